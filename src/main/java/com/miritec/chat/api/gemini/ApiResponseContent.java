@@ -1,0 +1,173 @@
+package com.miritec.chat.api.gemini;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AnimateToHelper;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.EmptySerializers;
+import unnamed.FactorySupplier;
+import unnamed.FieldUpdaterBase;
+import unnamed.GeneratedDeclaration;
+import unnamed.GeneratedSerializer;
+import unnamed.Lazy;
+import unnamed.LazyThreadSafetyMode;
+import unnamed.NullChecks;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.ProgressHelper;
+import unnamed.SerializationErrors;
+import unnamed.StringSerializer;
+
+public final class ApiResponseContent {
+    public static final Companion Companion = new Companion();
+    // Lazily created serializers per property; only "parts" needs one
+    public static final Lazy[] serializers;
+    public final String role;
+    public final List parts;
+
+    static {
+        serializers = new Lazy[]{null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(10))};
+    }
+
+    public ApiResponseContent(int i, String role, List parts) {
+        if (2 != (i & 2)) {
+            ProgressHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        if ((i & 1) == 0) {
+            this.role = null;
+        } else {
+            this.role = role;
+        }
+        this.parts = parts;
+    }
+
+    public final List getParts() {
+        return this.parts;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ApiResponseContent)) {
+            return false;
+        }
+        ApiResponseContent content = (ApiResponseContent) o;
+        if (!NullChecks.areEqual(this.role, content.role)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.parts, content.parts)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String role = this.role;
+        int i = (role == null ? 0 : role.hashCode()) * 31;
+        return this.parts.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "ApiResponseContent(role=" + this.role + ", parts=" + this.parts + ")";
+    }
+
+    @GeneratedDeclaration
+    public static final class $serializer implements GeneratedSerializer {
+        public static final $serializer INSTANCE;
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            $stable = 8;
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.ApiResponseContent", serializer, 2);
+            serialDesc.addElement("role", true);
+            serialDesc.addElement("parts", false);
+            descriptor = serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override // unnamed.GeneratedSerializer
+        public final KSerializer[] childSerializers() {
+            Lazy[] lazySerializers = ApiResponseContent.serializers;
+            return new KSerializer[]{FieldUpdaterBase.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
+        }
+
+        @Override
+        public final ApiResponseContent deserialize(Decoder decoder) {
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazySerializers = ApiResponseContent.serializers;
+            int continueDecoding = 1;
+            int seen = 0;
+            String role = null;
+            List parts = null;
+            while (continueDecoding != 0) {
+                int index = input.decodeElementIndex(serialDescriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            parts = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), parts);
+                            seen |= 2;
+                        } else {
+                            SerializationErrors.unknownField(index);
+                            return null;
+                        }
+                    } else {
+                        role = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, role);
+                        seen |= 1;
+                    }
+                } else {
+                    continueDecoding = 0;
+                }
+            }
+            input.endStructure(serialDescriptor);
+            return new ApiResponseContent(seen, role, parts);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ApiResponseContent obj) {
+            SerialDescriptor serialDesc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc) || obj.role != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, obj.role);
+            }
+            Lazy[] lazySerializers = ApiResponseContent.serializers;
+            output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), obj.parts);
+            output.endStructure(serialDesc);
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        @Override // unnamed.GeneratedSerializer
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (ApiResponseContent) obj);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

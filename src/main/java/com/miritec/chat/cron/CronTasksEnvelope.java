@@ -1,0 +1,140 @@
+package com.miritec.chat.cron;
+
+import java.util.List;
+import java.util.Objects;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.AnimateToHelper;
+import unnamed.Collections2;
+import unnamed.DescriptorBuilder;
+import unnamed.EmptySerializers;
+import unnamed.LazyMode;
+import unnamed.LazyValue;
+import unnamed.NullChecks;
+import unnamed.SerializedMarker;
+import unnamed.SerializerInit;
+import unnamed.StructDecoder;
+import unnamed.StructEncoder;
+import unnamed.StructSerializer;
+import unnamed.UnknownFields;
+
+public final class CronTasksEnvelope {
+    public static final Companion Companion = new Companion();
+    public static final LazyValue[] $cachedSerializer$delegates = {AnimateToHelper.lazy(LazyMode.PUBLICATION, new SerializerInit(23))};
+
+    public final List tasks;
+
+    // Used by the serializer: bit 0 of mask marks that the tasks field was present.
+    public CronTasksEnvelope(int mask, List list) {
+        if ((mask & 1) == 0) {
+            this.tasks = Collections2.EMPTY_LIST;
+        } else {
+            this.tasks = list;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CronTasksEnvelope)) return false;
+        CronTasksEnvelope that = (CronTasksEnvelope) other;
+        return NullChecks.areEqual(this.tasks, that.tasks);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tasks.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CronTasksEnvelope(tasks=" + this.tasks + ")";
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return CronTasksEnvelope.$serializer.INSTANCE;
+        }
+    }
+
+    @SerializedMarker
+    public static final class $serializer implements StructSerializer {
+        public static final int $stable = 8;
+
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{(KSerializer) $cachedSerializer$delegates[0].getValue()};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.miritec.chat.cron.CronTasksEnvelope", $serializer, 1);
+            descriptorBuilder.addElement("tasks", true);
+            descriptor = descriptorBuilder;
+        }
+
+        @Override
+        public final CronTasksEnvelope deserialize(Decoder decoder) {
+            Objects.requireNonNull(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            LazyValue[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
+            int mask = 0;
+            List tasks = null;
+            boolean reading = true;
+            while (reading) {
+                int index = structDecoder.decodeElementIndex(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else {
+                    if (index != 0) {
+                        UnknownFields.unknownField(index);
+                        return null;
+                    }
+                    tasks = (List) structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tasks);
+                    mask |= 1;
+                }
+            }
+            structDecoder.endStructure(serialDescriptor);
+            return new CronTasksEnvelope(mask, tasks);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return EmptySerializers.EMPTY;
+        }
+
+        public final void serialize(Encoder encoder, CronTasksEnvelope value) {
+            Objects.requireNonNull(encoder, "encoder");
+            Objects.requireNonNull(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            LazyValue[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(value.tasks, Collections2.EMPTY_LIST)) {
+                structEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.tasks);
+            }
+            structEncoder.endStructure(serialDescriptor);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (CronTasksEnvelope) value);
+        }
+    }
+}

@@ -1,0 +1,257 @@
+package com.miritec.chat.im;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a03;
+import unnamed.bt8;
+import unnamed.e60;
+import unnamed.f44;
+import unnamed.ig5;
+import unnamed.ii5;
+import unnamed.jm3;
+import unnamed.k22;
+import unnamed.kw5;
+import unnamed.mg0;
+import unnamed.pn1;
+import unnamed.qn3;
+import unnamed.sr2;
+import unnamed.wa1;
+import unnamed.wh7;
+import unnamed.xa1;
+
+public final class ImConversation {
+    public static final Companion Companion = new Companion();
+    public final String conversationId;
+    public final String title;
+    public final String platform;
+    public final long lastMessageAtMs;
+    public final int unreadCount;
+    public final boolean isGroup;
+
+    // Used by the serializer: each bit of seenMask marks a field that was read; id and title are required,
+    // the others fall back to their defaults.
+    public ImConversation(
+            int seenMask,
+            String conversationId,
+            String title,
+            String platform,
+            long lastMessageAtMs,
+            int unreadCount,
+            boolean isGroup
+    ) {
+        if (3 != (seenMask & 3)) {
+            sr2.e0(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.conversationId = conversationId;
+        this.title = title;
+        this.platform = (seenMask & 4) == 0 ? "wechat" : platform;
+        this.lastMessageAtMs = (seenMask & 8) == 0 ? 0L : lastMessageAtMs;
+        this.unreadCount = (seenMask & 16) == 0 ? 0 : unreadCount;
+        this.isGroup = (seenMask & 32) == 0 ? false : isGroup;
+    }
+
+    public ImConversation(
+            String conversationId,
+            String title,
+            String platform,
+            long lastMessageAtMs,
+            int unreadCount,
+            boolean isGroup
+    ) {
+        this.conversationId = conversationId;
+        this.title = title;
+        this.platform = platform;
+        this.lastMessageAtMs = lastMessageAtMs;
+        this.unreadCount = unreadCount;
+        this.isGroup = isGroup;
+    }
+
+    // Bits 8 and 32 of reserved select the default last-message time and group flag; the unread count is always 0.
+    public ImConversation(
+            String conversationId,
+            String title,
+            String platform,
+            long lastMessageAtMs,
+            boolean isGroup,
+            int reserved
+    ) {
+        this(conversationId, title, platform, (reserved & 8) != 0 ? 0L : lastMessageAtMs, 0, (reserved & 32) != 0 ? false : isGroup);
+    }
+
+    public final String getConversationId() {
+        return conversationId;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ImConversation.$serializer.INSTANCE;
+        }
+    }
+
+    @k22
+    public static final class $serializer implements a03 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            ig5 $serialDesc = new ig5("com.miritec.chat.im.ImConversation", INSTANCE, 6);
+            $serialDesc.k("id", false);
+            $serialDesc.k("title", false);
+            $serialDesc.k("platform", true);
+            $serialDesc.k("lastMessageAtMs", true);
+            $serialDesc.k("unreadCount", true);
+            $serialDesc.k("isGroup", true);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] kSerializerArr = new KSerializer[6];
+            wh7 stringSerializer = wh7.a;
+            kSerializerArr[0] = stringSerializer;
+            kSerializerArr[1] = stringSerializer;
+            kSerializerArr[2] = stringSerializer;
+            kSerializerArr[3] = f44.a;
+            kSerializerArr[4] = jm3.a;
+            kSerializerArr[5] = e60.a;
+            return kSerializerArr;
+        }
+
+        @Override
+        public ImConversation deserialize(Decoder decoder) {
+            SerialDescriptor $this$descriptor_u24iv = descriptor;
+            wa1 input = decoder.b($this$descriptor_u24iv);
+            boolean flagSet = true;
+            int seenMask = 0;
+            boolean isGroup = false;
+            int unreadCount = 0;
+            String conversationId = null;
+            String title = null;
+            String platform = null;
+            long lastMessageAtMs = 0;
+
+            while (flagSet) {
+                int index = input.t($this$descriptor_u24iv);
+                if (index == -1) {
+                    flagSet = false;
+                } else if (index == 0) {
+                    conversationId = input.r($this$descriptor_u24iv, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    title = input.r($this$descriptor_u24iv, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    platform = input.r($this$descriptor_u24iv, 2);
+                    seenMask |= 4;
+                } else if (index == 3) {
+                    lastMessageAtMs = input.g($this$descriptor_u24iv, 3);
+                    seenMask |= 8;
+                } else if (index == 4) {
+                    unreadCount = input.m($this$descriptor_u24iv, 4);
+                    seenMask |= 16;
+                } else if (index == 5) {
+                    isGroup = input.p($this$descriptor_u24iv, 5);
+                    seenMask |= 32;
+                } else {
+                    kw5.h(index);
+                    return null;
+                }
+            }
+            input.a($this$descriptor_u24iv);
+            return new ImConversation(seenMask, conversationId, title, platform, lastMessageAtMs, unreadCount, isGroup);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ImConversation value) {
+            SerialDescriptor $this$descriptor_u24iv = descriptor;
+            xa1 output = encoder.b($this$descriptor_u24iv);
+            writeSelf($this$descriptor_u24iv, output, value);
+        }
+
+        // Fields still at their defaults are skipped unless the format asks for defaults.
+        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, xa1 output, ImConversation self) {
+            output.o($this$descriptor_u24iv, 0, self.getConversationId());
+            output.o($this$descriptor_u24iv, 1, self.title);
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.platform, "wechat")) {
+                output.o($this$descriptor_u24iv, 2, self.platform);
+            }
+            if (output.B($this$descriptor_u24iv) || self.lastMessageAtMs != 0) {
+                output.A($this$descriptor_u24iv, 3, self.lastMessageAtMs);
+            }
+            if (output.B($this$descriptor_u24iv) || self.unreadCount != 0) {
+                output.j(4, self.unreadCount, $this$descriptor_u24iv);
+            }
+            if (output.B($this$descriptor_u24iv) || self.isGroup) {
+                output.n($this$descriptor_u24iv, 5, self.isGroup);
+            }
+            output.a($this$descriptor_u24iv);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return bt8.a0;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ImConversation) value);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImConversation)) {
+            return false;
+        }
+        ImConversation otherValue = (ImConversation) obj;
+        if (!qn3.s(conversationId, otherValue.conversationId)) {
+            return false;
+        }
+        if (!qn3.s(title, otherValue.title)) {
+            return false;
+        }
+        if (!qn3.s(platform, otherValue.platform)) {
+            return false;
+        }
+        if (lastMessageAtMs != otherValue.lastMessageAtMs) {
+            return false;
+        }
+        if (unreadCount != otherValue.unreadCount) {
+            return false;
+        }
+        if (isGroup != otherValue.isGroup) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = pn1.c(ii5.c(ii5.c(conversationId.hashCode() * 31, 31, title), 31, platform), lastMessageAtMs, 31);
+        int combined = mg0.a(unreadCount, partial, 31);
+        return Boolean.hashCode(isGroup) + combined;
+    }
+
+    @Override
+    public final String toString() {
+        return "ImConversation(id=" + conversationId + ", title=" + title + ", platform=" + platform + ", lastMessageAtMs=" + lastMessageAtMs + ", unreadCount=" + unreadCount + ", isGroup=" + isGroup + ")";
+    }
+
+}

@@ -1,0 +1,385 @@
+package com.miritec.chat.im;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.a03;
+import unnamed.bt8;
+import unnamed.e60;
+import unnamed.f44;
+import unnamed.ig5;
+import unnamed.ii5;
+import unnamed.jm3;
+import unnamed.k22;
+import unnamed.kw5;
+import unnamed.mg0;
+import unnamed.pn1;
+import unnamed.qn3;
+import unnamed.wa1;
+import unnamed.wh7;
+import unnamed.xa1;
+import unnamed.zh7;
+
+public final class ImGatewayConfig {
+    public static final Companion Companion = new Companion();
+    public final boolean enabled;
+    public final String platform;
+    public final String baseUrl;
+    public final String token;
+    public final long pollIntervalMs;
+    public final String autoReplyModel;
+    public final boolean proactiveEnabled;
+    public final int proactiveIdleMinutes;
+    public final String proactiveSilentStart;
+    public final String proactiveSilentEnd;
+    public final boolean proactiveIgnoreGroups;
+    public final boolean humanizeMessages;
+    public final String channelId;
+    public final String botId;
+    public final String agentPreset;
+
+    // Used by the serializer: each bit of seenMask marks a field that was read, the others fall back to their defaults.
+    public ImGatewayConfig(int seenMask, boolean enabled, String platform, String baseUrl, String token, long pollIntervalMs, String autoReplyModel, boolean proactiveEnabled, int proactiveIdleMinutes, String proactiveSilentStart, String proactiveSilentEnd, boolean proactiveIgnoreGroups, boolean humanizeMessages, String channelId, String botId, String agentPreset) {
+        this.enabled = (seenMask & 1) == 0 ? false : enabled;
+        this.platform = (seenMask & 2) == 0 ? "wechat" : platform;
+        this.baseUrl = (seenMask & 4) == 0 ? "" : baseUrl;
+        this.token = (seenMask & 8) == 0 ? "" : token;
+        this.pollIntervalMs = (seenMask & 16) == 0 ? 5000L : pollIntervalMs;
+        this.autoReplyModel = (seenMask & 32) == 0 ? "" : autoReplyModel;
+        this.proactiveEnabled = (seenMask & 64) == 0 ? false : proactiveEnabled;
+        this.proactiveIdleMinutes = (seenMask & 128) == 0 ? 120 : proactiveIdleMinutes;
+        this.proactiveSilentStart = (seenMask & 256) == 0 ? "" : proactiveSilentStart;
+        this.proactiveSilentEnd = (seenMask & 512) == 0 ? "" : proactiveSilentEnd;
+        this.proactiveIgnoreGroups = (seenMask & 1024) == 0 ? true : proactiveIgnoreGroups;
+        this.humanizeMessages = (seenMask & 2048) == 0 ? false : humanizeMessages;
+        this.channelId = (seenMask & 4096) == 0 ? "" : channelId;
+        this.botId = (seenMask & 8192) == 0 ? "" : botId;
+        this.agentPreset = (seenMask & 16384) == 0 ? "" : agentPreset;
+    }
+
+    public ImGatewayConfig(boolean enabled, String platform, String baseUrl, String token, long pollIntervalMs, String autoReplyModel, boolean proactiveEnabled, int proactiveIdleMinutes, String proactiveSilentStart, String proactiveSilentEnd, boolean proactiveIgnoreGroups, boolean humanizeMessages, String channelId, String botId, String agentPreset) {
+        this.enabled = enabled;
+        this.platform = platform;
+        this.baseUrl = baseUrl;
+        this.token = token;
+        this.pollIntervalMs = pollIntervalMs;
+        this.autoReplyModel = autoReplyModel;
+        this.proactiveEnabled = proactiveEnabled;
+        this.proactiveIdleMinutes = proactiveIdleMinutes;
+        this.proactiveSilentStart = proactiveSilentStart;
+        this.proactiveSilentEnd = proactiveSilentEnd;
+        this.proactiveIgnoreGroups = proactiveIgnoreGroups;
+        this.humanizeMessages = humanizeMessages;
+        this.channelId = channelId;
+        this.botId = botId;
+        this.agentPreset = agentPreset;
+    }
+
+    // Bits of reserved select the default for each given field; enabled is true unless bit 1 is set,
+    // and the remaining fields always take their defaults.
+    public ImGatewayConfig(
+            int reserved,
+            long pollIntervalMs,
+            String platform,
+            String baseUrl,
+            String token,
+            String channelId,
+            String botId,
+            String agentPreset
+    ) {
+        this((reserved & 1) == 0, (reserved & 2) != 0 ? "wechat" : platform, (reserved & 4) != 0 ? "" : baseUrl, (reserved & 8) != 0 ? "" : token, (reserved & 16) != 0 ? 5000L : pollIntervalMs, "", false, 120, "", "", true, false, (reserved & 4096) != 0 ? "" : channelId, (reserved & 8192) != 0 ? "" : botId, (reserved & 16384) != 0 ? "" : agentPreset);
+    }
+
+    public final boolean isConfigured() {
+        return enabled && !zh7.K0(baseUrl);
+    }
+
+    // Falls back to the platform when no channel id is set.
+    public final String resolveChannelId() {
+        return !zh7.K0(channelId) ? channelId : platform;
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return ImGatewayConfig.$serializer.INSTANCE;
+        }
+    }
+
+    @k22
+    public static final class $serializer implements a03 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            ig5 $serialDesc = new ig5("com.miritec.chat.im.ImGatewayConfig", INSTANCE, 15);
+            $serialDesc.k("enabled", true);
+            $serialDesc.k("platform", true);
+            $serialDesc.k("baseUrl", true);
+            $serialDesc.k("token", true);
+            $serialDesc.k("pollIntervalMs", true);
+            $serialDesc.k("autoReplyModel", true);
+            $serialDesc.k("proactiveEnabled", true);
+            $serialDesc.k("proactiveIdleMinutes", true);
+            $serialDesc.k("proactiveSilentStart", true);
+            $serialDesc.k("proactiveSilentEnd", true);
+            $serialDesc.k("proactiveIgnoreGroups", true);
+            $serialDesc.k("humanizeMessages", true);
+            $serialDesc.k("channelId", true);
+            $serialDesc.k("botId", true);
+            $serialDesc.k("agentPreset", true);
+            descriptor = $serialDesc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            KSerializer<?>[] kSerializerArr = new KSerializer[15];
+            e60 booleanSerializer = e60.a;
+            kSerializerArr[0] = booleanSerializer;
+            wh7 stringSerializer = wh7.a;
+            kSerializerArr[1] = stringSerializer;
+            kSerializerArr[2] = stringSerializer;
+            kSerializerArr[3] = stringSerializer;
+            kSerializerArr[4] = f44.a;
+            kSerializerArr[5] = stringSerializer;
+            kSerializerArr[6] = booleanSerializer;
+            kSerializerArr[7] = jm3.a;
+            kSerializerArr[8] = stringSerializer;
+            kSerializerArr[9] = stringSerializer;
+            kSerializerArr[10] = booleanSerializer;
+            kSerializerArr[11] = booleanSerializer;
+            kSerializerArr[12] = stringSerializer;
+            kSerializerArr[13] = stringSerializer;
+            kSerializerArr[14] = stringSerializer;
+            return kSerializerArr;
+        }
+
+        @Override
+        public ImGatewayConfig deserialize(Decoder decoder) {
+            SerialDescriptor $this$descriptor_u24iv = descriptor;
+            wa1 input = decoder.b($this$descriptor_u24iv);
+            boolean flagSet = true;
+            int seenMask = 0;
+            boolean enabled = false;
+            boolean proactiveEnabled = false;
+            int proactiveIdleMinutes = 0;
+            boolean proactiveIgnoreGroups = false;
+            boolean humanizeMessages = false;
+            String platform = null;
+            String baseUrl = null;
+            String token = null;
+            String autoReplyModel = null;
+            String proactiveSilentStart = null;
+            String proactiveSilentEnd = null;
+            String channelId = null;
+            String botId = null;
+            String agentPreset = null;
+            long pollIntervalMs = 0;
+
+            while (flagSet) {
+                int index = input.t($this$descriptor_u24iv);
+                if (index == -1) {
+                    flagSet = false;
+                } else if (index == 0) {
+                    enabled = input.p($this$descriptor_u24iv, 0);
+                    seenMask |= 1;
+                } else if (index == 1) {
+                    platform = input.r($this$descriptor_u24iv, 1);
+                    seenMask |= 2;
+                } else if (index == 2) {
+                    baseUrl = input.r($this$descriptor_u24iv, 2);
+                    seenMask |= 4;
+                } else if (index == 3) {
+                    token = input.r($this$descriptor_u24iv, 3);
+                    seenMask |= 8;
+                } else if (index == 4) {
+                    pollIntervalMs = input.g($this$descriptor_u24iv, 4);
+                    seenMask |= 16;
+                } else if (index == 5) {
+                    autoReplyModel = input.r($this$descriptor_u24iv, 5);
+                    seenMask |= 32;
+                } else if (index == 6) {
+                    proactiveEnabled = input.p($this$descriptor_u24iv, 6);
+                    seenMask |= 64;
+                } else if (index == 7) {
+                    proactiveIdleMinutes = input.m($this$descriptor_u24iv, 7);
+                    seenMask |= 128;
+                } else if (index == 8) {
+                    proactiveSilentStart = input.r($this$descriptor_u24iv, 8);
+                    seenMask |= 256;
+                } else if (index == 9) {
+                    proactiveSilentEnd = input.r($this$descriptor_u24iv, 9);
+                    seenMask |= 512;
+                } else if (index == 10) {
+                    proactiveIgnoreGroups = input.p($this$descriptor_u24iv, 10);
+                    seenMask |= 1024;
+                } else if (index == 11) {
+                    humanizeMessages = input.p($this$descriptor_u24iv, 11);
+                    seenMask |= 2048;
+                } else if (index == 12) {
+                    channelId = input.r($this$descriptor_u24iv, 12);
+                    seenMask |= 4096;
+                } else if (index == 13) {
+                    botId = input.r($this$descriptor_u24iv, 13);
+                    seenMask |= 8192;
+                } else if (index == 14) {
+                    agentPreset = input.r($this$descriptor_u24iv, 14);
+                    seenMask |= 16384;
+                } else {
+                    kw5.h(index);
+                    return null;
+                }
+            }
+            input.a($this$descriptor_u24iv);
+            return new ImGatewayConfig(seenMask, enabled, platform, baseUrl, token, pollIntervalMs, autoReplyModel, proactiveEnabled, proactiveIdleMinutes, proactiveSilentStart, proactiveSilentEnd, proactiveIgnoreGroups, humanizeMessages, channelId, botId, agentPreset);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        public final void serialize(Encoder encoder, ImGatewayConfig value) {
+            SerialDescriptor $this$descriptor_u24iv = descriptor;
+            xa1 output = encoder.b($this$descriptor_u24iv);
+            writeSelf($this$descriptor_u24iv, output, value);
+        }
+
+        // Fields still at their defaults are skipped unless the format asks for defaults.
+        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, xa1 output, ImGatewayConfig self) {
+            if (output.B($this$descriptor_u24iv) || self.enabled) {
+                output.n($this$descriptor_u24iv, 0, self.enabled);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.platform, "wechat")) {
+                output.o($this$descriptor_u24iv, 1, self.platform);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.baseUrl, "")) {
+                output.o($this$descriptor_u24iv, 2, self.baseUrl);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.token, "")) {
+                output.o($this$descriptor_u24iv, 3, self.token);
+            }
+            if (output.B($this$descriptor_u24iv) || self.pollIntervalMs != 5000) {
+                output.A($this$descriptor_u24iv, 4, self.pollIntervalMs);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.autoReplyModel, "")) {
+                output.o($this$descriptor_u24iv, 5, self.autoReplyModel);
+            }
+            if (output.B($this$descriptor_u24iv) || self.proactiveEnabled) {
+                output.n($this$descriptor_u24iv, 6, self.proactiveEnabled);
+            }
+            if (output.B($this$descriptor_u24iv) || self.proactiveIdleMinutes != 120) {
+                output.j(7, self.proactiveIdleMinutes, $this$descriptor_u24iv);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.proactiveSilentStart, "")) {
+                output.o($this$descriptor_u24iv, 8, self.proactiveSilentStart);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.proactiveSilentEnd, "")) {
+                output.o($this$descriptor_u24iv, 9, self.proactiveSilentEnd);
+            }
+            if (output.B($this$descriptor_u24iv) || !self.proactiveIgnoreGroups) {
+                output.n($this$descriptor_u24iv, 10, self.proactiveIgnoreGroups);
+            }
+            if (output.B($this$descriptor_u24iv) || self.humanizeMessages) {
+                output.n($this$descriptor_u24iv, 11, self.humanizeMessages);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.channelId, "")) {
+                output.o($this$descriptor_u24iv, 12, self.channelId);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.botId, "")) {
+                output.o($this$descriptor_u24iv, 13, self.botId);
+            }
+            if (output.B($this$descriptor_u24iv) || !qn3.s(self.agentPreset, "")) {
+                output.o($this$descriptor_u24iv, 14, self.agentPreset);
+            }
+            output.a($this$descriptor_u24iv);
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return bt8.a0;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ImGatewayConfig) value);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "ImGatewayConfig(enabled=" + enabled + ", platform=" + platform + ", baseUrl=" + baseUrl + ", token=" + token + ", pollIntervalMs=" + pollIntervalMs + ", autoReplyModel=" + autoReplyModel + ", proactiveEnabled=" + proactiveEnabled + ", proactiveIdleMinutes=" + proactiveIdleMinutes + ", proactiveSilentStart=" + proactiveSilentStart + ", proactiveSilentEnd=" + proactiveSilentEnd + ", proactiveIgnoreGroups=" + proactiveIgnoreGroups + ", humanizeMessages=" + humanizeMessages + ", channelId=" + channelId + ", botId=" + botId + ", agentPreset=" + agentPreset + ")";
+    }
+
+    @Override
+    public final int hashCode() {
+        int partial = ii5.d(ii5.c(pn1.c(ii5.c(ii5.c(ii5.c(Boolean.hashCode(enabled) * 31, 31, platform), 31, baseUrl), 31, token), pollIntervalMs, 31), 31, autoReplyModel), 31, proactiveEnabled);
+        int combined = ii5.c(ii5.c(ii5.d(ii5.d(ii5.c(ii5.c(mg0.a(proactiveIdleMinutes, partial, 31), 31, proactiveSilentStart), 31, proactiveSilentEnd), 31, proactiveIgnoreGroups), 31, humanizeMessages), 31, channelId), 31, botId);
+        return agentPreset.hashCode() + combined;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImGatewayConfig)) {
+            return false;
+        }
+        ImGatewayConfig otherValue = (ImGatewayConfig) obj;
+        if (enabled != otherValue.enabled) {
+            return false;
+        }
+        if (!qn3.s(platform, otherValue.platform)) {
+            return false;
+        }
+        if (!qn3.s(baseUrl, otherValue.baseUrl)) {
+            return false;
+        }
+        if (!qn3.s(token, otherValue.token)) {
+            return false;
+        }
+        if (pollIntervalMs != otherValue.pollIntervalMs) {
+            return false;
+        }
+        if (!qn3.s(autoReplyModel, otherValue.autoReplyModel)) {
+            return false;
+        }
+        if (proactiveEnabled != otherValue.proactiveEnabled) {
+            return false;
+        }
+        if (proactiveIdleMinutes != otherValue.proactiveIdleMinutes) {
+            return false;
+        }
+        if (!qn3.s(proactiveSilentStart, otherValue.proactiveSilentStart)) {
+            return false;
+        }
+        if (!qn3.s(proactiveSilentEnd, otherValue.proactiveSilentEnd)) {
+            return false;
+        }
+        if (proactiveIgnoreGroups != otherValue.proactiveIgnoreGroups) {
+            return false;
+        }
+        if (humanizeMessages != otherValue.humanizeMessages) {
+            return false;
+        }
+        if (!qn3.s(channelId, otherValue.channelId)) {
+            return false;
+        }
+        if (!qn3.s(botId, otherValue.botId)) {
+            return false;
+        }
+        if (!qn3.s(agentPreset, otherValue.agentPreset)) {
+            return false;
+        }
+        return true;
+    }
+
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+public abstract class AbstractWrapperNode extends bb1 {
+    public final e20 host;
+
+    public AbstractWrapperNode(e20 host) {
+        this.host = host;
+    }
+
+    public void refresh() {
+        rebind();
+    }
+
+    @Override
+    public final o28 f() {
+        return this.host.f();
+    }
+
+    @Override
+    public final mf4 g() {
+        return this.host.g();
+    }
+
+    @Override
+    public final boolean h() {
+        return this.host.h();
+    }
+
+    @Override
+    public final void k(tw1 wrappedNode) {
+        this.j = wrappedNode;
+        this.i = dg8.k(null);
+        refresh();
+    }
+
+    @Override
+    public void r(mf4 placeholder) {
+        this.host.r(placeholder);
+    }
+
+    @Override
+    public final ag4 s(Object marker, ag4 node) {
+        Void v = (Void) marker;
+        return modifyResult(node);
+    }
+
+    @Override
+    public final long t(long value, Object marker) {
+        Void v = (Void) marker;
+        return value;
+    }
+
+    @Override
+    public final int u(int value, Object marker) {
+        Void v = (Void) marker;
+        return value;
+    }
+
+    @Override
+    public final void v(Object marker, e20 parent, o28 placeholder) {
+        Void v = (Void) marker;
+        onMeasured(placeholder);
+    }
+
+    public ag4 modifyResult(ag4 result) {
+        return result;
+    }
+
+    public final void rebind() {
+        w(null, this.host);
+    }
+
+    public abstract void onMeasured(o28 measurable);
+}

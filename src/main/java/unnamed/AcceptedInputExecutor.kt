@@ -1,0 +1,90 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class AcceptedInputExecutor(
+    val scope: ChatRepository,
+    val settings: ChatSettingsRepository,
+    val config: LoopConfig,
+    val metrics: MetricsRecorder,
+    val closer: Closer,
+    val sink: EventSink,
+    val listener: StateListener,
+    val handler: RootfsManager,
+    val tracker: ConversationTracker,
+    val journal: ComponentHolder,
+    val session: SessionRef,
+    val channel: SessionRef,
+    val registry: RegistryRef,
+    val notifier: SessionRef,
+    val context: ReceiverDispatcher,
+    val cancelAction: Action,
+) {
+
+    val idFactory: () -> String = StringFactory(1)
+    val finishAction: () -> Unit = DefaultFinishAction
+
+    suspend fun processAcceptedInput(key: ConversationKey, run: RunCoordinator, x: CoroutineScope4) {
+        val startedAt = run.currentTime()
+        var accepted = false
+        var state: Any = NotStarted
+        var notified = false
+        val requestId = idFactory()
+        val messageId = idFactory()
+        var handle: OpenHandle? = null
+        try {
+            val conversationId: String = key.conversationId()
+            val body: suspend () -> Unit = {
+                handle = handler.open(run, requestId)
+                state = handler.start(key, messageId, run, startedAt, x)
+                accepted = true
+                notified = true
+            }
+            // Direct inputs run at once; the rest are serialized per conversation.
+            if (key.isDirect) {
+                body()
+            } else {
+                config.execute(conversationId, false, body)
+            }
+        } catch (e: CancellationException) {
+            if (!accepted && state is NotStarted) {
+                withContext(UninterruptibleContext) {
+                    handler.discard(x, run, key, state, accepted, notified, requestId, messageId)
+                }
+            }
+            throw e
+        } catch (e: Exception) {
+            val recovered = withContext(UninterruptibleContext) {
+                handler.recover(x, run, key, state, accepted, notified, requestId, messageId)
+            }
+            if (recovered) {
+                (state as? Started)?.let { handler.applyState(run, it) }
+            } else {
+                withContext(UninterruptibleContext) { run.abort(key) }
+            }
+            val message = key.input.message
+            handler.reportFailure(key.conversationId(), message.text, messageId, message.createdAt, run, e)
+        } finally {
+            handle?.let { closer.close(it) }
+            if (!x.isFinished()) {
+                x.cancel(null)
+            }
+            key.latch.release()
+        }
+    }
+
+    suspend fun recordSentMessage(sessionId: String, text: String) {
+        if (text.isNotBlank()) {
+            try {
+                context(sessionId, text)
+            } catch (e: Throwable) {
+                ErrorLogger.log("AcceptedInputExecutor", "Failed to enqueue user-message indexing for $sessionId", e)
+            }
+        }
+        try {
+            settings.increment()
+        } catch (e: Exception) {
+            ErrorLogger.log("AcceptedInputExecutor", "Failed to increment the sent-message counter", e)
+        }
+    }
+}

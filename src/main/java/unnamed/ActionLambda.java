@@ -1,0 +1,183 @@
+package unnamed;
+
+import android.app.AlarmManager;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ActionLambda implements lx2 {
+    public final int kind;
+    public final Object source;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public final Object fourth;
+    public final Object fifth;
+
+    public ActionLambda(Object source, Object first, Object second, Object third, Object fourth, Object fifth,
+                        int i2) {
+        this.kind = i2;
+        this.source = source;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int kind = this.kind;
+        xc8 unit = xc8.a;
+        Object fifth = this.fifth;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        Object source = this.source;
+        switch (kind) {
+            case 0: {
+                tc5[] placeables = (tc5[]) source;
+                List list = (List) first;
+                LayoutDirectionOwner owner = (DensityScope) second;
+                Density2 width = (Density2) third;
+                Density2 height = (Density2) fourth;
+                TransformHandler handler = (TransformHandler) fifth;
+                sc5 placementScope = (sc5) arg;
+                int index = 0;
+                for (tc5 placeable : placeables) {
+                    placeable.getClass();
+                    AlignmentFactory.placeChild(placementScope, placeable, (yd4) list.get(index), owner.getLayoutDirection(), width.value, height.value, handler.alignment);
+                    index++;
+                }
+                return unit;
+            }
+            case 1: {
+                Launcher launcher = (Launcher) source;
+                AlarmManager alarmManager = (AlarmManager) first;
+                ChatViewModel viewModel = (ChatViewModel) second;
+                ls4 state = (ls4) third;
+                ls4 state2 = (ls4) fourth;
+                ls4 state3 = (ls4) fifth;
+                ((Marker) arg).getClass();
+                AlarmTrigger alarmTrigger = new AlarmTrigger(alarmManager, viewModel, state, state2, state3);
+                launcher.getObservers().add(alarmTrigger);
+                return new Disposable(7, launcher, alarmTrigger);
+            }
+            case 2: {
+                ls4 state = (ls4) source;
+                ls4 state2 = (ls4) first;
+                ls4 state3 = (ls4) second;
+                AnimatedValue animatedValue = (ls4) third;
+                ls4 state4 = (ls4) fourth;
+                ls4 state5 = (ls4) fifth;
+                String string = (String) arg;
+                string.getClass();
+                ModelRef.Companion.getClass();
+                ModelRef ref = ModelRefParser.parse(string);
+                state.setValue(string);
+                state2.setValue(ref.provider);
+                state3.setValue(ref.modelId);
+                String value = (String) ((Map) animatedValue.getValue()).get(string);
+                state4.setValue(value == null ? "" : value);
+                ModelSettingsKt.roundedShape4(state5, true);
+                return unit;
+            }
+            case 3: {
+                do1 scope = (do1) source;
+                ls4 loading = (ls4) first;
+                Context context = (Context) second;
+                ls4 state = (ls4) third;
+                ls4 state2 = (ls4) fourth;
+                ls4 state3 = (ls4) fifth;
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    loading.setValue(Boolean.TRUE);
+                    AnimationUtilsKt.launchJob(scope, null, null, new ChatCoroutine(context, uri, state, state2, state3, loading, null, 15), 3);
+                }
+                return unit;
+            }
+            case 4: {
+                List list = (List) first;
+                ChatViewModel viewModel = (ChatViewModel) source;
+                lx2 function1 = (lx2) second;
+                AnimatedValue animatedValue = (AnimatedValue) third;
+                ls4 state = (ls4) fourth;
+                Callback0 callback0 = (Callback0) fifth;
+                CoroutineScopeDraw draw = (CoroutineScopeDraw) arg;
+                draw.getClass();
+                int count = list.size() + 1;
+                if (list.isEmpty()) {
+                    CoroutineScopeDraw.addItem(draw, "tasks_empty", EffectHelper.emptyTasksContent, 2);
+                } else {
+                    IndexKeyProvider keyProvider = new IndexKeyProvider(9);
+                    int size = list.size();
+                    ItemKeyFunction keyFunction = new ItemKeyFunction(23, keyProvider, list);
+                    Selector selector = new Selector(2, list);
+                    TaskListStep step = new TaskListStep(list, viewModel, count, function1, animatedValue, state);
+                    draw.addItems(size, keyFunction, selector, new x51(step, true, 2039820996));
+                }
+                TaskPanel panel = new TaskPanel(list, count, callback0);
+                CoroutineScopeDraw.addItem(draw, "new_automation", new x51(panel, true, -603751297), 2);
+                return unit;
+            }
+            case 5: {
+                List list = (List) first;
+                List list2 = (List) source;
+                zx2 function2 = (zx2) second;
+                zx2 function22 = (zx2) third;
+                zx2 function23 = (zx2) fourth;
+                ChatMessage message = (ChatMessage) fifth;
+                CoroutineScopeDraw draw = (CoroutineScopeDraw) arg;
+                draw.getClass();
+                int size = list.size();
+                Selector selector = new Selector(3, list);
+                MessageListStep step = new MessageListStep(list, list2, function2, function22, function23, message, 1);
+                draw.addItems(size, null, selector, new x51(step, true, 2039820996));
+                return unit;
+            }
+            case 6: {
+                ExoPlayer exoPlayer = (ExoPlayer) source;
+                do1 scope = (do1) first;
+                ls4 state = (ls4) second;
+                PlayerStateHolder playerStateHolder = (PlayerStateHolder) third;
+                ls4 state2 = (ls4) fourth;
+                PlayerStateHolder playerStateHolder2 = (PlayerStateHolder) fifth;
+                ((Marker) arg).getClass();
+                PlayerListenerImpl playerListenerImpl = new PlayerListenerImpl(exoPlayer, state, playerStateHolder, state2, playerStateHolder2);
+                ((PlayerHolder) exoPlayer).listeners.add(playerListenerImpl);
+                DeferredJob deferredJob = AnimationUtilsKt.launchJob(scope, null, null, new SuspendActionLambda(exoPlayer, playerStateHolder2, null, 21), 3);
+                return new ListenerHandle(deferredJob, exoPlayer, playerListenerImpl, 5);
+            }
+            default: {
+                do1 scope = (do1) source;
+                ls4 loading = (ls4) first;
+                ChatViewModel viewModel = (ChatViewModel) second;
+                Context context = (Context) third;
+                ls4 state = (ls4) fourth;
+                AnimatedValue animatedValue = (AnimatedValue) fifth;
+                Uri uri = (Uri) arg;
+                if (uri != null) {
+                    loading.setValue(Boolean.TRUE);
+                    AnimationUtilsKt.launchJob(scope, null, null, new ChatCoroutine(viewModel, context, uri, state, animatedValue, loading, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ActionLambda(List first, Object source, CallbackBase second, Object third, Object fourth, Object fifth, int i2) {
+        this.kind = i2;
+        this.first = first;
+        this.source = source;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+}

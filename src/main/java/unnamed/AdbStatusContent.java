@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miritec.chat.R;
+
+public final class AdbStatusContent implements ComposableContent3 {
+
+    public final int mode;
+    public final UiState rootStatusState;
+    public final UiState rootPathState;
+    public final CoroutineScope2 onGrantRoot;
+    public final UiState shizukuStatusState;
+    public final boolean shizukuInstalled;
+    public final boolean shizukuRunning;
+    public final boolean shizukuGranted;
+    public final Context appContext;
+    public final UiState shizukuPermissionState;
+    public final AdbPairingState wirelessAdbState;
+
+    public AdbStatusContent(UiState rootStatusState, UiState rootPathState, CoroutineScope2 onGrantRoot, UiState shizukuStatusState, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuGranted, Context appContext, UiState shizukuPermissionState, AdbPairingState wirelessAdbState, int mode) {
+        this.mode = mode;
+        this.rootStatusState = rootStatusState;
+        this.rootPathState = rootPathState;
+        this.onGrantRoot = onGrantRoot;
+        this.shizukuStatusState = shizukuStatusState;
+        this.shizukuInstalled = shizukuInstalled;
+        this.shizukuRunning = shizukuRunning;
+        this.shizukuGranted = shizukuGranted;
+        this.appContext = appContext;
+        this.shizukuPermissionState = shizukuPermissionState;
+        this.wirelessAdbState = wirelessAdbState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        UnitResult unit = UnitResult.INSTANCE;
+        switch(this.mode) {
+            case 0: {
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    SettingsCard.card(null, 0.0f, ComposableLambdaFactory.lambda(-881036185, new AdbStatusContent(this.rootStatusState, this.rootPathState, this.onGrantRoot, this.shizukuStatusState, this.shizukuInstalled, this.shizukuRunning, this.shizukuGranted, this.appContext, this.shizukuPermissionState, this.wirelessAdbState, 1), composer), composer, 384, 3);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+            default: {
+                UiComposer composer = (UiComposer)composerArg;
+                int changed = (Integer)changedArg;
+                if(composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
+                    String statusTitle = ComposeUtil.loadString(R.string.adb_status, composer);
+                    composer.startGroup(-567210776);
+                    ItemList statusItems = ChatUiUtils.newItemList();
+                    UiState rootStatus = this.rootStatusState;
+                    statusItems.add(ComposableLambdaFactory.lambda(1332280067, new ScreenContentLambda2(15, rootStatus), composer));
+                    ItemList sealedStatusItems = ChatUiUtils.sealItemList(statusItems);
+                    composer.endGroup(false);
+                    SettingsCard.section(statusTitle, null, 0.0f, sealedStatusItems, composer, 0, 6);
+                    boolean rooted = (Boolean)rootStatus.getValue();
+                    UiState rootPath = this.rootPathState;
+                    CoroutineScope2 grantRoot = this.onGrantRoot;
+                    UiState shizukuStatus = this.shizukuStatusState;
+                    if(rooted) {
+                        composer.startGroup(-402489164);
+                        SettingsCard.section(ComposeUtil.loadString(R.string.adb_root_path, composer), null, 0.0f, ChatUiUtils.listOf(ComposableLambdaFactory.lambda(516475313, new RootPathContent(rootPath, grantRoot, shizukuStatus), composer)), composer, 3072, 6);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(-400545061);
+                        composer.endGroup(false);
+                    }
+
+                    if(!(Boolean)rootStatus.getValue()) {
+                        composer.startGroup(-400188716);
+                        String shizukuTitle = ComposeUtil.loadString(R.string.adb_shizuku, composer);
+                        composer.startGroup(-567095991);
+                        ItemList shizukuItems = ChatUiUtils.newItemList();
+                        shizukuItems.add(AdbSettingsItems.shizukuHeader);
+                        UiState permissionState = this.shizukuPermissionState;
+                        shizukuItems.add(ComposableLambdaFactory.lambda(1158497676, new ThemedContentLambda(this.shizukuInstalled, this.shizukuRunning, this.shizukuGranted, this.appContext, grantRoot, permissionState, this.wirelessAdbState, rootPath, shizukuStatus), composer));
+                        shizukuItems.add(ComposableLambdaFactory.lambda(1944848333, new ScreenContentLambda2(16, permissionState), composer));
+                        ItemList sealedShizukuItems = ChatUiUtils.sealItemList(shizukuItems);
+                        composer.endGroup(false);
+                        SettingsCard.section(shizukuTitle, null, 0.0f, sealedShizukuItems, composer, 0, 6);
+                        composer.endGroup(false);
+                    }
+                    else {
+                        composer.startGroup(-392124965);
+                        composer.endGroup(false);
+                    }
+
+                    SettingsCard.section(ComposeUtil.loadString(R.string.adb_info, composer), null, 0.0f, ChatUiUtils.listOf(AdbSettingsItems.adbInfo), composer, 3072, 6);
+                }
+                else {
+                    composer.skipToGroupEnd();
+                }
+
+                return unit;
+            }
+        }
+    }
+}

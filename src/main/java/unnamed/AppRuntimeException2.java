@@ -1,0 +1,3 @@
+package unnamed;
+
+public final class AppRuntimeException2 extends RuntimeException {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+final class AspectRatioModifier extends StateFactory {
+    public final float aspectRatio;
+    public AspectRatioModifier(float aspectRatio) {
+        super();
+        this.aspectRatio = aspectRatio;
+        if (!(aspectRatio > 0.0f)) {
+            ArgumentChecks.fail("aspectRatio " + aspectRatio + " must be > 0");
+        }
+    }
+
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            AspectRatioModifier aspectRatioModifier = obj instanceof AspectRatioModifier ? (AspectRatioModifier) obj : null;
+            if (aspectRatioModifier != null && this.aspectRatio == aspectRatioModifier.aspectRatio) {
+                aspectRatioModifier.getClass();
+                return true;
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return (Float.hashCode(this.aspectRatio) * 31) + Boolean.hashCode(false);
+    }
+
+    public State create() {
+        AspectRatioNode aspectRatioNode = new AspectRatioNode();
+        aspectRatioNode.aspectRatio = this.aspectRatio;
+        return aspectRatioNode;
+    }
+
+    public void update(State node) {
+        AspectRatioNode aspectRatioNode = (AspectRatioNode) node;
+        aspectRatioNode.aspectRatio = this.aspectRatio;
+    }
+}

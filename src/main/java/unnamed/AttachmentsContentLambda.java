@@ -1,0 +1,365 @@
+package unnamed;
+
+import com.miritec.chat.model.AttachmentItem;
+import com.miritec.chat.model.AttachmentMeta;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AttachmentsContentLambda implements zx2 {
+   public final boolean isEditing;
+   public final MemberItem message;
+   public final jx2 onCancel;
+   public final boolean isSaving;
+   public final zx2 onSave;
+   public final zx2 onImageClick;
+   public final zx2 onVideoClick;
+   public final zx2 onFileClick;
+   public final long textColor;
+   public final qa6 textStyle;
+
+   public AttachmentsContentLambda(boolean isEditing, MemberItem message, jx2 onCancel, boolean isSaving, zx2 onSave, zx2 onImageClick, zx2 onVideoClick, zx2 onFileClick, long textColor, qa6 textStyle) {
+      this.isEditing = isEditing;
+      this.message = message;
+      this.onCancel = onCancel;
+      this.isSaving = isSaving;
+      this.onSave = onSave;
+      this.onImageClick = onImageClick;
+      this.onVideoClick = onVideoClick;
+      this.onFileClick = onFileClick;
+      this.textColor = textColor;
+      this.textStyle = textStyle;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      iz2 composer = (iz2) o;
+      int changed = (Integer) o1;
+      t40 start = v5.n0;
+      if (composer.S(changed & 1, (changed & 3) != 2)) {
+         no4 modifier = no4.b;
+         boolean editing = this.isEditing;
+         MemberItem message = this.message;
+         io verticalArrangement = mo.c;
+         z81 emptyMarker = a91.a;
+         if (editing) {
+            composer.b0(410686906);
+            jy7 textState = hk2.h0(message.content, composer);
+            v96 scrollState = ft4.J(composer);
+            qo4 paddedModifier = qn3.X(modifier, 8.0F);
+            b31 columnPolicy = a31.a(verticalArrangement, start, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            da5 locals = composer.l();
+            qo4 materialized = tc.I(composer, paddedModifier);
+            t81.k.getClass();
+            ob1 nodeFactory = s81.b;
+            composer.f0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            aj setMeasurePolicy = s81.f;
+            kq2.R(setMeasurePolicy, composer, columnPolicy);
+            aj setLocals = s81.e;
+            kq2.R(setLocals, composer, locals);
+            Integer hashKey = hashCode;
+            aj setHash = s81.g;
+            kq2.R(setHash, composer, hashKey);
+            yb setHashBlock = s81.h;
+            kq2.O(composer, setHashBlock);
+            aj setModifier = s81.d;
+            kq2.R(setModifier, composer, materialized);
+
+            qo4 boxModifier = he2.L(modifier);
+            de4 boxPolicy = n70.d(v5.C, false);
+            int boxHash = Long.hashCode(composer.T);
+            da5 boxLocals = composer.l();
+            qo4 boxMaterialized = tc.I(composer, boxModifier);
+            composer.f0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            kq2.R(setMeasurePolicy, composer, boxPolicy);
+            kq2.R(setLocals, composer, boxLocals);
+            mg0.w(boxHash, composer, setHash, composer, setHashBlock);
+            kq2.R(setModifier, composer, boxMaterialized);
+            qo4 fieldModifier = z47.e(modifier, 1.0F);
+            long color = s11.f;
+            uq2.x(textState, fieldModifier, false, null, null, null, null, null, scrollState, null,
+                    x55.e(color, color, 0L, 0L, 0L, 0L, 0L, composer, 2147483599), null, composer, 48, 0, 0, 28311548);
+            composer.p(true);
+
+            qo4 rowModifier = z47.e(modifier, 1.0F);
+            u40 centerVertically = v5.k0;
+            p26 rowPolicy = o26.a(mo.b, centerVertically, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            da5 rowLocals = composer.l();
+            qo4 rowMaterialized = tc.I(composer, rowModifier);
+            composer.f0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            kq2.R(setMeasurePolicy, composer, rowPolicy);
+            kq2.R(setLocals, composer, rowLocals);
+            mg0.w(rowHash, composer, setHash, composer, setHashBlock);
+            kq2.R(setModifier, composer, rowMaterialized);
+
+            jx2 onCancel = this.onCancel;
+            boolean cancelChanged = composer.f(onCancel);
+            Object cancelAction = composer.P();
+            if (cancelChanged || cancelAction == emptyMarker) {
+               cancelAction = new CancelEditAction(23, onCancel);
+               composer.l0(cancelAction);
+            }
+            jx2 cancelClick = (jx2) cancelAction;
+            boolean saving = this.isSaving;
+            ft4.s(cancelClick, null, !saving, null, null, null, ImportUtils.cancelButtonContent, composer, 805306368, 506);
+
+            zx2 onSave = this.onSave;
+            boolean saveChanged = composer.f(onSave) | composer.f(message) | composer.f(textState);
+            Object saveAction = composer.P();
+            if (saveChanged || saveAction == emptyMarker) {
+               saveAction = new SaveEditAction(onSave, message, textState, 27);
+               composer.l0(saveAction);
+            }
+            ft4.s((jx2) saveAction, null, !saving && !zh7.K0(textState.d().C), null, null, null, ImportUtils.saveButtonContent, composer, 805306368, 506);
+            ii5.y(composer, true, true, false);
+         } else {
+            composer.b0(412300952);
+            qo4 paddedModifier = he2.L(qn3.Y(modifier, 16.0F, 12.0F));
+            b31 columnPolicy = a31.a(verticalArrangement, start, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            da5 locals = composer.l();
+            qo4 materialized = tc.I(composer, paddedModifier);
+            t81.k.getClass();
+            ob1 nodeFactory = s81.b;
+            composer.f0();
+            if (composer.S) {
+               composer.k(nodeFactory);
+            } else {
+               composer.o0();
+            }
+            kq2.R(s81.f, composer, columnPolicy);
+            kq2.R(s81.e, composer, locals);
+            Integer hashKey = hashCode;
+            kq2.R(s81.g, composer, hashKey);
+            kq2.O(composer, s81.h);
+            kq2.R(s81.d, composer, materialized);
+
+            AttachmentMeta attachmentMeta = message.attachmentMeta;
+            Object metaKey = attachmentMeta;
+            String content = message.content;
+            List imageUris = message.imageUris;
+            Collection metaItems;
+            int hasItems;
+            if (metaKey != null && (metaItems = attachmentMeta.items) != null && !metaItems.isEmpty()) {
+               hasItems = 1;
+            } else {
+               hasItems = 0;
+            }
+
+            if (imageUris.isEmpty() && hasItems == 0) {
+               composer.b0(-647594439);
+               composer.p(false);
+            } else {
+               composer.b0(-652973156);
+               boolean metaChanged = composer.f(metaKey);
+               Object rememberedMeta = composer.P();
+               if (!metaChanged && rememberedMeta != emptyMarker) {
+                  metaKey = rememberedMeta;
+               } else {
+                  composer.l0(metaKey);
+               }
+               AttachmentMeta meta = (AttachmentMeta) metaKey;
+
+               boolean entriesChanged = composer.f(imageUris) | composer.f(meta);
+               Object entriesValue = composer.P();
+               if (entriesChanged || entriesValue == emptyMarker) {
+                  // positions already covered by a multi-part video or pdf item
+                  Set covered = new LinkedHashSet<>();
+                  if (meta != null) {
+                     for (AttachmentItem item : (List<AttachmentItem>) meta.items) {
+                        Integer countValue = item.count;
+                        String type = item.type;
+                        Integer index = item.index;
+                        int count;
+                        if (countValue != null) {
+                           count = countValue;
+                        } else {
+                           count = 1;
+                        }
+                        if (index != null && (count > 1 && (qn3.s(type, "video") || qn3.s(type, "pdf")))) {
+                           int position = index.intValue() + 1;
+                           int end = index.intValue() + count;
+                           for (; position < end; position++) {
+                              covered.add(position);
+                           }
+                        }
+                     }
+                  }
+
+                  ArrayList entries = new ArrayList<>();
+                  Iterator uriIterator = imageUris.iterator();
+                  int position = 0;
+                  while (uriIterator.hasNext()) {
+                     Object next = uriIterator.next();
+                     int nextPosition = position + 1;
+                     if (position < 0) {
+                        k11.b0();
+                        throw null;
+                     }
+                     String uri = (String) next;
+                     l98 entry;
+                     if (covered.contains(position)) {
+                        entry = null;
+                     } else {
+                        AttachmentItem item;
+                        if (meta != null) {
+                           Iterable items = meta.items;
+                           Iterator exactIterator = items.iterator();
+                           Object candidate;
+                           Integer index;
+                           do {
+                              if (!exactIterator.hasNext()) {
+                                 candidate = null;
+                                 break;
+                              }
+                              candidate = exactIterator.next();
+                              index = ((AttachmentItem) candidate).index;
+                           } while (index == null || index.intValue() != position);
+                           item = (AttachmentItem) candidate;
+                           if (item == null) {
+                              // fall back to an item whose range of positions contains this one
+                              Iterator rangeIterator = items.iterator();
+                              Object rangeCandidate;
+                              while (true) {
+                                 if (!rangeIterator.hasNext()) {
+                                    rangeCandidate = null;
+                                    break;
+                                 }
+                                 rangeCandidate = rangeIterator.next();
+                                 AttachmentItem rangeItem = (AttachmentItem) rangeCandidate;
+                                 Integer rangeStart = rangeItem.index;
+                                 Integer rangeCount = rangeItem.count;
+                                 if (rangeStart != null && (rangeCount != null ? rangeCount.intValue() : 1) > 0) {
+                                    int first = rangeStart;
+                                    if (position < rangeStart.intValue() + (rangeCount != null ? rangeCount.intValue() : 1)
+                                            && first <= position) {
+                                       break;
+                                    }
+                                 }
+                              }
+                              item = (AttachmentItem) rangeCandidate;
+                           }
+                        } else {
+                           item = null;
+                        }
+                        entry = new l98(position, uri, item);
+                     }
+                     if (entry != null) {
+                        entries.add(entry);
+                     }
+                     position = nextPosition;
+                  }
+
+                  Iterable items;
+                  Iterable standalone;
+                  if (meta != null && (items = meta.items) != null) {
+                     ArrayList unindexed = new ArrayList<>();
+                     for (Object element : items) {
+                        AttachmentItem item = (AttachmentItem) element;
+                        Integer index = item.index;
+                        String type = item.type;
+                        if (index == null && (qn3.s(type, "file") || qn3.s(type, "pdf") || qn3.s(type, "image"))) {
+                           unindexed.add(element);
+                        }
+                     }
+                     ArrayList standaloneEntries = new ArrayList<>(l11.c0(unindexed, 10));
+                     standalone = standaloneEntries;
+                     int size = unindexed.size();
+                     int i = 0;
+                     while (i < size) {
+                        Object element = unindexed.get(i);
+                        i++;
+                        AttachmentItem item = (AttachmentItem) element;
+                        standaloneEntries.add(new l98(Integer.valueOf(-1), "", item));
+                     }
+                  } else {
+                     standalone = ne2.b;
+                  }
+                  entriesValue = j11.M0(entries, standalone);
+                  composer.l0(entriesValue);
+               }
+               List entryList = (List) entriesValue;
+
+               boolean entryListChanged = composer.f(entryList);
+               Object previewValue = composer.P();
+               if (entryListChanged || previewValue == emptyMarker) {
+                  ArrayList previews = new ArrayList<>();
+                  previewValue = previews;
+                  for (l98 entry : (List<l98>) entryList) {
+                     String preview = (String) entry.r;
+                     AttachmentItem item = (AttachmentItem) entry.C;
+                     String type = ImportUtils.resolveAttachmentType(preview, item);
+                     if (qn3.s(type, "image")) {
+                        if (preview.length() <= 0) {
+                           preview = null;
+                        }
+                     } else if (qn3.s(type, "video") && item != null) {
+                        preview = item.uri;
+                     } else {
+                        preview = null;
+                     }
+                     if (preview != null) {
+                        previews.add(preview);
+                     }
+                  }
+                  composer.l0(previewValue);
+               }
+               List previewUris = (List) previewValue;
+
+               qo4 rowModifier = qn3.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
+               ko spacing = new ko(8.0F, true, new ErrorLogger(10));
+               boolean rowChanged = composer.h(entryList) | composer.f(message) | composer.h(previewUris);
+               zx2 onImageClick = this.onImageClick;
+               rowChanged = rowChanged | composer.f(onImageClick);
+               zx2 onVideoClick = this.onVideoClick;
+               rowChanged = rowChanged | composer.f(onVideoClick);
+               zx2 onFileClick = this.onFileClick;
+               rowChanged = rowChanged | composer.f(onFileClick);
+               Object rowContent = composer.P();
+               if (rowChanged || rowContent == emptyMarker) {
+                  AttachmentRowLambda rowLambda = new AttachmentRowLambda(entryList, previewUris, onImageClick, onVideoClick, onFileClick, message, 5);
+                  composer.l0(rowLambda);
+                  rowContent = rowLambda;
+               }
+               on2.e(rowModifier, null, null, spacing, null, null, false, null, (lx2) rowContent, composer, 24576, 494);
+               composer.p(false);
+            }
+
+            if (content.length() > 0) {
+               composer.b0(-647530114);
+               he2.i(null, false, q16.I(1559017244, new MessageTextLambda(message, this.textColor, this.textStyle), composer), composer, 384, 3);
+               composer.p(false);
+            } else {
+               composer.b0(-647135143);
+               composer.p(false);
+            }
+            composer.p(true);
+            composer.p(false);
+         }
+      } else {
+         composer.V();
+      }
+      return xc8.a;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class AvailabilityCheck implements p40 {
+    public final ev3 owner;
+    public final bw5 holder;
+    public final int index;
+
+    public AvailabilityCheck(ev3 owner, bw5 holder, int index) {
+        this.owner = owner;
+        this.holder = holder;
+        this.index = index;
+    }
+
+    @Override
+    public final boolean a() {
+        av3 draft = (av3) this.holder.b;
+        int index = this.index;
+        return this.owner.d1(draft, index);
+    }
+}

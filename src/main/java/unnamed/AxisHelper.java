@@ -1,0 +1,75 @@
+package unnamed;
+
+import android.view.View;
+
+public final class AxisHelper {
+
+   public final int orientation;
+    public final hv5 layoutManager;
+
+    public AxisHelper(hv5 layoutManager, int orientation) {
+        this.orientation = orientation;
+        this.layoutManager = layoutManager;
+    }
+
+    public final int a(View anchorView) {
+        int endPosition;
+        int i;
+        switch (this.orientation) {
+            case 0:
+                iv5 params = (iv5) anchorView.getLayoutParams();
+                endPosition = anchorView.getRight() + ((iv5) anchorView.getLayoutParams()).b.right;
+                i = params.rightMargin;
+                break;
+            default:
+                iv5 params2 = (iv5) anchorView.getLayoutParams();
+                endPosition = anchorView.getBottom() + ((iv5) anchorView.getLayoutParams()).b.bottom;
+                i = params2.bottomMargin;
+                break;
+        }
+        return endPosition + i;
+    }
+
+    public final int b(View view) {
+        int startPosition;
+        int i;
+        switch (this.orientation) {
+            case 0:
+                iv5 params = (iv5) view.getLayoutParams();
+                startPosition = view.getLeft() - ((iv5) view.getLayoutParams()).b.left;
+                i = params.leftMargin;
+                break;
+            default:
+                iv5 params2 = (iv5) view.getLayoutParams();
+                startPosition = view.getTop() - ((iv5) view.getLayoutParams()).b.top;
+                i = params2.topMargin;
+                break;
+        }
+        return startPosition - i;
+    }
+
+    public final int c() {
+        int rightLimit;
+        int leftLimit;
+        switch (this.orientation) {
+            case 0:
+                rightLimit = this.layoutManager.m;
+                leftLimit = this.layoutManager.A();
+                break;
+            default:
+                rightLimit = this.layoutManager.n;
+                leftLimit = this.layoutManager.y();
+                break;
+        }
+        return rightLimit - leftLimit;
+    }
+
+    public final int d() {
+        switch (this.orientation) {
+            case 0:
+                return this.layoutManager.z();
+            default:
+                return this.layoutManager.B();
+        }
+    }
+}

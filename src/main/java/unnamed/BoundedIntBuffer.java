@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class BoundedIntBuffer extends DataResult {
+    public BoundedIntBuffer(int i) {
+        super(i);
+    }
+}

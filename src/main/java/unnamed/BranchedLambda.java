@@ -1,0 +1,458 @@
+package unnamed;
+
+import android.database.Cursor;
+import android.os.Build;
+import android.provider.CalendarContract;
+import android.view.accessibility.AccessibilityManager;
+
+import com.miritec.chat.api.anthropic.AnthropicThinking;
+import com.miritec.chat.data.local.ChannelSendLogEntity;
+import com.miritec.chat.data.local.ChatEntity;
+import com.miritec.chat.data.local.EmbeddingEntity;
+import com.miritec.chat.data.local.LoopEntity;
+import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.data.local.TaskEntity;
+import com.miritec.chat.data.local.WorkflowEntity;
+import com.miritec.chat.model.MessageSegment;
+import com.miritec.chat.util.TtsManager;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class BranchedLambda implements UnaryFunction {
+    public final int caseIndex;
+    public final Object captured;
+    public final Object argument;
+
+    public BranchedLambda(int caseIndex, Object obj, Object obj2) {
+        this.caseIndex = caseIndex;
+        this.captured = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            boolean z = true;
+            boolean z1 = false;
+            Collection collection = null;
+            switch (this.caseIndex) {
+                case 0: {
+                    RetryPolicy retryPolicy = (RetryPolicy) this.captured;
+                    SendFailure sendFailure = (SendFailure) this.argument;
+                    retryPolicy.release(sendFailure);
+                    return VoidResult.INSTANCE;
+                }
+                case 1: {
+                    AccessibilityListener accessibilityListener = (AccessibilityListener) this.captured;
+                    AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
+                    LifecycleEvent lifecycleEvent = (LifecycleEvent) obj;
+                    if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                        accessibilityListener.getClass();
+                        boolean isEnabled = accessibilityManager.isEnabled();
+                        accessibilityListener.enabledState.setValue(Boolean.valueOf(isEnabled));
+                        accessibilityManager.addAccessibilityStateChangeListener(accessibilityListener);
+                        TouchExplorationListener touchExplorationListener = accessibilityListener.touchExplorationListener;
+                        if (touchExplorationListener != null) {
+                            boolean isTouchExplorationEnabled = accessibilityManager.isTouchExplorationEnabled();
+                            touchExplorationListener.enabledState.setValue(Boolean.valueOf(isTouchExplorationEnabled));
+                            accessibilityManager.addTouchExplorationStateChangeListener(touchExplorationListener);
+                        }
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            ROSettings rOSettings = accessibilityListener.settings;
+                            if (rOSettings != null) {
+                                boolean a = AccessibilityListener.isPrimaryEnabled(accessibilityManager);
+                                rOSettings.primaryState.setValue(Boolean.valueOf(a));
+                                boolean b = AccessibilityListener.isSecondaryEnabled(accessibilityManager);
+                                rOSettings.secondaryState.setValue(Boolean.valueOf(b));
+                                AccessibilityCompat.addListener(accessibilityManager, Listeners.wrap(rOSettings));
+                            }
+                        }
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 2: {
+                    UnaryFunction function1 = (UnaryFunction) this.captured;
+                    int[] values = (int[]) this.argument;
+                    function1.invoke(values[MathUtils.clamp((int) ((Float) obj).floatValue(), 0, values.length - 1)]);
+                    return VoidResult.INSTANCE;
+                }
+                case 3: {
+                    ScrollableNode scrollableNode = (ScrollableNode) this.captured;
+                    ScrollFrame scrollFrame = (ScrollFrame) this.argument;
+                    long j = ((PackedVelocity) obj).packedValue;
+                    long h = VelocityMath.times(j, scrollableNode.isReversed() ? -1.0f : 1.0f);
+                    ScrollAxis orientation = scrollableNode.orientation;
+                    ScrollAxis orientation2 = ScrollAxis.Vertical;
+                    long j2 = h & 0xFFFFFFFFL;
+                    long j3 = h >> 32;
+                    if (orientation != orientation2) {
+                        j2 = j3;
+                    }
+                    float intBitsToFloat = Float.intBitsToFloat((int) j2);
+                    ScrollFrame.update(scrollFrame, scrollableNode.scrollLogic.dispatch(intBitsToFloat));
+                    return VoidResult.INSTANCE;
+                }
+                case 4: {
+                    String str = (String) this.captured;
+                    AnthropicThinking anthropicThinking = (AnthropicThinking) this.argument;
+                    MemberItem item = (MemberItem) obj;
+                    if (anthropicThinking != null) {
+                        Iterable segments = item.segments;
+                        if (segments != null) {
+                            ArrayList list = new ArrayList<>();
+                            collection = list;
+                            for (Object element : segments) {
+                                MessageSegment messageSegment = (MessageSegment) element;
+                                if (NullChecks.areEqual(messageSegment.type, "thought") && !StringChecks.isBlank(messageSegment.content)) {
+                                    list.add(element);
+                                }
+                            }
+                        }
+                        if (collection == null) {
+                            collection = EmptyValues.emptyList;
+                        }
+                        // true only when every thought segment carries a signature from a matching provider
+                        matched: {
+                            if (!collection.isEmpty()) {
+                                if (collection.isEmpty()) {
+                                    return Boolean.valueOf(z);
+                                }
+                                for (MessageSegment messageSegment : (Collection<MessageSegment>) collection) {
+                                    String signature = messageSegment.signature;
+                                    if (signature != null && !StringChecks.isBlank(signature)) {
+                                        String model = item.model;
+                                        String provider = messageSegment.provider;
+                                        if (provider != null
+                                                ? provider.equalsIgnoreCase("Anthropic")
+                                                : model == null || model.equalsIgnoreCase(str)
+                                                        || StringChecks.contains(model, "claude", true)) {
+                                            continue;
+                                        }
+                                    }
+                                    break matched;
+                                }
+                                return Boolean.valueOf(z);
+                            }
+                        }
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 5: {
+                    ConnectionHolder connectionHolder = (ConnectionHolder) this.captured;
+                    SyncEvent syncEvent = (SyncEvent) this.argument;
+                    VoidResult unit = VoidResult.INSTANCE;
+                    CancelHandle cancelHandle = connectionHolder.pendingHandle;
+                    if (cancelHandle != null) {
+                        cancelHandle.cancel();
+                    }
+                    connectionHolder.pendingHandle = null;
+                    PendingJob job = syncEvent.waiter;
+                    if (job != null) {
+                        job.complete(unit);
+                    }
+                    syncEvent.waiter = null;
+                    return unit;
+                }
+                case 6: {
+                    DispatcherHost dispatcherHost = (DispatcherHost) this.captured;
+                    ListenerHolder listenerHolder = (ListenerHolder) this.argument;
+                    StateMachine dispatcher = dispatcherHost.dispatcher;
+                    if (dispatcher != null) {
+                        StateMachine.register(dispatcher, listenerHolder.callback);
+                    } else {
+                        DispatcherOwner owner = dispatcherHost.owner;
+                        if (owner == null) {
+                            ErrorLogger.fail("Unreachable");
+                            return null;
+                        }
+                        ListenerList listenerList = listenerHolder.listeners;
+                        listenerList.getClass();
+                        EntryToken entryToken = new EntryToken(null, listenerList);
+                        ListenerEntry listenerEntry = new ListenerEntry(listenerList, entryToken);
+                        listenerList.entries.add(listenerEntry);
+                        StateMachine.register(owner.getDispatcher(), listenerEntry);
+                    }
+                    return new DeferredResult(0, dispatcherHost, listenerHolder);
+                }
+                case 7: {
+                    SelectionState selectionState = (SelectionState) this.captured;
+                    UnaryFunction function12 = (UnaryFunction) this.argument;
+                    SelectionState selectionState2 = (SelectionState) obj;
+                    if (!NullChecks.areEqual(selectionState, selectionState2)) {
+                        function12.invoke(selectionState2);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 8: {
+                    LaunchScope launchScope = (LaunchScope) this.captured;
+                    Payload payload = (Payload) this.argument;
+                    Event event = (Event) obj;
+                    CoroutineLauncher.launch(launchScope, null, null, new SuspendBlock(event, payload, null, 12), 3);
+                    return VoidResult.INSTANCE;
+                }
+                case 9: {
+                    PathHolderState pathHolderState = (PathHolderState) this.captured;
+                    FrameDrawer frameDrawer = (FrameDrawer) this.argument;
+                    TaskScope taskScope = (TaskScope) obj;
+                    taskScope.prepare();
+                    DrawingUtils.drawShape(taskScope, pathHolderState, frameDrawer, 0.0f, null, 60);
+                    return VoidResult.INSTANCE;
+                }
+                case 10: {
+                    ScopeHolder2 scopeHolder2 = (ScopeHolder2) this.captured;
+                    FrameDrawer frameDrawer2 = (FrameDrawer) this.argument;
+                    TaskScope taskScope2 = (TaskScope) obj;
+                    taskScope2.prepare();
+                    DrawingUtils.drawShape(taskScope2, scopeHolder2.path, frameDrawer2, 0.0f, null, 60);
+                    return VoidResult.INSTANCE;
+                }
+                case 11: {
+                    String str5 = (String) this.captured;
+                    MessageEntity messageEntity = (MessageEntity) this.argument;
+                    MessageEntity messageEntity2 = (MessageEntity) obj;
+                    messageEntity2.getClass();
+                    String str6;
+                    if (!NullChecks.areEqual(messageEntity2.getParentId(), str5)
+                            || messageEntity != null && messageEntity2.getParticipant() != messageEntity.getParticipant()
+                            || StringReplacer.startsWith(str6 = messageEntity2.getId(), "tool_", false)
+                            || StringReplacer.startsWith(str6, "result_", false)) {
+                        z = false;
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 12: {
+                    CommandHandler commandHandler = (CommandHandler) this.captured;
+                    Command command = (Command) this.argument;
+                    commandHandler.queue.detach(command);
+                    return VoidResult.INSTANCE;
+                }
+                case 13: {
+                    CalendarReader calendarReader = (CalendarReader) this.captured;
+                    String[] strArr = (String[]) this.argument;
+                    ResultList resultList = (ResultList) obj;
+                    resultList.getClass();
+                    Cursor query = calendarReader.context.getContentResolver().query(
+                            CalendarContract.Calendars.CONTENT_URI, strArr, null, null,
+                            "calendar_displayName ASC");
+                    if (query != null) {
+                        try {
+                            while (query.moveToNext()) {
+                                JsonObjectBuilder a2 = new JsonObjectBuilder();
+                                MathUtils.putNumber(a2, "id", query.getLong(query.getColumnIndexOrThrow("_id")));
+                                String j5 = CalendarReader.readString(query, "calendar_displayName");
+                                if (j5 == null) {
+                                    j5 = "";
+                                }
+                                MathUtils.putString(a2, "displayName", j5);
+                                String j6 = CalendarReader.readString(query, "account_name");
+                                if (j6 == null) {
+                                    j6 = "";
+                                }
+                                MathUtils.putString(a2, "accountName", j6);
+                                String j7 = CalendarReader.readString(query, "account_type");
+                                if (j7 == null) {
+                                    j7 = "";
+                                }
+                                MathUtils.putString(a2, "accountType", j7);
+                                String j8 = CalendarReader.readString(query, "ownerAccount");
+                                if (j8 != null) {
+                                    MathUtils.putString(a2, "owner", j8);
+                                }
+                                MathUtils.putBoolean(a2, "visible", CalendarReader.readInt(query, "visible") == 1);
+                                MathUtils.putBoolean(a2, "sync", CalendarReader.readInt(query, "sync_events") == 1);
+                                int columnIndex = query.getColumnIndex("calendar_color");
+                                Integer numValueOf = (columnIndex < 0 || query.isNull(columnIndex))
+                                        ? null
+                                        : Integer.valueOf(query.getInt(columnIndex));
+                                if (numValueOf != null) {
+                                    MathUtils.putNumber(a2, "color", numValueOf.intValue());
+                                }
+                                MathUtils.putNumber(a2, "accessLevel", CalendarReader.readInt(query, "calendar_access_level"));
+                                MathUtils.putBoolean(a2, "writable", CalendarReader.readInt(query, "calendar_access_level") >= 500);
+                                kotlinx.serialization.json.JsonObject jsonObject = a2.build();
+                                resultList.items.add(jsonObject);
+                            }
+                        } catch (Throwable e) {
+                            try {
+                                throw e;
+                            } finally {
+                                ResourceUtils.closeFinally(query, e);
+                            }
+                        }
+                        query.close();
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 14: {
+                    ChannelSendLogger channelSendLogger = (ChannelSendLogger) this.captured;
+                    ChannelSendLogEntity channelSendLogEntity = (ChannelSendLogEntity) this.argument;
+                    DatabaseConnection it2 = (DatabaseConnection) obj;
+                    it2.getClass();
+                    channelSendLogger.adapter.insert(it2, channelSendLogEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 15: {
+                    ChatViewModel chatViewModel = (ChatViewModel) this.captured;
+                    ChatController chatController = (ChatController) this.argument;
+                    ((FrameEvent) obj).getClass();
+                    chatViewModel.sessionCallback = new BoundLambda(2, chatController);
+                    return new DisposeLambda(8, chatViewModel);
+                }
+                case 16: {
+                    ChatViewModel chatViewModel = (ChatViewModel) this.captured;
+                    ReplyState replyState = (ReplyState) this.argument;
+                    String str = (String) obj;
+                    str.getClass();
+                    chatViewModel.getClass();
+                    TtsManager.INSTANCE.stop();
+                    chatViewModel.autoTtsRequest.emit(null);
+                    ExpandableSelectionState expandableSelectionState = replyState.selection;
+                    expandableSelectionState.expanded.setValue(Boolean.FALSE);
+                    expandableSelectionState.text.setValue("");
+                    expandableSelectionState.updateSelectedIndex(-1);
+                    expandableSelectionState.setSelection(SelectionParser.parse(str));
+                    expandableSelectionState.mode.setValue(Boolean.TRUE);
+                    return VoidResult.INSTANCE;
+                }
+                case 17: {
+                    InputController inputController = (InputController) this.captured;
+                    ReplyState replyState = (ReplyState) this.argument;
+                    String str7 = (String) obj;
+                    str7.getClass();
+                    inputController.dismiss();
+                    ExpandableSelectionState selectionState3 = replyState.selection;
+                    selectionState3.setSelection(selectionState3.getSelection().contains(str7)
+                            ? SetOps.minus(selectionState3.getSelection(), str7)
+                            : SetOps.plus(selectionState3.getSelection(), str7));
+                    return VoidResult.INSTANCE;
+                }
+                case 18: {
+                    FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
+                    BinaryFunction function22 = (BinaryFunction) this.argument;
+                    Integer num = (Integer) obj;
+                    num.getClass();
+                    filePickerViewModel.uploading.setValue(Boolean.FALSE);
+                    filePickerViewModel.flagged.setValue(Boolean.TRUE);
+                    if (function22 != null) {
+                        function22.invoke((List) filePickerViewModel.visibleItems.getValue(), num);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 19: {
+                    FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
+                    UnaryFunction function1 = (UnaryFunction) this.argument;
+                    List urls = (List) obj;
+                    urls.getClass();
+                    filePickerViewModel.getClass();
+                    if (!urls.isEmpty()) {
+                        CoroutineLauncher.launch(filePickerViewModel.scope, null, null,
+                                new FileBatchLambda(filePickerViewModel, function1, urls, null), 3);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+                case 20: {
+                    MutableValue mutableValue = (MutableValue) this.captured;
+                    FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.argument;
+                    boolean booleanValue = (Boolean) obj;
+                    String title = (String) mutableValue.getValue();
+                    if (title != null) {
+                        filePickerViewModel.startUpload(title, booleanValue);
+                    }
+                    mutableValue.setValue(null);
+                    return VoidResult.INSTANCE;
+                }
+                case 21: {
+                    ChatRepository3 chatRepository3 = (ChatRepository3) this.captured;
+                    ChatEntity chatEntity = (ChatEntity) this.argument;
+                    DatabaseConnection it3 = (DatabaseConnection) obj;
+                    it3.getClass();
+                    chatRepository3.chatAdapter.insert(it3, chatEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 22: {
+                    ChatRepository3 chatRepository32 = (ChatRepository3) this.captured;
+                    LoopEntity loopEntity = (LoopEntity) this.argument;
+                    DatabaseConnection it4 = (DatabaseConnection) obj;
+                    it4.getClass();
+                    chatRepository32.loopAdapter.insert(it4, loopEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 23: {
+                    ChatRepository3 chatRepository33 = (ChatRepository3) this.captured;
+                    WorkflowEntity workflowEntity = (WorkflowEntity) this.argument;
+                    DatabaseConnection it5 = (DatabaseConnection) obj;
+                    it5.getClass();
+                    chatRepository33.workflowAdapter.insert(it5, workflowEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 24: {
+                    ChatRepository3 chatRepository34 = (ChatRepository3) this.captured;
+                    QueryCriteria criteria = (QueryCriteria) this.argument;
+                    DatabaseConnection it6 = (DatabaseConnection) obj;
+                    it6.getClass();
+                    return chatRepository34.criteriaQuery.query(it6, criteria);
+                }
+                case 25: {
+                    ChatRepository3 chatRepository35 = (ChatRepository3) this.captured;
+                    TaskEntity taskEntity = (TaskEntity) this.argument;
+                    DatabaseConnection it7 = (DatabaseConnection) obj;
+                    it7.getClass();
+                    chatRepository35.taskAdapter.insert(it7, taskEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 26: {
+                    ChatRepository3 chatRepository36 = (ChatRepository3) this.captured;
+                    EmbeddingEntity embeddingEntity = (EmbeddingEntity) this.argument;
+                    DatabaseConnection it8 = (DatabaseConnection) obj;
+                    it8.getClass();
+                    chatRepository36.embeddingAdapter.insert(it8, embeddingEntity);
+                    return VoidResult.INSTANCE;
+                }
+                case 27: {
+                    CoroutineJob coroutineJob = (CoroutineJob) this.captured;
+                    ValueSource flag = (MutableValue) this.argument;
+                    JobState jobState = (JobState) obj;
+                    jobState.getClass();
+                    JobState closed = JobState.Closed;
+                    if (jobState != closed && !(Boolean) flag.getValue()) {
+                        z = false;
+                    }
+                    if (z && jobState != closed) {
+                        CoroutineJob.notifyOpened(coroutineJob);
+                    }
+                    return Boolean.valueOf(z);
+                }
+                case 28: {
+                    Tracker tracker = (Tracker) this.captured;
+                    BoundTracker boundTracker = (BoundTracker) this.argument;
+                    boolean zC = ((TrackedItem) obj).handleTracker(tracker);
+                    if (boundTracker.stopped || zC) {
+                        z1 = true;
+                    }
+                    boundTracker.stopped = z1;
+                    return Boolean.valueOf(!z1);
+                }
+                default: {
+                    PointerSample pointerSample = (PointerSample) this.captured;
+                    BoundTracker boundTracker2 = (BoundTracker) this.argument;
+                    boolean zX = ((TrackedItem) obj).handlePointer(pointerSample);
+                    if (boundTracker2.stopped || zX) {
+                        z1 = true;
+                    }
+                    boundTracker2.stopped = z1;
+                    return Boolean.valueOf(!z1);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // rethrows any throwable unchanged without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

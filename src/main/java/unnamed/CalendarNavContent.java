@@ -1,0 +1,155 @@
+package unnamed;
+
+import com.miritec.chat.R;
+
+import java.util.ArrayList;
+
+public final class CalendarNavContent implements zx2 {
+
+   public final int mode;
+    public final Object first;
+    public final Object second;
+    public final boolean isPrevEnabled;
+    public final boolean isNextEnabled;
+
+    public CalendarNavContent(jx2 previousButton, boolean isPrevEnabled, jx2 nextButton, boolean isNextEnabled) {
+        this.mode = 0;
+        this.first = previousButton;
+        this.isPrevEnabled = isPrevEnabled;
+        this.second = nextButton;
+        this.isNextEnabled = isNextEnabled;
+    }
+
+    public CalendarNavContent(String text, zt1 theme, boolean isPrevEnabled, boolean isNextEnabled) {
+        this.mode = 1;
+        this.first = text;
+        this.second = theme;
+        this.isPrevEnabled = isPrevEnabled;
+        this.isNextEnabled = isNextEnabled;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        xc8 unit = xc8.a;
+        Object second = this.second;
+        Object first = this.first;
+        no4 emptyModifier = no4.b;
+        switch (mode) {
+            case 0:
+                iz2 composer = (iz2) composerArg;
+                int i = ((Number) changedArg).intValue();
+                if (composer.S(i & 1, (i & 3) != 2)) {
+                    jx2 previousAction = (jx2) first;
+                    jx2 nextAction = (jx2) second;
+                    p26 measurePolicy = o26.a(mo.a, v5.k0, composer, 0);
+                    int compositeKeyHash = hc7.A(composer);
+                    da5 density = composer.l();
+                    qo4 emptyModifier2 = tc.I(composer, emptyModifier);
+                    t81.k.getClass();
+                    ob1 constructor = s81.b;
+                    composer.f0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+                    kq2.R(s81.f, composer, measurePolicy);
+                    kq2.R(s81.e, composer, density);
+                    aj compositeKeyHashSetter = s81.g;
+                    if (composer.S || !qn3.s(composer.P(), compositeKeyHash)) {
+                        pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+                    }
+                    kq2.R(s81.d, composer, emptyModifier2);
+                    uf3 currentImageVector = hk2.a;
+                    if (currentImageVector == null) {
+                        tf3 config = new tf3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int color = qg8.a;
+                        u97 backgroundBrush = new u97(s11.b);
+                        ArrayList builder = new ArrayList(32);
+                        builder.add(new q85(15.41f, 16.59f));
+                        builder.add(new p85(10.83f, 12.0f));
+                        builder.add(new x85(4.58f, -4.59f));
+                        builder.add(new p85(14.0f, 6.0f));
+                        builder.add(new x85(-6.0f, 6.0f));
+                        builder.add(new x85(6.0f, 6.0f));
+                        builder.add(new x85(1.41f, -1.41f));
+                        builder.add(m85.c);
+                        tf3.a(config, builder, 0, backgroundBrush);
+                        currentImageVector = config.b();
+                        hk2.a = currentImageVector;
+                    }
+                    boolean prevEnabled = isPrevEnabled;
+                    mv1.h(previousAction, currentImageVector, qm2.W(R.string.m3c_date_picker_switch_to_previous_month, composer), null, prevEnabled, composer, 0, 8);
+                    uf3 currentImageVector2 = hk2.b_2;
+                    if (currentImageVector2 == null) {
+                        tf3 config = new tf3("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int color = qg8.a;
+                        u97 backgroundBrush = new u97(s11.b);
+                        ArrayList builder = new ArrayList(32);
+                        builder.add(new q85(8.59f, 16.59f));
+                        builder.add(new p85(13.17f, 12.0f));
+                        builder.add(new p85(8.59f, 7.41f));
+                        builder.add(new p85(10.0f, 6.0f));
+                        builder.add(new x85(6.0f, 6.0f));
+                        builder.add(new x85(-6.0f, 6.0f));
+                        builder.add(new x85(-1.41f, -1.41f));
+                        builder.add(m85.c);
+                        tf3.a(config, builder, 0, backgroundBrush);
+                        currentImageVector2 = config.b();
+                        hk2.b_2 = currentImageVector2;
+                    }
+                    boolean nextEnabled = isNextEnabled;
+                    mv1.h(nextAction, currentImageVector2, qm2.W(R.string.m3c_date_picker_switch_to_next_month, composer), null, nextEnabled, composer, 0, 8);
+                    composer.p(true);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            default:
+                iz2 labelComposer = (iz2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
+                    qo4 fillMaxWidth = z47.e(emptyModifier, 1.0f);
+                    v40 alignment = v5.Y;
+                    String text = (String) first;
+                    zt1 theme = (zt1) second;
+                    de4 measurePolicy2 = n70.d(alignment, false);
+                    int compositeKeyHash2 = hc7.A(labelComposer);
+                    da5 density2 = labelComposer.l();
+                    qo4 modifier = tc.I(labelComposer, fillMaxWidth);
+                    t81.k.getClass();
+                    ob1 constructor2 = s81.b;
+                    labelComposer.f0();
+                    if (labelComposer.S) {
+                        labelComposer.k(constructor2);
+                    } else {
+                        labelComposer.o0();
+                    }
+                    kq2.R(s81.f, labelComposer, measurePolicy2);
+                    kq2.R(s81.e, labelComposer, density2);
+                    aj compositeKeyHashSetter2 = s81.g;
+                    if (labelComposer.S || !qn3.s(labelComposer.P(), compositeKeyHash2)) {
+                        pn1.s(compositeKeyHash2, labelComposer, compositeKeyHash2, compositeKeyHashSetter2);
+                    }
+                    kq2.R(s81.d, labelComposer, modifier);
+                    Object rememberedValue = labelComposer.P();
+                    z81 emptySentinel = a91.a;
+                    if (rememberedValue == emptySentinel) {
+                        rememberedValue = new ur1(3);
+                        labelComposer.l0(rememberedValue);
+                    }
+                    boolean next = this.isNextEnabled;
+                    boolean prev = this.isPrevEnabled;
+                    bz7.b(text, fe6.a(emptyModifier, (lx2) rememberedValue),
+                            ((s11) o47.a(next ? theme.j : prev ? theme.i : theme.g, hk2.y0(mp4.DefaultEffects, labelComposer), null, labelComposer, 0,
+                            12).getValue()).a, 0L, null, null, 0L, null, new pt7(3), 0L, 0, false, 0, 0, null, null,
+                            labelComposer, 0, 0, 261112);
+                    labelComposer.p(true);
+                } else {
+                    labelComposer.V();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ChatDefaults {
+    ChatDefaultsCompanion defaultValue = ChatDefaultsCompanion.INSTANCE;
+}

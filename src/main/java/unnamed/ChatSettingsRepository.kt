@@ -1,0 +1,287 @@
+package unnamed
+
+import com.miritec.chat.data.ConversationSettings
+import com.miritec.chat.im.ImGatewayConfig
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class ChatSettingsRepository(
+    private val settingsStore: AppPreferences,
+    applicationScope: ApplicationScope,
+    private val gatewayHolder: ImChannelViewModel,
+) {
+    private val scope: CoroutineScope = applicationScope
+
+    private val jobs = ArrayList<CompletableDeferred<Unit>>()
+
+    val chatModel = createStateFlow(settingsStore.chatModel, "gemini-1.5-flash")
+    val summaryModel = createStateFlow(settingsStore.summaryModel, emptyMap())
+    val embeddingModel = createStateFlow(settingsStore.embeddingModel, emptySet())
+    val audioModel = createStateFlow(settingsStore.audioModel, emptySet())
+    val visionModel = createStateFlow(settingsStore.visionModel, emptyMap())
+    val reasoningModel = createStateFlow(settingsStore.reasoningModel, emptyList())
+    val translationModel = createStateFlow(settingsStore.translationModel, emptyMap())
+    val codeModel = createStateFlow(settingsStore.codeModel, emptyList())
+    val maxTokens = createStateFlow(settingsStore.maxTokens, null)
+    val maxOutputTokens = createStateFlow(settingsStore.maxOutputTokens, 32768)
+    val streamEnabled = createStateFlow(settingsStore.streamEnabled, false)
+    val thinkingEnabled = createStateFlow(settingsStore.thinkingEnabled, false)
+    val stopSequences = createStateFlow(settingsStore.stopSequences, null)
+    val summaryPrompt = createStateFlow(settingsStore.summaryPrompt, "Summarize the conversation for continued work. Preserve decisions, facts, constraints, unresolved tasks, tool results, and exact technical details that remain relevant. Output only the compact context summary.")
+    val contextWindow = createStateFlow(settingsStore.contextWindow, 6)
+    val toolsEnabled = createStateFlow(settingsStore.toolsEnabled, false)
+    val topP = createStateFlow(settingsStore.topP, null)
+    val topK = createStateFlow(settingsStore.topK, null)
+    val retryCount = createStateFlow(settingsStore.retryCount, 5)
+    val searchEnabled = createStateFlow(settingsStore.searchEnabled, false)
+    val offlineMode = createStateFlow(settingsStore.offlineMode, false)
+    val memoryEnabled = createStateFlow(settingsStore.memoryEnabled, true)
+    val autoSummary = createStateFlow(settingsStore.autoSummary, true)
+    val ragEnabled = createStateFlow(settingsStore.ragEnabled, true)
+    val notifyEnabled = createStateFlow(settingsStore.notifyEnabled, true)
+    val sortByTime = createStateFlow(settingsStore.sortByTime, true)
+    val showHidden = createStateFlow(settingsStore.showHidden, false)
+    val languageMode = createStateFlow(settingsStore.languageMode, "auto")
+    val uiLanguage = createStateFlow(settingsStore.uiLanguage, "zh")
+    val proxyEnabled = createStateFlow(settingsStore.proxyEnabled, false)
+    val openAiBaseUrl = createStateFlow(settingsStore.openAiBaseUrl, "https://api.openai.com/v1")
+    val openAiApiKeyOverride = createStateFlow(settingsStore.openAiApiKeyOverride, "")
+    val sttModel = createStateFlow(settingsStore.sttModel, "whisper-1")
+    val ttsVoiceOverride = createStateFlow(settingsStore.ttsVoiceOverride, null)
+    val temperature = createStateFlow(settingsStore.temperature, 0.5f)
+    val presencePenalty = createStateFlow(settingsStore.presencePenalty, 0.25f)
+    val requestTimeout = createStateFlow(settingsStore.requestTimeout, 20.0f)
+    val systemRole = createStateFlow(settingsStore.systemRole, "system")
+    val customHeaders = createStateFlow(settingsStore.customHeaders, null)
+    val ttsVoice = createStateFlow(settingsStore.ttsVoice, "alloy")
+    val speechRate = createStateFlow(settingsStore.speechRate, 1.0f)
+    val reasoningEffort = createStateFlow(settingsStore.reasoningEffort, "medium")
+    val imageGeneration = createStateFlow(settingsStore.imageGeneration, false)
+    val imageMaxTokens = createStateFlow(settingsStore.imageMaxTokens, 4096)
+    val webSearchEnabled = createStateFlow(settingsStore.webSearchEnabled, false)
+    val searchMode = createStateFlow(settingsStore.searchMode, "auto")
+    val primaryProvider = createStateFlow(settingsStore.primaryProvider, emptyMap())
+    val fallbackProvider = createStateFlow(settingsStore.fallbackProvider, emptyMap())
+    val streamResponses = createStateFlow(settingsStore.streamResponses, true)
+    val systemPromptOverride = createStateFlow(settingsStore.systemPromptOverride, null)
+    val titlePrompt = createStateFlow(settingsStore.titlePrompt, "You are a title generator. Output only a short title in the same language as the conversation.")
+    val autoTitleEnabled = createStateFlow(settingsStore.autoTitleEnabled, true)
+    val keepHistory = createStateFlow(settingsStore.keepHistory, true)
+    val embeddingProvider = createStateFlow(settingsStore.embeddingProvider, emptySet())
+    val vectorStoreUrl = createStateFlow(settingsStore.vectorStoreUrl, null)
+    val retryLimit = createStateFlow(settingsStore.retryLimit, 3)
+    val imageDescribePrompt = createStateFlow(settingsStore.imageDescribePrompt, "Please describe this image in detail. Include all visible text, data, charts, layout, and visual elements. Preserve the original language of any text shown.")
+    val ocrEnabled = createStateFlow(settingsStore.ocrEnabled, true)
+    val chartParsing = createStateFlow(settingsStore.chartParsing, true)
+    val layoutParsing = createStateFlow(settingsStore.layoutParsing, true)
+
+    init {
+        // Collected so the value is loaded, though it is not exposed here.
+        createStateFlow(settingsStore.tableParsing, false)
+    }
+
+    val cacheEnabled = createStateFlow(settingsStore.cacheEnabled, true)
+    val dedupEnabled = createStateFlow(settingsStore.dedupEnabled, true)
+
+    init {
+        // Collected so the value is loaded, though it is not exposed here.
+        createStateFlow(settingsStore.cacheClearedAt, 0L)
+    }
+
+    val memorySearchMode = createStateFlow(settingsStore.memorySearchMode, "keyword")
+    val memoryRankMode = createStateFlow(settingsStore.memoryRankMode, "keyword")
+    val memoryProvider = createStateFlow(settingsStore.memoryProvider, emptyList())
+    val memoryNamespace = createStateFlow(settingsStore.memoryNamespace, "")
+    val themeMode = createStateFlow(settingsStore.themeMode, "system")
+    val appName = createStateFlow(settingsStore.appName, "LxChat")
+    val crashReporting = createStateFlow(settingsStore.crashReporting, false)
+    val searchEngine = createStateFlow(settingsStore.searchEngine, "duckduckgo")
+    val searchProvider = createStateFlow(settingsStore.searchProvider, emptyMap())
+    val searchMaxResults = createStateFlow(settingsStore.searchMaxResults, 5)
+    val proxyUser = createStateFlow(settingsStore.proxyUser, "")
+    val useSystemProxy = createStateFlow(settingsStore.useSystemProxy, false)
+    val proxyPassword = createStateFlow(settingsStore.proxyPassword, null)
+    val imageSize = createStateFlow(settingsStore.imageSize, "1024x1024")
+    val imageCacheEnabled = createStateFlow(settingsStore.imageCacheEnabled, true)
+    val debugLogging = createStateFlow(settingsStore.debugLogging, false)
+    val verboseLogging = createStateFlow(settingsStore.verboseLogging, false)
+    val telemetryEnabled = createStateFlow(settingsStore.telemetryEnabled, false)
+    val licenseKey = createStateFlow(settingsStore.licenseKey, "")
+    val imageScale = createStateFlow(settingsStore.imageScale, 1.0f)
+
+    val defaultTheme = createStateFlow(settingsStore.defaultTheme, ModelProvider.HUHU.id)
+    val animationsEnabled = createStateFlow(settingsStore.animationsEnabled, true)
+    val fontScaleLock = createStateFlow(settingsStore.fontScaleLock, false)
+    val wideLayout = createStateFlow(settingsStore.wideLayout, false)
+    val proxyScheme = createStateFlow(settingsStore.proxyScheme, "http")
+    val proxyHost = createStateFlow(settingsStore.proxyHost, "127.0.0.1")
+    val proxyPort = createStateFlow(settingsStore.proxyPort, "7890")
+    val proxyAccount = createStateFlow(settingsStore.proxyAccount, "")
+    val proxyToken = createStateFlow(settingsStore.proxyToken, "")
+    val proxyBypassList = createStateFlow(settingsStore.proxyBypassList, "localhost\n127.0.0.1\n10.0.0.0/8\n172.16.0.0/12\n192.168.0.0/16\n::1")
+    val dnsMode = createStateFlow(settingsStore.dnsMode, "off")
+    val alidnsUrl = createStateFlow(settingsStore.alidnsUrl, "https://dns.alidns.com/dns-query")
+    val cloudflareDnsUrl = createStateFlow(settingsStore.cloudflareDnsUrl, "https://cloudflare-dns.com/dns-query")
+    val dnsDefault = createStateFlow(settingsStore.dnsDefault, AppPreferences.DEFAULT_ALLOWED_HOSTS)
+    val dohEnabled = createStateFlow(settingsStore.dohEnabled, true)
+    val dohProvider = createStateFlow(settingsStore.dohProvider, emptyList())
+    val dohFallback = createStateFlow(settingsStore.dohFallback, emptyList())
+
+    init {
+        // Collected so the value is loaded, though it is not exposed here.
+        createStateFlow(settingsStore.dohHostOverrides, emptyMap())
+    }
+
+    val imGatewayConfig = createStateFlow(gatewayHolder.imGatewayConfig, ImGatewayConfig())
+    val imEnabled = createStateFlow(settingsStore.imEnabled, false)
+    val imAutoReconnect = createStateFlow(settingsStore.imAutoReconnect, false)
+    val imToken = createStateFlow(settingsStore.imToken, null)
+    val imUserId = createStateFlow(settingsStore.imUserId, null)
+    val imChannelId = createStateFlow(settingsStore.imChannelId, null)
+    val imServerUrl = createStateFlow(settingsStore.imServerUrl, null)
+    val imDeviceId = createStateFlow(settingsStore.imDeviceId, null)
+    val imProvider = createStateFlow(settingsStore.imProvider, emptyMap())
+
+    val themeFollowMode = createStateFlow(settingsStore.themeFollowMode, "FOLLOW_DEVICE")
+    val navigationStyle = createStateFlow(settingsStore.navigationStyle, "MINIMAL")
+    val compactMode = createStateFlow(settingsStore.compactMode, false)
+    val showAvatars = createStateFlow(settingsStore.showAvatars, true)
+    val showTimestamps = createStateFlow(settingsStore.showTimestamps, false)
+    val showTokenCount = createStateFlow(settingsStore.showTokenCount, true)
+    val showReasoning = createStateFlow(settingsStore.showReasoning, false)
+    val timelineLayout = createStateFlow(settingsStore.timelineLayout, "grouped_timeline")
+    val messageCardStyle = createStateFlow(settingsStore.messageCardStyle, "card")
+    val dynamicColor = createStateFlow(settingsStore.dynamicColor, true)
+    val colorScheme = createStateFlow(settingsStore.colorScheme, "TONAL_SPOT")
+    val fontFamily = createStateFlow(settingsStore.fontFamily, "app_default")
+    val customFontPath = createStateFlow(settingsStore.customFontPath, "")
+    val backgroundImage = createStateFlow(settingsStore.backgroundImage, "")
+    val fontScale = createStateFlow(settingsStore.fontScale, 1.0f)
+    val maxAttachments = createStateFlow(settingsStore.maxAttachments, 8)
+    val historyLimit = createStateFlow(settingsStore.historyLimit, 10)
+    val bubbleOpacity = createStateFlow(settingsStore.bubbleOpacity, 0.5f)
+    val autoBackup = createStateFlow(settingsStore.autoBackup, emptyList())
+    val backupEncrypted = createStateFlow(settingsStore.backupEncrypted, emptyList())
+    val backupPassword = createStateFlow(settingsStore.backupPassword, "")
+    val backupEnabled = createStateFlow(settingsStore.backupEnabled, true)
+    val backupIntervalHours = createStateFlow(settingsStore.backupIntervalHours, 24)
+    val backupScopes = createStateFlow(settingsStore.backupScopes, "conversations,memories,system_prompts,settings")
+    val backupPath = createStateFlow(settingsStore.backupPath, "Download/LxChat/Backup")
+    val backupCompress = createStateFlow(settingsStore.backupCompress, true)
+    val backupRetentionHours = createStateFlow(settingsStore.backupRetentionHours, 168)
+
+    init {
+        // Collected so the value is loaded, though it is not exposed here.
+        createStateFlow(settingsStore.lastBackupAt, 0L)
+    }
+
+    val lastDeviceName = createStateFlow(settingsStore.deviceProfile.lastDeviceName, "")
+    val lastDeviceId = createStateFlow(settingsStore.deviceProfile.lastDeviceId, "")
+
+    fun storeApiKey(provider: String, keyName: String, value: String) {
+        val slug = provider.trim()
+        val name = keyName.trim()
+        if (slug.isEmpty() || name.isEmpty()) return
+        val id = "$slug:$name"
+        scope.launch { settingsStore.saveApiKey(id, value) }
+    }
+
+    suspend fun loadApiKey(provider: String): String? {
+        val keyIds = settingsStore.translationModel.first()
+        val entries = settingsStore.reasoningModel.first()
+        return entries.firstOrNull { it.id == keyIds[provider] }?.key
+    }
+
+    // Suspends until every settings flow has delivered its first value or finished.
+    suspend fun awaitInitialValues() {
+        for (loaded in jobs.toList()) {
+            loaded.await()
+        }
+    }
+
+    fun <T> createStateFlow(flow: Flow<T>, initial: T): StateFlow<T> {
+        val loaded = CompletableDeferred<Unit>()
+        jobs.add(loaded)
+        val state = MutableStateFlow(initial)
+        flow
+            .onEach { value ->
+                state.value = value
+                loaded.complete(Unit)
+            }
+            .onCompletion { loaded.complete(Unit) }
+            .launchIn(scope)
+        return state.asStateFlow()
+    }
+
+    suspend fun clearAll() {
+        settingsStore.clearAll()
+    }
+
+    suspend fun updateEntry(oldKey: String?, newKey: String?, value: String?) {
+        settingsStore.entryStore.updateEntry(oldKey, newKey, value)
+    }
+
+    fun resolveApiKey(keyName: String): String? =
+        reasoningModel.value.firstOrNull { it.id == translationModel.value[keyName] }?.key
+
+    suspend fun saveStringList(key: String?, values: List<String>?) {
+        settingsStore.saveStringList(key, values)
+    }
+
+    suspend fun removeEntry(key: String?) {
+        settingsStore.entryStore.removeEntry(key)
+    }
+
+    suspend fun saveEntries(entries: ArrayList<String>?) {
+        settingsStore.entryStore.saveEntries(entries)
+    }
+
+    suspend fun saveMapping(values: Map<String, String>?) {
+        settingsStore.saveMapping(values)
+    }
+
+    fun saveSettings(sessionId: String, conversationSettings: ConversationSettings?) {
+        scope.launch { settingsStore.saveConversationSettings(sessionId, conversationSettings) }
+    }
+
+    fun updateSelection(ids: Set<String>?) {
+        scope.launch { settingsStore.saveSelection(ids) }
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        scope.launch { settingsStore.setSyncEnabled(enabled) }
+    }
+
+    fun dropEntry(id: String?) {
+        scope.launch { settingsStore.dropEntry(id) }
+    }
+
+    fun renameEntry(idOrName: String, newName: String) {
+        scope.launch { settingsStore.renameEntry(idOrName, newName) }
+    }
+
+    fun deleteKey(providerOrKeyId: String) {
+        scope.launch { settingsStore.deleteKey(providerOrKeyId) }
+    }
+
+    fun clearKey(providerOrKeyId: String?) {
+        scope.launch { settingsStore.clearKey(providerOrKeyId) }
+    }
+
+    fun markRead(id: String?) {
+        scope.launch { settingsStore.markRead(id) }
+    }
+
+    fun storeApiKeySync(keyName: String, provider: String, value: String?) {
+        scope.launch { settingsStore.storeApiKey(keyName, provider, value) }
+    }
+}

@@ -1,0 +1,620 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.miritec.chat.R
+import com.miritec.chat.data.ConversationSettings
+import com.miritec.chat.data.CustomProviderConfig
+import com.miritec.chat.data.local.ChatDao
+import com.miritec.chat.data.local.ChatDatabase
+import com.miritec.chat.membership.LocalMembershipProvider
+import com.miritec.chat.membership.RedemptionCodeValidator
+import com.miritec.chat.sandbox.SandboxManagerFactory
+import com.miritec.chat.util.TtsManager
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class ChatViewModel(application: Application,
+                    database: ChatDatabase,
+                    val chatDao: ChatDao,
+                    appPreferences: AppPreferences,
+                    val settingsStore: SettingsStore,
+                    val appContext: Context,
+                    val sandboxFactory: SandboxManagerFactory?,
+                    modelMutex: ModelMutex,
+                    val chatRepo: ChatRepository,
+                    val preferences: ChatSettingsRepository,
+                    val httpSession: HttpSession,
+                    val providerRegistry: SessionCache,
+                    val schedulerHelper: SchedulerHelper,
+                    val loopManager: LoopManager,
+                    val requestTracker: RequestTracker,
+                    runCoordinator: RunCoordinator,
+                    val jobRegistry: JobRegistry,
+                    val confirmationManager: ConfirmationManager,
+                    val mcpServerManager: McpServerManager,
+                    val pluginStore: MarketSourceStore,
+                    val modelListStore: ContextHolder,
+                    val backupCoordinator: BackupCoordinator,
+                    provider: LocalMembershipProvider,
+                    validator: RedemptionCodeValidator,
+                    val notifier: Notifier?,
+                    val mcpManager: McpManager?) : AndroidViewModel(application) {
+
+    @Volatile
+    var pendingAction: PendingAction? = null
+
+    val membershipGate = MembershipGate(provider, validator)
+    val connectivityWatcher = ConnectivityWatcher(appContext)
+    val conversationRepo = ConversationRepository(chatRepo)
+    val usageCounter = UsageCounter(chatRepo, settingsStore, preferences, modelMutex, { application }, viewModelScope)
+
+    // Attachment bytes live under <filesDir>/fork-attachments.
+    val attachmentStore = AttachmentStore(chatRepo, preferences, File(application.filesDir, "fork-attachments"))
+
+    val exportManager: ExportManager by lazy { ExportManager(chatRepo, attachmentStore) }
+    val conversationDeleter: ConversationDeleter by lazy {
+        ConversationDeleter(chatRepo, conversationLoader.activeConversationId, viewModelScope)
+    }
+    val mediaManager = MediaManager(chatRepo, preferences, httpSession, appContext, viewModelScope) { message ->
+        errorSink.emit(message)
+    }
+    val importExportManager = ImportExportManager(
+        getApplication(),
+        chatRepo,
+        database,
+        chatDao,
+        appPreferences,
+        settingsStore,
+        viewModelScope,
+        { conversationId -> conversationLoader.select(conversationId, true) },
+        usageCounter::refreshCounts,
+        runCoordinator,
+        { importSink.emit(Unit) },
+        schedulerHelper::refreshSchedulingAfterImport,
+    )
+    val settingsWatcher = SettingsWatcher(preferences, viewModelScope)
+    val providerManager = ProviderManager(
+        providerRegistry,
+        chatRepo,
+        preferences,
+        viewModelScope,
+        { usageCounter.refreshCounts() },
+        Dispatchers.IO,
+    )
+    val proxyController = ProxyController(preferences, viewModelScope, HttpClient::setProxy)
+    val settingsApplier = SettingsApplier(preferences, viewModelScope)
+    val syncManager: BackgroundSyncManager by lazy { BackgroundSyncManager(application, viewModelScope) }
+    val searchController: SearchController by lazy { SearchController(chatRepo, viewModelScope) }
+    val localModelManager: LocalModelManager by lazy { LocalModelManager(application, viewModelScope) }
+    val promptLibrary: PromptLibrary by lazy { PromptLibrary(preferences, viewModelScope) }
+    val sandboxRuntime: SandboxRuntime? by lazy { sandboxFactory?.create(viewModelScope) }
+    val sandboxAvailable = sandboxFactory != null && sandboxFactory.isAvailable()
+    val progressTracker = ProgressTracker()
+    val conversationLoader: ConversationLoader by lazy { ConversationLoader(chatRepo, preferences, viewModelScope) }
+    val progress = progressTracker.state
+    val conversations = chatRepo.dao.getAllConversations()
+        .map { chatRepo.toConversations(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val currentConversation = conversationLoader.conversationId
+        .flatMapLatest { id -> chatRepo.observeConversation(id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val conversationMetaSync = ConversationMetaSync(currentConversation, chatRepo, viewModelScope, Dispatchers.IO)
+    val currentMessages = conversationLoader.conversationId
+        .flatMapLatest { id -> chatRepo.observeMessages(id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val messageStream = MessageStreamCoordinator(
+        chatRepo,
+        jobRegistry,
+        requestTracker,
+        conversationLoader.conversationId,
+        appContext,
+        viewModelScope,
+        conversationLoader::failConversationLoad,
+    )
+    val messages = messageStream.messages
+    val streamingText = messageStream.streamingText
+    val modelCatalog = ModelCatalog(providerRegistry, preferences, viewModelScope)
+    val remoteConfigLoader: RemoteConfigLoader by lazy { RemoteConfigLoader(httpSession, preferences, viewModelScope) }
+    val errorSink = MutableSharedFlow<String>(0, 1, BufferOverflow.DROP_OLDEST)
+    val errorEvents = errorSink.asSharedFlow()
+    val importSink = MutableSharedFlow<Unit>(0, 1, BufferOverflow.DROP_OLDEST)
+    val importEvents = importSink.asSharedFlow()
+    val navigationSink = MutableSharedFlow<String>(0, 1, BufferOverflow.DROP_OLDEST)
+    val navigationEvents = navigationSink.asSharedFlow()
+    val highlightedMessageIdState = MutableStateFlow<String?>(null)
+    val highlightedMessageId = highlightedMessageIdState.asStateFlow()
+    val speakingMessageIdState = MutableStateFlow<String?>(null)
+    val speakingMessageId = speakingMessageIdState.asStateFlow()
+    val promptEditorState = PromptEditorState()
+    val streamingMessageId = messageStream.streamingMessageId
+    val isGenerating = messageStream.isGenerating
+    val generationStatus = messageStream.generationStatus
+    val toolCalls = messageStream.toolCalls
+
+    /** Identifies this view model as the owner of the session callbacks in [jobRegistry]. */
+    val registryOwner = Any()
+    val visibilityNotifier: VisibilityNotifier by lazy { VisibilityNotifier(appContext) }
+
+    init {
+        val registry = jobRegistry
+        val binder: (ChatSession) -> Unit = { session ->
+            session.queueResumer = { resumed -> messageSender.resumeQueue(resumed) }
+        }
+        synchronized(registry.lock) {
+            registry.owner = registryOwner
+            registry.sessionBinder = binder
+            for (session in registry.sessions.values) {
+                binder(session)
+                registry.jobs.remove(session.id)?.cancel()
+                // Resume queued messages of sessions that are idle.
+                if (!session.isRunning.value && session.queuedMessages.value.isNotEmpty()) {
+                    session.queueResumer?.invoke(session)
+                }
+            }
+        }
+
+        val watcher = connectivityWatcher
+        if (watcher.callback == null) {
+            val request = NetworkRequest.Builder()
+                .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+                .build()
+            val callback = NetworkStateCallback(watcher)
+            watcher.callback = callback
+            watcher.connectivityManager.registerNetworkCallback(request, callback)
+        }
+
+        val scope = viewModelScope
+        registry.networkMonitor = NetworkMonitor(watcher, scope)
+        for (session in registry.sessions.values) {
+            JobRegistry.attachNetworkMonitor(session, watcher, scope)
+        }
+    }
+
+    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
+        running + pending
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+    val titleGenerator: TitleGenerator by lazy { TitleGenerator(providerRegistry, chatRepo, viewModelScope) }
+    val runStateHolder = RunStateHolder()
+    val runState = runStateHolder.state
+    val pendingShareState = MutableStateFlow<String?>(null)
+    val pendingShare = pendingShareState.asStateFlow()
+    val draftSettingsState = MutableStateFlow<ConversationSettings?>(null)
+    val isPinned = conversationLoader.conversationId
+        .flatMapLatest { id -> chatRepo.observePinned(id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    val conversationTitle = conversationLoader.conversationId
+        .flatMapLatest { id -> chatRepo.observeTitle(id) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, "")
+    val draftSettings = draftSettingsState.asStateFlow()
+    val imageAttachmentHandler: ImageAttachmentHandler by lazy { ImageAttachmentHandler(appContext, attachmentStore) }
+    val messageSender = MessageSender(
+        preferences,
+        chatRepo,
+        settingsStore,
+        providerRegistry,
+        mediaManager,
+        appContext,
+        draftSettingsState,
+    ) { conversationId -> selectConversation(conversationId) }
+    val messageEditor: MessageEditor by lazy {
+        MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope)
+    }
+    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) }
+    val inputState = conversationLoader.inputState
+
+    init {
+        val proxy = proxyController
+        proxy.scope.launch { proxy.observeProxySettings() }
+
+        val sync = syncManager
+        sync.scope.launch(sync.dispatcher) { sync.observeSettings() }
+        sync.scope.launch(sync.dispatcher) { sync.observeConversations() }
+        sync.scope.launch(sync.dispatcher) { sync.observeAttachments() }
+        sync.scope.launch(sync.dispatcher) { sync.observeConnectivity() }
+        sync.onStart()
+
+        val applier = settingsApplier
+        applier.scope.launch { applier.applySettings() }
+
+        val metaSync = conversationMetaSync
+        metaSync.scope.launch(metaSync.dispatcher) { metaSync.run() }
+
+        val stream = messageStream
+        if (stream.collectJob == null) {
+            stream.collectJob = stream.scope.launch { stream.collect() }
+        }
+
+        val bridge = visibilityNotifier
+        synchronized(bridge) {
+            if (!bridge.registered) {
+                bridge.registrar(bridge.key, bridge::sendIfVisible)
+                bridge.registered = true
+            }
+        }
+
+        // Create the engine early so it is ready by the first speakMessage call.
+        TtsManager.init(appContext)
+        TtsManager.setNetworkTtsConfig(NetworkTtsConfigProvider(preferences, providerRegistry))
+        viewModelScope.launch { modelCatalog.refresh() }
+        viewModelScope.launch { mcpServerManager.startEnabledServers() }
+    }
+
+    val remoteRequestService = RemoteRequestService()
+    val shareHandler: ShareHandler by lazy { ShareHandler(appContext, chatRepo) }
+    val backupScheduler: BackupScheduler by lazy { BackupScheduler(appContext, backupCoordinator) }
+    val activeSessionObserver = ActiveSessionObserver(conversationLoader.conversationId, jobRegistry, viewModelScope)
+    val voiceController = VoiceConversationController(
+        viewModelScope,
+        appContext,
+        { conversationLoader.conversationId.value },
+        { speakingMessageId.value != null },
+        generationStatus,
+        { text -> askQuickQuestion(text) },
+        { TtsManager.stop() },
+        SpeechRecognitionConfigProvider(preferences, providerRegistry),
+        VoiceReplyConfigProvider(preferences, providerRegistry),
+        VoiceSettingsProvider(preferences),
+    )
+
+    fun showError(message: String) {
+        viewModelScope.launch { errorSink.emit(message) }
+    }
+
+    fun selectConversation(id: String) = conversationLoader.select(id, true)
+
+    suspend fun askQuickQuestion(
+        prompt: String,
+        attachments: List<Any> = emptyList(),
+        onUpdate: suspend (String) -> Unit = {},
+    ): Any? {
+        if (!connectivityWatcher.isConnected()) {
+            val message = appContext.getString(R.string.network_unavailable)
+            showError(message)
+            return null
+        }
+        val session = quickAsk
+        return session.client.ask(prompt, emptyList(), attachments) { event ->
+            session.handle(event, prompt, attachments, onUpdate)
+        }
+    }
+
+    fun updateCustomProvider(id: String, settings: ProviderSettings) {
+        val registry = providerManager.providerRegistry
+        val settingsRepo = registry.settings
+        if (ProviderIds.isCustom(id)) {
+            val config = settingsRepo.customProviders.value.firstOrNull { it.name == id } ?: return
+            val updated = config.copy(settings = settings)
+            val apiKey = settingsRepo.apiKeys.value[id]
+            val client = ProviderClientFactory.create(updated, apiKey ?: "")
+            val clients = registry.clients
+            if (client == null) {
+                clients.remove(id)
+            } else {
+                clients[id] = client
+            }
+            registry.modelCache.remove(id)
+            if (!ProviderIds.isCustom(id)) {
+                return
+            }
+            settingsRepo.scope.launch { settingsRepo.updateCustomProviderSettings(id, settings) }
+        }
+    }
+
+    suspend fun sendRemoteRequest(endpoint: String, code: Int, payload: String, token: String) =
+        remoteRequestService.send(endpoint, code, payload, token)
+
+    override fun onCleared() {
+        visibilityNotifier.close()
+        val runtime = sandboxRuntime
+        if (runtime != null) {
+            (runtime as DefaultSandboxRuntime).scope.cancel()
+        }
+
+        val registry = jobRegistry
+        val owner = registryOwner
+        synchronized(registry.lock) {
+            if (registry.owner === owner) {
+                for (session in registry.sessions.values) {
+                    val resumer = session.queueResumer
+                    if (resumer != null && session.queuedMessages.value.isNotEmpty()) {
+                        registry.detach(session, resumer)
+                    }
+                    session.onMessageUpdated = null
+                    session.onCompleted = null
+                    session.onError = null
+                    session.queueResumer = null
+                    session.onTitleChanged = null
+                }
+                registry.owner = null
+                registry.sessionBinder = null
+            }
+        }
+        usageCounter.poller.scope.cancel()
+
+        val voice = voiceController
+        AppLog.i("VoiceConvCtrl", "dispose()")
+        voice.reset()
+        voice.timeoutJob?.cancel()
+        voice.timeoutJob = null
+        try {
+            val capture = voice.audioCaptureManager
+            capture.stopRecording()
+            capture.audioRecord?.release()
+            capture.audioRecord = null
+        } catch (e: Throwable) {
+            AppLog.e("VoiceConvCtrl", "audioCaptureManager.release failed", e)
+        }
+        try {
+            val transcriber = voice.voskTranscriber
+            transcriber.stop()
+            transcriber.release()
+            System.gc()
+        } catch (e: Throwable) {
+            AppLog.e("VoiceConvCtrl", "voskTranscriber.release failed", e)
+        }
+        try {
+            voice.speechRecognizerManager.destroy(false)
+        } catch (e: Throwable) {
+            AppLog.e("VoiceConvCtrl", "speechRecognizerManager.destroy failed", e)
+        }
+        TtsManager.stop()
+
+        val watcher = connectivityWatcher
+        val callback = watcher.callback
+        if (callback != null) {
+            try {
+                watcher.connectivityManager.unregisterNetworkCallback(callback)
+            } catch (e: Throwable) {
+            }
+            watcher.callback = null
+        }
+    }
+
+    fun acknowledgeRun(id: Long, acknowledged: Boolean) {
+        val holder = runStateHolder
+        synchronized(holder.lock) {
+            val current = holder.current ?: return
+            if (current.state.id != id) return
+            val state = current.state
+            if (state.acknowledged) return
+            val updated = state.copy(acknowledged = acknowledged)
+            holder.current = TrackedRun(updated, current.handle)
+            holder.mutableState.value = updated
+        }
+    }
+
+    fun addCustomProvider(settings: ProviderSettings, name: String, apiKey: String) {
+        val registry = providerManager.providerRegistry
+        val trimmed = name.trim()
+        val settingsRepo = registry.settings
+        val existing = settingsRepo.customProviders.value.map { it.name }
+        if (!ProviderIds.isNameTaken(trimmed, null, existing)) {
+            val config = CustomProviderConfig(trimmed, settings)
+            val client = ProviderClientFactory.create(config, apiKey)
+            if (client != null) {
+                registry.modelCache.remove(trimmed)
+                registry.clients[trimmed] = client
+                val current = settingsRepo.customProviders.value.map { it.name }
+                if (!ProviderIds.isNameTaken(trimmed, null, current)) {
+                    settingsRepo.scope.launch { settingsRepo.addCustomProvider(config, apiKey) }
+                }
+            }
+        }
+    }
+
+    /** Clears the shown progress item if it belongs to [id]. */
+    fun clearActiveConversation(id: Long) {
+        val state = progressTracker.mutableState
+        val current = state.value
+        if (current != null && current.id == id) {
+            state.value = null
+        }
+    }
+
+    fun deleteConversation(id: String) {
+        val deleter = conversationDeleter
+        if (deleter.selectedId.value == id) {
+            deleter.onSelectedDeleted()
+        }
+        deleter.scope.launch(deleter.dispatcher) { deleter.delete(id) }
+    }
+
+    /** Deletes a message; non-compaction messages take their whole reply subtree with them. */
+    fun deleteMessage(messageId: String) {
+        if (!conversationLoader.isBusy.value) {
+            val editor = messageEditor
+            val conversationId = editor.currentConversationId.value
+            if (conversationId != null) {
+                val session = editor.sessions.getSession(conversationId)
+                val executor = editor.executor
+                val messages = editor.messageSource.currentMessages()
+                if (!session.isRunning.value && messages.isNotEmpty()) {
+                    if (messages.none { it.id == messageId }) {
+                        return
+                    }
+                    val isCompact = messageId.startsWith("compact_")
+                    val toDelete: Set<String>
+                    if (isCompact) {
+                        toDelete = setOf(messageId)
+                    } else {
+                        val byParent = messages.groupByTo(LinkedHashMap()) { it.parentId }
+                        val collected = linkedSetOf(messageId)
+                        toDelete = collected
+                        val queue = ArrayDeque<String>()
+                        queue.addLast(messageId)
+                        while (queue.isNotEmpty()) {
+                            val children = byParent[queue.removeFirst()] ?: emptyList()
+                            for (child in children) {
+                                if (collected.add(child.id)) {
+                                    queue.addLast(child.id)
+                                }
+                            }
+                        }
+                    }
+                    executor.scope.launch(executor.dispatcher) {
+                        executor.deleteMessages(session, messageId, conversationId, isCompact)
+                    }
+                    toDelete.size
+                }
+            }
+        }
+    }
+
+    fun refreshRemoteConfig() {
+        val loader = remoteConfigLoader
+        val runner = loader.runner
+        val source = loader.source
+        val request = RemoteConfigRequest(source.url, source.key)
+        runner.scope.launch { runner.execute(request) { result -> loader.apply(result) } }
+    }
+
+    /**
+     * Speaks [text] and marks [messageId] as the speaking message while it plays.
+     * When the engine refuses and [notifyOnFailure] is set, an error event is emitted.
+     */
+    fun speakMessage(messageId: String, text: String, notifyOnFailure: Boolean) {
+        val voice = preferences.ttsVoice.value
+        val speed = preferences.ttsSpeed.value.toFloat()
+        val scope = viewModelScope
+        val context = appContext
+        val speakingId = speakingMessageIdState
+        val errors = errorSink
+        val cleaned = TtsManager.stripMarkdown(text)
+        if (!cleaned.isBlank()) {
+            if (!TtsManager.isAvailable.value) {
+                TtsManager.init(context)
+            }
+            speakingId.value = messageId
+            if (TtsManager.speak(cleaned, voice, speed)) {
+                scope.launch {
+                    TtsManager.awaitIdle()
+                    speakingId.compareAndSet(messageId, null)
+                }
+                return
+            }
+            speakingId.value = null
+            if (notifyOnFailure) {
+                scope.launch { errors.emit(context.getString(R.string.tts_unavailable)) }
+            }
+        }
+    }
+
+    /** Toggles the configured MCP server with the given name. */
+    fun toggleMcpServer(name: String) {
+        val manager = mcpServerManager
+        synchronized(manager.lock) {
+            val config = manager.settings.mcpServers.value.firstOrNull { it.name == name } ?: return
+            manager.toggle(config)
+        }
+    }
+
+    fun resolveConfirmation(approved: Boolean, remember: Boolean) {
+        val manager = confirmationManager
+        val pending = manager.pending
+        val request = pending.value ?: return
+        if (approved && remember) {
+            manager.approvedKeys.add(request.key)
+        }
+        request.response.complete(approved)
+        pending.value = null
+    }
+
+    fun setSelectedModel(model: String) {
+        val loader = conversationLoader
+        loader.selectedModel.value = model
+        val conversationId = loader.activeConversationId.value
+        if (conversationId != null) {
+            loader.scope.launch { loader.saveModel(conversationId, model) }
+        }
+    }
+
+    fun acknowledgeProgress() {
+    }
+
+    fun promptTemplateStore(sysPrompt: String, assistantPrompt: String) {
+        val editor = promptEditorState
+        editor.systemPrompt.value = sysPrompt
+        editor.assistantPrompt.value = assistantPrompt
+    }
+
+    fun setModelOptions(requirementIndex: Int, options: List<String>) {
+        val editor = promptEditorState
+        editor.options.value = options
+        editor.requirementIndex.value = requirementIndex
+    }
+
+    fun toggleVoiceConversation() {
+        val voice = voiceController
+        val state = voice.state.value
+        val active = voice.active
+        AppLog.i("VoiceConvCtrl", "toggle: state=$state, active=$active")
+        when (voice.state.value) {
+            VoiceState.IDLE, VoiceState.SPEAKING -> {
+                if (voice.active) {
+                    AppLog.w(
+                        "VoiceConvCtrl",
+                        "start() called but active=true, state=${voice.state.value}" +
+                            " \u9225?previous session not reset; forcing reset before restart",
+                    )
+                    voice.reset()
+                }
+                AppLog.i("VoiceConvCtrl", "start: beginning voice conversation")
+                voice.mode.value = VoiceMode.CONVERSATION
+                voice.partialTranscript.value = null
+                voice.lastError.value = null
+                voice.active = true
+                voice.bargeIn = false
+                voice.heardSpeech = false
+                try {
+                    voice.startCapture()
+                } catch (e: Throwable) {
+                    AppLog.e("VoiceConvCtrl", "start() crashed: ${e.javaClass.simpleName}: ${e.message}", e)
+                    voice.active = false
+                    voice.state.value = VoiceState.IDLE
+                    return
+                }
+                voice.loopJob?.cancel()
+                voice.loopJob = voice.scope.launch { voice.runConversationLoop() }
+            }
+            VoiceState.LISTENING -> voice.stopListening()
+            else -> voice.reset()
+        }
+    }
+
+    /**
+     * Applies [transform] to the stored settings of conversation [id], or to the draft
+     * settings when [id] is null. Missing settings start from the defaults.
+     */
+    fun updateConversationSettings(
+        transform: (ConversationSettings) -> ConversationSettings,
+        id: String?,
+    ) {
+        if (id != null) {
+            val settings = preferences.conversationSettings.value[id]
+            preferences.saveConversationSettings(id, transform(settings ?: ConversationSettings()))
+            return
+        }
+        val current = draftSettingsState.value
+        draftSettingsState.value = transform(current ?: ConversationSettings())
+    }
+
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class CjkTextUtils {
+    public static String firstSegment(String text) {
+        return (String) j11.y0(zh7.Y0(text, new String[]{"-"}, 0, 6));
+    }
+
+    public static String normalizeCjkSpacing(String text) {
+        if (zh7.K0(text)) {
+            return text;
+        }
+        Iterable segments = zh7.X0(zh7.k1(text).toString(), new char[]{' '});
+        int totalLength = 0;
+        for (String segment : (Iterable<String>) segments) {
+            totalLength += segment.length();
+        }
+        StringBuilder builder = new StringBuilder(text.length() / 2 + totalLength);
+        Iterator iterator = segments.iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            String segment = (String) iterator.next();
+            if (index > 0) {
+                char previous = zh7.L0(builder);
+                char next = segment.length() == 0 ? ' ' : segment.charAt(0);
+                // No space between two CJK characters; otherwise keep a single space
+                if (!(isCjk(previous) && isCjk(next))) {
+                    builder.append(' ');
+                }
+            }
+            builder.append(segment);
+            index++;
+        }
+        String joined = zh7.k1(builder.toString()).toString();
+        return zh7.k1(new mw5("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
+                .e(new c78(28), joined)).toString();
+    }
+
+    private static boolean isCjk(char c) {
+        for (to0 range : VoskTranscriber.cjkRanges) {
+            if (c <= range.r && range.b <= c) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
+    val down = NodeUpdater.awaitPress(this)
+    down.consume()
+    val builtPathCamera = down.position
+    val newPathCamera = PackedFloatPair(builtPathCamera)
+    callback(newPathCamera)
+    TimeoutHelper.awaitRelease(this, EventPass.Main)?.consume()
+}
+
+/** Reports for every event seen in the initial pass whether it was left unhandled. */
+suspend fun CoroutineScope2.watchEvents(callback: (Boolean) -> Unit): Nothing {
+    while (true) {
+        val event = awaitEvent(EventPass.Initial)
+        callback(!EventChecks.isHandled(event))
+    }
+}

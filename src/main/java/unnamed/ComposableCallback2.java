@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class ComposableCallback2 implements SuspendFunction2 {
+   public final ChatViewModel modifier;
+   public final SessionState animationSpec;
+   public final CoroutineScope dialogData;
+   public final float host;
+   public final ContentPadding onDismiss;
+   public final Action onConfirm;
+   public final SuspendFunction1 renameHandler;
+   public final ErrorHolder titleState;
+   public final FloatState textState;
+   public final FloatState title;
+
+   public ComposableCallback2(ChatViewModel modifier, float host, SessionState animationSpec, CoroutineScope dialogData, ContentPadding onDismiss, Action onConfirm, SuspendFunction1 renameHandler, ErrorHolder titleState, FloatState textState, FloatState title) {
+      this.modifier = modifier;
+      this.host = host;
+      this.animationSpec = animationSpec;
+      this.dialogData = dialogData;
+      this.onDismiss = onDismiss;
+      this.onConfirm = onConfirm;
+      this.renameHandler = renameHandler;
+      this.titleState = titleState;
+      this.textState = textState;
+      this.title = title;
+   }
+
+   @Override
+   public final Object invoke(Object arg, Object flags) {
+      Composer composer = (Composer)arg;
+      int changedFlags = (Integer)flags;
+      if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+         Object textSetter = composer.rememberedValue();
+         Object empty = ComposerSentinels.EMPTY;
+         if (textSetter == empty) {
+            textSetter = new FloatSetterLambda(this.textState, 0);
+            composer.updateRememberedValue(textSetter);
+         }
+
+         SuspendFunction1 onTextChange = (SuspendFunction1)textSetter;
+         Object titleSetter = composer.rememberedValue();
+         if (titleSetter == empty) {
+            titleSetter = new FloatSetterLambda(this.title, 1);
+            composer.updateRememberedValue(titleSetter);
+         }
+
+         SuspendFunction1 onTitleChange = (SuspendFunction1)titleSetter;
+         SuspendFunction1 handler = this.renameHandler;
+         boolean handlerChanged = composer.changed(handler);
+         Object confirm = composer.rememberedValue();
+         if (handlerChanged || confirm == empty) {
+            confirm = new DelegateLambda(handler, 4);
+            composer.updateRememberedValue(confirm);
+         }
+
+         Action onConfirmRename = (Action)confirm;
+         ErrorHolder holder = this.titleState;
+         boolean renameChanged = composer.changed(holder);
+         Object rename = composer.rememberedValue();
+         if (renameChanged || rename == empty) {
+            SuspendCallback callback = new SuspendCallback(2, holder, ErrorHolder.class, "requestRename", "requestRename(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
+            composer.updateRememberedValue(callback);
+            rename = callback;
+         }
+
+         SuspendFunction2 onRename = (SuspendFunction2)rename;
+         boolean deleteChanged = composer.changed(holder);
+         Object delete = composer.rememberedValue();
+         if (deleteChanged || delete == empty) {
+            ReceiverDispatcher dispatcher = new ReceiverDispatcher(1, holder, ErrorHolder.class, "requestDelete", "requestDelete(Ljava/lang/String;)V", 0, 3);
+            composer.updateRememberedValue(dispatcher);
+            delete = dispatcher;
+         }
+
+         SuspendFunction1 onDelete = (SuspendFunction1)delete;
+         PreferenceKeys.render(this.modifier, this.host, this.animationSpec, this.dialogData, this.onDismiss, onTextChange, onTitleChange, this.onConfirm, onConfirmRename, onRename, onDelete, composer, 1794048);
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComposeMeasureLambda extends LambdaBase implements ComposableContent {
+    public final PlacementBlock placement;
+
+    public ComposeMeasureLambda(PlacementBlock placement) {
+        super(3);
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        DensityScope densityScope = (DensityScope) obj;
+        Placeable2 placeable2W = ((LayoutContext) obj2).measure(((LayoutConstraints) obj3).value);
+        return densityScope.layout(placeable2W.width, placeable2W.height, ComposerScope.EMPTY, new PlacementLambda(6, placeable2W, this.placement));
+    }
+}

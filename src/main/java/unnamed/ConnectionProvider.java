@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConnectionProvider extends Provider {
+
+    Connection getConnection();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ContentLambda implements SuspendFunction2 {
+   public final String title;
+   public final String subtitle;
+   public final SuspendFunction1 onAction;
+   public final String key;
+   public final boolean enabled;
+   public final ImageVector state;
+   public final boolean expanded;
+   public final String label;
+   public final boolean visible;
+   public final int flags;
+   public final int count;
+
+   public ContentLambda(final String title, final String subtitle, final SuspendFunction1 onAction, final String key, final boolean enabled, final ImageVector state, final boolean expanded, final String label, final boolean visible, final int flags, final int count) {
+      this.title = title;
+      this.subtitle = subtitle;
+      this.onAction = onAction;
+      this.key = key;
+      this.enabled = enabled;
+      this.state = state;
+      this.expanded = expanded;
+      this.label = label;
+      this.visible = visible;
+      this.flags = flags;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(final Object o1, final Object n) {
+      final Composer composer = (Composer) o1;
+      ((Integer) n).getClass();
+      final int i = StringResourceFormatter.updateChangedFlags(this.flags | 1);
+      SnapshotIdSet.render(this.title, this.subtitle, this.onAction, this.key, this.enabled,
+              this.state, this.expanded, this.label, this.visible, composer, i, this.count);
+      return Unit.INSTANCE;
+   }
+}

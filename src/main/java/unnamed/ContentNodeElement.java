@@ -1,0 +1,40 @@
+package unnamed;
+
+final class ContentNodeElement extends uo4 {
+    public final zx2 content;
+
+    public ContentNodeElement(zx2 content) {
+        this.content = content;
+    }
+
+    @Override
+    public final po4 a() {
+        return new ContentStateHost(this.content);
+    }
+
+    @Override
+    public final void b(po4 state) {
+        ((ContentStateHost) state).content = this.content;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ContentNodeElement)) {
+            return false;
+        }
+        zx2 otherContent = ((ContentNodeElement) other).content;
+        return this.content == otherContent;
+    }
+
+    @Override
+    public final int hashCode() {
+        zx2 content = this.content;
+        if (content != null) {
+            return content.hashCode();
+        }
+        return 0;
+    }
+}

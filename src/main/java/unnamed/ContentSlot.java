@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ContentSlot {
+    void content(Object value, ComposableLambda composableLambda, Composer composer, int changed);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContentStateHost extends m12 implements lb1, c43 {
+
+   public zx2 content;
+    public final p75 state;
+
+    public ContentStateHost(zx2 content) {
+        this.content = content;
+        ws2 policy = ws2.o0;
+        p75 state = new p75(null, policy);
+        this.state = state;
+        vd onDraw = new vd(8, this);
+        d1(km7.a(onDraw));
+    }
+
+    @Override
+    public final void f0(uw4 value) {
+        this.state.setValue(value);
+    }
+}

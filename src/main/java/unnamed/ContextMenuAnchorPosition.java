@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ContextMenuAnchorPosition implements TrackResolver {
+
+    public final MenuAnchorState state;
+    public final long offset;
+
+    public ContextMenuAnchorPosition(final MenuAnchorState state, final long offset) {
+        this.state = state;
+        this.offset = offset;
+    }
+
+    @Override
+    public final ContextMenuSession getSession() {
+        return DatabaseUtil.createSession(this.state);
+    }
+
+    @Override
+    public final long getDuration(final LayerNode coordinates) {
+        final LayerNode anchor = (LayerNode) this.state.anchorCoordinates.getValue();
+        if (anchor != null) {
+            return coordinates.toOffset(anchor, this.offset);
+        }
+        DebugLog.warn("Tried to open context menu before the anchor was placed.");
+        ThrowingFactory.throwDefault();
+        return 0L;
+    }
+
+    @Override
+    public final Bounds createLoader(final LayerNode coordinates) {
+        return ResourceHelper.toBounds(this.getDuration(coordinates), 0L);
+    }
+}

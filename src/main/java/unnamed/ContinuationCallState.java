@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ContinuationCallState extends Continuation2 {
+    public Object result;
+    public int label;
+    public final PreferenceValueFlow this$0;
+
+    public ContinuationCallState(PreferenceValueFlow coroutine, Continuation c) {
+        super(c);
+        this.this$0 = coroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

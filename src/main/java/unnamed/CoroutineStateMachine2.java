@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class CoroutineStateMachine2 extends ContinuationImpl {
+    public String name;
+    public final ShellToolProvider owner;
+    public String tag;
+    public Object result;
+    public int label;
+    public int savedIndex;
+    public Source source;
+    public ShellConfig config;
+
+    public CoroutineStateMachine2(ShellToolProvider shellToolProvider, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = shellToolProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, this);
+    }
+}

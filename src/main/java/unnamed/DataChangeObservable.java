@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.database.Observable;
+
+public final class DataChangeObservable extends Observable {
+}

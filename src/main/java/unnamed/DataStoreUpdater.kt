@@ -1,0 +1,26 @@
+package unnamed
+
+class DataStoreUpdater(
+  val store: CoroutineJob,
+  val initState: BoundTracker,
+  val holder: DraftHolder,
+  val migration: DataStoreOwner
+) {
+  suspend fun update(transform: SuspendTaskDispatch): Any? {
+    store.start()
+    try {
+      if (initState.isInitialized) {
+        throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
+      }
+      val currentData = holder.value
+      val transformedData = transform(currentData)
+      if (transformedData != holder.value) {
+        migration.migrate(transformedData, false)
+        holder.value = transformedData
+      }
+      return holder.value
+    } finally {
+      store.finish(null)
+    }
+  }
+}

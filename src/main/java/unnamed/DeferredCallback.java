@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeferredCallback implements NullaryFunction {
+    public final int mode;
+    public final UnaryFunction callback;
+    public final String argument;
+    public final MutableValue flag;
+
+    public DeferredCallback(UnaryFunction function1, String str, MutableValue state, int mode) {
+        this.mode = mode;
+        this.callback = function1;
+        this.argument = str;
+        this.flag = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit = VoidResult.INSTANCE;
+        MutableValue state = this.flag;
+        String str = this.argument;
+        UnaryFunction function1 = this.callback;
+        switch (this.mode) {
+            case 0:
+                function1.invoke(str);
+                state.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                function1.invoke(str);
+                return unit;
+        }
+    }
+}

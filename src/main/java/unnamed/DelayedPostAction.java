@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class DelayedPostAction implements b14 {
+
+   public final long delayMillis;
+
+    public DelayedPostAction(long delayMillis) {
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final void invoke(Object ad) {
+        mw1 interstitial = (mw1) ad;
+        rw1 presenter = interstitial.b;
+        if (interstitial != presenter.j) {
+            return;
+        }
+        hy3 holder = presenter.n;
+        if (holder != null) {
+            ne4 component = (ne4) holder.b;
+            component.T1 = true;
+            tt8 postHolder = component.I1;
+            Handler handler = (Handler) postHolder.r;
+            if (handler != null) {
+                handler.post(new tu(postHolder, this.delayMillis));
+            }
+        }
+    }
+}

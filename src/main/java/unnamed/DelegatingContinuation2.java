@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DelegatingContinuation2 extends fg1 {
+  public final ResultDelegate delegate;
+
+  public int labelBits;
+
+  public Object result;
+
+  public DelegatingContinuation2(ResultDelegate delegate, fg1 continuation) {
+    super(continuation);
+    this.delegate = delegate;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    this.result = $result;
+    this.labelBits |= 0x80000000;
+    return ResultDelegate.resumeWith(this.delegate, null, null, this);
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DeliverResultContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+
+    public final SettingFetchContinuation owner;
+
+    public DeliverResultContinuation(SettingFetchContinuation settingFetchContinuation, Continuation continuation) {
+        super(continuation);
+        this.owner = settingFetchContinuation;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetch(null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class DeviceInfo {
+    public final String manufacturer;
+    public final String model;
+
+    public DeviceInfo(String manufacturer, String model) {
+        super();
+        this.manufacturer = manufacturer;
+        this.model = model;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof DeviceInfo)) {
+            return false;
+        }
+
+        if(!this.manufacturer.equals(((DeviceInfo)other).manufacturer)) {
+            return false;
+        }
+
+        if(!this.model.equals(((DeviceInfo)other).model)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.model.hashCode() + this.manufacturer.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("DeviceInfo(manufacturer=");
+        builder.append(this.manufacturer);
+        builder.append(", model=");
+        return JsonBuilderFactory.appendAndClose(builder, this.model, ')');
+    }
+}
+
+/**
+ * 設備信息.
+ */

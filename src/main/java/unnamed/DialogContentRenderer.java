@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.miritec.chat.R;
+
+import java.util.List;
+
+public final class DialogContentRenderer implements by2 {
+    public final int mode;
+    public final List items;
+
+    public DialogContentRenderer(int mode, List list) {
+        this.mode = mode;
+        this.items = list;
+    }
+
+    @Override
+    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+        int mode = this.mode;
+        xc8 unit = xc8.a;
+        switch (mode) {
+            case 0: {
+                iz2 composer = (iz2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    String str = hk2.r0(R.string.prompts_title, composer);
+                    ly6.b(str, null, 0, items, composer, 0, 6);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            default: {
+                iz2 composer = (iz2) composerObj;
+                int changed = (Integer) changedObj;
+                if (composer.S(changed & 1, (changed & 17) != 16)) {
+                    for (Object obj : items) {
+                        z65 pair = (z65) obj;
+                        String str = (String) pair.b;
+                        Boolean bool = (Boolean) pair.r;
+                        DatabaseUtil.w(str, bool, null, composer, 0, 4);
+                    }
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

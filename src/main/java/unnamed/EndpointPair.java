@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class EndpointPair {
+   public Endpoint start;
+   public Endpoint end;
+}

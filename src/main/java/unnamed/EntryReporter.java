@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class EntryReporter implements jx2 {
+    public final int mode;
+    public final eg5 data;
+    public final ChatSettingsRepository callback;
+
+    public EntryReporter(eg5 data, ChatSettingsRepository callback) {
+        this.mode = 0;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        xc8 unit = xc8.a;
+        eg5 entry = this.data;
+        ChatSettingsRepository callback = this.callback;
+        switch (mode) {
+            case 0: {
+                String host = entry.a;
+                String name = entry.b;
+                callback.storeApiKey(host, name, entry.c);
+                callback.deleteKey(host + ":" + name);
+                return unit;
+            }
+            default: {
+                callback.deleteKey(entry.a + ":" + entry.b);
+                return unit;
+            }
+        }
+    }
+
+    public EntryReporter(ChatSettingsRepository owner, eg5 data) {
+        this.mode = 1;
+        this.callback = owner;
+        this.data = data;
+    }
+}

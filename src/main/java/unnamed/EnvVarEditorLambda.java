@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.miritec.chat.R;
+
+public final class EnvVarEditorLambda implements zx2 {
+   public final int mode;
+   public final EnvVar envVar;
+   public final lx2 callback;
+
+   public EnvVarEditorLambda(EnvVar envVar, lx2 callback) {
+      this.mode = 0;
+      this.envVar = envVar;
+      this.callback = callback;
+   }
+
+   public EnvVarEditorLambda(lx2 callback, EnvVar envVar) {
+      this.mode = 1;
+      this.callback = callback;
+      this.envVar = envVar;
+   }
+
+   // Mode 0 draws the name and value fields of an environment variable, mode 1 the trailing button of the value field.
+   @Override
+   public final Object invoke(Object arg, Object arg2) {
+      int mode = this.mode;
+      xc8 unit = xc8.a;
+      z81 empty = a91.a;
+      EnvVar envVar = this.envVar;
+      lx2 callback = this.callback;
+      switch (mode) {
+         case 0: {
+            iz2 composer = (iz2) arg;
+            int changed = (Integer) arg2;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               no4 modifierCompanion = no4.b;
+               qo4 fillWidth = z47.e(modifierCompanion, 1.0F);
+               b31 measurePolicy = a31.a(mo.c, v5.n0, composer, 0);
+               int keyHash = Long.hashCode(composer.T);
+               da5 localMap = composer.l();
+               qo4 modifier = tc.I(composer, fillWidth);
+               ob1 nodeFactory = s81.b;
+               composer.f0();
+               if (composer.S) {
+                  composer.k(nodeFactory);
+               } else {
+                  composer.o0();
+               }
+               kq2.R(s81.f, composer, measurePolicy);
+               kq2.R(s81.e, composer, localMap);
+               Integer boxedKeyHash = keyHash;
+               kq2.R(s81.g, composer, boxedKeyHash);
+               kq2.O(composer, s81.h);
+               kq2.R(s81.d, composer, modifier);
+               String nameLabel = hk2.r0(R.string.mcp_env_var_name, composer);
+               String name = envVar.name;
+               boolean nameInputsChanged = composer.f(callback) | composer.f(envVar);
+               Object onNameChange = composer.P();
+               if (nameInputsChanged || onNameChange == empty) {
+                  onNameChange = new EnvVarCallback(callback, envVar, 0);
+                  composer.l0(onNameChange);
+               }
+               FormFields.labeledTextField(nameLabel, name, (lx2) onNameChange, z47.e(modifierCompanion, 1.0F), false, null, composer, 3072, 48);
+               String valueLabel = JsonBuilderFactory.spacerThenString(12.0F, R.string.mcp_env_var_value, composer, composer, modifierCompanion);
+               String value = envVar.value;
+               boolean editable = !envVar.readOnly;
+               qo4 valueModifier = z47.e(modifierCompanion, 1.0F);
+               boolean valueInputsChanged = composer.f(callback) | composer.f(envVar);
+               Object onValueChange = composer.P();
+               if (valueInputsChanged || onValueChange == empty) {
+                  onValueChange = new EnvVarCallback(callback, envVar, 1);
+                  composer.l0(onValueChange);
+               }
+               FormFields.labeledTextField(valueLabel, value, (lx2) onValueChange, valueModifier, editable, q16.I(698694583, new EnvVarEditorLambda(callback, envVar), composer), composer, 199680, 0);
+               composer.p(true);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+         default: {
+            iz2 composer = (iz2) arg;
+            int changed = (Integer) arg2;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+               boolean inputsChanged = composer.f(callback) | composer.f(envVar);
+               Object onClick = composer.P();
+               if (inputsChanged || onClick == empty) {
+                  onClick = new IndexingRequest(8, callback, envVar);
+                  composer.l0(onClick);
+               }
+               tc.g((jx2) onClick, null, false, null, null, null, q16.I(-1035532971, new AwaitPointer(15, envVar), composer), composer,
+                     1572864, 62);
+            } else {
+               composer.V();
+            }
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ErrorHolder {
+    public final Throwable error;
+
+    public ErrorHolder(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public final class EstimatedItemSizeFunction extends my2 implements lx2 {
+    public final LinkedHashMap cachedSizes;
+    public final List items;
+    public final float defaultSize;
+    public final ChatScrollCoordinator scrollCoordinator;
+    public final float bottomOffset;
+    public final String keyField;
+    public final float minimumSize;
+
+    public EstimatedItemSizeFunction(LinkedHashMap cachedSizes, List items, float defaultSize, ChatScrollCoordinator scrollCoordinator, float bottomOffset, String keyField, float minimumSize) {
+        super(1, ScopeResolver.class, "estimatedItemSize", "estimateRemainingAbsoluteBottomDistance_4j6BHR0$estimatedItemSize(Ljava/util/Map;Ljava/util/List;FLcom/miritec/chat/ui/chat/ChatScrollCoordinator;FLjava/lang/String;FI)F", 0);
+        this.cachedSizes = cachedSizes;
+        this.items = items;
+        this.defaultSize = defaultSize;
+        this.scrollCoordinator = scrollCoordinator;
+        this.bottomOffset = bottomOffset;
+        this.keyField = keyField;
+        this.minimumSize = minimumSize;
+    }
+
+    @Override
+    public final Object invoke(Object indexObj) {
+        int index = ((Number) indexObj).intValue();
+        Integer key = index;
+        Object cachedVal = this.cachedSizes.get(key);
+        float resolvedSize;
+        if (cachedVal != null) {
+            resolvedSize = (float) (Integer) cachedVal;
+        } else {
+            dl4 item = (dl4) j11.B0(index, this.items);
+            if (item == null) {
+                resolvedSize = this.defaultSize;
+            } else {
+                float estimated = SyncHelper.H(item, this.scrollCoordinator.density, this.bottomOffset);
+                String keyValue = item.a;
+                resolvedSize = qn3.s(keyValue, this.keyField) ? Math.max(estimated, this.minimumSize) : estimated;
+            }
+        }
+        return resolvedSize;
+    }
+}

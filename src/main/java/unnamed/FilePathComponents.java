@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.io.File;
+import java.util.List;
+
+public final class FilePathComponents {
+    public final File root;
+    public final List segments;
+
+    public FilePathComponents(List list, File file) {
+        this.root = file;
+        this.segments = list;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof FilePathComponents) && this.root.equals(((FilePathComponents) obj).root) && this.segments.equals(((FilePathComponents) obj).segments);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.segments.hashCode() + (this.root.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "FilePathComponents(root=" + this.root + ", segments=" + this.segments + ')';
+    }
+}

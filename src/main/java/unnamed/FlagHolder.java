@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class FlagHolder {
+	public boolean enabled;
+	public final int capacity;
+
+	public FlagHolder(int capacity) {
+		this.capacity = capacity;
+	}
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.ui.unit.Dp
+
+public class FloatAnimatable(
+    public var defaultThreshold:Float,
+ public   var scrollThreshold:Float,
+    public var sliderThreshold :Float,
+    public var dragThreshold :Float) {
+    public val animatable: Animatable<Dp, AnimationVector1D> = Animatable(Dp(defaultThreshold), Dp.VectorConverter)
+    public var lastTarget :om3?=null
+    public var pendingTarget :om3?=null
+    public suspend fun updateValue() {
+
+        val target=lastTarget
+        val targetTh=
+            when(target){
+                is yj5 -> scrollThreshold
+    is j93-> sliderThreshold
+    is ms2-> dragThreshold
+    else -> defaultThreshold
+            }
+        if (animatable.value==Dp(targetTh))return
+        try {
+            animatable.snapTo(Dp(targetTh))
+        } finally {
+            pendingTarget=lastTarget
+        }
+    }
+    public  suspend  fun animateTo(target: om3)  {
+        val anim= animatable
+        lastTarget=target
+        val targetTh=
+            when(target){
+    is yj5 -> scrollThreshold
+    is j93-> sliderThreshold
+    is ms2-> dragThreshold
+    else -> defaultThreshold
+}
+        try {
+            if (anim.value==Dp(targetTh)){
+                return
+            }
+            cd2.a(anim, Dp(targetTh), pendingTarget, target)
+        } finally {
+            // The previous target is updated even when the animation is skipped or cancelled.
+            pendingTarget=target
+        }
+    }
+
+}

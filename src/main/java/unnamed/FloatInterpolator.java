@@ -1,0 +1,14 @@
+package unnamed;
+
+public interface FloatInterpolator {
+
+    float targetValue(float f, float start);
+
+    float velocityThreshold();
+
+    float valueAt(float f, float end, long time);
+
+    long durationNanos(float velocity);
+
+    float velocityAt(long playTimeNanos, float initialVelocity);
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final SettingsFlowMapper owner;
+
+   public FlowContinuation(SettingsFlowMapper owner, Continuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.invoke(null, this);
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+/**
+ * Runs [block] on a connection, optionally inside a transaction; write transactions
+ * sync the change tracker before and refresh it afterwards.
+ */
+internal class GuardedRunCoroutine(
+    private val block: (Any?) -> Any?,
+    private val database: p16,
+    private val inTransaction: Boolean,
+    private val isReadOnly: Boolean,
+) {
+    suspend fun run(connection: b78): Any? {
+        if (!inTransaction) {
+            return block((connection as ws5).c())
+        }
+        val type = if (isReadOnly) a78.DEFERRED else a78.IMMEDIATE
+        if (!isReadOnly && !connection.b()) {
+            database.k().a()
+        }
+        val result = connection.d(type) { block(this) }
+        if (isReadOnly) {
+            return result
+        }
+        if (!connection.b()) {
+            val tracker = database.k()
+            tracker.b.g(tracker.e, tracker.f)
+        }
+        return result
+    }
+}

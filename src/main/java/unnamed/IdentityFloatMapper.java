@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class IdentityFloatMapper implements FloatMapper {
+
+    @Override
+    public final float map(float f) {
+        return f;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.miritec.chat.tool.ImportedToolProvider$Kind$Companion;
+
+public enum ImportedToolKind {
+    HTTP,
+    INTENT;
+
+    private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+    public static final ImportedToolProvider$Kind$Companion Companion = new ImportedToolProvider$Kind$Companion();
+    private static final LazyValue $cachedSerializer$delegate;
+
+    static {
+        KindSerializerFactory factory = new KindSerializerFactory(0);
+        $cachedSerializer$delegate = AnimateToHelper.lazy(LazyMode.PUBLICATION, factory);
+    }
+
+    public static final LazyValue getCachedSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    ImportedToolKind() {}
+}

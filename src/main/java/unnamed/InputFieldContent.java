@@ -1,0 +1,115 @@
+package unnamed;
+
+public final class InputFieldContent implements zx2 {
+    public final String label;
+    public final ChatViewModel style;
+    public final String hint;
+    public final String supportingText;
+    public final String errorText;
+    public final boolean enabled;
+    public final ls4 valueState;
+    public final ls4 focusState;
+    public final ls4 interactionState;
+
+    public InputFieldContent(String label, ChatViewModel style, String hint, String supportingText, String errorText, boolean enabled, ls4 valueState, ls4 focusState, ls4 interactionState) {
+        this.label = label;
+        this.style = style;
+        this.hint = hint;
+        this.supportingText = supportingText;
+        this.errorText = errorText;
+        this.enabled = enabled;
+        this.valueState = valueState;
+        this.focusState = focusState;
+        this.interactionState = interactionState;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        iz2 composer = (iz2) composerObj;
+        int changed = (Integer) changedObj;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            qo4 modifier = z47.e(no4.b, 1.0f);
+            u40 alignment = v5.l0;
+            p26 measurePolicy = o26.a(mo.a, alignment, composer, 48);
+            int keyHash = Long.hashCode(composer.T);
+            da5 localMap = composer.l();
+            qo4 materialized = tc.I(composer, modifier);
+            ob1 factory = s81.b;
+            composer.f0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.o0();
+            }
+            kq2.R(s81.f, composer, measurePolicy);
+            kq2.R(s81.e, composer, localMap);
+            Integer valueOf = keyHash;
+            kq2.R(s81.g, composer, valueOf);
+            kq2.O(composer, s81.h);
+            kq2.R(s81.d, composer, materialized);
+            String labelText = this.label;
+            ls4 valueSlot = this.valueState;
+            ls4 focusSlot = this.focusState;
+            z81 emptyKey = a91.a;
+            ls4 valueHolder;
+            ls4 focusHolder;
+            if (labelText != null) {
+                composer.b0(-541950389);
+                v55 defaults = ha0.a;
+                ga0 color = ha0.f(0L, ((c21) composer.j(e21.a)).w, composer, 13);
+                boolean labelChanged = composer.f(labelText);
+                Object slot = composer.P();
+                if (labelChanged || slot == emptyKey) {
+                    valueHolder = valueSlot;
+                    focusHolder = focusSlot;
+                    av0 labelAction = new av0(labelText, valueHolder, focusHolder, this.interactionState, 2);
+                    composer.l0(labelAction);
+                    slot = labelAction;
+                } else {
+                    valueHolder = valueSlot;
+                    focusHolder = focusSlot;
+                }
+                ft4.s((jx2) slot, null, false, null, color, null, qn3.A, composer, 805306368, 494);
+                composer.p(false);
+            } else {
+                valueHolder = valueSlot;
+                focusHolder = focusSlot;
+                composer.b0(-541364458);
+                composer.p(false);
+            }
+            sr2.q(composer, new au3(1.0f, true));
+            Object slot = composer.P();
+            ls4 focusHolder2;
+            if (slot == emptyKey) {
+                focusHolder2 = focusHolder;
+                slot = new SlotStateProvider(valueHolder, focusHolder2, 9);
+                composer.l0(slot);
+            } else {
+                focusHolder2 = focusHolder;
+            }
+            ft4.s((jx2) slot, null, false, null, null, null, qn3.B, composer, 805306374, 510);
+            boolean labelChanged = composer.f(labelText);
+            ChatViewModel style = this.style;
+            boolean styleChanged = labelChanged | composer.h(style);
+            String hintText = this.hint;
+            boolean hintChanged = styleChanged | composer.f(hintText);
+            String supportingTextValue = this.supportingText;
+            boolean supportingChanged = hintChanged | composer.f(supportingTextValue);
+            String errorTextValue = this.errorText;
+            boolean errorChanged = supportingChanged | composer.f(errorTextValue);
+            Object actionSlot = composer.P();
+            if (errorChanged || actionSlot == emptyKey) {
+                k7 submitAction = new k7(labelText, style, hintText, supportingTextValue, errorTextValue, valueHolder, focusHolder2);
+                composer.l0(submitAction);
+                actionSlot = submitAction;
+            }
+            jx2 action = (jx2) actionSlot;
+            x51 portal = q16.I(-1159988768, new SearchBarContent(labelText, 8), composer);
+            ft4.s(action, null, this.enabled, null, null, null, portal, composer, 805306368, 506);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return xc8.a;
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.List;
+
+public final class InsetsAnimationCallback extends c11 implements Runnable, h05, View.OnAttachStateChangeListener {
+    public jr8 lastInsets;
+    public boolean deferredPending;
+    public boolean animationRunning;
+    public final pr8 host;
+
+    public InsetsAnimationCallback(pr8 presenter) {
+        super(!presenter.t ? 1 : 0);
+        this.host = presenter;
+    }
+
+    @Override
+    public final jr8 c(View v, jr8 insets) {
+        this.lastInsets = insets;
+        pr8 presenter =this.host;
+        presenter.r.f(vr8.b(insets.a.i(8)));
+        if (this.deferredPending) {
+            if (Build.VERSION.SDK_INT == 30) {
+                v.post(this);
+            }
+        } else if (!this.animationRunning) {
+            presenter.s.f(vr8.b(insets.a.i(8)));
+            pr8.b(presenter, insets);
+        }
+
+        if (this.host.t) {
+            return jr8.b;
+        } else {
+            return insets;
+        }
+    }
+
+    @Override
+    public final void e(nq8 animation) {
+        this.deferredPending = false;
+        this.animationRunning = false;
+        jr8 insets =this.lastInsets;
+        if (animation.a.b() > 0L && insets != null) {
+            pr8 presenter =this.host;
+            presenter.s.f(vr8.b(insets.a.i(8)));
+            presenter.r.f(vr8.b(insets.a.i(8)));
+            pr8.b(presenter, insets);
+        }
+        this.lastInsets = null;
+    }
+
+    @Override
+    public final void f(nq8 animation) {
+        this.deferredPending = true;
+        this.animationRunning = true;
+    }
+
+    @Override
+    public final jr8 g(jr8 insets, List runningAnimations) {
+        pr8 presenter =this.host;
+        pr8.b(presenter, insets);
+        if (presenter.t) {
+            return jr8.b;
+        }
+
+        return insets;
+    }
+
+    @Override
+    public final vk3 h(nq8 animation, vk3 bounds) {
+        this.deferredPending = false;
+        return bounds;
+    }
+
+    @Override
+    public final void onViewAttachedToWindow(View v) {
+        v.requestApplyInsets();
+    }
+
+    @Override
+    public final void onViewDetachedFromWindow(View view) {
+    }
+
+    @Override
+    public final void run() {
+        if (this.deferredPending) {
+            this.deferredPending = false;
+            this.animationRunning = false;
+            jr8 insets =this.lastInsets;
+            if (insets != null) {
+                pr8 presenter =this.host;
+                presenter.s.f(vr8.b(insets.a.i(8)));
+                pr8.b(presenter, insets);
+                this.lastInsets = null;
+            }
+        }
+    }
+}

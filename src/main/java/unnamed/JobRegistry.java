@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class JobRegistry {
+    public final ConcurrentHashMap sessions = new ConcurrentHashMap();
+    public final ConcurrentHashMap pendingJobs = new ConcurrentHashMap();
+    public final Object lock = new Object();
+    public final sd7 dispatcher = StateFlows.create(SetDefaults.EMPTY);
+    public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.dispatcher);
+    public Consumer2 listener;
+    public Object lastValue;
+    public StatusTracker statusFlow;
+
+    public final RunCoordinator open(String str) {
+        Object obj;
+        LambdaAdapter lambdaAdapter;
+        str.getClass();
+        ConcurrentHashMap concurrentHashMap = this.sessions;
+        lambdaAdapter = new LambdaAdapter(15, this);
+        obj = concurrentHashMap.computeIfAbsent(str, new FunctionAdapter(2, lambdaAdapter));
+        obj.getClass();
+        RunCoordinator session = (RunCoordinator) obj;
+        synchronized (this.lock) {
+            Consumer2 consumer2 = this.listener;
+            if (consumer2 != null) {
+                consumer2.invoke(session);
+                po3 pendingJob = (po3) this.pendingJobs.remove(str);
+                if (pendingJob != null) {
+                    pendingJob.k(null);
+                }
+            }
+        }
+        return session;
+    }
+
+    public final void startJob(RunCoordinator session, Callback1 block) {
+        String str = session.conversationId;
+        DraftHolder draftHolder = new DraftHolder(0);
+        TaskScope scope = session.scope;
+        RegistrySessionTask registrySessionTask = new RegistrySessionTask(session, block, this, str, draftHolder, null);
+        DeferredJob job = (DeferredJob) (draftHolder.value = TaskLauncher.launch(scope, null, StartMode.LAZY, registrySessionTask, 1));
+        po3 previousJob = (po3) this.pendingJobs.put(str, job);
+        if (previousJob != null) {
+            previousJob.k(null);
+        }
+        Object handoff = draftHolder.value;
+        if (handoff == null) {
+            NullChecks.throwUninitialized("handoff");
+            throw null;
+        }
+        ((po3) handoff).start();
+    }
+
+    public static void launchSync(RunCoordinator runCoordinator, ContextHolder contextHolder, DraftCache draftCache) {
+        CoordinatorCallback outputVoiceProvider = new CoordinatorCallback(runCoordinator, 2);
+        contextHolder.getClass();
+        EffectRegistry effectRegistry = runCoordinator.effectRegistry;
+        effectRegistry.getClass();
+        cp3 job = (DeferredJob) effectRegistry.job;
+        if (job != null) {
+            job.k(null);
+        }
+        effectRegistry.job = null;
+        effectRegistry.job = TaskLauncher.launch(draftCache, null, null, new SuspendStepLambda(contextHolder, effectRegistry, outputVoiceProvider, null, 26), 3);
+    }
+}

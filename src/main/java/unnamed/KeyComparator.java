@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class KeyComparator implements Comparator {
+    public final KeySelector keySelector;
+    public final int mode;
+
+    public KeyComparator(KeySelector keySelector, int mode) {
+        this.mode = mode;
+        this.keySelector = keySelector;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.mode) {
+            case 0:
+                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
+            case 1:
+                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
+            case 2:
+                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
+            default:
+                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.util.DisplayMetrics;
+import android.view.Window;
+
+public final class KeyboardHeightHelper {
+    public static final KeyboardHeightHelper INSTANCE = new KeyboardHeightHelper();
+
+    public final int getKeyboardHeight(Window window) {
+        DisplayMetrics displayMetrics = new DisplayMetrics();
+        window.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        int i = displayMetrics.heightPixels;
+        Rect rect = new Rect();
+        window.getDecorView().getWindowVisibleDisplayFrame(rect);
+        // Screen height minus the visible frame's top and any part of the frame below the screen
+        return i - (rect.top + (rect.bottom > i ? rect.bottom - i : 0));
+    }
+}

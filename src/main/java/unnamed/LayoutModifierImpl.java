@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LayoutModifierImpl extends NodeLink implements MeasureModifier {
+
+    public ContentLambda measureBlock;
+
+    @Override
+    public final MeasureResult measure(DensityScope $this$measure, Measurable measurable, long constraints) {
+        return (MeasureResult) this.measureBlock.invoke($this$measure, measurable, new Constraints(constraints));
+    }
+
+    @Override
+    public final String toString() {
+        return "LayoutModifierImpl(measureBlock=" + this.measureBlock + ")";
+    }
+}

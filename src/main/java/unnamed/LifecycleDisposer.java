@@ -1,0 +1,30 @@
+package unnamed;
+
+// Creates a disposable from the factory on create and disposes it on stop.
+public final class LifecycleDisposer implements LifecycleObserver {
+	public final SuspendFunction1 factory;
+	public Disposable disposable;
+
+	public LifecycleDisposer(SuspendFunction1 factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	public final void onCreate() {
+		this.disposable = (Disposable) this.factory.invoke(Delay.INSTANCE);
+	}
+
+	@Override
+	public final void onStart() {
+	}
+
+	@Override
+	public final void onStop() {
+		Disposable disposable = this.disposable;
+		if (disposable != null) {
+			disposable.dispose();
+		}
+
+		this.disposable = null;
+	}
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListContinuation extends Continuation2 {
+    public int flags;
+    public List items;
+    public Object result;
+    public final FeishuClient client;
+
+    public ListContinuation(FeishuClient feishuClient, Continuation2 continuation2) {
+        super(continuation2);
+        this.client = feishuClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.flags |= Integer.MIN_VALUE;
+        return this.client.sendBatch(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.miritec.chat.data.local.LoopEntity;
+
+public final class LoopSuspendContinuation extends Continuation2 {
+    public CoroutineJob job;
+    public int label;
+    public String chatId;
+    public String query;
+    public long timestamp;
+    public LoopEntity loopEntity;
+    public int pageSize;
+    public int page;
+    public int offset;
+    public Object result;
+    public final LoopManager owner;
+
+    public LoopSuspendContinuation(LoopManager loopManager, Continuation2 continuation) {
+        super(continuation);
+        this.owner = loopManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.startLoop(null, 0L, null, 0, this);
+    }
+}

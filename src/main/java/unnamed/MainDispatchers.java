@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class MainDispatchers {
+    public static final DelayProvider mainDispatcher;
+
+    static {
+        String delayKey;
+        DelayProvider dispatcher;
+        int marker = Bootstrap.marker;
+        try {
+            delayKey = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException e) {
+            delayKey = null;
+        }
+        // the main dispatcher is only used for delays when the property is explicitly set to true
+        if ((delayKey != null ? Boolean.parseBoolean(delayKey) : false)) {
+            CommonMainDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
+            MainDispatcherImpl mainImpl = MainDispatcherHolder.dispatcher;
+            dispatcher = mainImpl;
+            MainDispatcherImpl immediate = mainImpl.immediate;
+            if (dispatcher == null) {
+                dispatcher = DefaultDelay.INSTANCE;
+            }
+        } else {
+            dispatcher = DefaultDelay.INSTANCE;
+        }
+        mainDispatcher = dispatcher;
+    }
+}

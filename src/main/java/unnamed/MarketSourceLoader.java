@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.miritec.chat.plugin.market.MarketInstallation;
+import com.miritec.chat.plugin.market.MarketSource;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class MarketSourceLoader implements FlowValueCollector {
+
+    public final int mode;
+    public final MarketSourceStore store;
+
+    public MarketSourceLoader(MarketSourceStore repository, int mode) {
+        this.mode = mode;
+        this.store = repository;
+    }
+
+    @Override
+    public final Object emit(Object rawSourcesJson, SuspendContinuation continuation) {
+        int mode = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        MarketSourceStore store = this.store;
+        List sources = EmptyListValue.INSTANCE;
+        Object stored = sources;
+        switch(mode) {
+            case 0: {
+                String json = (String)rawSourcesJson;
+                if(!StringUtils.isBlank(json)) {
+                    Object decoded;
+                    try {
+                        JsonCodec codec = store.json;
+                        decoded = (List)codec.decode(json, new ListCodec(MarketSource.Companion.serializer(), 0));
+                    }
+                    catch(Throwable e) {
+                        decoded = new ExceptionResult(e);
+                    }
+                    if(!(decoded instanceof ExceptionResult)) {
+                        stored = decoded;
+                    }
+                    sources = (List)stored;
+                    stored = sources;
+                }
+
+                if(sources.isEmpty()) {
+                    sources = ChatUiUtils.listOf(MarketSourceStore.DEFAULT_SOURCE);
+                }
+
+                // Append every built-in source whose id is not present yet.
+                builtins:
+                for(MarketSource source : (List<MarketSource>)BuiltinMarketSources.ALL) {
+                    if(!sources.isEmpty()) {
+                        Iterator iterator = sources.iterator();
+                        while(iterator.hasNext()) {
+                            if(((MarketSource)iterator.next()).id == source.id) {
+                                continue builtins;
+                            }
+                        }
+                    }
+                    sources = ListUtils.plus(sources, source);
+                }
+
+                MutableStateCell sourcesState = store.sourcesState;
+                sourcesState.compareAndSet(null, sources);
+                if(!sources.equals(stored)) {
+                    store.saveSources(sources);
+                }
+                return unit;
+            }
+            default: {
+                String json = (String)rawSourcesJson;
+                MutableStateCell installationsState = store.installationsState;
+                if(!StringUtils.isBlank(json)) {
+                    Object decoded;
+                    try {
+                        JsonCodec codec = store.json;
+                        decoded = (List)codec.decode(json, new ListCodec(MarketInstallation.Companion.serializer(), 0));
+                    }
+                    catch(Throwable e) {
+                        decoded = new ExceptionResult(e);
+                    }
+                    if(!(decoded instanceof ExceptionResult)) {
+                        stored = decoded;
+                    }
+                    stored = (List)stored;
+                }
+
+                installationsState.setValue(stored);
+                return unit;
+            }
+        }
+    }
+}

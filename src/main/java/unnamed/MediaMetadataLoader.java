@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class MediaMetadataLoader extends SuspendLambdaBase implements BinaryCallback {
+    public final int mode;
+    public final FilePickerViewModel viewModel;
+    public final String uriString;
+
+    public MediaMetadataLoader(FilePickerViewModel filePickerViewModel, String str, TaskContinuation continuation, int i) {
+        this.mode = i;
+        this.viewModel = filePickerViewModel;
+        this.uriString = str;
+        super(2, continuation);
+    }
+
+    @Override
+    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+        int i = this.mode;
+        String str = this.uriString;
+        FilePickerViewModel filePickerViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return new MediaMetadataLoader(filePickerViewModel, str, continuation, 0);
+            case 1:
+                return new MediaMetadataLoader(filePickerViewModel, str, continuation, 1);
+            default:
+                return new MediaMetadataLoader(filePickerViewModel, str, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        TaskScope taskScope = (TaskScope) obj;
+        TaskContinuation continuation = (TaskContinuation) obj2;
+        switch (i) {
+            case 0:
+                return ((MediaMetadataLoader) create(taskScope, continuation)).invokeSuspend(unit);
+            case 1:
+                ((MediaMetadataLoader) create(taskScope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                return ((MediaMetadataLoader) create(taskScope, continuation)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        switch (this.mode) {
+            case 0: {
+                ResultUtils.throwOnFailure($result);
+                Set entries = UriInfo.ENTRIES;
+                Context context = this.viewModel.context;
+                Uri uri = Uri.parse(this.uriString);
+                return UriInfo.describe(context, uri);
+            }
+            case 1: {
+                ResultUtils.throwOnFailure($result);
+                Map map = AnimateToHelper.without(this.viewModel.getMetadata(), this.uriString);
+                this.viewModel.metadata.setValue(map);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                ResultUtils.throwOnFailure($result);
+                long durationMs = 0L;
+                try {
+                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+                    long duration;
+                    try {
+                        retriever.setDataSource(this.viewModel.context, Uri.parse(this.uriString));
+                        // Key 9 is the duration in milliseconds.
+                        String durationStr = retriever.extractMetadata(9);
+                        Long parsed;
+                        if (durationStr != null && (parsed = LongParser.parseOrNull(durationStr)) != null) {
+                            duration = parsed;
+                        } else {
+                            duration = 0L;
+                        }
+                    } finally {
+                        retriever.release();
+                    }
+                    durationMs = duration;
+                } catch (Exception e) {
+                    // Unreadable media reports a duration of 0.
+                }
+                return new Long(durationMs);
+            }
+        }
+    }
+}

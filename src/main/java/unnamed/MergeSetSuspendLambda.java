@@ -1,0 +1,69 @@
+package unnamed;
+
+import android.net.Uri;
+
+import java.util.Set;
+
+public final class MergeSetSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+   public final int kind;
+   public final ChatViewModel repository;
+   public final Uri uri;
+   public final Set types;
+
+   public MergeSetSuspendLambda(ChatViewModel repository, Uri file, Set mediaTypes, Continuation continuation, int kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.repository = repository;
+      this.uri = file;
+      this.types = mediaTypes;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      switch (this.kind) {
+         case 0:
+            return (Continuation)(new MergeSetSuspendLambda(this.repository, this.uri, this.types, completion, 0));
+         default:
+            return (Continuation)(new MergeSetSuspendLambda(this.repository, this.uri, this.types, completion, 1));
+      }
+   }
+
+   @Override
+   public final Object invoke(Object value, Object continuation) {
+      Object result;
+      switch (this.kind) {
+         case 0:
+            result = ((MergeSetSuspendLambda)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            break;
+         default:
+            result = ((MergeSetSuspendLambda)this.create(value, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.kind) {
+         case 0: {
+            ResultUtils.throwOnFailure(result);
+            ChatImportViewModel importer = this.repository.importViewModel;
+            ImportMode mode = ImportMode.MERGE;
+            ImportScope scope = importer.scope;
+            DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+            ChannelFactory.launch(scope, IoContext.instance, null, new MergeImportTask(importer, this.uri, this.types, mode, null), 2);
+            break;
+         }
+         default: {
+            ResultUtils.throwOnFailure(result);
+            ChatImportViewModel importer = this.repository.importViewModel;
+            ImportMode mode = ImportMode.MERGE;
+            ImportScope scope = importer.scope;
+            DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+            ChannelFactory.launch(scope, IoContext.instance, null, new MergeRestoreTask(importer, this.uri, this.types, mode, null), 2);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

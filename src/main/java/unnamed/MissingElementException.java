@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class MissingElementException extends NoSuchElementException {
+  public MissingElementException(String message) {
+    super(message);
+  }
+}

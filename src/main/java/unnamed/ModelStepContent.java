@@ -1,0 +1,89 @@
+package unnamed;
+
+public final class ModelStepContent implements SuspendFunction2 {
+    public final MemberItem providerState;
+    public final ProviderStyle providerStyle;
+    public final Modifier modifier;
+    public final boolean isEnabled;
+    public final boolean showsHeader;
+    public final boolean showsDivider;
+    public final boolean showsIcon;
+    public final boolean showsAction;
+    public final String headerText;
+    public final boolean showsDescription;
+    public final String descriptionText;
+    public final String actionText;
+    public final boolean isLoading;
+    public final boolean isError;
+    public final NavigationState navigationState;
+    public final Collector contentState;
+    public final ColorSchemeValues colorScheme;
+    public final int titleResId;
+    public final int subtitleResId;
+    public final SuspendFunction1 titleStyle;
+    public final SuspendFunction1 subtitleStyle;
+    public final SuspendFunction1 bodyStyle;
+    public final Action onPrimaryClick;
+    public final Action onSecondaryClick;
+    public final SuspendFunction2 contentSlot;
+    public final Action onTertiaryClick;
+    public final Action onDismiss;
+    public final SuspendFunction1 labelStyle;
+    public final SuspendFunction1 hintStyle;
+    public final SuspendFunction1 errorStyle;
+    public final SuspendFunction1 actionStyle;
+    public final boolean isCompact;
+    public final Action onExtraAction;
+    public final int paddingDp;
+    public final int spacingDp;
+    public final int widthDp;
+    public final int heightDp;
+
+    public ModelStepContent(MemberItem providerState, ProviderStyle providerStyle, Modifier modifier, boolean isEnabled, boolean showsHeader, boolean showsDivider, boolean showsIcon, boolean showsAction, String headerText, boolean showsDescription, String descriptionText, String actionText, boolean isLoading, boolean isError, NavigationState navigationState, Collector contentState, ColorSchemeValues colorScheme, int titleResId, int subtitleResId, SuspendFunction1 titleStyle, SuspendFunction1 subtitleStyle, SuspendFunction1 bodyStyle, Action onPrimaryClick, Action onSecondaryClick, SuspendFunction2 contentSlot, Action onTertiaryClick, Action onDismiss, SuspendFunction1 labelStyle, SuspendFunction1 hintStyle, SuspendFunction1 errorStyle, SuspendFunction1 actionStyle, boolean isCompact, Action onExtraAction, int paddingDp, int spacingDp, int widthDp, int heightDp) {
+        this.providerState = providerState;
+        this.providerStyle = providerStyle;
+        this.modifier = modifier;
+        this.isEnabled = isEnabled;
+        this.showsHeader = showsHeader;
+        this.showsDivider = showsDivider;
+        this.showsIcon = showsIcon;
+        this.showsAction = showsAction;
+        this.headerText = headerText;
+        this.showsDescription = showsDescription;
+        this.descriptionText = descriptionText;
+        this.actionText = actionText;
+        this.isLoading = isLoading;
+        this.isError = isError;
+        this.navigationState = navigationState;
+        this.contentState = contentState;
+        this.colorScheme = colorScheme;
+        this.titleResId = titleResId;
+        this.subtitleResId = subtitleResId;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.bodyStyle = bodyStyle;
+        this.onPrimaryClick = onPrimaryClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.contentSlot = contentSlot;
+        this.onTertiaryClick = onTertiaryClick;
+        this.onDismiss = onDismiss;
+        this.labelStyle = labelStyle;
+        this.hintStyle = hintStyle;
+        this.errorStyle = errorStyle;
+        this.actionStyle = actionStyle;
+        this.isCompact = isCompact;
+        this.onExtraAction = onExtraAction;
+        this.paddingDp = paddingDp;
+        this.spacingDp = spacingDp;
+        this.widthDp = widthDp;
+        this.heightDp = heightDp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        AssistantMessageRenderer.renderAssistantMessage(this.providerState, this.providerStyle, this.modifier, this.isEnabled, this.showsHeader, this.showsDivider, this.showsIcon, this.showsAction, this.headerText, this.showsDescription, this.descriptionText, this.actionText, this.isLoading, this.isError, this.navigationState, this.contentState, this.colorScheme, this.titleResId, this.subtitleResId, this.titleStyle, this.subtitleStyle, this.bodyStyle, this.onPrimaryClick, this.onSecondaryClick, this.contentSlot, this.onTertiaryClick, this.onDismiss, this.labelStyle, this.hintStyle, this.errorStyle, this.actionStyle, this.isCompact, this.onExtraAction, composer, ComposeUtil.updateChangedFlags(this.paddingDp | 1), ComposeUtil.updateChangedFlags(this.spacingDp), ComposeUtil.updateChangedFlags(this.widthDp), ComposeUtil.updateChangedFlags(this.heightDp));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface NodeProvider {
+
+    ProvidedNode getNode();
+
+}

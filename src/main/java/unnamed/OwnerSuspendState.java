@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class OwnerSuspendState extends Continuation2 {
+    public final FloatAnimatable owner;
+    public int label;
+    public AnimationTarget target;
+    public Object result;
+
+    public OwnerSuspendState(FloatAnimatable owner, Continuation2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.animateTo(null, ((Continuation2) this));
+    }
+}

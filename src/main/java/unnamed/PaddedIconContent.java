@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class PaddedIconContent implements zx2 {
+    public final float offsetX;
+    public final float offsetY;
+
+    public PaddedIconContent(float offsetX, float offsetY) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        iz2 $composer = (iz2) p1;
+        int $dirty = ((Number) p2).intValue();
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            n70.a(z47.p(no4.b, offsetX, offsetY), $composer, 0);
+        } else {
+            $composer.V();
+        }
+        return xc8.a;
+    }
+}

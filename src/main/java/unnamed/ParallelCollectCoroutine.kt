@@ -1,0 +1,14 @@
+package unnamed
+
+private suspend fun parallelCollect(
+    send: Channel,
+    candidates: List<ChatMessage>,
+    settings: ChatRequestConfig,
+    primary: DraftHolder,
+    secondary: DraftHolder,
+    variant: Int,
+) {
+    val collector = Collector(primary, secondary, variant)
+    val orchestrator = send.stream(candidates, settings)
+    orchestrator.collect(collector)
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class PickerContentLambda implements zx2 {
+
+   public final int mode;
+    public final Object state;
+    public final zt1 theme;
+    public final Object data;
+    public final Object content;
+    public final Object extra;
+
+    public PickerContentLambda(nv1 state, zb0 data, hu1 extra, zt1 theme, at2 content) {
+        this.mode = 1;
+        this.state = state;
+        this.data = data;
+        this.extra = extra;
+        this.theme = theme;
+        this.content = content;
+    }
+
+    public PickerContentLambda(k07 state, zt1 theme, x51 data, zx2 content, x51 extra) {
+        this.mode = 0;
+        this.state = state;
+        this.theme = theme;
+        this.data = data;
+        this.content = content;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object container, Object cleanup) {
+        int mode = this.mode;
+        xc8 result = xc8.a;
+        Object extra = this.extra;
+        Object content = this.content;
+        Object data = this.data;
+        Object state = this.state;
+        boolean defaultValue = false;
+        switch (mode) {
+            case 0:
+                iz2 composer = (iz2) container;
+                int flags = ((Number) cleanup).intValue();
+                if (composer.S(flags & 1, (flags & 3) != 2)) {
+                    sl7.a(z47.i(z47.n(no4.b, ql0.v0), 0.0f, ql0.u0, 1), (k07) state, this.theme.a, 0L, 0.0f, 0.0f, q16.I(1782015378, new eu1((x51) data, (zx2) content, (x51) extra, 0), composer), composer, 12582918, 104);
+                } else {
+                    composer.V();
+                }
+                return result;
+            default:
+                iz2 composer2 = (iz2) container;
+                int flags2 = ((Number) cleanup).intValue();
+                nv1 state2 = (nv1) state;
+                if (composer2.S(flags2 & 1, (flags2 & 3) != 2 ? true : defaultValue)) {
+                    Long selectedDate = state2.b();
+                    long timeMillis = ((dc0) state2.e.getValue()).e;
+                    int index = state2.a();
+                    boolean changedForPrevious = composer2.f(state2);
+                    Object onPrev = composer2.P();
+                    z81 emptySentinel = a91.a;
+                    if (changedForPrevious || onPrev == emptySentinel) {
+                        onPrev = new vu1(state2, 1);
+                        composer2.l0(onPrev);
+                    }
+                    lx2 onPrevious = (lx2) onPrev;
+                    boolean changedForNext = composer2.f(state2);
+                    Object onNext = composer2.P();
+                    if (changedForNext || onNext == emptySentinel) {
+                        onNext = new vu1(state2, 2);
+                        composer2.l0(onNext);
+                    }
+                    lx2 onNextFn = (lx2) onNext;
+                    zb0 formatter = (zb0) data;
+                    gm3 locale = state2.a;
+                    hu1 holder = (hu1) extra;
+                    jc6 nullableToTrue = (jc6) state2.d.getValue();
+                    at2 padding = (at2) content;
+                    mv1.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);
+                } else {
+                    composer2.V();
+                }
+                return result;
+        }
+    }
+}

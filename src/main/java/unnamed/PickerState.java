@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class PickerState extends State implements StateResolver {
+    public ScrollState scrollState;
+    public boolean active;
+
+    @Override
+    public final Object modifyParentData(Density density, Object parentData) {
+        return this;
+    }
+}

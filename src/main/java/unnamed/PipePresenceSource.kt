@@ -1,0 +1,324 @@
+package unnamed
+
+import android.util.Log
+
+class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : SuspendFunction {
+    override suspend fun emit(value: Any?): Any? {
+        when (mode) {
+            0 -> {
+                val packed = (value as PackedSize).packedValue
+                val undefined: ObjectsKt = Colors.undefined
+                var size: SizeSpec? = null
+                // Sentinel for an unspecified packed size
+                if (packed == 9205357640488583168L) {
+                    size = SizeSpec.unspecified
+                } else {
+                    val dimens: Dimens = Spacing.dimens
+                    if (PackedSize.width(packed) >= 0.5f && PackedSize.height(packed) >= 0.5f) {
+                        val width = PackedSize.width(packed)
+                        val widthDim: ObjectsKt
+                        if (width.isInfinite() || width.isNaN()) {
+                            widthDim =  undefined
+                        } else {
+                            widthDim =  ColorProvider(ib4.N(PackedSize.width(packed)))
+                        }
+                        val height = PackedSize.height(packed)
+                        val heightDim: ObjectsKt
+                        if (height.isInfinite() || height.isNaN()) {
+                            heightDim =  undefined
+                        } else {
+                            heightDim =  ColorProvider(ib4.N(PackedSize.height(packed)))
+                        }
+                        size = SizeSpec(widthDim, heightDim)
+                    }
+                }
+                if (size != null) {
+
+                    downstream.emit(size)
+                }
+                return Unit
+            }
+
+            1 -> {
+                if (value is IdSource) {
+                    downstream.emit(value)
+                }
+                return Unit
+            }
+
+            2 -> {
+                val packed = (value as Constraints).a
+                val undefined: ObjectsKt = Colors.undefined
+                val dimens: Dimens = Spacing.dimens
+                // Decode the two packed bound fields; skip when either of them equals 1
+                val sizeIndex = (3L and packed).toInt()
+                val offset = ((sizeIndex and 2) shr 1) * 3 + ((sizeIndex and 1) shl 1)
+                val firstIsOne = (((packed shr 33).toInt() and ((1 shl (offset + 13)) - 1)) - 1 == 0)
+                val secondField = (packed shr (offset + 46)).toInt()
+                val secondIsOne = ((((1 shl (18 - offset)) - 1) and  secondField) - 1 == 0)
+                var size: SizeSpec? = null
+                if (!firstIsOne && !secondIsOne) {
+                    val widthDim: ObjectsKt
+                    if (Constraints.d(packed)) {
+                        widthDim =  ColorProvider(Constraints.h(packed))
+                    } else {
+                        widthDim =  undefined
+                    }
+                    var heightDim: ObjectsKt
+                    if (Constraints.c(packed)) {
+                        heightDim =  ColorProvider(Constraints.g(packed))
+                    } else {
+                        heightDim =  undefined
+                    }
+                    size = SizeSpec(widthDim, heightDim)
+                }
+                if (size != null) {
+
+                    downstream.emit(size)
+                }
+                return Unit
+            }
+
+            3 -> {
+                if (!(value as Map<*, *>).isEmpty()) {
+                    downstream.emit(value)
+                }
+                return Unit
+            }
+
+            4 -> {
+                if (!(value as Boolean)) {
+                    downstream.emit(value)
+                }
+                return Unit
+            }
+
+            5 -> {
+                val message = value as ChatMessage?
+                val text = if (message != null) message.text else null
+
+                downstream.emit(text)
+                return Unit
+            }
+
+            6 -> {
+                val messages = (value as ConversationRenderSnapshot).allMessages
+
+                downstream.emit(messages)
+                return Unit
+            }
+
+            7 -> {
+                var total = 0
+                for(message in (value as ConversationRenderSnapshot).allMessages){
+                    total += (message as ChatMessage).tokenCount
+                }
+
+                downstream.emit(total)
+                return Unit
+            }
+
+            8 -> {
+                val state = value as DataResult<*>
+                if (state is DataFailure) {
+                    throw state.cause
+                }
+                if (state is DataSuccess) {
+
+                    downstream.emit(state.data)
+                    return Unit
+                } else if (state is DataStoreState || state is DataStoreKey || state is DataStoreValue) {
+                    ErrorKt.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+
+                } else {
+                    ErrorKt.unreachable()
+                }
+
+                val nothing: Unit? = null
+                return nothing
+            }
+
+            9 -> {
+                if (value != null) {
+                    downstream.emit(value)
+                }
+                return Unit
+            }
+
+            10 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.profileName) as String?
+                val result = stored ?: ""
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            11 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.profileHandle) as String?
+                val result = stored ?: ""
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            12 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.planName) as String?
+                val result = stored ?: "Free"
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            13 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.planInfo)
+
+                downstream.emit(stored)
+                return Unit
+            }
+
+            14 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.planId) as String?
+                val result = stored ?: ""
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            15 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.planActive) as Boolean?
+                val result: Boolean = stored ?: false
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            16 -> {
+                val set = (value as Preferences).c(PreferenceKeys.planFeatures) as Set<*>?
+                val result = set ?: EmptySet.b
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            17 -> {
+                if ((value as Boolean)) {
+                    downstream.emit(value)
+                }
+                return Unit
+            }
+
+            18 -> {
+                (value as Boolean).javaClass
+
+                downstream.emit(Unit)
+                return Unit
+            }
+
+            19 -> {
+                val pipes = value as List<*>
+
+                val list = ArrayList<Any>()
+                val iterator = pipes.iterator()
+                while (iterator.hasNext()) {
+
+                    val pipe = iterator.next() as PipeId
+                    val pipeId = pipe.id
+                    var identifier: Any? = pipeId
+                    try {
+
+
+                        identifier = ib4.p(pipeId, null, null)
+                    } catch (e: Exception) {
+
+                        Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", e)
+                        identifier = null
+                    }
+
+                    if (identifier != null) {
+                        list.add(identifier)
+                    }
+                }
+                downstream.emit(list)
+                return Unit
+            }
+
+            20 -> {
+                val text = (value as Boolean).toString()
+
+                downstream.emit(text)
+                return Unit
+            }
+
+            21 -> {
+                val level = FloatUtils.clamp((value as Number).toFloat() * 0.32f, 0.0f, 1.0f)
+
+                downstream.emit(level)
+                return Unit
+            }
+
+            22 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.themeMode)
+
+                downstream.emit(stored)
+                return Unit
+            }
+
+            23 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.panelStyle) as String?
+
+                val result: String = if (!ObjectsKt.areEqual(stored, "bottom_sheet")) "card" else "bottom_sheet"
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            24 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.dynamicColor) as Boolean?
+                val result: Boolean = stored ?: true
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            25 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.paletteStyle) as String?
+                val result = stored ?: "TONAL_SPOT"
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            26 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.fontFamily) as String?
+                val result = stored ?: "app_default"
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            27 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.accentColor) as String?
+                val result = stored ?: ""
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            28 -> {
+                val stored = (value as Preferences).c(PreferenceKeys.backgroundStyle) as String?
+                val result = stored ?: ""
+
+                downstream.emit(result)
+                return Unit
+            }
+
+            else -> {
+                val stored = (value as Preferences).c(PreferenceKeys.textScale) as Float?
+                val result = stored ?: 1.0f
+
+                downstream.emit(result)
+                return Unit
+            }
+        }
+    }
+}

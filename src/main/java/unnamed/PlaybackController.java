@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface PlaybackController {
+
+    void start();
+
+    void pause();
+
+    void release();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PositionListener extends NodeDelegate {
+    void onPosition(long position);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class QqTokenProvider {
+
+    public static final QqTokenCompanion Companion = new QqTokenCompanion();
+    public final String appId;
+    public final String appSecret;
+    public final CacheStore httpClient;
+    public final String baseUrl;
+    public final AtomicReference cachedToken;
+
+    public QqTokenProvider(String appId, String appSecret) {
+        appId.getClass();
+        appSecret.getClass();
+        this.appId = appId;
+        this.appSecret = appSecret;
+        if (StringUtils.isBlank(appId)) {
+            ErrorKt.fail("QQ appId must not be blank");
+            throw null;
+        }
+        if (StringUtils.isBlank(appSecret)) {
+            ErrorKt.fail("QQ appSecret must not be blank");
+            throw null;
+        }
+        httpClient = CacheFactory.createCache(new GroupSpec(25));
+        baseUrl = StringUtils.trimEnd(StringUtils.toStringBuilder("https://api.sgroup.qq.com").toString(), '/');
+        cachedToken = new AtomicReference<>(null);
+    }
+
+    public final Object getAccessToken(ContinuationImpl continuation) {
+        long now = System.currentTimeMillis();
+
+        CachedToken cached = (CachedToken) cachedToken.get();
+
+        if (cached != null && now < cached.liveLiveData) {
+            return cached.token;
+        }
+
+        CoroutineContextHolder dispatcher = Dispatchers2.IO;
+
+        return AnimationUtilsKt.withContext(DefaultDispatcher.INSTANCE, new TokenFetchLambda(this, null, 9), continuation);
+    }
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public class RecordingSessionCallback extends sq8 {
+  @Override
+  public void c(jr8 recorder) {}
+
+  @Override
+  public void d(int event, fl3 recordEvent) {
+    super.d(event, recordEvent);
+  }
+
+  public RecordingSessionCallback(jr8 recorder) {
+    super(recorder);
+    recorder.a.s();
+  }
+
+  public RecordingSessionCallback() {}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.miritec.chat.data.local.ChatDao;
+
+public final class RenameProviderReferencesContinuation extends Continuation2 {
+    public String oldName;
+    public String providerName;
+    public Object result;
+    public int label;
+    public ChatDao chatDaoRef;
+    public final ChatDao dao;
+
+    public RenameProviderReferencesContinuation(ChatDao chatDao, eg1 continuation) {
+        super(continuation);
+        this.dao = chatDao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return ChatDao.renameConfiguredProviderModelReferences$suspendImpl(this.dao, null, null, this);
+    }
+}

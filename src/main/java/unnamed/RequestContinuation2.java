@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class RequestContinuation2 extends ContinuationFrame {
+    public int resumeLabel;
+    public CoroutineMutex scope;
+    public Object result;
+    public final TaskRunner parent;
+
+    public RequestContinuation2(TaskRunner runner, ContinuationFrame x) {
+        super(x);
+        this.parent = runner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.parent.run(this);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ResetLoadingLambda implements jx2 {
+    public final int branch;
+    public final do1 scope;
+    public final ls4 loadingState;
+    public final EmptyCollections viewModel;
+
+    public ResetLoadingLambda(do1 scope, EmptyCollections viewModel, ls4 loadingState) {
+        this.branch = 0;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0: {
+                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 0), 3);
+                loadingState.setValue(Boolean.FALSE);
+                return xc8.a;
+            }
+            case 1: {
+                loadingState.setValue(Boolean.FALSE);
+                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 1), 3);
+                return xc8.a;
+            }
+            default: {
+                loadingState.setValue(Boolean.FALSE);
+                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 2), 3);
+                return xc8.a;
+            }
+        }
+    }
+
+    public ResetLoadingLambda(int branch, do1 scope, ls4 loadingState, EmptyCollections viewModel) {
+        this.branch = branch;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.viewModel = viewModel;
+    }
+}

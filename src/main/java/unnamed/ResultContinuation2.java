@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation2 extends Continuation2 {
+    public boolean isCancelled;
+    public Object result;
+    public int stateLabel;
+    public RepositoryHandle repository;
+    public MailboxReceiver scope;
+    public CallbackChannel callback;
+
+    public ResultContinuation2(CoroutineContinuation eg) {
+        super(eg);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.stateLabel |= Integer.MIN_VALUE;
+        return FlingMath.execute(null, null, false, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResultContinuation3 extends Continuation2 {
+   public int label;
+   public Object result;
+   public final LoopTaskRepository owner;
+
+   public ResultContinuation3(LoopTaskRepository owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.updateTaskNextRunAt(null, 0L, this);
+   }
+}

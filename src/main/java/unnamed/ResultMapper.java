@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultMapper {
+    Object map(Object obj);
+
+    Object mapWith(ResultSink resultSink, Object obj);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * 输入结果转换器
+ */
+public interface ResultTransformer {
+    Object transform(Input input);
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+class ResultWrapper(
+    private val owner: DataStoreOwner,
+    private val time: Int
+) {
+    suspend operator fun invoke(timeout: Boolean) = Pair(
+        try {
+            owner.load(timeout)
+        } catch (error: Throwable) {
+            // A forced load takes a fresh version number for the failure
+            LoadFailure(error, if (timeout) owner.counter().increment() else time)
+        },
+        timeout
+    )
+
+    suspend fun snapshot(timeout: Boolean) = owner.read().let { data ->
+        val version = if (timeout) owner.counter().increment() else time
+        DataWrapper(data, data?.hashCode() ?: 0, version)
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class ScreenContentLambda implements zx2 {
+    public final jx2 parent;
+    public final x51 modifier;
+    public final qo4 layoutState;
+    public final zx2 nestedContent;
+    public final Motion scope;
+    public final zt1 state;
+    public final e32 density;
+    public final x51 theme;
+    public final int changedFlags;
+
+    public ScreenContentLambda(jx2 parent, x51 modifier, qo4 layoutState, zx2 nestedContent, Motion scope, zt1 state, e32 density, x51 theme, int changedFlags) {
+        this.parent = parent;
+        this.modifier = modifier;
+        this.layoutState = layoutState;
+        this.nestedContent = nestedContent;
+        this.scope = scope;
+        this.state = state;
+        this.density = density;
+        this.theme = theme;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        iz2 composer = (iz2) composerObj;
+        int flags = hk2.x0(this.changedFlags | 1);
+        gu1.a(this.parent, this.modifier, this.layoutState, this.nestedContent, this.scope, this.state, this.density, this.theme, composer, flags);
+        return xc8.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ScreenInvoker implements SuspendFunction2 {
+   public final ChatViewModel2 owner;
+   public final Modifier context;
+   public final boolean enabled;
+   public final ScreenConfig config;
+   public final ScreenState state;
+   public final ComposableContent handler;
+   public final SuspendFunction2 next;
+   public final TextFieldOptions source;
+   public final ScreenListener listener;
+   public final ScreenInsets store;
+   public final Motion policy;
+   public final Typography channel;
+   public final ScreenOptions options;
+   public final int flags;
+   public final int limit;
+   public final int count;
+
+   public ScreenInvoker(ChatViewModel2 owner, Modifier context, boolean enabled, ScreenConfig config, ScreenState state,
+         ComposableContent handler, SuspendFunction2 next, TextFieldOptions source, ScreenListener listener,
+         ScreenInsets store, Motion policy, Typography channel, ScreenOptions options, int flags, int limit, int count) {
+      this.owner = owner;
+      this.context = context;
+      this.enabled = enabled;
+      this.config = config;
+      this.state = state;
+      this.handler = handler;
+      this.next = next;
+      this.source = source;
+      this.listener = listener;
+      this.store = store;
+      this.policy = policy;
+      this.channel = channel;
+      this.options = options;
+      this.flags = flags;
+      this.limit = limit;
+      this.count = count;
+   }
+
+   @Override
+   public final Object invoke(Object o, Object o1) {
+      Composer composer = (Composer) o;
+      ((Integer) o1).getClass();
+      int changed = ComposeUtil.updateChangedFlags(this.flags | 1);
+      int changed1 = ComposeUtil.updateChangedFlags(this.limit);
+      ChatUiHelpers.chatScreen(owner, context, enabled, config, state, handler, next, source, listener, store, policy,
+            channel, options, composer, changed, changed1, count);
+      return UnitValue.INSTANCE;
+   }
+}

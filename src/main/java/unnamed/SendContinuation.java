@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SendContinuation extends Continuation2 {
+    public final ComposeLambda2 owner;
+    public Object result;
+    public int label;
+    public Object L$0;
+    public Collector L$1;
+
+    public SendContinuation(ComposeLambda2 Continuation2, Continuation c) {
+        super(c);
+        this.owner = Continuation2;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.util.Base64;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+
+public final class SessionKeys {
+    public String token;
+    public String nonce;
+    public String secret;
+    public String secretHash;
+
+    public SessionKeys() throws NoSuchAlgorithmException {
+        this.token = FlingMath.randomString(32);
+        this.nonce = FlingMath.randomString(16);
+        byte[] bytes = new byte[32];
+        new SecureRandom().nextBytes(bytes);
+        String s = Base64.encodeToString(bytes, 11);
+        s.getClass();
+        this.secret = s;
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        byte[] encoded = s.getBytes(cp0.d);
+        encoded.getClass();
+        String hashString = Base64.encodeToString(digest.digest(encoded), 11);
+        hashString.getClass();
+        this.secretHash = hashString;
+    }
+
+    public SessionKeys(int placeholder) {
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+public final class SetParamContinuation extends im7 implements zx2 {
+
+    public final int kind;
+
+    public final float value;
+
+    public Object scope;
+
+    public SetParamContinuation(float value, eg1 sc, int kind) {
+        super(2, sc);
+        this.kind = kind;
+        this.value = value;
+    }
+
+
+    @Override
+    public final eg1 create(Object value, eg1 continuation) {
+        switch (kind) {
+            case 0: {
+                SetParamContinuation lambda = new SetParamContinuation(this.value, continuation, 0);
+                lambda.scope = value;
+                return lambda;
+            }
+
+            case 1: {
+                SetParamContinuation lambda = new SetParamContinuation(this.value, continuation, 1);
+                lambda.scope = value;
+                return lambda;
+            }
+
+            case 2: {
+                SetParamContinuation lambda = new SetParamContinuation(this.value, continuation, 2);
+                lambda.scope = value;
+                return lambda;
+            }
+
+            default: {
+                SetParamContinuation lambda = new SetParamContinuation(this.value, continuation, 3);
+                lambda.scope = value;
+                return lambda;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        int kind = this.kind;
+        xc8 unit = xc8.a;
+        bs4 scope = (bs4) value;
+        eg1 continuation = (eg1) completion;
+        switch (kind) {
+            case 0: {
+                ((SetParamContinuation) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+
+            case 1: {
+                ((SetParamContinuation) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+
+            case 2: {
+                ((SetParamContinuation) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+
+            default: {
+                ((SetParamContinuation) this.create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int kind = this.kind;
+        xc8 unit = xc8.a;
+        float value = this.value;
+        bs4 scope = (bs4) this.scope;
+        switch (kind) {
+            case 0: {
+                zo2.U(object);
+                scope.e(PreferenceKeys.C1, new Float(value));
+                return unit;
+            }
+
+            case 1: {
+                zo2.U(object);
+                ej5 key = PreferenceKeys.T0;
+                float coerced = ir2.t(value, 0.5F, 1.3F);
+                scope.e(key, new Float(coerced));
+                return unit;
+            }
+
+            case 2: {
+                zo2.U(object);
+                scope.e(PreferenceKeys.J0, String.valueOf(value));
+                return unit;
+            }
+
+            default: {
+                zo2.U(object);
+                scope.e(PreferenceKeys.Z1, String.valueOf(value));
+                return unit;
+            }
+        }
+    }
+}

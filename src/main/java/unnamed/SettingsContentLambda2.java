@@ -1,0 +1,1072 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.miritec.chat.R;
+import com.miritec.chat.data.ApiKeyEntry;
+import com.miritec.chat.data.McpServerConfig;
+import com.miritec.chat.data.PromptTemplateItem;
+import com.miritec.chat.data.ShellDeviceConfig;
+import com.miritec.chat.data.SystemPromptEntry;
+import com.miritec.chat.membership.FunctionModelConfigRepository;
+import com.miritec.chat.membership.FunctionType;
+import com.miritec.chat.plugin.market.MarketSource;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public final class SettingsContentLambda2 implements zx2 {
+    public final int tag;
+    public final Object arg4;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg0;
+    public final Object arg3;
+
+    public SettingsContentLambda2(ChatViewModel chatViewModel, Context context, MarketSourceStore marketSourceStore, do1 scope, ls4 dialogState) {
+        this.tag = 13;
+        this.arg0 = chatViewModel;
+        this.arg1 = context;
+        this.arg3 = marketSourceStore;
+        this.arg4 = scope;
+        this.arg2 = dialogState;
+    }
+
+    public SettingsContentLambda2(ChatViewModel chatViewModel, ls4 mutableState, ls4 mutableState2, Object obj, Object obj2, int i) {
+        this.tag = i;
+        this.arg0 = chatViewModel;
+        this.arg2 = mutableState;
+        this.arg3 = mutableState2;
+        this.arg1 = obj;
+        this.arg4 = obj2;
+    }
+
+    public SettingsContentLambda2(jx2 onDismiss, do1 scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
+        this.tag = 16;
+        this.arg4 = onDismiss;
+        this.arg0 = scope;
+        this.arg3 = marketSourceStore;
+        this.arg2 = mutableState;
+        this.arg1 = mutableState2;
+    }
+
+    public SettingsContentLambda2(jx2 action, jx2 action2, jx2 action3, jx2 action4, qo4 modifier, int flags) {
+        this.tag = 1;
+        this.arg4 = action;
+        this.arg1 = action2;
+        this.arg0 = action3;
+        this.arg2 = action4;
+        this.arg3 = modifier;
+    }
+
+    public SettingsContentLambda2(lx2 callback, lx2 callback2, lx2 callback3, ls4 menuExpanded, SystemPromptEntry entry) {
+        this.tag = 17;
+        this.arg2 = menuExpanded;
+        this.arg1 = callback;
+        this.arg0 = entry;
+        this.arg3 = callback2;
+        this.arg4 = callback3;
+    }
+
+    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, x51 content, x20 scope, jx2 onClick) {
+        this.tag = 4;
+        this.arg1 = modifier;
+        this.arg2 = mutableState;
+        this.arg0 = content;
+        this.arg3 = scope;
+        this.arg4 = onClick;
+    }
+
+    public SettingsContentLambda2(ls4 mutableState, ls4 mutableState2, ChatSettingsRepository repository, String key, ls4 mutableState3) {
+        this.tag = 15;
+        this.arg2 = mutableState;
+        this.arg3 = mutableState2;
+        this.arg1 = repository;
+        this.arg0 = key;
+        this.arg4 = mutableState3;
+    }
+
+    public SettingsContentLambda2(ls4 mutableState, Object obj, Object obj2, Object obj3, ls4 mutableState2, int i) {
+        this.tag = i;
+        this.arg1 = mutableState;
+        this.arg0 = obj;
+        this.arg3 = obj2;
+        this.arg4 = obj3;
+        this.arg2 = mutableState2;
+    }
+
+    public SettingsContentLambda2(McpServerConfig config, pd7 statusState, ls4 mutableState, ChatViewModel chatViewModel, ls4 mutableState2) {
+        this.tag = 14;
+        this.arg4 = config;
+        this.arg1 = statusState;
+        this.arg2 = mutableState;
+        this.arg0 = chatViewModel;
+        this.arg3 = mutableState2;
+    }
+
+    public SettingsContentLambda2(PromptTemplateItem item, lx2 callback, jx2 action, jx2 action2, jx2 action3, int flags) {
+        this.tag = 26;
+        this.arg1 = item;
+        this.arg0 = callback;
+        this.arg4 = action;
+        this.arg2 = action2;
+        this.arg3 = action3;
+    }
+
+    public SettingsContentLambda2(Object obj, ls4 mutableState, Object obj2, Object obj3, Object obj4, int i) {
+        this.tag = i;
+        this.arg1 = obj;
+        this.arg2 = mutableState;
+        this.arg3 = obj2;
+        this.arg0 = obj3;
+        this.arg4 = obj4;
+    }
+
+    public SettingsContentLambda2(Object obj, Object obj2, pd7 state, pd7 state2, pd7 state3, int i) {
+        this.tag = i;
+        this.arg0 = obj;
+        this.arg1 = obj2;
+        this.arg2 = state;
+        this.arg3 = state2;
+        this.arg4 = state3;
+    }
+
+    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, jx2 action, Object obj4, int flags, int i) {
+        this.tag = i;
+        this.arg1 = obj;
+        this.arg0 = obj2;
+        this.arg2 = obj3;
+        this.arg4 = action;
+        this.arg3 = obj4;
+    }
+
+    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        this.tag = i;
+        this.arg1 = obj;
+        this.arg0 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+    }
+
+    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int flags, int i) {
+        this.tag = i;
+        this.arg1 = obj;
+        this.arg0 = obj2;
+        this.arg2 = obj3;
+        this.arg3 = obj4;
+        this.arg4 = obj5;
+    }
+
+    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i, boolean flag) {
+        this.tag = i;
+        this.arg1 = obj;
+        this.arg0 = obj2;
+        this.arg4 = obj3;
+        this.arg2 = obj4;
+        this.arg3 = obj5;
+    }
+
+    public SettingsContentLambda2(String provider, String value, ls4 mutableState, String label, ChatViewModel chatViewModel) {
+        this.tag = 24;
+        this.arg1 = provider;
+        this.arg3 = value;
+        this.arg2 = mutableState;
+        this.arg4 = label;
+        this.arg0 = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.tag) {
+            case 0:
+                pd7 state0 = (pd7) this.arg1;
+                ChatViewModel chatViewModel = (ChatViewModel) this.arg0;
+                ls4 mutableState = (ls4) this.arg2;
+                ls4 mutableState2 = (ls4) this.arg3;
+                jx2 onDone = (jx2) this.arg4;
+                iz2 composer = (iz2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    composer.V();
+                } else {
+                    boolean changed = composer.f(state0) | composer.h(chatViewModel) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(onDone);
+                    Object remembered = composer.P();
+                    if (changed || remembered == a91.a) {
+                        remembered = new SettingsLambdaState(chatViewModel, onDone, state0, mutableState, mutableState2, 1);
+                        composer.l0(remembered);
+                    }
+                    ft4.s((jx2) remembered, null, false, null, null, null, ComposeHelper.i, composer, 805306368, 510);
+                }
+                return xc8.a;
+            case 1:
+                jx2 action = (jx2) this.arg4;
+                jx2 action2 = (jx2) this.arg1;
+                jx2 action3 = (jx2) this.arg0;
+                jx2 action4 = (jx2) this.arg2;
+                qo4 modifier = (qo4) this.arg3;
+                iz2 composer2 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                SettingsSection.d(action, action2, action3, action4, modifier, composer2, hk2.x0(1));
+                return xc8.a;
+            case 2:
+                String s = (String) this.arg1;
+                j jobValue = (j) this.arg0;
+                qo4 modifier2 = (qo4) this.arg2;
+                xz7 textStyle = (xz7) this.arg3;
+                r6 extra = (r6) this.arg4;
+                iz2 composer3 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                JobFactory.c(s, jobValue, modifier2, textStyle, extra, composer3, hk2.x0(1));
+                return xc8.a;
+            case 3:
+                String time = (String) this.arg1;
+                MessageItem message = (MessageItem) this.arg0;
+                String model = (String) this.arg2;
+                String inputTokens = (String) this.arg3;
+                String outputTokens = (String) this.arg4;
+                iz2 composer4 = (iz2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (!composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    composer4.V();
+                } else {
+                    b31 columnPolicy = a31.a(mo.c, v5.n0, composer4, 0);
+                    int hashCode = Long.hashCode(composer4.T);
+                    da5 locals = composer4.l();
+                    qo4 modifier3 = tc.I(composer4, no4.b);
+                    t81.k.getClass();
+                    ob1 nodeFactory = s81.b;
+                    composer4.f0();
+                    if (composer4.S) {
+                        composer4.k(nodeFactory);
+                    } else {
+                        composer4.o0();
+                    }
+                    kq2.R(s81.f, composer4, columnPolicy);
+                    kq2.R(s81.e, composer4, locals);
+                    Integer valueOf = Integer.valueOf(hashCode);
+                    kq2.R(s81.g, composer4, valueOf);
+                    kq2.O(composer4, s81.h);
+                    kq2.R(s81.d, composer4, modifier3);
+                    time.getClass();
+                    String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
+                    fe7 typographyKey = ib8.a;
+                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                    if (message.j == Participant.MODEL) {
+                        oi2.u(8.0f, 1704694113, composer4, composer4, no4.b);
+                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        sr2.q(composer4, z47.g(no4.b, 8.0f));
+                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        sr2.q(composer4, z47.g(no4.b, 8.0f));
+                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        composer4.p(false);
+                    } else {
+                        composer4.b0(1705847313);
+                        composer4.p(false);
+                    }
+                    composer4.p(true);
+                }
+                return xc8.a;
+            case 4:
+                qo4 modifier4 = (qo4) this.arg1;
+                ls4 mutableState3 = (ls4) this.arg2;
+                x51 content = (x51) this.arg0;
+                x20 contentScope = (x20) this.arg3;
+                jx2 onClick = (jx2) this.arg4;
+                iz2 composer5 = (iz2) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                if (!composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    composer5.V();
+                } else {
+                    Object remembered2 = composer5.P();
+                    if (remembered2 == a91.a) {
+                        remembered2 = new StateSetterLambda(14, mutableState3);
+                        composer5.l0(remembered2);
+                    }
+                    qo4 boxModifier = nf0.O(modifier4, (lx2) remembered2);
+                    de4 boxPolicy = n70.d(v5.C, true);
+                    int hashCode2 = Long.hashCode(composer5.T);
+                    da5 locals2 = composer5.l();
+                    qo4 modifier5 = tc.I(composer5, boxModifier);
+                    t81.k.getClass();
+                    ob1 nodeFactory2 = s81.b;
+                    composer5.f0();
+                    if (composer5.S) {
+                        composer5.k(nodeFactory2);
+                    } else {
+                        composer5.o0();
+                    }
+                    kq2.R(s81.f, composer5, boxPolicy);
+                    kq2.R(s81.e, composer5, locals2);
+                    Integer valueOf2 = Integer.valueOf(hashCode2);
+                    kq2.R(s81.g, composer5, valueOf2);
+                    kq2.O(composer5, s81.h);
+                    kq2.R(s81.d, composer5, modifier5);
+                    content.invoke(composer5, 0);
+                    contentScope.b(onClick, composer5, 6);
+                    composer5.p(true);
+                }
+                return xc8.a;
+            case 5:
+                String s6 = (String) this.arg1;
+                String s7 = (String) this.arg0;
+                String s8 = (String) this.arg2;
+                jx2 action5 = (jx2) this.arg4;
+                qo4 modifier6 = (qo4) this.arg3;
+                iz2 composer6 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                hk2.k(s6, s7, s8, action5, modifier6, composer6, hk2.x0(3073));
+                return xc8.a;
+            case 6:
+                zv5 lastPercent = (zv5) this.arg1;
+                lx2 onProgress = (lx2) this.arg0;
+                String str = (String) this.arg2;
+                Logger downloader = (Logger) this.arg3;
+                aw5 lastBytes = (aw5) this.arg4;
+                long longValue = ((Long) obj).longValue();
+                long longValue2 = ((Long) obj2).longValue();
+                if (longValue2 > 0) {
+                    int i = (int) ((longValue * 100) / longValue2);
+                    if (i >= lastPercent.b + 5 || i == 100) {
+                        lastPercent.b = i;
+                        if (onProgress != null) {
+                            String downloaded = Logger.d(downloader, longValue);
+                            String total = Logger.d(downloader, longValue2);
+                            onProgress.invoke(oi2.r(pn1.n(i, "[", str, "] 下载中 ", "% ("), downloaded, "/", total, ")"));
+                        }
+                    }
+                } else if (longValue - lastBytes.b >= downloader.b) {
+                    lastBytes.b = longValue;
+                    if (onProgress != null) {
+                        onProgress.invoke("[" + str + "] 已下载 " + Logger.d(downloader, longValue));
+                    }
+                }
+                return xc8.a;
+            case 7:
+                do1 scope = (do1) this.arg1;
+                ChatViewModel chatViewModel2 = (ChatViewModel) this.arg0;
+                String s9 = (String) this.arg4;
+                ls4 mutableState4 = (ls4) this.arg2;
+                pd7 updateState = (ls4) this.arg3;
+                iz2 composer7 = (iz2) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                if (!composer7.S(intValue4 & 1, (intValue4 & 3) != 2)) {
+                    composer7.V();
+                } else {
+                    String label;
+                    if (((Boolean) mutableState4.getValue()).booleanValue()) {
+                        label = mg0.l(composer7, -458039315, R.string.about_checking, composer7, false);
+                    } else {
+                        composer7.b0(-457922104);
+                        label = (String) updateState.getValue();
+                        if (label == null) {
+                            label = mg0.l(composer7, -1261697174, R.string.about_check_updates, composer7, false);
+                        } else {
+                            composer7.b0(-1261697670);
+                            composer7.p(false);
+                        }
+                        composer7.p(false);
+                    }
+                    boolean enabled = !((Boolean) mutableState4.getValue()).booleanValue();
+                    boolean changed2 = composer7.h(scope) | composer7.h(chatViewModel2) | composer7.f(s9);
+                    Object remembered3 = composer7.P();
+                    if (changed2 || remembered3 == a91.a) {
+                        remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
+                        composer7.l0(remembered3);
+                    }
+                    ly6.e(rv1.J(14, (jx2) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                }
+                return xc8.a;
+            case 8:
+                String s10 = (String) this.arg1;
+                ls4 mutableState5 = (ls4) this.arg2;
+                List list = (List) this.arg3;
+                ChatViewModel chatViewModel3 = (ChatViewModel) this.arg0;
+                String s11 = (String) this.arg4;
+                iz2 composer8 = (iz2) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                if (!composer8.S(intValue5 & 1, (intValue5 & 3) != 2)) {
+                    composer8.V();
+                } else {
+                    de4 boxPolicy2 = n70.d(v5.C, false);
+                    int hashCode3 = Long.hashCode(composer8.T);
+                    da5 locals3 = composer8.l();
+                    qo4 modifier7 = tc.I(composer8, no4.b);
+                    t81.k.getClass();
+                    ob1 nodeFactory3 = s81.b;
+                    composer8.f0();
+                    if (composer8.S) {
+                        composer8.k(nodeFactory3);
+                    } else {
+                        composer8.o0();
+                    }
+                    kq2.R(s81.f, composer8, boxPolicy2);
+                    kq2.R(s81.e, composer8, locals3);
+                    Integer valueOf3 = Integer.valueOf(hashCode3);
+                    kq2.R(s81.g, composer8, valueOf3);
+                    kq2.O(composer8, s81.h);
+                    kq2.R(s81.d, composer8, modifier7);
+                    xz7 textStyle2 = ((gb8) composer8.j(ib8.a)).m;
+                    fe7 colorsKey = e21.a;
+                    long textColor = ((c21) composer8.j(colorsKey)).a;
+                    bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new pt7(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    long menuColor = ((c21) composer8.j(colorsKey)).F;
+                    boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
+                    e26 shape = f26.a(12.0f);
+                    Object remembered4 = composer8.P();
+                    if (remembered4 == a91.a) {
+                        remembered4 = new kj4(25, mutableState5);
+                        composer8.l0(remembered4);
+                    }
+                    jf.a(booleanValue, (jx2) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
+                    composer8.p(true);
+                }
+                return xc8.a;
+            case 9:
+                ChatViewModel chatViewModel4 = (ChatViewModel) this.arg0;
+                ls4 mutableState6 = (ls4) this.arg2;
+                ls4 mutableState7 = (ls4) this.arg3;
+                String s12 = (String) this.arg1;
+                String s13 = (String) this.arg4;
+                iz2 composer9 = (iz2) obj;
+                int intValue6 = ((Integer) obj2).intValue();
+                if (!composer9.S(intValue6 & 1, (intValue6 & 3) != 2)) {
+                    composer9.V();
+                } else {
+                    p26 rowPolicy = o26.a(mo.a, v5.k0, composer9, 0);
+                    int hashCode4 = Long.hashCode(composer9.T);
+                    da5 locals4 = composer9.l();
+                    qo4 modifier8 = tc.I(composer9, no4.b);
+                    t81.k.getClass();
+                    ob1 nodeFactory4 = s81.b;
+                    composer9.f0();
+                    if (composer9.S) {
+                        composer9.k(nodeFactory4);
+                    } else {
+                        composer9.o0();
+                    }
+                    kq2.R(s81.f, composer9, rowPolicy);
+                    kq2.R(s81.e, composer9, locals4);
+                    Integer valueOf4 = Integer.valueOf(hashCode4);
+                    kq2.R(s81.g, composer9, valueOf4);
+                    kq2.O(composer9, s81.h);
+                    kq2.R(s81.d, composer9, modifier8);
+                    boolean changed3 = composer9.h(chatViewModel4) | composer9.f(mutableState6);
+                    Object remembered5 = composer9.P();
+                    if (changed3 || remembered5 == a91.a) {
+                        remembered5 = new e74(chatViewModel4, mutableState6, 2);
+                        composer9.l0(remembered5);
+                    }
+                    ft4.s((jx2) remembered5, null, false, null, null, null, q16.I(1574514432, new s60(s12, 4), composer9), composer9, 805306368, 510);
+                    sr2.q(composer9, z47.s(no4.b, 8.0f));
+                    boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
+                    Object remembered6 = composer9.P();
+                    if (changed4 || remembered6 == a91.a) {
+                        remembered6 = new m74(chatViewModel4, mutableState7, mutableState6, 1);
+                        composer9.l0(remembered6);
+                    }
+                    ft4.s((jx2) remembered6, null, false, null, null, null, q16.I(-479391049, new s60(s13, 5), composer9), composer9, 805306368, 510);
+                    composer9.p(true);
+                }
+                return xc8.a;
+            case 10:
+                pd7 state2 = (pd7) this.arg1;
+                ChatViewModel chatViewModel5 = (ChatViewModel) this.arg0;
+                pd7 state3 = (pd7) this.arg3;
+                pd7 state4 = (pd7) this.arg4;
+                ls4 mutableState8 = (ls4) this.arg2;
+                iz2 composer10 = (iz2) obj;
+                int intValue7 = ((Integer) obj2).intValue();
+                if (!composer10.S(intValue7 & 1, (intValue7 & 3) != 2)) {
+                    composer10.V();
+                } else {
+                    boolean changed5 = composer10.f(state2) | composer10.h(chatViewModel5) | composer10.f(state3) | composer10.f(state4);
+                    Object remembered7 = composer10.P();
+                    if (changed5 || remembered7 == a91.a) {
+                        remembered7 = new e6(chatViewModel5, state2, mutableState8, state3, state4, 7);
+                        composer10.l0(remembered7);
+                    }
+                    on2.d(null, null, null, null, null, null, false, null, (lx2) remembered7, composer10, 0, 511);
+                }
+                return xc8.a;
+            case 11:
+                FunctionModelConfigRepository repository = (FunctionModelConfigRepository) this.arg1;
+                FunctionType functionType = (FunctionType) this.arg0;
+                ls4 mutableState9 = (ls4) this.arg2;
+                ls4 mutableState10 = (ls4) this.arg3;
+                ls4 mutableState11 = (ls4) this.arg4;
+                iz2 composer11 = (iz2) obj;
+                int intValue8 = ((Integer) obj2).intValue();
+                if (!composer11.S(intValue8 & 1, (intValue8 & 3) != 2)) {
+                    composer11.V();
+                } else {
+                    boolean changed6 = composer11.h(repository) | composer11.d(functionType.ordinal()) | composer11.f(mutableState9);
+                    Object remembered8 = composer11.P();
+                    if (changed6 || remembered8 == a91.a) {
+                        remembered8 = new SettingsLambdaState(repository, functionType, mutableState9, mutableState10, mutableState11, 9);
+                        composer11.l0(remembered8);
+                    }
+                    ft4.s((jx2) remembered8, null, false, null, null, null, ComposeUtil2.k, composer11, 805306368, 510);
+                }
+                return xc8.a;
+            case 12:
+                String str2 = (String) this.arg1;
+                String s14 = (String) this.arg0;
+                jx2 firstAction = (jx2) this.arg4;
+                jx2 action6 = (jx2) this.arg2;
+                jx2 action7 = (jx2) this.arg3;
+                iz2 composer12 = (iz2) obj;
+                int intValue9 = ((Integer) obj2).intValue();
+                if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
+                    composer12.V();
+                } else {
+                    qo4 modifier9 = qn3.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
+                    b31 columnPolicy2 = a31.a(mo.c, v5.n0, composer12, 0);
+                    int hashCode5 = Long.hashCode(composer12.T);
+                    da5 locals5 = composer12.l();
+                    qo4 modifier10 = tc.I(composer12, modifier9);
+                    t81.k.getClass();
+                    ob1 nodeFactory5 = s81.b;
+                    composer12.f0();
+                    if (composer12.S) {
+                        composer12.k(nodeFactory5);
+                    } else {
+                        composer12.o0();
+                    }
+                    kq2.R(s81.f, composer12, columnPolicy2);
+                    kq2.R(s81.e, composer12, locals5);
+                    Integer valueOf5 = Integer.valueOf(hashCode5);
+                    kq2.R(s81.g, composer12, valueOf5);
+                    kq2.O(composer12, s81.h);
+                    kq2.R(s81.d, composer12, modifier10);
+                    String str3 = zh7.K0(str2) ? s14 : str2;
+                    xz7 textStyle3 = ((gb8) composer12.j(ib8.a)).l;
+                    long textColor2 = ((c21) composer12.j(e21.a)).s;
+                    bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
+                    qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    p26 rowPolicy2 = o26.a(new ko(8.0f, true, new pa2(10)), v5.k0, composer12, 6);
+                    int hashCode6 = Long.hashCode(composer12.T);
+                    da5 locals6 = composer12.l();
+                    qo4 modifier12 = tc.I(composer12, modifier11);
+                    composer12.f0();
+                    if (composer12.S) {
+                        composer12.k(nodeFactory5);
+                    } else {
+                        composer12.o0();
+                    }
+                    kq2.R(s81.f, composer12, rowPolicy2);
+                    kq2.R(s81.e, composer12, locals6);
+                    mg0.w(hashCode6, composer12, s81.g, composer12, s81.h);
+                    kq2.R(s81.d, composer12, modifier12);
+                    ft4.s(firstAction, null, false, null, null, null, ComposeChatUtils.i, composer12, 805306368, 510);
+                    ft4.s(action6, null, false, null, null, null, ComposeChatUtils.j, composer12, 805306368, 510);
+                    if (action7 != null) {
+                        composer12.b0(156610717);
+                        ft4.s(action7, null, false, null, null, null, ComposeChatUtils.k, composer12, 805306368, 510);
+                        composer12.p(false);
+                    } else {
+                        composer12.b0(156727959);
+                        composer12.p(false);
+                    }
+                    composer12.p(true);
+                    composer12.p(true);
+                }
+                return xc8.a;
+            case 13:
+                ChatViewModel chatViewModel6 = (ChatViewModel) this.arg0;
+                Context context = (Context) this.arg1;
+                MarketSourceStore marketSourceStore = (MarketSourceStore) this.arg3;
+                do1 scope2 = (do1) this.arg4;
+                ls4 mutableState12 = (ls4) this.arg2;
+                String str4 = (String) obj;
+                String str5 = (String) obj2;
+                str4.getClass();
+                str5.getClass();
+                mutableState12.setValue(Boolean.FALSE);
+                if (!hi7.v0(str5, "http://", false) && !hi7.v0(str5, "https://", false)) {
+                    ChatViewModel.j(chatViewModel6, context.getString(R.string.market_source_error) + "：" + context.getString(R.string.market_source_url));
+                    return xc8.a;
+                }
+                MarketSource source = new MarketSource(null, str4, str5, null, 25);
+                marketSourceStore.getClass();
+                sd7 sourcesFlow = marketSourceStore.g;
+                Iterable iterable = (Iterable) sourcesFlow.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj3 : iterable) {
+                    if (!qn3.s(((MarketSource) obj3).c, source.c)) {
+                        arrayList.add(obj3);
+                    }
+                }
+                ArrayList updatedSources = j11.N0(arrayList, source);
+                sourcesFlow.m(null, updatedSources);
+                marketSourceStore.h(updatedSources);
+                z74.w(scope2, null, null, new ng5(marketSourceStore, null, 2), 3);
+                String string = context.getString(R.string.market_source_saved);
+                string.getClass();
+                ChatViewModel.j(chatViewModel6, string);
+                return xc8.a;
+            case 14:
+                McpServerConfig mcpServerConfig = (McpServerConfig) this.arg4;
+                pd7 statusState = (pd7) this.arg1;
+                ls4 mutableState13 = (ls4) this.arg2;
+                ChatViewModel chatViewModel7 = (ChatViewModel) this.arg0;
+                ls4 mutableState14 = (ls4) this.arg3;
+                iz2 composer13 = (iz2) obj;
+                int intValue10 = ((Integer) obj2).intValue();
+                if (!composer13.S(intValue10 & 1, (intValue10 & 3) != 2)) {
+                    composer13.V();
+                } else {
+                    nd4 status = (nd4) ((Map) statusState.getValue()).get(mcpServerConfig.a);
+                    boolean changed7 = composer13.f(mcpServerConfig.a);
+                    Object remembered9 = composer13.P();
+                    if (changed7 || remembered9 == a91.a) {
+                        remembered9 = uq2.g0(Boolean.FALSE);
+                        composer13.l0(remembered9);
+                    }
+                    ls4 mutableState15 = (ls4) remembered9;
+                    boolean changed8 = composer13.h(mcpServerConfig);
+                    Object remembered10 = composer13.P();
+                    if (changed8 || remembered10 == a91.a) {
+                        remembered10 = new xj6(4, mcpServerConfig, mutableState13);
+                        composer13.l0(remembered10);
+                    }
+                    ly6.e(rv1.J(15, (jx2) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                }
+                return xc8.a;
+            case 15:
+                pd7 state5 = (ls4) this.arg2;
+                ls4 mutableState16 = (ls4) this.arg3;
+                ChatSettingsRepository chatSettingsRepository = (ChatSettingsRepository) this.arg1;
+                String str6 = (String) this.arg0;
+                ls4 mutableState17 = (ls4) this.arg4;
+                iz2 composer14 = (iz2) obj;
+                int intValue11 = ((Integer) obj2).intValue();
+                if (!composer14.S(intValue11 & 1, (intValue11 & 3) != 2)) {
+                    composer14.V();
+                } else {
+                    boolean changed9 = composer14.f(state5) | composer14.f(mutableState16) | composer14.h(chatSettingsRepository) | composer14.f(str6);
+                    Object remembered11 = composer14.P();
+                    if (changed9 || remembered11 == a91.a) {
+                        remembered11 = new SettingsLambdaState(str6, chatSettingsRepository, state5, mutableState16, mutableState17, 13);
+                        composer14.l0(remembered11);
+                    }
+                    boolean enabled2 = !zh7.K0((String) state5.getValue()) && !zh7.K0((String) mutableState16.getValue());
+                    ft4.s((jx2) remembered11, null, enabled2, null, null, null, pn3.j, composer14, 805306368, 506);
+                }
+                return xc8.a;
+            case 16:
+                jx2 onDismiss = (jx2) this.arg4;
+                do1 scope3 = (do1) this.arg0;
+                MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
+                ls4 mutableState18 = (ls4) this.arg2;
+                pd7 state6 = (pd7) this.arg1;
+                iz2 composer15 = (iz2) obj;
+                int intValue12 = ((Integer) obj2).intValue();
+                if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
+                    composer15.V();
+                } else {
+                    vm.b(a84.K, null, q16.I(-2095242304, new ns6(onDismiss, 4, (byte) 0), composer15), q16.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
+                }
+                return xc8.a;
+            case 17:
+                lx2 callback3 = (lx2) this.arg4;
+                ls4 mutableState19 = (ls4) this.arg2;
+                lx2 callback = (lx2) this.arg1;
+                lx2 callback2 = (lx2) this.arg3;
+                SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.arg0;
+                iz2 composer16 = (iz2) obj;
+                int intValue13 = ((Integer) obj2).intValue();
+                if (!composer16.S(intValue13 & 1, (intValue13 & 3) != 2)) {
+                    composer16.V();
+                } else {
+                    de4 boxPolicy3 = n70.d(v5.C, false);
+                    int hashCode7 = Long.hashCode(composer16.T);
+                    da5 locals7 = composer16.l();
+                    qo4 modifier13 = tc.I(composer16, no4.b);
+                    t81.k.getClass();
+                    ob1 nodeFactory6 = s81.b;
+                    composer16.f0();
+                    if (composer16.S) {
+                        composer16.k(nodeFactory6);
+                    } else {
+                        composer16.o0();
+                    }
+                    kq2.R(s81.f, composer16, boxPolicy3);
+                    kq2.R(s81.e, composer16, locals7);
+                    Integer valueOf6 = Integer.valueOf(hashCode7);
+                    kq2.R(s81.g, composer16, valueOf6);
+                    kq2.O(composer16, s81.h);
+                    kq2.R(s81.d, composer16, modifier13);
+                    Object remembered12 = composer16.P();
+                    if (remembered12 == a91.a) {
+                        remembered12 = new hu6(16, mutableState19);
+                        composer16.l0(remembered12);
+                    }
+                    tc.g((jx2) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
+                    boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
+                    long menuColor2 = ((c21) composer16.j(e21.a)).F;
+                    e26 shape2 = f26.a(12.0f);
+                    Object remembered13 = composer16.P();
+                    if (remembered13 == a91.a) {
+                        remembered13 = new hu6(17, mutableState19);
+                        composer16.l0(remembered13);
+                    }
+                    jf.a(booleanValue2, (jx2) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
+                    composer16.p(true);
+                }
+                return xc8.a;
+            case 18:
+                String str7 = (String) this.arg0;
+                pd7 state = (pd7) this.arg1;
+                pd7 keysState = (pd7) this.arg2;
+                pd7 state7 = (pd7) this.arg3;
+                pd7 state8 = (pd7) this.arg4;
+                iz2 composer17 = (iz2) obj;
+                int intValue14 = ((Integer) obj2).intValue();
+                if (!composer17.S(intValue14 & 1, (intValue14 & 3) != 2)) {
+                    composer17.V();
+                } else {
+                    composer17.b0(782574052);
+                    String str8;
+                    if (qn3.s(str7, "Ollama")) {
+                        composer17.b0(-1509925516);
+                        str8 = (String) ((Map) state.getValue()).get(str7);
+                        if (str8 == null || zh7.K0(str8)) {
+                            str8 = mg0.l(composer17, 782578392, R.string.not_configured, composer17, false);
+                        } else {
+                            composer17.b0(782576718);
+                            composer17.p(false);
+                        }
+                        composer17.p(false);
+                    } else if (ComposeChatUtils.f(state7, state8, state, keysState, str7)) {
+                        composer17.b0(782582086);
+                        List keys = (List) keysState.getValue();
+                        int i3;
+                        if (keys != null && keys.isEmpty()) {
+                            i3 = 0;
+                        } else {
+                            Iterator iterator = keys.iterator();
+                            i3 = 0;
+                            while (iterator.hasNext()) {
+                                if (qn3.s(((ApiKeyEntry) iterator.next()).provider, str7) && ++i3 < 0) {
+                                    k11.a0();
+                                    throw null;
+                                }
+                            }
+                        }
+                        str8 = hk2.s0(R.string.provider_keys_summary, new Object[]{Integer.valueOf(i3)}, composer17);
+                        composer17.p(false);
+                    } else {
+                        str8 = mg0.l(composer17, 782586712, R.string.not_configured, composer17, false);
+                    }
+                    composer17.p(false);
+                    bz7.b(str8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                }
+                return xc8.a;
+            case 19:
+                pd7 state9 = (pd7) this.arg1;
+                do1 scope4 = (do1) this.arg0;
+                ClientStore clientStore = (ClientStore) this.arg3;
+                String str9 = (String) this.arg4;
+                ls4 mutableState20 = (ls4) this.arg2;
+                iz2 composer18 = (iz2) obj;
+                int intValue15 = ((Integer) obj2).intValue();
+                if (!composer18.S(intValue15 & 1, (intValue15 & 3) != 2)) {
+                    composer18.V();
+                } else {
+                    boolean changed10 = composer18.f(state9) | composer18.h(scope4) | composer18.h(clientStore) | composer18.f(str9);
+                    Object remembered14 = composer18.P();
+                    if (changed10 || remembered14 == a91.a) {
+                        remembered14 = new SettingsLambdaState(scope4, state9, clientStore, str9, mutableState20, 14);
+                        composer18.l0(remembered14);
+                    }
+                    jx2 action10 = (jx2) remembered14;
+                    v55 buttonDefaults = ha0.a;
+                    ft4.s(action10, null, false, null, ha0.f(0L, ((c21) composer18.j(e21.a)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
+                }
+                return xc8.a;
+            case 20:
+                ChatViewModel chatViewModel8 = (ChatViewModel) this.arg0;
+                String str10 = (String) this.arg1;
+                ls4 mutableState21 = (ls4) this.arg2;
+                ls4 mutableState22 = (ls4) this.arg3;
+                ls4 mutableState23 = (ls4) this.arg4;
+                iz2 composer19 = (iz2) obj;
+                int intValue16 = ((Integer) obj2).intValue();
+                if (!composer19.S(intValue16 & 1, (intValue16 & 3) != 2)) {
+                    composer19.V();
+                } else {
+                    boolean changed11 = composer19.h(chatViewModel8) | composer19.f(str10) | composer19.f(mutableState21);
+                    Object remembered15 = composer19.P();
+                    if (changed11 || remembered15 == a91.a) {
+                        remembered15 = new SettingsLambdaState(chatViewModel8, str10, mutableState22, mutableState21, mutableState23, 16);
+                        composer19.l0(remembered15);
+                    }
+                    ft4.s((jx2) remembered15, null, false, null, null, null, ComposeChatUtils.b0, composer19, 805306368, 510);
+                }
+                return xc8.a;
+            case 21:
+                ChatViewModel chatViewModel9 = (ChatViewModel) this.arg0;
+                ls4 mutableState24 = (ls4) this.arg1;
+                pd7 state10 = (ls4) this.arg2;
+                pd7 state11 = (ls4) this.arg3;
+                ls4 mutableState25 = (ls4) this.arg4;
+                iz2 composer20 = (iz2) obj;
+                int intValue17 = ((Integer) obj2).intValue();
+                if (!composer20.S(intValue17 & 1, (intValue17 & 3) != 2)) {
+                    composer20.V();
+                } else {
+                    boolean changed12 = composer20.h(chatViewModel9);
+                    Object remembered16 = composer20.P();
+                    if (changed12 || remembered16 == a91.a) {
+                        remembered16 = new SettingsLambdaState(chatViewModel9, state10, state11, mutableState24, mutableState25, 17);
+                        composer20.l0(remembered16);
+                    }
+                    ft4.s((jx2) remembered16, null, (zh7.K0((String) state10.getValue()) || zh7.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
+                }
+                return xc8.a;
+            case 22:
+                c84 submitTarget = (c84) this.arg1;
+                ls4 mutableState26 = (ls4) this.arg2;
+                ls4 mutableState27 = (ls4) this.arg3;
+                ls4 mutableState28 = (ls4) this.arg0;
+                pd7 loadingState = (ls4) this.arg4;
+                iz2 composer21 = (iz2) obj;
+                int intValue18 = ((Integer) obj2).intValue();
+                if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
+                    composer21.V();
+                } else {
+                    b31 columnPolicy3 = a31.a(mo.c, v5.n0, composer21, 0);
+                    int hashCode8 = Long.hashCode(composer21.T);
+                    da5 locals8 = composer21.l();
+                    qo4 modifier14 = tc.I(composer21, no4.b);
+                    t81.k.getClass();
+                    ob1 nodeFactory7 = s81.b;
+                    composer21.f0();
+                    if (composer21.S) {
+                        composer21.k(nodeFactory7);
+                    } else {
+                        composer21.o0();
+                    }
+                    kq2.R(s81.f, composer21, columnPolicy3);
+                    kq2.R(s81.e, composer21, locals8);
+                    Integer valueOf7 = Integer.valueOf(hashCode8);
+                    kq2.R(s81.g, composer21, valueOf7);
+                    kq2.O(composer21, s81.h);
+                    kq2.R(s81.d, composer21, modifier14);
+                    String firstValue = (String) mutableState26.getValue();
+                    e26 fieldShape = f26.a(12.0f);
+                    qo4 fieldModifier = z47.e(no4.b, 1.0f);
+                    Object remembered17 = composer21.P();
+                    if (remembered17 == a91.a) {
+                        remembered17 = new ny6(0, mutableState26);
+                        composer21.l0(remembered17);
+                    }
+                    or2.k(firstValue, (lx2) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
+                    String str11 = (String) ii5.j(no4.b, 12.0f, composer21, mutableState27);
+                    e26 fieldShape2 = f26.a(12.0f);
+                    qo4 fieldModifier2 = z47.e(no4.b, 1.0f);
+                    Object remembered18 = composer21.P();
+                    if (remembered18 == a91.a) {
+                        remembered18 = new ny6(1, mutableState27);
+                        composer21.l0(remembered18);
+                    }
+                    or2.k(str11, (lx2) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
+                    if (!zh7.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
+                        composer21.b0(-394726119);
+                        ly6.e(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
+                        composer21.p(false);
+                    } else {
+                        composer21.b0(-394330528);
+                        boolean changed13 = composer21.h(submitTarget);
+                        Object remembered19 = composer21.P();
+                        if (changed13 || remembered19 == a91.a) {
+                            remembered19 = new SlotLambda(submitTarget, 13);
+                            composer21.l0(remembered19);
+                        }
+                        ft4.s((jx2) remembered19, null, false, null, null, null, ComposeChatUtils.S, composer21, 805306368, 510);
+                        composer21.p(false);
+                    }
+                    if (((Boolean) loadingState.getValue()).booleanValue()) {
+                        composer21.b0(-394062006);
+                        ek2.l(2.0f, 390, 2, 0L, composer21, qn3.b0(z47.o(no4.b, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                        composer21.p(false);
+                    } else {
+                        composer21.b0(-393911129);
+                        composer21.p(false);
+                    }
+                    composer21.p(true);
+                }
+                return xc8.a;
+            case 23:
+                ShellDeviceConfig shellDeviceConfig = (ShellDeviceConfig) this.arg1;
+                pd7 state12 = (ls4) this.arg2;
+                pd7 state13 = (ls4) this.arg3;
+                pd7 state14 = (ls4) this.arg0;
+                pd7 state15 = (ls4) this.arg4;
+                iz2 composer22 = (iz2) obj;
+                int intValue19 = ((Integer) obj2).intValue();
+                if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {
+                    composer22.V();
+                } else {
+                    if (!zh7.K0(shellDeviceConfig.c)) {
+                        composer22.b0(-1095438135);
+                        bz7.b(shellDeviceConfig.c, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                        composer22.p(false);
+                    } else if (qn3.s((String) state12.getValue(), "ssh") && !zh7.K0((String) state13.getValue())) {
+                        composer22.b0(-1095434942);
+                        bz7.b(((String) state14.getValue()) + "@" + ((String) state13.getValue()) + ":" + ((String) state15.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                        composer22.p(false);
+                    } else {
+                        composer22.b0(401302257);
+                        composer22.p(false);
+                    }
+                }
+                return xc8.a;
+            case 24:
+                String str12 = (String) this.arg1;
+                String str13 = (String) this.arg3;
+                ls4 mutableState29 = (ls4) this.arg2;
+                String str14 = (String) this.arg4;
+                ChatViewModel chatViewModel10 = (ChatViewModel) this.arg0;
+                iz2 composer23 = (iz2) obj;
+                int intValue20 = ((Integer) obj2).intValue();
+                if (!composer23.S(intValue20 & 1, (intValue20 & 3) != 2)) {
+                    composer23.V();
+                } else {
+                    int providerIcon = mm2.V(str12);
+                    boolean equalsIgnoreCase = str12.equalsIgnoreCase("Local");
+                    boolean changed14 = composer23.f(str13);
+                    Object remembered20 = composer23.P();
+                    if (changed14 || remembered20 == a91.a) {
+                        remembered20 = new fw6(1, mutableState29, str13);
+                        composer23.l0(remembered20);
+                    }
+                    ly6.e(rv1.J(15, (jx2) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                }
+                return xc8.a;
+            case 25:
+                List list2 = (List) this.arg1;
+                Set set = (Set) this.arg0;
+                MessageHolder messageHolder = (MessageHolder) this.arg2;
+                jx2 action8 = (jx2) this.arg4;
+                lx2 callback4 = (lx2) this.arg3;
+                iz2 composer24 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                ComposeUtil3.m(list2, set, messageHolder, action8, callback4, composer24, hk2.x0(1));
+                return xc8.a;
+            case 26:
+                PromptTemplateItem promptTemplateItem = (PromptTemplateItem) this.arg1;
+                lx2 callback5 = (lx2) this.arg0;
+                jx2 action9 = (jx2) this.arg4;
+                jx2 action11 = (jx2) this.arg2;
+                jx2 action12 = (jx2) this.arg3;
+                iz2 composer25 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, hk2.x0(1));
+                return xc8.a;
+            case 27:
+                ChatSettings settings = (ChatSettings) this.arg1;
+                Schedule schedule = settings.a;
+                ls4 mutableState30 = (ls4) this.arg2;
+                ls4 mutableState31 = (ls4) this.arg3;
+                ls4 mutableState32 = (ls4) this.arg0;
+                ls4 mutableState33 = (ls4) this.arg4;
+                iz2 composer26 = (iz2) obj;
+                int intValue21 = ((Integer) obj2).intValue();
+                if (!composer26.S(intValue21 & 1, (intValue21 & 3) != 2)) {
+                    composer26.V();
+                } else {
+                    List dayLabels = ek2.c0(composer26);
+                    Set days = settings.d;
+                    int dayOfMonth = settings.e;
+                    String summary;
+                    switch (schedule.ordinal()) {
+                        case 0:
+                        case 4: {
+                            composer26.b0(802751991);
+                            composer26.p(false);
+                            Calendar instance = Calendar.getInstance();
+                            long onceTime;
+                            if (schedule == Schedule.ONCE && (onceTime = settings.g) > 0L) {
+                                instance.setTimeInMillis(onceTime);
+                            } else {
+                                // Only month and day matter here; the year is a fixed placeholder
+                                instance.clear();
+                                instance.set(1, 2000);
+                                instance.set(2, settings.f - 1);
+                                instance.set(5, dayOfMonth);
+                            }
+                            String pattern = schedule == Schedule.ONCE ? "yyyy-MM-dd" : "MMM d";
+                            summary = new SimpleDateFormat(pattern, Locale.getDefault()).format(instance.getTime());
+                            break;
+                        }
+                        case 1:
+                            composer26.b0(-884431915);
+                            composer26.p(false);
+                            summary = "";
+                            break;
+                        case 2:
+                            composer26.b0(802740537);
+                            if (days.isEmpty()) {
+                                summary = mg0.l(composer26, 802741527, R.string.task_schedule_not_set, composer26, false);
+                            } else {
+                                composer26.b0(802745001);
+                                List sortedDays = j11.S0((Iterable) days);
+                                boolean changed15 = composer26.h(dayLabels);
+                                Object remembered21 = composer26.P();
+                                if (changed15 || remembered21 == a91.a) {
+                                    remembered21 = new a5(12, dayLabels);
+                                    composer26.l0(remembered21);
+                                }
+                                summary = j11.G0(sortedDays, ", ", null, null, (lx2) remembered21, 30);
+                                composer26.p(false);
+                            }
+                            composer26.p(false);
+                            break;
+                        case 3:
+                            composer26.b0(802747623);
+                            summary = hk2.s0(R.string.task_day_ordinal, new Object[]{Integer.valueOf(dayOfMonth)}, composer26);
+                            composer26.p(false);
+                            break;
+                        default:
+                            throw ii5.g(802737771, composer26, false);
+                    }
+                    boolean changed16 = composer26.h(settings);
+                    Object remembered22 = composer26.P();
+                    if (changed16 || remembered22 == a91.a) {
+                        remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
+                        composer26.l0(remembered22);
+                    }
+                    ly6.e(rv1.J(15, (jx2) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                }
+                return xc8.a;
+            case 28:
+                List list3 = (List) this.arg1;
+                Map map = (Map) this.arg0;
+                String str15 = (String) this.arg2;
+                lx2 callback6 = (lx2) this.arg3;
+                jx2 action13 = (jx2) this.arg4;
+                iz2 composer27 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                hk2.h(list3, map, str15, callback6, action13, composer27, hk2.x0(24577));
+                return xc8.a;
+            default:
+                List list4 = (List) this.arg1;
+                String backupFolderName = (String) this.arg0;
+                lx2 callback7 = (lx2) this.arg2;
+                qo4 modifier15 = (qo4) this.arg3;
+                Set copiedDates = (Set) this.arg4;
+                iz2 composer28 = (iz2) obj;
+                ((Integer) obj2).getClass();
+                OnboardingDialogHelper.d(list4, backupFolderName, callback7, modifier15, copiedDates, composer28, hk2.x0(385));
+                return xc8.a;
+        }
+    }
+}

@@ -1,0 +1,493 @@
+package unnamed;
+
+import com.miritec.chat.R;
+
+import java.util.ArrayList;
+
+public final class SettingsIconContent implements zx2 {
+    public final int caseIndex;
+
+    public SettingsIconContent(int index) {
+        this.caseIndex = index;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.haptic_feedback_desc, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 1: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.color_scheme, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 2: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_title, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 3: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_subtitle, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 4: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_categories_dialog_title, $composer);
+                        bz7.b(label, null, 0L, 0L, su2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 5: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(MathUtils.getIcon(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 6: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_delete_title, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 7: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_delete_subtitle, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 8: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    // Icon vector is built once and cached
+                    uf3 autoDeleteIcon = ProgressFactoryKt._autoDeleteIcon;
+                    if (autoDeleteIcon == null) {
+                        tf3 imageVectorBuilderVector = new tf3("Filled.AutoDelete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = qg8.a;
+                        long jValue = s11.b;
+                        u97 brushFillSolidColor = new u97(jValue);
+                        h83 pathBuilder = new h83(1, false);
+                        pathBuilder.r(15.0f, 2.0f);
+                        pathBuilder.q(-3.5f, 0.0f);
+                        pathBuilder.q(-1.0f, -1.0f);
+                        pathBuilder.q(-5.0f, 0.0f);
+                        pathBuilder.q(-1.0f, 1.0f);
+                        pathBuilder.q(-3.5f, 0.0f);
+                        pathBuilder.q(0.0f, 2.0f);
+                        pathBuilder.q(14.0f, 0.0f);
+                        pathBuilder.j();
+                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        u97 brushFillSolidColor2 = new u97(jValue);
+                        h83 pathBuilder2 = ComposeStrings.startAt(16.0f, 9.0f);
+                        pathBuilder2.l(-0.7f, 0.0f, -1.37f, 0.1f, -2.0f, 0.29f);
+                        pathBuilder2.v(5.0f);
+                        pathBuilder2.n(2.0f);
+                        pathBuilder2.w(12.0f);
+                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.o(5.68f);
+                        pathBuilder2.l(1.12f, 2.36f, 3.53f, 4.0f, 6.32f, 4.0f);
+                        pathBuilder2.l(3.87f, 0.0f, 7.0f, -3.13f, 7.0f, -7.0f);
+                        pathBuilder2.k(23.0f, 12.13f, 19.87f, 9.0f, 16.0f, 9.0f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(16.0f, 21.0f);
+                        pathBuilder2.l(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                        pathBuilder2.t(2.24f, -5.0f, 5.0f, -5.0f);
+                        pathBuilder2.t(5.0f, 2.24f, 5.0f, 5.0f);
+                        pathBuilder2.s(18.76f, 21.0f, 16.0f, 21.0f);
+                        pathBuilder2.j();
+                        tf3.a(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
+                        u97 brushFillSolidColor3 = new u97(jValue);
+                        ArrayList pathBuilder3 = new ArrayList(32);
+                        pathBuilder3.add(new q85(16.5f, 12.0f));
+                        pathBuilder3.add(new x85(-1.5f, 0.0f));
+                        pathBuilder3.add(new x85(0.0f, 5.0f));
+                        pathBuilder3.add(new x85(3.6f, 2.1f));
+                        pathBuilder3.add(new x85(0.8f, -1.2f));
+                        pathBuilder3.add(new x85(-2.9f, -1.7f));
+                        pathBuilder3.add(m85.c);
+                        tf3.a(imageVectorBuilderVector, pathBuilder3, 0, brushFillSolidColor3);
+                        autoDeleteIcon = imageVectorBuilderVector.b();
+                        ProgressFactoryKt._autoDeleteIcon = autoDeleteIcon;
+                    }
+                    bc3.a(autoDeleteIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 9: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_period_label, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 10: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    uf3 filledTimerIcon = TextNormalizer._filledTimerIcon;
+                    if (filledTimerIcon == null) {
+                        tf3 imageVectorBuilderVector = new tf3("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = qg8.a;
+                        long jValue = s11.b;
+                        u97 brushFillSolidColor = new u97(jValue);
+                        ArrayList pathBuilder = new ArrayList(32);
+                        pathBuilder.add(new q85(9.0f, 1.0f));
+                        pathBuilder.add(new w85(6.0f));
+                        pathBuilder.add(new c95(2.0f));
+                        pathBuilder.add(new w85(-6.0f));
+                        pathBuilder.add(m85.c);
+                        tf3.a(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
+                        u97 brushFillSolidColor2 = new u97(jValue);
+                        h83 pathBuilder2 = new h83(1, false);
+                        pathBuilder2.r(19.03f, 7.39f);
+                        pathBuilder2.q(1.42f, -1.42f);
+                        pathBuilder2.l(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
+                        pathBuilder2.q(-1.42f, 1.42f);
+                        pathBuilder2.k(16.07f, 4.74f, 14.12f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder2.l(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        pathBuilder2.l(0.0f, 4.97f, 4.02f, 9.0f, 9.0f, 9.0f);
+                        pathBuilder2.t(9.0f, -4.03f, 9.0f, -9.0f);
+                        pathBuilder2.k(21.0f, 10.88f, 20.26f, 8.93f, 19.03f, 7.39f);
+                        pathBuilder2.j();
+                        pathBuilder2.r(13.0f, 14.0f);
+                        pathBuilder2.o(-2.0f);
+                        pathBuilder2.v(8.0f);
+                        pathBuilder2.o(2.0f);
+                        pathBuilder2.v(14.0f);
+                        pathBuilder2.j();
+                        tf3.a(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
+                        filledTimerIcon = imageVectorBuilderVector.b();
+                        TextNormalizer._filledTimerIcon = filledTimerIcon;
+                    }
+                    bc3.a(filledTimerIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 11: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(ScopeResolver.resolve(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 12: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_delete_period_label, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 13: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if (!$composer.S($default & 1, ($default & 3) != 2)) {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 14: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    uf3 deleteSweep = ComposeChatUtils._cachedAddIcon;
+                    if (deleteSweep == null) {
+                        tf3 imageVectorBuilderVector = new tf3("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = qg8.a;
+                        u97 brushFillSolidColor = new u97(s11.b);
+                        h83 pathBuilder = new h83(1, false);
+                        pathBuilder.r(15.0f, 16.0f);
+                        pathBuilder.o(4.0f);
+                        pathBuilder.w(2.0f);
+                        pathBuilder.o(-4.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(15.0f, 8.0f);
+                        pathBuilder.o(7.0f);
+                        pathBuilder.w(2.0f);
+                        pathBuilder.o(-7.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(15.0f, 12.0f);
+                        pathBuilder.o(6.0f);
+                        pathBuilder.w(2.0f);
+                        pathBuilder.o(-6.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(3.0f, 18.0f);
+                        pathBuilder.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.o(6.0f);
+                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.p(13.0f, 8.0f);
+                        pathBuilder.p(3.0f, 8.0f);
+                        pathBuilder.w(10.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(14.0f, 5.0f);
+                        pathBuilder.o(-3.0f);
+                        pathBuilder.q(-1.0f, -1.0f);
+                        pathBuilder.p(6.0f, 4.0f);
+                        pathBuilder.p(5.0f, 5.0f);
+                        pathBuilder.p(2.0f, 5.0f);
+                        pathBuilder.w(2.0f);
+                        pathBuilder.o(12.0f);
+                        pathBuilder.j();
+                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        deleteSweep = imageVectorBuilderVector.b();
+                        ComposeChatUtils._cachedAddIcon = deleteSweep;
+                    }
+                    bc3.a(deleteSweep, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 15: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(ScopeResolver.resolve(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 16: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if (!$composer.S($default & 1, ($default & 3) != 2)) {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 17: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_directory_label, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 18: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(IconRegistry.getIcon(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 19: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.auto_backup_categories_label, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 20: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    uf3 topicIcon = AnimateToHelper._topicIcon;
+                    if (topicIcon == null) {
+                        tf3 imageVectorBuilderVector = new tf3("Filled.Topic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = qg8.a;
+                        u97 brushFillSolidColor = new u97(s11.b);
+                        h83 pathBuilder = new h83(1, false);
+                        pathBuilder.r(20.0f, 6.0f);
+                        pathBuilder.o(-8.0f);
+                        pathBuilder.q(-2.0f, -2.0f);
+                        pathBuilder.n(4.0f);
+                        pathBuilder.k(2.9f, 4.0f, 2.01f, 4.9f, 2.01f, 6.0f);
+                        pathBuilder.p(2.0f, 18.0f);
+                        pathBuilder.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.o(16.0f);
+                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.v(8.0f);
+                        pathBuilder.k(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(14.0f, 16.0f);
+                        pathBuilder.n(6.0f);
+                        pathBuilder.w(-2.0f);
+                        pathBuilder.o(8.0f);
+                        pathBuilder.v(16.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(18.0f, 12.0f);
+                        pathBuilder.n(6.0f);
+                        pathBuilder.w(-2.0f);
+                        pathBuilder.o(12.0f);
+                        pathBuilder.v(12.0f);
+                        pathBuilder.j();
+                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        topicIcon = imageVectorBuilderVector.b();
+                        AnimateToHelper._topicIcon = topicIcon;
+                    }
+                    bc3.a(topicIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 21: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.automation_ai_tools, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 22: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.automation_ai_tools_desc, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 23: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(JobFactory.getIcon(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 24: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.automation_exact_execution, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 25: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(MathUtils.getIcon(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 26: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.settings_workflow, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 27: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.settings_workflow_desc, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            case 28: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    bc3.a(AnimationSpecFactory.getIcon(), null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+            default: {
+                iz2 $composer = (iz2) p1;
+                int $default = (Integer) p2;
+                if ($composer.S($default & 1, ($default & 3) != 2)) {
+                    String label = hk2.r0(R.string.context_visualize, $composer);
+                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                } else {
+                    $composer.V();
+                }
+                return xc8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class SettingsPanelContent implements zx2 {
+    public final zx2 header;
+    public final zx2 body;
+    public final ComposableContent footer;
+    public final zx2 leadingIcon;
+    public final zx2 trailingIcon;
+    public final zx2 helperText;
+    public final zx2 errorText;
+    public final boolean enabled;
+    public final ShapeSpec shape;
+    public final SizeSource colors;
+    public final x51 textStyle;
+    public final zx2 placeholder;
+    public final KeyboardOptionsHolder keyboardOptions;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public SettingsPanelContent(
+            zx2 header, zx2 body, ComposableContent footer,
+            zx2 leadingIcon, zx2 trailingIcon, zx2 helperText, zx2 errorText,
+            boolean enabled, ShapeSpec shape, SizeSource colors, x51 textStyle,
+            zx2 placeholder, KeyboardOptionsHolder keyboardOptions,
+            int changedFlags, int defaultFlags) {
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
+        this.helperText = helperText;
+        this.errorText = errorText;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.textStyle = textStyle;
+        this.placeholder = placeholder;
+        this.keyboardOptions = keyboardOptions;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        iz2 composer = (iz2) p1;
+        ((Integer) p2).getClass();
+        int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
+        int changed1 = ComposeUtil.updateChangedFlags(this.defaultFlags);
+        StateFactory.settingsPanel(this.header, this.body, this.footer,
+                this.leadingIcon, this.trailingIcon, this.helperText, this.errorText,
+                this.enabled, this.shape, this.colors, this.textStyle,
+                this.placeholder, this.keyboardOptions, composer, changed, changed1);
+        return xc8.a;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class SettingsScreenContent implements zx2 {
+    public final xw3 viewModel;
+    public final gm3 state;
+    public final DateFormatter onBack;
+    public final dc0 onItemClick;
+    public final lx2 onSettings;
+    public final xb0 onToggle;
+    public final Long accountId;
+    public final hu1 userInfo;
+    public final jc6 permissions;
+    public final zt1 navigation;
+
+    public SettingsScreenContent(xw3 viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, lx2 onSettings, xb0 onToggle, Long accountId, hu1 userInfo, jc6 permissions, zt1 navigation) {
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onBack = onBack;
+        this.onItemClick = onItemClick;
+        this.onSettings = onSettings;
+        this.onToggle = onToggle;
+        this.accountId = accountId;
+        this.userInfo = userInfo;
+        this.permissions = permissions;
+        this.navigation = navigation;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        iz2 composer = (iz2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object slot = composer.P();
+            z81 emptyKey = a91.a;
+            if (slot == emptyKey) {
+                slot = new ur1(7);
+                composer.l0(slot);
+            }
+            lx2 onItemSelected = (lx2) slot;
+            qo4 modifier = fe6.b(no4.b, false, onItemSelected);
+            cu1 defaultProvider = cu1.a;
+            tv1 scope = ib4.u();
+            mb7 loadingManager = hk2.y0(mp4.DefaultEffects, composer);
+            boolean scopeChanged = composer.f(scope);
+            xw3 viewModel = this.viewModel;
+            boolean vmChanged = scopeChanged | composer.f(viewModel);
+            Object factorySlot = composer.P();
+            if (vmChanged || factorySlot == emptyKey) {
+                et8 repository = new et8(12, viewModel, x55.t0);
+                f84 clock = new f84(repository);
+                i87 timeline = new i87(clock, scope, loadingManager);
+                composer.l0(timeline);
+                factorySlot = timeline;
+            }
+            i87 servicePool = (i87) factorySlot;
+            boolean dataChanged = composer.h(this.state) | composer.h(this.onBack) | composer.f(this.onItemClick) | composer.f(this.onSettings) | composer.f(this.onToggle) | composer.f(this.accountId) | composer.h(this.userInfo) | composer.f(this.permissions);
+            zt1 navigation = this.navigation;
+            boolean navChanged = dataChanged | composer.f(navigation);
+            Object callbackSlot = composer.P();
+            if (navChanged || callbackSlot == emptyKey) {
+                bv1 factory = new bv1(this.state, this.onBack, this.onItemClick, this.onSettings, this.onToggle, this.accountId, this.userInfo, this.permissions, navigation, 0);
+                composer.l0(factory);
+                callbackSlot = factory;
+            }
+            on2.e(modifier, viewModel, null, null, null, servicePool, false, null, (lx2) callbackSlot, composer, 0, 444);
+        } else {
+            composer.V();
+        }
+        return xc8.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface Span {
+    boolean isActive();
+
+    float start();
+
+    float end();
+}

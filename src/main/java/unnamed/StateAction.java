@@ -1,0 +1,108 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StateAction implements Callback0 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public StateAction(RetryCounter counter, CoroutineJob job, Marker marker, boolean flag, StateHolder state) {
+        kind = 1;
+        second = counter;
+        this.first = job;
+        third = marker;
+        this.flag = flag;
+        fourth = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        boolean flag = this.flag;
+        switch (kind) {
+            case 0:
+                {
+                    CoroutineJob job = (CoroutineJob) first;
+                    TaskScope scope = (TaskScope) second;
+                    SessionState session = (SessionState) third;
+                    MotionPreference preference = (MotionPreference) fourth;
+                    if (flag) {
+                        CoroutineJob.reset(job);
+                        AnimationUtilsKt.launch(scope, null, null,
+                                new ScopedRunContinuation(session, preference, null, 1), 3);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    RetryCounter counter = (RetryCounter) second;
+                    CoroutineJob job = (CoroutineJob) first;
+                    Marker marker = (Marker) third;
+                    StateHolder state = (StateHolder) fourth;
+                    if (counter.count() == 0) {
+                        counter.setCount(1);
+                    } else {
+                        ((Connection) job).close(8, true, true);
+                        if (marker != null) {
+                            ((Releasable) marker).release();
+                        }
+                        if (flag) {
+                            state.setValue(Boolean.TRUE);
+                        } else {
+                            counter.setCount(0);
+                        }
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    List list = (List) first;
+                    Callback1 onChanging = (Callback1) second;
+                    Callback1 onValueSelected = (Callback1) third;
+                    SliderPosition position = (SliderPosition) fourth;
+                    if (flag) {
+                        int index = MathUtils.coerceIndex(Rounding.roundToInt(position.current()), 0,
+                                CollectionsHelper.lastIndex(list));
+                        position.update(index);
+                        onChanging.invoke(Boolean.TRUE);
+                        onValueSelected.invoke(list.get(index));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    IndexRange range = (IndexRange) first;
+                    Callback1 onChanging = (Callback1) second;
+                    Callback1 onValueSelected = (Callback1) third;
+                    SliderPosition position = (SliderPosition) fourth;
+                    if (flag) {
+                        int index = MathUtils.indexFor(Rounding.roundToInt(position.current()), range);
+                        position.update(index);
+                        onChanging.invoke(Boolean.TRUE);
+                        List levels = EffortLevels.LEVELS;
+                        onValueSelected.invoke(
+                                (String) (index >= 0 && index < levels.size() ? levels.get(index) : "medium"));
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    public StateAction(int kind, Object first, Object second, Object third, Object fourth, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateMachineContinuation extends ContinuationFrame {
+    public Object result;
+    public int label;
+    public MachineStep step;
+    public StepEvent event;
+    public final StateMachine owner;
+
+    public StateMachineContinuation(StateMachine stateMachine, ContinuationFrame completion) {
+        super(completion);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handle(null, this);
+    }
+}

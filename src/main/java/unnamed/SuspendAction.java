@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendAction {
+    Object run(eg1 continuation);
+}

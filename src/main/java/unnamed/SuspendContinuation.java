@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends fg1 {
+
+   public int resumeFlags;
+    public Object result;
+    public final gv4 owner;
+
+    public SuspendContinuation(gv4 owner, fg1 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        return this.owner.b(0L, this);
+    }
+}

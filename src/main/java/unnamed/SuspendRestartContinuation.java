@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendRestartContinuation extends fg1 {
+    public int label;
+    public Object result;
+    public final ValueSnapper owner;
+
+    public SuspendRestartContinuation(ValueSnapper instance, fg1 completion) {
+        super(completion);
+        this.owner = instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flags the continuation as resumed before re-entering the suspend function
+        this.label |= Integer.MIN_VALUE;
+        return owner.snap(null, 0f, this);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendResultContinuation(final SuspendOwner owner, final Continuation2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(0L, this, null);
+    }
+}

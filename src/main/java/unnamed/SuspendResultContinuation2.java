@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendResultContinuation2 extends ContinuationBase {
+    public final SettingsFlowMapper owner;
+    public Object result;
+    public int label;
+
+    public SuspendResultContinuation2(SettingsFlowMapper owner, TaskContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        this.label |= Integer.MIN_VALUE;
+        return owner.emit(null, this);
+    }
+}

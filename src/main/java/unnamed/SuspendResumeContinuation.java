@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendResumeContinuation extends Continuation2 {
+    public StoreState L$0;
+    public Serializable L$1;
+    public int I$0;
+    public Object result;
+    public int label;
+    public boolean Z$0;
+    public Object L$2;
+    public final DataStoreOwner this$0;
+
+    public SuspendResumeContinuation(DataStoreOwner dataStoreOwner, Continuation2 completion) {
+        super(completion);
+        this.this$0 = dataStoreOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return DataStoreOwner.loadData(this.this$0, false, this);
+    }
+}

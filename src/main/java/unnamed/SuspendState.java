@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendState extends Continuation2 {
+    public final SettingsFlowMapper owner;
+    public int label;
+    public Object result;
+
+    public SuspendState(SettingsFlowMapper owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        return this.owner.invoke(null, this);
+    }
+}

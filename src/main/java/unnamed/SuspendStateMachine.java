@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendStateMachine extends Continuation2 {
+    public String L$0;
+    public String L$1;
+    public ToolOutput L$2;
+    public Object result;
+    public int label;
+    public ToolCall L$3;
+    public String L$4;
+    public final ShellToolProvider this$0;
+
+    public SuspendStateMachine(ShellToolProvider shellToolProvider, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = shellToolProvider;
+    }
+
+    @Override // unnamed.Continuation2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.execute(null, null, this);
+    }
+}

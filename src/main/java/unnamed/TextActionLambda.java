@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class TextActionLambda implements zx2 {
+    public final String text;
+    public final qo4 callback;
+    public final int variant;
+
+    public TextActionLambda(String text, qo4 callback, int unused, int variant) {
+        this.variant = variant;
+        this.text = text;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0: {
+                iz2 $composer = (iz2) p1;
+                ((Integer) p2).intValue();
+                int changed = hk2.x0(7);
+                TwoWayConverterKt.labelText(text, callback, $composer, changed);
+                return xc8.a;
+            }
+            case 1: {
+                iz2 $composer = (iz2) p1;
+                ((Integer) p2).intValue();
+                int changed = hk2.x0(1);
+                ChatMarkdownKt.ProvideArtifactTheme(text, callback, $composer, changed);
+                return xc8.a;
+            }
+            default: {
+                iz2 $composer = (iz2) p1;
+                ((Integer) p2).intValue();
+                int changed = hk2.x0(49);
+                JobFactory.showLabel(text, callback, $composer, changed);
+                return xc8.a;
+            }
+        }
+    }
+}

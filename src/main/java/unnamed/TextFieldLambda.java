@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TextFieldLambda implements SuspendFunction2 {
+    public final Modifier modifier;
+    public final KeyboardConfig keyboardOptions;
+    public final FieldStyle style;
+    public final MutableState valueState;
+    public final VisualTransform visualTransformation;
+    public final long width;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final ComposableContent shape;
+
+    public TextFieldLambda(Modifier modifier, FieldStyle style, MutableState valueState, VisualTransform visualTransformation, KeyboardConfig keyboardOptions, long width, float horizontalPadding, float verticalPadding, ComposableContent shape) {
+        this.modifier = modifier;
+        this.style = style;
+        this.valueState = valueState;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.width = width;
+        this.horizontalPadding = horizontalPadding;
+        this.verticalPadding = verticalPadding;
+        this.shape = shape;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        int intValue = ((Number) second).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            FieldLayouts.textField(this.modifier, this.style, this.valueState, this.visualTransformation, this.keyboardOptions, this.width, this.horizontalPadding, this.verticalPadding, this.shape, composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

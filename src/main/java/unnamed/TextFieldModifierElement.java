@@ -1,0 +1,131 @@
+package unnamed;
+
+public final class TextFieldModifierElement extends uo4 {
+    public final boolean isFocused;
+    public final boolean isDragHovered;
+    public final gz7 textLayoutState;
+    public final p78 textFieldState;
+    public final dy7 textFieldSelectionState;
+    public final y80 cursorBrush;
+    public final boolean writeable;
+    public final v96 scrollState;
+    public final o35 orientation;
+    public final o58 toolbarRequester;
+    public final be5 platformSelectionBehaviors;
+
+    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, gz7 textLayoutState, p78 textFieldState, dy7 textFieldSelectionState, y80 cursorBrush, boolean writeable, v96 scrollState, o35 orientation, o58 toolbarRequester, be5 platformSelectionBehaviors) {
+        this.isFocused = isFocused;
+        this.isDragHovered = isDragHovered;
+        this.textLayoutState = textLayoutState;
+        this.textFieldState = textFieldState;
+        this.textFieldSelectionState = textFieldSelectionState;
+        this.cursorBrush = cursorBrush;
+        this.writeable = writeable;
+        this.scrollState = scrollState;
+        this.orientation = orientation;
+        this.toolbarRequester = toolbarRequester;
+        this.platformSelectionBehaviors = platformSelectionBehaviors;
+    }
+
+    @Override
+    public final po4 a() {
+        o58 toolbarRequester = this.toolbarRequester;
+        be5 platformSelectionBehaviors = this.platformSelectionBehaviors;
+        boolean isFocused = this.isFocused;
+        boolean isDragHovered = this.isDragHovered;
+        gz7 textLayoutState = this.textLayoutState;
+        p78 textFieldState = this.textFieldState;
+        dy7 textFieldSelectionState = this.textFieldSelectionState;
+        y80 cursorBrush = this.cursorBrush;
+        boolean writeable = this.writeable;
+        v96 scrollState = this.scrollState;
+        o35 orientation = this.orientation;
+        return new gv7(isFocused, isDragHovered, textLayoutState, textFieldState, textFieldSelectionState, cursorBrush, writeable, scrollState, orientation, toolbarRequester, platformSelectionBehaviors);
+    }
+
+    @Override
+    public final void b(po4 state) {
+        gv7 node = (gv7) state;
+        boolean attached = node.g1();
+        boolean prevFocused = node.p0;
+        p78 prevTextFieldState = node.s0;
+        gz7 prevTextLayoutState = node.r0;
+        dy7 prevSelectionState = node.t0;
+        v96 prevScrollState = node.w0;
+        boolean newFocused = node.p0 = this.isFocused;
+        boolean newDragHovered = node.q0 = this.isDragHovered;
+        gz7 textLayoutState = this.textLayoutState;
+        node.r0 = textLayoutState;
+        p78 textFieldState = this.textFieldState;
+        node.s0 = textFieldState;
+        dy7 textFieldSelectionState = this.textFieldSelectionState;
+        node.t0 = textFieldSelectionState;
+        node.u0 = this.cursorBrush;
+        node.v0 = this.writeable;
+        v96 scrollState = node.w0 = this.scrollState;
+        node.x0 = this.orientation;
+        o58 toolbarRequester = this.toolbarRequester;
+        node.y0 = toolbarRequester;
+        node.z0 = this.platformSelectionBehaviors;
+        node.G0.g1(textFieldState, textFieldSelectionState, textLayoutState, newFocused || newDragHovered);
+        qu7 toolbarHost = node.H0;
+        toolbarHost.p0.a = null;
+        toolbarHost.p0 = toolbarRequester;
+        toolbarRequester.a = toolbarHost;
+        toolbarRequester.b = toolbarHost.m0 ? n58.Attached : n58.Detached;
+        if (!node.g1()) {
+            cp3 job = node.B0;
+            if (job != null) {
+                job.k(null);
+            }
+            node.B0 = null;
+            lq1 holder = node.A0;
+            if (holder != null) {
+                po3 andSet = (po3) holder.b.getAndSet(null);
+                if (andSet != null) {
+                    andSet.k(null);
+                }
+            }
+        } else if (!prevFocused || !qn3.s(prevTextFieldState, textFieldState) || !attached) {
+            node.h1();
+        }
+        if (qn3.s(prevTextFieldState, textFieldState) && qn3.s(prevTextLayoutState, textLayoutState) && qn3.s(prevSelectionState, textFieldSelectionState) && qn3.s(prevScrollState, scrollState)) {
+            return;
+        }
+        cl2.x(node);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof TextFieldModifierElement) {
+                TextFieldModifierElement other = (TextFieldModifierElement) obj;
+                if (!(this.isFocused != other.isFocused || this.isDragHovered != other.isDragHovered || !qn3.s(this.textLayoutState, other.textLayoutState) || !qn3.s(this.textFieldState, other.textFieldState) || !qn3.s(this.textFieldSelectionState, other.textFieldSelectionState) || !qn3.s(this.cursorBrush, other.cursorBrush) || this.writeable != other.writeable || !qn3.s(this.scrollState, other.scrollState) || this.orientation != other.orientation || !qn3.s(this.toolbarRequester, other.toolbarRequester) || !qn3.s(this.platformSelectionBehaviors, other.platformSelectionBehaviors))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = ii5.d(Boolean.hashCode(this.isFocused) * 31, 31, this.isDragHovered);
+        result = (result + this.textLayoutState.hashCode()) * 31;
+        result = (result + this.textFieldState.hashCode()) * 31;
+        result = (result + this.textFieldSelectionState.hashCode()) * 31;
+        result = ii5.d((result + this.cursorBrush.hashCode()) * 31, 31, this.writeable);
+        result = (result + this.scrollState.hashCode()) * 31;
+        result = (result + this.orientation.hashCode()) * 31;
+        result = (result + this.toolbarRequester.hashCode()) * 31;
+
+        be5 platformSelectionBehaviors = this.platformSelectionBehaviors;
+        return result + (platformSelectionBehaviors == null ? 0 : platformSelectionBehaviors.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "TextFieldCoreModifier(isFocused=" + this.isFocused + ", isDragHovered=" + this.isDragHovered + ", textLayoutState=" + this.textLayoutState + ", textFieldState=" + this.textFieldState + ", textFieldSelectionState=" + this.textFieldSelectionState + ", cursorBrush=" + this.cursorBrush + ", writeable=" + this.writeable + ", scrollState=" + this.scrollState + ", orientation=" + this.orientation + ", toolbarRequester=" + this.toolbarRequester + ", platformSelectionBehaviors=" + this.platformSelectionBehaviors + ")";
+    }
+}

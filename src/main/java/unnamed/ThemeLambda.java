@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class ThemeLambda implements SuspendFunction2 {
+    public final int switching_field;
+
+    public final SuspendFunction1 onAction;
+    public final Action placeholder;
+    public final int key;
+
+    public ThemeLambda(SuspendFunction1 onAction, Action placeholder, int key) {
+        this.switching_field = 0;
+        this.onAction = onAction;
+        this.placeholder = placeholder;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        Integer num = (Integer) obj2;
+        switch (this.switching_field) {
+            case 0:
+                num.intValue();
+                ImChannelComposablesKt.WechatQrSection(this.onAction, this.placeholder, composer, ComposeUtil.updateChangedFlags(this.key | 1));
+                return UnitValue.INSTANCE;
+            default:
+                num.getClass();
+                ComposeUtil.settingSection(this.key, this.onAction, this.placeholder, composer, ComposeUtil.updateChangedFlags(385));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ThemeLambda(int key, SuspendFunction1 onAction, Action placeholder, int flags) {
+        this.switching_field = 1;
+        this.key = key;
+        this.onAction = onAction;
+        this.placeholder = placeholder;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class TimedEmitContinuation(
+    val source: ComposableContent,
+    val target: DensityDelegate,
+    val config: PointerEvent,
+    completion: Continuation<Any?>?,
+    val kind: Int
+) : ContinuationImpl2(2, completion) {
+
+    override suspend fun run() {
+        val packed = config.value
+        val value = MotionPreferenceValue(packed)
+        source.dispatch(target, value)
+    }
+
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk
+
+class TorchCaptureProcessor(
+    cameraConfig: CameraConfig,
+    val requestProcessor: CaptureRequestProcessor,
+    val threads: CameraThreads,
+    val torchControl: TorchControl
+) : CaptureProcessorApi {
+    val torchControllerLazy: LazyValue2 = LazyValue2(ConfigLambda(cameraConfig, 1))
+    val torchStateLazy: LazyValue2 = LazyValue2(SwitchedFunction(14, this))
+
+    override fun changeMode(l: Int) {
+        (torchStateLazy.value as CaptureProcessorImpl).currentMode = l
+    }
+
+    override fun openSession(templateType: Int, captureMode: Int): RequestSession {
+        val value = torchStateLazy.value as CaptureProcessorImpl
+        return RequestSession(value, templateType, captureMode)
+    }
+
+    override suspend fun submit(
+        list: List<CaptureStageRequest>,
+        templateType: Int,
+        options: CaptureOptions,
+        captureMode: Int,
+        flashMode: Int,
+        flashType: Int
+    ): List<*> {
+        // The torch needs handling after capture when any stage resolves to template 2 while the torch state is 1
+        val needsTorch = list.any { request ->
+            val flag = torchControllerLazy.value as Boolean
+            val stageTemplate = request.templateType
+            val mapped = when {
+                templateType == 3 && !flag -> 4
+                stageTemplate != -1 && stageTemplate != 5 -> -1
+                else -> 2
+            }
+            (if (mapped != -1) mapped else stageTemplate) == 2
+        } && torchControl.torchState.current() == 1
+        val results = (torchStateLazy.value as CaptureProcessorImpl)
+            .submit(list, templateType, options, captureMode, flashMode, flashType) as List<*>
+        if (needsTorch) {
+            CoroutineLaunchers.launch(threads.scope, null, null, UpdateState(results, this, null, 19), 3)
+        }
+        return results
+    }
+
+    companion object {
+        @JvmField
+        val torchClosedAfterCaptureFlag: Boolean =
+            AllSchemeHolder.getAll().get(TorchIsClosedAfterImageCapturingQuirk::class.java) != null
+    }
+}

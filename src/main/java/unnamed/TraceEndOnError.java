@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Trace;
+
+import java.lang.reflect.Method;
+
+public final class TraceEndOnError extends ks3 implements lx2 {
+
+   public final v04 metrics;
+    public final boolean tracing;
+    public final String sectionName;
+    public final gu8 traceInfo;
+
+    public TraceEndOnError(v04 metrics, boolean tracing, String sectionName, gu8 traceInfo) {
+        super(1);
+        this.metrics = metrics;
+        this.tracing = tracing;
+        this.sectionName = sectionName;
+        this.traceInfo = traceInfo;
+    }
+
+    @Override
+    public final Object invoke(Object throwable) {
+        Throwable exception = (Throwable) throwable;
+        if (exception instanceof xt8) {
+            int newCode = ((xt8) exception).b;
+            v04 metrics = this.metrics;
+            metrics.c.compareAndSet(-256, newCode);
+        }
+        if (this.tracing) {
+            String section = this.sectionName;
+            if (section != null) {
+                gu8 info = this.traceInfo;
+                z81 sdTrace = info.e.m;
+                int cookie = info.a.hashCode();
+                sdTrace.getClass();
+                if (Build.VERSION.SDK_INT >= 29) {
+                    bm.b(cookie, uo2.b0(section));
+                } else {
+                    String name = uo2.b0(section);
+                    try {
+                        if (uo2.l == null) {
+                            Class[] args = {Long.TYPE, String.class, Integer.TYPE};
+                            Class traceClass = Trace.class;
+                            Method found = traceClass.getMethod("asyncTraceEnd", args);
+                            uo2.l = found;
+                        }
+                        Method method = uo2.l;
+                        if (method == null) {
+                           throw new IllegalArgumentException("Required value was null.");
+                        }
+                        method.invoke(null, uo2.i, name, cookie);
+                    } catch (Exception e) {
+                        Exception exception2 = e;
+                        uo2.I("asyncTraceEnd", exception2);
+                    }
+                }
+            }
+        }
+        return xc8.a;
+    }
+}

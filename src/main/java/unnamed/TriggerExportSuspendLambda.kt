@@ -1,0 +1,89 @@
+package unnamed
+
+import android.net.Uri
+
+import com.miritec.chat.R
+import com.miritec.chat.cron.CronTask
+import com.miritec.chat.trigger.TriggerConfig
+import com.miritec.chat.trigger.TriggerRule
+
+class TriggerExportSuspendLambda private constructor(
+    private val caseId: Int,
+    private val target: Any?,
+    private val flag: Boolean,
+    private val subject: Any?,
+    private val extra: Any?
+) {
+    constructor(repository: CronRepository, task: CronTask, flag: Boolean, callback: CronCallback) :
+        this(0, repository, flag, task, callback)
+
+    constructor(viewModel: ChatExportViewModel, uri: Uri, set: Set<*>, flag: Boolean) :
+        this(1, viewModel, flag, uri, set)
+
+    constructor(store: TriggerStore, flag: Boolean, state: MutableValueHolder, ruleId: String) :
+        this(2, store, flag, state, ruleId)
+
+    constructor(state: MutableValueHolder, flag: Boolean, handler: ResultHandler?) :
+        this(3, null, flag, state, handler)
+
+    suspend fun run() {
+        when (caseId) {
+            0 -> {
+                val task = subject as CronTask
+                val repository = target as CronRepository
+                CoroutineContexts.runWith(
+                    DispatcherSelection.contextFor(repository.dispatchers),
+                    CronUpdateLambda(repository, task.id, flag, null, 1)
+                )
+                if (!flag) {
+                    (extra as CronCallback).onTaskUpdated(task.id)
+                }
+            }
+            1 -> {
+                val viewModel = target as ChatExportViewModel
+                try {
+                    val exporter = ChatExporter(
+                        viewModel.formatter,
+                        viewModel.preferences,
+                        viewModel.application,
+                        viewModel.chatDao
+                    )
+                    val uri = subject as Uri
+                    val set = extra as Set<*>
+                    val progressCallback = ExportProgressCallback(viewModel, 0)
+                    CoroutineLaunchers.runOn(
+                        BackgroundDispatchers.io,
+                        ExportLambda(exporter, set, flag, uri, progressCallback, null)
+                    )
+                    viewModel.progress.post(null)
+                    val message = viewModel.application.getString(R.string.export_success)
+                    viewModel.messages.invoke(UiMessage(message, null, null))
+                } catch (e: Exception) {
+                    viewModel.progress.post(null)
+                    val localizedMessage = e.localizedMessage
+                    val message = viewModel.application.getString(
+                        R.string.export_failed,
+                        localizedMessage ?: ""
+                    )
+                    viewModel.messages.invoke(UiMessage(message, null, null))
+                }
+            }
+            2 -> {
+                val store = target as TriggerStore
+                val rules = ((subject as MutableValueHolder).value as TriggerConfig).rules
+                val ruleId = extra as String
+                val rule = rules.first { it.id == ruleId }
+                val updatedRule = TriggerRule.copyOf(rule, flag, 0L, 895)
+                store.update(RuleUpdateLambda(updatedRule, 1))
+            }
+            else -> {
+                val state = subject as MutableValueHolder
+                val value = state.value as PendingRequest? ?: return
+                val handler = extra as ResultHandler?
+                val outcome: RequestOutcome = if (flag) AcceptedOutcome(value) else RejectedOutcome(value)
+                handler?.handle(outcome)
+                state.value = null
+            }
+        }
+    }
+}

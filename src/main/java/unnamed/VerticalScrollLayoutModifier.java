@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class VerticalScrollLayoutModifier implements MeasurePolicy {
+    public final DraggableOffsetState scrollerPosition;
+    public final int cursorOffset;
+    public final ComposeStrings transformedText;
+    public final Action textLayoutResultProvider;
+
+    public VerticalScrollLayoutModifier(DraggableOffsetState draggableOffsetState, int i, ComposeStrings composeStrings, Action action) {
+        this.scrollerPosition = draggableOffsetState;
+        this.cursorOffset = i;
+        this.transformedText = composeStrings;
+        this.textLayoutResultProvider = action;
+    }
+
+    @Override // unnamed.MeasurePolicy
+    public final MeasureResult measure(DensityScope densityScope, LayoutContext layoutContext, long j) {
+        Placeable2 placeable = layoutContext.measure(Constraints.fixedOrMax(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        return densityScope.layout(placeable.height, Math.min(placeable.width, Constraints.maxWidth(j)), EmptyMapHolder.emptyMap, new DispatchingLambda(this, placeable, Math.min(placeable.width, Constraints.maxWidth(j)), 4));
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VerticalScrollLayoutModifier)) {
+            return false;
+        }
+        VerticalScrollLayoutModifier verticalScrollLayoutModifier = (VerticalScrollLayoutModifier) obj;
+        return this.scrollerPosition == verticalScrollLayoutModifier.scrollerPosition && this.cursorOffset == verticalScrollLayoutModifier.cursorOffset && this.transformedText.equals(verticalScrollLayoutModifier.transformedText) && NullChecks.equal(this.textLayoutResultProvider, verticalScrollLayoutModifier.textLayoutResultProvider);
+    }
+
+    public final int hashCode() {
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashCodes.hashCombine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    public final String toString() {
+        return "VerticalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ")";
+    }
+}

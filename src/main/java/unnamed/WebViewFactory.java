@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class WebViewFactory implements UnaryFunction {
+    public final int variant;
+    public final WebView webView;
+
+    public WebViewFactory(WebView webView, int i) {
+        this.variant = i;
+        this.webView = webView;
+    }
+
+    @Override
+    public final Object invoke(Object it) {
+        switch (this.variant) {
+            case 0:
+                Context context = (Context) it;
+                break;
+            default:
+                Context context2 = (Context) it;
+                break;
+        }
+        return this.webView;
+    }
+}
