@@ -1,0 +1,23 @@
+package com.miritec.chat;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The start command (see README): launches MainActivity under Robolectric and prints its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class MainLauncher {
+
+    @Test
+    public void launch() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ShadowLooper.idleMainLooper();
+            System.out.println("=== MainActivity screen ===");
+            System.out.print(ScreenText.of(controller.get()));
+            System.out.println("===========================");
+        }
+    }
+}
