@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionDispatcher implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher implements Function0 {
     public final int caseIndex;
     public final ChatViewModel owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ActionHandler extends ModifierNode implements SemanticsApplier {
-    public final SuspendFunction1 block;
+import kotlin.jvm.functions.Function1;
 
-    public ActionHandler(SuspendFunction1 block) {
+public final class ActionHandler extends ModifierNode implements SemanticsApplier {
+    public final Function1 block;
+
+    public ActionHandler(Function1 block) {
         super();
         this.block = block;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.app.AlarmManager;
 import android.content.Context;
 import android.net.Uri;
@@ -9,7 +13,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionLambda implements lx2 {
+public final class ActionLambda implements Function1 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -33,7 +37,7 @@ public final class ActionLambda implements lx2 {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -105,10 +109,10 @@ public final class ActionLambda implements lx2 {
             case 4: {
                 List list = (List) first;
                 ChatViewModel viewModel = (ChatViewModel) source;
-                lx2 function1 = (lx2) second;
+                Function1 function1 = (Function1) second;
                 AnimatedValue animatedValue = (AnimatedValue) third;
                 ls4 state = (ls4) fourth;
-                Callback0 callback0 = (Callback0) fifth;
+                Function0 callback0 = (Function0) fifth;
                 CoroutineScopeDraw draw = (CoroutineScopeDraw) arg;
                 draw.getClass();
                 int count = list.size() + 1;

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ActionLambda2 implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ActionLambda2 implements Function0 {
    public final Object first;
    public final Object second;
    public final boolean flag;
    public final int kind;
 
-   public ActionLambda2(MutableState state, SuspendFunction1 callback, boolean b) {
+   public ActionLambda2(MutableState state, Function1 callback, boolean b) {
       this.kind = 0;
       super();
       this.first = state;
@@ -22,7 +27,7 @@ public final class ActionLambda2 implements Action {
       this.first = state;
    }
 
-   public ActionLambda2(boolean b, SessionState sessionState, CoroutineScope2 coroutineScope) {
+   public ActionLambda2(boolean b, SessionState sessionState, CoroutineScope coroutineScope) {
       this.kind = 3;
       super();
       this.flag = b;
@@ -42,7 +47,7 @@ public final class ActionLambda2 implements Action {
       switch (this.kind) {
          case 0:
             ((MutableState)this.first).setValue(new ToggleMarker());
-            ((SuspendFunction1)this.second).invoke(!this.flag);
+            ((Function1)this.second).invoke(!this.flag);
             return Unit.INSTANCE;
          case 1:
             if (!this.flag) {
@@ -52,13 +57,13 @@ public final class ActionLambda2 implements Action {
             return Unit.INSTANCE;
          case 2:
             if (!this.flag) {
-               ((SuspendFunction1)this.second).invoke(((MemberItem)this.first).value);
+               ((Function1)this.second).invoke(((MemberItem)this.first).value);
             }
 
             return Unit.INSTANCE;
          case 3:
             if (this.flag && ((Boolean)((SessionState)this.first).confirmChange.invoke(SessionValue.Closed)).booleanValue()) {
-               ChannelFactory.launch((CoroutineScope2)this.second, null, null, new CloseSessionLambda((SessionState)this.first, null, 0), 3);
+               ChannelFactory.launch((CoroutineScope)this.second, null, null, new CloseSessionLambda((SessionState)this.first, null, 0), 3);
             }
 
             return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +26,7 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-public final class ActionLambda3 implements Action {
+public final class ActionLambda3 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object subject;
@@ -68,7 +73,7 @@ public final class ActionLambda3 implements Action {
         this.extra = stateSetter2;
     }
 
-    public ActionLambda3(Action action, Action action2, SheetValue sheetValue, SuspendFunction1 suspendFunction1) {
+    public ActionLambda3(Function0 action, Function0 action2, SheetValue sheetValue, Function1 suspendFunction1) {
         this.kind = 27;
         this.subject = action;
         this.state = action2;
@@ -92,7 +97,7 @@ public final class ActionLambda3 implements Action {
         this.state = mutableState;
     }
 
-    public ActionLambda3(String str, TextSpec textSpec, SuspendFunction1 suspendFunction1, TextAppender textAppender) {
+    public ActionLambda3(String str, TextSpec textSpec, Function1 suspendFunction1, TextAppender textAppender) {
         this.kind = 6;
         this.subject = str;
         this.state = textSpec;
@@ -106,7 +111,7 @@ public final class ActionLambda3 implements Action {
         boolean z = true;
         switch (i) {
             case 0:
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction1 = (Function1) this.receiver;
                 MemberItem memberItem = (MemberItem) this.subject;
                 MutableState mutableState = (MutableState) this.state;
                 MutableState mutableState2 = (MutableState) this.extra;
@@ -174,7 +179,7 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             case 4:
                 CoroutineJob coroutineJob = (CoroutineJob) this.receiver;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.subject;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.subject;
                 SessionState sessionState = (SessionState) this.state;
                 MotionPreference motionPreference = (MotionPreference) this.extra;
                 CoroutineJob.reset(coroutineJob);
@@ -194,7 +199,7 @@ public final class ActionLambda3 implements Action {
             case 6:
                 String str2 = (String) this.subject;
                 TextSpec textSpec = (TextSpec) this.state;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction12 = (Function1) this.receiver;
                 TextAppender textAppender = (TextAppender) this.extra;
                 String substring = str2.substring(0, ((TextSpanInfo) textSpec).start);
                 StringBuilder sb = new StringBuilder(substring);
@@ -204,7 +209,7 @@ public final class ActionLambda3 implements Action {
                 suspendFunction12.invoke(sb.toString());
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.receiver;
                 ExportCallback exportCallback = (ExportCallback) this.subject;
                 CronTask cronTask = (CronTask) this.state;
                 TriggerRepository triggerRepository = (TriggerRepository) this.extra;
@@ -212,9 +217,9 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             case 8:
                 SearchState searchState = (SearchState) this.receiver;
-                CoroutineScope2 coroutineScope3 = (CoroutineScope2) this.subject;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.subject;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.state;
-                Action action = (Action) this.extra;
+                Function0 action = (Function0) this.extra;
                 Unit unit = Unit.INSTANCE;
                 MutableFloatState mutableFloatState = searchState.modelInput;
                 if (!StringUtils.isBlank((String) mutableFloatState.getValue()) || !StringUtils.isBlank(searchState.modelName())) {
@@ -237,10 +242,10 @@ public final class ActionLambda3 implements Action {
                 }
                 return unit;
             case 9:
-                CoroutineScope2 coroutineScope4 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                 Context context6 = (Context) this.subject;
                 String str4 = (String) this.state;
-                Action action2 = (Action) this.extra;
+                Function0 action2 = (Function0) this.extra;
                 AnimationUtilsKt.launch(coroutineScope4, null, null, new SuspendStepLambda(context6, str4, action2, null, 29), 3);
                 return Unit.INSTANCE;
             case 10:
@@ -259,7 +264,7 @@ public final class ActionLambda3 implements Action {
                 }
                 return Unit.INSTANCE;
             case 11:
-                CoroutineScope2 coroutineScope5 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                 MutableState mutableState4 = (MutableState) this.state;
                 Activity activity = (Activity) this.subject;
                 MainActivity mainActivity = (MainActivity) this.extra;
@@ -269,7 +274,7 @@ public final class ActionLambda3 implements Action {
                 }
                 return Unit.INSTANCE;
             case 12:
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction13 = (Function1) this.receiver;
                 Iterable iterable = (List) this.subject;
                 Collector collector = (Collector) this.state;
                 Collector collector2 = (Collector) this.extra;
@@ -304,7 +309,7 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             case 13:
                 ChatController chatController = (ChatController) this.subject;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction14 = (Function1) this.receiver;
                 MutableState mutableState5 = (MutableState) this.state;
                 String str8 = (String) this.extra;
                 mutableState5.setValue(Boolean.FALSE);
@@ -332,9 +337,9 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             case 16:
                 SchedulerService schedulerService2 = (SchedulerService) this.receiver;
-                CoroutineScope2 coroutineScope6 = (CoroutineScope2) this.subject;
+                CoroutineScope coroutineScope6 = (CoroutineScope) this.subject;
                 Animatable animatable = (Animatable) this.state;
-                Action action3 = (Action) this.extra;
+                Function0 action3 = (Function0) this.extra;
                 if ((SheetValue) ((MutableFloatState) schedulerService2.sheetState.currentValue).getValue() == SheetValue.Expanded && schedulerService2.sheetState.anchors().positions.containsKey(SheetValue.PartiallyExpanded)) {
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SheetLoader(animatable, null, 1), 3);
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 0), 3);
@@ -352,7 +357,7 @@ public final class ActionLambda3 implements Action {
                 sessionState2.onStop = stateSetter5;
                 return Unit.INSTANCE;
             case 18:
-                CoroutineScope2 coroutineScope7 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 MutableState mutableState7 = (MutableState) this.state;
                 MutableState mutableState8 = (MutableState) this.extra;
                 ToolInvoker toolInvoker = (ToolInvoker) this.subject;
@@ -380,7 +385,7 @@ public final class ActionLambda3 implements Action {
                 return Unit.INSTANCE;
             case 21:
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
-                Action action4 = (Action) this.subject;
+                Function0 action4 = (Function0) this.subject;
                 AnimatedValue animatedValue3 = (MutableState) this.state;
                 MutableState mutableState10 = (MutableState) this.extra;
                 String str11 = (String) animatedValue3.getValue();
@@ -403,7 +408,7 @@ public final class ActionLambda3 implements Action {
                 action4.invoke();
                 return Unit.INSTANCE;
             case 22:
-                CoroutineScope2 coroutineScope8 = (CoroutineScope2) this.receiver;
+                CoroutineScope coroutineScope8 = (CoroutineScope) this.receiver;
                 SettingsHolder settingsHolder = (SettingsHolder) this.subject;
                 Context context5 = (Context) this.extra;
                 AnimationUtilsKt.launch(coroutineScope8, null, null, new SettingsLoader(settingsHolder, context5, (MutableState) this.state, null, 6), 3);
@@ -457,7 +462,7 @@ public final class ActionLambda3 implements Action {
                 ((MutableState) this.subject).setValue(((EmbeddingModelConfig) this.receiver).modelName);
                 return Unit.INSTANCE;
             case 26:
-                SuspendFunction1 suspendFunction15 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction15 = (Function1) this.receiver;
                 DraftStep draftStep = (DraftStep) this.subject;
                 AnimatedValue animatedValue5 = (MutableState) this.state;
                 AnimatedValue animatedValue6 = (MutableState) this.extra;
@@ -474,13 +479,13 @@ public final class ActionLambda3 implements Action {
                 suspendFunction15.invoke(draftStepCopy);
                 return Unit.INSTANCE;
             case 27:
-                Action action5 = (Action) this.subject;
-                Action action6 = (Action) this.state;
+                Function0 action5 = (Function0) this.subject;
+                Function0 action6 = (Function0) this.state;
                 SheetValue sheetValue = (SheetValue) this.extra;
-                SuspendFunction1 suspendFunction16 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction16 = (Function1) this.receiver;
                 return new SchedulerService(action5, action6, sheetValue, suspendFunction16);
             case 28:
-                SuspendFunction1 suspendFunction17 = (SuspendFunction1) this.receiver;
+                Function1 suspendFunction17 = (Function1) this.receiver;
                 SelectionState selectionState = (SelectionState) this.subject;
                 IntValueHolder intValueHolder = (IntValueHolder) this.state;
                 IntValueHolder intValueHolder2 = (IntValueHolder) this.extra;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AdEligibilityCheck implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class AdEligibilityCheck implements Function0 {
     public final Carousel session;
     public final boolean isLocked;
     public final boolean isHidden;

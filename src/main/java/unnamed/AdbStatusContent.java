@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -9,7 +11,7 @@ public final class AdbStatusContent implements ComposableContent3 {
     public final int mode;
     public final UiState rootStatusState;
     public final UiState rootPathState;
-    public final CoroutineScope2 onGrantRoot;
+    public final CoroutineScope onGrantRoot;
     public final UiState shizukuStatusState;
     public final boolean shizukuInstalled;
     public final boolean shizukuRunning;
@@ -18,7 +20,7 @@ public final class AdbStatusContent implements ComposableContent3 {
     public final UiState shizukuPermissionState;
     public final AdbPairingState wirelessAdbState;
 
-    public AdbStatusContent(UiState rootStatusState, UiState rootPathState, CoroutineScope2 onGrantRoot, UiState shizukuStatusState, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuGranted, Context appContext, UiState shizukuPermissionState, AdbPairingState wirelessAdbState, int mode) {
+    public AdbStatusContent(UiState rootStatusState, UiState rootPathState, CoroutineScope onGrantRoot, UiState shizukuStatusState, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuGranted, Context appContext, UiState shizukuPermissionState, AdbPairingState wirelessAdbState, int mode) {
         this.mode = mode;
         this.rootStatusState = rootStatusState;
         this.rootPathState = rootPathState;
@@ -62,7 +64,7 @@ public final class AdbStatusContent implements ComposableContent3 {
                     SettingsCard.section(statusTitle, null, 0.0f, sealedStatusItems, composer, 0, 6);
                     boolean rooted = (Boolean)rootStatus.getValue();
                     UiState rootPath = this.rootPathState;
-                    CoroutineScope2 grantRoot = this.onGrantRoot;
+                    CoroutineScope grantRoot = this.onGrantRoot;
                     UiState shizukuStatus = this.shizukuStatusState;
                     if(rooted) {
                         composer.startGroup(-402489164);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedBoundsUpdater implements lx2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedBoundsUpdater implements Function1 {
     public final float fromValue;
     public final float toValue;
     public final float midValue;
@@ -61,6 +64,6 @@ public final class AnimatedBoundsUpdater implements lx2 {
         float sizeScale = ((Number) animationScope.progress.getValue()).floatValue() * sizeDelta;
         float sizeValue = baseOffsetY + sizeScale;
         this.sizeState.set(sizeValue);
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

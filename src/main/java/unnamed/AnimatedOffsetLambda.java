@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AnimatedOffsetLambda extends LambdaBase implements Lambda1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedOffsetLambda extends Lambda implements Lambda1 {
     public final int $case;
     public final TrackOutputWrapper arg0;
     public final long arg1;

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class AnimatedValueUpdater implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedValueUpdater implements Function0 {
 
     public final FloatRange spec;
     public final Float target;
     public final float threshold;
-    public final SuspendFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final FloatHolder animatable;
 
     public AnimatedValueUpdater(FloatRange spec, Float target, float threshold,
-            SuspendFunction1 onValueChange, FloatHolder animatable) {
+            Function1 onValueChange, FloatHolder animatable) {
         this.spec = spec;
         this.target = target;
         this.threshold = threshold;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.data.ApiKeyEntry;
 
-public final class ApiKeyDialogContent implements SuspendFunction2 {
+public final class ApiKeyDialogContent implements Function2 {
     public final int state;
     public final ApiKeyEntry entry;
     public final boolean hasExpiry;
@@ -55,7 +59,7 @@ public final class ApiKeyDialogContent implements SuspendFunction2 {
                         composer.updateRememberedValue(saveAction);
                         action = saveAction;
                     }
-                    ScopeFactory.button((Action) action, null, false, null, null, null, ComposableLambdas.lambda(1953385758, new LabelText(hasExpiry, 11), composer), composer, 805306368, 510);
+                    ScopeFactory.button((Function0) action, null, false, null, null, null, ComposableLambdas.lambda(1953385758, new LabelText(hasExpiry, 11), composer), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +80,7 @@ public final class ApiKeyDialogContent implements SuspendFunction2 {
                         action = new OpenKeyAction(viewModel, entry, onDismiss, 2);
                         composer.updateRememberedValue(action);
                     }
-                    DialogLayouts.dialog(TextHelper.clickable(15, (Action) action, EmptyModifier.INSTANCE, null, false), ComposableLambdas.lambda(1846006295, new KeyEntryText(entry, 0), composer), ComposableLambdas.lambda(1203692120, new KeyEntryText(entry, 1), composer), ComposableLambdas.lambda(561377945, new KeyDetailsContent(this.hasExpiry, viewModel, onDismiss, entry, 6), composer), ComposableLambdas.lambda(-80936230, new KeyActionsRow(this.onSave, entry, this.onDelete, this.onTest, 28), composer), 0.0f, 0.0f, composer, 28080, 96);
+                    DialogLayouts.dialog(TextHelper.clickable(15, (Function0) action, EmptyModifier.INSTANCE, null, false), ComposableLambdas.lambda(1846006295, new KeyEntryText(entry, 0), composer), ComposableLambdas.lambda(1203692120, new KeyEntryText(entry, 1), composer), ComposableLambdas.lambda(561377945, new KeyDetailsContent(this.hasExpiry, viewModel, onDismiss, entry, 6), composer), ComposableLambdas.lambda(-80936230, new KeyActionsRow(this.onSave, entry, this.onDelete, this.onTest, 28), composer), 0.0f, 0.0f, composer, 28080, 96);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ArgumentStep extends ExecutionSpec {
     public static final ArgumentStep INSTANCE = new ArgumentStep(0, 1, 1);
 
@@ -9,6 +11,6 @@ public final class ArgumentStep extends ExecutionSpec {
 
     @Override // unnamed.ExecutionSpec
     public final void execute(Context2 context2, Scope scope, Sink sink, ConnectionEnv connectionEnv, Option option) {
-        ((MutableNodeVector) connectionEnv.nodes).add((Action) context2.argument(0));
+        ((MutableNodeVector) connectionEnv.nodes).add((Function0) context2.argument(0));
     }
 }

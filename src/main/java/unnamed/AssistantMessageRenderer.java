@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.model.MessageSegment;
 import com.miritec.chat.model.TokenUsage;
@@ -33,17 +37,17 @@ abstract public class AssistantMessageRenderer {
             Function1 prevPageLambda,
             Function1 nextPageLambda,
             Function1 pageLambda,
-            Callback0 copyLambda1,
-            Callback0 shareLambda,
+            Function0 copyLambda1,
+            Function0 shareLambda,
             Function2 segmentLambda,
-            Callback0 likeLambda,
-            Callback0 dislikeLambda,
+            Function0 likeLambda,
+            Function0 dislikeLambda,
             Function1 imageLambda,
             Function1 actionLambda,
             Function1 actionLambda2,
             Function1 allImageLambda,
             boolean showValue8,
-            Callback0 ttsLambda,
+            Function0 ttsLambda,
             Composer composer,
             int additionalParameters1,
             int additionalParameters2,
@@ -597,14 +601,14 @@ abstract public class AssistantMessageRenderer {
                         storedLongPress = new LongPressLambda(navigator, 0);
                         composer.updateRememberedValue(storedLongPress);
                     }
-                    Callback0 longPress = (Callback0) storedLongPress;
+                    Function0 longPress = (Function0) storedLongPress;
                     boolean clickChanged = (p3 & 0xe000) == 16384 | composer.changedInstance(list6) | composer.changedInt(imageIndex);
                     Object storedClick = composer.rememberedValue();
                     if (clickChanged || storedClick == empty) {
                         storedClick = new ImageItemLambda(segmentLambda, list6, imageIndex, 0);
                         composer.updateRememberedValue(storedClick);
                     }
-                    RemoteImage.show(str, "Generated image", Clickables.combinedClickable(imageModifier, false, longPress, (Callback0) storedClick, 175), ContentScale.FILL, composer, 1572912);
+                    RemoteImage.show(str, "Generated image", Clickables.combinedClickable(imageModifier, false, longPress, (Function0) storedClick, 175), ContentScale.FILL, composer, 1572912);
                     imageIndex = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -667,7 +671,7 @@ abstract public class AssistantMessageRenderer {
                         storedCopy = new CopyTextLambda(clipboard, value1, navigator, 0);
                         composer.updateRememberedValue(storedCopy);
                     }
-                    UiKit.iconButton((Callback0) storedCopy, copyModifier, copyEnabled, null, null, null,
+                    UiKit.iconButton((Function0) storedCopy, copyModifier, copyEnabled, null, null, null,
                             ComposableLambdas.remember(-724514222, new TintedIconContent(jB2, 0), composer), composer, 1572864, 56);
                     boolean ttsEnabled = visibility.infoEnabled;
                     Modifier ttsSize = SizeModifiers.size(root, 32.0F);
@@ -720,7 +724,7 @@ abstract public class AssistantMessageRenderer {
                         storedRetry = new RetryLambda(pageLambda, chatMessage, 1);
                         composer.updateRememberedValue(storedRetry);
                     }
-                    UiKit.iconButton((Callback0) storedRetry, retryModifier, retryEnabled, null, null, null, ComposableSingletons.retryIcon, composer, 1572864, 56);
+                    UiKit.iconButton((Function0) storedRetry, retryModifier, retryEnabled, null, null, null, ComposableSingletons.retryIcon, composer, 1572864, 56);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(746680617);
@@ -742,7 +746,7 @@ abstract public class AssistantMessageRenderer {
                     composer.updateRememberedValue(messageAction);
                     storedMessageAction = messageAction;
                 }
-                UiKit.iconButton((Callback0) storedMessageAction, messageActionModifier, messageActionEnabled, null, null, null,
+                UiKit.iconButton((Function0) storedMessageAction, messageActionModifier, messageActionEnabled, null, null, null,
                         ComposableLambdas.remember(-392383561, new TintedIconContent(jB3, 6), composer), composer, 1572864, 56);
                 boolean copyActionEnabled = visibility.actionsEnabled();
                 Modifier copyActionSize = SizeModifiers.size(root, 32.0F);
@@ -798,7 +802,7 @@ abstract public class AssistantMessageRenderer {
                     storedOpenMenu = new StateToggleLambda(8, state);
                     composer.updateRememberedValue(storedOpenMenu);
                 }
-                UiKit.iconButton((Callback0) storedOpenMenu, menuButtonModifier, menuEnabled, null, null, null,
+                UiKit.iconButton((Function0) storedOpenMenu, menuButtonModifier, menuEnabled, null, null, null,
                         ComposableLambdas.remember(1818686141, new TintedIconContent(jB2, 3), composer), composer, 1572864, 56);
                 long menuColor = Themes.colors(composer).menuSurface();
                 ShapeModifier menuShape = RoundedShape.rounded(12.0F);
@@ -814,7 +818,7 @@ abstract public class AssistantMessageRenderer {
                     storedDismissMenu = new StateToggleLambda(9, state);
                     composer.updateRememberedValue(storedDismissMenu);
                 }
-                Menus.dropdownMenu(menuOpen, (Callback0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
+                Menus.dropdownMenu(menuOpen, (Function0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
                         ComposableLambdas.remember(239718340, new MoreMenuContent(visibility, state, likeLambda, dislikeLambda, jB4), composer), composer, 100663296, 1596);
                 composer.endNode();
                 if (showValue7 && pageCount > 1) {
@@ -854,7 +858,7 @@ abstract public class AssistantMessageRenderer {
                         storedBack = new PageStepLambda(prevPageLambda, 0);
                         composer.updateRememberedValue(storedBack);
                     }
-                    UiKit.iconButton((Callback0) storedBack, backSize, canGoBack, null, null, null, ComposableSingletons.previousIcon, composer, 1572912, 56);
+                    UiKit.iconButton((Function0) storedBack, backSize, canGoBack, null, null, null, ComposableSingletons.previousIcon, composer, 1572912, 56);
                     Texts.text(pageIndex + 1 + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Themes.typography(composer).labelSmall(), composer, 0, 0, 131070);
                     boolean canGoForward = visibility.actionsEnabled() && pageIndex < pageCount - 1 && showRagHints;
@@ -865,7 +869,7 @@ abstract public class AssistantMessageRenderer {
                         storedForwardStep = new PageStepLambda(prevPageLambda, 1);
                         composer.updateRememberedValue(storedForwardStep);
                     }
-                    UiKit.iconButton((Callback0) storedForwardStep, forwardSize, canGoForward, null, null, null, ComposableSingletons.nextIcon, composer, 1572912, 56);
+                    UiKit.iconButton((Function0) storedForwardStep, forwardSize, canGoForward, null, null, null, ComposableSingletons.nextIcon, composer, 1572912, 56);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.model.AttachmentItem;
 import com.miritec.chat.model.AttachmentMeta;
 
@@ -342,7 +345,7 @@ public final class AttachmentsContentLambda implements zx2 {
                   composer.l0(rowLambda);
                   rowContent = rowLambda;
                }
-               on2.e(rowModifier, null, null, spacing, null, null, false, null, (lx2) rowContent, composer, 24576, 494);
+               on2.e(rowModifier, null, null, spacing, null, null, false, null, (Function1) rowContent, composer, 24576, 494);
                composer.p(false);
             }
 
@@ -360,6 +363,6 @@ public final class AttachmentsContentLambda implements zx2 {
       } else {
          composer.V();
       }
-      return xc8.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -79,7 +82,7 @@ public final class BlobAnimationContent implements ComposableContent {
             composer.updateRememberedValue(drawer);
          }
 
-         CanvasComposable.canvas(overlayModifier, (SuspendFunction1)drawer, composer, 6);
+         CanvasComposable.canvas(overlayModifier, (Function1)drawer, composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

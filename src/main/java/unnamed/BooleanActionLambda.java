@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class BooleanActionLambda implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanActionLambda implements Function1 {
     public final int variant;
-    public final SuspendFunction1 action;
+    public final Function1 action;
     public final int value;
 
-    public BooleanActionLambda(int value, SuspendFunction1 action) {
+    public BooleanActionLambda(int value, Function1 action) {
         this.variant = 1;
         this.value = value;
         this.action = action;
     }
 
-    public BooleanActionLambda(SuspendFunction1 action, int value) {
+    public BooleanActionLambda(Function1 action, int value) {
         this.variant = 0;
         this.action = action;
         this.value = value;
@@ -21,7 +23,7 @@ public final class BooleanActionLambda implements SuspendFunction1 {
     public final Object invoke(Object obj) {
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        SuspendFunction1 action = this.action;
+        Function1 action = this.action;
         int value = this.value;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 public final class BottomSheetDragHandle {
@@ -39,7 +41,7 @@ public final class BottomSheetDragHandle {
                 objRememberedValue = new ChatDatabaseQuery(description, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SurfaceComposable.Surface(SemanticsModifiers.semantics(modifierVerticalPadding$default, false, (SuspendFunction1) objRememberedValue), shape2, containerColor, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-1039573072, new PaddedIconContent(width, height), composer), composer, 12582912, 120);
+            SurfaceComposable.Surface(SemanticsModifiers.semantics(modifierVerticalPadding$default, false, (Function1) objRememberedValue), shape2, containerColor, 0L, 0.0f, 0.0f, ComposableLambdaFactory.rememberComposableLambda(-1039573072, new PaddedIconContent(width, height), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
@@ -31,7 +34,7 @@ public final class CalendarNavContent implements zx2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         no4 emptyModifier = no4.b;
@@ -141,7 +144,7 @@ public final class CalendarNavContent implements zx2 {
                     }
                     boolean next = this.isNextEnabled;
                     boolean prev = this.isPrevEnabled;
-                    bz7.b(text, fe6.a(emptyModifier, (lx2) rememberedValue),
+                    bz7.b(text, fe6.a(emptyModifier, (Function1) rememberedValue),
                             ((s11) o47.a(next ? theme.j : prev ? theme.i : theme.g, hk2.y0(mp4.DefaultEffects, labelComposer), null, labelComposer, 0,
                             12).getValue()).a, 0L, null, null, 0L, null, new pt7(3), 0L, 0, false, 0, 0, null, null,
                             labelComposer, 0, 0, 261112);

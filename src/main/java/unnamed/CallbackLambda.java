@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class CallbackLambda implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CallbackLambda implements Function1 {
 
     public final int caseIndex;
 
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
 
-    public CallbackLambda(int caseIndex, SuspendFunction2 callback) {
+    public CallbackLambda(int caseIndex, Function2 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
     }
@@ -14,7 +18,7 @@ public final class CallbackLambda implements SuspendFunction1 {
     public Object invoke(Object msg) {
         int i = this.caseIndex;
         Object result = Unit.INSTANCE;
-        SuspendFunction2 cb = callback;
+        Function2 cb = callback;
         switch (i) {
             case 0: {
                 String text = (String) msg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableResumer extends SuspendBase {
     public final Job context;
     public final ResumeTarget resumeTarget;

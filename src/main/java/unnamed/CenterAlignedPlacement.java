@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CenterAlignedPlacement implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CenterAlignedPlacement implements Function1 {
     public final int mode;
     public final int x;
     public final Constraints placeable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import java.util.concurrent.CancellationException;
 
 public final class ChannelDeferredWrapper extends CoroutineBase implements ChannelScope, ChannelSource {
@@ -54,7 +58,7 @@ public final class ChannelDeferredWrapper extends CoroutineBase implements Chann
     }
 
     @Override
-    public Object receive(Continuation2 continuation) {
+    public Object receive(Continuation continuation) {
         Channel2 channel2 = this.channel;
         channel2.getClass();
         return Channel2.receiveImpl(channel2, continuation);
@@ -75,7 +79,7 @@ public final class ChannelDeferredWrapper extends CoroutineBase implements Chann
     }
 
     @Override
-    public Object selectReceive(SuspendLambdaBase suspendLambdaBase) {
+    public Object selectReceive(SuspendLambda suspendLambdaBase) {
         Channel2 channel2 = this.channel;
         channel2.getClass();
         return Channel2.selectReceiveImpl(channel2, suspendLambdaBase);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatActionDispatcher implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ChatActionDispatcher implements Function1 {
    public final int variant;
    public final ChatViewModel viewModel;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.model.MessageSegment;
 
@@ -52,7 +57,7 @@ public final class ChatComposable implements Function2 {
         this.number = changed;
     }
 
-    public ChatComposable(Action onClose, int count, Action onShare, boolean enabled) {
+    public ChatComposable(Function0 onClose, int count, Function0 onShare, boolean enabled) {
         this.variant = 2;
         this.first = onClose;
         this.number = count;
@@ -96,8 +101,8 @@ public final class ChatComposable implements Function2 {
                 return unit;
             }
             case 2: {
-                Action onClose = (Action) first;
-                Action onShare = (Action) second;
+                Function0 onClose = (Function0) first;
+                Function0 onShare = (Function0) second;
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -419,7 +424,7 @@ public final class ChatComposable implements Function2 {
                         composer.updateRememberedValue(callbacks);
                         finishHandler = callbacks;
                     }
-                    Sliders.slider(sliderValue, onSliderChange, sliderModifier, enabled, range, stepCount, (Action) finishHandler, null, null, composer, 384, 384);
+                    Sliders.slider(sliderValue, onSliderChange, sliderModifier, enabled, range, stepCount, (Function0) finishHandler, null, null, composer, 384, 384);
                     AnimatorUtils.endNodes(composer, true, true, true);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -23,7 +28,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatComposableLambda implements SuspendFunction2 {
+public final class ChatComposableLambda implements Function2 {
 
     // selects which body invoke runs
     public final int kind;
@@ -132,7 +137,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                             toggleHandler = new ValueChangeHandler(booleanState, field, 0);
                             composer.l0(toggleHandler);
                         }
-                        ElicitationToggle.c(checked, (SuspendFunction1) toggleHandler, null, false, null, composer, 0, 60);
+                        ElicitationToggle.c(checked, (Function1) toggleHandler, null, false, null, composer, 0, 60);
                         Placeable innerPlaceable = RowHelper.a(spacing, verticalArrangement, composer, 0);
                         int innerHash = java.lang.Long.hashCode(composer.T);
                         IntSize innerDensity = composer.l();
@@ -196,7 +201,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                                 selectHandler = new SwitchTask(stringState, field, option, 18);
                                 composer.l0(selectHandler);
                             }
-                            ComposeHelper.d(selected, (Action) selectHandler,
+                            ComposeHelper.d(selected, (Function0) selectHandler,
                                     ComposableLambdaFactory.I(1791356590, new CrashReportContent(option, 14), composer),
                                     null, false, null, null, null, null, composer, 384, 4088);
                         }
@@ -234,7 +239,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                             textHandler = new ValueChangeHandler(stringState, field, 1);
                             composer.l0(textHandler);
                         }
-                        ChatUiHelpers.k(currentValue, (SuspendFunction1) textHandler, fieldModifier, false, false, null,
+                        ChatUiHelpers.k(currentValue, (Function1) textHandler, fieldModifier, false, false, null,
                                 ComposableLambdaFactory.I(1294225671, new SwitchLambda(22, field), composer), null,
                                 null, null, supportingText, false, null, textOptions, null, singleLine, 0, 0, null,
                                 null, composer, 1573248, 0, 8220600);
@@ -247,7 +252,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderToggleField(Object composerObj, Object changedFlags) {
@@ -288,14 +293,14 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 toggleHandler = new ToggleLambda(24, checkedState);
                 composer.l0(toggleHandler);
             }
-            SwitchButton.a(checked, (Action) toggleHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
+            SwitchButton.a(checked, (Function0) toggleHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
                     ComposableLambdaFactory.I(-725513295, new ContentLambda(viewModel, checkedState, key), composer),
                     composer, 100663344, 1596);
             composer.p(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderEnabledSwitch(Object composerObj, Object changedFlags) {
@@ -313,11 +318,11 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 handler = new ContextLambda(viewModel, context);
                 composer.l0(handler);
             }
-            AnimationDefaults.a(enabled, (SuspendFunction1) (ContextAction) handler, null, false, null, composer, 0, 124);
+            AnimationDefaults.a(enabled, (Function1) (ContextAction) handler, null, false, null, composer, 0, 124);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderPetOverlay(Object composerObj, Object changedFlags) {
@@ -399,7 +404,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 clickHandler = new LauncherLambda(composeState, 8);
                 composer.l0(clickHandler);
             }
-            ScopeFactory.p((Action) clickHandler, PaddingHelper.e(emptyModifier, 1.0F), false, null, null, null, null,
+            ScopeFactory.p((Function0) clickHandler, PaddingHelper.e(emptyModifier, 1.0F), false, null, null, null, null,
                     ComposeErrors3.x, composer, 805306416, 508);
             if (!StringUtils.K0((String) imageState.getValue())) {
                 JsonBuilderFactory.u(8.0F, -392863742, composer, composer, emptyModifier);
@@ -409,7 +414,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                     openHandler = new ContextLambda2(viewModel, context);
                     composer.l0(openHandler);
                 }
-                ScopeFactory.p((Action) (ContextAction) openHandler, PaddingHelper.e(emptyModifier, 1.0F), false, null,
+                ScopeFactory.p((Function0) (ContextAction) openHandler, PaddingHelper.e(emptyModifier, 1.0F), false, null,
                         null, null, null, ComposeErrors3.y, composer, 805306416, 508);
                 composer.p(false);
             } else {
@@ -420,7 +425,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderTitleText(Object composerObj, Object changedFlags) {
@@ -437,7 +442,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderServerConfig(Object composerObj, Object changedFlags) {
@@ -481,7 +486,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 toggleHandler = new StateLambda(21, viewModel, server);
                 composer.l0(toggleHandler);
             }
-            AnimationDefaults.a(serverEnabled, (SuspendFunction1) toggleHandler,
+            AnimationDefaults.a(serverEnabled, (Function1) toggleHandler,
                     NullChecks.b0(emptyModifier, 0.0F, 0.0F, 2.0F, 0.0F, 11), false, null, composer, 384, 120);
             AlignmentHolder alignment = AlignmentFactory.d(AppLog2.C, false);
             int headerHash = java.lang.Long.hashCode(composer.T);
@@ -503,7 +508,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 enabledHandler = new FlagSetter(4, enabledState);
                 composer.l0(enabledHandler);
             }
-            LayoutHelper.g((Action) enabledHandler, null, false, null, null, null, NodeDefaults.E0, composer, 1572864, 62);
+            LayoutHelper.g((Function0) enabledHandler, null, false, null, null, null, NodeDefaults.E0, composer, 1572864, 62);
             boolean toggleChecked = (Boolean) enabledState.getValue();
             long thumbColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).F;
             ShapeModifier shape = RoundedShape.a(12.0F);
@@ -513,7 +518,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 switchHandler = new FlagSetter(5, enabledState);
                 composer.l0(switchHandler);
             }
-            SwitchButton.a(toggleChecked, (Action) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
+            SwitchButton.a(toggleChecked, (Function0) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
                     ComposableLambdaFactory.I(-1374855552, new ChatSettingsContent(5, enabledState, otherState, viewModel,
                             server), composer), composer, 100663296, 1596);
             composer.p(true);
@@ -521,7 +526,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSelectableItem(Object composerObj, Object changedFlags) {
@@ -539,11 +544,11 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 handler = new FlagSetter2(viewModel, key, otherState, 6);
                 composer.l0(handler);
             }
-            FlingMath.e(selected, (Action) handler, null, false, null, composer, 0, 60);
+            FlingMath.e(selected, (Function0) handler, null, false, null, composer, 0, 60);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionButton(Object composerObj, Object changedFlags) {
@@ -560,11 +565,11 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 composer.l0(spinner);
                 handler = spinner;
             }
-            ScopeFactory.s((Action) handler, null, false, null, null, null, ReportLambda.Z, composer, 805306374, 510);
+            ScopeFactory.s((Function0) handler, null, false, null, null, null, ReportLambda.Z, composer, 805306374, 510);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionRow(Object composerObj, Object changedFlags) {
@@ -582,11 +587,11 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 composer.l0(actionLambda);
                 handler = actionLambda;
             }
-            ScopeFactory.s((Action) handler, null, false, null, null, null, NullChecks.J, composer, 805306368, 510);
+            ScopeFactory.s((Function0) handler, null, false, null, null, null, NullChecks.J, composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderApiKeyEntry(Object composerObj, Object changedFlags) {
@@ -622,7 +627,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 clickHandler = new ClickLambda(23, enabledState);
                 composer.l0(clickHandler);
             }
-            LayoutHelper.g((Action) clickHandler, PaddingHelper.o(emptyModifier, 24.0F), false, null, null, null,
+            LayoutHelper.g((Function0) clickHandler, PaddingHelper.o(emptyModifier, 24.0F), false, null, null, null,
                     ComposeErrors2.P, composer, 1572918, 60);
             boolean checked = (Boolean) enabledState.getValue();
             long thumbColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).F;
@@ -632,14 +637,14 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 switchHandler = new ClickLambda(24, enabledState);
                 composer.l0(switchHandler);
             }
-            SwitchButton.a(checked, (Action) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
+            SwitchButton.a(checked, (Function0) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
                     ComposableLambdaFactory.I(-1407247803, new ChatSettingsContent(entry, enabledState, valueState,
                             otherState, 11), composer), composer, 100663344, 1596);
             composer.p(true);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -649,7 +654,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
         EmptyModifier emptyModifier = EmptyModifier.b;
         EmptyComposerKey emptyKey = ComposerEmpty.a;
         boolean fallback = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object capture4Value = capture4;
         Object capture3Value = capture3;
         Object capture1Value = capture1;
@@ -712,7 +717,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         clickHandler = new ToggleLambda3(11, state);
                         composer.l0(clickHandler);
                     }
-                    Modifier clickable = NodeDefaults.O(modifier, (SuspendFunction1) clickHandler);
+                    Modifier clickable = NodeDefaults.O(modifier, (Function1) clickHandler);
                     AlignmentHolder alignment = AlignmentFactory.d(AppLog2.C, true);
                     int compoundHash = java.lang.Long.hashCode(composer.T);
                     IntSize density = composer.l();
@@ -737,7 +742,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         actionHandler = new ShelfActionLambda(10, state);
                         composer.l0(actionHandler);
                     }
-                    shelf.b((Action) actionHandler, composer, 6);
+                    shelf.b((Function0) actionHandler, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -748,7 +753,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 Iterable items = (List) capture1Value;
                 String text = (String) capture2Value;
                 CommandHost host = (CommandHost) capture3Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture4Value;
+                Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
@@ -777,7 +782,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                                     itemHandler = new ActionLambda3(text, host, callback, appender);
                                     composer.l0(itemHandler);
                                 }
-                                ColumnPadding.l(0, 8, (Action) itemHandler, composer,
+                                ColumnPadding.l(0, 8, (Function0) itemHandler, composer,
                                         ComposeUtil.r0(appender.b, composer), ComposeUtil.r0(appender.c, composer),
                                         null);
                             }
@@ -794,9 +799,9 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             }
             case 3: {
                 CronTask task = (CronTask) capture2Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture1Value;
-                Action action = (Action) capture3Value;
-                Action secondAction = (Action) capture4Value;
+                Function1 callback = (Function1) capture1Value;
+                Function0 action = (Function0) capture3Value;
+                Function0 secondAction = (Function0) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 ComposeErrors2.d(task, callback, action, secondAction, composer, ComposeUtil.x0(1));
@@ -805,7 +810,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             case 4: {
                 CronTask task = (CronTask) capture2Value;
                 Map map = (Map) capture1Value;
-                Action action = (Action) capture3Value;
+                Function0 action = (Function0) capture3Value;
                 HostClient client = (HostClient) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
@@ -864,7 +869,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         effectValue = new CoroutineLambda(scope, loadingState, null, 19);
                         composer.l0(effectValue);
                     }
-                    EffectHelper.f((SuspendFunction2) effectValue, composer, loadingValue);
+                    EffectHelper.f((Function2) effectValue, composer, loadingValue);
                     BoxAlignment boxAlignment = AppLog2.C;
                     AlignmentHolder alignment = AlignmentFactory.d(boxAlignment, false);
                     int alignHash = java.lang.Long.hashCode(composer.T);
@@ -889,7 +894,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         queryChangeHandler = new ResultLambda(23);
                         composer.l0(queryChangeHandler);
                     }
-                    ChatUiHelpers.k(searchQuery, (SuspendFunction1) queryChangeHandler, queryModifier, false,
+                    ChatUiHelpers.k(searchQuery, (Function1) queryChangeHandler, queryModifier, false,
                             true, null, ReportLambda.g, null, null,
                             ComposableLambdaFactory.I(-175520292,
                                     new ChatComposableLambda(loadingState, list, search, viewModel, 7), composer),
@@ -903,7 +908,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         listLambdaValue = new SearchLambda2(0, interaction, loadingState);
                         composer.l0(listLambdaValue);
                     }
-                    AlignmentFactory.a(ReportLambda.I(listModifier, listHolder, null, false, null, (Action) listLambdaValue, 28), composer, 0);
+                    AlignmentFactory.a(ReportLambda.I(listModifier, listHolder, null, false, null, (Function0) listLambdaValue, 28), composer, 0);
                     JsonBuilderFactory.y(composer, true, emptyModifier, 12.0F, composer);
                     ItemList items = search.e;
                     ToggleState expandedState = search.h;
@@ -917,7 +922,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         chipHandler = new SearchLambda3(search, 0);
                         composer.l0(chipHandler);
                     }
-                    ChatUiHelpers.k(listKey, (SuspendFunction1) chipHandler, chipModifier, false,
+                    ChatUiHelpers.k(listKey, (Function1) chipHandler, chipModifier, false,
                             false, null, ReportLambda.i, ReportLambda.j, null, null, null, false,
                             chipState, null, null, true, 0, 0, chipShape, null,
                             composer, 14156160, 12582912, 6143800);
@@ -932,7 +937,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         resultHandler = new SearchLambda3(search, 1);
                         composer.l0(resultHandler);
                     }
-                    ChatUiHelpers.k(queryValue, (SuspendFunction1) resultHandler, resultModifier,
+                    ChatUiHelpers.k(queryValue, (Function1) resultHandler, resultModifier,
                             false, expandedNot, null, ReportLambda.k, null, null, null, null, false,
                             null, null, null, true, 0, 0, resultShape, null, composer, 1573248, 12582912, 6160296);
                     ProgressHelper.q(composer, PaddingHelper.g(emptyModifier, 12.0F));
@@ -950,7 +955,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         selectedHandler = new CoroutineLambda(search, scope, null, 20);
                         composer.l0(selectedHandler);
                     }
-                    EffectHelper.f((SuspendFunction2) selectedHandler, composer, selectedValue);
+                    EffectHelper.f((Function2) selectedHandler, composer, selectedValue);
                     AlignmentHolder alignment2 = AlignmentFactory.d(boxAlignment, false);
                     int alignHash2 = java.lang.Long.hashCode(composer.T);
                     IntSize alignDensity2 = composer.l();
@@ -980,7 +985,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         buttonHandler = new ResultLambda(22);
                         composer.l0(buttonHandler);
                     }
-                    ChatUiHelpers.k(buttonText, (SuspendFunction1) buttonHandler, buttonModifier,
+                    ChatUiHelpers.k(buttonText, (Function1) buttonHandler, buttonModifier,
                             false, true, null, ReportLambda.l, null, null,
                             ComposableLambdaFactory.I(-336259949, new ComposeContentLambda6(10, search, result), composer),
                             null, false, null, null, null, true, 0, 0, buttonShape, null, composer,
@@ -994,7 +999,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         actionsHandler = new ButtonLambda(28, interaction1, search);
                         composer.l0(actionsHandler);
                     }
-                    AlignmentFactory.a(ReportLambda.I(actionsModifier, actionsHolder, null, false, null, (Action) actionsHandler, 28), composer, 0);
+                    AlignmentFactory.a(ReportLambda.I(actionsModifier, actionsHolder, null, false, null, (Function0) actionsHandler, 28), composer, 0);
                     composer.p(true);
                     if ((Boolean) expandedState.getValue()) {
                         JsonBuilderFactory.u(8.0F, 768188571, composer, composer, emptyModifier);
@@ -1007,7 +1012,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                             secondaryHandler = new SearchLambda3(search, 2);
                             composer.l0(secondaryHandler);
                         }
-                        ChatUiHelpers.k(secondaryText, (SuspendFunction1) secondaryHandler, secondaryModifier,
+                        ChatUiHelpers.k(secondaryText, (Function1) secondaryHandler, secondaryModifier,
                                 false, false, null, null, ReportLambda.o, null, null, ReportLambda.p,
                                 false, null, null, null, true, 0, 0, secondaryShape, null,
                                 composer, 12583296, 12583296, 6156152);
@@ -1026,7 +1031,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         errorHandler = new SearchLambda3(search, 3);
                         composer.l0(errorHandler);
                     }
-                    ChatUiHelpers.k(errorValue, (SuspendFunction1) errorHandler, errorModifier,
+                    ChatUiHelpers.k(errorValue, (Function1) errorHandler, errorModifier,
                             false, false, null, ReportLambda.q,
                             ComposableLambdaFactory.I(1351138064, new SwitchLambda(14, search), composer),
                             null, null, null, false, null, null, null, true, 0, 0, errorShape, null,
@@ -1041,7 +1046,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         statusHandler = new SearchLambda3(search, 4);
                         composer.l0(statusHandler);
                     }
-                    ChatUiHelpers.k(statusValue, (SuspendFunction1) statusHandler, statusModifier,
+                    ChatUiHelpers.k(statusValue, (Function1) statusHandler, statusModifier,
                             false, false, null, ReportLambda.r, null, null, null, ReportLambda.s, false, null, null, null, true, 0, 0, statusShape, null,
                             composer, 1573248, 12583296, 6156216);
                     String hintValue = (String) search.i.getValue();
@@ -1073,7 +1078,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                 SearchState search = (SearchState) capture2Value;
                 List list = (List) capture1Value;
                 ChatViewModel viewModel = (ChatViewModel) capture3Value;
-                Action action = (Action) capture4Value;
+                Function0 action = (Function0) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 ComposeErrors3.a(search, list, viewModel, action, composer, ComposeUtil.x0(3073));
@@ -1110,7 +1115,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         clickHandler = new ToggleLambda2(0, menuState);
                         composer.l0(clickHandler);
                     }
-                    LayoutHelper.g((Action) clickHandler, null, false, null, null, null, ReportLambda.h, composer,
+                    LayoutHelper.g((Function0) clickHandler, null, false, null, null, null, ReportLambda.h, composer,
                             1572870, 62);
                     boolean checked = (Boolean) menuState.getValue();
                     long thumbColor = ((ColorScheme) composer.j(ColorSchemeLocal.a)).F;
@@ -1120,7 +1125,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         switchHandler = new ToggleLambda2(1, menuState);
                         composer.l0(switchHandler);
                     }
-                    SwitchButton.a(checked, (Action) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
+                    SwitchButton.a(checked, (Function0) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
                             ComposableLambdaFactory.I(-185082991, new ChatSettingsContent(list, search, viewModel,
                                     menuState, 2), composer), composer, 100663344, 1596);
                     composer.p(true);
@@ -1131,16 +1136,16 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             }
             case 8: {
                 String text = (String) capture2Value;
-                Action action = (Action) capture1Value;
-                Action secondAction = (Action) capture3Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture4Value;
+                Function0 action = (Function0) capture1Value;
+                Function0 secondAction = (Function0) capture3Value;
+                Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 JobFactory.b(text, action, secondAction, callback, composer, ComposeUtil.x0(1));
                 return unit;
             }
             case 9: {
-                Action action = (Action) capture2Value;
+                Function0 action = (Function0) capture2Value;
                 Modifier modifier = (Modifier) capture1Value;
                 InputConfig inputConfig = (InputConfig) capture3Value;
                 InputHolder inputHolder = (InputHolder) capture4Value;
@@ -1164,7 +1169,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         composer.l0(actionLambda);
                         handler = actionLambda;
                     }
-                    ScopeFactory.s((Action) handler, null, !(Boolean) busyState.getValue(), null, null, null, ScopeFactory.b, composer, 805306368, 506);
+                    ScopeFactory.s((Function0) handler, null, !(Boolean) busyState.getValue(), null, null, null, ScopeFactory.b, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -1188,14 +1193,14 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         clickHandler = new StateSetterLambda(4, firstState);
                         composer.l0(clickHandler);
                     }
-                    Modifier clickModifier = NodeDefaults.O(scrollModifier, (SuspendFunction1) clickHandler);
+                    Modifier clickModifier = NodeDefaults.O(scrollModifier, (Function1) clickHandler);
                     Object labelHandler = composer.P();
                     if (labelHandler == emptyKey) {
                         labelHandler = new StateSetterLambda(5, secondState);
                         composer.l0(labelHandler);
                     }
                     StateFactory.d(editable, textStyle, clickModifier, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                            (SuspendFunction1) labelHandler, composer, 0, 12582912, 131064);
+                            (Function1) labelHandler, composer, 0, 12582912, 131064);
                 } else {
                     composer.V();
                 }
@@ -1204,8 +1209,8 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             case 13: {
                 String title = (String) capture2Value;
                 String text = (String) capture1Value;
-                Action action = (Action) capture3Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture4Value;
+                Function0 action = (Function0) capture3Value;
+                Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 ComposeUtil.i(title, text, action, callback, composer, ComposeUtil.x0(385));
@@ -1227,7 +1232,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         composer.l0(actionLambda);
                         handler = actionLambda;
                     }
-                    ScopeFactory.s((Action) handler, null, notValue, null, null, null, ButtonContents.u, composer, 805306368, 506);
+                    ScopeFactory.s((Function0) handler, null, notValue, null, null, null, ButtonContents.u, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -1273,7 +1278,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         switchHandler = new ToggleLambda(29, checkedState);
                         composer.l0(switchHandler);
                     }
-                    SwitchButton.a(checked, (Action) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
+                    SwitchButton.a(checked, (Function0) switchHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
                             ComposableLambdaFactory.I(1054926329,
                                     new SettingsContentLambda6(viewModel, checkedState, chatLambda, 8), composer),
                             composer, 100663344, 1596);
@@ -1304,8 +1309,8 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             case 18: {
                 DataImporter$ImportManifest manifest = (DataImporter$ImportManifest) capture2Value;
                 ImportOptions options = (ImportOptions) capture1Value;
-                Action action = (Action) capture3Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture4Value;
+                Function0 action = (Function0) capture3Value;
+                Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 ImportUtils.ImportManifestDialog(manifest, options, action, callback, composer, ComposeUtil.x0(1));
@@ -1320,8 +1325,8 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             case 21: {
                 FunctionType type = (FunctionType) capture2Value;
                 FunctionModelBinding binding = (FunctionModelBinding) capture1Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture3Value;
-                Action action = (Action) capture4Value;
+                Function1 callback = (Function1) capture3Value;
+                Function0 action = (Function0) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 FunctionBindings.b(type, binding, callback, action, composer, ComposeUtil.x0(1));
@@ -1344,9 +1349,9 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             }
             case 27: {
                 MarketInstallation installation = (MarketInstallation) capture2Value;
-                SuspendFunction1 callback = (SuspendFunction1) capture1Value;
-                Action action = (Action) capture3Value;
-                Action secondAction = (Action) capture4Value;
+                Function1 callback = (Function1) capture1Value;
+                Function0 action = (Function0) capture3Value;
+                Function0 secondAction = (Function0) capture4Value;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedFlags).getClass();
                 ProgressHelper.e(installation, callback, action, secondAction, composer, ComposeUtil.x0(1));
@@ -1358,7 +1363,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
             default: {
                 ChatViewModel viewModel = (ChatViewModel) capture2Value;
                 MutableState firstState = (MutableState) capture1Value;
-                Action action = (Action) capture3Value;
+                Function0 action = (Function0) capture3Value;
                 MutableState secondState = (MutableState) capture4Value;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
@@ -1369,7 +1374,7 @@ public final class ChatComposableLambda implements SuspendFunction2 {
                         handler = new ActionLambda3(viewModel, action, firstState, secondState, 21);
                         composer.l0(handler);
                     }
-                    Action clickAction = (Action) handler;
+                    Function0 clickAction = (Function0) handler;
                     ButtonPadding buttonPadding = ScopeFactory2.a;
                     ScopeFactory.s(clickAction, null, false, null, ScopeFactory2.f(0L,
                             ((ColorScheme) composer.j(ColorSchemeLocal.a)).w, composer, 13), null, ComposeErrors2.E0,

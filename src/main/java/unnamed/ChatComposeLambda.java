@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.Log;
@@ -14,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 // Shared two-argument lambda; switchId selects which composable or callback body runs.
-public final class ChatComposeLambda implements Callback2 {
+public final class ChatComposeLambda implements Function2 {
    public final int switchId;
    public final Object capturedState;
    public final Object capturedArg;
@@ -42,7 +47,7 @@ public final class ChatComposeLambda implements Callback2 {
       switch (this.switchId) {
          case 0: {
             ServerState state = (ServerState) this.capturedState;
-            Callback0 callback = (Callback0) this.capturedArg;
+            Function0 callback = (Function0) this.capturedArg;
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -69,7 +74,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Callback0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
+               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
             } else {
                composer.skipToGroupEnd();
             }
@@ -133,7 +138,7 @@ public final class ChatComposeLambda implements Callback2 {
             return Unit.INSTANCE;
          }
          case 3: {
-            Callback1 onClick = (Callback1) this.capturedState;
+            Function1 onClick = (Function1) this.capturedState;
             CardItem item = (CardItem) this.capturedArg;
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
@@ -145,7 +150,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(state);
                }
 
-               LayoutHelper.card((Callback0) state, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1704324147, new AwaitPointer(19, item), composer), composer, 1572864, 62);
+               LayoutHelper.card((Function0) state, null, false, null, null, null, ComposableLambdaFactory.composableLambda(1704324147, new AwaitPointer(19, item), composer), composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -154,14 +159,14 @@ public final class ChatComposeLambda implements Callback2 {
          }
          case 4: {
             Hoisting hoisting = (Hoisting) this.capturedState;
-            Callback0 onMenu = (Callback0) this.capturedArg;
+            Function0 onMenu = (Function0) this.capturedArg;
             Composer composer = (Composer) first;
             ComposeScreens.hoistingPanel(hoisting, onMenu, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 5: {
             PanelState panelState = (PanelState) this.capturedState;
-            Callback0 onMenu = (Callback0) this.capturedArg;
+            Function0 onMenu = (Function0) this.capturedArg;
             Composer composer = (Composer) first;
             ComposeScreens.statePanel(panelState, onMenu, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -185,7 +190,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier padded = ModifierUtils.padding(TextHelper.button(14, (Callback0) onClick, m, null, enabled), 16.0F, 0.0F, 2);
+               Modifier padded = ModifierUtils.padding(TextHelper.button(14, (Function0) onClick, m, null, enabled), 16.0F, 0.0F, 2);
                BoxMeasurePolicy boxMeasure = AlignmentFactory.boxMeasurePolicy(Alignment3.center, false);
                int cc = Long.hashCode(composer.compoundKeyHash);
                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -351,7 +356,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               Callback1 valueChange = (Callback1) onValueChange;
+               Function1 valueChange = (Function1) onValueChange;
                boolean holderChanged = composer.changedInstance(holder);
                Object onValueChangeFinished = composer.rememberedValue();
                if (holderChanged || onValueChangeFinished == empty) {
@@ -359,7 +364,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(onValueChangeFinished);
                }
 
-               SliderHelper.slider(thresholdValue, valueChange, sliderModifier, false, thresholdRange, 0, (Callback0) onValueChangeFinished, null, null, composer, 432, 424);
+               SliderHelper.slider(thresholdValue, valueChange, sliderModifier, false, thresholdRange, 0, (Function0) onValueChangeFinished, null, null, composer, 432, 424);
                SpacerHelper.spacer(composer, PaddingHelper.height(fillModifier, 12.0F));
                composer.endGroup(true);
                composer.endGroup(true);
@@ -464,7 +469,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Callback0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
+               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
             } else {
                composer.skipToGroupEnd();
             }
@@ -473,7 +478,7 @@ public final class ChatComposeLambda implements Callback2 {
          }
          case 12: {
             String value = (String) this.capturedState;
-            Callback2 onValueChange = (Callback2) this.capturedArg;
+            Function2 onValueChange = (Function2) this.capturedArg;
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -508,7 +513,7 @@ public final class ChatComposeLambda implements Callback2 {
                   composer.updateRememberedValue(state);
                }
 
-               Widgets.textField(label, value, (Callback1) state, placeholder, true, leadingIcon, isError, validationMsg, true, composer, 100687872, 0);
+               Widgets.textField(label, value, (Function1) state, placeholder, true, leadingIcon, isError, validationMsg, true, composer, 100687872, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -556,7 +561,7 @@ public final class ChatComposeLambda implements Callback2 {
          }
          case 15: {
             CornerShape shape = (CornerShape) this.capturedState;
-            Callback0 onClick = (Callback0) this.capturedArg;
+            Function0 onClick = (Function0) this.capturedArg;
             Composer composer = (Composer) first;
             ComposeResources.shapeButton(shape, onClick, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
@@ -609,21 +614,21 @@ public final class ChatComposeLambda implements Callback2 {
          }
          case 20: {
             ToolImageAttachment attachment = (ToolImageAttachment) this.capturedState;
-            Callback0 onRemove = (Callback0) this.capturedArg;
+            Function0 onRemove = (Function0) this.capturedArg;
             Composer composer = (Composer) first;
             CursorUtil.attachmentItem(attachment, onRemove, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 21: {
             MessageSegment segment = (MessageSegment) this.capturedState;
-            Callback2 onVariantChange = (Callback2) this.capturedArg;
+            Function2 onVariantChange = (Function2) this.capturedArg;
             Composer composer = (Composer) first;
             CursorUtil.segmentItem(segment, onVariantChange, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
          case 22: {
             List options = (List) this.capturedState;
-            Callback2 callback = (Callback2) this.capturedArg;
+            Function2 callback = (Function2) this.capturedArg;
             Composer composer = (Composer) first;
             CursorUtil.listItem(options, callback, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -21,7 +25,7 @@ public final class ChatComposeLambda2 implements Function22 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ChatComposeLambda2(ImageVector icon, String label, Callback0 onClick, int unusedId) {
+    public ChatComposeLambda2(ImageVector icon, String label, Function0 onClick, int unusedId) {
         this.lambdaId = 9;
         this.secondCapture = icon;
         this.firstCapture = label;
@@ -35,7 +39,7 @@ public final class ChatComposeLambda2 implements Function22 {
         this.thirdCapture = object3;
     }
 
-    public ChatComposeLambda2(SessionRecord record, Callback0 onClick, Modifier modifier, int unusedId) {
+    public ChatComposeLambda2(SessionRecord record, Function0 onClick, Modifier modifier, int unusedId) {
         this.lambdaId = 19;
         this.firstCapture = record;
         this.thirdCapture = onClick;
@@ -72,7 +76,7 @@ public final class ChatComposeLambda2 implements Function22 {
                 rowClick = new OptionClickLambda(onSelect, option, 0);
                 composer.l0(rowClick);
             }
-            Modifier rowModifier = ObjectsKt.Y(ClickableHelper.J(15, (Callback0) rowClick, fillWidth, null, false), 16.0F, 12.0F);
+            Modifier rowModifier = ObjectsKt.Y(ClickableHelper.J(15, (Function0) rowClick, fillWidth, null, false), 16.0F, 12.0F);
             VerticalAlignment centerVertically = Alignment3.l0;
             RowMeasurePolicy rowPolicy = BoxHelper.a(Arrangements.a, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -99,7 +103,7 @@ public final class ChatComposeLambda2 implements Function22 {
                 radioClick = new OptionClickLambda(onSelect, option, 1);
                 composer.l0(radioClick);
             }
-            SelectionControls.e(selected, (Callback0) radioClick, null, false, null, composer, 0, 60);
+            SelectionControls.e(selected, (Function0) radioClick, null, false, null, composer, 0, 60);
             ProgressHelper.q(composer, PaddingHelper.s(modifierRoot, 8.0F));
             String optionLabel = option.b;
             TextStyle labelStyle = ((Typography) composer.j(TypographyLocal.a)).j;
@@ -109,7 +113,7 @@ public final class ChatComposeLambda2 implements Function22 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSubmitButton(Object composerArg, Object changedArg) {
@@ -129,21 +133,21 @@ public final class ChatComposeLambda2 implements Function22 {
                 submitAction = new SubmitLambda(onSubmit, nameState, valueState, 1);
                 composer.l0(submitAction);
             }
-            ScopeFactory.s((Callback0) submitAction, null, enabled, null, null, null, ButtonLabels.F, composer, 805306368, 506);
+            ScopeFactory.s((Function0) submitAction, null, enabled, null, null, null, ButtonLabels.F, composer, 805306368, 506);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderMarketSource(Object composerArg, Object changedArg) {
         MarketSource source = (MarketSource) firstCapture;
         Function1 onChange = (Function1) secondCapture;
-        Callback0 onRemove = (Callback0) thirdCapture;
+        Function0 onRemove = (Function0) thirdCapture;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SelectionControls.h(source, onChange, onRemove, composer, StringResourceFormatter.x0(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderActionButton(Object composerArg, Object changedArg) {
@@ -159,11 +163,11 @@ public final class ChatComposeLambda2 implements Function22 {
                 action = new SubmitLambda(controller, value, resultState, 2);
                 composer.l0(action);
             }
-            ScopeFactory.s((Callback0) action, null, false, null, null, null, ButtonLabels.A, composer, 805306368, 510);
+            ScopeFactory.s((Function0) action, null, false, null, null, null, ButtonLabels.A, composer, 805306368, 510);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -174,7 +178,7 @@ public final class ChatComposeLambda2 implements Function22 {
         EmptyModifier modifierRoot = EmptyModifier.b;
         EmptyComposerKey empty = ComposerSentinel.a;
         boolean fallback = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.thirdCapture;
         Object second = secondCapture;
         Object first = firstCapture;
@@ -182,7 +186,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 0: {
                 String title = (String) first;
                 String subtitle = (String) second;
-                Callback0 onClose = (Callback0) third;
+                Function0 onClose = (Function0) third;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -242,7 +246,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 1: {
                 SnackbarState snackbarState = (SnackbarState) first;
                 Function1 onAction = (Function1) second;
-                Callback0 onDismiss = (Callback0) third;
+                Function0 onDismiss = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 MathKt.e(snackbarState, onAction, onDismiss, composer, StringResourceFormatter.x0(1));
@@ -288,7 +292,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 3: {
                 ListEntry entry = (ListEntry) first;
                 Function1 onChange = (Function1) second;
-                Callback0 onRemove = (Callback0) third;
+                Function0 onRemove = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 ObjectsKt.c(entry, onChange, onRemove, composer, StringResourceFormatter.x0(1));
@@ -362,7 +366,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         retryAction = new RetryClickLambda(onRetry, memberItem, 0);
                         composer.l0(retryAction);
                     }
-                    ScopeFactory.s((Callback0) retryAction, ObjectsKt.b0(root, 28.0F, 4.0F, 0.0F, 0.0F, 12), false, null, null, null,
+                    ScopeFactory.s((Function0) retryAction, ObjectsKt.b0(root, 28.0F, 4.0F, 0.0F, 0.0F, 12), false, null, null, null,
                             ComposeStrings.I(804598025, new ButtonContentLambda(0, action), composer), composer, 805306416, 508);
                     composer.p(true);
                 } else {
@@ -382,7 +386,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 6: {
                 String value = (String) first;
                 Function1 onChange = (Function1) second;
-                Callback0 onConfirm = (Callback0) third;
+                Function0 onConfirm = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 LayoutHelper.d(value, onChange, onConfirm, composer, StringResourceFormatter.x0(1));
@@ -400,7 +404,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 8: {
                 ChatViewModel chatViewModel = (ChatViewModel) first;
                 AppController controller = (AppController) second;
-                Callback0 onDone = (Callback0) third;
+                Function0 onDone = (Function0) third;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -417,7 +421,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         composer.l0(created);
                         sendAction = created;
                     }
-                    ScopeFactory.s((Callback0) sendAction, null,
+                    ScopeFactory.s((Function0) sendAction, null,
                             !(Boolean) chatViewModel.j.getValue() && !StringUtils.K0((String) chatViewModel.a.getValue()) && !StringUtils.K0(chatViewModel.a()),
                             null, null, null, ComposeStrings.I(272659809, new ButtonContentLambda(5, chatViewModel), composer), composer, 805306368, 506);
                 } else {
@@ -428,7 +432,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 9: {
                 ImageVector imageVector = (ImageVector) second;
                 String label = (String) first;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 SyncHelper.a(imageVector, label, onClick, composer, StringResourceFormatter.x0(1));
@@ -541,7 +545,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         clickAction = new ClickActionLambda(context, saveResult, controller, 17);
                         composer.l0(clickAction);
                     }
-                    ScopeFactory.s((Callback0) clickAction, null, false, null, null, null, ScopeFactory.f, composer, 805306368, 510);
+                    ScopeFactory.s((Function0) clickAction, null, false, null, null, null, ScopeFactory.f, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -585,7 +589,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 16: {
                 ListOption option = (ListOption) first;
                 Function1 onChange = (Function1) second;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 StringResourceFormatter.g(option, onChange, onClick, composer, StringResourceFormatter.x0(1));
@@ -633,7 +637,7 @@ public final class ChatComposeLambda2 implements Function22 {
                             copyAction = new CopyTextLambda(11, context, detail);
                             composer.l0(copyAction);
                         }
-                        ScopeFactory.s((Callback0) copyAction, null, false, null, null, null, LabelComposables.n, composer, 805306368, 510);
+                        ScopeFactory.s((Function0) copyAction, null, false, null, null, null, LabelComposables.n, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.b0(722697772);
@@ -648,7 +652,7 @@ public final class ChatComposeLambda2 implements Function22 {
             case 18: {
                 Function1 onSave = (Function1) first;
                 MutableState valueState = (MutableState) second;
-                Callback0 onDone = (Callback0) third;
+                Function0 onDone = (Function0) third;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
@@ -658,7 +662,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         clickAction = new ClickActionLambda(onSave, onDone, valueState, 22);
                         composer.l0(clickAction);
                     }
-                    ScopeFactory.s((Callback0) clickAction, null, false, null, null, null, PanelComposables.C, composer, 805306368, 510);
+                    ScopeFactory.s((Function0) clickAction, null, false, null, null, null, PanelComposables.C, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -666,7 +670,7 @@ public final class ChatComposeLambda2 implements Function22 {
             }
             case 19: {
                 SessionRecord record = (SessionRecord) first;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
@@ -698,7 +702,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         clickAction = new ClickActionLambda(sheetHost, coroutineScope, visibleState, 24);
                         composer.l0(clickAction);
                     }
-                    ScopeFactory.s((Callback0) clickAction, null, false, null, null, null, MathKt.r, composer, 805306368, 510);
+                    ScopeFactory.s((Function0) clickAction, null, false, null, null, null, MathKt.r, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -727,7 +731,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         backAction = new NavigateLambda(navigator, 3);
                         composer.l0(backAction);
                     }
-                    AppBars.e(ClickableHelper.J(15, (Callback0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
+                    AppBars.e(ClickableHelper.J(15, (Function0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
                             ComposeStrings.I(728151523, new DerivedContentLambda(resultState, 2), composer), ComposeStrings.I(24755266, new DerivedContentLambda(resultState, 3), composer), null, 0.0F,
                             0.0F, composer, 3504, 112);
                 } else {
@@ -808,7 +812,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         commitAction = new ValueCommitLambda(controller, context, sizeState, 1);
                         composer.l0(commitAction);
                     }
-                    SliderHelper.a(sizeValue, onValueChange, weight, false, sizeRange, 9, (Callback0) commitAction, null, null, composer, 196656, 392);
+                    SliderHelper.a(sizeValue, onValueChange, weight, false, sizeRange, 9, (Function0) commitAction, null, null, composer, 196656, 392);
                     ProgressHelper.q(composer, PaddingHelper.s(modifierRoot, 8.0F));
                     TextComposable.b(ComposeUtil.k((int) (((Number) sizeState.getValue()).floatValue() * 100.0F), "%"), null, 0L, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -830,7 +834,7 @@ public final class ChatComposeLambda2 implements Function22 {
             default: {
                 HelperContext helperContext = (HelperContext) first;
                 Function1 onChange = (Function1) second;
-                Callback0 onClick = (Callback0) third;
+                Function0 onClick = (Function0) third;
                 Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 StateFactory.i(helperContext, onChange, onClick, composer, StringResourceFormatter.x0(1));

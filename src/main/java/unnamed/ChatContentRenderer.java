@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -68,7 +73,7 @@ public final class ChatContentRenderer implements Function2 {
         Spacing3 spacing3 = Arrangement3.c;
         Color2 companion = Color2.b;
         EmptyComposerKey emptyComposerKey = ComposerSentinel.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.store;
         Object obj2 = this.callbacks;
         Object obj3 = this.scope;
@@ -89,7 +94,7 @@ public final class ChatContentRenderer implements Function2 {
                         object = new ReloadLambda(expanded, focusedBlock, scope, trackedDocument, 1);
                         composer.l0(object);
                     }
-                    InsetsHelper.s((Callback0) object, null, false, null, null, null, ChatIconContents.reloadIconContent, composer, 805306368, 510);
+                    InsetsHelper.s((Function0) object, null, false, null, null, null, ChatIconContents.reloadIconContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -109,7 +114,7 @@ public final class ChatContentRenderer implements Function2 {
                         object2 = new ModelConfigLambda(modelConfig, hasBeenPinned, scope, source, 1);
                         composer.l0(object2);
                     }
-                    InsetsHelper.s((Callback0) object2, null, false, null, null, null, ChatIconContents.configIconContent, composer, 805306368, 510);
+                    InsetsHelper.s((Function0) object2, null, false, null, null, null, ChatIconContents.configIconContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -159,17 +164,17 @@ public final class ChatContentRenderer implements Function2 {
                         object3 = new ClickLambda(17, expanded2);
                         composer.l0(object3);
                     }
-                    ScaffoldHelper.e(TextHelper.J(14, (Callback0) object3, modifierI, null, zIsEmpty), ComposableLambdaFactory.I(1736664807, new ChatComposeLambda(10, strS0, optionIds), composer), composableLambdaImplI, ComposableLambdaFactory.I(906569637, new ProgressLambda(zP0, length, optionIds, 1), composer), null, 0.0f, 0.0f, composer, 3120, 112);
+                    ScaffoldHelper.e(TextHelper.J(14, (Function0) object3, modifierI, null, zIsEmpty), ComposableLambdaFactory.I(1736664807, new ChatComposeLambda(10, strS0, optionIds), composer), composableLambdaImplI, ComposableLambdaFactory.I(906569637, new ProgressLambda(zP0, length, optionIds, 1), composer), null, 0.0f, 0.0f, composer, 3120, 112);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 3: {
-                Callback0 callback0 = (Callback0) obj4;
-                Callback0 callback02 = (Callback0) obj3;
-                Callback0 callback03 = (Callback0) obj2;
-                Callback0 callback04 = (Callback0) obj;
+                Function0 callback0 = (Function0) obj4;
+                Function0 callback02 = (Function0) obj3;
+                Function0 callback03 = (Function0) obj2;
+                Function0 callback04 = (Function0) obj;
                 ((Integer) p2).getClass();
                 int iX0 = StringResourceFormatter.x0(1);
                 Composer composer2 = (Composer) p1;
@@ -180,7 +185,7 @@ public final class ChatContentRenderer implements Function2 {
                 ImageVector imageVector = (ImageVector) obj4;
                 String str4 = (String) obj3;
                 String str5 = (String) obj2;
-                Callback0 callback05 = (Callback0) obj;
+                Function0 callback05 = (Function0) obj;
                 ((Integer) p2).getClass();
                 int iX02 = StringResourceFormatter.x0(433);
                 Composer composer3 = (Composer) p1;
@@ -212,7 +217,7 @@ public final class ChatContentRenderer implements Function2 {
                         object4 = new ActionLambda3(function12, draftStep, titleText, valueText, 26);
                         composer5.l0(object4);
                     }
-                    InsetsHelper.s((Callback0) object4, null, false, null, null, null, FieldUpdaterBase.actionIconContent, composer5, 805306368, 510);
+                    InsetsHelper.s((Function0) object4, null, false, null, null, null, FieldUpdaterBase.actionIconContent, composer5, 805306368, 510);
                 } else {
                     composer5.V();
                 }
@@ -232,7 +237,7 @@ public final class ChatContentRenderer implements Function2 {
                         object5 = new ActionLambda3(function13, chatSettings, idCounter, idCounter2, 28);
                         composer6.l0(object5);
                     }
-                    InsetsHelper.s((Callback0) object5, null, false, null, null, null, TwoWayConverterKt.actionIconContent, composer6, 805306368, 510);
+                    InsetsHelper.s((Function0) object5, null, false, null, null, null, TwoWayConverterKt.actionIconContent, composer6, 805306368, 510);
                 } else {
                     composer6.V();
                 }
@@ -281,7 +286,7 @@ public final class ChatContentRenderer implements Function2 {
                         object6 = new StateToggleLambda(24, expanded3);
                         composer7.l0(object6);
                     }
-                    InsetsHelper.s((Callback0) object6, null, false, null, null, null, ComposableLambdaFactory.I(1200224504, new ComposeLambda(15, entries, manager), composer7), composer7, 805306374, 510);
+                    InsetsHelper.s((Function0) object6, null, false, null, null, null, ComposableLambdaFactory.I(1200224504, new ComposeLambda(15, entries, manager), composer7), composer7, 805306374, 510);
                     boolean zBooleanValue = ((Boolean) expanded3.getValue()).booleanValue();
                     long colorSchemeEaccent = ((ClockSource) composer7.j(ColorSchemeLocal.a)).F;
                     ShapeModifier shapeModifierA = RoundedShape.a(12.0f);
@@ -290,7 +295,7 @@ public final class ChatContentRenderer implements Function2 {
                         object7 = new StateToggleLambda(25, expanded3);
                         composer7.l0(object7);
                     }
-                    SwitchButton.a(zBooleanValue, (Callback0) object7, null, 0L, null, null, shapeModifierA, colorSchemeEaccent, 0.0f, 0.0f, ComposableLambdaFactory.I(-403729056, new ChatSettingsContent(entries, manager, selected, expanded3, 18), composer7), composer7, 48, 1852);
+                    SwitchButton.a(zBooleanValue, (Function0) object7, null, 0L, null, null, shapeModifierA, colorSchemeEaccent, 0.0f, 0.0f, ComposableLambdaFactory.I(-403729056, new ChatSettingsContent(entries, manager, selected, expanded3, 18), composer7), composer7, 48, 1852);
                     JsonBuilderFactory.y(composer7, true, companion, 12.0f, composer7);
                     composer7.b0(1295063194);
                     // Numbers from 1 up to the manager's count, laid out in rows of seven.
@@ -347,7 +352,7 @@ public final class ChatContentRenderer implements Function2 {
                                     object8 = new SelectNumberLambda(26, num, selected);
                                     composer7.l0(object8);
                                 }
-                                Callback0 callback06 = (Callback0) object8;
+                                Function0 callback06 = (Function0) object8;
                                 Modifier modifierO2 = PaddingHelper.o(companion, 40.0f);
                                 ShapeModifier shapeModifier = RoundedShape.a;
                                 long colorSchemeEaccent2;
@@ -391,7 +396,7 @@ public final class ChatContentRenderer implements Function2 {
             case 9: {
                 String str7 = (String) obj4;
                 String str8 = (String) obj3;
-                Callback0 callback07 = (Callback0) obj2;
+                Function0 callback07 = (Function0) obj2;
                 Modifier modifier = (Modifier) obj;
                 ((Integer) p2).getClass();
                 int iX04 = StringResourceFormatter.x0(1);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.data.ConversationSettings;
@@ -12,7 +18,7 @@ import java.util.WeakHashMap;
 public abstract class ChatScreen {
    public static final SharedDispatcher sharedDispatcher = new SharedDispatcher(new ComposeLambdaFactory(12));
 
-   public static final void ChatContent(final ChatViewModel viewModel, final Action onBackClick, final boolean drawerOpen, final Action onDrawerToggle, final SuspendFunction1 onDrawerOpenChange, final SuspendFunction2 onTopBarSearchClick, final SuspendFunction2 topBar, final SuspendFunction2 fabContent, final SuspendFunction2 fabModifier, final Set selectedAgent, final SuspendFunction1 modifier, final SuspendFunction1 onSendClick, final List content, final SuspendFunction1 onAccept,
+   public static final void ChatContent(final ChatViewModel viewModel, final Function0 onBackClick, final boolean drawerOpen, final Function0 onDrawerToggle, final Function1 onDrawerOpenChange, final Function2 onTopBarSearchClick, final Function2 topBar, final Function2 fabContent, final Function2 fabModifier, final Set selectedAgent, final Function1 modifier, final Function1 onSendClick, final List content, final Function1 onAccept,
                                      final Composer composer, final int $changed) {
       viewModel.getClass();
       RootfsManager rootfsManager = viewModel.rootfsManager;
@@ -33,7 +39,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(scopeValue);
          }
 
-         CoroutineScope2 cscope = (CoroutineScope2) scopeValue;
+         CoroutineScope cscope = (CoroutineScope) scopeValue;
          ComposeState density = (ComposeState) composer.consume(ComposableConstants.LOCAL_DENSITY);
          CoroutineJob coroutineJob = (CoroutineJob) composer.consume(ComposableConstants.LOCAL_COROUTINE_JOB);
          Context context = (Context) composer.consume(LocalContextKey.LOCAL_CONTEXT);
@@ -46,7 +52,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(launcherCallback);
          }
 
-         ResultLauncher isKeyboardVisibleState = ImportUtils.rememberLauncher(launcherState, (SuspendFunction1) launcherCallback, composer, 0);
+         ResultLauncher isKeyboardVisibleState = ImportUtils.rememberLauncher(launcherState, (Function1) launcherCallback, composer, 0);
          int viewModelDirty = $dirty & 14;
          ComposableLambdaFactory.bindContext(viewModel, context, composer, viewModelDirty);
 
@@ -61,7 +67,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(drawerCallback);
          }
 
-         DrawerController drawerController = DrawerControllers.remember((SuspendFunction1) drawerCallback, composer, 0);
+         DrawerController drawerController = DrawerControllers.remember((Function1) drawerCallback, composer, 0);
          ComposableLambdaFactory.syncDrawer(drawerOpen, readingSettings, drawerController, composer, drawerDirty & 14);
 
          MutableState modelListState = StateFactory.collectAsState(viewModel.modelList, composer, 0);
@@ -91,7 +97,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(toastInit);
          }
 
-         MutableState toastAutoTextState = (MutableState) CursorUtil.rememberSaveable(toastKeys, (Action) toastInit, composer, 48);
+         MutableState toastAutoTextState = (MutableState) CursorUtil.rememberSaveable(toastKeys, (Function0) toastInit, composer, 48);
          toastAutoTextState.getClass();
          boolean toastChanged = composer.changedState(toastAutoTextState);
          Object onToastFinishValue = composer.rememberedValue();
@@ -220,7 +226,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(animationBlock);
          }
 
-         EffectHelper.launchEffectPair(showInfoKey, showFabAnimationKey, (SuspendFunction2) animationBlock, composer);
+         EffectHelper.launchEffectPair(showInfoKey, showFabAnimationKey, (Function2) animationBlock, composer);
          float fabOffset;
          if (showing) {
             fabOffset = (1.0F - ((Number) fabAlpha.currentValue()).floatValue()) * fabSlideDistance;
@@ -246,7 +252,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(panelInit);
          }
 
-         Spacing powerBtnDoubleTapTime = (Spacing) CursorUtil.rememberSaveable(panelKeys, (Action) panelInit, composer, 48);
+         Spacing powerBtnDoubleTapTime = (Spacing) CursorUtil.rememberSaveable(panelKeys, (Function0) panelInit, composer, 48);
          float panelWidth = density.toDp(powerBtnDoubleTapTime.getFloatValue());
          Object drawerSheetValue = composer.rememberedValue();
          if (drawerSheetValue == empty) {
@@ -308,7 +314,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(syncTask);
          }
 
-         EffectHelper.launchEffectTriple(currentId, attachmentsState, carousel, (SuspendFunction2) syncTask, composer);
+         EffectHelper.launchEffectTriple(currentId, attachmentsState, carousel, (Function2) syncTask, composer);
 
          ModelOptions modelOptions = ModelOptionsState.remember((String) conversationIdState.getValue(), attachmentsState, carousel, composer);
          ExpandableSelectionState fabExpandable = modelOptions.expandable;
@@ -329,7 +335,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(inputInit);
          }
 
-         InputTextState inputState = (InputTextState) CursorUtil.rememberSaveableWithSaver(keys, inputSaver, (Action) inputInit, composer, 384);
+         InputTextState inputState = (InputTextState) CursorUtil.rememberSaveableWithSaver(keys, inputSaver, (Function0) inputInit, composer, 384);
          String transcriptText = (String) transcript.getValue();
          boolean transcriptChanged = composer.changedState(transcript) | composer.changedState(inputState) | composer.changedObject(viewModel);
          Object transcriptTask = composer.rememberedValue();
@@ -338,7 +344,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(transcriptTask);
          }
 
-         EffectHelper.launchEffect((SuspendFunction2) transcriptTask, composer, transcriptText);
+         EffectHelper.launchEffect((Function2) transcriptTask, composer, transcriptText);
 
          String partialText = (String) overlayFontItems.getValue();
          boolean partialChanged = composer.changedState(overlayFontItems) | composer.changedObject(viewModel);
@@ -348,7 +354,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(partialTask);
          }
 
-         EffectHelper.launchEffect((SuspendFunction2) partialTask, composer, partialText);
+         EffectHelper.launchEffect((Function2) partialTask, composer, partialText);
 
          AnimatedValue sharedTextState = StateFactory.collectAsState(ChatSettingKeys.sharedText, composer, 0);
          String sharedText = (String) sharedTextState.getValue();
@@ -359,7 +365,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(sharedTextTask);
          }
 
-         EffectHelper.launchEffect((SuspendFunction2) sharedTextTask, composer, sharedText);
+         EffectHelper.launchEffect((Function2) sharedTextTask, composer, sharedText);
 
          FilePickerViewModel filePickerVM = PickerHelper.remember(composer);
 
@@ -383,7 +389,7 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(menuTask);
          }
 
-         EffectHelper.launchEffect((SuspendFunction2) menuTask, composer, Unit.INSTANCE);
+         EffectHelper.launchEffect((Function2) menuTask, composer, Unit.INSTANCE);
 
          pageLayout.renderList(stateString(conversationIdState), (ChatLayout) drawerViewState.getValue(), (String) conversationTitleState.getValue(), attachmentsState, density, readingSettings, panelWidth, backFabSize3, bottomInsetPx, viewModel, drawerHelper, composer, $dirty << 27 & 0x70000000);
 
@@ -403,7 +409,7 @@ public abstract class ChatScreen {
             showInfoRef = showInfoButton2;
          }
 
-         ComposableLambdaFactory.handleBack(drawerController, coroutineJob, cscope, readingSettings, onBackClick, modelOptions, (Action) showInfoToggle, composer, $dirty << 9 & 0xe000 | 0x180000);
+         ComposableLambdaFactory.handleBack(drawerController, coroutineJob, cscope, readingSettings, onBackClick, modelOptions, (Function0) showInfoToggle, composer, $dirty << 9 & 0xe000 | 0x180000);
          boolean fanEnabledChips = (Boolean) autoText3.getValue();
          String onNavigate = (String) pendingState.getValue();
          String quickChipsList = stateString(conversationIdState);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ChatScreenContent implements SuspendFunction2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatScreenContent implements Function2 {
     public final Modifier modelId;
     public final Carousel viewState;
     public final ContentPadding sourceTab;
@@ -12,12 +15,12 @@ public final class ChatScreenContent implements SuspendFunction2 {
     public final SpacingArrangement horizontalSpacing;
     public final HorizontalArrangement rowArrangement;
     public final ColumnArrangement columnArrangement;
-    public final SuspendFunction1 onSelect;
+    public final Function1 onSelect;
     public final int changedBits;
     public final int changedBits2;
     public final int defaultBits;
 
-    public ChatScreenContent(Modifier modelId, Carousel viewState, ContentPadding sourceTab, boolean enabled, FlingSpec provider, boolean editable, AlignmentSpec modifier, ScrollCallbacks callbacks, SpacingArrangement horizontalSpacing, HorizontalArrangement rowArrangement, ColumnArrangement columnArrangement, SuspendFunction1 suspendFunction1, int changedBits, int changedBits2, int defaultBits) {
+    public ChatScreenContent(Modifier modelId, Carousel viewState, ContentPadding sourceTab, boolean enabled, FlingSpec provider, boolean editable, AlignmentSpec modifier, ScrollCallbacks callbacks, SpacingArrangement horizontalSpacing, HorizontalArrangement rowArrangement, ColumnArrangement columnArrangement, Function1 suspendFunction1, int changedBits, int changedBits2, int defaultBits) {
         this.modelId = modelId;
         this.viewState = viewState;
         this.sourceTab = sourceTab;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes one of two composables with the same arguments.
  */
-public final class ChatScreenLambda implements SuspendFunction2 {
+public final class ChatScreenLambda implements Function2 {
     public final int changedFlags;
     public final ComposeState state;
     public final ComposeAction onAction;

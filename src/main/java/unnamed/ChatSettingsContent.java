@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.View;
 
@@ -63,7 +66,7 @@ public final class ChatSettingsContent implements ComposableContent {
         this.quaternary = p5;
     }
 
-    public ChatSettingsContent(BiCallback p1, LabelScope p2, ComposableContent p3, Action p4) {
+    public ChatSettingsContent(BiCallback p1, LabelScope p2, ComposableContent p3, Function0 p4) {
         super();
         this.kind = 1;
         this.primary = p1;
@@ -163,7 +166,7 @@ public final class ChatSettingsContent implements ComposableContent {
                 BiCallback labelProvider = (BiCallback) this.primary;
                 LabelScope labelScope = (LabelScope) this.secondary;
                 ComposableContent content = (ComposableContent) this.quaternary;
-                Action action = (Action) this.tertiary;
+                Function0 action = (Function0) this.tertiary;
                 FieldScope fieldScope = (FieldScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -210,7 +213,7 @@ public final class ChatSettingsContent implements ComposableContent {
                             onClick = new ResultSelectAction(selection, index, result, taskScope, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         index = next;
                     }
                 } else {
@@ -239,7 +242,7 @@ public final class ChatSettingsContent implements ComposableContent {
                             onClick = new OptionSelectAction(taskScope, key, state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Action) onClick, null,
+                        MenuItems.dropdownItem(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(485235608, new PairLabelContent(selectedKey, key, 8), composer),
                                 null, false, null, null, composer, 3078, 500);
                     }
@@ -285,7 +288,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         firstAction = new CapturedAction(taskScope, mcpServerConfig, state, 3);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Action) firstAction, null, McpServerMenu.firstItemIcon, null, false,
+                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, McpServerMenu.firstItemIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = McpServerMenu.secondItemText;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(mcpServerConfig);
@@ -294,7 +297,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         secondAction = new CapturedAction((Object) mcpServerConfig, (Object) state, (Object) finishDraft, 4);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Action) secondAction, null, McpServerMenu.secondItemIcon, null, false,
+                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, McpServerMenu.secondItemIcon, null, false,
                             null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -435,7 +438,7 @@ public final class ChatSettingsContent implements ComposableContent {
                                 onClick = new ModelAddAction(1, onAdd, model);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Buttons.button((Action) onClick, null, false, null, null, null, ButtonContents.addModel, composer,
+                            Buttons.button((Function0) onClick, null, false, null, null, null, ButtonContents.addModel, composer,
                                     805306368, 510);
                             composer.endGroup(false);
                         }
@@ -491,7 +494,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         overlayAction = new PermissionSettingsAction(context, 16);
                         composer.updateRememberedValue(overlayAction);
                     }
-                    PermissionRows.permissionRow(432, (Action) overlayAction, composer, "\u60ac\u6d6e\u7a97",
+                    PermissionRows.permissionRow(432, (Function0) overlayAction, composer, "\u60ac\u6d6e\u7a97",
                             "\u5728\u5176\u4ed6\u5e94\u7528\u4e0a\u65b9\u663e\u793a\u60ac\u6d6e\u7a97\u4e0e\u684c\u9762\u5ba0\u7269\u3002",
                             overlay);
                     boolean notifications = (Boolean) notifEnabled.getValue();
@@ -501,7 +504,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         notifAction = new PermissionSettingsAction(context, 17);
                         composer.updateRememberedValue(notifAction);
                     }
-                    PermissionRows.permissionRow(432, (Action) notifAction, composer, "\u901a\u77e5",
+                    PermissionRows.permissionRow(432, (Function0) notifAction, composer, "\u901a\u77e5",
                             "\u63a8\u9001\u6d88\u606f\u3001\u524d\u53f0\u670d\u52a1\u901a\u77e5\u4e0e\u63d0\u9192\u3002",
                             notifications);
                     boolean exactAlarm = (Boolean) exactAlarmEnabled.getValue();
@@ -511,7 +514,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         alarmAction = new PermissionSettingsAction(context, 18);
                         composer.updateRememberedValue(alarmAction);
                     }
-                    PermissionRows.permissionRow(432, (Action) alarmAction, composer, "\u7cbe\u786e\u95f9\u949f",
+                    PermissionRows.permissionRow(432, (Function0) alarmAction, composer, "\u7cbe\u786e\u95f9\u949f",
                             "Android 12+ \u9700\u7cbe\u786e\u95f9\u949f\u6743\u9650\u4ee5\u8bbe\u5b9a\u5b9a\u65f6\u4efb\u52a1\u3002",
                             exactAlarm);
                 } else {
@@ -534,7 +537,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         dismiss = new StateResetAction(9, dialogState);
                         composer.updateRememberedValue(dismiss);
                     }
-                    LayoutHelper.textButton((Action) dismiss, null, false, null, null, null, DialogContents.closeLabel,
+                    LayoutHelper.textButton((Function0) dismiss, null, false, null, null, null, DialogContents.closeLabel,
                             composer, 1572870, 62);
                     boolean saveChanged = composer.changedInstance(launchScope) | composer.changedInstance(draft);
                     Object save = composer.rememberedValue();
@@ -542,7 +545,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         save = new SaveDraftAction(14, launchScope, draft);
                         composer.updateRememberedValue(save);
                     }
-                    LayoutHelper.textButton((Action) save, null, !(Boolean) saving.getValue(), null, null, null,
+                    LayoutHelper.textButton((Function0) save, null, !(Boolean) saving.getValue(), null, null, null,
                             ComposableLambdaFactory.rememberLambda(27208692, new SavingLabelLambda(saving, 10), composer),
                             composer, 1572864, 58);
                 } else {
@@ -567,7 +570,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         firstAction = new ApiKeyRowLambda(entry, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Action) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
+                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.apiKeySecondaryText;
                     boolean entryChanged1 = composer.changed(entry);
@@ -576,7 +579,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         secondAction = new ApiKeyRowLambda(entry, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Action) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
+                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
                             false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -600,7 +603,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         firstAction = new LocalModelRowLambda(config, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Action) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
+                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
                             false, null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.localModelSecondaryText;
                     boolean configChanged1 = composer.changed(config);
@@ -609,7 +612,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         secondAction = new LocalModelRowLambda(config, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Action) secondAction, null, MaterialParts.localModelSecondaryIcon,
+                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
                             null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -639,7 +642,7 @@ public final class ChatSettingsContent implements ComposableContent {
                                     cloudBaseUrlDraft, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -669,7 +672,7 @@ public final class ChatSettingsContent implements ComposableContent {
                             onClick = new ModelToggleAction(onToggle, model, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -706,7 +709,7 @@ public final class ChatSettingsContent implements ComposableContent {
                             onClick = new PageSelectAction(position, currentCounter, targetCounter, focusRequester);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Action) onClick, null,
+                        MenuItems.dropdownItem(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(1830852551, new PageIndicatorLambda(position, currentCounter),
                                         composer),
                                 null, false, null, null, composer, 3078, 500);
@@ -850,7 +853,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         ruleAction = new CapturedAction(rule, scope, triggerEngine, 17);
                         composer.updateRememberedValue(ruleAction);
                     }
-                    TriggerRuleViews.ruleRow(rule, onRuleChange, (Action) ruleAction, composer, 0);
+                    TriggerRuleViews.ruleRow(rule, onRuleChange, (Function0) ruleAction, composer, 0);
                     index = next;
                 }
                 composer.endGroup(false);
@@ -861,7 +864,7 @@ public final class ChatSettingsContent implements ComposableContent {
                 onAdd = new StateFlagAction(28, addDialogState);
                 composer.updateRememberedValue(onAdd);
             }
-            Buttons.outlinedButton((Action) onAdd, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
+            Buttons.outlinedButton((Function0) onAdd, SizeModifiers.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                     ButtonContents.addTriggerRule, composer, 805306422, 508);
             composer.endGroup(true);
         } else {
@@ -892,7 +895,7 @@ public final class ChatSettingsContent implements ComposableContent {
                     element = new ResetStateAction(6, action);
                     composer.updateRememberedValue(element);
                 }
-                Action onClose = (Action) element;
+                Function0 onClose = (Function0) element;
                 boolean selectChanged = composer.changed(action);
                 Object onSelect = composer.rememberedValue();
                 if (selectChanged || onSelect == empty) {
@@ -909,7 +912,7 @@ public final class ChatSettingsContent implements ComposableContent {
                     onBack = new ResetStateAction(7, action);
                     composer.updateRememberedValue(onBack);
                 }
-                ModelPickerHelper.modelDetail(viewModelScope, selectedModelRef, (Action) onBack, composer, 0);
+                ModelPickerHelper.modelDetail(viewModelScope, selectedModelRef, (Function0) onBack, composer, 0);
                 composer.endGroup(false);
             }
         } else {
@@ -1011,7 +1014,7 @@ public final class ChatSettingsContent implements ComposableContent {
                         onRemove = new CapturedAction(sender, scope, settings, 12);
                         composer.updateRememberedValue(onRemove);
                     }
-                    LayoutHelper.textButton((Action) onRemove, null, false, null, null, null,
+                    LayoutHelper.textButton((Function0) onRemove, null, false, null, null, null,
                             Effects.whitelistItemButtonContent, composer, 1572864, 62);
                     composer.endGroup(true);
                     index = next;
@@ -1065,7 +1068,7 @@ public final class ChatSettingsContent implements ComposableContent {
                 onAdd = new CapturedAction(scope, inputState, settings, 13);
                 composer.updateRememberedValue(onAdd);
             }
-            LayoutHelper.textButton((Action) onAdd, null, !StringUtils.isBlank((String) inputState.getValue()), null, null,
+            LayoutHelper.textButton((Function0) onAdd, null, !StringUtils.isBlank((String) inputState.getValue()), null, null,
                     null, Effects.whitelistAddButtonContent, composer, 1572864, 58);
             composer.endGroup(true);
             composer.endGroup(true);

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatSettingsSaveLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ChatSettingsSaveLambda extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int variant;
     public final String $id;

@@ -1,25 +1,30 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.miritec.chat.data.local.MessageEntity;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ChatTimelineRenderer implements SuspendFunction1 {
-    public final SuspendFunction1 $customItem;
+public final class ChatTimelineRenderer implements Function1 {
+    public final Function1 $customItem;
     public final SessionState $listsState;
     public final ChatController $onUiReady;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final ChatViewModel $viewModel;
     public final MotionPreference $vm;
     public final AnimatedValue $footerContent;
     public final AnimatedValue $headerContent;
     public final AnimatedValue $messagesState;
-    public final SuspendFunction2 $onLoadMore;
+    public final Function2 $onLoadMore;
     public final AnimatedValue $selection;
     public final ValueStore $uiState;
 
-    public ChatTimelineRenderer(ValueStore valueStore, AnimatedValue animatedValue, ChatViewModel chatViewModel, CoroutineScope2 coroutineScope2, SessionState sessionState, MotionPreference motionPreference, AnimatedValue animatedValue2, AnimatedValue v4, AnimatedValue animatedValue3, ChatController chatController, SuspendFunction2 suspendFunction22, SuspendFunction1 suspendFunction13) {
+    public ChatTimelineRenderer(ValueStore valueStore, AnimatedValue animatedValue, ChatViewModel chatViewModel, CoroutineScope coroutineScope2, SessionState sessionState, MotionPreference motionPreference, AnimatedValue animatedValue2, AnimatedValue v4, AnimatedValue animatedValue3, ChatController chatController, Function2 suspendFunction22, Function1 suspendFunction13) {
         this.$uiState = valueStore;
         this.$messagesState = animatedValue;
         this.$viewModel = chatViewModel;
@@ -41,7 +46,7 @@ public final class ChatTimelineRenderer implements SuspendFunction1 {
         boolean zBooleanValue = (Boolean) valueStore.groupByConversation.getValue();
         AnimatedValue animatedValue = this.$messagesState;
         ChatViewModel chatViewModel = this.$viewModel;
-        CoroutineScope2 coroutineScope2 = this.$scope;
+        CoroutineScope coroutineScope2 = this.$scope;
         SessionState sessionState = this.$listsState;
         MotionPreference motionPreference = this.$vm;
         if (zBooleanValue) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -519,7 +522,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
    }
 
-   public static final void backHandler(boolean enabled, Action onBack, Composer composer, int changed, int defaults) {
+   public static final void backHandler(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-361453782);
       int enabledDefault = defaults & 1;
       int dirty;
@@ -660,7 +663,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedUpdate = new HandlerUpdate(7, callback, onBack);
             composer.updateRememberedValue(rememberedUpdate);
          }
-         EffectHelper.rememberEffect((Action) rememberedUpdate, composer);
+         EffectHelper.rememberEffect((Function0) rememberedUpdate, composer);
          Boolean enabledKey = enabled;
          boolean callbackInstanceChanged = composer.changedInstance(callback);
          int enabledBits = dirty & 0xe;
@@ -723,10 +726,10 @@ public abstract class ChatUiUtils implements StatementBinder {
       Function1 onConfirmToolInvocationsChange,
       Function1 onMaxToolCallsChange,
       Function1 onMaxToolResultLengthChange,
-      Action onSavePrompt,
-      Action onReset,
-      Action onDeleteSession,
-      Action onApplySession,
+      Function0 onSavePrompt,
+      Function0 onReset,
+      Function0 onDeleteSession,
+      Function0 onApplySession,
       Modifier modifier,
       Composer composer,
       int changed,
@@ -872,7 +875,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedInit = new StateInitializers(15);
             composer.updateRememberedValue(rememberedInit);
          }
-         StateCell filterState = (StateCell) SaveableState.rememberSaveable(saveKeys, (Action) rememberedInit, composer, 48);
+         StateCell filterState = (StateCell) SaveableState.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
          Object rememberedModelCounter = composer.rememberedValue();
          if (rememberedModelCounter == empty) {
             rememberedModelCounter = new LongState(0L);
@@ -939,19 +942,19 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedOpenModel = new TabToggle(openSection, modelSectionCounter, 7);
             composer.updateRememberedValue(rememberedOpenModel);
          }
-         Action openModel = (Action) rememberedOpenModel;
+         Function0 openModel = (Function0) rememberedOpenModel;
          Object rememberedCloseModel = composer.rememberedValue();
          if (rememberedCloseModel == empty) {
             rememberedCloseModel = new TabToggle(openSection, modelSectionCounter, 8);
             composer.updateRememberedValue(rememberedCloseModel);
          }
-         Action closeModel = (Action) rememberedCloseModel;
+         Function0 closeModel = (Function0) rememberedCloseModel;
          Object rememberedResetModel = composer.rememberedValue();
          if (rememberedResetModel == empty) {
             rememberedResetModel = new ResetAction(19, modelSectionCounter);
             composer.updateRememberedValue(rememberedResetModel);
          }
-         Action resetModel = (Action) rememberedResetModel;
+         Function0 resetModel = (Function0) rememberedResetModel;
          String filter = (String) filterState.getValue();
          boolean filterChanged = composer.changed(filterState);
          Object rememberedFilterSetter = composer.rememberedValue();
@@ -978,13 +981,13 @@ public abstract class ChatUiUtils implements StatementBinder {
          } else {
             section = openSection;
          }
-         Action openContext = (Action) rememberedOpenContext;
+         Function0 openContext = (Function0) rememberedOpenContext;
          Object rememberedCloseContext = composer.rememberedValue();
          if (rememberedCloseContext == empty) {
             rememberedCloseContext = new TabToggle(section, contextSectionCounter, 3);
             composer.updateRememberedValue(rememberedCloseContext);
          }
-         Action closeContext = (Action) rememberedCloseContext;
+         Function0 closeContext = (Function0) rememberedCloseContext;
          int shiftedDirty2 = dirty2 << 12;
          contextSettingsSection(contextOpen, openContext, closeContext, contextLimit, contextUsed, maxToolResultLength, serverContext, composer,
                dirty1 >> 18 & 0x1c00 | 0x1b0 | shiftedDirty2 & 0xe000 | shiftedDirty2 & 0x70000 | shiftedDirty2 & 0x380000);
@@ -994,47 +997,47 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedOpenTools = new TabToggle(section, toolsSectionCounter, 4);
             composer.updateRememberedValue(rememberedOpenTools);
          }
-         Action openTools = (Action) rememberedOpenTools;
+         Function0 openTools = (Function0) rememberedOpenTools;
          Object rememberedCloseTools = composer.rememberedValue();
          if (rememberedCloseTools == empty) {
             rememberedCloseTools = new TabToggle(section, toolsSectionCounter, 5);
             composer.updateRememberedValue(rememberedCloseTools);
          }
-         Action closeTools = (Action) rememberedCloseTools;
+         Function0 closeTools = (Function0) rememberedCloseTools;
          Object rememberedToggleTools = composer.rememberedValue();
          if (rememberedToggleTools == empty) {
             rememberedToggleTools = new TabToggle(section, toolsSectionCounter, 6);
             composer.updateRememberedValue(rememberedToggleTools);
          }
-         Action toggleTools = (Action) rememberedToggleTools;
+         Function0 toggleTools = (Function0) rememberedToggleTools;
          int saveChanged = (dirty3 & 0xe000) == 16384 ? 1 : 0;
          Object rememberedSave = composer.rememberedValue();
          if (saveChanged != 0 || rememberedSave == empty) {
             rememberedSave = new SectionAction(onSavePrompt, section, 1);
             composer.updateRememberedValue(rememberedSave);
          }
-         Action savePrompt = (Action) rememberedSave;
+         Function0 savePrompt = (Function0) rememberedSave;
          int resetChanged = (dirty3 & 0x70000) == 131072 ? 1 : 0;
          Object rememberedReset = composer.rememberedValue();
          if (resetChanged != 0 || rememberedReset == empty) {
             rememberedReset = new SectionAction(onReset, section, 2);
             composer.updateRememberedValue(rememberedReset);
          }
-         Action reset = (Action) rememberedReset;
+         Function0 reset = (Function0) rememberedReset;
          int deleteChanged = (dirty3 & 0x380000) == 1048576 ? 1 : 0;
          Object rememberedDelete = composer.rememberedValue();
          if (deleteChanged != 0 || rememberedDelete == empty) {
             rememberedDelete = new SectionAction(onDeleteSession, section, 3);
             composer.updateRememberedValue(rememberedDelete);
          }
-         Action deleteSession = (Action) rememberedDelete;
+         Function0 deleteSession = (Function0) rememberedDelete;
          int applyChanged = (dirty3 & 0x1c00000) == 8388608 ? 1 : noChange;
          Object rememberedApply = composer.rememberedValue();
          if (applyChanged != 0 || rememberedApply == empty) {
             rememberedApply = new SectionAction(onApplySession, section, 4);
             composer.updateRememberedValue(rememberedApply);
          }
-         Action applySession = (Action) rememberedApply;
+         Function0 applySession = (Function0) rememberedApply;
          int dirty2Shifted = dirty2 >> 6;
          int dirty3Shifted = dirty3 << 6;
          toolsSection(toolsOpen, openTools, closeTools, toggleTools, toolsEnabled, selectedModel, globalToolsEnabled, maxToolCalls, confirmToolInvocations, webSearchEnabled, reasoningEffort,
@@ -1063,8 +1066,8 @@ public abstract class ChatUiUtils implements StatementBinder {
 
    public static final void contextSettingsSection(
       boolean expanded,
-      Action onOpen,
-      Action onClose,
+      Function0 onOpen,
+      Function0 onClose,
       int contextLimit,
       int contextUsed,
       int maxToolResultLength,
@@ -1386,7 +1389,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    public static final void modelSection(
-      boolean expanded, Action onOpen, Action onClose, Action onReset, Set providers, Map modelLabels, String title, String filter, Function1 onFilterChange, Function1 onSelectModel, Composer composer, int changed
+      boolean expanded, Function0 onOpen, Function0 onClose, Function0 onReset, Set providers, Map modelLabels, String title, String filter, Function1 onFilterChange, Function1 onSelectModel, Composer composer, int changed
    ) {
       composer.startRestartGroup(867885442);
       int dirty;
@@ -1451,7 +1454,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    public static final void optionCard(
-      String title, ArrayList segments, float progress, String detail, Action onClick, Composer composer, int changed
+      String title, ArrayList segments, float progress, String detail, Function0 onClick, Composer composer, int changed
    ) {
       composer.startRestartGroup(-86572029);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(segments) ? 32 : 16) | (composer.changed(progress) ? 256 : 128) | (composer.changed(detail) ? 2048 : 1024)
@@ -1618,7 +1621,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       }
    }
 
-   public static final void handleShape(int changed, Action colorProvider, Composer composer, Modifier modifier, boolean isStart) {
+   public static final void handleShape(int changed, Function0 colorProvider, Composer composer, Modifier modifier, boolean isStart) {
       composer.startRestartGroup(2111672474);
       int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changed(isStart) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1635,9 +1638,9 @@ public abstract class ChatUiUtils implements StatementBinder {
 
    public static final void toolsSection(
       boolean expanded,
-      Action onOpen,
-      Action onClose,
-      Action onToggle,
+      Function0 onOpen,
+      Function0 onClose,
+      Function0 onToggle,
       boolean toolsEnabled,
       String selectedModel,
       boolean globalToolsEnabled,
@@ -1662,10 +1665,10 @@ public abstract class ChatUiUtils implements StatementBinder {
       Function1 onMaxToolResultLengthChange,
       Function1 onServerContextChange,
       Function1 onConfirmToolInvocationsChange,
-      Action onSavePrompt,
-      Action onReset,
-      Action onDeleteSession,
-      Action onApplySession,
+      Function0 onSavePrompt,
+      Function0 onReset,
+      Function0 onDeleteSession,
+      Function0 onApplySession,
       Composer composer,
       int changed,
       int changed1,

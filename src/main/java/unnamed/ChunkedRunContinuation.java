@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.data.local.RunEntity;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class ChunkedRunContinuation extends Continuation2 {
+public final class ChunkedRunContinuation extends ContinuationImpl {
    public RunEntity run;
    public Iterator iterator;
    public long timestamp;

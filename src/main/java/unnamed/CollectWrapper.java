@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class CollectWrapper implements EventFlow {
    public final EventFlow upstream;
-   public final SuspendFunction1 transform;
-   public final SuspendFunction2 scope;
+   public final Function1 transform;
+   public final Function2 scope;
    
-   public CollectWrapper(EventFlow upstream, SuspendFunction1 transform, SuspendFunction2 scope) {
+   public CollectWrapper(EventFlow upstream, Function1 transform, Function2 scope) {
       this.upstream = upstream;
       this.transform = transform;
       this.scope = scope;

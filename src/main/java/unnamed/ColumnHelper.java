@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ public abstract class ColumnHelper {
     public static final float lineSpacing = 4;
     public static final ShapeModifier defaultPadding = RoundedShape.of(20.0F);
 
-    public static final void StatusStack(List list, SuspendFunction1 suspendFunction1, Modifier modifier, Composer composer, int i) {
+    public static final void StatusStack(List list, Function1 suspendFunction1, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1781390685);
         int i2;
         if ((i & 6) == 0) {
@@ -45,13 +47,13 @@ public abstract class ColumnHelper {
                 obj1 = new FlagFunction(reduced, 9);
                 composer.updateRememberedValue(obj1);
             }
-            SuspendFunction1 function1 = (SuspendFunction1) obj1;
+            Function1 function1 = (Function1) obj1;
             Object obj2 = composer.rememberedValue();
             if (obj2 == empty) {
                 obj2 = new KeyFunction(12);
                 composer.updateRememberedValue(obj2);
             }
-            StackLayout.render(list2, modifierH, function1, alignment, "composerStatusStack", (SuspendFunction1) obj2,
+            StackLayout.render(list2, modifierH, function1, alignment, "composerStatusStack", (Function1) obj2,
                     ComposableLambdaFactory.composableLambda(48179340, new ContentLambda(1, suspendFunction1), composer),
                     composer, 1797120, 0);
         } else {

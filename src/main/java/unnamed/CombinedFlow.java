@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class CombinedFlow implements FlowCollector {
     public final FlowCollector first;
     public final FlowCollector second;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableCallback implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallback implements Function2 {
     public final int caseIndex;
     public final int index;
     public final boolean flag;
@@ -8,7 +11,7 @@ public final class ComposableCallback implements SuspendFunction2 {
     public final Object second;
     public final int changedBits;
 
-    public ComposableCallback(int index, boolean flag, Action first, Action second, int changedBits) {
+    public ComposableCallback(int index, boolean flag, Function0 first, Function0 second, int changedBits) {
         this.caseIndex = 0;
         this.index = index;
         this.flag = flag;
@@ -35,8 +38,8 @@ public final class ComposableCallback implements SuspendFunction2 {
         final Object first = this.first;
         switch (caseIndex) {
             case 0: {
-                Action firstAction = (Action) first;
-                Action secondAction = (Action) second;
+                Function0 firstAction = (Function0) first;
+                Function0 secondAction = (Function0) second;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int changedInt = ComposeUtil.updateChangedFlags(this.changedBits | 1);

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class ComposableCallback2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallback2 implements Function2 {
    public final ChatViewModel modifier;
    public final SessionState animationSpec;
    public final CoroutineScope dialogData;
    public final float host;
    public final ContentPadding onDismiss;
-   public final Action onConfirm;
-   public final SuspendFunction1 renameHandler;
+   public final Function0 onConfirm;
+   public final Function1 renameHandler;
    public final ErrorHolder titleState;
    public final FloatState textState;
    public final FloatState title;
 
-   public ComposableCallback2(ChatViewModel modifier, float host, SessionState animationSpec, CoroutineScope dialogData, ContentPadding onDismiss, Action onConfirm, SuspendFunction1 renameHandler, ErrorHolder titleState, FloatState textState, FloatState title) {
+   public ComposableCallback2(ChatViewModel modifier, float host, SessionState animationSpec, CoroutineScope dialogData, ContentPadding onDismiss, Function0 onConfirm, Function1 renameHandler, ErrorHolder titleState, FloatState textState, FloatState title) {
       this.modifier = modifier;
       this.host = host;
       this.animationSpec = animationSpec;
@@ -37,15 +42,15 @@ public final class ComposableCallback2 implements SuspendFunction2 {
             composer.updateRememberedValue(textSetter);
          }
 
-         SuspendFunction1 onTextChange = (SuspendFunction1)textSetter;
+         Function1 onTextChange = (Function1)textSetter;
          Object titleSetter = composer.rememberedValue();
          if (titleSetter == empty) {
             titleSetter = new FloatSetterLambda(this.title, 1);
             composer.updateRememberedValue(titleSetter);
          }
 
-         SuspendFunction1 onTitleChange = (SuspendFunction1)titleSetter;
-         SuspendFunction1 handler = this.renameHandler;
+         Function1 onTitleChange = (Function1)titleSetter;
+         Function1 handler = this.renameHandler;
          boolean handlerChanged = composer.changed(handler);
          Object confirm = composer.rememberedValue();
          if (handlerChanged || confirm == empty) {
@@ -53,7 +58,7 @@ public final class ComposableCallback2 implements SuspendFunction2 {
             composer.updateRememberedValue(confirm);
          }
 
-         Action onConfirmRename = (Action)confirm;
+         Function0 onConfirmRename = (Function0)confirm;
          ErrorHolder holder = this.titleState;
          boolean renameChanged = composer.changed(holder);
          Object rename = composer.rememberedValue();
@@ -63,7 +68,7 @@ public final class ComposableCallback2 implements SuspendFunction2 {
             rename = callback;
          }
 
-         SuspendFunction2 onRename = (SuspendFunction2)rename;
+         Function2 onRename = (Function2)rename;
          boolean deleteChanged = composer.changed(holder);
          Object delete = composer.rememberedValue();
          if (deleteChanged || delete == empty) {
@@ -72,7 +77,7 @@ public final class ComposableCallback2 implements SuspendFunction2 {
             delete = dispatcher;
          }
 
-         SuspendFunction1 onDelete = (SuspendFunction1)delete;
+         Function1 onDelete = (Function1)delete;
          PreferenceKeys.render(this.modifier, this.host, this.animationSpec, this.dialogData, this.onDismiss, onTextChange, onTitleChange, this.onConfirm, onConfirmRename, onRename, onDelete, composer, 1794048);
       } else {
          composer.skipToGroupEnd();

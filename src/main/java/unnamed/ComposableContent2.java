@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 public final class ComposableContent2 implements ComposableContent {

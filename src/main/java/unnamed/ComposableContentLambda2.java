@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Configuration;
 
 import com.miritec.chat.data.local.TaskEntity;
@@ -9,7 +13,7 @@ import com.miritec.chat.membership.ActivationResult;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposableContentLambda2 implements SuspendFunction2 {
+public final class ComposableContentLambda2 implements Function2 {
     public final int variant;
     public final Object primary;
     public final Object secondary;
@@ -17,8 +21,8 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
     public final Object quaternary;
     public final boolean flag;
 
-    public ComposableContentLambda2(ExecutionSummary summary, ShapeModifier shape, Action onFirstAction, boolean flag,
-            Action onSecondAction, int changed) {
+    public ComposableContentLambda2(ExecutionSummary summary, ShapeModifier shape, Function0 onFirstAction, boolean flag,
+            Function0 onSecondAction, int changed) {
         variant = 11;
         primary = summary;
         secondary = shape;
@@ -99,7 +103,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 }
             case 1:
                 {
-                    Action onAction = (Action) primaryValue;
+                    Function0 onAction = (Function0) primaryValue;
                     UiModifier modifier = (UiModifier) secondaryValue;
                     ControlColors colors = (ControlColors) tertiaryValue;
                     ControlShape shape = (ControlShape) quaternaryValue;
@@ -111,7 +115,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 }
             case 2:
                 {
-                    SuspendFunction1 onSelect = (SuspendFunction1) primaryValue;
+                    Function1 onSelect = (Function1) primaryValue;
                     List items = (List) secondaryValue;
                     SelectionState firstState = (SelectionState) tertiaryValue;
                     SelectionState secondState = (SelectionState) quaternaryValue;
@@ -125,7 +129,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                             remembered = new SelectionAction(onSelect, items, firstState, secondState, 12);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableContent content = ButtonContents.confirmContent;
                         ButtonComposables.textButton(onClick, null, this.flag, null, null, null, content, composer,
                                 805306368, 506);
@@ -137,7 +141,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             case 3:
                 {
                     String title = (String) secondaryValue;
-                    Action onClick = (Action) primaryValue;
+                    Function0 onClick = (Function0) primaryValue;
                     UiModifier modifier = (UiModifier) tertiaryValue;
                     ComposableContent leadingContent = (ComposableContent) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
@@ -150,9 +154,9 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
             case 4:
                 {
                     String code = (String) secondaryValue;
-                    SuspendFunction1 onCodeChange = (SuspendFunction1) primaryValue;
+                    Function1 onCodeChange = (Function1) primaryValue;
                     ActivationResult result = (ActivationResult) tertiaryValue;
-                    Action onSubmit = (Action) quaternaryValue;
+                    Function0 onSubmit = (Function0) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     int changedFlags = RecomposeHelpers.updateChangedFlags(1);
@@ -162,10 +166,10 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 }
             case 5:
                 {
-                    SuspendFunction1 onPrimaryAction = (SuspendFunction1) primaryValue;
+                    Function1 onPrimaryAction = (Function1) primaryValue;
                     String text = (String) secondaryValue;
-                    SuspendFunction1 onSecondaryAction = (SuspendFunction1) tertiaryValue;
-                    SuspendFunction2 onToggle = (SuspendFunction2) quaternaryValue;
+                    Function1 onSecondaryAction = (Function1) tertiaryValue;
+                    Function2 onToggle = (Function2) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     int changed = (Integer) extra;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -196,7 +200,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new ActionWrapper(2, onPrimaryAction, text);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeUtils.iconButton((Action) remembered, null, false, null, null, null,
+                            ComposeUtils.iconButton((Function0) remembered, null, false, null, null, null,
                                     LayoutUtils.primaryActionContent, composer, 1572864, 62);
                             composer.endGroup(false);
                         } else if (onSecondaryAction != null) {
@@ -207,7 +211,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new ActionWrapper(3, onSecondaryAction, text);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeUtils.iconButton((Action) remembered, null, false, null, null, null,
+                            ComposeUtils.iconButton((Function0) remembered, null, false, null, null, null,
                                     LayoutUtils.secondaryActionContent, composer, 1572864, 62);
                             composer.endGroup(false);
                         } else {
@@ -220,7 +224,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                             remembered = new ListItemHandler(onToggle, text, 1);
                             composer.updateRememberedValue(remembered);
                         }
-                        SuspendFunction1 onCheckedChange = (SuspendFunction1) remembered;
+                        Function1 onCheckedChange = (Function1) remembered;
                         SwitchComposables.switchToggle(this.flag, onCheckedChange, null, false, null, composer, 0, 60);
                         composer.endGroup(true);
                     } else {
@@ -267,7 +271,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new EntryHolder(scope, publishState, menuExpanded, 8);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.filledButton((Action) remembered, RowWeights.weight(1.0F), false, null, null,
+                            ButtonComposables.filledButton((Function0) remembered, RowWeights.weight(1.0F), false, null, null,
                                     null, null, null, SharedComposables.publishLabel, composer, 805306368, 508);
                             composer.endGroup(false);
                         } else if ((Boolean) publishing.getValue()) {
@@ -278,7 +282,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new DisabledAction(29);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.filledButton((Action) remembered, weighted, false, null, null, null, null,
+                            ButtonComposables.filledButton((Function0) remembered, weighted, false, null, null, null, null,
                                     null, SharedComposables.publishingLabel, composer, 805306758, 504);
                             composer.endGroup(false);
                         } else {
@@ -289,7 +293,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new ActionHandler(7, publishState);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             UiModifier weighted = RowWeights.weight(1.0F);
                             InsetValues padding = ButtonStyles.contentPadding;
                             ButtonComposables.textButton(onClick, weighted, false, null,
@@ -344,7 +348,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new EntryHolder(scope, articlePost, menuExpanded, 9);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.filledButton((Action) remembered, RowWeights.weight(1.0F), false, null, null,
+                            ButtonComposables.filledButton((Function0) remembered, RowWeights.weight(1.0F), false, null, null,
                                     null, null, null, SharedComposables.articlePublishLabel, composer, 805306368, 508);
                             composer.endGroup(false);
                         } else if ((Boolean) publishing.getValue()) {
@@ -355,7 +359,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new DisabledAction(29);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ButtonComposables.filledButton((Action) remembered, weighted, false, null, null, null, null,
+                            ButtonComposables.filledButton((Function0) remembered, weighted, false, null, null, null, null,
                                     null, SharedComposables.articlePublishingLabel, composer, 805306758, 504);
                             composer.endGroup(false);
                         } else {
@@ -366,7 +370,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 remembered = new ActionHandler(8, articlePost);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action onClick = (Action) remembered;
+                            Function0 onClick = (Function0) remembered;
                             UiModifier weighted = RowWeights.weight(1.0F);
                             InsetValues padding = ButtonStyles.contentPadding;
                             ButtonComposables.textButton(onClick, weighted, false, null,
@@ -386,7 +390,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 {
                     String title = (String) secondaryValue;
                     String value = (String) primaryValue;
-                    SuspendFunction1 onClick = (SuspendFunction1) tertiaryValue;
+                    Function1 onClick = (Function1) tertiaryValue;
                     String description = (String) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
@@ -398,7 +402,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 {
                     WorkflowViewModel viewModel = (WorkflowViewModel) primaryValue;
                     WorkflowEntity entity = (WorkflowEntity) secondaryValue;
-                    SuspendFunction1 onOpenInChat = (SuspendFunction1) tertiaryValue;
+                    Function1 onOpenInChat = (Function1) tertiaryValue;
                     WritableState showDeleteConfirm = (WritableState) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     int changed = (Integer) extra;
@@ -428,7 +432,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                             runAction = new IndexingRequest(21, viewModel, entity);
                             composer.updateRememberedValue(runAction);
                         }
-                        ComposeUtils.iconButton((Action) runAction, null, !flag && entity.getEnabled(), null, null, null,
+                        ComposeUtils.iconButton((Function0) runAction, null, !flag && entity.getEnabled(), null, null, null,
                                 ComposableLambdaFactory.rememberLambda(101150562, new EnabledLabel(flag, 11), composer),
                                 composer, 1572864, 58);
                         boolean openInvalid = composer.changed(onOpenInChat) | composer.changed(entity);
@@ -437,7 +441,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                             openAction = new ItemActionWrapper(onOpenInChat, entity, 1);
                             composer.updateRememberedValue(openAction);
                         }
-                        ComposeUtils.iconButton((Action) openAction, null, false, null, null, null,
+                        ComposeUtils.iconButton((Function0) openAction, null, false, null, null, null,
                                 SwitchComposables.openInChatContent, composer, 1572864, 62);
                         boolean entityChanged = composer.changed(entity);
                         Object deleteAction = composer.rememberedValue();
@@ -445,7 +449,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                             deleteAction = new IndexingRequest(22, entity, showDeleteConfirm);
                             composer.updateRememberedValue(deleteAction);
                         }
-                        ComposeUtils.iconButton((Action) deleteAction, null, false, null, null, null,
+                        ComposeUtils.iconButton((Function0) deleteAction, null, false, null, null, null,
                                 SwitchComposables.deleteContent, composer, 1572864, 62);
                         composer.endGroup(true);
                     } else {
@@ -457,8 +461,8 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 {
                     ChatViewModel chatViewModel = (ChatViewModel) primaryValue;
                     TaskEntity entity = (TaskEntity) secondaryValue;
-                    Action onOpenWorkflows = (Action) tertiaryValue;
-                    SuspendFunction2 onTaskAction = (SuspendFunction2) quaternaryValue;
+                    Function0 onOpenWorkflows = (Function0) tertiaryValue;
+                    Function2 onTaskAction = (Function2) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     int changedFlags = RecomposeHelpers.updateChangedFlags(3073);
@@ -470,8 +474,8 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 {
                     ExecutionSummary summary = (ExecutionSummary) primaryValue;
                     ShapeModifier shape = (ShapeModifier) secondaryValue;
-                    Action onFirstAction = (Action) tertiaryValue;
-                    Action onSecondAction = (Action) quaternaryValue;
+                    Function0 onFirstAction = (Function0) tertiaryValue;
+                    Function0 onSecondAction = (Function0) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     int changedFlags = RecomposeHelpers.updateChangedFlags(1);
@@ -524,7 +528,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                 {
                     List allowedModelNames = (List) primaryValue;
                     Map modelDisplayNames = (Map) tertiaryValue;
-                    SuspendFunction1 onSelect = (SuspendFunction1) quaternaryValue;
+                    Function1 onSelect = (Function1) quaternaryValue;
                     String currentModelName = (String) secondaryValue;
                     UiComposer composer = (UiComposer) input;
                     int changed = (Integer) extra;
@@ -575,7 +579,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                 composer.updateRememberedValue(fadeDrawer);
                             }
                             UiModifier fadedModifier = SharedComposables.drawBehind(listModifier,
-                                    (SuspendFunction1) fadeDrawer);
+                                    (Function1) fadeDrawer);
                             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
@@ -635,7 +639,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                     composer.updateRememberedValue(clickAction);
                                 }
                                 UiModifier rowModifier = LayoutUtils.symmetricPadding(
-                                        ClickModifiers.clickable(15, (Action) clickAction, clipped, null, false), 12.0F,
+                                        ClickModifiers.clickable(15, (Function0) clickAction, clipped, null, false), 12.0F,
                                         10.0F);
                                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(startArrangement,
                                         Alignments.centerVertically, composer, 48);
@@ -663,7 +667,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
                                     radioAction = new ActionWrapper(5, onSelect, modelName);
                                     composer.updateRememberedValue(radioAction);
                                 }
-                                RadioComposables.radioButton(selected, (Action) radioAction, null, false, null, composer, 0,
+                                RadioComposables.radioButton(selected, (Function0) radioAction, null, false, null, composer, 0,
                                         60);
                                 SpacerComposables.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
                                 TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.local)).bodyStyle;
@@ -685,8 +689,8 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
         }
     }
 
-    public ComposableContentLambda2(SuspendFunction1 onPrimaryAction, String text, SuspendFunction1 onSecondaryAction,
-            boolean flag, SuspendFunction2 onToggle) {
+    public ComposableContentLambda2(Function1 onPrimaryAction, String text, Function1 onSecondaryAction,
+            boolean flag, Function2 onToggle) {
         variant = 5;
         primary = onPrimaryAction;
         secondary = text;
@@ -706,7 +710,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
     }
 
     public ComposableContentLambda2(WorkflowViewModel viewModel, WorkflowEntity entity, boolean flag,
-            SuspendFunction1 onOpenInChat, WritableState showDeleteConfirm) {
+            Function1 onOpenInChat, WritableState showDeleteConfirm) {
         variant = 9;
         primary = viewModel;
         secondary = entity;
@@ -725,8 +729,8 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
         this.quaternary = quaternary;
     }
 
-    public ComposableContentLambda2(String code, SuspendFunction1 onCodeChange, ActivationResult result, boolean flag,
-            Action onSubmit, int changed) {
+    public ComposableContentLambda2(String code, Function1 onCodeChange, ActivationResult result, boolean flag,
+            Function0 onSubmit, int changed) {
         variant = 4;
         secondary = code;
         primary = onCodeChange;
@@ -735,7 +739,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
         quaternary = onSubmit;
     }
 
-    public ComposableContentLambda2(String title, String value, SuspendFunction1 onClick, String description,
+    public ComposableContentLambda2(String title, String value, Function1 onClick, String description,
             boolean flag, int changed) {
         variant = 8;
         secondary = title;
@@ -745,7 +749,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
         this.flag = flag;
     }
 
-    public ComposableContentLambda2(List allowedModelNames, boolean flag, Map modelDisplayNames, SuspendFunction1 onSelect,
+    public ComposableContentLambda2(List allowedModelNames, boolean flag, Map modelDisplayNames, Function1 onSelect,
             String currentModelName) {
         variant = 13;
         primary = allowedModelNames;
@@ -765,7 +769,7 @@ public final class ComposableContentLambda2 implements SuspendFunction2 {
         quaternary = secondState;
     }
 
-    public ComposableContentLambda2(boolean flag, String title, Action onClick, UiModifier modifier,
+    public ComposableContentLambda2(boolean flag, String title, Function0 onClick, UiModifier modifier,
             ComposableContent leadingContent, int changed) {
         variant = 3;
         this.flag = flag;

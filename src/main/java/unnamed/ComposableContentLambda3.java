@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ComposableContentLambda3 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContentLambda3 implements Function2 {
    public final int variant;
    public final int key;
-   public final SuspendFunction1 content;
+   public final Function1 content;
 
-   public ComposableContentLambda3(int key, SuspendFunction1 content) {
+   public ComposableContentLambda3(int key, Function1 content) {
       this.variant = 1;
       this.key = key;
       this.content = content;
    }
 
-   public ComposableContentLambda3(int key, int flags, SuspendFunction1 content) {
+   public ComposableContentLambda3(int key, int flags, Function1 content) {
       this.variant = 0;
       this.key = key;
       this.content = content;
@@ -40,7 +44,7 @@ public final class ComposableContentLambda3 implements SuspendFunction2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ListContent.render(modifier, null, null, null, null, null, false, null, (SuspendFunction1)remembered, composer, 6, 510);
+               ListContent.render(modifier, null, null, null, null, null, false, null, (Function1)remembered, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class ComposableLabelLambda implements SuspendFunction2 {
+public final class ComposableLabelLambda implements Function2 {
     public final int kind;
 
     public ComposableLabelLambda(int i) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.McpServerConfig;
 
@@ -7,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ComposableLambdaImpl implements Callback2 {
+public final class ComposableLambdaImpl implements Function2 {
 
     /** Selects which composable body {@link #invoke} runs (0 to 8). */
     public final int caseIndex;
@@ -58,7 +63,7 @@ public final class ComposableLambdaImpl implements Callback2 {
         this.capturedD = providerEntry;
     }
 
-    public ComposableLambdaImpl(McpServerConfig mcpServerConfig, ServerSession serverSession, boolean z, Callback0 callback0, Function1 function1, Callback0 callback02, int i2) {
+    public ComposableLambdaImpl(McpServerConfig mcpServerConfig, ServerSession serverSession, boolean z, Function0 callback0, Function1 function1, Function0 callback02, int i2) {
         this.caseIndex = 4;
         this.capturedA = mcpServerConfig;
         this.capturedB = serverSession;
@@ -129,7 +134,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                         composer.updateRememberedValue(handler);
                         onClick = handler;
                     }
-                    DialogActionHelper.textButton((Callback0) onClick, null, false, null, null, null, AskUserComposables.submitButtonContent, composer, 805306368, 510);
+                    DialogActionHelper.textButton((Function0) onClick, null, false, null, null, null, AskUserComposables.submitButtonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -182,7 +187,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                                 onRowClick = new OptionClickAction(option, modelOption, selectedOptions, 0);
                                 composer.updateRememberedValue(onRowClick);
                             }
-                            Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Callback0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
+                            Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
                             RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -224,7 +229,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                                     onBoxClick = new OptionClickAction(option, modelOption, selectedOptions, 1);
                                     composer.updateRememberedValue(onBoxClick);
                                 }
-                                Modifier boxModifier = TextHelper.clickable(15, (Callback0) onBoxClick, boxShape, null, false);
+                                Modifier boxModifier = TextHelper.clickable(15, (Function0) onBoxClick, boxShape, null, false);
                                 BoxMeasurePolicy boxPolicy = AlignmentFactory.measurePolicy(center, false);
                                 int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
                                 PersistentCompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -263,7 +268,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                             onOtherClick = new StateToggleAction(7, otherChecked);
                             composer.updateRememberedValue(onOtherClick);
                         }
-                        Modifier otherRowModifier = UiHelpers.padding(TextHelper.clickable(15, (Callback0) onOtherClick, otherShape, null, false), 4.0F, 2.0F);
+                        Modifier otherRowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onOtherClick, otherShape, null, false), 4.0F, 2.0F);
                         RowMeasurePolicy otherRowPolicy = RowHelper.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int otherRowKeyHash = Long.hashCode(composer.compositeKeyHash);
                         PersistentCompositionLocalMap otherRowLocalMap = composer.currentCompositionLocalMap();
@@ -386,7 +391,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                         composer.updateRememberedValue(action);
                         onClick = action;
                     }
-                    DialogActionHelper.textButton((Callback0) onClick, null, !StringUtils.isBlank((String) hostState.getValue()) && flag && !StringUtils.isBlank((String) secondState.getValue()),
+                    DialogActionHelper.textButton((Function0) onClick, null, !StringUtils.isBlank((String) hostState.getValue()) && flag && !StringUtils.isBlank((String) secondState.getValue()),
                             null, null, null, DialogComposables.confirmButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -432,7 +437,7 @@ public final class ComposableLambdaImpl implements Callback2 {
                         onClick = new StateSetter(26, expanded);
                         composer.updateRememberedValue(onClick);
                     }
-                    SwitchButton.render(isExpanded, (Callback0) onClick, null, 0L, null, null, shape, containerColor, 6.0F, 0.0F,
+                    SwitchButton.render(isExpanded, (Function0) onClick, null, 0L, null, null, shape, containerColor, 6.0F, 0.0F,
                             ComposableLambdaFactory.remember(-1034398600, new ProviderRowContent(configEntry, flag, viewModelScope, expanded, providerEntry), composer), composer, 100663344, 1596);
                     composer.end(true);
                 } else {
@@ -443,9 +448,9 @@ public final class ComposableLambdaImpl implements Callback2 {
             case 4: {
                 McpServerConfig config = (McpServerConfig) capturedA;
                 ServerSession serverSession = (ServerSession) capturedB;
-                Callback0 callback0 = (Callback0) capturedC;
+                Function0 callback0 = (Function0) capturedC;
                 Function1 function1 = (Function1) capturedD;
-                Callback0 callback02 = (Callback0) capturedE;
+                Function0 callback02 = (Function0) capturedE;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = StringResourceFormatter.updateChangedFlags(3073);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeActionLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeActionLambda implements Function2 {
     public final int variant;
     public final SettingsModel model;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 public final class ComposeContentLambda implements ComposableContent {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ComposeContentLambda2 implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentLambda2 implements Function2 {
 	public final int kind;
 	public final Object thirdArg;
 	public final Object secondArg;
-	public final SuspendFunction2 firstArg;
+	public final Function2 firstArg;
 
-	public ComposeContentLambda2(final SuspendFunction2 leading, final SuspendFunction2 trailing,
-			final SuspendFunction2 content) {
+	public ComposeContentLambda2(final Function2 leading, final Function2 trailing,
+			final Function2 content) {
 		this.kind = 2;
 		this.secondArg = leading;
 		this.firstArg = trailing;
@@ -21,7 +24,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 		Modifier empty = EmptyModifier.instance;
 		Unit unit = Unit.INSTANCE;
 		Object second = this.secondArg;
-		SuspendFunction2 first = this.firstArg;
+		Function2 first = this.firstArg;
 		Object third = this.thirdArg;
 		switch (kind) {
 			case 0: {
@@ -29,7 +32,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 				int intValue = ((Number) o2).intValue();
 				if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
 					ComposableLambda topContent = (ComposableLambda) first;
-					SuspendFunction2 innerContent = (SuspendFunction2) second;
+					Function2 innerContent = (Function2) second;
 					ComposableLambda overlayContent = (ComposableLambda) third;
 					HorizontalAlignment start = Alignment3.Start;
 					ColumnMeasurePolicy columnPolicy = ColumnHelper.measure(Arrangement3.SpaceBetween, start, composer, 6);
@@ -143,7 +146,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 				if (composer3.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
 					Modifier modifier2 = NullChecks.paddingEdges(SizeModifiers.fillMaxWidth(1.0F), second != null ? 12.0F : 0.0F, 0.0F, first != null ? 12.0F : 0.0F,
 							0.0F, 10);
-					SuspendFunction2 content = (SuspendFunction2) third;
+					Function2 content = (Function2) third;
 					final LayoutPolicy c = AlignmentFactory.rememberBoxPolicy(Alignment3.TopStart, false);
 					final int a = TwoWayConverterKt.currentHash(composer3);
 					final ApplicationScope currentSize = composer3.currentSize();
@@ -174,7 +177,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 				final Composer composer6 = (Composer) o;
 				int intValue = ((Number) o2).intValue();
 				ComposableContent trailingContent = (ComposableContent) third;
-				SuspendFunction2 middleContent = (SuspendFunction2) second;
+				Function2 middleContent = (Function2) second;
 				ComposableLambda leadingContent = (ComposableLambda) first;
 				if (composer6.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
 					final Modifier q = PaddingHelper.weight(empty, 1.0F);
@@ -184,7 +187,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 						rememberedValue = new RememberedContent(leadingContent, middleContent, trailingContent, 20);
 						composer6.updateRememberedValue(rememberedValue);
 					}
-					ExportSections.layout(q, (SuspendFunction2) rememberedValue, composer6, 6, 0);
+					ExportSections.layout(q, (Function2) rememberedValue, composer6, 6, 0);
 				} else {
 					composer6.skipToGroupEnd();
 				}
@@ -228,7 +231,7 @@ public final class ComposeContentLambda2 implements SuspendFunction2 {
 		}
 	}
 
-	public ComposeContentLambda2(final ComposableLambda lambda, final SuspendFunction2 content,
+	public ComposeContentLambda2(final ComposableLambda lambda, final Function2 content,
 			final ComposableContent composableContent, final int kind) {
 		this.kind = kind;
 		this.firstArg = lambda;

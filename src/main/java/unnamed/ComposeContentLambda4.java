@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.os.Build;
 
 import com.miritec.chat.R;
@@ -8,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class ComposeContentLambda4 implements SuspendFunction2 {
+public final class ComposeContentLambda4 implements Function2 {
     public final int classId;
     public final MutableState sizeState;
     public final MutableState titleState;
@@ -122,7 +127,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered = new SlotStateProvider(state, value, 4);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ScopeFactory.textButton((Action) remembered, paddedModifier, false, null, colors, null, PreferenceKeys.buttonContent, composer2, 805306416, 492);
+                    ScopeFactory.textButton((Function0) remembered, paddedModifier, false, null, colors, null, PreferenceKeys.buttonContent, composer2, 805306416, 492);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -166,7 +171,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered2 = new SettingsStateUpdater(8, state);
                         composer4.updateRememberedValue(remembered2);
                     }
-                    ChatUiHelpers.textField(state2, (SuspendFunction1) remembered2, null, false, false, null, CollectionUtils2.firstLabel, CollectionUtils2.firstPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 14155824, 12582912, 8257340);
+                    ChatUiHelpers.textField(state2, (Function1) remembered2, null, false, false, null, CollectionUtils2.firstLabel, CollectionUtils2.firstPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 14155824, 12582912, 8257340);
                     // Places a spacer before reading the second field's text
                     String s4 = (String) SpacerHelper.spacedValue(emptyModifier, 12.0f, composer4, value);
                     Object remembered3 = composer4.rememberedValue();
@@ -174,7 +179,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered3 = new SettingsStateUpdater(9, value);
                         composer4.updateRememberedValue(remembered3);
                     }
-                    ChatUiHelpers.textField(s4, (SuspendFunction1) remembered3, null, false, false, null, CollectionUtils2.secondLabel, CollectionUtils2.secondPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 14155824, 12582912, 8257340);
+                    ChatUiHelpers.textField(s4, (Function1) remembered3, null, false, false, null, CollectionUtils2.secondLabel, CollectionUtils2.secondPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 14155824, 12582912, 8257340);
                     composer4.end(true);
                 } else {
                     composer4.skipToGroupEnd();
@@ -189,7 +194,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered4 = new StateClickAction(14, state);
                         composer5.updateRememberedValue(remembered4);
                     }
-                    SettingsRows.row(TextHelper.clickable(15, (Action) remembered4, emptyModifier, null, false), OverlayHelper.title, ComposableLambdaFactory.create(-693376781, new StateSupportingText(5, value), composer5), OverlayHelper.trailing, null, 0.0f, 0.0f, composer5, 3504, 112);
+                    SettingsRows.row(TextHelper.clickable(15, (Function0) remembered4, emptyModifier, null, false), OverlayHelper.title, ComposableLambdaFactory.create(-693376781, new StateSupportingText(5, value), composer5), OverlayHelper.trailing, null, 0.0f, 0.0f, composer5, 3504, 112);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -253,7 +258,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered5 = new SettingsStateUpdater(20, state);
                         composer7.updateRememberedValue(remembered5);
                     }
-                    ChatUiHelpers.textField(state3, (SuspendFunction1) remembered5, firstFieldModifier6, false, false, null, PaddingHelper.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
+                    ChatUiHelpers.textField(state3, (Function1) remembered5, firstFieldModifier6, false, false, null, PaddingHelper.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
                     Modifier secondFieldModifier6 = Arrangement3.fillMaxWidth(emptyModifier, 1.0f);
                     String state4 = (String) value.getValue();
                     boolean changed6b = composer7.changed(value);
@@ -262,7 +267,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered6 = new SettingsStateUpdater(21, value);
                         composer7.updateRememberedValue(remembered6);
                     }
-                    ChatUiHelpers.textField(state4, (SuspendFunction1) remembered6, secondFieldModifier6, false, false, null, PaddingHelper.secondLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
+                    ChatUiHelpers.textField(state4, (Function1) remembered6, secondFieldModifier6, false, false, null, PaddingHelper.secondLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer7, 1573248, 12582912, 8257464);
                     composer7.end(true);
                 } else {
                     composer7.skipToGroupEnd();
@@ -298,7 +303,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered7 = new SettingsStateUpdater(27, state);
                         composer8.updateRememberedValue(remembered7);
                     }
-                    ChatUiHelpers.textField(state5, (SuspendFunction1) remembered7, fieldModifier7, false, false, null, HeaderFieldSlots.label, HeaderFieldSlots.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 14156208, 12582912, 8257336);
+                    ChatUiHelpers.textField(state5, (Function1) remembered7, fieldModifier7, false, false, null, HeaderFieldSlots.label, HeaderFieldSlots.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 14156208, 12582912, 8257336);
                     String s8 = ComposeUtil.stringResource(R.string.market_headers, composer8);
                     LocalDensityKey typographyKey = TypographyLocal.local;
                     TextStyleSpec labelStyle = ((TextStyles) composer8.consume(typographyKey)).labelStyle;
@@ -321,14 +326,14 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                             remembered8 = new SettingsStateUpdater(28, value);
                             composer8.updateRememberedValue(remembered8);
                         }
-                        SuspendFunction1 onChange = (SuspendFunction1) remembered8;
+                        Function1 onChange = (Function1) remembered8;
                         boolean changedHeader = composer8.changed(header);
                         Object remembered9 = composer8.rememberedValue();
                         if (changedHeader || remembered9 == sentinelType) {
                             remembered9 = new IndexingRequest(value, header, 13);
                             composer8.updateRememberedValue(remembered9);
                         }
-                        ProgressHelper.headerRow(header, onChange, (Action) remembered9, composer8, 48);
+                        ProgressHelper.headerRow(header, onChange, (Function0) remembered9, composer8, 48);
                     }
                     composer8.end(false);
                     Object remembered10 = composer8.rememberedValue();
@@ -336,7 +341,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered10 = new StateSetterAction(7, value);
                         composer8.updateRememberedValue(remembered10);
                     }
-                    ScopeFactory.textButton((Action) remembered10, null, false, null, null, null, HeaderFieldSlots.addButtonContent, composer8, 805306374, 510);
+                    ScopeFactory.textButton((Function0) remembered10, null, false, null, null, null, HeaderFieldSlots.addButtonContent, composer8, 805306374, 510);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -357,7 +362,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered11 = new PairedStateUpdater(state, value, 4);
                         composer9.updateRememberedValue(remembered11);
                     }
-                    ChatUiHelpers.textField(state6, (SuspendFunction1) remembered11, fieldModifier8, false, false, null, ErrorFieldSlots.label, null, null, null, errorIcon, showError, null, null, null, true, 0, 0, shape, null, composer9, 1573248, 12582912, 6148024);
+                    ChatUiHelpers.textField(state6, (Function1) remembered11, fieldModifier8, false, false, null, ErrorFieldSlots.label, null, null, null, errorIcon, showError, null, null, null, true, 0, 0, shape, null, composer9, 1573248, 12582912, 6148024);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -373,7 +378,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered12 = new SlotStateProvider(state, value, 11);
                         composer10.updateRememberedValue(remembered12);
                     }
-                    SettingsRows.actionButton(s10, (Action) remembered12, null, false, composer10, 0, 12);
+                    SettingsRows.actionButton(s10, (Function0) remembered12, null, false, composer10, 0, 12);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -389,7 +394,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered13 = new SlotStateProvider(state, value, 10);
                         composer11.updateRememberedValue(remembered13);
                     }
-                    SettingsRows.actionButton(s11, (Action) remembered13, null, false, composer11, 0, 12);
+                    SettingsRows.actionButton(s11, (Function0) remembered13, null, false, composer11, 0, 12);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -424,7 +429,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered14 = new ProviderSettingsContent(2, value);
                         composer12.updateRememberedValue(remembered14);
                     }
-                    ChatUiHelpers.textField(state7, (SuspendFunction1) remembered14, firstFieldModifier11, false, false, null, KeyFieldSlots.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer12, 1573296, 12582912, 6160312);
+                    ChatUiHelpers.textField(state7, (Function1) remembered14, firstFieldModifier11, false, false, null, KeyFieldSlots.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer12, 1573296, 12582912, 6160312);
                     // Places a spacer before reading the second field's text
                     String errorMessage = (String) SpacerHelper.spacedValue(emptyModifier, 12.0f, composer12, state);
                     ShapeModifier shape3 = RoundedShape.create(12.0f);
@@ -435,7 +440,7 @@ public final class ComposeContentLambda4 implements SuspendFunction2 {
                         remembered15 = new ProviderSettingsContent(3, state);
                         composer12.updateRememberedValue(remembered15);
                     }
-                    ChatUiHelpers.textField(errorMessage, (SuspendFunction1) remembered15, secondFieldModifier11, false, false, null, KeyFieldSlots.secondLabel, null, null, null, KeyFieldSlots.secondTrailingIcon, false, null, null, null, true, 0, 0, shape3, null, composer12, 1573248, 12583296, 6156216);
+                    ChatUiHelpers.textField(errorMessage, (Function1) remembered15, secondFieldModifier11, false, false, null, KeyFieldSlots.secondLabel, null, null, null, KeyFieldSlots.secondTrailingIcon, false, null, null, null, true, 0, 0, shape3, null, composer12, 1573248, 12583296, 6156216);
                     composer12.end(true);
                 } else {
                     composer12.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.plugin.market.MarketSource;
 
 import java.util.List;
@@ -77,7 +81,7 @@ public final class ComposeContentLambda5 implements QuadFunction {
                   composer.updateRememberedValue(onOpen);
                }
 
-               SuspendFunction1 onOpenAction = (SuspendFunction1)onOpen;
+               Function1 onOpenAction = (Function1)onOpen;
                boolean sourceChanged = composer.changed(source);
                Object onClick = composer.rememberedValue();
                if (sourceChanged || onClick == empty) {
@@ -85,7 +89,7 @@ public final class ComposeContentLambda5 implements QuadFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               FlingMath.sourceRow(source, onOpenAction, (Action)onClick, composer, 0);
+               FlingMath.sourceRow(source, onOpenAction, (Function0)onClick, composer, 0);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();
@@ -127,7 +131,7 @@ public final class ComposeContentLambda5 implements QuadFunction {
                   composer.updateRememberedValue(onToggle);
                }
 
-               ListItemContent.listItem(TextHelper.clickableModifier(15, (Action)onToggle, EmptyModifier.INSTANCE, null, false),
+               ListItemContent.listItem(TextHelper.clickableModifier(15, (Function0)onToggle, EmptyModifier.INSTANCE, null, false),
                      ComposableLambdaFactory.rememberLambda(-1645487573, new TextContentLambda(label, 3), composer),
                      ComposableLambdaFactory.rememberLambda(1819830730, new ModelRefContentLambda(ref, 5), composer),
                      ComposableLambdaFactory.rememberLambda(990181737, new ModelCheckLambda(selected, modelId, selectedModels), composer),

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -8,12 +13,12 @@ import com.miritec.chat.R;
 
 import java.util.List;
 
-public final class ComposeContentLambda6 implements SuspendFunction2 {
+public final class ComposeContentLambda6 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
 
-    public ComposeContentLambda6(Action action, SuspendFunction2 content, int flags) {
+    public ComposeContentLambda6(Function0 action, Function2 content, int flags) {
         this.variant = 27;
         this.second = action;
         this.first = content;
@@ -29,7 +34,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
         switch (this.variant) {
             case 0: {
                 AttachmentGroup attachmentGroup = (AttachmentGroup) this.first;
-                Action action = (Action) this.second;
+                Function0 action = (Function0) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -227,7 +232,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         onOpen = new SearchAction(searchState, 0);
                         composer.updateRememberedValue(onOpen);
                     }
-                    LayoutHelper.iconButton((Action) onOpen, null, false, null, null, null, TextHelper.menuIcon, composer, 1572864, 62);
+                    LayoutHelper.iconButton((Function0) onOpen, null, false, null, null, null, TextHelper.menuIcon, composer, 1572864, 62);
                     boolean expanded = (Boolean) searchState.expanded.getValue();
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).menuContainer;
                     RoundedCornerShape shape = RoundedShape.of(12.0f);
@@ -237,7 +242,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         onDismiss = new SearchAction(searchState, 1);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    SwitchButton.dropdown(expanded, (Action) onDismiss, null, 0L, null, null, shape, containerColor, 6.0f, 0.0f,
+                    SwitchButton.dropdown(expanded, (Function0) onDismiss, null, 0L, null, null, shape, containerColor, 6.0f, 0.0f,
                             ComposableLambdaFactory.create(-936079096, new ComposeLambda(4, searchResult, searchState), composer), composer, 100663296, 1596);
                     composer.endGroup(true);
                 } else {
@@ -361,7 +366,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         onClick = new PromptAction(prompt, 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    ScrollKt.textButton((Action) onClick, null, false, null, null, null, ComposableLambdaFactory.create(-846730973, new TextLambda(label, 2), composer), composer,
+                    ScrollKt.textButton((Function0) onClick, null, false, null, null, null, ComposableLambdaFactory.create(-846730973, new TextLambda(label, 2), composer), composer,
                             805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -558,8 +563,8 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                 break;
             }
             case 27: {
-                Action action = (Action) this.second;
-                SuspendFunction2 content = (SuspendFunction2) this.first;
+                Function0 action = (Function0) this.second;
+                Function2 content = (Function2) this.first;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 FlingMath.content(action, content, composer, ComposeUtil.updateChangedFlags(7));
@@ -585,7 +590,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         onClick = new PairAction(mutableState, toggleItem, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsKt.toggleRow(toggleItem, onChange, (Action) onClick, composer, 0);
+                    SettingsKt.toggleRow(toggleItem, onChange, (Function0) onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -612,7 +617,7 @@ public final class ComposeContentLambda6 implements SuspendFunction2 {
                         onClick = new PairAction(mutableState, choiceItem, 6);
                         composer.updateRememberedValue(onClick);
                     }
-                    SettingsKt.choiceRow(choiceItem, onChange, (Action) onClick, composer, 0);
+                    SettingsKt.choiceRow(choiceItem, onChange, (Function0) onClick, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -22,7 +28,7 @@ public final class ComposeLambda implements ComposableContent {
         this.arg = obj2;
     }
 
-    public ComposeLambda(Action jx, SuspendFunction1 lx) {
+    public ComposeLambda(Function0 jx, Function1 lx) {
         this.kind = 7;
         this.arg = jx;
         this.target = lx;
@@ -30,7 +36,7 @@ public final class ComposeLambda implements ComposableContent {
 
     // Row holding a weighted title surface followed by a 48dp clickable surface.
     private Object invokeTitleRow(Object obj, Object obj2, Object obj3) {
-        Action action = (Action) this.target;
+        Function0 action = (Function0) this.target;
         String title = (String) this.arg;
         ComposeHost host = (ComposeHost) obj;
         Composer composer = (Composer) obj2;
@@ -88,7 +94,7 @@ public final class ComposeLambda implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                SuspendFunction1 lx = (SuspendFunction1) this.target;
+                Function1 lx = (Function1) this.target;
                 Throwable error = (Throwable) obj;
                 CoroutineHelper.startCoroutine(lx, this.arg, (CoroutineContext) obj3);
                 return Unit.INSTANCE;
@@ -210,7 +216,7 @@ public final class ComposeLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Action jx = (Action) this.target;
+                Function0 jx = (Function0) this.target;
                 AnimatedValue elevation = (AnimatedValue) this.arg;
                 ComposeHost host = (ComposeHost) obj;
                 Composer composer = (Composer) obj2;
@@ -248,7 +254,7 @@ public final class ComposeLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SuspendFunction1 lx = (SuspendFunction1) this.target;
+                Function1 lx = (Function1) this.target;
                 ProgressScope xf = (ProgressScope) this.arg;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
@@ -285,7 +291,7 @@ public final class ComposeLambda implements ComposableContent {
                             obj5 = new ChipClickLambda(29, kx, search);
                             composer.updateRememberedValue(obj5);
                         }
-                        ComposeHelper.render(x, (Action) obj5, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(x, (Function0) obj5, null, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.endGroup(false);
                     ComposableLambda n = TextHelper.CLEAR_LABEL;
@@ -295,7 +301,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj6 = new ClearSearchLambda(kx, 2);
                         composer.updateRememberedValue(obj6);
                     }
-                    ComposeHelper.render(n, (Action) obj6, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeHelper.render(n, (Function0) obj6, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -373,8 +379,8 @@ public final class ComposeLambda implements ComposableContent {
                 return floatValue3;
             }
             case 7: {
-                Action jx = (Action) this.arg;
-                SuspendFunction1 lx = (SuspendFunction1) this.target;
+                Function0 jx = (Function0) this.arg;
+                Function1 lx = (Function1) this.target;
                 Modifier qo = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -397,7 +403,7 @@ public final class ComposeLambda implements ComposableContent {
                     obj9 = new ChatSuspendLambda(derived, ij1, null, 26);
                     composer2.updateRememberedValue(obj9);
                 }
-                Delay.launchedEffect((SuspendFunction2) obj9, composer2, Unit.INSTANCE);
+                Delay.launchedEffect((Function2) obj9, composer2, Unit.INSTANCE);
                 AnimationState state = ij1.state;
                 boolean changed2 = composer2.changed(state);
                 Object obj10 = composer2.rememberedValue();
@@ -405,7 +411,7 @@ public final class ComposeLambda implements ComposableContent {
                     obj10 = new AnimationObserver(state, 0);
                     composer2.updateRememberedValue(obj10);
                 }
-                Modifier qo2 = (Modifier) lx.invoke((Action) obj10);
+                Modifier qo2 = (Modifier) lx.invoke((Function0) obj10);
                 composer2.endGroup(false);
                 return qo2;
             }
@@ -426,7 +432,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj4 = new FloatSetterLambda(l, 4);
                         composer.updateRememberedValue(obj4);
                     }
-                    SuspendFunction1 onChange = (SuspendFunction1) obj4;
+                    Function1 onChange = (Function1) obj4;
                     FloatRange range = new FloatRange(0.0f, 20.0f);
                     boolean changed2 = composer.changedInstance(ix) | composer.changed(l);
                     Object obj5 = composer.rememberedValue();
@@ -434,7 +440,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj5 = new SliderValueLambda(ix, l, 0);
                         composer.updateRememberedValue(obj5);
                     }
-                    Slider.slider(value, onChange, null, false, range, 19, (Action) obj5, null, null, composer, 196608, 396);
+                    Slider.slider(value, onChange, null, false, range, 19, (Function0) obj5, null, null, composer, 196608, 396);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -455,7 +461,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj11 = new SettingsActionRunner(ix2, state, 14);
                         composer.updateRememberedValue(obj11);
                     }
-                    ComposeHelper.render(y, (Action) obj11, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeHelper.render(y, (Function0) obj11, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda z = ComposeUtils.SECOND_ICON;
                     boolean changed2 = composer.changedInstance(ix2);
                     Object obj12 = composer.rememberedValue();
@@ -463,7 +469,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj12 = new SettingsActionRunner(ix2, state, 15);
                         composer.updateRememberedValue(obj12);
                     }
-                    ComposeHelper.render(z, (Action) obj12, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeHelper.render(z, (Function0) obj12, null, null, null, false, null, null, composer, 6, 508);
                     ComposableLambda x2 = ComposeUtils.THIRD_ICON;
                     boolean changed3 = composer.changedInstance(ix2);
                     Object obj13 = composer.rememberedValue();
@@ -471,7 +477,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj13 = new SettingsActionRunner(ix2, state, 16);
                         composer.updateRememberedValue(obj13);
                     }
-                    ComposeHelper.render(x2, (Action) obj13, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeHelper.render(x2, (Function0) obj13, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -513,7 +519,7 @@ public final class ComposeLambda implements ComposableContent {
                     obj7 = new MotionEffectLambda(g, v, null, 18);
                     composer.updateRememberedValue(obj7);
                 }
-                Delay.launchedEffectWithKeys(str9, valueOf2, (SuspendFunction2) obj7, composer);
+                Delay.launchedEffectWithKeys(str9, valueOf2, (Function2) obj7, composer);
                 ContextKey localColorScheme = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
                 long j2 = ((ColorScheme) composer.consume(localColorScheme)).surface;
                 RoundedShape shape = Shapes.rounded(8.0f);
@@ -531,8 +537,8 @@ public final class ComposeLambda implements ComposableContent {
                 scope.getClass();
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     StatsSection.render(ComposeUtil.stringResource(R.string.stats_overview, composer), null, 0.0f, ChatUiUtils.singletonList(ComposableLambdaFactory.composableLambda(-1444427785, new StatsLambda(fe, 5), composer)), composer, 3072, 6);
-                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_token_breakdown, composer), null, 0.0f, CollectionsHelper.listOf(new SuspendFunction2[]{ComposableLambdaFactory.composableLambda(-1230643467, new StatsLambda(fe, 6), composer), ComposableLambdaFactory.composableLambda(-1788627530, new StatsLambda(fe, 0), composer), ComposableLambdaFactory.composableLambda(1948355703, new StatsLambda(fe, 1), composer)}), composer, 3072, 6);
-                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_details, composer), null, 0.0f, CollectionsHelper.listOf(new SuspendFunction2[]{ComposableLambdaFactory.composableLambda(-651877322, new StatsLambda(fe, 2), composer), ComposableLambdaFactory.composableLambda(-1209861385, new StatsLambda(fe, 3), composer), ComposableLambdaFactory.composableLambda(-1767845448, new StatsLambda(fe, 4), composer)}), composer, 3072, 6);
+                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_token_breakdown, composer), null, 0.0f, CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(-1230643467, new StatsLambda(fe, 6), composer), ComposableLambdaFactory.composableLambda(-1788627530, new StatsLambda(fe, 0), composer), ComposableLambdaFactory.composableLambda(1948355703, new StatsLambda(fe, 1), composer)}), composer, 3072, 6);
+                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_details, composer), null, 0.0f, CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(-651877322, new StatsLambda(fe, 2), composer), ComposableLambdaFactory.composableLambda(-1209861385, new StatsLambda(fe, 3), composer), ComposableLambdaFactory.composableLambda(-1767845448, new StatsLambda(fe, 4), composer)}), composer, 3072, 6);
                     List list;
                     if (models.isEmpty()) {
                         composer.startReplaceableGroup(305912114);
@@ -586,7 +592,7 @@ public final class ComposeLambda implements ComposableContent {
             }
             case 14: {
                 MutableValue state = (MutableValue) this.target;
-                Action jx2 = (Action) this.arg;
+                Function0 jx2 = (Function0) this.arg;
                 ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue9 = (Integer) obj3;
@@ -599,7 +605,7 @@ public final class ComposeLambda implements ComposableContent {
                         obj14 = new ActionLambda(jx2, state, 12);
                         composer.updateRememberedValue(obj14);
                     }
-                    ComposeHelper.render(k0, (Action) obj14, null, TwoWayConverterKt.ACTION_TINT, null, false, null, null, composer, 3078, 500);
+                    ComposeHelper.render(k0, (Function0) obj14, null, TwoWayConverterKt.ACTION_TINT, null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -636,7 +642,7 @@ public final class ComposeLambda implements ComposableContent {
                     obj16 = Delay.createScope(composer3);
                     composer3.updateRememberedValue(obj16);
                 }
-                CoroutineScope2 d = (CoroutineScope2) obj16;
+                CoroutineScope d = (CoroutineScope) obj16;
                 Object obj17 = composer3.rememberedValue();
                 if (obj17 == ComposerDefaults.EMPTY) {
                     obj17 = StateFactory.mutableStateOf(null);
@@ -650,7 +656,7 @@ public final class ComposeLambda implements ComposableContent {
                     obj19 = new InteractionDisposer(pressed, kr);
                     composer3.updateRememberedValue(obj19);
                 }
-                Delay.disposableEffect(kr, (SuspendFunction1) obj19, composer3);
+                Delay.disposableEffect(kr, (Function1) obj19, composer3);
                 boolean changed2 = composer3.changedInstance(d) | composer3.changed(kr) | composer3.changed(latest);
                 Object obj20 = composer3.rememberedValue();
                 if (changed2 || obj20 == ComposerDefaults.EMPTY) {

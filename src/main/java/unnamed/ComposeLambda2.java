@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.local.MessageEntity;
 
@@ -176,7 +178,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     startAction = new ClickAction(27, stateHolder, mutableState);
                     composer.updateRememberedValue(startAction);
                 }
-                Action onStart = (Action) startAction;
+                Function0 onStart = (Function0) startAction;
                 boolean densityChanged = composer.changed(density);
                 Object dragAction = composer.rememberedValue();
                 if (densityChanged || dragAction == sentinelType) {
@@ -367,7 +369,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     startAction = new DragStartAction(0, jobRequest, mutableState);
                     composer.updateRememberedValue(startAction);
                 }
-                Action onStart = (Action) startAction;
+                Function0 onStart = (Function0) startAction;
                 boolean densityChanged = composer.changed(density);
                 Object dragAction = composer.rememberedValue();
                 if (densityChanged || dragAction == sentinelType) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -15,27 +20,27 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class ComposeLambda3 implements SuspendFunction2 {
+public final class ComposeLambda3 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object owner;
     public final int kind;
 
-    public ComposeLambda3(Map map, Action action, SuspendFunction1 callback, int i) {
+    public ComposeLambda3(Map map, Function0 action, Function1 callback, int i) {
         this.kind = 14;
         this.owner = map;
         this.first = action;
         this.second = callback;
     }
 
-    public ComposeLambda3(SuspendFunction1 callback, Object owner, Object first, int kind) {
+    public ComposeLambda3(Function1 callback, Object owner, Object first, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;
         this.second = callback;
     }
 
-    public ComposeLambda3(SuspendFunction1 callback, ChatSettings chatSettings, PlaybackControllerImpl playbackController) {
+    public ComposeLambda3(Function1 callback, ChatSettings chatSettings, PlaybackControllerImpl playbackController) {
         this.kind = 21;
         this.second = callback;
         this.owner = chatSettings;
@@ -61,10 +66,10 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ListEntryComposables.entryItem((ListEntry) this.owner, (SuspendFunction1) this.second, (Action) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                ListEntryComposables.entryItem((ListEntry) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 1:
-                LayoutComposables.rowEntryItem((RowEntry) this.owner, (SuspendFunction1) this.second, (Action) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(49));
+                LayoutComposables.rowEntryItem((RowEntry) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(49));
                 return unit;
             case 2:
                 Composer composer = (Composer) obj;
@@ -72,14 +77,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.owner;
                     boolean selected = NullChecks.areEqual(systemPromptEntry.id, (String) this.first);
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.second;
+                    Function1 suspendFunction1 = (Function1) this.second;
                     boolean zChanged = composer.changed(suspendFunction1) | composer.changedInstance(systemPromptEntry);
                     Object objRememberedValue = composer.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                         objRememberedValue = new PromptSelectAction(suspendFunction1, systemPromptEntry, 1);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    FlingMath.selectionControl(selected, (Action) objRememberedValue, PaddingHelper.size(EmptyModifier.INSTANCE, 24.0f), false, null, composer, 384, 56);
+                    FlingMath.selectionControl(selected, (Function0) objRememberedValue, PaddingHelper.size(EmptyModifier.INSTANCE, 24.0f), false, null, composer, 384, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -97,7 +102,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue2 = new EntryHolder(chatViewModel, systemPromptEntry2, mutableState);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    Action action = (Action) objRememberedValue2;
+                    Function0 action = (Function0) objRememberedValue2;
                     ButtonPadding buttonPadding = TextHelper.defaultPadding;
                     ScopeFactory.textButton(action, null, false, null, TextHelper.buttonColors(0L, ((ColorScheme) composer2.consume(ColorSchemeLocal.CURRENT)).error, composer2, 13), null, ScopeFactory.promptButtonLabel, composer2, 805306368, 494);
                 } else {
@@ -117,7 +122,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue3 = new ApiKeyAction(chatViewModel2, apiKeyEntry, mutableState2, 1);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    Action action2 = (Action) objRememberedValue3;
+                    Function0 action2 = (Function0) objRememberedValue3;
                     ButtonPadding buttonPadding2 = TextHelper.defaultPadding;
                     ScopeFactory.textButton(action2, null, false, null, TextHelper.buttonColors(0L, ((ColorScheme) composer3.consume(ColorSchemeLocal.CURRENT)).error, composer3, 13), null, AnimationSpecFactory.apiKeyButtonLabel, composer3, 805306368, 494);
                 } else {
@@ -137,7 +142,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue4 = new EntryHolder(chatViewModel3, localChatModelConfig, mutableState3, 10);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    Action action3 = (Action) objRememberedValue4;
+                    Function0 action3 = (Function0) objRememberedValue4;
                     ButtonPadding buttonPadding3 = TextHelper.defaultPadding;
                     ScopeFactory.textButton(action3, null, false, null, TextHelper.buttonColors(0L, ((ColorScheme) composer4.consume(ColorSchemeLocal.CURRENT)).error, composer4, 13), null, AnimationSpecFactory.localModelButtonLabel, composer4, 805306368, 494);
                 } else {
@@ -243,7 +248,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue5 = new ProviderEditAction(17, customProviderConfig2, mutableState5);
                         composer6.updateRememberedValue(objRememberedValue5);
                     }
-                    IconHelper.listItem(ClickModifiers.clickable(15, (Action) objRememberedValue5, EmptyModifier.INSTANCE, null, false), ComposableLambdaFactory.composableLambda(5466859, new ProviderRowContent(customProviderConfig2, 0), composer6), ComposableLambdaFactory.composableLambda(1414758444, new StatusTextContent(str, 6, (byte) 0), composer6), ComposableLambdaFactory.composableLambda(-1470917267, new KeyHintContent(z, 8), composer6), ComposableLambdaFactory.composableLambda(-61625682, new ProviderRowContent(customProviderConfig2, 1), composer6), 0.0f, 0.0f, composer6, 28080, 96);
+                    IconHelper.listItem(ClickModifiers.clickable(15, (Function0) objRememberedValue5, EmptyModifier.INSTANCE, null, false), ComposableLambdaFactory.composableLambda(5466859, new ProviderRowContent(customProviderConfig2, 0), composer6), ComposableLambdaFactory.composableLambda(1414758444, new StatusTextContent(str, 6, (byte) 0), composer6), ComposableLambdaFactory.composableLambda(-1470917267, new KeyHintContent(z, 8), composer6), ComposableLambdaFactory.composableLambda(-61625682, new ProviderRowContent(customProviderConfig2, 1), composer6), 0.0f, 0.0f, composer6, 28080, 96);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -261,7 +266,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue6 = new EntryHolder(context, composeState, composeState2, 14);
                         composer7.updateRememberedValue(objRememberedValue6);
                     }
-                    IconHelper.listItem(ClickModifiers.clickable(15, (Action) objRememberedValue6, EmptyModifier.INSTANCE, null, false), SettingsRowContent.rowHeadline, SettingsRowContent.rowSupporting, SettingsRowContent.rowTrailing, null, 0.0f, 0.0f, composer7, 3504, 112);
+                    IconHelper.listItem(ClickModifiers.clickable(15, (Function0) objRememberedValue6, EmptyModifier.INSTANCE, null, false), SettingsRowContent.rowHeadline, SettingsRowContent.rowSupporting, SettingsRowContent.rowTrailing, null, 0.0f, 0.0f, composer7, 3504, 112);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -278,7 +283,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue7 = new EntryHolder(syncController, animatedValue2, (MutableState) this.first, 15);
                         composer8.updateRememberedValue(objRememberedValue7);
                     }
-                    ScopeFactory.textButton((Action) objRememberedValue7, null, !SyncHelper.isRunning(animatedValue2), null, null, null, SettingsRowContent.buttonLabel, composer8, 805306368, 506);
+                    ScopeFactory.textButton((Function0) objRememberedValue7, null, !SyncHelper.isRunning(animatedValue2), null, null, null, SettingsRowContent.buttonLabel, composer8, 805306368, 506);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -341,7 +346,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue8 = new InputConfirmAction(str2, mutableState6, mutableState10, 3);
                         composer10.updateRememberedValue(objRememberedValue8);
                     }
-                    ScopeFactory.textButton((Action) objRememberedValue8, null, false, null, null, null, ProgressFactoryKt.confirmButtonLabel, composer10, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objRememberedValue8, null, false, null, null, null, ProgressFactoryKt.confirmButtonLabel, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -360,16 +365,16 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue9 = new ListPickerCallback((List) this.owner, (AnimatedValue) this.second, (MutableState) this.first, 11);
                         composer11.updateRememberedValue(objRememberedValue9);
                     }
-                    ListComposables.pickerList(listModifier, null, null, null, null, null, false, null, (SuspendFunction1) objRememberedValue9, composer11, 6, 510);
+                    ListComposables.pickerList(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ListHelper.mapEditor((Map) this.owner, (Action) this.first, (SuspendFunction1) this.second, (Composer) obj, ComposeUtil.updateChangedFlags(49));
+                ListHelper.mapEditor((Map) this.owner, (Function0) this.first, (Function1) this.second, (Composer) obj, ComposeUtil.updateChangedFlags(49));
                 return unit;
             case 15:
-                ListHelper.triggerRuleItem((TriggerRule) this.owner, (SuspendFunction1) this.second, (Action) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                ListHelper.triggerRuleItem((TriggerRule) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer12 = (Composer) obj;
@@ -383,7 +388,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue10 = new EntryHolder(workflowViewModel, str3, (MutableState) this.first, 19);
                         composer12.updateRememberedValue(objRememberedValue10);
                     }
-                    ScopeFactory.textButton((Action) objRememberedValue10, null, false, null, null, null, WorkflowFieldContent.addButtonLabel, composer12, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objRememberedValue10, null, false, null, null, null, WorkflowFieldContent.addButtonLabel, composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -404,7 +409,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue11 = new TextChangeCallback(20, mutableState7);
                         composer13.updateRememberedValue(objRememberedValue11);
                     }
-                    ChatUiHelpers.textField(str4, (SuspendFunction1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
+                    ChatUiHelpers.textField(str4, (Function1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
                     composer13.endReplaceableGroup(false);
                 } else {
                     composer13.startReplaceableGroup(334747952);
@@ -417,20 +422,20 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue12 = new TextChangeCallback(21, mutableState8);
                         composer13.updateRememberedValue(objRememberedValue12);
                     }
-                    ChatUiHelpers.textField(str5, (SuspendFunction1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
+                    ChatUiHelpers.textField(str5, (Function1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
                     composer13.endReplaceableGroup(false);
                 }
                 return unit;
             case 18:
-                WorkflowComposables.stepEditor((DraftStep) this.owner, (SuspendFunction1) this.second, (Action) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(385));
+                WorkflowComposables.stepEditor((DraftStep) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(385));
                 return unit;
             case 19:
-                WorkflowComposables.workflowItem((WorkflowViewModel) this.owner, (String) this.second, (Action) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                WorkflowComposables.workflowItem((WorkflowViewModel) this.owner, (String) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 20:
                 // Measures the tab row: equal-width tabs, the tallest tab's height, and indicator widths of at least 24.
                 ComposableLambda tabsContent = (ComposableLambda) this.owner;
-                SuspendFunction2 indicator = (SuspendFunction2) this.second;
+                Function2 indicator = (Function2) this.second;
                 ComposableContent divider = (ComposableContent) this.first;
                 MeasureScope scope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
@@ -474,7 +479,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
             case 21:
                 ChatSettings chatSettings2 = (ChatSettings) this.owner;
                 PlaybackController2 playbackController = (PlaybackController2) this.first;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.second;
+                Function1 suspendFunction13 = (Function1) this.second;
                 Composer composer15 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();
                 if (composer15.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -484,7 +489,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue14 = new EntryHolder(suspendFunction13, chatSettings2, playbackController, 23);
                         composer15.updateRememberedValue(objRememberedValue14);
                     }
-                    ScopeFactory.textButton((Action) objRememberedValue14, null, false, null, null, null, ModelRowContent.confirmLabel, composer15, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objRememberedValue14, null, false, null, null, null, ModelRowContent.confirmLabel, composer15, 805306368, 510);
                 } else {
                     composer15.skipToGroupEnd();
                 }
@@ -495,14 +500,14 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                 if (composer14.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     NavigationViewState navigationViewState = (NavigationViewState) this.owner;
                     ChatSettings chatSettings = (ChatSettings) this.first;
-                    SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.second;
+                    Function1 suspendFunction12 = (Function1) this.second;
                     boolean zChanged13 = composer14.changed(navigationViewState) | composer14.changedInstance(chatSettings) | composer14.changed(suspendFunction12);
                     Object objRememberedValue13 = composer14.rememberedValue();
                     if (zChanged13 || objRememberedValue13 == ComposerEmpty.EMPTY) {
                         objRememberedValue13 = new EntryHolder(navigationViewState, chatSettings, suspendFunction12, 22);
                         composer14.updateRememberedValue(objRememberedValue13);
                     }
-                    ScopeFactory.textButton((Action) objRememberedValue13, null, navigationViewState.selection() != null, null, null, null, ModelRowContent.applyLabel, composer14, 805306368, 506);
+                    ScopeFactory.textButton((Function0) objRememberedValue13, null, navigationViewState.selection() != null, null, null, null, ModelRowContent.applyLabel, composer14, 805306368, 506);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -519,7 +524,7 @@ public final class ComposeLambda3 implements SuspendFunction2 {
                         objRememberedValue15 = new EntryHolder((ChatViewModel) this.owner, (TaskEntity) this.second, (MutableState) this.first, 24);
                         composer16.updateRememberedValue(objRememberedValue15);
                     }
-                    Action action4 = (Action) objRememberedValue15;
+                    Function0 action4 = (Function0) objRememberedValue15;
                     ButtonPadding buttonPadding4 = TextHelper.defaultPadding;
                     ScopeFactory.textButton(action4, null, false, null, TextHelper.buttonColors(0L, ((ColorScheme) composer16.consume(ColorSchemeLocal.CURRENT)).error, composer16, 13), null, TaskRowContent.deleteButtonLabel, composer16, 805306368, 494);
                 } else {

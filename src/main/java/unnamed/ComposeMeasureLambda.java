@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeMeasureLambda extends LambdaBase implements ComposableContent {
+import kotlin.jvm.internal.Lambda;
+
+public final class ComposeMeasureLambda extends Lambda implements ComposableContent {
     public final PlacementBlock placement;
 
     public ComposeMeasureLambda(PlacementBlock placement) {

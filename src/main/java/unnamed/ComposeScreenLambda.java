@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.local.TaskEntity;
 import com.miritec.chat.im.ImGatewayConfig;
@@ -46,7 +51,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.seventh = contentPadding;
     }
 
-    public ComposeScreenLambda(ImGatewayConfig imGatewayConfig, ImChannelType imChannelType, boolean enabled, ChannelRepository channelRepository, Map map, Function1 function1, Action action, Action action2, int mask) {
+    public ComposeScreenLambda(ImGatewayConfig imGatewayConfig, ImChannelType imChannelType, boolean enabled, ChannelRepository channelRepository, Map map, Function1 function1, Function0 action, Function0 action2, int mask) {
         this.variant = 3;
         this.first = imGatewayConfig;
         this.second = imChannelType;
@@ -70,7 +75,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.seventh = list;
     }
 
-    public ComposeScreenLambda(boolean enabled, Action action, Action action2, Action action3, Action action4, Action action5, Action action6, Modifier modifier, int mask) {
+    public ComposeScreenLambda(boolean enabled, Function0 action, Function0 action2, Function0 action3, Function0 action4, Function0 action5, Function0 action6, Modifier modifier, int mask) {
         this.variant = 5;
         this.flag = enabled;
         this.first = action;
@@ -82,7 +87,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.seventh = modifier;
     }
 
-    public ComposeScreenLambda(boolean running, TaskEntity taskEntity, Function1 onToggle, Long statusTime, Clock clock, MutableState menuState, Action primaryMenuAction, Action secondaryMenuAction) {
+    public ComposeScreenLambda(boolean running, TaskEntity taskEntity, Function1 onToggle, Long statusTime, Clock clock, MutableState menuState, Function0 primaryMenuAction, Function0 secondaryMenuAction) {
         this.variant = 6;
         this.flag = running;
         this.second = taskEntity;
@@ -94,7 +99,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.seventh = secondaryMenuAction;
     }
 
-    public ComposeScreenLambda(TaskEntity taskEntity, boolean running, Long statusTime, RoundedShape roundedShape, Action action, Action action2, Function1 onToggle, Action action3, int mask) {
+    public ComposeScreenLambda(TaskEntity taskEntity, boolean running, Long statusTime, RoundedShape roundedShape, Function0 action, Function0 action2, Function1 onToggle, Function0 action3, int mask) {
         this.variant = 7;
         this.first = taskEntity;
         this.flag = running;
@@ -106,7 +111,7 @@ public final class ComposeScreenLambda implements Function2 {
         this.seventh = action3;
     }
 
-    public ComposeScreenLambda(Action onClick, ComposableLambda content, Modifier modifier, boolean enabled, ButtonShape shape, ButtonOptions buttonOptions, ButtonElevation buttonElevation, BorderStroke borderStroke, int mask) {
+    public ComposeScreenLambda(Function0 onClick, ComposableLambda content, Modifier modifier, boolean enabled, ButtonShape shape, ButtonOptions buttonOptions, ButtonElevation buttonElevation, BorderStroke borderStroke, int mask) {
         this.variant = 1;
         this.first = onClick;
         this.second = content;
@@ -218,7 +223,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 1:
                 {
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     ComposableLambda content = (ComposableLambda) second;
                     Modifier modifier = (Modifier) third;
                     ButtonShape shape = (ButtonShape) fourth;
@@ -253,8 +258,8 @@ public final class ComposeScreenLambda implements Function2 {
                     ChannelRepository repository = (ChannelRepository) third;
                     Map map = (Map) sixth;
                     Function1 onChange = (Function1) fourth;
-                    Action action = (Action) fifth;
-                    Action action2 = (Action) seventh;
+                    Function0 action = (Function0) fifth;
+                    Function0 action2 = (Function0) seventh;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtil.updateChangedFlags(1);
@@ -381,7 +386,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onVerify = new VerifyClickCallback(inputState, verifyingState, resultState, controller);
                             composer.updateRememberedValue(onVerify);
                         }
-                        UiBuilders.button((Action) onVerify, buttonModifier, true, buttonShape, buttonColors, null, null, null,
+                        UiBuilders.button((Function0) onVerify, buttonModifier, true, buttonShape, buttonColors, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-1019484539, new VerifyButtonContent(canVerify, verifyingState, resultState, 3), composer), composer, 805306800, 480);
                         composer.endReplaceGroup(true);
                         boolean hintVisible = flag && !StringUtils.isBlank((String) hintState.getValue());
@@ -404,12 +409,12 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 5:
                 {
-                    Action action = (Action) first;
-                    Action action2 = (Action) second;
-                    Action action3 = (Action) third;
-                    Action action4 = (Action) fourth;
-                    Action action5 = (Action) fifth;
-                    Action action6 = (Action) sixth;
+                    Function0 action = (Function0) first;
+                    Function0 action2 = (Function0) second;
+                    Function0 action3 = (Function0) third;
+                    Function0 action4 = (Function0) fourth;
+                    Function0 action5 = (Function0) fifth;
+                    Function0 action6 = (Function0) sixth;
                     Modifier modifier = (Modifier) seventh;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
@@ -424,8 +429,8 @@ public final class ComposeScreenLambda implements Function2 {
                     Long statusTime = (Long) fourth;
                     Clock clock = (Clock) fifth;
                     MutableState menuState = (MutableState) first;
-                    Action primaryMenuAction = (Action) sixth;
-                    Action secondaryMenuAction = (Action) seventh;
+                    Function0 primaryMenuAction = (Function0) sixth;
+                    Function0 secondaryMenuAction = (Function0) seventh;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     if (composer.shouldSkip(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -607,7 +612,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 openMenu = new StateToggleCallback(27, menuState);
                                 composer.updateRememberedValue(openMenu);
                             }
-                            ComposeUtils.iconButton((Action) openMenu, null, false, null, null, null, TaskRowSlots.menuIcon, composer, 1572870, 62);
+                            ComposeUtils.iconButton((Function0) openMenu, null, false, null, null, null, TaskRowSlots.menuIcon, composer, 1572870, 62);
                             boolean menuExpanded = (Boolean) menuState.getValue();
                             long menuColor = ComposeHelper.colorScheme(composer).surfaceContainer;
                             RoundedShape menuShape = RoundedShapes.of(12.0F);
@@ -616,7 +621,7 @@ public final class ComposeScreenLambda implements Function2 {
                                 dismissMenu = new StateToggleCallback(28, menuState);
                                 composer.updateRememberedValue(dismissMenu);
                             }
-                            DropdownKit.menu(menuExpanded, (Action) dismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F,
+                            DropdownKit.menu(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, menuShape, menuColor, 0.0F, 0.0F,
                                     ComposableLambdaFactory.composableLambda(1724846346, new TaskMenuContent(primaryMenuAction, secondaryMenuAction, menuState, 1), composer), composer, 48, 1852);
                             composer.endReplaceGroup(true);
                             composer.endReplaceGroup(false);
@@ -632,10 +637,10 @@ public final class ComposeScreenLambda implements Function2 {
                     TaskEntity task = (TaskEntity) first;
                     Long statusTime = (Long) second;
                     RoundedShape shape = (RoundedShape) third;
-                    Action action = (Action) fourth;
-                    Action action2 = (Action) fifth;
+                    Function0 action = (Function0) fourth;
+                    Function0 action2 = (Function0) fifth;
                     Function1 onToggle = (Function1) sixth;
-                    Action action3 = (Action) seventh;
+                    Function0 action3 = (Function0) seventh;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = ComposeUtil.updateChangedFlags(1);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -42,7 +47,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
       this.fourth = resultState;
    }
 
-   public ComposeSwitchLambda(SuspendFunction1 onEdit, SuspendFunction1 onDuplicate, SuspendFunction1 onDelete, MutableState menuState, SystemPromptEntry entry) {
+   public ComposeSwitchLambda(Function1 onEdit, Function1 onDuplicate, Function1 onDelete, MutableState menuState, SystemPromptEntry entry) {
       this.caseIndex = 7;
       this.first = onEdit;
       this.fifth = entry;
@@ -96,7 +101,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
       this.fifth = resultState;
    }
 
-   public ComposeSwitchLambda(List workflows, WorkflowViewModel viewModel, Set expandedIds, SuspendFunction1 onOpen, MutableState menuState) {
+   public ComposeSwitchLambda(List workflows, WorkflowViewModel viewModel, Set expandedIds, Function1 onOpen, MutableState menuState) {
       this.caseIndex = 10;
       this.fifth = workflows;
       this.fourth = viewModel;
@@ -148,7 +153,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                      composer.updateRememberedValue(action);
                      onClick = action;
                   }
-                  ComposeHelper.dropdownMenuItem(itemText, (Action) onClick, null, null, null, false, null, null, composer, 6, 508);
+                  ComposeHelper.dropdownMenuItem(itemText, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                }
             } else {
                composer.skipToGroupEnd();
@@ -157,10 +162,10 @@ public final class ComposeSwitchLambda implements ComposableContent {
          }
          case 1: {
             CronTask task = (CronTask) firstValue;
-            SuspendFunction1 onToggle = (SuspendFunction1) secondValue;
+            Function1 onToggle = (Function1) secondValue;
             DateFormat format = (SimpleDateFormat) fifthValue;
-            Action onEdit = (Action) fourthValue;
-            Action onDelete = (Action) thirdValue;
+            Function0 onEdit = (Function0) fourthValue;
+            Function0 onDelete = (Function0) thirdValue;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -306,7 +311,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             ChatRoute route = (ChatRoute) firstValue;
             HostClipboard clipboard = (HostClipboard) secondValue;
             Density density = (Density) fifthValue;
-            SuspendFunction2 onSelect = (SuspendFunction2) fourthValue;
+            Function2 onSelect = (Function2) fourthValue;
             String key = (String) thirdValue;
             String label = (String) receiver;
             Composer composer = (Composer) composerArg;
@@ -321,7 +326,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onClick = new KeyedCallback(onSelect, key, 0);
                   composer.updateRememberedValue(onClick);
                }
-               ChatUiHelpers.labelRow(label, route, clipboard, density, (SuspendFunction1) onClick, composer, flags & 0xe);
+               ChatUiHelpers.labelRow(label, route, clipboard, density, (Function1) onClick, composer, flags & 0xe);
             } else {
                composer.skipToGroupEnd();
             }
@@ -358,7 +363,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                onFirstChange = new StateSetterLambda(12, firstField);
                composer.updateRememberedValue(onFirstChange);
             }
-            TextFieldComposable.outlinedTextField(firstText, (SuspendFunction1) onFirstChange, firstModifier, false, false, null, FormSingletons.nameFieldLabel, null, null, null, null, false, null, null,
+            TextFieldComposable.outlinedTextField(firstText, (Function1) onFirstChange, firstModifier, false, false, null, FormSingletons.nameFieldLabel, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             ProgressHelper.spacer(composer, SizeHelper.height(modifier, 8.0F));
             String secondText = (String) secondField.getValue();
@@ -368,7 +373,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                onSecondChange = new StateSetterLambda(13, secondField);
                composer.updateRememberedValue(onSecondChange);
             }
-            TextFieldComposable.outlinedTextField(secondText, (SuspendFunction1) onSecondChange, secondModifier, false, false, null, FormSingletons.valueFieldLabel, null, null, null, null, false, null, null,
+            TextFieldComposable.outlinedTextField(secondText, (Function1) onSecondChange, secondModifier, false, false, null, FormSingletons.valueFieldLabel, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             ProgressHelper.spacer(composer, SizeHelper.height(modifier, 8.0F));
             boolean changed = composer.changedInstance(scope) | composer.changedInstance(config);
@@ -379,7 +384,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                onConfirm = action;
             }
             // The confirm button is enabled only when both fields hold non-blank text.
-            ScopeFactory.button((Action) onConfirm, null, !StringUtils.isBlank((String) firstField.getValue()) && !StringUtils.isBlank((String) secondField.getValue()), null,
+            ScopeFactory.button((Function0) onConfirm, null, !StringUtils.isBlank((String) firstField.getValue()) && !StringUtils.isBlank((String) secondField.getValue()), null,
                     null, null, null, null, FormSingletons.confirmContent, composer, 805306368, 506);
             composer.endGroup(true);
             return unit;
@@ -394,10 +399,10 @@ public final class ComposeSwitchLambda implements ComposableContent {
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                SettingsSection.group(ComposeUtil.stringResource(R.string.settings_data_control, composer), null, 0.0F,
-                       CollectionsHelper.listOf(new SuspendFunction2[]{ComposableLambdaFactory.composableLambda(1765637108, new HolderContentLambda(dataHolder, 0), composer),
+                       CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(1765637108, new HolderContentLambda(dataHolder, 0), composer),
                        ComposableLambdaFactory.composableLambda(274397749, new IndexedStateLambda(21, dialogState), composer)}), composer, 3072, 6);
                SettingsSection.group(ComposeUtil.stringResource(R.string.third_party_import, composer), null, 0.0F,
-                       CollectionsHelper.listOf(new SuspendFunction2[]{ComposableLambdaFactory.composableLambda(-1945456277, new HolderContentLambda(importHolder, 1), composer),
+                       CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(-1945456277, new HolderContentLambda(importHolder, 1), composer),
                        ComposableLambdaFactory.composableLambda(-507403412, new HolderContentLambda(secondImportHolder, 2), composer)}), composer, 3072, 6);
                ChatDataSection.render(viewModel, composer, 0);
             } else {
@@ -422,7 +427,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onActivate = new ActivationLambda(context, manager, code, 7);
                   composer.updateRememberedValue(onActivate);
                }
-               ActivationPanel.render(0, (SuspendFunction1) onActivate, composer, message, activating);
+               ActivationPanel.render(0, (Function1) onActivate, composer, message, activating);
             } else {
                composer.skipToGroupEnd();
             }
@@ -444,7 +449,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onAccessibility = new ContextLambda(context, 13);
                   composer.updateRememberedValue(onAccessibility);
                }
-               PermissionRow.render(432, (Action) onAccessibility, composer, "L1 \u65e0\u969c\u788d (Accessibility)",
+               PermissionRow.render(432, (Function0) onAccessibility, composer, "L1 \u65e0\u969c\u788d (Accessibility)",
                        "\u901a\u8fc7 AccessibilityService \u8bfb\u53d6\u4e0e\u64cd\u63a7\u754c\u9762\uff0c\u662f Talkbox \u81ea\u52a8\u5316\u7684\u57fa\u7840\u80fd\u529b\u3002",
                        accessibilityGranted);
                boolean shizukuGranted = (Boolean) shizukuState.getValue();
@@ -454,7 +459,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onShizuku = new ContextLambda(context, 14);
                   composer.updateRememberedValue(onShizuku);
                }
-               PermissionRow.render(432, (Action) onShizuku, composer, "L2 Shizuku / ADB",
+               PermissionRow.render(432, (Function0) onShizuku, composer, "L2 Shizuku / ADB",
                        "\u4ee5 Shizuku \u6216 ADB \u8eab\u4efd\u6267\u884c Shell \u547d\u4ee4\uff0c\u65e0\u9700 Root \u7684\u9ad8\u7ea7\u6743\u9650\u901a\u9053\u3002",
                        shizukuGranted);
                boolean deviceAdminGranted = (Boolean) deviceAdminState.getValue();
@@ -464,7 +469,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onDeviceAdmin = new ContextLambda(context, 15);
                   composer.updateRememberedValue(onDeviceAdmin);
                }
-               PermissionRow.render(432, (Action) onDeviceAdmin, composer, "L3 \u8bbe\u5907\u7ba1\u7406\u5458 (Device Admin)",
+               PermissionRow.render(432, (Function0) onDeviceAdmin, composer, "L3 \u8bbe\u5907\u7ba1\u7406\u5458 (Device Admin)",
                        "\u8bbe\u5907\u6240\u6709\u8005 / \u7ba1\u7406\u5458\u6743\u9650\uff0c\u53ef\u65bd\u52a0\u7b56\u7565\u4e0e\u514d Root \u7684\u6df1\u5ea6\u7ba1\u63a7\u3002",
                        deviceAdminGranted);
                // Root cannot be granted from here, so this row has no action.
@@ -477,10 +482,10 @@ public final class ComposeSwitchLambda implements ComposableContent {
             return unit;
          }
          case 7: {
-            SuspendFunction1 onEdit = (SuspendFunction1) firstValue;
+            Function1 onEdit = (Function1) firstValue;
             SystemPromptEntry entry = (SystemPromptEntry) fifthValue;
-            SuspendFunction1 onDuplicate = (SuspendFunction1) fourthValue;
-            SuspendFunction1 onDelete = (SuspendFunction1) thirdValue;
+            Function1 onDuplicate = (Function1) fourthValue;
+            Function1 onDelete = (Function1) thirdValue;
             MutableState menuState = (MutableState) secondValue;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -492,7 +497,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onEditClick = new EntryActionLambda(onEdit, entry, menuState, 0);
                   composer.updateRememberedValue(onEditClick);
                }
-               ComposeHelper.dropdownMenuItem(editText, (Action) onEditClick, null, ScopeFactory.editItemIcon, null, false, null, null, composer, 3078, 500);
+               ComposeHelper.dropdownMenuItem(editText, (Function0) onEditClick, null, ScopeFactory.editItemIcon, null, false, null, null, composer, 3078, 500);
                ComposableLambda duplicateText = ScopeFactory.duplicateItemText;
                boolean duplicateChanged = composer.changed(onDuplicate) | composer.changedInstance(entry);
                Object onDuplicateClick = composer.rememberedValue();
@@ -500,7 +505,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onDuplicateClick = new EntryActionLambda(onDuplicate, entry, menuState, 1);
                   composer.updateRememberedValue(onDuplicateClick);
                }
-               ComposeHelper.dropdownMenuItem(duplicateText, (Action) onDuplicateClick, null, ScopeFactory.duplicateItemIcon, null, false, null, null, composer, 3078, 500);
+               ComposeHelper.dropdownMenuItem(duplicateText, (Function0) onDuplicateClick, null, ScopeFactory.duplicateItemIcon, null, false, null, null, composer, 3078, 500);
                ComposableLambda deleteText = ScopeFactory.deleteItemText;
                boolean deleteChanged = composer.changed(onDelete) | composer.changedInstance(entry);
                Object onDeleteClick = composer.rememberedValue();
@@ -508,7 +513,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onDeleteClick = new EntryActionLambda(onDelete, entry, menuState, 2);
                   composer.updateRememberedValue(onDeleteClick);
                }
-               ComposeHelper.dropdownMenuItem(deleteText, (Action) onDeleteClick, null, ScopeFactory.deleteItemIcon, null, false, null, null, composer, 3078, 500);
+               ComposeHelper.dropdownMenuItem(deleteText, (Function0) onDeleteClick, null, ScopeFactory.deleteItemIcon, null, false, null, null, composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -531,7 +536,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                      onClick = new FiveCaptureLambda(item, controller, busyState, selectedState, resultState, 15);
                      composer.updateRememberedValue(onClick);
                   }
-                  ChipComposable.filterChip(false, (Action) onClick, ComposableLambdaFactory.composableLambda(2120508471, new TextContentLambda(item, 16, (byte) 0), composer), null, enabled, null,
+                  ChipComposable.filterChip(false, (Function0) onClick, ComposableLambdaFactory.composableLambda(2120508471, new TextContentLambda(item, 16, (byte) 0), composer), null, enabled, null,
                           null, null, null, composer, 390, 4072);
                }
             } else {
@@ -555,7 +560,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onEdit = new FourCaptureLambda(25, menuState, editState, config, dialogState);
                   composer.updateRememberedValue(onEdit);
                }
-               ComposeHelper.dropdownMenuItem(editText, (Action) onEdit, null, EmbeddingSingletons.editIcon, null, false, null, null, composer, 3078, 500);
+               ComposeHelper.dropdownMenuItem(editText, (Function0) onEdit, null, EmbeddingSingletons.editIcon, null, false, null, null, composer, 3078, 500);
                ComposableLambda deleteText = EmbeddingSingletons.deleteText;
                boolean deleteChanged = composer.changed(config);
                Object onDelete = composer.rememberedValue();
@@ -563,7 +568,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onDelete = new ThreeCaptureLambda((Object) config, (Object) menuState, (Object) deleteState, 16);
                   composer.updateRememberedValue(onDelete);
                }
-               ComposeHelper.dropdownMenuItem(deleteText, (Action) onDelete, null, EmbeddingSingletons.deleteIcon, null, false, null, null, composer, 3078, 500);
+               ComposeHelper.dropdownMenuItem(deleteText, (Function0) onDelete, null, EmbeddingSingletons.deleteIcon, null, false, null, null, composer, 3078, 500);
             } else {
                composer.skipToGroupEnd();
             }
@@ -573,7 +578,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             Iterable workflows = (List) fifthValue;
             WorkflowViewModel viewModel = (WorkflowViewModel) fourthValue;
             Set expandedIds = (Set) firstValue;
-            SuspendFunction1 onOpen = (SuspendFunction1) thirdValue;
+            Function1 onOpen = (Function1) thirdValue;
             MutableState menuState = (MutableState) secondValue;
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
@@ -590,7 +595,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                      onClick = new WorkflowClickLambda(onOpen, entity, 0);
                      composer.updateRememberedValue(onClick);
                   }
-                  SettingsSection.listItem(ClickableHelper.clickable(15, (Action) onClick, modifier, null, false), ComposableLambdaFactory.composableLambda(1658725895, new WorkflowContentLambda(entity, 0), composer),
+                  SettingsSection.listItem(ClickableHelper.clickable(15, (Function0) onClick, modifier, null, false), ComposableLambdaFactory.composableLambda(1658725895, new WorkflowContentLambda(entity, 0), composer),
                           ComposableLambdaFactory.composableLambda(-343585434, new StateContentLambda(steps, 21), composer), ComposableLambdaFactory.composableLambda(1949070533, new WorkflowContentLambda(entity, 1), composer),
                           ComposableLambdaFactory.composableLambda(-53240796, new WorkflowActionsLambda(viewModel, entity, expanded, onOpen, menuState), composer), 0.0F, 0.0F, composer,
                           28080, 96);
@@ -610,7 +615,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                SettingsSection.group(ComposeUtil.stringResource(R.string.task_section_details, composer), null, 0.0F,
-                       CollectionsHelper.listOf(new SuspendFunction2[]{ComposableLambdaFactory.composableLambda(794963162, new StateFieldContentLambda(26, nameState), composer),
+                       CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(794963162, new StateFieldContentLambda(26, nameState), composer),
                        ComposableLambdaFactory.composableLambda(1139526521, new StateFieldContentLambda(27, promptState), composer),
                        ComposableLambdaFactory.composableLambda(1484089880, new TaskDetailsContentLambda(modelState, providerState, optionsState), composer)}),
                        composer, 3072, 6);
@@ -637,14 +642,14 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onScheduleChange = new TwoStateLambda(scheduleState, timeState, 12);
                   composer.updateRememberedValue(onScheduleChange);
                }
-               SuspendFunction2 scheduleCallback = (SuspendFunction2) onScheduleChange;
+               Function2 scheduleCallback = (Function2) onScheduleChange;
                boolean repeatChanged = composer.changed(repeatState);
                Object onRepeatChange = composer.rememberedValue();
                if (repeatChanged || onRepeatChange == empty) {
                   onRepeatChange = new StateUpdateLambda(24, repeatState);
                   composer.updateRememberedValue(onRepeatChange);
                }
-               SuspendFunction1 repeatCallback = (SuspendFunction1) onRepeatChange;
+               Function1 repeatCallback = (Function1) onRepeatChange;
                boolean enabled = (Boolean) enabledState.getValue();
                boolean enabledChanged = composer.changed(enabledState);
                Object onEnabledChange = composer.rememberedValue();
@@ -652,7 +657,7 @@ public final class ComposeSwitchLambda implements ComposableContent {
                   onEnabledChange = new StateUpdateLambda(25, enabledState);
                   composer.updateRememberedValue(onEnabledChange);
                }
-               TaskScheduleFields.render(schedule, time, scheduleCallback, options, repeatCallback, enabled, (SuspendFunction1) onEnabledChange, composer, 0);
+               TaskScheduleFields.render(schedule, time, scheduleCallback, options, repeatCallback, enabled, (Function1) onEnabledChange, composer, 0);
                ProgressHelper.spacer(composer, SizeHelper.height(modifier, 20.0F));
             } else {
                composer.skipToGroupEnd();

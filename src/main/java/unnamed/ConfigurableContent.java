@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Set;
 
-public final class ConfigurableContent implements SuspendFunction2 {
+public final class ConfigurableContent implements Function2 {
     public final StyleSpec primaryStyle;
     public final StyleSpec secondaryStyle;
     public final String label;
@@ -22,7 +27,7 @@ public final class ConfigurableContent implements SuspendFunction2 {
     public final ShapeStyle shape;
     public final boolean animated;
     public final RegenerationTransitionRequest border;
-    public final SuspendFunction1 onClick;
+    public final Function1 onClick;
     public final boolean checkable;
     public final String testTag;
     public final String subtitle;
@@ -35,24 +40,24 @@ public final class ConfigurableContent implements SuspendFunction2 {
     public final Collector overflow;
     public final ComposableContent leadingContent;
     public final ComposableContent trailingContent;
-    public final SuspendFunction1 onLongClick;
-    public final SuspendFunction1 onFocus;
-    public final SuspendFunction1 onHover;
-    public final SuspendFunction1 onDrag;
-    public final SuspendFunction1 onDrop;
-    public final SuspendFunction1 onDismiss;
+    public final Function1 onLongClick;
+    public final Function1 onFocus;
+    public final Function1 onHover;
+    public final Function1 onDrag;
+    public final Function1 onDrop;
+    public final Function1 onDismiss;
     public final String placeholder;
-    public final SuspendFunction1 onValueChange;
+    public final Function1 onValueChange;
     public final String supportingText;
     public final IndicatorSpec indicator;
-    public final SuspendFunction2 content;
+    public final Function2 content;
     public final boolean readOnly;
     public final Set options;
-    public final SuspendFunction1 onSelect;
-    public final Action trigger;
-    public final SuspendFunction2 header;
-    public final SuspendFunction2 footer;
-    public final SuspendFunction2 body;
+    public final Function1 onSelect;
+    public final Function0 trigger;
+    public final Function2 header;
+    public final Function2 footer;
+    public final Function2 body;
     public final Collector transition;
     public final MotionSpec motion;
     public final LayoutSpec layoutSpec;
@@ -62,14 +67,14 @@ public final class ConfigurableContent implements SuspendFunction2 {
             PaddingSpec padding, Carousel icon, boolean enabled, boolean selected, boolean hovered,
             String contentDescription, boolean focusable, boolean pressable, boolean visible, boolean elevated,
             boolean dragEnabled, boolean clipped, ShapeStyle shape, boolean animated,
-            RegenerationTransitionRequest border, SuspendFunction1 onClick, boolean checkable, String testTag,
+            RegenerationTransitionRequest border, Function1 onClick, boolean checkable, String testTag,
             String subtitle, boolean loading, boolean expanded, int maxLines, TextStyleSpec textStyle, float weight,
             int alignment, Collector overflow, ComposableContent leadingContent, ComposableContent trailingContent,
-            SuspendFunction1 onLongClick, SuspendFunction1 onFocus, SuspendFunction1 onHover, SuspendFunction1 onDrag,
-            SuspendFunction1 onDrop, SuspendFunction1 onDismiss, String placeholder, SuspendFunction1 onValueChange,
-            String supportingText, IndicatorSpec indicator, SuspendFunction2 content, boolean readOnly, Set options,
-            SuspendFunction1 onSelect, Action trigger, SuspendFunction2 header, SuspendFunction2 footer,
-            SuspendFunction2 body, Collector transition, MotionSpec motion, LayoutSpec layoutSpec, String description,
+            Function1 onLongClick, Function1 onFocus, Function1 onHover, Function1 onDrag,
+            Function1 onDrop, Function1 onDismiss, String placeholder, Function1 onValueChange,
+            String supportingText, IndicatorSpec indicator, Function2 content, boolean readOnly, Set options,
+            Function1 onSelect, Function0 trigger, Function2 header, Function2 footer,
+            Function2 body, Collector transition, MotionSpec motion, LayoutSpec layoutSpec, String description,
             int defaultMask) {
         this.primaryStyle = primaryStyle;
         this.secondaryStyle = secondaryStyle;

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ContentHostLambda extends Lambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentHostLambda extends Lambda implements Function2 {
     public final ContentState contentState;
     public final Modifier modifier;
     public final Navigation navigation;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
     public final ComposableLambda content;
     public final int changed;
 
-    public ContentHostLambda(ContentState contentState, Modifier modifier, Navigation navigation, SuspendFunction1 callback, ComposableLambda content, int changed) {
+    public ContentHostLambda(ContentState contentState, Modifier modifier, Navigation navigation, Function1 callback, ComposableLambda content, int changed) {
         super(2);
         this.contentState = contentState;
         this.modifier = modifier;

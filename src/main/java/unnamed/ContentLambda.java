@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ContentLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
    public final String title;
    public final String subtitle;
-   public final SuspendFunction1 onAction;
+   public final Function1 onAction;
    public final String key;
    public final boolean enabled;
    public final ImageVector state;
@@ -13,7 +17,7 @@ public final class ContentLambda implements SuspendFunction2 {
    public final int flags;
    public final int count;
 
-   public ContentLambda(final String title, final String subtitle, final SuspendFunction1 onAction, final String key, final boolean enabled, final ImageVector state, final boolean expanded, final String label, final boolean visible, final int flags, final int count) {
+   public ContentLambda(final String title, final String subtitle, final Function1 onAction, final String key, final boolean enabled, final ImageVector state, final boolean expanded, final String label, final boolean visible, final int flags, final int count) {
       this.title = title;
       this.subtitle = subtitle;
       this.onAction = onAction;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentLambda3 extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda3 extends Lambda implements Function2 {
     public final ComposeScope state;
     public final boolean enabled;
     public final Modifier colors;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationAdapter extends ContinuationImpl {
     public String key;
     public final Session2 owner;
@@ -7,7 +10,7 @@ public final class ContinuationAdapter extends ContinuationImpl {
     public Object result;
     public int label2;
 
-    public ContinuationAdapter(Session2 session2, ContinuationImpl continuation) {
+    public ContinuationAdapter(Session2 session2, Continuation continuation) {
         super(continuation);
         this.owner = session2;
     }

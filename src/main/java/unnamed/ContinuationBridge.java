@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ContinuationBridge extends ContinuationImpl {
     public Request source;
     public final Coordinator owner;
     public Object value;
     public int label;
 
-    public ContinuationBridge(Coordinator coordinator, ContinuationImpl continuation) {
+    public ContinuationBridge(Coordinator coordinator, Continuation continuation) {
         super(continuation);
         this.owner = coordinator;
     }

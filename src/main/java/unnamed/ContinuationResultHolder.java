@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ContinuationResultHolder implements eg1 {
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationResultHolder implements Continuation {
     public Object result;
     public tq3 state;
-    public eg1 delegate;
+    public Continuation delegate;
 
     @Override
     public final un1 getContext() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.miritec.chat.util.TtsManager;
@@ -8,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ConversationActions2 implements SuspendFunction1 {
+public final class ConversationActions2 implements Function1 {
     public final int caseIndex;
     public final ChatViewModel viewModel;
     public final MutableState state;

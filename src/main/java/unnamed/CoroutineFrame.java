@@ -1,6 +1,8 @@
 package unnamed;
 
-public class CoroutineFrame extends ContinuationBase implements StackFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public class CoroutineFrame extends ContinuationImpl implements StackFrame {
     public final Resumable continuation;
 
     public CoroutineFrame(Resumable cont, CoroutineScope3 context) {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineStarter extends y02 {
-    public final eg1 continuation;
+    public final Continuation continuation;
 
     public CoroutineStarter(un1 scope, zx2 block) {
         super(scope, false);
@@ -10,10 +13,10 @@ public final class CoroutineStarter extends y02 {
 
     @Override
     public final void c0() {
-        eg1 cont = this.continuation;
+        Continuation cont = this.continuation;
         // Starts the deferred block; a failure is reported to this coroutine before it is rethrown
         try {
-            o52.a(uo2.J(cont), xc8.a);
+            o52.a(uo2.J(cont), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new xz5(th));
             throw th;

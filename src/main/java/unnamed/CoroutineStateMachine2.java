@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CoroutineStateMachine2 extends ContinuationImpl {
     public String name;
     public final ShellToolProvider owner;
@@ -10,7 +13,7 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public Source source;
     public ShellConfig config;
 
-    public CoroutineStateMachine2(ShellToolProvider shellToolProvider, ContinuationImpl continuation) {
+    public CoroutineStateMachine2(ShellToolProvider shellToolProvider, Continuation continuation) {
         super(continuation);
         this.owner = shellToolProvider;
     }

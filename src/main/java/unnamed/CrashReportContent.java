@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class CrashReportContent implements SuspendFunction2 {
+public final class CrashReportContent implements Function2 {
     public final String message;
     public final int caseIndex;
 
@@ -224,7 +228,7 @@ public final class CrashReportContent implements SuspendFunction2 {
                             objRememberedValue = new ConfigTextAction(configValue, this.message, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ComposeUtils.iconButton((Action) objRememberedValue, PaddingHelper.size(emptyModifier2, 32.0f), false, null, null, null, ScopeFactory.copyIcon, composer, 1572912, 60);
+                        ComposeUtils.iconButton((Function0) objRememberedValue, PaddingHelper.size(emptyModifier2, 32.0f), false, null, null, null, ScopeFactory.copyIcon, composer, 1572912, 60);
                         JsonBuilderFactory.endThenSpace(composer, true, emptyModifier2, 6.0f, composer);
                         ShapeValue logShape = RoundedShape.of(10.0f);
                         long logBackground = ((ColorScheme) composer.consume(colorLocal)).logBackground;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.cron.CronTask;
 import com.miritec.chat.cron.CronWorker;
 
-public final class CronWorkerContinuation extends Continuation2 {
+public final class CronWorkerContinuation extends ContinuationImpl {
     public String L$1;
     public CronTask L$2;
     public ChatRepository L$3;
@@ -11,7 +14,7 @@ public final class CronWorkerContinuation extends Continuation2 {
     public int label;
     public final CronWorker this$0;
 
-    public CronWorkerContinuation(CronWorker worker, Continuation2 continuation) {
+    public CronWorkerContinuation(CronWorker worker, Continuation continuation) {
         super(continuation);
         this.this$0 = worker;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
@@ -8,7 +14,7 @@ import com.miritec.chat.data.local.ChatDatabase;
 
 import java.io.File;
 
-public final class DatabaseMaintenance extends SuspendLambdaBase implements SuspendFunction2 {
+public final class DatabaseMaintenance extends SuspendLambda implements Function2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -32,9 +38,9 @@ public final class DatabaseMaintenance extends SuspendLambdaBase implements Susp
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((DatabaseMaintenance) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseMaintenance) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((DatabaseMaintenance) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((DatabaseMaintenance) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.model.SelectedAttachment;
 import com.miritec.chat.plugin.SettingsField;
 import com.miritec.chat.runtime.RuntimeManifest;
@@ -7,7 +9,7 @@ import com.miritec.chat.runtime.RuntimeRequirement;
 
 import java.util.LinkedHashMap;
 
-public final class DefaultValueFactory implements Action
+public final class DefaultValueFactory implements Function0
 {
     public final int kind;
 

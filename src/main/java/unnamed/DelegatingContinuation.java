@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class DelegatingContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation extends ContinuationImpl {
     public int label;
     public SourceState state;
     public Object result;
     public final DelegatingSource owner;
 
-    public DelegatingContinuation(DelegatingSource owner, ContinuationFrame completion) {
+    public DelegatingContinuation(DelegatingSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class DelegatingContinuation2 extends fg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DelegatingContinuation2 extends ContinuationImpl {
   public final ResultDelegate delegate;
 
   public int labelBits;
 
   public Object result;
 
-  public DelegatingContinuation2(ResultDelegate delegate, fg1 continuation) {
+  public DelegatingContinuation2(ResultDelegate delegate, Continuation continuation) {
     super(continuation);
     this.delegate = delegate;
   }

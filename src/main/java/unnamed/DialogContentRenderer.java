@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 import java.util.List;
@@ -16,7 +18,7 @@ public final class DialogContentRenderer implements by2 {
     @Override
     public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
         int mode = this.mode;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 iz2 composer = (iz2) composerObj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -46,7 +48,7 @@ public final class DiscordClient {
         );
     }
 
-    public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, ContinuationFrame x) {
+    public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, Continuation x) {
         CoroutineContextHolder dispatcher = DispatcherProvider.context;
         return ChannelFactory.runIn(DefaultDispatcher.instance, new RequestTask(this, str, str2, cVar, z, null), x);
     }

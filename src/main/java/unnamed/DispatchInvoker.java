@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DispatchInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchInvoker implements Function2 {
    public final int selector;
    public final ToolCall target;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.ConversationSettings;
 
 import java.util.List;
@@ -37,17 +41,17 @@ public final class DispatchLambda implements zx2 {
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object second = this.second;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         switch (kind) {
             case 0: {
                 ConversationSettings conversationSettings = (ConversationSettings) first;
                 ConversationSettings conversationSettings2 = (ConversationSettings) second;
-                lx2 function1 = (lx2) third;
-                Callback0 callback0 = (Callback0) fourth;
-                Callback0 callback1 = (Callback0) fifth;
-                Callback0 callback2 = (Callback0) sixth;
+                Function1 function1 = (Function1) third;
+                Function0 callback0 = (Function0) fourth;
+                Function0 callback1 = (Function0) fifth;
+                Function0 callback2 = (Function0) sixth;
                 iz2 composer = (iz2) composerArg;
                 ((Integer) changedArg).getClass();
                 ColumnPadding.settingsSection(conversationSettings, conversationSettings2, function1, callback0, callback1, callback2, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
@@ -66,9 +70,9 @@ public final class DispatchLambda implements zx2 {
                 List list = (List) first;
                 String string = (String) second;
                 Set set = (Set) fifth;
-                lx2 function1 = (lx2) third;
-                Callback0 callback0 = (Callback0) fourth;
-                lx2 function12 = (lx2) sixth;
+                Function1 function1 = (Function1) third;
+                Function0 callback0 = (Function0) fourth;
+                Function1 function12 = (Function1) sixth;
                 iz2 composer = (iz2) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatListHelper.chatList(list, string, set, function1, callback0, function12, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
@@ -91,8 +95,8 @@ public final class DispatchLambda implements zx2 {
                 List list = (List) second;
                 List list2 = (List) fifth;
                 Map map = (Map) sixth;
-                Callback0 callback0 = (Callback0) fourth;
-                lx2 function1 = (lx2) third;
+                Function0 callback0 = (Function0) fourth;
+                Function1 function1 = (Function1) third;
                 iz2 composer = (iz2) composerArg;
                 ((Integer) changedArg).intValue();
                 SelectionScreens.selectorPanel(string, list, list2, map, callback0, function1, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
@@ -148,7 +152,7 @@ public final class DispatchLambda implements zx2 {
         this.flagBits = flagBits;
     }
 
-    public DispatchLambda(String string, List list, List list2, Map map, Callback0 callback0, lx2 function1, int n) {
+    public DispatchLambda(String string, List list, List list2, Map map, Function0 callback0, Function1 function1, int n) {
         this.kind = 4;
         this.first = string;
         this.second = list;
@@ -159,7 +163,7 @@ public final class DispatchLambda implements zx2 {
         this.flagBits = n;
     }
 
-    public DispatchLambda(List list, String string, Set set, lx2 function1, Callback0 callback0, lx2 function12, int n) {
+    public DispatchLambda(List list, String string, Set set, Function1 function1, Function0 callback0, Function1 function12, int n) {
         this.kind = 2;
         this.first = list;
         this.second = string;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawTrackRestart implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class DrawTrackRestart implements Function2 {
     public final LazyPageLayout layout;
     public final String title;
     public final boolean enabled;

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class EnableKeysTask extends SuspendLambdaBase implements SuspendFunction2 {
+public final class EnableKeysTask extends SuspendLambda implements Function2 {
     public final int state;
     public final boolean includeAuto;
     public final Collector map;

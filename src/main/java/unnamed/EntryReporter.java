@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EntryReporter implements jx2 {
     public final int mode;
     public final eg5 data;
@@ -14,7 +16,7 @@ public final class EntryReporter implements jx2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         eg5 entry = this.data;
         ChatSettingsRepository callback = this.callback;
         switch (mode) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 public final class EnvVarEditorLambda implements zx2 {
    public final int mode;
    public final EnvVar envVar;
-   public final lx2 callback;
+   public final Function1 callback;
 
-   public EnvVarEditorLambda(EnvVar envVar, lx2 callback) {
+   public EnvVarEditorLambda(EnvVar envVar, Function1 callback) {
       this.mode = 0;
       this.envVar = envVar;
       this.callback = callback;
    }
 
-   public EnvVarEditorLambda(lx2 callback, EnvVar envVar) {
+   public EnvVarEditorLambda(Function1 callback, EnvVar envVar) {
       this.mode = 1;
       this.callback = callback;
       this.envVar = envVar;
@@ -23,10 +26,10 @@ public final class EnvVarEditorLambda implements zx2 {
    @Override
    public final Object invoke(Object arg, Object arg2) {
       int mode = this.mode;
-      xc8 unit = xc8.a;
+      Unit unit = Unit.INSTANCE;
       z81 empty = a91.a;
       EnvVar envVar = this.envVar;
-      lx2 callback = this.callback;
+      Function1 callback = this.callback;
       switch (mode) {
          case 0: {
             iz2 composer = (iz2) arg;
@@ -59,7 +62,7 @@ public final class EnvVarEditorLambda implements zx2 {
                   onNameChange = new EnvVarCallback(callback, envVar, 0);
                   composer.l0(onNameChange);
                }
-               FormFields.labeledTextField(nameLabel, name, (lx2) onNameChange, z47.e(modifierCompanion, 1.0F), false, null, composer, 3072, 48);
+               FormFields.labeledTextField(nameLabel, name, (Function1) onNameChange, z47.e(modifierCompanion, 1.0F), false, null, composer, 3072, 48);
                String valueLabel = JsonBuilderFactory.spacerThenString(12.0F, R.string.mcp_env_var_value, composer, composer, modifierCompanion);
                String value = envVar.value;
                boolean editable = !envVar.readOnly;
@@ -70,7 +73,7 @@ public final class EnvVarEditorLambda implements zx2 {
                   onValueChange = new EnvVarCallback(callback, envVar, 1);
                   composer.l0(onValueChange);
                }
-               FormFields.labeledTextField(valueLabel, value, (lx2) onValueChange, valueModifier, editable, q16.I(698694583, new EnvVarEditorLambda(callback, envVar), composer), composer, 199680, 0);
+               FormFields.labeledTextField(valueLabel, value, (Function1) onValueChange, valueModifier, editable, q16.I(698694583, new EnvVarEditorLambda(callback, envVar), composer), composer, 199680, 0);
                composer.p(true);
             } else {
                composer.V();

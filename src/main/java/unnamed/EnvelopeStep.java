@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class EnvelopeStep implements Callback1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class EnvelopeStep implements Function1 {
     public final int mode;
     public final float baseLevel;
-    public final Callback0 levelSource;
+    public final Function0 levelSource;
     public final long firstOffset;
     public final long secondOffset;
-    public final Callback1 next;
+    public final Function1 next;
 
-    public EnvelopeStep(int mode, float baseLevel, Callback0 levelSource, long firstOffset, long secondOffset, Callback1 next) {
+    public EnvelopeStep(int mode, float baseLevel, Function0 levelSource, long firstOffset, long secondOffset, Function1 next) {
         this.mode = mode;
         this.baseLevel = baseLevel;
         this.levelSource = levelSource;
@@ -35,6 +39,6 @@ public final class EnvelopeStep implements Callback1 {
         }
         EnvelopePainter.drawBand(drawScope, 0.0f, levelValue, this.secondOffset, intBitsToFloat, i);
         this.next.invoke(drawScope);
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 public final class ErrorPanel implements Function22 {

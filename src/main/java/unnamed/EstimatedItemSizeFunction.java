@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class EstimatedItemSizeFunction extends my2 implements lx2 {
+public final class EstimatedItemSizeFunction extends my2 implements Function1 {
     public final LinkedHashMap cachedSizes;
     public final List items;
     public final float defaultSize;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ExecuteContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ExecuteContinuation extends ContinuationImpl {
       public Object result;
       public int labelBits;
       public String name;

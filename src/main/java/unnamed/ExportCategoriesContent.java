@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class ExportCategoriesContent implements SuspendFunction2 {
+public final class ExportCategoriesContent implements Function2 {
 
     public final int conversationCount;
     public final int memoryCount;
@@ -56,7 +60,7 @@ public final class ExportCategoriesContent implements SuspendFunction2 {
             }
             String convLabel = ComposeUtil.stringResource(R.string.export_category_conversations, composer)
                     + " (" + conversationCount + ")";
-            ImportUtils.checkboxRow(48, (SuspendFunction1) convCheckObj, composer, convLabel, convSelected);
+            ImportUtils.checkboxRow(48, (Function1) convCheckObj, composer, convLabel, convSelected);
 
             // Memories
             boolean memSelected = (Boolean) memoriesSelected.getValue();
@@ -67,7 +71,7 @@ public final class ExportCategoriesContent implements SuspendFunction2 {
             }
             String memLabel = ComposeUtil.stringResource(R.string.export_category_memories, composer)
                     + " (" + memoryCount + ")";
-            ImportUtils.checkboxRow(48, (SuspendFunction1) memCheckObj, composer, memLabel, memSelected);
+            ImportUtils.checkboxRow(48, (Function1) memCheckObj, composer, memLabel, memSelected);
 
             // System Prompts
             boolean promptSelected = (Boolean) systemPromptsSelected.getValue();
@@ -78,7 +82,7 @@ public final class ExportCategoriesContent implements SuspendFunction2 {
             }
             String promptLabel = ComposeUtil.stringResource(R.string.export_category_system_prompts, composer)
                     + " (" + systemPromptCount + ")";
-            ImportUtils.checkboxRow(48, (SuspendFunction1) promptCheckObj, composer, promptLabel, promptSelected);
+            ImportUtils.checkboxRow(48, (Function1) promptCheckObj, composer, promptLabel, promptSelected);
 
             // Settings
             boolean settingsSelected = (Boolean) this.settingsSelected.getValue();
@@ -88,7 +92,7 @@ public final class ExportCategoriesContent implements SuspendFunction2 {
                 composer.updateRememberedValue(settingsCheckObj);
             }
             String settingsLabel = ComposeUtil.stringResource(R.string.export_category_settings, composer);
-            ImportUtils.checkboxRow(48, (SuspendFunction1) settingsCheckObj, composer, settingsLabel, settingsSelected);
+            ImportUtils.checkboxRow(48, (Function1) settingsCheckObj, composer, settingsLabel, settingsSelected);
 
             // API Keys
             boolean apiKeysSelected = (Boolean) this.apiKeysSelected.getValue();
@@ -98,7 +102,7 @@ public final class ExportCategoriesContent implements SuspendFunction2 {
                 composer.updateRememberedValue(apiCheckObj);
             }
             String apiLabel = ComposeUtil.stringResource(R.string.export_category_api_keys, composer);
-            ImportUtils.checkboxRow(48, (SuspendFunction1) apiCheckObj, composer, apiLabel, apiKeysSelected);
+            ImportUtils.checkboxRow(48, (Function1) apiCheckObj, composer, apiLabel, apiKeysSelected);
 
             // API Keys warning
             if ((Boolean) this.apiKeysSelected.getValue()) {

@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class ExportCategoryItem extends LambdaBase implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ExportCategoryItem extends Lambda implements Function2 {
     public final TitleText title;
-    public final SuspendFunction1 content;
+    public final Function1 content;
     public final Modifier modifier;
     public final ItemState state;
     public final ClickHandler onClick;
-    public final SuspendFunction2 icon;
+    public final Function2 icon;
     public final ComposableLambda colors;
     public final int flags;
 
-    public ExportCategoryItem(TitleText title, SuspendFunction1 content, Modifier modifier, ItemState state, ClickHandler onClick, SuspendFunction2 icon, ComposableLambda colors, int flags) {
+    public ExportCategoryItem(TitleText title, Function1 content, Modifier modifier, ItemState state, ClickHandler onClick, Function2 icon, ComposableLambda colors, int flags) {
         super(2);
         this.title = title;
         this.content = content;

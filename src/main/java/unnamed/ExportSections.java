@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ExportSections {
     public static final TaggedLambda DEFAULT_LAMBDA = new TaggedLambda(18);
     public static final Object MARKER = new Object();
 
-    public static final void ExportSection(Modifier modifier, SuspendFunction2 content, Composer composer, int changed, int defaults) {
+    public static final void ExportSection(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1298353104);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -37,7 +40,7 @@ public abstract class ExportSections {
         }
     }
 
-    public static final void ExportSectionContent(SubcomposeLayoutStateHolder subcomposeLayoutStateHolder, Modifier modifier, SuspendFunction2 content, Composer composer, int changed) {
+    public static final void ExportSectionContent(SubcomposeLayoutStateHolder subcomposeLayoutStateHolder, Modifier modifier, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -80,7 +83,7 @@ public abstract class ExportSections {
                     effect = new ResourceHandle(17, subcomposeLayoutStateHolder);
                     composer.updateRememberedValue(effect);
                 }
-                Delay.sideEffect((Action) effect, composer);
+                Delay.sideEffect((Function0) effect, composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1259187287);

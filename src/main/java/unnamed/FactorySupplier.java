@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.media.AudioRecord;
 
 import androidx.camera.core.internal.compat.quirk.BackportedFixQuirk;
@@ -27,7 +30,7 @@ import com.miritec.chat.skill.SkillHost;
 
 import java.util.UUID;
 
-public final class FactorySupplier implements Action {
+public final class FactorySupplier implements Function0 {
     public final int index;
 
     public FactorySupplier(int index) {
@@ -114,7 +117,7 @@ public final class FactorySupplier implements Action {
             return new ResponseParser();
         }
         case 21: {
-            return new CoroutineScope2();
+            return new CoroutineScope();
         }
         case 22: {
             return new ConfigLoader();

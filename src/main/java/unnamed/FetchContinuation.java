@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class FetchContinuation extends Continuation2 {
-    public Callback1 action;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public Function1 action;
     public DraftHolder holder;
     public Object result;
     public int resumeState;
     public MotionSpec source;
     public al store;
 
-    public FetchContinuation(eg1 continuation) {
+    public FetchContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class FetchContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
     public int label;
     public String key;
     public String value;
     public Object result;
     public final RemoteStore owner;
 
-    public FetchContinuation2(RemoteStore store, ContinuationBase x) {
+    public FetchContinuation2(RemoteStore store, Continuation x) {
         super(x);
         this.owner = store;
     }

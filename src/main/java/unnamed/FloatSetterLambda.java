@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatSetterLambda implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FloatSetterLambda implements Function1 {
     public final int axis;
     public final FloatHolder target;
 

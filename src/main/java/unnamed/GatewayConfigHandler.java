@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.im.ImGatewayConfig;
 
 public final class GatewayConfigHandler implements Function1 {
     public final int kind;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ImChannelViewModel viewModel;
     public final Context context;
 
-    public GatewayConfigHandler(CoroutineScope2 coroutineScope2, ImChannelViewModel imChannelViewModel, Context context, int i) {
+    public GatewayConfigHandler(CoroutineScope coroutineScope2, ImChannelViewModel imChannelViewModel, Context context, int i) {
         this.kind = i;
         this.scope = coroutineScope2;
         this.viewModel = imChannelViewModel;
@@ -21,7 +25,7 @@ public final class GatewayConfigHandler implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        final CoroutineScope2 coroutineScope2 = this.scope;
+        final CoroutineScope coroutineScope2 = this.scope;
         switch (i) {
             case 0:
                 ImGatewayConfig config = (ImGatewayConfig) obj;

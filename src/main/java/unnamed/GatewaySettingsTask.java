@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.util.Log;
 
 import com.miritec.chat.im.ImGatewayConfig;
 
-public final class GatewaySettingsTask implements Action {
+public final class GatewaySettingsTask implements Function0 {
     public final int variant;
     public final Object scope;
     public final Object callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class HostBinding {
     public HostCallback callback;
     public HostNode host;
@@ -7,7 +9,7 @@ public final class HostBinding {
     public HandlerMap inner;
     public int flags;
     public int layer;
-    public SuspendFunction2 content;
+    public Function2 content;
 
     public HostBinding(HostNode hostNode) {
         this.host = hostNode;
@@ -51,7 +53,7 @@ public final class HostBinding {
         this.flags = z ? this.flags | 32 : this.flags & (-33);
     }
 
-    public final void setContent(SuspendFunction2 suspendFunction2) {
+    public final void setContent(Function2 suspendFunction2) {
         this.content = suspendFunction2;
     }
 }

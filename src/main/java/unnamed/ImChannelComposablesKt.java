@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -22,7 +28,7 @@ public abstract class ImChannelComposablesKt {
 		LocalFactory.create(new ItemPredicate(11));
 	}
 
-	public static final void ChannelConfigForm(final ImChannelType type, final List presets, final Function1 onChange, final Action onAction, Composer $composer, int $changed) {
+	public static final void ChannelConfigForm(final ImChannelType type, final List presets, final Function1 onChange, final Function0 onAction, Composer $composer, int $changed) {
 		$composer.startRestartGroup(1955426740);
 		int $dirty = $changed;
 
@@ -155,7 +161,7 @@ public abstract class ImChannelComposablesKt {
 					c = new ChannelHelpAction(ctx, 12);
 					$composer.updateRememberedValue(c);
 				}
-				SurfaceHelper.surfaceAction((Action) c, needle12, false, rounded, qrSurfaceColor, 0L, 0.0f, 0.0f, null, null, PreferenceKeys.lambdaJ, $composer, 48, 996);
+				SurfaceHelper.surfaceAction((Function0) c, needle12, false, rounded, qrSurfaceColor, 0L, 0.0f, 0.0f, null, null, PreferenceKeys.lambdaJ, $composer, 48, 996);
 
 				String manualConfigText = JsonBuilderFactory.labelWithRes(12.0f, R.string.im_channel_manual_config, $composer, $composer, EmptyModifier.INSTANCE);
 
@@ -306,7 +312,7 @@ public abstract class ImChannelComposablesKt {
 				$composer.updateRememberedValue(c4);
 			}
 
-			ComposeHelper.switchButton(isExpanded, (Action) c4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-198536077, new SystemPromptsContent(presets, followDefaultLabel, selectedPreset$delegate, presetExpanded$delegate, 1), $composer), $composer, 48, 2044);
+			ComposeHelper.switchButton(isExpanded, (Function0) c4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-198536077, new SystemPromptsContent(presets, followDefaultLabel, selectedPreset$delegate, presetExpanded$delegate, 1), $composer), $composer, 48, 2044);
 
 			$composer.endGroup(true);
 
@@ -352,7 +358,7 @@ public abstract class ImChannelComposablesKt {
 				allDefault2 = new ChannelLambda(type, values, onChange, selectedPreset$delegate, showValidation$delegate, 12);
 				$composer.updateRememberedValue(allDefault2);
 			}
-			ButtonHelper.filledButton((Action) allDefault2, null, false, null, null, null, null, null, PreferenceKeys.lambdaM, $composer, 805306368, 510);
+			ButtonHelper.filledButton((Function0) allDefault2, null, false, null, null, null, null, null, PreferenceKeys.lambdaM, $composer, 805306368, 510);
 
 			$composer.endGroup(true);
 			$composer.endGroup(true);
@@ -392,7 +398,7 @@ public abstract class ImChannelComposablesKt {
 		}
 	}
 
-	public static final void WechatQrSection(final Function1 onChange, final Action onAction, Composer $composer, int $changed) {
+	public static final void WechatQrSection(final Function1 onChange, final Function0 onAction, Composer $composer, int $changed) {
 		int $dirty;
 		$composer.startRestartGroup(270467194);
 		if (($changed & 6) == 0) {
@@ -410,7 +416,7 @@ public abstract class ImChannelComposablesKt {
 				scope$iv = Delay.rememberScope($composer);
 				$composer.updateRememberedValue(scope$iv);
 			}
-			final CoroutineScope2 rememberScope = (CoroutineScope2) scope$iv;
+			final CoroutineScope rememberScope = (CoroutineScope) scope$iv;
 
 			Object value$iv = $composer.rememberedValue();
 			if (value$iv == empty) {
@@ -567,7 +573,7 @@ public abstract class ImChannelComposablesKt {
 				cancelAction = new CancelBindAction(onAction, job$delegate, 7);
 				$composer.updateRememberedValue(cancelAction);
 			}
-			ButtonHelper.textButton((Action) cancelAction, null, false, null, null, null, PreferenceKeys.lambdaN, $composer, 805306368, 510);
+			ButtonHelper.textButton((Function0) cancelAction, null, false, null, null, null, PreferenceKeys.lambdaN, $composer, 805306368, 510);
 			if ((String) errorMessage$delegate.getValue() != null) {
 				$composer.startReplaceableGroup(-1676122709);
 				ProgressHelper.spacer($composer, PaddingHelper.sizeIn(EmptyModifier.INSTANCE, 8.0f));
@@ -579,7 +585,7 @@ public abstract class ImChannelComposablesKt {
 					$composer.updateRememberedValue(qrRetry);
 					value$iv$iv = qrRetry;
 				}
-				ButtonHelper.filledButton((Action) value$iv$iv, null, false, null, null, null, null, null, PreferenceKeys.lambdaO, $composer, 805306368, 510);
+				ButtonHelper.filledButton((Function0) value$iv$iv, null, false, null, null, null, null, null, PreferenceKeys.lambdaO, $composer, 805306368, 510);
 				$composer.endGroup(false);
 			} else {
 				$composer.startReplaceableGroup(-1675946846);
@@ -596,7 +602,7 @@ public abstract class ImChannelComposablesKt {
 		}
 	}
 
-	public static final void startQrBind(final CoroutineScope2 coroutineScope2, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final String str, final String str2, final String str3, final String str4, final Function1 function1, final String str5) {
+	public static final void startQrBind(final CoroutineScope coroutineScope2, final MutableState mutableState, final MutableState mutableState2, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final String str, final String str2, final String str3, final String str4, final Function1 function1, final String str5) {
 		if (AppLog2.DEBUG || AppLog2.VERBOSE) {
 			Log.d("WeixinQrBind", "startBind: 开始扫码绑定流程");
 		}
@@ -648,7 +654,7 @@ public abstract class ImChannelComposablesKt {
 		return StringUtils.take(4, str) + "••••" + StringUtils.takeLast(4, str);
 	}
 
-	public static final void ChannelConfigCard(final ImGatewayConfig config, final ImChannelType type, final boolean isLegacy, final ChannelRepository repository, final Map statuses, final Function1 onFieldChange, final Action onEdit, final Action onExtra, Composer $composer, int $changed) {
+	public static final void ChannelConfigCard(final ImGatewayConfig config, final ImChannelType type, final boolean isLegacy, final ChannelRepository repository, final Map statuses, final Function1 onFieldChange, final Function0 onEdit, final Function0 onExtra, Composer $composer, int $changed) {
 		String summary;
 
 		$composer.startRestartGroup(1175369381);
@@ -746,7 +752,7 @@ public abstract class ImChannelComposablesKt {
 				it = Delay.rememberScope($composer);
 				$composer.updateRememberedValue(it);
 			}
-			final CoroutineScope2 scope = (CoroutineScope2) it;
+			final CoroutineScope scope = (CoroutineScope) it;
 
 			String testingText = ComposeUtil.getString(R.string.im_channel_test_running, $composer);
 			String successText = ComposeUtil.getString(R.string.im_channel_test_success, $composer);
@@ -887,7 +893,7 @@ public abstract class ImChannelComposablesKt {
 			}
 
 			ComposableLambda btnContent = ComposableLambdaFactory.composableLambda(860121084, new SettingsContentLambda6(testingText, connectionText, testing$delegate, 9), $composer);
-			ButtonHelper.textButton((Action) value$iv3, null, wrap, null, null, null, btnContent, $composer, 805306368, 506);
+			ButtonHelper.textButton((Function0) value$iv3, null, wrap, null, null, null, btnContent, $composer, 805306368, 506);
 
 			Object chatAction = $composer.rememberedValue();
 			if (configChanged || chatAction == empty) {
@@ -895,7 +901,7 @@ public abstract class ImChannelComposablesKt {
 				$composer.updateRememberedValue(chatAction);
 			}
 			ComposableLambda it6 = ComposableLambdaFactory.composableLambda(-708615757, new SearchBarContent(settingsLabel, 7), $composer);
-			ButtonHelper.textButton((Action) chatAction, null, false, null, null, null, it6, $composer, 805306368, 510);
+			ButtonHelper.textButton((Function0) chatAction, null, false, null, null, null, it6, $composer, 805306368, 510);
 
 			if (onExtra != null) {
 				$composer.startReplaceableGroup(1648567342);
@@ -952,7 +958,7 @@ public abstract class ImChannelComposablesKt {
 		}
 	}
 
-	public static final void ChannelStatusSection(final ImChannelType channelType, final List fields, final boolean showSetupStep, final List order, final ChannelRepository repository, final Map channelStatuses, final Function1 onToggleChannel, final Function1 onLoadMore, final Function1 onCreateCard, final Action onOpenPending, Composer $composer, int $changed) {
+	public static final void ChannelStatusSection(final ImChannelType channelType, final List fields, final boolean showSetupStep, final List order, final ChannelRepository repository, final Map channelStatuses, final Function1 onToggleChannel, final Function1 onLoadMore, final Function1 onCreateCard, final Function0 onOpenPending, Composer $composer, int $changed) {
 		$composer.startRestartGroup(1476640766);
 		int $dirty = $changed;
 
@@ -987,7 +993,7 @@ public abstract class ImChannelComposablesKt {
 		}
 	}
 
-	public static final void ImChannelsScreen(final ChatViewModel viewModel, final Action onBack, Composer $composer, int $changed) {
+	public static final void ImChannelsScreen(final ChatViewModel viewModel, final Function0 onBack, Composer $composer, int $changed) {
 		ChatPreferences preferences = viewModel.preferences;
 		$composer.startRestartGroup(-193367232);
 		int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
@@ -1009,7 +1015,7 @@ public abstract class ImChannelComposablesKt {
 				it = Delay.rememberScope($composer);
 				$composer.updateRememberedValue(it);
 			}
-			CoroutineScope2 cvScope = (CoroutineScope2) it;
+			CoroutineScope cvScope = (CoroutineScope) it;
 
 			boolean invalid = $composer.changed(ctx);
 			Object it2 = $composer.rememberedValue();
@@ -1072,7 +1078,7 @@ public abstract class ImChannelComposablesKt {
 					$composer.updateRememberedValue(it6);
 				}
 
-				TextHelper.alertDialog((Action) it6, ComposableLambdaFactory.composableLambda(-1848419955, new SettingsContentLambda(cvScope, vm, editType, editConfig, ctx, editing$delegate, 4), $composer), null, ComposableLambdaFactory.composableLambda(-2096388149, new ScreenContentLambda2(25, editing$delegate), $composer), null, PreferenceKeys.lambdaF, PreferenceKeys.lambdaG, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+				TextHelper.alertDialog((Function0) it6, ComposableLambdaFactory.composableLambda(-1848419955, new SettingsContentLambda(cvScope, vm, editType, editConfig, ctx, editing$delegate, 4), $composer), null, ComposableLambdaFactory.composableLambda(-2096388149, new ScreenContentLambda2(25, editing$delegate), $composer), null, PreferenceKeys.lambdaF, PreferenceKeys.lambdaG, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
 
 				$composer.endGroup(false);
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -28,7 +30,7 @@ public final class ImageRegenerationComposable implements QuadFunction {
     public final String $headerText;
     public final List $items;
     public final int $activeIndex;
-    public final SuspendFunction2 $onLoadImage;
+    public final Function2 $onLoadImage;
     public final Carousel $visualDamp;
     public final boolean $isTapped;
     public final TextStyleConfig $visualTransform;
@@ -38,8 +40,8 @@ public final class ImageRegenerationComposable implements QuadFunction {
     public final Disposable $renderSettings;
     public final ScrollController $value;
     public final Set $triggerRecomposition;
-    public final SuspendFunction2 $onRefreshClick;
-    public final SuspendFunction2 $onSecondaryClick;
+    public final Function2 $onRefreshClick;
+    public final Function2 $onSecondaryClick;
     public final Collector $alpha;
     public final IconStyle $disallowHardwareConfig;
     public final AnimatedValue $visualTranslateX;
@@ -58,9 +60,9 @@ public final class ImageRegenerationComposable implements QuadFunction {
             float f, float f2, float f3, AnimationConfig animationConfig, AnimatedValue animatedValue, MutableValue mutableState,
             MutableValue mutableState2, MutableValue mutableState3, MutableValue mutableState4, MutableValue mutableState5,
             MutableValue mutableState6, AnimatedValue mutableState7, MutableValue mutableState8, ChatViewModel chatViewModel,
-            float f4, String str, List list, int i, SuspendFunction2 suspendFunction2, Carousel carousel, boolean isTapped,
+            float f4, String str, List list, int i, Function2 suspendFunction2, Carousel carousel, boolean isTapped,
             TextStyleConfig textStyleConfig, int i2, int i3, Collector collector, Disposable disposable, ScrollController scrollState,
-            Set set, SuspendFunction2 suspendFunction22, SuspendFunction2 suspendFunction23, Collector collector2,
+            Set set, Function2 suspendFunction22, Function2 suspendFunction23, Collector collector2,
             IconStyle iconStyle, AnimatedValue animatedValue2, AnimatedValue animatedValue3, AnimatedValue animatedValue4,
             AnimatedValue animatedValue5, AnimatedValue animatedValue6, AnimatedValue animatedValue7, AnimatedValue animatedValue8,
             AnimatedValue animatedValue9, AnimatedValue animatedValue10, AnimatedValue animatedValue11) {
@@ -245,8 +247,8 @@ public final class ImageRegenerationComposable implements QuadFunction {
             String growHeight = (String) this.$visualGrowHeight.getValue();
             String header = isFailed ? this.$headerText : "";
             SelectableOption activeItem = (SelectableOption) CollectionUtils.getOrNull(this.$activeIndex, this.$items);
-            SuspendFunction2 onLoadImage = this.$onLoadImage;
-            SuspendFunction2 loadAction;
+            Function2 onLoadImage = this.$onLoadImage;
+            Function2 loadAction;
             if (onLoadImage == null) {
                 composer.startGroup(832557499);
                 composer.end(false);
@@ -259,7 +261,7 @@ public final class ImageRegenerationComposable implements QuadFunction {
                     rememberedLoad = new ClickAdapter(onLoadImage, 3, (byte) 0);
                     composer.updateRememberedValue(rememberedLoad);
                 }
-                loadAction = (SuspendFunction2) rememberedLoad;
+                loadAction = (Function2) rememberedLoad;
                 composer.end(false);
             }
             Insets insets = new Insets(8.0F, 140.0F, 8.0F, contentTop + 8.0F);
@@ -330,7 +332,7 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 rememberedScroll = new ScrollCallback(3, scrollController);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            SuspendFunction2 scrollCallback = (SuspendFunction2) rememberedScroll;
+            Function2 scrollCallback = (Function2) rememberedScroll;
             boolean pairedChanged = composer.changed(renderSettings) | composer.changed(scrollController);
             Object rememberedPaired = composer.rememberedValue();
             if (pairedChanged || rememberedPaired == empty) {
@@ -346,22 +348,22 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 rememberedRegeneration = regenerationCallback;
             }
             TriCallback regenerationAction = (TriCallback) rememberedRegeneration;
-            SuspendFunction2 onRefreshClick = this.$onRefreshClick;
+            Function2 onRefreshClick = this.$onRefreshClick;
             boolean refreshChanged = composer.changed(onRefreshClick);
             Object rememberedRefresh = composer.rememberedValue();
             if (refreshChanged || rememberedRefresh == empty) {
                 rememberedRefresh = new ClickAdapter(onRefreshClick, 4, (byte) 0);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            SuspendFunction2 refreshAction = (SuspendFunction2) rememberedRefresh;
-            SuspendFunction2 onSecondaryClick = this.$onSecondaryClick;
+            Function2 refreshAction = (Function2) rememberedRefresh;
+            Function2 onSecondaryClick = this.$onSecondaryClick;
             boolean secondaryChanged = composer.changed(onSecondaryClick);
             Object rememberedSecondary = composer.rememberedValue();
             if (secondaryChanged || rememberedSecondary == empty) {
                 rememberedSecondary = new ClickAdapter(onSecondaryClick, 5, (byte) 0);
                 composer.updateRememberedValue(rememberedSecondary);
             }
-            SuspendFunction2 secondaryAction = (SuspendFunction2) rememberedSecondary;
+            Function2 secondaryAction = (Function2) rememberedSecondary;
             ChatContent.render(pivotList, dampingList, targetKey, buttonMenu, insets, this.$visualDamp, false, inject, translateX, reveal, remove, grow,
                     buttons.showPrimary, buttons.showSecondary, this.$isTapped, isSlideTarget, this.$visualTransform, fadeIdle, fade, fadeCallback, scale, lift, preview, arcOffset, rotate,
                     this.$sharedBounds, enhanceMap, contentTop, this.$padding, this.$text, regenerateHandler, selectionHandler, firstAction, secondAction, thirdAction, scrollAction, fourthAction, null, growHeight, dampingAction, header, activeItem, scrollCallback, hasTitle, this.$triggerRecomposition, pairedAction,

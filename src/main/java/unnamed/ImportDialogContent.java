@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 import java.util.Set;
 
-public final class ImportDialogContent implements SuspendFunction2 {
+public final class ImportDialogContent implements Function2 {
    public final int caseId;
    public final int changed;
    public final int flags;
@@ -33,7 +38,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
       this.flags = $default;
    }
 
-   public ImportDialogContent(boolean flag, SuspendFunction1 onToggle, Modifier modifier, ComposableLambda label, int changed, int flags) {
+   public ImportDialogContent(boolean flag, Function1 onToggle, Modifier modifier, ComposableLambda label, int changed, int flags) {
       this.caseId = 0;
       this.flag = flag;
       this.arg0 = onToggle;
@@ -43,7 +48,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
       this.flags = flags;
    }
 
-   public ImportDialogContent(String host, Action action, Modifier modifier, boolean flag, int changed, int flags) {
+   public ImportDialogContent(String host, Function0 action, Modifier modifier, boolean flag, int changed, int flags) {
       this.caseId = 4;
       this.arg0 = host;
       this.arg2 = action;
@@ -68,7 +73,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
       Object arg0 = this.arg0;
       switch (this.caseId) {
          case 0: {
-            SuspendFunction1 onToggle = (SuspendFunction1)arg0;
+            Function1 onToggle = (Function1)arg0;
             Modifier modifier = (Modifier)arg1;
             ComposableLambda label = (ComposableLambda)arg2;
             Composer composer = (Composer)composerArg;
@@ -147,7 +152,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
                   composer.updateRememberedValue(toggle);
                }
 
-               ScopeFactory.button((Action)toggle, null, false, null, null, null, ComposableLambdaFactory.composableLambda(631687663, new SelectionLabel(flag, 3), composer), composer, 805306368, 510);
+               ScopeFactory.button((Function0)toggle, null, false, null, null, null, ComposableLambdaFactory.composableLambda(631687663, new SelectionLabel(flag, 3), composer), composer, 805306368, 510);
                composer.endGroup(true);
                AnimationSpecFactory.divider(0.0F, 0, 7, 0L, composer, null);
                Modifier listModifier = PaddingHelper.heightIn(baseModifier, 0.0F, 280.0F, 1);
@@ -158,7 +163,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (SuspendFunction1)listContent, composer, 6, 510);
+               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -226,7 +231,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
                   composer.updateRememberedValue(toggle);
                }
 
-               ScopeFactory.button((Action)toggle, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-985752787, new SelectionLabel(flag, 2), composer), composer, 805306368, 510);
+               ScopeFactory.button((Function0)toggle, null, false, null, null, null, ComposableLambdaFactory.composableLambda(-985752787, new SelectionLabel(flag, 2), composer), composer, 805306368, 510);
                composer.endGroup(true);
                AnimationSpecFactory.divider(0.0F, 0, 7, 0L, composer, null);
                Modifier listModifier = PaddingHelper.heightIn(baseModifier, 0.0F, 280.0F, 1);
@@ -237,7 +242,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (SuspendFunction1)listContent, composer, 6, 510);
+               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -247,7 +252,7 @@ public final class ImportDialogContent implements SuspendFunction2 {
          }
          default: {
             String host = (String)arg0;
-            Action action = (Action)arg2;
+            Function0 action = (Function0)arg2;
             Modifier modifier = (Modifier)arg1;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Bitmap;
@@ -247,7 +251,7 @@ public abstract class ImportUtils {
             keyFactory = new ActionCallback(1);
             composer.updateRememberedValue(keyFactory);
         }
-        String key = (String) SaveableSupport.rememberSaveable(keys, (Action) keyFactory, composer, 48);
+        String key = (String) SaveableSupport.rememberSaveable(keys, (Function0) keyFactory, composer, 48);
         ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.KEY);
         if (registryOwner == null) {
             composer.startReplaceGroup(1213380307);
@@ -397,7 +401,7 @@ public abstract class ImportUtils {
                                     onClick = new GalleryOpenAction(actions, galleryItems, index, 0);
                                     composer.updateRememberedValue(onClick);
                                 }
-                                clickModifier = UiComponents.clickable(15, (Action) onClick, clipped, null, false);
+                                clickModifier = UiComponents.clickable(15, (Function0) onClick, clipped, null, false);
                                 composer.endReplaceGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1158379126);
@@ -454,7 +458,7 @@ public abstract class ImportUtils {
                                 composer.updateRememberedValue(fileActionLambda);
                                 onClick = fileActionLambda;
                             }
-                            clickModifier = UiComponents.clickable(15, (Action) onClick, clipped, null, false);
+                            clickModifier = UiComponents.clickable(15, (Function0) onClick, clipped, null, false);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(-1551602728);
@@ -513,7 +517,7 @@ public abstract class ImportUtils {
                             onClick = new SharedActions(6, actions, pdfItems);
                             composer.updateRememberedValue(onClick);
                         }
-                        clickModifier = UiComponents.clickable(15, (Action) onClick, clipped, null, false);
+                        clickModifier = UiComponents.clickable(15, (Function0) onClick, clipped, null, false);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1158403862);
@@ -567,7 +571,7 @@ public abstract class ImportUtils {
                         longClickValue = new FeedbackActions(feedback, 3);
                         composer.updateRememberedValue(longClickValue);
                     }
-                    Action onLongClick = (Action) longClickValue;
+                    Function0 onLongClick = (Function0) longClickValue;
                     boolean invalid = ((dirty & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(actions)
                             || (dirty & 0x30000000) == 536870912) | composer.changedInstance(galleryItems)
                             | (dirty & 0xe000000) == 67108864;
@@ -577,7 +581,7 @@ public abstract class ImportUtils {
                         composer.updateRememberedValue(clickValue);
                     }
                     Modifier clickModifier = UiComponents.combinedClickable(clipped, false, onLongClick,
-                            (Action) clickValue, 175);
+                            (Function0) clickValue, 175);
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentLocals();
@@ -614,7 +618,7 @@ public abstract class ImportUtils {
                             onClick = new FileTapActions(actions, fileName, remoteUri, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        clickModifier = UiComponents.clickable(15, (Action) onClick, clipped, null, false);
+                        clickModifier = UiComponents.clickable(15, (Function0) onClick, clipped, null, false);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1158319958);
@@ -721,7 +725,7 @@ public abstract class ImportUtils {
                 composer.updateRememberedValue(onClick);
             }
             Modifier rowModifier = LayoutSupport.paddingSymmetric(
-                    UiComponents.clickable(15, (Action) onClick, fullWidth, null, false), 0.0F, 6.0F, 1);
+                    UiComponents.clickable(15, (Function0) onClick, fullWidth, null, false), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -825,7 +829,7 @@ public abstract class ImportUtils {
         return Float.floatToRawIntBits(low) & 0xffffffffL | highBits << 32;
     }
 
-    public static final void renderCountBadges(int chatCount, int messageCount, int fileCount, Action onDismiss,
+    public static final void renderCountBadges(int chatCount, int messageCount, int fileCount, Function0 onDismiss,
             Function2 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1038367941);
         int dirty = changed | (composer.changedInt(chatCount) ? 4 : 2) | (composer.changedInt(messageCount) ? 32 : 16)
@@ -984,7 +988,7 @@ public abstract class ImportUtils {
     }
 
     public static final void ImportManifestDialog(DataImporter$ImportManifest manifest, ImportOptions options,
-            Action onDismiss, Function1 onConfirm, Composer composer, int changed) {
+            Function0 onDismiss, Function1 onConfirm, Composer composer, int changed) {
         composer.startRestartGroup(1761976945);
         int dirty = changed | (composer.changedInstance(manifest) ? 4 : 2) | (composer.changedInstance(options) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024);
@@ -1038,7 +1042,7 @@ public abstract class ImportUtils {
         }
     }
 
-    public static final void ImportScreen(ChatViewModel viewModel, Action onBack, Composer composer, int changed) {
+    public static final void ImportScreen(ChatViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         viewModel.getClass();
         UsageCounter usageCounter = viewModel.usageCounter;
         ChatSettingsRepository preferences = viewModel.preferences;
@@ -1290,7 +1294,7 @@ public abstract class ImportUtils {
                     progressDismiss = new NoOpAction(29);
                     composer.updateRememberedValue(progressDismiss);
                 }
-                UiComponents.alertDialog((Action) progressDismiss, EffectSupport.emptyButtons, null, null, null,
+                UiComponents.alertDialog((Function0) progressDismiss, EffectSupport.emptyButtons, null, null, null,
                         ComposableLambdaFactory.create(1615285226, new TextBodies(progressText, 3, (byte) 0), composer),
                         ComposableLambdaFactory.create(1254825515, new ProgressContent(progress), composer), null,
                         containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
@@ -1310,7 +1314,7 @@ public abstract class ImportUtils {
                     exportDismiss = new StateResetAction(11, showExportDialog);
                     composer.updateRememberedValue(exportDismiss);
                 }
-                Action onExportDismiss = (Action) exportDismiss;
+                Function0 onExportDismiss = (Function0) exportDismiss;
                 boolean launcherChanged = composer.changedInstance(exportLauncher);
                 Object exportConfirm = composer.rememberedValue();
                 if (launcherChanged || exportConfirm == empty) {
@@ -1332,7 +1336,7 @@ public abstract class ImportUtils {
                     errorDismiss = new StateResetAction(12, errorMessage);
                     composer.updateRememberedValue(errorDismiss);
                 }
-                UiComponents.alertDialog((Action) errorDismiss,
+                UiComponents.alertDialog((Function0) errorDismiss,
                         ComposableLambdaFactory.create(-246027755, new ErrorDialogParts(19, errorMessage), composer),
                         null, null, null, EffectSupport.errorDialogTitle,
                         ComposableLambdaFactory.create(1000364250, new ErrorDialogParts(20, errorMessage), composer),
@@ -1355,7 +1359,7 @@ public abstract class ImportUtils {
                     strategyDismiss = new DismissHandlers(viewModel, showStrategyDialog, 12);
                     composer.updateRememberedValue(strategyDismiss);
                 }
-                Action onStrategyDismiss = (Action) strategyDismiss;
+                Function0 onStrategyDismiss = (Function0) strategyDismiss;
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object strategyConfirm = composer.rememberedValue();
                 if (confirmChanged || strategyConfirm == empty) {
@@ -1442,7 +1446,7 @@ public abstract class ImportUtils {
                     previewDismiss = new DismissHandlers(viewModel, showClaudePreview, 13);
                     composer.updateRememberedValue(previewDismiss);
                 }
-                UiComponents.alertDialog((Action) previewDismiss, ComposableLambdaFactory.create(-1863468205,
+                UiComponents.alertDialog((Function0) previewDismiss, ComposableLambdaFactory.create(-1863468205,
                         new ImportConfirmButton(1, viewModel, scope, selection, showClaudePreview, claudeImportUri),
                         composer), null,
                         ComposableLambdaFactory.create(-1364911403, new DialogButtons(viewModel, showClaudePreview, 8),
@@ -1466,7 +1470,7 @@ public abstract class ImportUtils {
                     resultDismiss = new DismissHandlers(viewModel, showClaudeResult, 5);
                     composer.updateRememberedValue(resultDismiss);
                 }
-                UiComponents.alertDialog((Action) resultDismiss, ComposableLambdaFactory.create(-524704782,
+                UiComponents.alertDialog((Function0) resultDismiss, ComposableLambdaFactory.create(-524704782,
                         new DialogButtons(viewModel, showClaudeResult, 5), composer), null, null, null,
                         EffectSupport.claudeResultTitle,
                         ComposableLambdaFactory.create(721687223, new ResultContent(7, result), composer), null,
@@ -1549,7 +1553,7 @@ public abstract class ImportUtils {
                     previewDismiss = new DismissHandlers(viewModel, showGptPreview, 6);
                     composer.updateRememberedValue(previewDismiss);
                 }
-                UiComponents.alertDialog((Action) previewDismiss, ComposableLambdaFactory.create(814058641,
+                UiComponents.alertDialog((Function0) previewDismiss, ComposableLambdaFactory.create(814058641,
                         new ImportConfirmButton(0, viewModel, scope, selection, showGptPreview, gptImportUri),
                         composer), null,
                         ComposableLambdaFactory.create(1312615443, new DialogButtons(viewModel, showGptPreview, 6),
@@ -1573,7 +1577,7 @@ public abstract class ImportUtils {
                     resultDismiss = new DismissHandlers(viewModel, showGptResult, 7);
                     composer.updateRememberedValue(resultDismiss);
                 }
-                UiComponents.alertDialog((Action) resultDismiss, ComposableLambdaFactory.create(-2142145232,
+                UiComponents.alertDialog((Function0) resultDismiss, ComposableLambdaFactory.create(-2142145232,
                         new DialogButtons(viewModel, showGptResult, 7), composer), null, null, null,
                         EffectSupport.gptResultTitle,
                         ComposableLambdaFactory.create(-895753227, new ResultContent(8, result), composer), null,
@@ -1592,7 +1596,7 @@ public abstract class ImportUtils {
         }
     }
 
-    public static final void renderStrategyOption(int changed, Action onClick, Composer composer, String label,
+    public static final void renderStrategyOption(int changed, Function0 onClick, Composer composer, String label,
             boolean selected) {
         composer.startRestartGroup(1878815340);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(selected) ? 32 : 16)
@@ -1668,7 +1672,7 @@ public abstract class ImportUtils {
                 mergeClick = new StrategyChoice(onSelect, 14);
                 composer.updateRememberedValue(mergeClick);
             }
-            renderStrategyOption(0, (Action) mergeClick, composer, mergeLabel, mergeSelected);
+            renderStrategyOption(0, (Function0) mergeClick, composer, mergeLabel, mergeSelected);
             String replaceLabel = StringResources.stringResource(com.miritec.chat.R.string.import_strategy_replace,
                     composer);
             boolean replaceSelected = strategy == ConflictStrategy.REPLACE;
@@ -1677,7 +1681,7 @@ public abstract class ImportUtils {
                 replaceClick = new StrategyChoice(onSelect, 15);
                 composer.updateRememberedValue(replaceClick);
             }
-            renderStrategyOption(0, (Action) replaceClick, composer, replaceLabel, replaceSelected);
+            renderStrategyOption(0, (Function0) replaceClick, composer, replaceLabel, replaceSelected);
             String skipLabel = StringResources.stringResource(com.miritec.chat.R.string.import_strategy_skip, composer);
             boolean skipSelected = strategy == ConflictStrategy.SKIP;
             Object skipClick = composer.rememberedValue();
@@ -1685,7 +1689,7 @@ public abstract class ImportUtils {
                 skipClick = new StrategyChoice(onSelect, 16);
                 composer.updateRememberedValue(skipClick);
             }
-            renderStrategyOption(0, (Action) skipClick, composer, skipLabel, skipSelected);
+            renderStrategyOption(0, (Function0) skipClick, composer, skipLabel, skipSelected);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InputFieldContent implements zx2 {
     public final String label;
     public final ChatViewModel style;
@@ -110,6 +112,6 @@ public final class InputFieldContent implements zx2 {
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

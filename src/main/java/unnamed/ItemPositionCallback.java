@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemPositionCallback implements SuspendFunction2 {
+public final class ItemPositionCallback implements Function2 {
     public final List items;
     public final MemberItem density;
     public final Carousel layoutInfo;
     public final Collector offsets;
     public final Density measureScope;
     public final int viewportHeight;
-    public final SuspendFunction2 callback;
+    public final Function2 callback;
     public final float itemHeight;
 
-    public ItemPositionCallback(List list, MemberItem memberItem, Carousel carousel, Collector collector, Density density, int viewportHeight, SuspendFunction2 callback, float itemHeight) {
+    public ItemPositionCallback(List list, MemberItem memberItem, Carousel carousel, Collector collector, Density density, int viewportHeight, Function2 callback, float itemHeight) {
         this.items = list;
         this.density = memberItem;
         this.layoutInfo = carousel;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Iterator;
 
-public final class IteratorContinuation extends Continuation2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public String L$1;
     public Iterator L$2;
     public ItemRecord L$3;
@@ -10,7 +13,7 @@ public final class IteratorContinuation extends Continuation2 {
     public int label;
     public final ItemProcessor this$0;
 
-    public IteratorContinuation(ItemProcessor itemProcessor, Continuation2 frame) {
+    public IteratorContinuation(ItemProcessor itemProcessor, Continuation frame) {
         super(frame);
         this.this$0 = itemProcessor;
     }

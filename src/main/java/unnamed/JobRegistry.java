@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class JobRegistry {
@@ -34,7 +36,7 @@ public final class JobRegistry {
         return session;
     }
 
-    public final void startJob(RunCoordinator session, Callback1 block) {
+    public final void startJob(RunCoordinator session, Function1 block) {
         String str = session.conversationId;
         DraftHolder draftHolder = new DraftHolder(0);
         TaskScope scope = session.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.local.ChatEntity;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.im.ImMessage;
@@ -14,7 +16,7 @@ import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
 
-public final class JsonRecordMapper implements SuspendFunction1 {
+public final class JsonRecordMapper implements Function1 {
    public final int mode;
    public final List records;
 

@@ -1,24 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyedAction implements gv3 {
 
    public final zx2 content;
-    public final lx2 action;
+    public final Function1 action;
     public final x51 argument;
 
-    public KeyedAction(zx2 content, lx2 action, x51 argument) {
+    public KeyedAction(zx2 content, Function1 action, x51 argument) {
         this.content = content;
         this.action = action;
         this.argument = argument;
     }
 
     @Override
-    public final lx2 getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
     @Override
-    public final lx2 a() {
+    public final Function1 a() {
         return this.action;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LabelledContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LabelledContinuation extends ContinuationImpl {
     public int flags;
     public Object result;
     public final ClipProcessor processor;
 
-    public LabelledContinuation(ClipProcessor clipProcessor, Continuation2 continuation2) {
+    public LabelledContinuation(ClipProcessor clipProcessor, Continuation continuation2) {
         super(continuation2);
         this.processor = clipProcessor;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.local.MessageConverters;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.data.local.RunEntity;
@@ -14,7 +17,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CancellationException;
 
-public final class LambdaAdapter implements SuspendFunction1 {
+public final class LambdaAdapter implements Function1 {
     public final int caseIndex;
     public final Object captured;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
-public final class LaunchShareTarget implements SuspendFunction1 {
+public final class LaunchShareTarget implements Function1 {
     public final Context context;
     public final ResolveInfo resolveInfo;
     public final boolean isDefault;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -8,7 +11,7 @@ public final class LazyValue implements Lazy, Serializable {
     public static final AtomicReferenceFieldUpdater valueUpdater =
             AtomicReferenceFieldUpdater.newUpdater(LazyValue.class, Object.class, "r");
 
-    public volatile Action initializer;
+    public volatile Function0 initializer;
     public volatile Object r;
 
     @Override
@@ -18,7 +21,7 @@ public final class LazyValue implements Lazy, Serializable {
         if (current != marker) {
             return current;
         }
-        Action init = initializer;
+        Function0 init = initializer;
         if (init != null) {
             Object newValue = init.invoke();
             // Publish the computed value unless another thread already did.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Creates a disposable from the factory on create and disposes it on stop.
 public final class LifecycleDisposer implements LifecycleObserver {
-	public final SuspendFunction1 factory;
+	public final Function1 factory;
 	public Disposable disposable;
 
-	public LifecycleDisposer(SuspendFunction1 factory) {
+	public LifecycleDisposer(Function1 factory) {
 		this.factory = factory;
 	}
 

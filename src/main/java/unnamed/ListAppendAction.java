@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ListAppendAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ListAppendAction implements Function0 {
     public final int kind;
     public final String item;
     public final StringListHolder list;

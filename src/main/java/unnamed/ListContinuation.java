@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 
-public final class ListContinuation extends Continuation2 {
+public final class ListContinuation extends ContinuationImpl {
     public int flags;
     public List items;
     public Object result;
     public final FeishuClient client;
 
-    public ListContinuation(FeishuClient feishuClient, Continuation2 continuation2) {
+    public ListContinuation(FeishuClient feishuClient, Continuation continuation2) {
         super(continuation2);
         this.client = feishuClient;
     }

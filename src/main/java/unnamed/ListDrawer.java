@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListDrawer implements SuspendFunction1 {
+public final class ListDrawer implements Function1 {
     public final MeasureScope policy;
 
-    public final SuspendFunction2 measurable;
+    public final Function2 measurable;
 
     public final Density2 density;
     public final Constraints constraints;
@@ -19,7 +23,7 @@ public final class ListDrawer implements SuspendFunction1 {
     public final ArrayList items;
     public final ArrayList indicators;
 
-    public ListDrawer(ArrayList items, MeasureScope policy, SuspendFunction2 measurable, Density2 density, Constraints constraints, int height, ComposableContent dividerDrawer, ArrayList indicators, int width) {
+    public ListDrawer(ArrayList items, MeasureScope policy, Function2 measurable, Density2 density, Constraints constraints, int height, ComposableContent dividerDrawer, ArrayList indicators, int width) {
         this.items = items;
         this.policy = policy;
         this.measurable = measurable;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ListElementReader implements lx2 {
+public final class ListElementReader implements Function1 {
 
    public final int kind;
     public final List items;
 
-    public ListElementReader(int kind, lx2 fallback, List items) {
+    public ListElementReader(int kind, Function1 fallback, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ListFetchContinuation extends fg1 {
+public final class ListFetchContinuation extends ContinuationImpl {
   public final ListFetcher owner;
 
   public int labelBits;
@@ -32,7 +35,7 @@ public final class ListFetchContinuation extends fg1 {
 
   public ArrayList results;
 
-  public ListFetchContinuation(ListFetcher this$0, fg1 continuation) {
+  public ListFetchContinuation(ListFetcher this$0, Continuation continuation) {
     super(continuation);
     this.owner = this$0;
   }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class LoadSuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadSuspendState extends ContinuationImpl {
     public final Loader owner;
     public int label;
     public Source source;
     public String key;
     public Object result;
 
-    public LoadSuspendState(Loader loader, Continuation2 continuation) {
+    public LoadSuspendState(Loader loader, Continuation continuation) {
         super(continuation);
         this.owner = loader;
     }

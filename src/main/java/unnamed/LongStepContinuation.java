@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongStepContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LongStepContinuation extends ContinuationImpl {
     public long timestamp;
     public Object result;
     public int label;
@@ -8,7 +11,7 @@ public final class LongStepContinuation extends ContinuationFrame {
     public long secondValue;
     public final TimedStepper owner;
 
-    public LongStepContinuation(TimedStepper timedStepper, ContinuationFrame completion) {
+    public LongStepContinuation(TimedStepper timedStepper, Continuation completion) {
         super(completion);
         this.owner = timedStepper;
     }

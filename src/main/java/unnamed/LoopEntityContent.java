@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.data.local.LoopEntity;
 
 import java.util.List;
@@ -61,9 +63,9 @@ public final class LoopEntityContent implements Lambda2 {
     public final boolean clip;
     public final boolean reverse;
     public final boolean animated;
-    public final Action primaryAction;
-    public final Action secondaryAction;
-    public final Action tertiaryAction;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 tertiaryAction;
     public final RowTransition transition;
 
     public LoopEntityContent(float widthDp, ScreenDensity density, boolean isRow, Lambda1 onCanvasSelectableChange,
@@ -77,7 +79,7 @@ public final class LoopEntityContent implements Lambda2 {
             RowSettings rowSettings, RowStyle rowStyle, RowActions rowActions, RowLayout rowLayout,
             boolean hasChildren, Lambda1 onPageChange, boolean overflow, String ratio, String cornerRadius,
             int pageCount, List tabsList, RowPalette rowPalette, float padVal, boolean clip, boolean reverse,
-            boolean animated, Action primaryAction, Action secondaryAction, Action tertiaryAction,
+            boolean animated, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction,
             RowTransitionSpec transition) {
         this.widthDp = widthDp;
         this.density = density;
@@ -216,7 +218,7 @@ public final class LoopEntityContent implements Lambda2 {
                 remembered = new ViewModelActionLambda(viewModel, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action headerAction = (Action) remembered;
+            Function0 headerAction = (Function0) remembered;
             LoopHeaders.loopHeader(loopEntity, isSelected, headerAction, null, composer, 0);
             UiModifier cardModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F)
                     .then(isRow ? new WeightModifier(1.0F, true) : modifier);

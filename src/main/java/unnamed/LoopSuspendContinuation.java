@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.data.local.LoopEntity;
 
-public final class LoopSuspendContinuation extends Continuation2 {
+public final class LoopSuspendContinuation extends ContinuationImpl {
     public CoroutineJob job;
     public int label;
     public String chatId;
@@ -15,7 +18,7 @@ public final class LoopSuspendContinuation extends Continuation2 {
     public Object result;
     public final LoopManager owner;
 
-    public LoopSuspendContinuation(LoopManager loopManager, Continuation2 continuation) {
+    public LoopSuspendContinuation(LoopManager loopManager, Continuation continuation) {
         super(continuation);
         this.owner = loopManager;
     }

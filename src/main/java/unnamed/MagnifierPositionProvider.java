@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MagnifierPositionProvider implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class MagnifierPositionProvider implements Function0 {
 
     public MagnifierPositionProvider(AnimationRunner state, int i) {
         this.mode = i;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Build;
 
 public abstract class MagnifierSupport {
@@ -10,7 +12,7 @@ public abstract class MagnifierSupport {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    public static Modifier createModifier(SuspendFunction1 sourceCenter, SuspendFunction1 magnifierCenter, MagnifierCallback callback) {
+    public static Modifier createModifier(Function1 sourceCenter, Function1 magnifierCenter, MagnifierCallback callback) {
         return isMagnifierSupported() ? new MagnifierModifier(sourceCenter, magnifierCenter, callback) : EmptyModifier.INSTANCE;
     }
 }

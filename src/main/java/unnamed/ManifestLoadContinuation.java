@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.runtime.RuntimeManifest;
 
 import java.io.File;
 import java.util.List;
 
-public final class ManifestLoadContinuation extends Continuation2 {
+public final class ManifestLoadContinuation extends ContinuationImpl {
    public RuntimeManifest manifest;
    public File file;
    public List entries;
@@ -15,7 +18,7 @@ public final class ManifestLoadContinuation extends Continuation2 {
    public String path;
    public final RuntimeLoader owner;
 
-   public ManifestLoadContinuation(RuntimeLoader owner, Continuation2 completion) {
+   public ManifestLoadContinuation(RuntimeLoader owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.runtime.RuntimeManifest;
 
 import java.util.LinkedHashMap;
 
-public final class ManifestLoadContinuation2 extends ContinuationFrame {
+public final class ManifestLoadContinuation2 extends ContinuationImpl {
     public LinkedHashMap cache;
     public Object result;
     public int label;
@@ -12,7 +15,7 @@ public final class ManifestLoadContinuation2 extends ContinuationFrame {
     public LinkedHashMap pendingMap;
     public final ManifestLoader owner;
 
-    public ManifestLoadContinuation2(ManifestLoader loader, ContinuationFrame completion) {
+    public ManifestLoadContinuation2(ManifestLoader loader, Continuation completion) {
         super(completion);
         this.owner = loader;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Map;
 
-public final class MapSuspendContinuation extends Continuation2 {
+public final class MapSuspendContinuation extends ContinuationImpl {
     public String key;
     public Map cache;
     public int label;
@@ -11,7 +14,7 @@ public final class MapSuspendContinuation extends Continuation2 {
     public Object result;
     public final ShellValue owner;
 
-    public MapSuspendContinuation(ShellValue shellValue, Continuation2 continuation) {
+    public MapSuspendContinuation(ShellValue shellValue, Continuation continuation) {
         super(continuation);
         this.owner = shellValue;
     }

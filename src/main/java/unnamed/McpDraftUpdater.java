@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.ArrayList;
 import java.util.List;
 
-public final class McpDraftUpdater extends LambdaBase implements Function1 {
+public final class McpDraftUpdater extends Lambda implements Function1 {
 
     public final int $kind;
     public final MutableState state;

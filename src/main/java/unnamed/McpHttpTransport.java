@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -38,7 +41,7 @@ public final class McpHttpTransport implements McpTransport {
     }
 
     @Override
-    public final Object send(kotlinx.serialization.json.c message, boolean expectResponse, long timeoutMillis, fg1 continuation) {
+    public final Object send(kotlinx.serialization.json.c message, boolean expectResponse, long timeoutMillis, Continuation continuation) {
         if (!this.closed) {
             McpHttpHeaders.checkHeaders(this.endpoint.h, this.headers);
             r6 requestBuilder = new r6(14);
@@ -86,12 +89,12 @@ public final class McpHttpTransport implements McpTransport {
     }
 
     @Override
-    public final Object sendNotification(kotlinx.serialization.json.c message, long timeoutMillis, eg1 continuation) {
-        Object result = this.send(message, false, 60000L, (fg1) continuation);
+    public final Object sendNotification(kotlinx.serialization.json.c message, long timeoutMillis, Continuation continuation) {
+        Object result = this.send(message, false, 60000L, (Continuation) continuation);
         if (result == eo1.COROUTINE_SUSPENDED) {
             return result;
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -100,7 +103,7 @@ public final class McpHttpTransport implements McpTransport {
     }
 
     @Override
-    public final Object getEpoch(fg1 continuation) {
+    public final Object getEpoch(Continuation continuation) {
         if (!this.closed) {
             long current = this.epoch.get();
             return new Long(current);

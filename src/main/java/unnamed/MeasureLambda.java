@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasureLambda extends LambdaBase implements ComposableContent {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasureLambda extends Lambda implements ComposableContent {
     public final Condition measureBlock;
     public final StateHolder shouldMeasure;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
@@ -7,7 +9,7 @@ import android.net.Uri;
 import java.util.Map;
 import java.util.Set;
 
-public final class MediaMetadataLoader extends SuspendLambdaBase implements BinaryCallback {
+public final class MediaMetadataLoader extends SuspendLambda implements BinaryCallback {
     public final int mode;
     public final FilePickerViewModel viewModel;
     public final String uriString;

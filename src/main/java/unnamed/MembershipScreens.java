@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -25,7 +27,7 @@ public abstract class MembershipScreens {
     });
 
     public static final void showActivationForm(String inputCode, ValueAction onCodeChange, ActivationResult lastResult,
-            boolean isActivating, Action onActivate, Composer composer, int i) {
+            boolean isActivating, Function0 onActivate, Composer composer, int i) {
         composer.startRestartGroup(-1889908415);
         // Two bits per parameter: whether it changed since the last composition.
         int changedFlags = i | (composer.changed(inputCode) ? 4 : 2) | (composer.changedInstance(onCodeChange) ? 32 : 16)
@@ -131,7 +133,7 @@ public abstract class MembershipScreens {
     }
 
     public static final void showRestoreResult(String successMessage, boolean isRestoring, boolean hasRestored,
-            String message, Action onRestore, Composer composer, int i) {
+            String message, Function0 onRestore, Composer composer, int i) {
         composer.startRestartGroup(1328287674);
         int changedFlags = i | (composer.changed(successMessage) ? 4 : 2) | (composer.changed(isRestoring) ? 32 : 16)
                 | (composer.changed(hasRestored) ? 256 : 128) | (composer.changed(message) ? 2048 : 1024)
@@ -154,7 +156,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void showTrialSection(int i, Action onStartTrial, Composer composer, String message,
+    public static final void showTrialSection(int i, Function0 onStartTrial, Composer composer, String message,
             boolean trialUsed) {
         composer.startRestartGroup(-1511349428);
         int changedFlags = i | (composer.changed(trialUsed) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
@@ -280,7 +282,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void showPlanOption(PlanInfo plan, boolean isSelected, Action onSelect, Composer composer,
+    public static final void showPlanOption(PlanInfo plan, boolean isSelected, Function0 onSelect, Composer composer,
             int i) {
         composer.startRestartGroup(1580976990);
         int changedFlags = i | (composer.changed(plan) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
@@ -333,7 +335,7 @@ public abstract class MembershipScreens {
                 remembered = new DefaultValueFactory(16);
                 composer.updateRememberedValue(remembered);
             }
-            State selectedId = (MutableState) CursorUtil.rememberSaveable(inputs, (Action) remembered, composer, 48);
+            State selectedId = (MutableState) CursorUtil.rememberSaveable(inputs, (Function0) remembered, composer, 48);
             List<PlanInfo> planList = MembershipScreens.plans;
             Iterator<PlanInfo> iterator = planList.iterator();
             PlanInfo match;
@@ -390,7 +392,7 @@ public abstract class MembershipScreens {
                     onSelect = new IndexingRequest(10, plan, selectedId);
                     composer.updateRememberedValue(onSelect);
                 }
-                showPlanOption(plan, selected, (Action) onSelect, composer, 0);
+                showPlanOption(plan, selected, (Function0) onSelect, composer, 0);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
             }
             composer.endGroup(false);
@@ -401,7 +403,7 @@ public abstract class MembershipScreens {
                 onPay = new IndexingRequest(11, onStartPay, selectedPlan);
                 composer.updateRememberedValue(onPay);
             }
-            Action payAction = (Action) onPay;
+            Function0 payAction = (Function0) onPay;
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Buttons.button(payAction, buttonModifier, false, null,
                     ButtonDefaults.colors(Surfaces.color(4294947584L), 0L, 0L, 0L, composer, 14), null, null, null,
@@ -458,7 +460,7 @@ public abstract class MembershipScreens {
                 onClick = new ForwardAction(onRenew, 17);
                 composer.updateRememberedValue(onClick);
             }
-            Buttons.button((Action) onClick, buttonModifier, enabled, null, buttonColors, null, null, null,
+            Buttons.button((Function0) onClick, buttonModifier, enabled, null, buttonColors, null, null, null,
                     ComposableLambdas.composableLambda(-973183508, new ToggleContent(isRenewing, 7), composer),
                     composer, 805306416, 488);
             if (message == null) {
@@ -481,7 +483,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void showRestoreSection(int i, Action onRestore, Composer composer, String message,
+    public static final void showRestoreSection(int i, Function0 onRestore, Composer composer, String message,
             boolean isRestoring) {
         composer.startRestartGroup(-1964581562);
         int changedFlags = i | (composer.changed(isRestoring) ? 4 : 2) | (composer.changed(message) ? 32 : 16)
@@ -539,7 +541,7 @@ public abstract class MembershipScreens {
         }
     }
 
-    public static final void showPaymentScreen(ChatViewModel chatViewModel, Action onBack, Action onNavigateToSettings,
+    public static final void showPaymentScreen(ChatViewModel chatViewModel, Function0 onBack, Function0 onNavigateToSettings,
             Composer composer, int i) {
         composer.startRestartGroup(239973534);
         int changedFlags = i | (composer.changedInstance(chatViewModel) ? 4 : 2)
@@ -568,7 +570,7 @@ public abstract class MembershipScreens {
                 rememberedFactory = new DefaultValueFactory(15);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            MutableState activationCode = (MutableState) CursorUtil.rememberSaveable(inputs, (Action) rememberedFactory,
+            MutableState activationCode = (MutableState) CursorUtil.rememberSaveable(inputs, (Function0) rememberedFactory,
                     composer, 48);
             Object rememberedResult = composer.rememberedValue();
             if (rememberedResult == empty) {
@@ -630,7 +632,7 @@ public abstract class MembershipScreens {
                 onBackPressed = new PaymentDismiss(14, onBack);
                 composer.updateRememberedValue(onBackPressed);
             }
-            ComposeMisc.backHandler(false, (Action) onBackPressed, composer, 0, 1);
+            ComposeMisc.backHandler(false, (Function0) onBackPressed, composer, 0, 1);
             LayoutNodes.scaffold(null,
                     ComposableLambdas.composableLambda(-2115782822, new ScreenSlotLambda(29, onBack), composer), null,
                     null, null, 0, 0L, 0L, null,

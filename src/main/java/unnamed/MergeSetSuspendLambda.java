@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
 import android.net.Uri;
 
 import java.util.Set;
 
-public final class MergeSetSuspendLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MergeSetSuspendLambda extends SuspendLambda implements Function2 {
    public final int kind;
    public final ChatViewModel repository;
    public final Uri uri;

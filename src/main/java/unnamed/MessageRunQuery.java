@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.local.MessageConverters;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.data.local.RunEntity;

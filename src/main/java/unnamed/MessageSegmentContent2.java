@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.model.MessageSegment;
 
 import java.util.List;
 
-public final class MessageSegmentContent2 implements SuspendFunction2 {
+public final class MessageSegmentContent2 implements Function2 {
 
     public final MessageSegment segment;
     public final List siblings;
@@ -14,9 +17,9 @@ public final class MessageSegmentContent2 implements SuspendFunction2 {
     public final float fontSize;
     public final String label;
     public final ShapeSpec shape;
-    public final Action onClick;
+    public final Function0 onClick;
 
-    public MessageSegmentContent2(MessageSegment messageSegment, List list, int i, boolean z, boolean z2, float f, String str, ShapeSpec shapeSpec, Action action, int i2) {
+    public MessageSegmentContent2(MessageSegment messageSegment, List list, int i, boolean z, boolean z2, float f, String str, ShapeSpec shapeSpec, Function0 action, int i2) {
         this.segment = messageSegment;
         this.siblings = list;
         this.startIndex = i;

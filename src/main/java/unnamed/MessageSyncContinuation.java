@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.data.local.MessageEntity;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class MessageSyncContinuation extends Continuation2 {
+public final class MessageSyncContinuation extends ContinuationImpl {
     public List pending;
     public Iterator iterator;
     public Object result;
@@ -14,7 +17,7 @@ public final class MessageSyncContinuation extends Continuation2 {
     public MessageEntity message;
     public final MessageSync owner;
 
-    public MessageSyncContinuation(MessageSync messageSync, Continuation2 continuation) {
+    public MessageSyncContinuation(MessageSync messageSync, Continuation continuation) {
         super(continuation);
         this.owner = messageSync;
     }

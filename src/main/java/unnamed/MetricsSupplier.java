@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MetricsSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class MetricsSupplier implements Function0 {
     public final int kind;
     public final MetricsSource source;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 /** Composable slot content; kind selects which variant is drawn. */
-public final class ModelDialogContent implements SuspendFunction2 {
+public final class ModelDialogContent implements Function2 {
     public final int kind;
 
     public ModelDialogContent(int i) {

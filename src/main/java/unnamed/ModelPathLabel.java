@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModelPathLabel implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ModelPathLabel implements Function2 {
 
 	public final int kind;
 	public final ModelRefParser model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.CustomProviderConfig;
 
@@ -80,7 +82,7 @@ public abstract class ModelSettingsKt {
         }
     }
 
-    public static final void renderModelSettings(ChatViewModel chatViewModel, Action action, UiComposer composer, int changed) {
+    public static final void renderModelSettings(ChatViewModel chatViewModel, Function0 action, UiComposer composer, int changed) {
         chatViewModel.getClass();
         ChatSettingsRepository chatSettingsRepository = chatViewModel.settingsRepository;
         action.getClass();
@@ -131,21 +133,21 @@ public abstract class ModelSettingsKt {
                 providerInputFactory = new DefaultValueFactory(20);
                 composer.updateRememberedValue(providerInputFactory);
             }
-            MutableValue providerInput = (MutableValue) CursorUtil.rememberSaved(providerInputKeys, (Action) providerInputFactory, composer, 48);
+            MutableValue providerInput = (MutableValue) CursorUtil.rememberSaved(providerInputKeys, (Function0) providerInputFactory, composer, 48);
             Object[] modelInputKeys = new Object[0];
             Object modelInputFactory = composer.rememberedValue();
             if (modelInputFactory == emptyComposerKey) {
                 modelInputFactory = new DefaultValueFactory(21);
                 composer.updateRememberedValue(modelInputFactory);
             }
-            MutableValue modelInput = (MutableValue) CursorUtil.rememberSaved(modelInputKeys, (Action) modelInputFactory, composer, 48);
+            MutableValue modelInput = (MutableValue) CursorUtil.rememberSaved(modelInputKeys, (Function0) modelInputFactory, composer, 48);
             Object[] aliasInputKeys = new Object[0];
             Object aliasInputFactory = composer.rememberedValue();
             if (aliasInputFactory == emptyComposerKey) {
                 aliasInputFactory = new DefaultValueFactory(22);
                 composer.updateRememberedValue(aliasInputFactory);
             }
-            MutableValue aliasInput = (MutableValue) CursorUtil.rememberSaved(aliasInputKeys, (Action) aliasInputFactory, composer, 48);
+            MutableValue aliasInput = (MutableValue) CursorUtil.rememberSaved(aliasInputKeys, (Function0) aliasInputFactory, composer, 48);
             Object providerMenuValue = composer.rememberedValue();
             if (providerMenuValue == emptyComposerKey) {
                 providerMenuValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -158,7 +160,7 @@ public abstract class ModelSettingsKt {
                 searchQueryFactory = new DefaultValueFactory(23);
                 composer.updateRememberedValue(searchQueryFactory);
             }
-            MutableValue searchQuery = (MutableValue) CursorUtil.rememberSaved(searchQueryKeys, (Action) searchQueryFactory, composer, 48);
+            MutableValue searchQuery = (MutableValue) CursorUtil.rememberSaved(searchQueryKeys, (Function0) searchQueryFactory, composer, 48);
             Object autoExpandedValue = composer.rememberedValue();
             if (autoExpandedValue == emptyComposerKey) {
                 autoExpandedValue = new StateMap();
@@ -386,7 +388,7 @@ public abstract class ModelSettingsKt {
                     dismissAction = new DismissAction(24, settingsDialogVisible);
                     composer.updateRememberedValue(dismissAction);
                 }
-                TextHelper.alertDialog((Action) dismissAction, ComposableLambdaFactory.create(-675552801, new DialogButton(10, settingsDialogVisible), composer), null, null, null, ObjectsKt.settingsDialogTitle,
+                TextHelper.alertDialog((Function0) dismissAction, ComposableLambdaFactory.create(-675552801, new DialogButton(10, settingsDialogVisible), composer), null, null, null, ObjectsKt.settingsDialogTitle,
                         ComposableLambdaFactory.create(-850260060, new SettingsDialogContent(defaultModelState, aliasesState, chatViewModel, apiKeysState, settingsDialogVisible), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1769526,
                         16028);
                 composer.endReplaceGroup(false);
@@ -422,7 +424,7 @@ public abstract class ModelSettingsKt {
                     dismissAction = new DismissEditor(providerMenuExpanded, editDialogVisible, 8);
                     composer.updateRememberedValue(dismissAction);
                 }
-                TextHelper.alertDialog((Action) dismissAction, ComposableLambdaFactory.create(-1192371640, new EditModelConfirm(editing, chatViewModel, providerText, modelText, aliasText, canSave, providerMenuExpanded, editDialogVisible, detailsModel), composer),
+                TextHelper.alertDialog((Function0) dismissAction, ComposableLambdaFactory.create(-1192371640, new EditModelConfirm(editing, chatViewModel, providerText, modelText, aliasText, canSave, providerMenuExpanded, editDialogVisible, detailsModel), composer),
                         dialogModifier, null, null, ComposableLambdaFactory.create(-1504332724, new DialogText(editing, 20, (byte) 0), composer),
                         ComposableLambdaFactory.create(-1582322995, new ProviderModelFields(providerMenuExpanded, providerInput, providers, duplicate, modelInput, aliasInput), composer), null, dialogColor, 0L, 0L, 0L, null, composer,
                         1769526, 16024);
@@ -449,7 +451,7 @@ public abstract class ModelSettingsKt {
                     dismissAction = new DismissAction(28, detailsModel);
                     composer.updateRememberedValue(dismissAction);
                 }
-                TextHelper.alertDialog((Action) dismissAction, ComposableLambdaFactory.create(1852707464, new RemoveModelConfirm(chatViewModel, detailsKey, detailsModel, 2), composer), null,
+                TextHelper.alertDialog((Function0) dismissAction, ComposableLambdaFactory.create(1852707464, new RemoveModelConfirm(chatViewModel, detailsKey, detailsModel, 2), composer), null,
                         ComposableLambdaFactory.create(504573894, new DialogButton(15, detailsModel), composer), null, ObjectsKt.modelDialogTitle,
                         ComposableLambdaFactory.create(-1517626461, new DialogText(label, 26, (byte) 0), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598,
                         16020);
@@ -470,7 +472,7 @@ public abstract class ModelSettingsKt {
                     dismissAction = new ClearSelection(2, aliasTarget);
                     composer.updateRememberedValue(dismissAction);
                 }
-                TextHelper.alertDialog((Action) dismissAction, ComposableLambdaFactory.create(1809220785, new AliasConfirm(26, chatViewModel, aliasField, aliasTarget, aliasKey), composer), dialogModifier,
+                TextHelper.alertDialog((Function0) dismissAction, ComposableLambdaFactory.create(1809220785, new AliasConfirm(26, chatViewModel, aliasField, aliasTarget, aliasKey), composer), dialogModifier,
                         ComposableLambdaFactory.create(-961983889, new DialogButton(9, aliasTarget), composer), null, ObjectsKt.aliasDialogTitle,
                         ComposableLambdaFactory.create(1323660044, new AliasDialogBody(aliasKey, aliasField), composer), null, dialogColor, 0L, 0L, 0L, null, composer, 1772598, 16016);
                 composer.endReplaceGroup(false);

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ModelStepContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ModelStepContent implements Function2 {
     public final MemberItem providerState;
     public final ProviderStyle providerStyle;
     public final Modifier modifier;
@@ -20,26 +25,26 @@ public final class ModelStepContent implements SuspendFunction2 {
     public final ColorSchemeValues colorScheme;
     public final int titleResId;
     public final int subtitleResId;
-    public final SuspendFunction1 titleStyle;
-    public final SuspendFunction1 subtitleStyle;
-    public final SuspendFunction1 bodyStyle;
-    public final Action onPrimaryClick;
-    public final Action onSecondaryClick;
-    public final SuspendFunction2 contentSlot;
-    public final Action onTertiaryClick;
-    public final Action onDismiss;
-    public final SuspendFunction1 labelStyle;
-    public final SuspendFunction1 hintStyle;
-    public final SuspendFunction1 errorStyle;
-    public final SuspendFunction1 actionStyle;
+    public final Function1 titleStyle;
+    public final Function1 subtitleStyle;
+    public final Function1 bodyStyle;
+    public final Function0 onPrimaryClick;
+    public final Function0 onSecondaryClick;
+    public final Function2 contentSlot;
+    public final Function0 onTertiaryClick;
+    public final Function0 onDismiss;
+    public final Function1 labelStyle;
+    public final Function1 hintStyle;
+    public final Function1 errorStyle;
+    public final Function1 actionStyle;
     public final boolean isCompact;
-    public final Action onExtraAction;
+    public final Function0 onExtraAction;
     public final int paddingDp;
     public final int spacingDp;
     public final int widthDp;
     public final int heightDp;
 
-    public ModelStepContent(MemberItem providerState, ProviderStyle providerStyle, Modifier modifier, boolean isEnabled, boolean showsHeader, boolean showsDivider, boolean showsIcon, boolean showsAction, String headerText, boolean showsDescription, String descriptionText, String actionText, boolean isLoading, boolean isError, NavigationState navigationState, Collector contentState, ColorSchemeValues colorScheme, int titleResId, int subtitleResId, SuspendFunction1 titleStyle, SuspendFunction1 subtitleStyle, SuspendFunction1 bodyStyle, Action onPrimaryClick, Action onSecondaryClick, SuspendFunction2 contentSlot, Action onTertiaryClick, Action onDismiss, SuspendFunction1 labelStyle, SuspendFunction1 hintStyle, SuspendFunction1 errorStyle, SuspendFunction1 actionStyle, boolean isCompact, Action onExtraAction, int paddingDp, int spacingDp, int widthDp, int heightDp) {
+    public ModelStepContent(MemberItem providerState, ProviderStyle providerStyle, Modifier modifier, boolean isEnabled, boolean showsHeader, boolean showsDivider, boolean showsIcon, boolean showsAction, String headerText, boolean showsDescription, String descriptionText, String actionText, boolean isLoading, boolean isError, NavigationState navigationState, Collector contentState, ColorSchemeValues colorScheme, int titleResId, int subtitleResId, Function1 titleStyle, Function1 subtitleStyle, Function1 bodyStyle, Function0 onPrimaryClick, Function0 onSecondaryClick, Function2 contentSlot, Function0 onTertiaryClick, Function0 onDismiss, Function1 labelStyle, Function1 hintStyle, Function1 errorStyle, Function1 actionStyle, boolean isCompact, Function0 onExtraAction, int paddingDp, int spacingDp, int widthDp, int heightDp) {
         this.providerState = providerState;
         this.providerStyle = providerStyle;
         this.modifier = modifier;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.miritec.chat.data.ApiKeyEntry;
@@ -35,13 +42,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.json.JSONObject;
 
-public final class MultiActionCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
     public final int classId;
     public final Object arg1;
     public final Object arg2;
     public Object arg0;
 
-    public MultiActionCoroutine(List list, SuspendFunction1 callback, MutableState state, Continuation continuation) {
+    public MultiActionCoroutine(List list, Function1 callback, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.classId = 17;
         this.arg2 = list;
@@ -181,7 +188,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
             case 5:
                 return new MultiActionCoroutine((String) this.arg0, (String) obj4, (EditableTextState) obj2, continuation, 5);
             case 6:
-                return new MultiActionCoroutine((MutableState) this.arg0, (MutableState) obj4, (CoroutineScope2) obj2, continuation, 6);
+                return new MultiActionCoroutine((MutableState) this.arg0, (MutableState) obj4, (CoroutineScope) obj2, continuation, 6);
             case 7: {
                 MultiActionCoroutine multiActionCoroutine6 = new MultiActionCoroutine((ValueEmitter) obj4, (CoroutineScope4) obj2, continuation, 7);
                 multiActionCoroutine6.arg0 = obj;
@@ -192,7 +199,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
             case 9:
                 return new MultiActionCoroutine((ChatViewModel) this.arg0, (String) obj4, (MutableState) obj2, continuation, 9);
             case 10: {
-                MultiActionCoroutine multiActionCoroutine7 = new MultiActionCoroutine((SettingsHolder) obj4, (SuspendFunction1) obj2, continuation, 10);
+                MultiActionCoroutine multiActionCoroutine7 = new MultiActionCoroutine((SettingsHolder) obj4, (Function1) obj2, continuation, 10);
                 multiActionCoroutine7.arg0 = obj;
                 return multiActionCoroutine7;
             }
@@ -214,14 +221,14 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 return multiActionCoroutine10;
             }
             case 15: {
-                MultiActionCoroutine multiActionCoroutine11 = new MultiActionCoroutine((TriggerEngine) obj4, (SuspendFunction1) obj2, continuation, 15);
+                MultiActionCoroutine multiActionCoroutine11 = new MultiActionCoroutine((TriggerEngine) obj4, (Function1) obj2, continuation, 15);
                 multiActionCoroutine11.arg0 = obj;
                 return multiActionCoroutine11;
             }
             case 16:
                 return new MultiActionCoroutine((UsageStatsTool) this.arg0, (String) obj4, (String) obj2, continuation, 16);
             case 17:
-                return new MultiActionCoroutine((List) obj2, (SuspendFunction1) this.arg0, (MutableState) obj4, continuation);
+                return new MultiActionCoroutine((List) obj2, (Function1) this.arg0, (MutableState) obj4, continuation);
             case 18: {
                 MultiActionCoroutine multiActionCoroutine12 = new MultiActionCoroutine((WhatsappClient) obj4, (String) obj2, continuation, 18);
                 multiActionCoroutine12.arg0 = obj;
@@ -253,30 +260,30 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((MultiActionCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 8:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
                 ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                return ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 13:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
                 ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -285,14 +292,14 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
-                return ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 17:
-                ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                return ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                return ((MultiActionCoroutine) create((CoroutineScope2) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
     }
 
@@ -394,7 +401,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 if (str3 != null) {
                     String[] previous = new String[1];
                     MutableState currentState = (MutableState) obj3;
-                    CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj2;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                     previous[0] = (String) currentState.getValue();
                     CoroutineUtils.cancelScope(coroutineScope2, previous);
                     currentState.setValue(str3);
@@ -443,13 +450,13 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 } catch (Exception unused2) {
                     smsCommandConfig = new SmsCommandConfig();
                 }
-                Object updated = ((SuspendFunction1) obj2).invoke(smsCommandConfig);
+                Object updated = ((Function1) obj2).invoke(smsCommandConfig);
                 preferences.set(preferenceKey, jsonCodec4.encode((KSerializer) SmsCommandConfig.Companion.serializer(), updated));
                 return unit;
             }
             case 11: {
                 ResultUtils.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.arg0;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.arg0;
                 PlaybackState playbackState = (PlaybackState) obj3;
                 PlaybackTextState textState = playbackState.textState;
                 JobHost2 jobHost2 = (JobHost2) obj2;
@@ -461,7 +468,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
             }
             case 12: {
                 ResultUtils.throwOnFailure(obj);
-                CoroutineScope2 coroutineScope23 = (CoroutineScope2) this.arg0;
+                CoroutineScope coroutineScope23 = (CoroutineScope) this.arg0;
                 PlaybackTextState textState = (PlaybackTextState) obj3;
                 JobHost2 jobHost2 = (JobHost2) obj2;
                 AnimationUtilsKt.launch(coroutineScope23, null, coroutineStart, new StateUpdateCoroutine(textState, jobHost2, null, 1), 1);
@@ -505,7 +512,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 } catch (Exception unused3) {
                     triggerConfig = new TriggerConfig();
                 }
-                Object updated = ((SuspendFunction1) obj2).invoke(triggerConfig);
+                Object updated = ((Function1) obj2).invoke(triggerConfig);
                 mutablePreferencesImpl2.set(preferenceKey2, jsonCodec5.encode((KSerializer) TriggerConfig.Companion.serializer(), updated));
                 return unit;
             }
@@ -547,7 +554,7 @@ public final class MultiActionCoroutine extends SuspendLambdaBase implements Sus
                 ResultUtils.throwOnFailure(obj);
                 List list = (List) obj2;
                 if (!list.isEmpty() && !ListUtils.contains(list, (String) ((MutableState) obj3).getValue())) {
-                    ((SuspendFunction1) this.arg0).invoke(ListUtils.toList(list));
+                    ((Function1) this.arg0).invoke(ListUtils.toList(list));
                 }
                 return unit;
             }

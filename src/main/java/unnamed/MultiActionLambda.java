@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.im.ImMessage;
 import com.materialkolor.dynamiccolor.DynamicColor;
 import com.materialkolor.scheme.DynamicScheme;
 
 import java.util.List;
 
-public final class MultiActionLambda implements SuspendFunction1 {
+public final class MultiActionLambda implements Function1 {
     public final int selector;
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
-    public MultiActionLambda(SuspendFunction1 function1, int i) {
+    public MultiActionLambda(Function1 function1, int i) {
         this.selector = i;
         this.callback = function1;
     }
@@ -18,7 +20,7 @@ public final class MultiActionLambda implements SuspendFunction1 {
     @Override
     public final Object invoke(Object obj) {
         int selector = this.selector;
-        SuspendFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (selector) {
             case 0:
                 {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -21,7 +25,7 @@ import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
 
-public final class MultiCaseLambda2 implements SuspendFunction1 {
+public final class MultiCaseLambda2 implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object state;
@@ -86,7 +90,7 @@ public final class MultiCaseLambda2 implements SuspendFunction1 {
             }
             case 3: {
                 List items = (List) this.receiver;
-                SuspendFunction1 onItem = (SuspendFunction1) this.state;
+                Function1 onItem = (Function1) this.state;
                 IndexedItem indexedItem = (IndexedItem) CollectionsKt.getOrNull((Integer) obj, items);
                 if (indexedItem != null) {
                     onItem.invoke(indexedItem);
@@ -153,7 +157,7 @@ public final class MultiCaseLambda2 implements SuspendFunction1 {
             }
             case 9: {
                 View lazyComp = (View) this.receiver;
-                Action fn = (Action) this.state;
+                Function0 fn = (Function0) this.state;
                 Signal effect = (Signal) obj;
                 ViewAction action = new ViewAction(lazyComp, fn);
                 return new ActionWrapper(11, action);
@@ -166,7 +170,7 @@ public final class MultiCaseLambda2 implements SuspendFunction1 {
             case 11: {
                 Pipeline pipeline = (Pipeline) this.receiver;
                 Request request = (Request) this.state;
-                SuspendFunction1 callback = (SuspendFunction1) obj;
+                Function1 callback = (Function1) obj;
                 Resolver resolver = pipeline.resolver;
                 ResourceHolder resourceFactory = pipeline.resources;
                 LambdaAdapter adapterChoice = pipeline.fallback;
@@ -612,13 +616,13 @@ public final class MultiCaseLambda2 implements SuspendFunction1 {
                 List placeables = (List) this.receiver;
                 Provider2 provider2 = (Provider2) this.state;
                 PlacementScope layout = (PlacementScope) obj;
-                ArrayList pairs = NullChecks.pairWithOffsets(placeables, (Action) provider2.action);
+                ArrayList pairs = NullChecks.pairWithOffsets(placeables, (Function0) provider2.action);
                 if (pairs != null) {
                     int size = pairs.size();
                     for (int position = 0; position < size; position++) {
                         Pair2 pair = (Pair2) pairs.get(position);
                         Placeable placeable = (Placeable) pair.first;
-                        Action offsetAction = (Action) pair.second;
+                        Function0 offsetAction = (Function0) pair.second;
                         PlacementScope.place(layout, placeable, offsetAction != null ? ((OffsetValue) offsetAction.invoke()).packed : 0L);
                     }
                 }

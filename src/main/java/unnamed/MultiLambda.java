@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -27,21 +32,21 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MultiLambda implements SuspendFunction1 {
+public final class MultiLambda implements Function1 {
    // selects which body invoke runs
    public final int id;
    public final Object first;
    public final Object second;
    public final Object third;
 
-   public MultiLambda(SuspendFunction1 callback, Object first, Object second, int id) {
+   public MultiLambda(Function1 callback, Object first, Object second, int id) {
       this.id = id;
       this.first = first;
       this.second = second;
       this.third = callback;
    }
 
-   public MultiLambda(Object first, SuspendFunction1 callback, Object second, int id) {
+   public MultiLambda(Object first, Function1 callback, Object second, int id) {
       this.id = id;
       this.first = first;
       this.third = callback;
@@ -79,7 +84,7 @@ public final class MultiLambda implements SuspendFunction1 {
             case 0: {
                Carousel carousel = (Carousel) first;
                DraftHolder holder = (DraftHolder) second;
-               SuspendFunction1 callback = (SuspendFunction1) third;
+               Function1 callback = (Function1) third;
                CarouselItem item = (CarouselItem) arg;
                item.getClass();
                LayoutUtils.collectState(holder, callback, Noop.INSTANCE);
@@ -93,15 +98,15 @@ public final class MultiLambda implements SuspendFunction1 {
             }
             case 1: {
                Launcher launcher = (Launcher) first;
-               SuspendFunction1 callback = (SuspendFunction1) third;
-               Action action = (Action) second;
+               Function1 callback = (Function1) third;
+               Function0 action = (Function0) second;
                Marker marker = (Marker) arg;
                LaunchCallback launchCallback = new LaunchCallback(0, callback);
                launcher.getRegistry().register(launchCallback);
                return new LaunchHandle(action, launcher, launchCallback, 0);
             }
             case 2: {
-               SuspendFunction1 callback = (SuspendFunction1) third;
+               Function1 callback = (Function1) third;
                MutableState selectionHolder = (MutableState) first;
                MutableState textHolder = (MutableState) second;
                SelectionState selection = (SelectionState) arg;
@@ -117,7 +122,7 @@ public final class MultiLambda implements SuspendFunction1 {
             }
             case 3: {
                String query = (String) first;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                ResultHandler handler = (ResultHandler) third;
                BindableStatement statement = (BindableStatement) arg;
                ScopedAction scopedAction = new ScopedAction(11, scope, handler);
@@ -152,7 +157,7 @@ public final class MultiLambda implements SuspendFunction1 {
                return Unit.INSTANCE;
             }
             case 6: {
-               SuspendFunction1 function = (SuspendFunction1) third;
+               Function1 function = (Function1) third;
                FilePickerViewModel viewModel = (FilePickerViewModel) first;
                Set targetSet = (Set) second;
                boolean oppositeResult = (Boolean) arg;
@@ -353,7 +358,7 @@ public final class MultiLambda implements SuspendFunction1 {
             case 10: {
                String conversationId = (String) first;
                ChatViewModel viewModel = (ChatViewModel) second;
-               Action onSaved = (Action) third;
+               Function0 onSaved = (Function0) third;
                ConversationSettings settings = (ConversationSettings) arg;
                settings.getClass();
                if (conversationId != null) {
@@ -607,7 +612,7 @@ public final class MultiLambda implements SuspendFunction1 {
             case 20: {
                Launcher launcher = (Launcher) first;
                LaunchTarget target = (LaunchTarget) second;
-               SuspendFunction1 callback = (SuspendFunction1) third;
+               Function1 callback = (Function1) third;
                Marker marker = (Marker) arg;
                DraftHolder holder = new DraftHolder(0);
                LaunchObserver observer = new LaunchObserver(target, holder, callback);
@@ -616,7 +621,7 @@ public final class MultiLambda implements SuspendFunction1 {
             }
             case 21: {
                Map jobMap = (Map) first;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               CoroutineScope scope = (CoroutineScope) second;
                ClientHolder holder = (ClientHolder) third;
                String ownerId = (String) arg;
                ownerId.getClass();
@@ -637,9 +642,9 @@ public final class MultiLambda implements SuspendFunction1 {
                return FlowHelper.emitMember(collector, itemId, prefix, payload.content);
             }
             case 23: {
-               CoroutineScope2 scope = (CoroutineScope2) first;
+               CoroutineScope scope = (CoroutineScope) first;
                SchedulerService schedulerService = (SchedulerService) second;
-               Action action = (Action) third;
+               Function0 action = (Function0) third;
                float value = (Float) arg;
                ChannelFactory.launch(scope, null, null, new PauseTask(schedulerService, value, null), 3).invokeOnCompletion(new CompletionHandler(schedulerService, action, 1));
                return Unit.INSTANCE;
@@ -647,7 +652,7 @@ public final class MultiLambda implements SuspendFunction1 {
             case 24: {
                String id = (String) first;
                SessionState sessionState = (SessionState) second;
-               CoroutineScope2 scope = (CoroutineScope2) third;
+               CoroutineScope scope = (CoroutineScope) third;
                BindableStatement statement = (BindableStatement) arg;
                BindHelper.bindText(statement, id);
                if (sessionState.getStatus() == SessionStatus.Open) {
@@ -660,7 +665,7 @@ public final class MultiLambda implements SuspendFunction1 {
             case 25: {
                Uri uri = (Uri) first;
                String prefix = (String) second;
-               SuspendFunction1 onMatch = (SuspendFunction1) third;
+               Function1 onMatch = (Function1) third;
                Context context = (Context) arg;
                context.getClass();
                WebView webView = new WebView(context);
@@ -718,8 +723,8 @@ public final class MultiLambda implements SuspendFunction1 {
             }
             case 27: {
                ChannelState state = (ChannelState) first;
-               SuspendFunction1 function = (SuspendFunction1) third;
-               CoroutineScope2 scope = (CoroutineScope2) second;
+               Function1 function = (Function1) third;
+               CoroutineScope scope = (CoroutineScope) second;
                InboundMessage message = (InboundMessage) arg;
                message.getClass();
                if (!state.seenMessages.add(message.msgId)) {

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class MutableStateCoroutine extends SuspendLambdaBase implements lx2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+public final class MutableStateCoroutine extends SuspendLambda implements Function1 {
 	public final int stage;
 	public final JobRequest owner;
 
-	public MutableStateCoroutine(JobRequest instance, eg1 completion, int stage) {
+	public MutableStateCoroutine(JobRequest instance, Continuation completion, int stage) {
 		super(1, completion);
 		this.stage = stage;
 		this.owner = instance;
 	}
 
 	@Override
-	public final eg1 create(eg1 completion) {
+	public final Continuation create(Continuation completion) {
 		return switch (this.stage) {
 			case 2 -> new MutableStateCoroutine(this.owner, completion, 2);
 			case 1 -> new MutableStateCoroutine(this.owner, completion, 1);
@@ -22,8 +27,8 @@ public final class MutableStateCoroutine extends SuspendLambdaBase implements lx
 
 	@Override
 	public final Object invoke(Object p1) {
-		xc8 unit = xc8.a;
-		eg1 completion = (eg1) p1;
+		Unit unit = Unit.INSTANCE;
+		Continuation completion = (Continuation) p1;
 		switch (this.stage) {
 			case 2 -> ((MutableStateCoroutine) create(completion)).invokeSuspend(unit);
 			case 1 -> ((MutableStateCoroutine) create(completion)).invokeSuspend(unit);
@@ -35,7 +40,7 @@ public final class MutableStateCoroutine extends SuspendLambdaBase implements lx
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		xc8 unit = xc8.a;
+		Unit unit = Unit.INSTANCE;
 		JobRequest jobRequest = this.owner;
 		switch (this.stage) {
 			case 2:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NegatableBooleanSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class NegatableBooleanSupplier implements Function0 {
     public final int mode;
     public final boolean flag;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class NoOpSuspendFunction implements Collector {
 	public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
 
 	@Override
-	public final Object emit(Object o, eg1 cont) {
-		return xc8.a;
+	public final Object emit(Object o, Continuation cont) {
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLambda extends LambdaBase implements SuspendFunction1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final SizeState state;
     public final long offset;

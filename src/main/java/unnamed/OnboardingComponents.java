@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -16,8 +20,8 @@ public abstract class OnboardingComponents {
     public static VectorIcon expandMore;
 
     public static final void ProviderCard(String providerName, boolean configured, String baseUrl,
-            Callback1 onBaseUrlChange, String apiKey, Callback1 onApiKeyChange, ProviderType providerType,
-            Callback1 onTypeChange, boolean isSelected, Callback0 onRemove, boolean expanded, Callback0 onToggle,
+            Function1 onBaseUrlChange, String apiKey, Function1 onApiKeyChange, ProviderType providerType,
+            Function1 onTypeChange, boolean isSelected, Function0 onRemove, boolean expanded, Function0 onToggle,
             UiModifier modifier, List models, UiComposer composer, int changed) {
         baseUrl.getClass();
         onBaseUrlChange.getClass();
@@ -56,7 +60,7 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void ToggleCard(boolean checked, Callback1 onToggle, UiModifier modifier, UiComposer composer,
+    public static final void ToggleCard(boolean checked, Function1 onToggle, UiModifier modifier, UiComposer composer,
             int changed) {
         onToggle.getClass();
         modifier.getClass();
@@ -78,7 +82,7 @@ public abstract class OnboardingComponents {
     }
 
     public static final void SelectionCard(List providers, Map favoriteModels, String provider, boolean enabled,
-            Callback1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
+            Function1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
         favoriteModels.getClass();
         onSelect.getClass();
         modifier.getClass();
@@ -103,7 +107,7 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void OnboardingDialog(List options, String selected, Callback1 onSelect, UiModifier modifier,
+    public static final void OnboardingDialog(List options, String selected, Function1 onSelect, UiModifier modifier,
             Set optionSet, UiComposer composer, int changed) {
         onSelect.getClass();
         modifier.getClass();
@@ -134,7 +138,7 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void OnboardingFlow(int changed, ComposeChatViewModel viewModel, Callback0 onFinish,
+    public static final void OnboardingFlow(int changed, ComposeChatViewModel viewModel, Function0 onFinish,
             UiComposer composer, boolean forced) {
         onFinish.getClass();
         viewModel.getClass();
@@ -224,7 +228,7 @@ public abstract class OnboardingComponents {
                         providerTypeState, apiKeysState, baseUrlInput, apiKeyInput, baseUrlsState, null, 2);
                 composer.updateRememberedValue(syncEffect);
             }
-            EffectKit.launchedEffect2(selectedName, currentProviders, (Callback2) syncEffect, composer);
+            EffectKit.launchedEffect2(selectedName, currentProviders, (Function2) syncEffect, composer);
             Object rememberedResultDialog = composer.rememberedValue();
             if (rememberedResultDialog == empty) {
                 rememberedResultDialog = StateKit.mutableStateOf(Boolean.FALSE);
@@ -247,7 +251,7 @@ public abstract class OnboardingComponents {
                 composer.updateRememberedValue(resultHandler);
                 handler = resultHandler;
             }
-            ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (Callback1) handler, composer, 0);
+            ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (Function1) handler, composer, 0);
             OnboardingPage[] pageArray = new OnboardingPage[8];
             OnboardingPage welcomePage = new OnboardingPage(
                     ComposeUtil.stringResource(R.string.onboarding_welcome_title, composer),
@@ -301,7 +305,7 @@ public abstract class OnboardingComponents {
                 pageCount = new PageCountProvider(6, pages);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pager = PagerStates.remember(0, 3, (Callback0) pageCount, composer);
+            PagerController pager = PagerStates.remember(0, 3, (Function0) pageCount, composer);
             Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
                 rememberedFinished = StateKit.mutableStateOf(Boolean.FALSE);
@@ -326,7 +330,7 @@ public abstract class OnboardingComponents {
                 composer.updateRememberedValue(saveAction);
                 rememberedSave = saveAction;
             }
-            Callback0 saveProvider = (Callback0) rememberedSave;
+            Function0 saveProvider = (Function0) rememberedSave;
             CoroutineJob job = (CoroutineJob) composer.consume(UiLocals.coroutineJob);
             Object rememberedHolder = composer.rememberedValue();
             if (rememberedHolder == empty) {
@@ -357,7 +361,7 @@ public abstract class OnboardingComponents {
                 composer.updateRememberedValue(effect);
                 pageEffect = effect;
             }
-            EffectKit.launchedEffect((Callback2) pageEffect, composer, currentPage);
+            EffectKit.launchedEffect((Function2) pageEffect, composer, currentPage);
             Boolean motionEnabled = motionPreference.enabled;
             boolean motionChanged = composer.changed(motionPreference);
             Object motionEffect = composer.rememberedValue();
@@ -365,7 +369,7 @@ public abstract class OnboardingComponents {
                 motionEffect = new FlagEffect(motionPreference, contentVisibleState, null, 17);
                 composer.updateRememberedValue(motionEffect);
             }
-            EffectKit.launchedEffect((Callback2) motionEffect, composer, motionEnabled);
+            EffectKit.launchedEffect((Function2) motionEffect, composer, motionEnabled);
             Boolean finished = (Boolean) finishedState.getValue();
             finished.getClass();
             int finishChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -374,7 +378,7 @@ public abstract class OnboardingComponents {
                 finishEffect = new FinishEffect(onFinish, finishedState, null, 1);
                 composer.updateRememberedValue(finishEffect);
             }
-            EffectKit.launchedEffect((Callback2) finishEffect, composer, finished);
+            EffectKit.launchedEffect((Function2) finishEffect, composer, finished);
             if ((Boolean) resultDialogState.getValue()) {
                 composer.startReplaceGroup(-262054389);
                 long dialogColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).containerColor;
@@ -383,7 +387,7 @@ public abstract class OnboardingComponents {
                     dismiss = new StateResetAction(8, resultDialogState);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogKit.alertDialog((Callback0) dismiss,
+                DialogKit.alertDialog((Function0) dismiss,
                         ComposableLambdas.remember(-481568667, new DialogButtonContent(0, resultDialogState), composer),
                         null, null, null, DialogSlots.titleSlot, DialogSlots.textSlot, null, dialogColor, 0L, 0L, 0L,
                         null, composer, 1769526, 16028);

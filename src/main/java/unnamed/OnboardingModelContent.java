@@ -1,26 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.LocalChatModelConfig;
 
 import java.util.List;
 
-public final class OnboardingModelContent implements SuspendFunction2 {
+public final class OnboardingModelContent implements Function2 {
     public final String providerName;
     public final boolean isImporting;
     public final List localModels;
     public final boolean showsRemoteSetup;
-    public final Action onImportClick;
+    public final Function0 onImportClick;
     public final String ollamaModel;
-    public final SuspendFunction1 ollamaTextStyle;
+    public final Function1 ollamaTextStyle;
     public final ProviderIcon providerIcon;
-    public final SuspendFunction1 onProviderSelect;
+    public final Function1 onProviderSelect;
     public final String remoteModelName;
-    public final SuspendFunction1 remoteTextStyle;
+    public final Function1 remoteTextStyle;
     public final boolean isNotLocalChecked;
-    public final Action remoteAction;
+    public final Function0 remoteAction;
 
-    public OnboardingModelContent(String providerName, boolean isImporting, List localModels, boolean showsRemoteSetup, Action onImportClick, String ollamaModel, SuspendFunction1 ollamaTextStyle, ProviderIcon providerIcon, SuspendFunction1 onProviderSelect, String remoteModelName, SuspendFunction1 remoteTextStyle, boolean isNotLocalChecked, Action remoteAction) {
+    public OnboardingModelContent(String providerName, boolean isImporting, List localModels, boolean showsRemoteSetup, Function0 onImportClick, String ollamaModel, Function1 ollamaTextStyle, ProviderIcon providerIcon, Function1 onProviderSelect, String remoteModelName, Function1 remoteTextStyle, boolean isNotLocalChecked, Function0 remoteAction) {
         this.providerName = providerName;
         this.isImporting = isImporting;
         this.localModels = localModels;
@@ -137,7 +142,7 @@ public final class OnboardingModelContent implements SuspendFunction2 {
                 } else {
                     boolean isOllama = provider.equals("Ollama");
                     String ollamaModel = this.ollamaModel;
-                    SuspendFunction1 ollamaTextStyle = this.ollamaTextStyle;
+                    Function1 ollamaTextStyle = this.ollamaTextStyle;
                     if (isOllama) {
                         composer.startReplaceGroup(-1437080798);
                         Modifier columnModifier3 = ModifierHelper.decorate(PaddingHelper.fillMaxWidth(NullChecks.padding(emptyModifier, 24.0f), 1.0f));
@@ -191,7 +196,7 @@ public final class OnboardingModelContent implements SuspendFunction2 {
                     } else {
                         boolean showsRemoteSetup = this.showsRemoteSetup;
                         boolean isNotLocalChecked = this.isNotLocalChecked;
-                        Action remoteAction = this.remoteAction;
+                        Function0 remoteAction = this.remoteAction;
                         if (showsRemoteSetup) {
                             composer.startReplaceGroup(-1435894180);
                             Modifier columnModifier4 = ModifierHelper.decorate(PaddingHelper.fillMaxWidth(NullChecks.padding(emptyModifier, 24.0f), 1.0f));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.ApiKeyEntry;
 import com.miritec.chat.data.LocalChatModelConfig;
@@ -83,7 +87,7 @@ public final class OnboardingPage implements QuadFunction {
             layerBlock = new PageIndexLambda(page, pagerState, 4);
             composer.updateRememberedValue(layerBlock);
         }
-        Modifier pageModifier = Delay.graphicsLayer(fillMaxSize, (SuspendFunction1) layerBlock);
+        Modifier pageModifier = Delay.graphicsLayer(fillMaxSize, (Function1) layerBlock);
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
         ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -194,7 +198,7 @@ public final class OnboardingPage implements QuadFunction {
                             toggleBlock = new ViewModelLambda(chatViewModel, 25);
                             composer.updateRememberedValue(toggleBlock);
                         }
-                        OnboardingSections.finishSection(enabled, (SuspendFunction1) toggleBlock, ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), composer, 0);
+                        OnboardingSections.finishSection(enabled, (Function1) toggleBlock, ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -223,14 +227,14 @@ public final class OnboardingPage implements QuadFunction {
                         selectBlock = new ViewModelStateLambda(chatViewModel, modelNameState, 6);
                         composer.updateRememberedValue(selectBlock);
                     }
-                    SuspendFunction1 onSelect = (SuspendFunction1) selectBlock;
+                    Function1 onSelect = (Function1) selectBlock;
                     boolean effectKeysChanged = composer.changedInstance(modelChoices) | composer.changed(onSelect);
                     Object effectBlock = composer.rememberedValue();
                     if (effectKeysChanged || effectBlock == empty) {
                         effectBlock = new ModelSelectEffect(modelChoices, onSelect, modelNameState, null);
                         composer.updateRememberedValue(effectBlock);
                     }
-                    Delay.launchedEffect((SuspendFunction2) effectBlock, composer, modelChoices);
+                    Delay.launchedEffect((Function2) effectBlock, composer, modelChoices);
                     OnboardingSections.modelSection(modelChoices, (Map) modelOptions.getValue(), (String) modelNameState.getValue(), (Boolean) isDefaultModel.getValue(), onSelect,
                             ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), composer, 0);
                     composer.end(false);
@@ -244,14 +248,14 @@ public final class OnboardingPage implements QuadFunction {
                     modelSetter = new StateSetterLambda(5, model);
                     composer.updateRememberedValue(modelSetter);
                 }
-                SuspendFunction1 onModelChange = (SuspendFunction1) modelSetter;
+                Function1 onModelChange = (Function1) modelSetter;
                 String keyValue = (String) key.getValue();
                 Object keySetter = composer.rememberedValue();
                 if (keySetter == empty) {
                     keySetter = new StateSetterLambda(6, key);
                     composer.updateRememberedValue(keySetter);
                 }
-                SuspendFunction1 onKeyChange = (SuspendFunction1) keySetter;
+                Function1 onKeyChange = (Function1) keySetter;
                 MutableState server = this.serverState;
                 ServerConfigState serverValue = (ServerConfigState) server.getValue();
                 Object serverSetter = composer.rememberedValue();
@@ -259,7 +263,7 @@ public final class OnboardingPage implements QuadFunction {
                     serverSetter = new StateSetterLambda(7, server);
                     composer.updateRememberedValue(serverSetter);
                 }
-                SuspendFunction1 onServerChange = (SuspendFunction1) serverSetter;
+                Function1 onServerChange = (Function1) serverSetter;
                 MutableState customKey = this.useCustomKey;
                 boolean customKeyValue = (Boolean) customKey.getValue();
                 Object customKeyToggle = composer.rememberedValue();
@@ -267,7 +271,7 @@ public final class OnboardingPage implements QuadFunction {
                     customKeyToggle = new StateToggleLambda(11, customKey);
                     composer.updateRememberedValue(customKeyToggle);
                 }
-                SuspendFunction0 onCustomKeyToggle = (SuspendFunction0) customKeyToggle;
+                Function0 onCustomKeyToggle = (Function0) customKeyToggle;
                 boolean advancedValue = (Boolean) this.showAdvanced.getValue();
                 ComposeState state = viewModel;
                 boolean stateChanged = composer.changedInstance(state);
@@ -276,7 +280,7 @@ public final class OnboardingPage implements QuadFunction {
                     stateBlock = new ComposeStateLambda(state, 14);
                     composer.updateRememberedValue(stateBlock);
                 }
-                OnboardingSections.serverSection(providerName, custom, modelValue, onModelChange, keyValue, onKeyChange, serverValue, onServerChange, customKeyValue, onCustomKeyToggle, advancedValue, (SuspendFunction0) stateBlock,
+                OnboardingSections.serverSection(providerName, custom, modelValue, onModelChange, keyValue, onKeyChange, serverValue, onServerChange, customKeyValue, onCustomKeyToggle, advancedValue, (Function0) stateBlock,
                         ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 24.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), (List) localModelList.getValue(), composer, 818088960);
                 composer.end(false);
             }
@@ -291,7 +295,7 @@ public final class OnboardingPage implements QuadFunction {
             } else {
                 providerState = provider;
             }
-            SuspendFunction1 onProviderSelect = (SuspendFunction1) providerSelect;
+            Function1 onProviderSelect = (Function1) providerSelect;
             Modifier sectionModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState));
             Iterable entries = (List) apiKeyEntries.getValue();
             ArrayList entryProviders = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
@@ -455,7 +459,7 @@ public final class OnboardingPage implements QuadFunction {
             onFinished = new VisitedPageLambda(animateIn, visited, page);
             composer.updateRememberedValue(onFinished);
         }
-        AnimatedTextView.animatedText(description, descriptionTag, descriptionModifier, descriptionStyle, null, descriptionColor, descriptionAlign, 30, descriptionDelay, animateDescription, showText, effect, null, 0, (SuspendFunction0) onFinished, composer, 12583296, 12304);
+        AnimatedTextView.animatedText(description, descriptionTag, descriptionModifier, descriptionStyle, null, descriptionColor, descriptionAlign, 30, descriptionDelay, animateDescription, showText, effect, null, 0, (Function0) onFinished, composer, 12583296, 12304);
         composer.end(true);
         composer.end(true);
         SpacerView.spacer(composer, SizeModifiers.height(modifierRoot, 48.0F));

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class OptionListLambda implements SuspendFunction2 {
+public final class OptionListLambda implements Function2 {
     // selects which body invoke runs
     public final int kind;
     public final Object first;
@@ -12,7 +17,7 @@ public final class OptionListLambda implements SuspendFunction2 {
     public final Object extra;
     public final Object scope;
 
-    public OptionListLambda(ComposableLambda composableLambda, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, OptionStyle optionStyle, long j, long j2, int i) {
+    public OptionListLambda(ComposableLambda composableLambda, Function2 suspendFunction2, Function2 suspendFunction22, OptionStyle optionStyle, long j, long j2, int i) {
         this.kind = 1;
         this.scope = composableLambda;
         this.first = suspendFunction2;
@@ -32,7 +37,7 @@ public final class OptionListLambda implements SuspendFunction2 {
         this.scope = composableLambda;
     }
 
-    public OptionListLambda(ScreenInsets screenInsets, long j, long j2, List list, SuspendFunction1 suspendFunction1, String str) {
+    public OptionListLambda(ScreenInsets screenInsets, long j, long j2, List list, Function1 suspendFunction1, String str) {
         this.kind = 2;
         this.first = screenInsets;
         this.minValue = j;
@@ -63,8 +68,8 @@ public final class OptionListLambda implements SuspendFunction2 {
                 return unit;
             case 1:
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj6;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) obj5;
+                Function2 suspendFunction2 = (Function2) obj6;
+                Function2 suspendFunction22 = (Function2) obj5;
                 OptionStyle optionStyle = (OptionStyle) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -75,7 +80,7 @@ public final class OptionListLambda implements SuspendFunction2 {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 ScreenInsets screenInsets = (ScreenInsets) obj6;
                 Object obj7 = (List) obj5;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) obj4;
+                Function1 suspendFunction1 = (Function1) obj4;
                 String str = (String) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -87,7 +92,7 @@ public final class OptionListLambda implements SuspendFunction2 {
                         rememberedValue = new ScreenInsetsLambda(screenInsets, this.minValue, this.maxValue, 1);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    Modifier withCallback = AnimationSpecFactory.withCallback(fillMaxWidth, (SuspendFunction1) rememberedValue);
+                    Modifier withCallback = AnimationSpecFactory.withCallback(fillMaxWidth, (Function1) rememberedValue);
                     Handler2 materializerOf = ComposeDefaults.measurePolicy(Alignments.center, false);
                     int compoundKeyHash = Long.hashCode(composer3.compositeKeyHash);
                     ApplicationScope currentScope = composer3.currentScope();
@@ -138,7 +143,7 @@ public final class OptionListLambda implements SuspendFunction2 {
                             rememberedValue2 = new OptionClickLambda(6, suspendFunction1, str2);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier clickableRow = PreferencesKt.padding(TextHelper.clickable(15, (Action) rememberedValue2, rowShape, null, false), 12.0f, 10.0f);
+                        Modifier clickableRow = PreferencesKt.padding(TextHelper.clickable(15, (Function0) rememberedValue2, rowShape, null, false), 12.0f, 10.0f);
                         BoxState boxMeasurePolicy = BoxHelper.box(Arrangement3.HORIZONTAL, Alignments.centerVertically, composer3, 48);
                         int compoundKeyHash3 = Long.hashCode(composer3.compositeKeyHash);
                         ApplicationScope currentScope3 = composer3.currentScope();
@@ -162,7 +167,7 @@ public final class OptionListLambda implements SuspendFunction2 {
                             rememberedValue3 = new OptionClickLambda(7, suspendFunction1, str2);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        FlingMath.chip(areEqual, (Action) rememberedValue3, null, false, null, composer3, 0, 60);
+                        FlingMath.chip(areEqual, (Function0) rememberedValue3, null, false, null, composer3, 0, 60);
                         SyncHelper.spacer(composer3, SizeHelper.width(companion, 8.0f));
                         if (resolve != 0) {
                             composer3.startGroup(1777900967);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OverlayContent implements SlotContent {
    public final Carousel carousel;
    public final OverlayTransition transition;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
     public String[] strings;
     public int index;
     public int count;
@@ -10,7 +13,7 @@ public final class OwnerContinuation extends Continuation2 {
     public String text;
     public final OwnerScope owner;
 
-    public OwnerContinuation(OwnerScope ownerScope, Continuation2 continuation) {
+    public OwnerContinuation(OwnerScope ownerScope, Continuation continuation) {
         super(continuation);
         this.owner = ownerScope;
     }

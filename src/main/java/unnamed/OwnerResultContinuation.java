@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class OwnerResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public long position;
 
     public final ChatSession owner;
 
-    public OwnerResultContinuation(ChatSession chatSession, Continuation2 continuation2) {
+    public OwnerResultContinuation(ChatSession chatSession, Continuation continuation2) {
         super(continuation2);
         this.owner = chatSession;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class OwnerSuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendState extends ContinuationImpl {
     public final FloatAnimatable owner;
     public int label;
     public AnimationTarget target;
     public Object result;
 
-    public OwnerSuspendState(FloatAnimatable owner, Continuation2 continuation) {
+    public OwnerSuspendState(FloatAnimatable owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -15,6 +18,6 @@ public final class OwnerSuspendState extends Continuation2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        return this.owner.animateTo(null, ((Continuation2) this));
+        return this.owner.animateTo(null, ((Continuation) this));
     }
 }

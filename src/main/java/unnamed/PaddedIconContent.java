@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PaddedIconContent implements zx2 {
     public final float offsetX;
     public final float offsetY;
@@ -18,6 +20,6 @@ public final class PaddedIconContent implements zx2 {
         } else {
             $composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

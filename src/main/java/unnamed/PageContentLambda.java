@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class PageContentLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PageContentLambda implements Function2 {
     public final Modifier modifier;
     public final boolean selected;
     public final Indication indication;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     public final ComposableLambda content;
 
-    public PageContentLambda(Modifier modifier, boolean selected, IndicationProvider indication, boolean enabled, Action onClick, ComposableLambda content) {
+    public PageContentLambda(Modifier modifier, boolean selected, IndicationProvider indication, boolean enabled, Function0 onClick, ComposableLambda content) {
         super();
         this.modifier = modifier;
         this.selected = selected;
@@ -24,7 +28,7 @@ public final class PageContentLambda implements SuspendFunction2 {
         int changed = ((Number) changedArg).intValue();
         if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ClipBounds role = new ClipBounds(4);
-            Action onClick = this.onClick;
+            Function0 onClick = this.onClick;
             Modifier selectableModifier = PaddingHelper.fillWidth(ComposableLambdaFactory.selectable(this.modifier, this.selected, null, this.indication, this.enabled, role, onClick), 1f);
             VerticalArrangement alignment = AppLog2.vertical;
             Placeable measurePolicy = RowHelper.measurePolicy(Arrangement3.center, alignment, composer, 54);

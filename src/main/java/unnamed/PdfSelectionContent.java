@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
@@ -9,11 +12,11 @@ import java.util.Set;
 public final class PdfSelectionContent implements ComposableContent {
     public final int caseId;
     public final Object captured;
-    public final Callback1 handler;
+    public final Function1 handler;
     public final int index;
     public final Object capturedList;
 
-    public PdfSelectionContent(Set set, int index, Callback1 handler, List list) {
+    public PdfSelectionContent(Set set, int index, Function1 handler, List list) {
         this.caseId = 0;
         this.captured = set;
         this.index = index;
@@ -21,7 +24,7 @@ public final class PdfSelectionContent implements ComposableContent {
         this.capturedList = list;
     }
 
-    public PdfSelectionContent(ArrayList list, Callback1 handler, int index, MutableValueState state) {
+    public PdfSelectionContent(ArrayList list, Function1 handler, int index, MutableValueState state) {
         this.caseId = 1;
         this.captured = list;
         this.handler = handler;
@@ -29,7 +32,7 @@ public final class PdfSelectionContent implements ComposableContent {
         this.capturedList = state;
     }
 
-    public PdfSelectionContent(List list, Callback1 handler, int index, MutableValueState state) {
+    public PdfSelectionContent(List list, Function1 handler, int index, MutableValueState state) {
         this.caseId = 2;
         this.capturedList = list;
         this.handler = handler;
@@ -46,7 +49,7 @@ public final class PdfSelectionContent implements ComposableContent {
                 UiComposer composer = (UiComposer) composerArg;
                 Set selectedIndices = (Set) this.captured;
                 int i = this.index;
-                Callback1 handleCheckboxToggle = this.handler;
+                Function1 handleCheckboxToggle = this.handler;
                 List urls = (List) this.capturedList;
                 RowAlignment start = Alignment3.START;
                 CornerShape shape = RoundedShape.DEFAULT;
@@ -78,7 +81,7 @@ public final class PdfSelectionContent implements ComposableContent {
                     rememberedValue = new BooleanActionLambda(handleCheckboxToggle, i);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FieldUpdaterBase.checkbox(selected, (Callback1) rememberedValue, PaddingHelper.size(modifier, 32.0f), false, null, composer, 384, 56);
+                FieldUpdaterBase.checkbox(selected, (Function1) rememberedValue, PaddingHelper.size(modifier, 32.0f), false, null, composer, 384, 56);
                 ProgressHelper.Spacer(composer, PaddingHelper.padding(modifier, 4.0f));
                 String str = selectedIndices.size() + " / " + urls.size() + " " + ComposeUtil.stringResource(R.string.pdf_selected, composer);
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).labelMedium;
@@ -93,7 +96,7 @@ public final class PdfSelectionContent implements ComposableContent {
                 UiComposer composer2 = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 int selectedIndex = this.index;
-                Callback1 handleAudioSelection = this.handler;
+                Function1 handleAudioSelection = this.handler;
                 if (composer2.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     int size = audioTableRows.size();
                     int position = 0;
@@ -110,7 +113,7 @@ public final class PdfSelectionContent implements ComposableContent {
                             rememberedValue2 = new ItemAction(handleAudioSelection, itemIndex, selectedAudioIndex, 0);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ComposeHelper.SwitchButton(label, (Action) rememberedValue2, null, itemIndex == selectedIndex ? AnimationSpecFactory.selectedSpec : AnimationSpecFactory.unselectedSpec, null, false, null, null, composer2, 6, 500);
+                        ComposeHelper.SwitchButton(label, (Function0) rememberedValue2, null, itemIndex == selectedIndex ? AnimationSpecFactory.selectedSpec : AnimationSpecFactory.unselectedSpec, null, false, null, null, composer2, 6, 500);
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -123,7 +126,7 @@ public final class PdfSelectionContent implements ComposableContent {
                 UiComposer composer3 = (UiComposer) composerArg;
                 int flags = (Integer) flagsArg;
                 int selectedIndex = this.index;
-                Callback1 handleChartTabSelection = this.handler;
+                Function1 handleChartTabSelection = this.handler;
                 if (composer3.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     for (ValuePair pair : (Iterable<ValuePair>) audioPoolItems) {
                         int itemIndex = ((Number) pair.first).intValue();
@@ -135,7 +138,7 @@ public final class PdfSelectionContent implements ComposableContent {
                             rememberedValue3 = new ItemAction(handleChartTabSelection, itemIndex, selectedChartTabIndex, 1);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ComposeHelper.SwitchButton(label, (Action) rememberedValue3, null, itemIndex == selectedIndex ? AnimationSpecFactory.enabledSpec : AnimationSpecFactory.disabledSpec, null, false, null, null, composer3, 6, 500);
+                        ComposeHelper.SwitchButton(label, (Function0) rememberedValue3, null, itemIndex == selectedIndex ? AnimationSpecFactory.enabledSpec : AnimationSpecFactory.disabledSpec, null, false, null, null, composer3, 6, 500);
                     }
                 } else {
                     composer3.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ public final class PendingRequest extends GlobalSnapshot {
    public final GlobalSnapshot parent;
    public boolean released;
 
-   public PendingRequest(long id, SnapshotIdSet invalid, SuspendFunction1 readObserver, SuspendFunction1 writeObserver, GlobalSnapshot parent) {
+   public PendingRequest(long id, SnapshotIdSet invalid, Function1 readObserver, Function1 writeObserver, GlobalSnapshot parent) {
       super(id, invalid, readObserver, writeObserver);
       this.parent = parent;
       parent.nestedActivated();

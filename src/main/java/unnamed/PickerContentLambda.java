@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class PickerContentLambda implements zx2 {
 
    public final int mode;
@@ -30,7 +33,7 @@ public final class PickerContentLambda implements zx2 {
     @Override
     public final Object invoke(Object container, Object cleanup) {
         int mode = this.mode;
-        xc8 result = xc8.a;
+        Unit result = Unit.INSTANCE;
         Object extra = this.extra;
         Object content = this.content;
         Object data = this.data;
@@ -61,14 +64,14 @@ public final class PickerContentLambda implements zx2 {
                         onPrev = new vu1(state2, 1);
                         composer2.l0(onPrev);
                     }
-                    lx2 onPrevious = (lx2) onPrev;
+                    Function1 onPrevious = (Function1) onPrev;
                     boolean changedForNext = composer2.f(state2);
                     Object onNext = composer2.P();
                     if (changedForNext || onNext == emptySentinel) {
                         onNext = new vu1(state2, 2);
                         composer2.l0(onNext);
                     }
-                    lx2 onNextFn = (lx2) onNext;
+                    Function1 onNextFn = (Function1) onNext;
                     zb0 formatter = (zb0) data;
                     gm3 locale = state2.a;
                     hu1 holder = (hu1) extra;

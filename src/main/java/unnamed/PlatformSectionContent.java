@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 import com.miritec.chat.im.ImGatewayConfig;
 import com.miritec.chat.membership.MembershipStatus;

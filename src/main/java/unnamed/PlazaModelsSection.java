@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -14,9 +17,9 @@ public final class PlazaModelsSection implements ComposableContent {
     public final int modelCount;
     public final List models;
     public final Set selected;
-    public final SuspendFunction1 onAction;
+    public final Function1 onAction;
 
-    public PlazaModelsSection(boolean expanded, String title, boolean hasModels, int modelCount, List models, Set selected, SuspendFunction1 onAction) {
+    public PlazaModelsSection(boolean expanded, String title, boolean hasModels, int modelCount, List models, Set selected, Function1 onAction) {
         this.expanded = expanded;
         this.title = title;
         this.hasModels = hasModels;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PositiveCheckLambda extends SuspendLambdaBase implements SuspendFunction2 {
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PositiveCheckLambda extends SuspendLambda implements Function2 {
     public float value;
 
     @Override

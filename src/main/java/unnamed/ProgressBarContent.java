@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressBarContent implements ComposableContent {
     public final boolean filled;
-    public final Action provider;
+    public final Function0 provider;
     public final String title;
     public final String subtitle;
-    public final Action secondaryProvider;
+    public final Function0 secondaryProvider;
     public final long durationMillis;
     public final float strokeWidth;
 
-    public ProgressBarContent(Action provider, boolean filled, Action secondaryProvider, float strokeWidth, long durationMillis, String title, String subtitle) {
+    public ProgressBarContent(Function0 provider, boolean filled, Function0 secondaryProvider, float strokeWidth, long durationMillis, String title, String subtitle) {
         this.provider = provider;
         this.filled = filled;
         this.secondaryProvider = secondaryProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -54,6 +56,6 @@ public final class ProgressIndicatorContent implements by2 {
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProviderActionContent implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderActionContent implements Function2 {
    public final int variant;
-   public final Action action;
+   public final Function0 action;
    public final boolean active;
 
-   public ProviderActionContent(boolean active, Action action, int ignored) {
+   public ProviderActionContent(boolean active, Function0 action, int ignored) {
       variant = 2;
       this.active = active;
       this.action = action;
@@ -86,13 +90,13 @@ public final class ProviderActionContent implements SuspendFunction2 {
       }
    }
 
-   public ProviderActionContent(Action action, boolean active, int variant) {
+   public ProviderActionContent(Function0 action, boolean active, int variant) {
       this.variant = variant;
       this.action = action;
       this.active = active;
    }
 
-   public ProviderActionContent(boolean active, Action action, int variant, byte marker) {
+   public ProviderActionContent(boolean active, Function0 action, int variant, byte marker) {
       this.variant = variant;
       this.active = active;
       this.action = action;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class ProviderHeaderContent implements SuspendFunction2 {
+public final class ProviderHeaderContent implements Function2 {
     public final int variant;
     public final String text;
     public final ChatViewModel2 state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 public final class ProviderSettingsContent implements zx2 {
@@ -37,7 +40,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer2.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1:
                 iz2 composer3 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -56,7 +59,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer3.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 2:
                 iz2 composer4 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -73,7 +76,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer4.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 3:
                 iz2 composer5 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -90,7 +93,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer5.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 4:
                 iz2 composer6 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -114,7 +117,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer6.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 5:
                 iz2 composer7 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -150,7 +153,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer7.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 6:
                 iz2 composer8 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -167,7 +170,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer8.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 7:
                 iz2 composer9 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -184,7 +187,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer9.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 8:
                 iz2 composer10 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -201,7 +204,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer10.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 9:
                 iz2 composer11 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -218,7 +221,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer11.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 10:
                 iz2 composer12 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -235,7 +238,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer12.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 11:
                 iz2 composer13 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -280,12 +283,12 @@ public final class ProviderSettingsContent implements zx2 {
                         updatedCapture10 = new SettingsStateUpdater(26, mutableState);
                         composer13.l0(updatedCapture10);
                     }
-                    ChatUiHelpers.renderTextFieldWithLabel(str, (lx2) updatedCapture10, weightModifier, false, false, null, null, qn3.leadingSlot, qn3.trailingSlot, function2, null, false, null, null, null, true, 0, 0, shape, colorsWithOverrides, composer13, 113246592, 12582912, 1965176);
+                    ChatUiHelpers.renderTextFieldWithLabel(str, (Function1) updatedCapture10, weightModifier, false, false, null, null, qn3.leadingSlot, qn3.trailingSlot, function2, null, false, null, null, null, true, 0, 0, shape, colorsWithOverrides, composer13, 113246592, 12582912, 1965176);
                     composer13.p(true);
                 } else {
                     composer13.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 12:
                 iz2 composer14 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -306,7 +309,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer14.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 13:
                 iz2 composer15 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -318,7 +321,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer15.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 14:
                 iz2 composer16 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -336,7 +339,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer16.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 15:
                 iz2 composer17 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -353,7 +356,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer17.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 16:
                 iz2 composer18 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -370,7 +373,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer18.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 17:
                 iz2 composer19 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -387,7 +390,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer19.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 18:
                 iz2 composer20 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -404,7 +407,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer20.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 19:
                 iz2 composer21 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -416,7 +419,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer21.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 20:
                 iz2 composer22 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -433,7 +436,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer22.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 21:
                 iz2 composer23 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -450,7 +453,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer23.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 22:
                 iz2 composer24 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -467,7 +470,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer24.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 23:
                 iz2 composer25 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -484,7 +487,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer25.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 24:
                 iz2 composer26 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -496,7 +499,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer26.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 25:
                 iz2 composer27 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -513,7 +516,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer27.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 26:
                 iz2 composer28 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -525,7 +528,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer28.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 27:
                 iz2 composer29 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -537,7 +540,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer29.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 28:
                 iz2 composer30 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -554,7 +557,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer30.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             default:
                 iz2 composer31 = (iz2) obj;
                 changed = ((Integer) obj2).intValue();
@@ -571,7 +574,7 @@ public final class ProviderSettingsContent implements zx2 {
                 } else {
                     composer31.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import com.miritec.chat.LxChatApplication;
@@ -127,7 +131,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
                             value2 = new MultiActionCoroutine(str2, baseUrlState, inputState, null, 5);
                             composer.updateRememberedValue(value2);
                         }
-                        EffectHelper.launchedEffect(str2, baseUrlState, (SuspendFunction2) value2, composer);
+                        EffectHelper.launchedEffect(str2, baseUrlState, (Function2) value2, composer);
                         CharSequence inputText = inputState.snapshot().text;
                         boolean zChanged3 = composer.changed(inputState) | composer.changed(baseUrls) | composer.changed(mutableState) | composer.changed(baseUrlState) | composer.changedInstance(chatViewModel);
                         Object saveEffect = composer.rememberedValue();
@@ -135,7 +139,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
                             saveEffect = new BaseUrlSaveCoroutine(inputState, baseUrlState, chatViewModel, baseUrls, mutableState, null);
                             composer.updateRememberedValue(saveEffect);
                         }
-                        EffectHelper.keyedEffect((SuspendFunction2) saveEffect, composer, inputText);
+                        EffectHelper.keyedEffect((Function2) saveEffect, composer, inputText);
                         String providerConnection = ComposeUtil.stringResource(config != null ? R.string.provider_connection : R.string.provider_base_url, composer);
 
                         composer.startReplaceableGroup(-1325151029);
@@ -201,7 +205,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
                                 rememberedValue3 = new ProviderActionLambda(coroutineScopeImpl, chatViewModel, 0);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            ProviderSessionHelper.grokAccount(grokService, (Action) rememberedValue3, composer, 0);
+                            ProviderSessionHelper.grokAccount(grokService, (Function0) rememberedValue3, composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1882378756);
@@ -226,7 +230,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
                                 rememberedValue4 = new ProviderActionLambda(coroutineScopeImpl, chatViewModel, 1);
                                 composer.updateRememberedValue(rememberedValue4);
                             }
-                            ProviderSessionHelper.chatGptAccount(chatGptService, (Action) rememberedValue4, composer, 0);
+                            ProviderSessionHelper.chatGptAccount(chatGptService, (Function0) rememberedValue4, composer, 0);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(1883909412);
@@ -297,7 +301,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
             }
             default: {
                 ActivationManager activationManager = (ActivationManager) auxStateObj;
-                Action onAction = (Action) auxValueObj;
+                Function0 onAction = (Function0) auxValueObj;
                 MutableState keyMapState = (MutableState) keyMapFinal;
                 MutableState configState = (MutableState) configValue;
                 MutableState composeStateHolder = (MutableState) composeStateValue;
@@ -319,7 +323,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
                         listContent = new ProviderListContent(activationManager, this.isLocalProvider, baseUrls, this.viewModel, this.providerRegistry, this.context, this.labelState, this.enabledState, this.selectedProvider, this.baseUrlDraft, this.modelNameState, this.dismissedState, keyMapState, this.providerKey, configState, composeStateHolder, onAction);
                         composer.updateRememberedValue(listContent);
                     }
-                    OverlayHelper.lazyList(modifierW, null, paddingValuesI, arrangementImplA, null, null, false, null, (SuspendFunction1) listContent, composer, 24960, 490);
+                    OverlayHelper.lazyList(modifierW, null, paddingValuesI, arrangementImplA, null, null, false, null, (Function1) listContent, composer, 24960, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -328,7 +332,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
         }
     }
 
-    public ProviderSettingsLambda(MutableState baseUrlsState, ActivationManager activationManager, CoroutineScopeImpl viewModel, ChatViewModel providerRegistry, Context context, MutableState selectedProvider, String providerKey, Action onAction, boolean isLocalProvider, MutableState labelState, MutableState enabledState, MutableState baseUrlDraft, MutableState modelNameState, MutableState dismissedState, MutableState keyMap, MutableState providerConfig, MutableState composeState) {
+    public ProviderSettingsLambda(MutableState baseUrlsState, ActivationManager activationManager, CoroutineScopeImpl viewModel, ChatViewModel providerRegistry, Context context, MutableState selectedProvider, String providerKey, Function0 onAction, boolean isLocalProvider, MutableState labelState, MutableState enabledState, MutableState baseUrlDraft, MutableState modelNameState, MutableState dismissedState, MutableState keyMap, MutableState providerConfig, MutableState composeState) {
         this.switchId = 2;
         this.baseUrlsState = baseUrlsState;
         this.auxState = activationManager;

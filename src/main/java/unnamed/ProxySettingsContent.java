@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 /**
@@ -38,7 +41,7 @@ public final class ProxySettingsContent implements ComposableContent {
                         composer.l0(onChange);
                     }
                     HeaderFactory.textField(proxyUsername, username,
-                            (lx2) onChange,
+                            (Function1) onChange,
                             null, null, null, 0, false, false, composer, 0, 504);
 
                     String proxyPassword = JsonBuilderFactory.spacedString(16.0F,
@@ -51,13 +54,13 @@ public final class ProxySettingsContent implements ComposableContent {
                         composer.l0(onChange2);
                     }
                     HeaderFactory.textField(proxyPassword, password,
-                            (lx2) onChange2,
+                            (Function1) onChange2,
                             null, null, null, 0, true, false, composer,
                             12582912, 376);
                 } else {
                     composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) p1;
@@ -73,7 +76,7 @@ public final class ProxySettingsContent implements ComposableContent {
                         onChange = new ChatActionDispatcher(this.key, 5);
                         composer.l0(onChange);
                     }
-                    HeaderFactory.urlField(dnsPrimary, primaryUrl, (lx2) onChange,
+                    HeaderFactory.urlField(dnsPrimary, primaryUrl, (Function1) onChange,
                             "https://dns.alidns.com/dns-query", false, composer, 3072);
 
                     String dnsFallback = JsonBuilderFactory.spacedString(16.0F,
@@ -85,12 +88,12 @@ public final class ProxySettingsContent implements ComposableContent {
                         onChange2 = new ChatActionDispatcher(this.key, 6);
                         composer.l0(onChange2);
                     }
-                    HeaderFactory.urlField(dnsFallback, fallbackUrl, (lx2) onChange2,
+                    HeaderFactory.urlField(dnsFallback, fallbackUrl, (Function1) onChange2,
                             "https://cloudflare-dns.com/dns-query", false, composer, 3072);
                 } else {
                     composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeScope composeScope = (ComposeScope) p1;
@@ -129,7 +132,7 @@ public final class ProxySettingsContent implements ComposableContent {
                         onChange = new ChatActionDispatcher(this.key, 7);
                         composer.l0(onChange);
                     }
-                    HeaderFactory.textField(proxyHost, host, (lx2) onChange, hostWeight,
+                    HeaderFactory.textField(proxyHost, host, (Function1) onChange, hostWeight,
                             null, "127.0.0.1", 0, false, false, composer, 196608, 464);
 
                     String proxyPort = ComposeUtil.stringResource(R.string.proxy_port, composer);
@@ -141,13 +144,13 @@ public final class ProxySettingsContent implements ComposableContent {
                         onChange2 = new ChatActionDispatcher(this.key, 8);
                         composer.l0(onChange2);
                     }
-                    HeaderFactory.textField(proxyPort, port, (lx2) onChange2, portWeight,
+                    HeaderFactory.textField(proxyPort, port, (Function1) onChange2, portWeight,
                             null, "7890", 3, false, false, composer, 1769472, 400);
                     composer.p(true);
                 } else {
                     composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

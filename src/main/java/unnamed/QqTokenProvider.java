@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class QqTokenProvider {
@@ -29,7 +31,7 @@ public final class QqTokenProvider {
         cachedToken = new AtomicReference<>(null);
     }
 
-    public final Object getAccessToken(ContinuationImpl continuation) {
+    public final Object getAccessToken(Continuation continuation) {
         long now = System.currentTimeMillis();
 
         CachedToken cached = (CachedToken) cachedToken.get();

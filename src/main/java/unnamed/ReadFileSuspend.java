@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.jcraft.jsch.ChannelSftp;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public final class ReadFileSuspend extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ReadFileSuspend extends SuspendLambda implements Function2 {
     // 0 reads from the local sandbox, 1 reads over SFTP
     public final int state;
     public Object source;
@@ -37,7 +43,7 @@ public final class ReadFileSuspend extends SuspendLambdaBase implements SuspendF
     public final Object invoke(Object obj, Object continuation) {
         switch (this.state) {
             case 0:
-                return ((ReadFileSuspend) create((CoroutineScope2) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ReadFileSuspend) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
                 return ((ReadFileSuspend) create((ChannelSftp) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ReadOnlyStateFlow implements FlowCollector2, FlowCollector, ValueHolder {
     public final MutableStateFlow delegate;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import java.util.List;
@@ -16,7 +20,7 @@ public abstract class ReaderScreenKt {
 
     public static final void ReaderScreen(
             final QuadFunction content,
-            final Action onBack,
+            final Function0 onBack,
             final boolean compact,
             final boolean loading,
             final boolean dismissible,
@@ -34,39 +38,39 @@ public abstract class ReaderScreenKt {
             final String prompt,
             final boolean markdown,
             final boolean pinned,
-            final SuspendFunction1 onShowStatusChange,
-            final SuspendFunction1 onShowToolbarChange,
-            final SuspendFunction1 onLineNumbersChange,
-            final SuspendFunction1 onTitleChange,
-            final SuspendFunction1 onWrapChange,
-            final SuspendFunction1 onTextSizeChange,
-            final SuspendFunction1 onShowTabsChange,
-            final SuspendFunction1 onPromptChange,
-            final SuspendFunction1 onMarkdownChange,
-            final SuspendFunction1 onPinnedChange,
-            final SuspendFunction1 onTagSelected,
-            final SuspendFunction1 spareTagCallback,
-            final SuspendFunction2 fileClickHandler,
-            final SuspendFunction2 fileRemoveHandler,
-            final SuspendFunction2 fileRetryHandler,
-            final SuspendFunction2 pickerConfirmHandler,
+            final Function1 onShowStatusChange,
+            final Function1 onShowToolbarChange,
+            final Function1 onLineNumbersChange,
+            final Function1 onTitleChange,
+            final Function1 onWrapChange,
+            final Function1 onTextSizeChange,
+            final Function1 onShowTabsChange,
+            final Function1 onPromptChange,
+            final Function1 onMarkdownChange,
+            final Function1 onPinnedChange,
+            final Function1 onTagSelected,
+            final Function1 spareTagCallback,
+            final Function2 fileClickHandler,
+            final Function2 fileRemoveHandler,
+            final Function2 fileRetryHandler,
+            final Function2 pickerConfirmHandler,
             final Set palette,
-            final SuspendFunction1 onPaletteSelect,
-            final SuspendFunction1 onLaunchResult,
+            final Function1 onPaletteSelect,
+            final Function1 onLaunchResult,
             final List messages,
             final ChatViewModel2 chatModel,
             final FilePickerViewModel viewModel,
             final List actions,
-            final SuspendFunction1 onActionClick,
+            final Function1 onActionClick,
             final ContentPadding padding,
-            final SuspendFunction1 onMessageClick,
+            final Function1 onMessageClick,
             final boolean spareFlag,
             final boolean spareOption,
-            final Action onSend,
-            final Action spareCallback,
+            final Function0 onSend,
+            final Function0 spareCallback,
             final boolean optionEnabled,
             final boolean optionVisible,
-            final Action panelAction,
+            final Function0 panelAction,
             final String spareLabel,
             final String spareHint,
             final int spareCount,
@@ -75,19 +79,19 @@ public abstract class ReaderScreenKt {
             final int rangeStep,
             final boolean advancedEnabled,
             final boolean advancedVisible,
-            final Action panelSecondaryAction,
+            final Function0 panelSecondaryAction,
             final List entries,
-            final SuspendFunction1 onEntryClick,
+            final Function1 onEntryClick,
             final boolean inputEnabled,
             final VoiceState voiceState,
             final float spareScale,
             final boolean voiceEnabled,
             final boolean voiceActive,
             final boolean showRetry,
-            final Action onVoiceClick,
-            final Action retry,
-            final Action done,
-            final SuspendFunction1 onInputChange,
+            final Function0 onVoiceClick,
+            final Function0 retry,
+            final Function0 done,
+            final Function1 onInputChange,
             final Composer composer,
             final int flags
     ) {
@@ -133,14 +137,14 @@ public abstract class ReaderScreenKt {
                 pagerFactory = new ComposeLambdaFactory(13);
                 composer.updateRememberedValue(pagerFactory);
             }
-            final MutableState showPagerV = (MutableState) CursorUtil.rememberState(new Object[0], (Action) pagerFactory, composer, 48);
+            final MutableState showPagerV = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) pagerFactory, composer, 48);
 
             Object panelFactory = composer.rememberedValue();
             if (panelFactory == empty) {
                 panelFactory = new ComposeLambdaFactory(14);
                 composer.updateRememberedValue(panelFactory);
             }
-            final MutableState showPanelV = (MutableState) CursorUtil.rememberState(new Object[0], (Action) panelFactory, composer, 48);
+            final MutableState showPanelV = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) panelFactory, composer, 48);
 
             final LocalKey colorKey = ColorSchemeLocal.key;
             final long accent = ((ThemeColors) composer.consume(colorKey)).color();
@@ -154,7 +158,7 @@ public abstract class ReaderScreenKt {
                 filesFn = new ContentLambda2(messages, viewModel, null, 0);
                 composer.updateRememberedValue(filesFn);
             }
-            Delay.runEffect((SuspendFunction2) filesFn, composer, messages);
+            Delay.runEffect((Function2) filesFn, composer, messages);
 
             // Effect keyed on the sync flag
             final Boolean syncKey = sync;
@@ -164,7 +168,7 @@ public abstract class ReaderScreenKt {
                 readyFn = new PageLambda(sync, showPanelV, null, 1);
                 composer.updateRememberedValue(readyFn);
             }
-            Delay.runEffect((SuspendFunction2) readyFn, composer, syncKey);
+            Delay.runEffect((Function2) readyFn, composer, syncKey);
 
             final SnapshotHolder actionBarContract = new SnapshotHolder();
             final boolean actionBarChanged = composer.changedInstance(viewModel);
@@ -173,7 +177,7 @@ public abstract class ReaderScreenKt {
                 actionBarFn = new ActionLambda(viewModel, 1);
                 composer.updateRememberedValue(actionBarFn);
             }
-            final ComposeState actionBar = ImportUtils.rememberResultRegistry(actionBarContract, (SuspendFunction1) actionBarFn, composer, 0);
+            final ComposeState actionBar = ImportUtils.rememberResultRegistry(actionBarContract, (Function1) actionBarFn, composer, 0);
 
             final SnapshotHolder attachContract = new SnapshotHolder();
             final boolean attachChanged = composer.changedInstance(viewModel);
@@ -182,7 +186,7 @@ public abstract class ReaderScreenKt {
                 attachFn = new ActionLambda(viewModel, 4);
                 composer.updateRememberedValue(attachFn);
             }
-            final ComposeState attachButton = ImportUtils.rememberResultRegistry(attachContract, (SuspendFunction1) attachFn, composer, 0);
+            final ComposeState attachButton = ImportUtils.rememberResultRegistry(attachContract, (Function1) attachFn, composer, 0);
 
             final ResultContract scrollContract = new ResultContract(2);
             final boolean scrollChanged = composer.changedInstance(viewModel) | (mask4 & 0xe000000) == 67108864;
@@ -191,7 +195,7 @@ public abstract class ReaderScreenKt {
                 scrollFn = new BranchedLambda(19, viewModel, onLaunchResult);
                 composer.updateRememberedValue(scrollFn);
             }
-            final ComposeState scrollButton = ImportUtils.rememberResultRegistry(scrollContract, (SuspendFunction1) scrollFn, composer, 0);
+            final ComposeState scrollButton = ImportUtils.rememberResultRegistry(scrollContract, (Function1) scrollFn, composer, 0);
 
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
@@ -205,21 +209,21 @@ public abstract class ReaderScreenKt {
                 inputFactory = new ComposeLambdaFactory(15);
                 composer.updateRememberedValue(inputFactory);
             }
-            final MutableState inputText = (MutableState) CursorUtil.rememberState(new Object[0], (Action) inputFactory, composer, 48);
+            final MutableState inputText = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) inputFactory, composer, 48);
 
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
                 pickerFactory = new ComposeLambdaFactory(16);
                 composer.updateRememberedValue(pickerFactory);
             }
-            final MutableState showPicker = (MutableState) CursorUtil.rememberState(new Object[0], (Action) pickerFactory, composer, 48);
+            final MutableState showPicker = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) pickerFactory, composer, 48);
 
             Object imagesFactory = composer.rememberedValue();
             if (imagesFactory == empty) {
                 imagesFactory = new ComposeLambdaFactory(17);
                 composer.updateRememberedValue(imagesFactory);
             }
-            final MutableState pickedImages = (MutableState) CursorUtil.rememberState(new Object[0], (Action) imagesFactory, composer, 48);
+            final MutableState pickedImages = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) imagesFactory, composer, 48);
 
             final ResultContract drawerContract = new ResultContract(8);
             final boolean drawerChanged = composer.changed(inputText) | composer.changedInstance(viewModel);
@@ -228,7 +232,7 @@ public abstract class ReaderScreenKt {
                 drawerFn = new BranchedLambda(20, inputText, viewModel);
                 composer.updateRememberedValue(drawerFn);
             }
-            final ComposeState pickerDrawer = ImportUtils.rememberResultRegistry(drawerContract, (SuspendFunction1) drawerFn, composer, 0);
+            final ComposeState pickerDrawer = ImportUtils.rememberResultRegistry(drawerContract, (Function1) drawerFn, composer, 0);
 
             final ResultContract sheetContract = new ResultContract(6);
             final boolean sheetChanged = composer.changed(showPicker) | composer.changed(pickedImages) | composer.changedInstance(viewModel);
@@ -237,7 +241,7 @@ public abstract class ReaderScreenKt {
                 sheetFn = new MultiLambda(viewModel, showPicker, pickedImages, 7);
                 composer.updateRememberedValue(sheetFn);
             }
-            final ComposeState pickerSheet = ImportUtils.rememberResultRegistry(sheetContract, (SuspendFunction1) sheetFn, composer, 0);
+            final ComposeState pickerSheet = ImportUtils.rememberResultRegistry(sheetContract, (Function1) sheetFn, composer, 0);
 
             // Outer box
             final EmptyModifier emptyModifier = EmptyModifier.instance;
@@ -354,7 +358,7 @@ public abstract class ReaderScreenKt {
                 composer.updateRememberedValue(showLambda);
                 showFn = showLambda;
             }
-            final Action showAction = (Action) showFn;
+            final Function0 showAction = (Function0) showFn;
 
             final boolean selectChanged = composer.changedInstance(actionBar);
             Object selectFn = composer.rememberedValue();
@@ -362,7 +366,7 @@ public abstract class ReaderScreenKt {
                 selectFn = new SlotLambda(actionBar, 0);
                 composer.updateRememberedValue(selectFn);
             }
-            final Action selectAction = (Action) selectFn;
+            final Function0 selectAction = (Function0) selectFn;
 
             final boolean sendChanged = composer.changedInstance(attachButton);
             Object sendFn = composer.rememberedValue();
@@ -370,7 +374,7 @@ public abstract class ReaderScreenKt {
                 sendFn = new SlotLambda(attachButton, 1);
                 composer.updateRememberedValue(sendFn);
             }
-            final Action sendAction = (Action) sendFn;
+            final Function0 sendAction = (Function0) sendFn;
 
             final boolean themeChanged = composer.changedInstance(scrollButton);
             Object themeFn = composer.rememberedValue();
@@ -379,7 +383,7 @@ public abstract class ReaderScreenKt {
                 composer.updateRememberedValue(themeFn);
             }
 
-            PreferenceKeys.attachmentBar(showAction, selectAction, sendAction, (Action) themeFn, null, composer, 0);
+            PreferenceKeys.attachmentBar(showAction, selectAction, sendAction, (Function0) themeFn, null, composer, 0);
 
             final boolean showHeaderChanged = composer.changed(showPagerV);
             Object showHeaderFn = composer.rememberedValue();
@@ -387,7 +391,7 @@ public abstract class ReaderScreenKt {
                 showHeaderFn = new EffectLambda(16, showPagerV);
                 composer.updateRememberedValue(showHeaderFn);
             }
-            final Action showHeaderAction = (Action) showHeaderFn;
+            final Function0 showHeaderAction = (Function0) showHeaderFn;
 
             final boolean paddingValuesChanged = composer.changed(showPanelV);
             Object paddingValuesFn = composer.rememberedValue();
@@ -395,7 +399,7 @@ public abstract class ReaderScreenKt {
                 paddingValuesFn = new EffectLambda(17, showPanelV);
                 composer.updateRememberedValue(paddingValuesFn);
             }
-            final Action paddingValuesAction = (Action) paddingValuesFn;
+            final Function0 paddingValuesAction = (Function0) paddingValuesFn;
 
             final int maskShr15 = mask >> 15;
             final int mask2Shl12 = mask2 << 12;
@@ -445,7 +449,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(topBarFn2);
                 }
 
-                ProgressHelper.showOverlay((Action) topBarFn2, null, null, null, ((ThemeColors) composer.consume(colorKey)).color(), ComposableLambdaFactory.composableLambda(2047299737, new HeaderLambda(lineNumbers, title, wrap, textSize, onLineNumbersChange, onTitleChange, onWrapChange, onTextSizeChange, activeTag), composer), composer, 196608, 14);
+                ProgressHelper.showOverlay((Function0) topBarFn2, null, null, null, ((ThemeColors) composer.consume(colorKey)).color(), ComposableLambdaFactory.composableLambda(2047299737, new HeaderLambda(lineNumbers, title, wrap, textSize, onLineNumbersChange, onTitleChange, onWrapChange, onTextSizeChange, activeTag), composer), composer, 196608, 14);
 
                 composer.endReplaceGroup();
 
@@ -467,7 +471,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(topBarFn3);
                 }
 
-                ProgressHelper.showOverlay((Action) topBarFn3, null, null, null, ((ThemeColors) composer.consume(colorKey)).color(), ComposableLambdaFactory.composableLambda(695521154, new FooterLambda(showTabs, prompt, onShowTabsChange, onPromptChange, 0), composer), composer, 196608, 14);
+                ProgressHelper.showOverlay((Function0) topBarFn3, null, null, null, ((ThemeColors) composer.consume(colorKey)).color(), ComposableLambdaFactory.composableLambda(695521154, new FooterLambda(showTabs, prompt, onShowTabsChange, onPromptChange, 0), composer), composer, 196608, 14);
 
                 composer.endReplaceGroup();
 
@@ -496,7 +500,7 @@ public abstract class ReaderScreenKt {
                     invokeFn = new LabelLambda(viewModel, pendingUri, pendingUriState, 0);
                     composer.updateRememberedValue(invokeFn);
                 }
-                final Action invokeAction = (Action) invokeFn;
+                final Function0 invokeAction = (Function0) invokeFn;
 
                 final boolean removeFnChanged = composer.changed(pendingUriState) | composer.changedInstance(viewModel) | composer.changed(pendingUri);
                 Object removeFn = composer.rememberedValue();
@@ -504,7 +508,7 @@ public abstract class ReaderScreenKt {
                     removeFn = new LabelLambda(viewModel, pendingUri, pendingUriState, 1);
                     composer.updateRememberedValue(removeFn);
                 }
-                final Action removeAction = (Action) removeFn;
+                final Function0 removeAction = (Function0) removeFn;
 
                 final boolean moveFnChanged = composer.changed(pendingUriState) | composer.changedInstance(viewModel) | composer.changed(pendingUri);
                 Object moveFn = composer.rememberedValue();
@@ -513,7 +517,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(moveFn);
                 }
 
-                JobFactory.render(pendingUri, invokeAction, removeAction, (SuspendFunction1) moveFn, composer, 0);
+                JobFactory.render(pendingUri, invokeAction, removeAction, (Function1) moveFn, composer, 0);
 
                 composer.endReplaceGroup();
             }
@@ -533,7 +537,7 @@ public abstract class ReaderScreenKt {
                     popBackStackFn = new ActionCallback(viewModel, 0);
                     composer.updateRememberedValue(popBackStackFn);
                 }
-                final Action popBackStackAction = (Action) popBackStackFn;
+                final Function0 popBackStackAction = (Function0) popBackStackFn;
 
                 final ComposableSlot confirmSlot = ComposableLambdaFactory.composableLambda(1585231064, new TitleLambda(viewModel, 0), composer);
 
@@ -575,7 +579,7 @@ public abstract class ReaderScreenKt {
                     onPreviewFn = new MultiActionLambda(onPaletteSelect, 1);
                     composer.updateRememberedValue(onPreviewFn);
                 }
-                final SuspendFunction1 onPreviewAction = (SuspendFunction1) onPreviewFn;
+                final Function1 onPreviewAction = (Function1) onPreviewFn;
 
                 final boolean paletteSelectSame = paletteSelectBits == 8388608;
                 final boolean onPickImagesChanged = composer.changedInstance(viewModel) | paletteSelectSame | composer.changedInstance(palette);
@@ -584,7 +588,7 @@ public abstract class ReaderScreenKt {
                     onPickImagesFn = new MultiLambda(onPaletteSelect, viewModel, palette, 6);
                     composer.updateRememberedValue(onPickImagesFn);
                 }
-                final SuspendFunction1 onPickImagesAction = (SuspendFunction1) onPickImagesFn;
+                final Function1 onPickImagesAction = (Function1) onPickImagesFn;
 
                 final boolean onDeleteImagesChanged = composer.changedInstance(viewModel) | ((mask4 & 0xe000) == 16384 ? true : notChanged);
                 Object onDeleteImagesFn = composer.rememberedValue();
@@ -592,7 +596,7 @@ public abstract class ReaderScreenKt {
                     onDeleteImagesFn = new BranchedLambda(18, viewModel, pickerConfirmHandler);
                     composer.updateRememberedValue(onDeleteImagesFn);
                 }
-                final SuspendFunction1 onDeleteImagesAction = (SuspendFunction1) onDeleteImagesFn;
+                final Function1 onDeleteImagesAction = (Function1) onDeleteImagesFn;
 
                 final boolean onDismissChanged = composer.changedInstance(viewModel);
                 Object onDismissFn = composer.rememberedValue();
@@ -600,7 +604,7 @@ public abstract class ReaderScreenKt {
                     onDismissFn = new ActionLambda(viewModel, 2);
                     composer.updateRememberedValue(onDismissFn);
                 }
-                final SuspendFunction1 onDismissAction = (SuspendFunction1) onDismissFn;
+                final Function1 onDismissAction = (Function1) onDismissFn;
 
                 final boolean onRetryChanged = composer.changedInstance(viewModel);
                 Object onRetryFn = composer.rememberedValue();
@@ -609,7 +613,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(onRetryFn);
                 }
 
-                MemoizeHelper.animateTo(completed, files, retryable, range, palette, onPreviewAction, onPickImagesAction, onDeleteImagesAction, onDismissAction, (Action) onRetryFn, composer, mask4 >> 6 & 0xe000);
+                MemoizeHelper.animateTo(completed, files, retryable, range, palette, onPreviewAction, onPickImagesAction, onDeleteImagesAction, onDismissAction, (Function0) onRetryFn, composer, mask4 >> 6 & 0xe000);
 
                 composer.endReplaceGroup();
 
@@ -634,7 +638,7 @@ public abstract class ReaderScreenKt {
                     onDismissRequestFn = new ActionLambda(viewModel, 3);
                     composer.updateRememberedValue(onDismissRequestFn);
                 }
-                final SuspendFunction1 onDismissRequestAction = (SuspendFunction1) onDismissRequestFn;
+                final Function1 onDismissRequestAction = (Function1) onDismissRequestFn;
 
                 final boolean onConfirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmFn = composer.rememberedValue();
@@ -643,7 +647,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(onConfirmFn);
                 }
 
-                JobFactory.renderCounter(sendError, timestamp, onDismissRequestAction, (Action) onConfirmFn, composer, 0);
+                JobFactory.renderCounter(sendError, timestamp, onDismissRequestAction, (Function0) onConfirmFn, composer, 0);
 
                 composer.endReplaceGroup();
 

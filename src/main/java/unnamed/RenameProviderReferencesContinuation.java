@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.data.local.ChatDao;
 
-public final class RenameProviderReferencesContinuation extends Continuation2 {
+public final class RenameProviderReferencesContinuation extends ContinuationImpl {
     public String oldName;
     public String providerName;
     public Object result;
@@ -10,7 +13,7 @@ public final class RenameProviderReferencesContinuation extends Continuation2 {
     public ChatDao chatDaoRef;
     public final ChatDao dao;
 
-    public RenameProviderReferencesContinuation(ChatDao chatDao, eg1 continuation) {
+    public RenameProviderReferencesContinuation(ChatDao chatDao, Continuation continuation) {
         super(continuation);
         this.dao = chatDao;
     }

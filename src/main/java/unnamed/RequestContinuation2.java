@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RequestContinuation2 extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RequestContinuation2 extends ContinuationImpl {
     public int resumeLabel;
     public CoroutineMutex scope;
     public Object result;
     public final TaskRunner parent;
 
-    public RequestContinuation2(TaskRunner runner, ContinuationFrame x) {
+    public RequestContinuation2(TaskRunner runner, Continuation x) {
         super(x);
         this.parent = runner;
     }

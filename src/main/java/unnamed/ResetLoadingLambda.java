@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetLoadingLambda implements jx2 {
     public final int branch;
     public final do1 scope;
@@ -19,17 +21,17 @@ public final class ResetLoadingLambda implements jx2 {
             case 0: {
                 z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 0), 3);
                 loadingState.setValue(Boolean.FALSE);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 loadingState.setValue(Boolean.FALSE);
                 z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 1), 3);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 loadingState.setValue(Boolean.FALSE);
                 z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 2), 3);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

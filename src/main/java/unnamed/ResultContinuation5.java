@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResultContinuation5 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation5 extends ContinuationImpl {
     public int label;
     public CoordinatorTask L$0;
     public Object result;
     public final Coordinator this$0;
 
-    public ResultContinuation5(Coordinator coordinator, Continuation2 continuation2) {
+    public ResultContinuation5(Coordinator coordinator, Continuation continuation2) {
         super(continuation2);
         this.this$0 = coordinator;
     }

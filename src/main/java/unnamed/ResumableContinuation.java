@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumableContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
    public RunCoordinator savedSource;
    public Object result;
    public int label;
    public final RunCoordinator host;
 
-   public ResumableContinuation(RunCoordinator host, Continuation2 completion) {
+   public ResumableContinuation(RunCoordinator host, Continuation completion) {
       super(completion);
       this.host = host;
    }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.jcraft.jsch.ChannelSftp;
@@ -25,7 +33,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Several suspend lambdas bundled into one class; stateIndex selects which body runs.
-public final class ResumableTaskLambda extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ResumableTaskLambda extends SuspendLambda implements Function2 {
     public final int stateIndex;
     public Object receiver;
     public final Object firstArg;
@@ -68,7 +76,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             case 4:
             case 8:
             case 9:
-                ((ResumableTaskLambda)this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((ResumableTaskLambda)this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
             case 0:
@@ -76,13 +84,13 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             case 6:
             case 7:
             case 10:
-                result = ((ResumableTaskLambda)this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                result = ((ResumableTaskLambda)this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 11:
                 result = ((ResumableTaskLambda)this.create((ChannelSftp) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                ((ResumableTaskLambda)this.create((CoroutineScope2) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                ((ResumableTaskLambda)this.create((CoroutineScope) arg, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 result = Unit.INSTANCE;
                 break;
         }
@@ -137,7 +145,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             case 6:
                 result = new ResumableTaskLambda(((EngineInstaller)this.receiver),
                         ((String)firstArg),((String)secondArg),
-                        ((SuspendFunction1)thirdArg),((String)fourthArg), 
+                        ((Function1)thirdArg),((String)fourthArg), 
                         completion, 6);
                 break;
             case 7:
@@ -149,7 +157,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
                 break;
             case 8: 
                 result = new ResumableTaskLambda(((DownloadState)this.receiver),
-                        ((Action)firstArg),
+                        ((Function0)firstArg),
                         ((MutableState)secondArg),
                         ((MutableState)thirdArg),
                         ((MutableState)fourthArg),
@@ -157,7 +165,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
                 break;
             case 9:
                 result = new ResumableTaskLambda(((ExtractionState)this.receiver),
-                        ((Action)firstArg),
+                        ((Function0)firstArg),
                         ((MutableState)secondArg),
                         ((MutableState)thirdArg),
                         ((MutableState)fourthArg),
@@ -180,7 +188,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             default:
                 result = new ResumableTaskLambda(((MutableState)this.receiver),
                         ((MutableState)firstArg),
-                        ((CoroutineScope2)secondArg),
+                        ((CoroutineScope)secondArg),
                         ((MutableState)thirdArg),
                         ((MutableState)fourthArg),
                         completion, 12);
@@ -198,7 +206,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             case 0:
             {
                 ResultUtils.throwOnFailure(outcome);
-                CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ConversationTarget cc = ((ConversationTarget)firstArg);
                 MessageDraft cmsgDraft = ((MessageDraft)secondArg);
                 ProgressReporter cprogress = ((ProgressReporter)thirdArg);
@@ -213,7 +221,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             }
             case 1: 
             {
-                CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 DraftHolder notifyDraft = ComposeErrors.holderOf(outcome);
                 MutableState mutableState = ((MutableState)firstArg);
                 notifyDraft.value = mutableState.getValue();
@@ -417,7 +425,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
 
             case 5:
             {
-                CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultUtils.throwOnFailure(outcome);
                 String text = (String)thirdArg;
                 LinkedHashMap body = new LinkedHashMap<>();
@@ -474,7 +482,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             }
             case 6:
             {
-                SuspendFunction1 logger = (SuspendFunction1)thirdArg;
+                Function1 logger = (Function1)thirdArg;
                 ResultUtils.throwOnFailure(outcome);
                 EngineInstaller installer = (EngineInstaller) this.receiver;
                 String id = (String)firstArg;
@@ -570,7 +578,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
             }    
             case 7:
             {
-                CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultUtils.throwOnFailure(outcome);
                 final ChatViewModel update = (ChatViewModel)firstArg; 
                 String providerName = (String)secondArg;
@@ -601,7 +609,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
                     case SUCCESS:
                     busyState.setValue(Boolean.FALSE);
                     errorState.setValue(null); 
-                    ((Action)firstArg).invoke();                     
+                    ((Function0)firstArg).invoke();                     
                     break;
                     
                     case FAILED:
@@ -635,7 +643,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
                     case SUCCESS:
                     busyState.setValue(Boolean.FALSE);
                     errorState.setValue(null); 
-                    ((Action)firstArg).invoke();                     
+                    ((Function0)firstArg).invoke();                     
                     break;
                     
                     case FAILED:
@@ -657,7 +665,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
   
             case 10:
             {
-                CoroutineScope2 scope = (CoroutineScope2)this.receiver;
+                CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultUtils.throwOnFailure(outcome);
                 SlackRequest request = (SlackRequest)firstArg;
                 String endpoint = request.endpoint;
@@ -755,7 +763,7 @@ public final class ResumableTaskLambda extends SuspendLambdaBase implements Susp
                 ResultUtils.throwOnFailure(outcome);
                 if ((Boolean) ((MutableState)this.receiver).getValue()) {
                     busy.setValue(Boolean.TRUE);
-                    AppHelpers.launchRefresh((CoroutineScope2)secondArg, (MutableState)thirdArg,
+                    AppHelpers.launchRefresh((CoroutineScope)secondArg, (MutableState)thirdArg,
                             (MutableState)fourthArg, busy);
                 }
                 return unit;

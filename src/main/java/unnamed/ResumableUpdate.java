@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class ResumableUpdate extends ContinuationImpl {
 
     public final ResumableOwner owner;
@@ -7,7 +10,7 @@ public final class ResumableUpdate extends ContinuationImpl {
     public Object result;
     public String tag;
 
-    public ResumableUpdate(ResumableOwner resumableowner, ContinuationImpl continuation) {
+    public ResumableUpdate(ResumableOwner resumableowner, Continuation continuation) {
         super(continuation);
         owner = resumableowner;
     }

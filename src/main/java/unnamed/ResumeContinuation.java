@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public final SuspendOwner owner;
     public String text;
     public int stateFlags;
 
-    public ResumeContinuation(SuspendOwner owner, Continuation2 completion) {
+    public ResumeContinuation(SuspendOwner owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeFrame extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeFrame extends ContinuationImpl {
     public SavedState state;
     public SavedFrame frame;
     public int label;
     public Object result;
     public final SuspendingTask owner;
 
-    public ResumeFrame(SuspendingTask owner, Continuation2 completion) {
+    public ResumeFrame(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

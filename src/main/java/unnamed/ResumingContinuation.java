@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ValueCollector collector;
 
-    public ResumingContinuation(ValueCollector collector, Continuation2 continuation) {
+    public ResumingContinuation(ValueCollector collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

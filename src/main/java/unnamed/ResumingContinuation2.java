@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ResumingContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumingContinuation2 extends ContinuationImpl {
     public int label;
     public Object obj;
     public final SuspendTask owner;
 
-    public ResumingContinuation2(SuspendTask owner, Continuation2 continuation) {
+    public ResumingContinuation2(SuspendTask owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

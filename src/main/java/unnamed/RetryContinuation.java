@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.Set;
 
-public final class RetryContinuation extends Continuation2 {
+public final class RetryContinuation extends ContinuationImpl {
     public Set keys;
     public Object savedState;
     public AppPreferencesHolder owner;
@@ -15,7 +18,7 @@ public final class RetryContinuation extends Continuation2 {
     public AppPreferencesHolder pendingFlow;
     public final Alignment3 target;
 
-    public RetryContinuation(Alignment3 target, Continuation2 completion) {
+    public RetryContinuation(Alignment3 target, Continuation completion) {
         super(completion);
         this.target = target;
     }

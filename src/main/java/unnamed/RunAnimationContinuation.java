@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RunAnimationContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RunAnimationContinuation extends ContinuationImpl {
     public int label;
     public long savedTime;
     public Object result;
     public final WindowInsetsAnimator owner;
 
-    public RunAnimationContinuation(WindowInsetsAnimator owner, Continuation2 completion) {
+    public RunAnimationContinuation(WindowInsetsAnimator owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

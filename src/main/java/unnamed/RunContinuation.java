@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import com.miritec.chat.data.local.RunEntity;
 
 import java.util.List;
 import java.util.Map;
 
-public final class RunContinuation extends Continuation2 {
+public final class RunContinuation extends ContinuationImpl {
     public long runId;
     public List runs;
     public Map runMap;
@@ -14,7 +17,7 @@ public final class RunContinuation extends Continuation2 {
     public final ChatRepository repository;
     public Object result;
 
-    public RunContinuation(ChatRepository chatRepository, Continuation2 continuation) {
+    public RunContinuation(ChatRepository chatRepository, Continuation continuation) {
         super(continuation);
         this.repository = chatRepository;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class ScopeAction implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScopeAction implements Function0 {
 
     public final int caseIndex;
 
-    public final SuspendFunction1 callback;
+    public final Function1 callback;
 
     public final MemberItem $item;
 
-    public ScopeAction(SuspendFunction1 callback, MemberItem memberItem, int caseIndex) {
+    public ScopeAction(Function1 callback, MemberItem memberItem, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.$item = memberItem;
@@ -18,7 +22,7 @@ public final class ScopeAction implements Action {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
         MemberItem item = this.$item;
-        SuspendFunction1 callback = this.callback;
+        Function1 callback = this.callback;
         switch (i) {
             case 0: {
                 callback.invoke(item.id);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScopedArgsFunction implements Callback2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ScopedArgsFunction implements Function2 {
     public final int kind;
     public final Object firstRef;
     public final int firstInt;
@@ -30,7 +33,7 @@ public final class ScopedArgsFunction implements Callback2 {
             case 0:
                 {
                     ProviderType providerType = (ProviderType) firstRef;
-                    Callback1 onChange = (Callback1) secondRef;
+                    Function1 onChange = (Function1) secondRef;
                     UiModifier modifier = (UiModifier) thirdRef;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContentLambda implements zx2 {
     public final jx2 parent;
     public final x51 modifier;
@@ -28,6 +30,6 @@ public final class ScreenContentLambda implements zx2 {
         iz2 composer = (iz2) composerObj;
         int flags = hk2.x0(this.changedFlags | 1);
         gu1.a(this.parent, this.modifier, this.layoutState, this.nestedContent, this.scope, this.state, this.density, this.theme, composer, flags);
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 public final class ScreenContentLambda3 implements Function2 {
    // Selects which composable body invoke renders.
    public final int variant;
-   public final Action content;
+   public final Function0 content;
 
-   public ScreenContentLambda3(int index, Action content) {
+   public ScreenContentLambda3(int index, Function0 content) {
       this.variant = 2;
       this.content = content;
    }
@@ -15,7 +19,7 @@ public final class ScreenContentLambda3 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int variant = this.variant;
-      Action content = this.content;
+      Function0 content = this.content;
       Unit unit = Unit.INSTANCE;
       switch (variant) {
          case 0: {
@@ -123,7 +127,7 @@ public final class ScreenContentLambda3 implements Function2 {
                   remembered = new ActionLambda(18, content);
                   composer.updateRememberedValue(remembered);
                }
-               RowWidgets.slotRow(ModifierHelpers.clickable(15, (Action) remembered, DefaultModifier.instance, null, false),
+               RowWidgets.slotRow(ModifierHelpers.clickable(15, (Function0) remembered, DefaultModifier.instance, null, false),
                      RowSlots.firstSlot, RowSlots.secondSlot, RowSlots.thirdSlot, RowSlots.fourthSlot, 0.0F, 0.0F, composer,
                      28080, 96);
             } else {
@@ -282,7 +286,7 @@ public final class ScreenContentLambda3 implements Function2 {
       }
    }
 
-   public ScreenContentLambda3(Action content, int variant, byte marker) {
+   public ScreenContentLambda3(Function0 content, int variant, byte marker) {
       this.variant = variant;
       this.content = content;
    }

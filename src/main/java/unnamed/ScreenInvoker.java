@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ScreenInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenInvoker implements Function2 {
    public final ChatViewModel2 owner;
    public final Modifier context;
    public final boolean enabled;
    public final ScreenConfig config;
    public final ScreenState state;
    public final ComposableContent handler;
-   public final SuspendFunction2 next;
+   public final Function2 next;
    public final TextFieldOptions source;
    public final ScreenListener listener;
    public final ScreenInsets store;
@@ -19,7 +21,7 @@ public final class ScreenInvoker implements SuspendFunction2 {
    public final int count;
 
    public ScreenInvoker(ChatViewModel2 owner, Modifier context, boolean enabled, ScreenConfig config, ScreenState state,
-         ComposableContent handler, SuspendFunction2 next, TextFieldOptions source, ScreenListener listener,
+         ComposableContent handler, Function2 next, TextFieldOptions source, ScreenListener listener,
          ScreenInsets store, Motion policy, Typography channel, ScreenOptions options, int flags, int limit, int count) {
       this.owner = owner;
       this.context = context;

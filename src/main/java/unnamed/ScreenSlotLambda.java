@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.R;
 
 public final class ScreenSlotLambda implements Lambda2 {
     // Selects which slot content this lambda renders.
     public final int variant;
-    public final Action action;
+    public final Function0 action;
 
-    public ScreenSlotLambda(int variant, Action action) {
+    public ScreenSlotLambda(int variant, Function0 action) {
         this.variant = variant;
         this.action = action;
     }
@@ -16,7 +18,7 @@ public final class ScreenSlotLambda implements Lambda2 {
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.instance;
-        Action action = this.action;
+        Function0 action = this.action;
         UnitResult result = UnitResult.INSTANCE;
         boolean z = false;
         switch (variant) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.local.MessageEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SearchResultContent implements Callback2 {
+public final class SearchResultContent implements Function2 {
     public final int caseId;
     public final Object items;
     public final Object style;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SeekResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SeekResumeState extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final ChatRepository owner;
-    public SeekResumeState(ChatRepository owner, Continuation2 completion) {
+    public SeekResumeState(ChatRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SendContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SendContinuation extends ContinuationImpl {
     public final ComposeLambda2 owner;
     public Object result;
     public int label;
     public Object L$0;
     public Collector L$1;
 
-    public SendContinuation(ComposeLambda2 Continuation2, Continuation c) {
+    public SendContinuation(ComposeLambda2 Continuation, Continuation c) {
         super(c);
-        this.owner = Continuation2;
+        this.owner = Continuation;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -7,37 +12,37 @@ import com.miritec.chat.R;
 /**
  * Handles a press of the send button according to the current send state.
  */
-public final class SendMessageAction implements Action {
+public final class SendMessageAction implements Function0 {
     public final boolean isLoading;
     public final boolean isSending;
     public final RunState sendState;
     public final ChatController chatController;
-    public final Action onSendStarted;
-    public final Action onRetry;
+    public final Function0 onSendStarted;
+    public final Function0 onRetry;
     public final boolean isRegenerating;
-    public final Action onRegenerate;
+    public final Function0 onRegenerate;
     public final FilePickerViewModel modelSelection;
     public final boolean hasModelSelected;
-    public final SuspendFunction1 showMessage;
+    public final Function1 showMessage;
     public final Context context;
     public final boolean isNewChat;
     public final boolean isDraftEmpty;
     public final ChatViewModel2 chatViewModel;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState draftText;
     public final MutableState draftAttachments;
     public final QuadFunction settingsStore;
     public final MutableState messageState;
-    public final Action onSent;
+    public final Function0 onSent;
 
     public SendMessageAction(boolean isLoading, boolean isSending, RunState sendState,
-            ChatController chatController, Action onSendStarted, Action onRetry,
-            boolean isRegenerating, Action onRegenerate, FilePickerViewModel modelSelection,
-            boolean hasModelSelected, SuspendFunction1 showMessage, Context context,
+            ChatController chatController, Function0 onSendStarted, Function0 onRetry,
+            boolean isRegenerating, Function0 onRegenerate, FilePickerViewModel modelSelection,
+            boolean hasModelSelected, Function1 showMessage, Context context,
             boolean isNewChat, boolean isDraftEmpty, ChatViewModel2 chatViewModel,
-            CoroutineScope2 coroutineScope, MutableState draftText,
+            CoroutineScope coroutineScope, MutableState draftText,
             MutableState draftAttachments, QuadFunction settingsStore,
-            MutableState messageState, Action onSent) {
+            MutableState messageState, Function0 onSent) {
         this.isLoading = isLoading;
         this.isSending = isSending;
         this.sendState = sendState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.miritec.chat.data.local.ChatDatabase;
@@ -12,7 +14,7 @@ import com.miritec.chat.tool.ToolProvider;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
     public final int kind;
     public final AppContainer container;
 

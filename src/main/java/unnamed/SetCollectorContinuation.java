@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.HashSet;
 
-public final class SetCollectorContinuation extends fg1 {
+public final class SetCollectorContinuation extends ContinuationImpl {
   public final CollectorOwner owner;
 
   public int labelBits;
@@ -11,7 +14,7 @@ public final class SetCollectorContinuation extends fg1 {
 
   public HashSet seen;
 
-  public SetCollectorContinuation(CollectorOwner this$0, eg1 continuation) {
+  public SetCollectorContinuation(CollectorOwner this$0, Continuation continuation) {
     super(continuation);
     this.owner = this$0;
   }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SetParamContinuation extends im7 implements zx2 {
 
     public final int kind;
@@ -8,7 +11,7 @@ public final class SetParamContinuation extends im7 implements zx2 {
 
     public Object scope;
 
-    public SetParamContinuation(float value, eg1 sc, int kind) {
+    public SetParamContinuation(float value, Continuation sc, int kind) {
         super(2, sc);
         this.kind = kind;
         this.value = value;
@@ -16,7 +19,7 @@ public final class SetParamContinuation extends im7 implements zx2 {
 
 
     @Override
-    public final eg1 create(Object value, eg1 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (kind) {
             case 0: {
                 SetParamContinuation lambda = new SetParamContinuation(this.value, continuation, 0);
@@ -47,9 +50,9 @@ public final class SetParamContinuation extends im7 implements zx2 {
     @Override
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         bs4 scope = (bs4) value;
-        eg1 continuation = (eg1) completion;
+        Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {
                 ((SetParamContinuation) this.create(scope, continuation)).invokeSuspend(unit);
@@ -76,7 +79,7 @@ public final class SetParamContinuation extends im7 implements zx2 {
     @Override
     public final Object invokeSuspend(Object object) {
         int kind = this.kind;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         float value = this.value;
         bs4 scope = (bs4) this.scope;
         switch (kind) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class SettingsActionLambda implements SuspendFunction2 {
+public final class SettingsActionLambda implements Function2 {
     public final int variant;
     public final StateHolder state;
 
@@ -31,7 +35,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ToggleActionLambda(13, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    DialogComponents.actionButton(title, (Action) object, null, false, composer, 48, 12);
+                    DialogComponents.actionButton(title, (Function0) object, null, false, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -46,7 +50,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ToggleActionLambda(17, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ComposeUtils.textButton((Action) object, null, false, null, null, null, SettingsContents.providerButtonContent, composer, 1572870, 62);
+                    ComposeUtils.textButton((Function0) object, null, false, null, null, null, SettingsContents.providerButtonContent, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +65,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ToggleActionLambda(24, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ImportUtils.actionIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ImportUtils.actionIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +80,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ToggleActionLambda(26, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    DialogComponents.listItem(TextHelper.clickable(15, (Action) object, companion, null, false), ImportUtils.leadingContent, ImportUtils.headlineContent, ImportUtils.trailingContent, null, 0.0f, 0.0f, composer, 3504, 0x70);
+                    DialogComponents.listItem(TextHelper.clickable(15, (Function0) object, companion, null, false), ImportUtils.leadingContent, ImportUtils.headlineContent, ImportUtils.trailingContent, null, 0.0f, 0.0f, composer, 3504, 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -121,7 +125,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ToggleActionLambda(25, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ImportUtils.plusIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ImportUtils.plusIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,7 +142,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ValueChangeLambda(29, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    DialogComponents.valueEditor(title, (SuspendFunction1) object, composer, 0);
+                    DialogComponents.valueEditor(title, (Function1) object, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +157,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ShowActionLambda(16, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ComposeChatUtils.maxScreenshotsIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ComposeChatUtils.maxScreenshotsIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -168,7 +172,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ShowActionLambda(17, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ComposeChatUtils.autoScreenshotsIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ComposeChatUtils.autoScreenshotsIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -183,7 +187,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ShowActionLambda(14, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ComposeChatUtils.screenshotIntervalIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ComposeChatUtils.screenshotIntervalIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,7 +202,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ShowActionLambda(15, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ComposeChatUtils.maxDimensionIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ComposeChatUtils.maxDimensionIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +218,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(1, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ComposeUtils.textButton((Action) object, null, false, null, null, null, LambdaMemo.remember(1054408049, new SettingsActionLambda(16, mutableState), composer), composer, 1572864, 62);
+                    ComposeUtils.textButton((Function0) object, null, false, null, null, null, LambdaMemo.remember(1054408049, new SettingsActionLambda(16, mutableState), composer), composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +234,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(0, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ProgressFactoryKt.toggleIcon, composer, 805306368, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ProgressFactoryKt.toggleIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +302,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ShowActionLambda(26, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ProgressFactoryKt.deleteIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ProgressFactoryKt.deleteIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -313,7 +317,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(13, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, ContentHelper.addIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, ContentHelper.addIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -329,7 +333,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(19, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    DialogComponents.actionButton(title, (Action) object, null, false, composer, 48, 12);
+                    DialogComponents.actionButton(title, (Function0) object, null, false, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -344,7 +348,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(16, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, TextHelper.eyeClosedIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, TextHelper.eyeClosedIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -359,7 +363,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(15, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, TextHelper.visibilityIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, TextHelper.visibilityIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -374,7 +378,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(25, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ComposeUtils.textButton((Action) object, null, false, null, null, null, ButtonLabels.primaryLabel, composer, 1572870, 62);
+                    ComposeUtils.textButton((Function0) object, null, false, null, null, null, ButtonLabels.primaryLabel, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,7 +393,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new SwitchActionLambda(27, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ComposeUtils.textButton((Action) object, null, false, null, null, null, ButtonLabels.secondaryLabel, composer, 1572870, 62);
+                    ComposeUtils.textButton((Function0) object, null, false, null, null, null, ButtonLabels.secondaryLabel, composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -404,7 +408,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ConfirmActionLambda(5, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, FieldUpdaterBase.deleteIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, FieldUpdaterBase.deleteIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -424,7 +428,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         callback = new TextChangeLambda(27, mutableState);
                         composer.updateRememberedValue(callback);
                     }
-                    TextFieldComponents.labeledField(title, value, (SuspendFunction1) callback, hint, true, icon, false, null, false, composer, 24576, 0x1c0);
+                    TextFieldComponents.labeledField(title, value, (Function1) callback, hint, true, icon, false, null, false, composer, 24576, 0x1c0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -444,7 +448,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         callback = new TextChangeLambda(26, mutableState);
                         composer.updateRememberedValue(callback);
                     }
-                    TextFieldComponents.labeledField(title, value, (SuspendFunction1) callback, hint, false, icon, false, null, false, composer, 24576, 0x1c0);
+                    TextFieldComponents.labeledField(title, value, (Function1) callback, hint, false, icon, false, null, false, composer, 24576, 0x1c0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -459,7 +463,7 @@ public final class SettingsActionLambda implements SuspendFunction2 {
                         object = new ConfirmActionLambda(26, mutableState);
                         composer.updateRememberedValue(object);
                     }
-                    ScopeFactory.iconButton((Action) object, null, false, null, null, null, SettingsContents.profileActionIcon, composer, 805306374, 510);
+                    ScopeFactory.iconButton((Function0) object, null, false, null, null, null, SettingsContents.profileActionIcon, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

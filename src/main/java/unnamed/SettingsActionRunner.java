@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.data.ShellDeviceConfig;
 
 import java.util.UUID;
 
-public final class SettingsActionRunner implements Action {
+public final class SettingsActionRunner implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final MutableState state;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 /**
  * Composable content lambdas for settings and model rows, chosen by {@code switchId}.
  */
-public final class SettingsComposableLambda implements SuspendFunction2 {
+public final class SettingsComposableLambda implements Function2 {
     public final int switchId;
     public final String accountName;
     public final boolean isLoggedIn;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -12,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsContentLambda implements SuspendFunction2 {
+public final class SettingsContentLambda implements Function2 {
     // Selects which composable body invoke() runs.
     public final int switchIndex;
     public final Object first;
@@ -32,7 +38,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.sixth = obj6;
     }
 
-    public SettingsContentLambda(Collection collection, Object obj, Map map, SuspendFunction1 suspendFunction1, Object obj2, Object obj3, int i) {
+    public SettingsContentLambda(Collection collection, Object obj, Map map, Function1 suspendFunction1, Object obj2, Object obj3, int i) {
         this.switchIndex = i;
         this.first = collection;
         this.second = obj;
@@ -42,7 +48,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.sixth = obj3;
     }
 
-    public SettingsContentLambda(String str, String str2, List list, Map map, Action action, SuspendFunction1 suspendFunction1, int i) {
+    public SettingsContentLambda(String str, String str2, List list, Map map, Function0 action, Function1 suspendFunction1, int i) {
         this.switchIndex = 12;
         this.first = str;
         this.second = str2;
@@ -52,7 +58,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.fourth = suspendFunction1;
     }
 
-    public SettingsContentLambda(ChatViewModel chatViewModel, AppPreferences appPreferences, FlowCollector2 flowCollector2, SuspendFunction1 suspendFunction1, FlowCollector2 flowCollector22, Action action, int i) {
+    public SettingsContentLambda(ChatViewModel chatViewModel, AppPreferences appPreferences, FlowCollector2 flowCollector2, Function1 suspendFunction1, FlowCollector2 flowCollector22, Function0 action, int i) {
         this.switchIndex = 0;
         this.first = chatViewModel;
         this.second = appPreferences;
@@ -62,7 +68,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.sixth = action;
     }
 
-    public SettingsContentLambda(Object obj, Object obj2, Object obj3, Action action, Action action2, LambdaFunction lambdaFunction, int i, int i2) {
+    public SettingsContentLambda(Object obj, Object obj2, Object obj3, Function0 action, Function0 action2, LambdaFunction lambdaFunction, int i, int i2) {
         this.switchIndex = i2;
         this.first = obj;
         this.second = obj2;
@@ -72,7 +78,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.fourth = lambdaFunction;
     }
 
-    public SettingsContentLambda(SuspendFunction1 suspendFunction1, SystemPromptEntry systemPromptEntry, String str, SuspendFunction1 suspendFunction12, SuspendFunction1 suspendFunction13, SuspendFunction1 suspendFunction14) {
+    public SettingsContentLambda(Function1 suspendFunction1, SystemPromptEntry systemPromptEntry, String str, Function1 suspendFunction12, Function1 suspendFunction13, Function1 suspendFunction14) {
         this.switchIndex = 9;
         this.fourth = suspendFunction1;
         this.first = systemPromptEntry;
@@ -82,7 +88,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
         this.sixth = suspendFunction14;
     }
 
-    public SettingsContentLambda(MutableState mutableState, DropdownSelection dropdownSelection, SuspendFunction1 suspendFunction1, String str, ChatSettings chatSettings, SuspendFunction2 suspendFunction2) {
+    public SettingsContentLambda(MutableState mutableState, DropdownSelection dropdownSelection, Function1 suspendFunction1, String str, ChatSettings chatSettings, Function2 suspendFunction2) {
         this.switchIndex = 14;
         this.first = mutableState;
         this.second = dropdownSelection;
@@ -109,9 +115,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 AppPreferences appPreferences = (AppPreferences) this.second;
                 FlowCollector2 flowCollector2 = (FlowCollector2) this.third;
-                SuspendFunction1 suspendFunction1 = (SuspendFunction1) this.fourth;
+                Function1 suspendFunction1 = (Function1) this.fourth;
                 FlowCollector2 flowCollector22 = (FlowCollector2) this.fifth;
-                Action action = (Action) this.sixth;
+                Function0 action = (Function0) this.sixth;
                 ((Integer) obj2).getClass();
                 ChatPreferencesContent.render(chatViewModel, appPreferences, flowCollector2, suspendFunction1, flowCollector22, action, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -155,7 +161,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 Collection collection = (List) this.first;
                 List appList = (List) this.second;
                 Map map = (Map) this.third;
-                SuspendFunction1 suspendFunction12 = (SuspendFunction1) this.fourth;
+                Function1 suspendFunction12 = (Function1) this.fourth;
                 String str2 = (String) this.fifth;
                 MutableState mutableState2 = (MutableState) this.sixth;
                 Composer composer2 = (Composer) obj;
@@ -194,7 +200,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             objP = new StateToggleAction(11, mutableState2);
                             composer2.updateRememberedValue(objP);
                         }
-                        Modifier modifierJ = TextHelper.clickable(15, (Action) objP, modifierE2, null, false);
+                        Modifier modifierJ = TextHelper.clickable(15, (Function0) objP, modifierE2, null, false);
                         RowState rowState = BoxHelper.measurePolicy(Arrangement3.start, verticalAlignment, composer2, 48);
                         int currentCompositeKeyHash2 = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap localMap2 = composer2.currentCompositionLocalMap();
@@ -215,7 +221,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             objPChecked = new StateUpdateLambda(16, mutableState2);
                             composer2.updateRememberedValue(objPChecked);
                         }
-                        ToggleControls.checkbox(zBooleanValue, (SuspendFunction1) objPChecked, null, false, null, composer2, 48, 60);
+                        ToggleControls.checkbox(zBooleanValue, (Function1) objPChecked, null, false, null, composer2, 48, 60);
                         TextComposable.text(ComposeUtil.stringResource(R.string.speech_model_show_all, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocal.localTypography)).bodyMedium, composer2, 0, 0, 131070);
                         composer2.end(true);
                         composer2.end(false);
@@ -236,7 +242,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                             objP2 = new ModelListContent(appList, map, suspendFunction12, str2);
                             composer2.updateRememberedValue(objP2);
                         }
-                        LazyLists.lazyColumn(modifierE3, null, null, null, null, null, false, null, (SuspendFunction1) objP2, composer2, 6, 510);
+                        LazyLists.lazyColumn(modifierE3, null, null, null, null, null, false, null, (Function1) objP2, composer2, 6, 510);
                         composer2.end(false);
                     }
                     composer2.end(true);
@@ -265,21 +271,21 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer4.updateRememberedValue(actionLambda3);
                         objP3 = actionLambda3;
                     }
-                    ListItems.listItem(TextHelper.clickable(15, (Action) objP3, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.firstRowLabel, ComposeChatUtils.firstRowDescription, ComposeChatUtils.firstRowIcon, ComposableLambdaFactory.rememberLambda(771044040, new ChatComposableLambda(chatViewModel2, context, animatedValue, mutableState3, 19), composer4), 0.0f, 0.0f, composer4, 28080, 96);
+                    ListItems.listItem(TextHelper.clickable(15, (Function0) objP3, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.firstRowLabel, ComposeChatUtils.firstRowDescription, ComposeChatUtils.firstRowIcon, ComposableLambdaFactory.rememberLambda(771044040, new ChatComposableLambda(chatViewModel2, context, animatedValue, mutableState3, 19), composer4), 0.0f, 0.0f, composer4, 28080, 96);
                     boolean zH3 = composer4.changedInstance(chatViewModel2) | composer4.changed(animatedValue2);
                     Object objP4 = composer4.rememberedValue();
                     if (zH3 || objP4 == ComposeEmpty.EMPTY) {
                         objP4 = new ViewModelStateAction(animatedValue2, chatViewModel2);
                         composer4.updateRememberedValue(objP4);
                     }
-                    ListItems.listItem(TextHelper.clickable(15, (Action) objP4, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.secondRowLabel, ComposeChatUtils.secondRowDescription, ComposeChatUtils.secondRowIcon, ComposableLambdaFactory.rememberLambda(1852072575, new SettingsContentLambda3(chatViewModel2, animatedValue2, 29), composer4), 0.0f, 0.0f, composer4, 28080, 96);
+                    ListItems.listItem(TextHelper.clickable(15, (Function0) objP4, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.secondRowLabel, ComposeChatUtils.secondRowDescription, ComposeChatUtils.secondRowIcon, ComposableLambdaFactory.rememberLambda(1852072575, new SettingsContentLambda3(chatViewModel2, animatedValue2, 29), composer4), 0.0f, 0.0f, composer4, 28080, 96);
                     ListItems.listItem(null, ComposeChatUtils.thirdRowLabel, ComposableLambdaFactory.rememberLambda(1967420798, new ChatComposeLambda2(chatViewModel2, context, mutableState4, 24), composer4), ComposeChatUtils.thirdRowDescription, ComposeChatUtils.thirdRowIcon, 0.0f, 0.0f, composer4, 28080, 97);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 4:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                 ImChannelViewModel imChannelViewModel = (ImChannelViewModel) this.second;
                 ImChannelType imChannelType = (ImChannelType) this.third;
                 ImGatewayConfig imGatewayConfig = (ImGatewayConfig) this.fifth;
@@ -299,7 +305,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer5.updateRememberedValue(buttonClickAction);
                         objP5 = buttonClickAction;
                     }
-                    ScopeFactory.textButton((Action) objP5, null, false, null, null, null, PreferenceKeys.imButtonContent, composer5, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objP5, null, false, null, null, null, PreferenceKeys.imButtonContent, composer5, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -308,9 +314,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 String str3 = (String) this.first;
                 String str4 = (String) this.second;
                 String str5 = (String) this.third;
-                Action action3 = (Action) this.sixth;
-                Action action4 = (Action) this.fifth;
-                Action action5 = (Action) this.fourth;
+                Function0 action3 = (Function0) this.sixth;
+                Function0 action4 = (Function0) this.fifth;
+                Function0 action5 = (Function0) this.fourth;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TextDialogs.show(str3, str4, str5, action3, action4, action5, composer6, ComposeUtil.updateChangedFlags(196609));
@@ -337,7 +343,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer7.updateRememberedValue(buttonClickAction2);
                         objP6 = buttonClickAction2;
                     }
-                    ListItems.actionRow(strR0, (Action) objP6, null, false, composer7, 0, 12);
+                    ListItems.actionRow(strR0, (Function0) objP6, null, false, composer7, 0, 12);
                     return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
@@ -346,9 +352,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 Set set = (Set) this.first;
                 String str6 = (String) this.second;
                 Map map2 = (Map) this.third;
-                SuspendFunction1 suspendFunction13 = (SuspendFunction1) this.fourth;
-                SuspendFunction1 suspendFunction14 = (SuspendFunction1) this.fifth;
-                SuspendFunction2 suspendFunction22 = (SuspendFunction2) this.sixth;
+                Function1 suspendFunction13 = (Function1) this.fourth;
+                Function1 suspendFunction14 = (Function1) this.fifth;
+                Function2 suspendFunction22 = (Function2) this.sixth;
                 Composer composer8 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 boolean z6 = true;
@@ -379,7 +385,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 composer8.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 8:
-                CoroutineScope2 coroutineScope22 = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope22 = (CoroutineScope) this.second;
                 MarketSourceStore marketSourceStore = (MarketSourceStore) this.third;
                 String str8 = (String) this.fifth;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.first;
@@ -399,18 +405,18 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer9.updateRememberedValue(buttonClickAction3);
                         objP7 = buttonClickAction3;
                     }
-                    ScopeFactory.textButton((Action) objP7, null, false, null, null, null, ToggleControls.marketButtonContent, composer9, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objP7, null, false, null, null, null, ToggleControls.marketButtonContent, composer9, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
                 return Unit.INSTANCE;
             case 9:
-                SuspendFunction1 suspendFunction15 = (SuspendFunction1) this.fourth;
+                Function1 suspendFunction15 = (Function1) this.fourth;
                 SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.first;
                 String str9 = (String) this.second;
-                SuspendFunction1 suspendFunction16 = (SuspendFunction1) this.third;
-                SuspendFunction1 suspendFunction17 = (SuspendFunction1) this.fifth;
-                SuspendFunction1 suspendFunction18 = (SuspendFunction1) this.sixth;
+                Function1 suspendFunction16 = (Function1) this.third;
+                Function1 suspendFunction17 = (Function1) this.fifth;
+                Function1 suspendFunction18 = (Function1) this.sixth;
                 Composer composer10 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean z8 = true;
@@ -430,7 +436,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         objP9 = new EntryClickAction(suspendFunction15, systemPromptEntry, 0);
                         composer10.updateRememberedValue(objP9);
                     }
-                    Modifier modifierJ3 = TextHelper.clickable(15, (Action) objP9, ModifierCompanion.INSTANCE, null, false);
+                    Modifier modifierJ3 = TextHelper.clickable(15, (Function0) objP9, ModifierCompanion.INSTANCE, null, false);
                     Modifier modifierB0 = NullChecks.paddingEdges(modifierJ3, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposableLambdaImpl composableLambdaImplI4 = ComposableLambdaFactory.rememberLambda(892117220, new EntryLambda(systemPromptEntry, 1), composer10);
                     ComposableLambdaImpl composableLambdaImplI5 = ComposableLambdaFactory.rememberLambda(304725477, new EntryLambda(systemPromptEntry, 2), composer10);
@@ -462,7 +468,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         composer11.updateRememberedValue(buttonClickAction4);
                         objP10 = buttonClickAction4;
                     }
-                    ScopeFactory.textButton((Action) objP10, null, false, null, null, null, AnimationSpecFactory.settingsButtonContent, composer11, 805306368, 510);
+                    ScopeFactory.textButton((Function0) objP10, null, false, null, null, null, AnimationSpecFactory.settingsButtonContent, composer11, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -488,7 +494,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         objP11 = new ProviderSelectAction(0, mutableState18, str10);
                         composer12.updateRememberedValue(objP11);
                     }
-                    Modifier modifierJ4 = TextHelper.clickable(15, (Action) objP11, ModifierCompanion.INSTANCE, null, false);
+                    Modifier modifierJ4 = TextHelper.clickable(15, (Function0) objP11, ModifierCompanion.INSTANCE, null, false);
                     ComposableLambdaImpl composableLambdaImplI8 = ComposableLambdaFactory.rememberLambda(-1116595630, new ProviderNameLambda(str10, 7, (byte) 0), composer12);
                     ComposableLambdaImpl composableLambdaImplI9 = ComposableLambdaFactory.rememberLambda(-620414031, new SettingsContentLambda2(str10, animatedValue5, animatedValue6, animatedValue3, animatedValue4, 18), composer12);
                     ComposableLambdaImpl composableLambdaImplI10 = ComposableLambdaFactory.rememberLambda(-124232432, new SettingsComposableLambda(str10, zIsProviderConfigured, 7), composer12);
@@ -502,8 +508,8 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 String str12 = (String) this.second;
                 List list2 = (List) this.third;
                 Map map3 = (Map) this.fifth;
-                Action action6 = (Action) this.sixth;
-                SuspendFunction1 suspendFunction19 = (SuspendFunction1) this.fourth;
+                Function0 action6 = (Function0) this.sixth;
+                Function1 suspendFunction19 = (Function1) this.fourth;
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ModelSelectors.selector(str11, str12, list2, map3, action6, suspendFunction19, composer13, ComposeUtil.updateChangedFlags(24577));
@@ -533,7 +539,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         objP13 = new StateValueSetter(5, mutableState20);
                         composer14.updateRememberedValue(objP13);
                     }
-                    TextNormalizer.editDevice(chatViewModel5, shellDeviceConfig, screenInsets, density3, str13, (SuspendFunction1) objP12, (SuspendFunction1) objP13, composer14, 1769472);
+                    TextNormalizer.editDevice(chatViewModel5, shellDeviceConfig, screenInsets, density3, str13, (Function1) objP12, (Function1) objP13, composer14, 1769472);
                     return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
@@ -541,10 +547,10 @@ public final class SettingsContentLambda implements SuspendFunction2 {
             case 14:
                 MutableState mutableState21 = (MutableState) this.first;
                 DropdownSelection dropdownSelection = (DropdownSelection) this.second;
-                SuspendFunction1 suspendFunction110 = (SuspendFunction1) this.fourth;
+                Function1 suspendFunction110 = (Function1) this.fourth;
                 String str14 = (String) this.third;
                 ChatSettings chatSettings2 = (ChatSettings) this.fifth;
-                SuspendFunction2 suspendFunction23 = (SuspendFunction2) this.sixth;
+                Function2 suspendFunction23 = (Function2) this.sixth;
                 Composer composer15 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 boolean z12 = true;
@@ -574,7 +580,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         objP14 = new MenuStateAction(17, mutableState21);
                         composer15.updateRememberedValue(objP14);
                     }
-                    Modifier modifierJ5 = TextHelper.clickable(15, (Action) objP14, ModifierCompanion.INSTANCE, null, false);
+                    Modifier modifierJ5 = TextHelper.clickable(15, (Function0) objP14, ModifierCompanion.INSTANCE, null, false);
                     ListItems.listItem(modifierJ5, ComposableLambdaFactory.selectorLabel, ComposableLambdaFactory.rememberLambda(-380123837, new SelectionLabel(dropdownSelection, 0), composer15), ComposableLambdaFactory.selectorIcon, null, 0.0f, 0.0f, composer15, 3504, 112);
                     boolean zBooleanValue2 = ((Boolean) mutableState21.getValue()).booleanValue();
                     long j5 = ((ClockSource) composer15.consume(ColorSchemeLocal.localColorScheme)).menuContainerColor;
@@ -584,7 +590,7 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                         objP15 = new MenuStateAction(19, mutableState21);
                         composer15.updateRememberedValue(objP15);
                     }
-                    ComposeHelper.dropdownMenu(zBooleanValue2, (Action) objP15, null, 0L, null, null, shapeModifierA, j5, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-373306173, new MenuItemsContent(suspendFunction110, str14, chatSettings2, suspendFunction23, mutableState21, dropdownSelection, 8), composer15), composer15, 48, 1852);
+                    ComposeHelper.dropdownMenu(zBooleanValue2, (Function0) objP15, null, 0L, null, null, shapeModifierA, j5, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-373306173, new MenuItemsContent(suspendFunction110, str14, chatSettings2, suspendFunction23, mutableState21, dropdownSelection, 8), composer15), composer15, 48, 1852);
                     composer15.end(true);
                     return Unit.INSTANCE;
                 }
@@ -594,9 +600,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 ChatViewModel chatViewModel6 = (ChatViewModel) this.first;
                 Carousel carousel2 = (Carousel) this.second;
                 String str15 = (String) this.third;
-                Action action7 = (Action) this.sixth;
-                Action action8 = (Action) this.fifth;
-                SuspendFunction2 suspendFunction24 = (SuspendFunction2) this.fourth;
+                Function0 action7 = (Function0) this.sixth;
+                Function0 action8 = (Function0) this.fifth;
+                Function2 suspendFunction24 = (Function2) this.fourth;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncHelper.selectionPanel(chatViewModel6, carousel2, str15, action7, action8, suspendFunction24, composer16, ComposeUtil.updateChangedFlags(1));
@@ -605,9 +611,9 @@ public final class SettingsContentLambda implements SuspendFunction2 {
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.first;
                 List list3 = (List) this.second;
                 Carousel carousel3 = (Carousel) this.third;
-                Action action9 = (Action) this.sixth;
-                Action action10 = (Action) this.fifth;
-                SuspendFunction1 suspendFunction111 = (SuspendFunction1) this.fourth;
+                Function0 action9 = (Function0) this.sixth;
+                Function0 action10 = (Function0) this.fifth;
+                Function1 suspendFunction111 = (Function1) this.fourth;
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SyncHelper.listPanel(chatViewModel7, list3, carousel3, action9, action10, suspendFunction111, composer17, ComposeUtil.updateChangedFlags(221185));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -65,7 +68,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg3 = modifier;
     }
 
-    public SettingsContentLambda2(lx2 callback, lx2 callback2, lx2 callback3, ls4 menuExpanded, SystemPromptEntry entry) {
+    public SettingsContentLambda2(Function1 callback, Function1 callback2, Function1 callback3, ls4 menuExpanded, SystemPromptEntry entry) {
         this.tag = 17;
         this.arg2 = menuExpanded;
         this.arg1 = callback;
@@ -110,7 +113,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg3 = mutableState2;
     }
 
-    public SettingsContentLambda2(PromptTemplateItem item, lx2 callback, jx2 action, jx2 action2, jx2 action3, int flags) {
+    public SettingsContentLambda2(PromptTemplateItem item, Function1 callback, jx2 action, jx2 action2, jx2 action3, int flags) {
         this.tag = 26;
         this.arg1 = item;
         this.arg0 = callback;
@@ -204,7 +207,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ft4.s((jx2) remembered, null, false, null, null, null, ComposeHelper.i, composer, 805306368, 510);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1:
                 jx2 action = (jx2) this.arg4;
                 jx2 action2 = (jx2) this.arg1;
@@ -214,7 +217,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 iz2 composer2 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 SettingsSection.d(action, action2, action3, action4, modifier, composer2, hk2.x0(1));
-                return xc8.a;
+                return Unit.INSTANCE;
             case 2:
                 String s = (String) this.arg1;
                 j jobValue = (j) this.arg0;
@@ -224,7 +227,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 iz2 composer3 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 JobFactory.c(s, jobValue, modifier2, textStyle, extra, composer3, hk2.x0(1));
-                return xc8.a;
+                return Unit.INSTANCE;
             case 3:
                 String time = (String) this.arg1;
                 MessageItem message = (MessageItem) this.arg0;
@@ -272,7 +275,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     composer4.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 4:
                 qo4 modifier4 = (qo4) this.arg1;
                 ls4 mutableState3 = (ls4) this.arg2;
@@ -289,7 +292,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered2 = new StateSetterLambda(14, mutableState3);
                         composer5.l0(remembered2);
                     }
-                    qo4 boxModifier = nf0.O(modifier4, (lx2) remembered2);
+                    qo4 boxModifier = nf0.O(modifier4, (Function1) remembered2);
                     de4 boxPolicy = n70.d(v5.C, true);
                     int hashCode2 = Long.hashCode(composer5.T);
                     da5 locals2 = composer5.l();
@@ -312,7 +315,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     contentScope.b(onClick, composer5, 6);
                     composer5.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 5:
                 String s6 = (String) this.arg1;
                 String s7 = (String) this.arg0;
@@ -322,10 +325,10 @@ public final class SettingsContentLambda2 implements zx2 {
                 iz2 composer6 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 hk2.k(s6, s7, s8, action5, modifier6, composer6, hk2.x0(3073));
-                return xc8.a;
+                return Unit.INSTANCE;
             case 6:
                 zv5 lastPercent = (zv5) this.arg1;
-                lx2 onProgress = (lx2) this.arg0;
+                Function1 onProgress = (Function1) this.arg0;
                 String str = (String) this.arg2;
                 Logger downloader = (Logger) this.arg3;
                 aw5 lastBytes = (aw5) this.arg4;
@@ -347,7 +350,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         onProgress.invoke("[" + str + "] 已下载 " + Logger.d(downloader, longValue));
                     }
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 7:
                 do1 scope = (do1) this.arg1;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg0;
@@ -382,7 +385,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ly6.e(rv1.J(14, (jx2) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 8:
                 String s10 = (String) this.arg1;
                 ls4 mutableState5 = (ls4) this.arg2;
@@ -427,7 +430,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     jf.a(booleanValue, (jx2) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
                     composer8.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 9:
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg0;
                 ls4 mutableState6 = (ls4) this.arg2;
@@ -474,7 +477,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     ft4.s((jx2) remembered6, null, false, null, null, null, q16.I(-479391049, new s60(s13, 5), composer9), composer9, 805306368, 510);
                     composer9.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 10:
                 pd7 state2 = (pd7) this.arg1;
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.arg0;
@@ -492,9 +495,9 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered7 = new e6(chatViewModel5, state2, mutableState8, state3, state4, 7);
                         composer10.l0(remembered7);
                     }
-                    on2.d(null, null, null, null, null, null, false, null, (lx2) remembered7, composer10, 0, 511);
+                    on2.d(null, null, null, null, null, null, false, null, (Function1) remembered7, composer10, 0, 511);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 11:
                 FunctionModelConfigRepository repository = (FunctionModelConfigRepository) this.arg1;
                 FunctionType functionType = (FunctionType) this.arg0;
@@ -514,7 +517,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ft4.s((jx2) remembered8, null, false, null, null, null, ComposeUtil2.k, composer11, 805306368, 510);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 12:
                 String str2 = (String) this.arg1;
                 String s14 = (String) this.arg0;
@@ -577,7 +580,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     composer12.p(true);
                     composer12.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 13:
                 ChatViewModel chatViewModel6 = (ChatViewModel) this.arg0;
                 Context context = (Context) this.arg1;
@@ -591,7 +594,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 mutableState12.setValue(Boolean.FALSE);
                 if (!hi7.v0(str5, "http://", false) && !hi7.v0(str5, "https://", false)) {
                     ChatViewModel.j(chatViewModel6, context.getString(R.string.market_source_error) + "：" + context.getString(R.string.market_source_url));
-                    return xc8.a;
+                    return Unit.INSTANCE;
                 }
                 MarketSource source = new MarketSource(null, str4, str5, null, 25);
                 marketSourceStore.getClass();
@@ -610,7 +613,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 String string = context.getString(R.string.market_source_saved);
                 string.getClass();
                 ChatViewModel.j(chatViewModel6, string);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 14:
                 McpServerConfig mcpServerConfig = (McpServerConfig) this.arg4;
                 pd7 statusState = (pd7) this.arg1;
@@ -638,7 +641,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ly6.e(rv1.J(15, (jx2) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 15:
                 pd7 state5 = (ls4) this.arg2;
                 ls4 mutableState16 = (ls4) this.arg3;
@@ -659,7 +662,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     boolean enabled2 = !zh7.K0((String) state5.getValue()) && !zh7.K0((String) mutableState16.getValue());
                     ft4.s((jx2) remembered11, null, enabled2, null, null, null, pn3.j, composer14, 805306368, 506);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 16:
                 jx2 onDismiss = (jx2) this.arg4;
                 do1 scope3 = (do1) this.arg0;
@@ -673,12 +676,12 @@ public final class SettingsContentLambda2 implements zx2 {
                 } else {
                     vm.b(a84.K, null, q16.I(-2095242304, new ns6(onDismiss, 4, (byte) 0), composer15), q16.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 17:
-                lx2 callback3 = (lx2) this.arg4;
+                Function1 callback3 = (Function1) this.arg4;
                 ls4 mutableState19 = (ls4) this.arg2;
-                lx2 callback = (lx2) this.arg1;
-                lx2 callback2 = (lx2) this.arg3;
+                Function1 callback = (Function1) this.arg1;
+                Function1 callback2 = (Function1) this.arg3;
                 SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.arg0;
                 iz2 composer16 = (iz2) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -720,7 +723,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     jf.a(booleanValue2, (jx2) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
                     composer16.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 18:
                 String str7 = (String) this.arg0;
                 pd7 state = (pd7) this.arg1;
@@ -768,7 +771,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     composer17.p(false);
                     bz7.b(str8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 19:
                 pd7 state9 = (pd7) this.arg1;
                 do1 scope4 = (do1) this.arg0;
@@ -790,7 +793,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     v55 buttonDefaults = ha0.a;
                     ft4.s(action10, null, false, null, ha0.f(0L, ((c21) composer18.j(e21.a)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 20:
                 ChatViewModel chatViewModel8 = (ChatViewModel) this.arg0;
                 String str10 = (String) this.arg1;
@@ -810,7 +813,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ft4.s((jx2) remembered15, null, false, null, null, null, ComposeChatUtils.b0, composer19, 805306368, 510);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 21:
                 ChatViewModel chatViewModel9 = (ChatViewModel) this.arg0;
                 ls4 mutableState24 = (ls4) this.arg1;
@@ -830,7 +833,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ft4.s((jx2) remembered16, null, (zh7.K0((String) state10.getValue()) || zh7.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 22:
                 c84 submitTarget = (c84) this.arg1;
                 ls4 mutableState26 = (ls4) this.arg2;
@@ -868,7 +871,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered17 = new ny6(0, mutableState26);
                         composer21.l0(remembered17);
                     }
-                    or2.k(firstValue, (lx2) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
+                    or2.k(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
                     String str11 = (String) ii5.j(no4.b, 12.0f, composer21, mutableState27);
                     e26 fieldShape2 = f26.a(12.0f);
                     qo4 fieldModifier2 = z47.e(no4.b, 1.0f);
@@ -877,7 +880,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered18 = new ny6(1, mutableState27);
                         composer21.l0(remembered18);
                     }
-                    or2.k(str11, (lx2) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
+                    or2.k(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
                     if (!zh7.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
                         composer21.b0(-394726119);
                         ly6.e(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
@@ -903,7 +906,7 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     composer21.p(true);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 23:
                 ShellDeviceConfig shellDeviceConfig = (ShellDeviceConfig) this.arg1;
                 pd7 state12 = (ls4) this.arg2;
@@ -928,7 +931,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         composer22.p(false);
                     }
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 24:
                 String str12 = (String) this.arg1;
                 String str13 = (String) this.arg3;
@@ -950,27 +953,27 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ly6.e(rv1.J(15, (jx2) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 25:
                 List list2 = (List) this.arg1;
                 Set set = (Set) this.arg0;
                 MessageHolder messageHolder = (MessageHolder) this.arg2;
                 jx2 action8 = (jx2) this.arg4;
-                lx2 callback4 = (lx2) this.arg3;
+                Function1 callback4 = (Function1) this.arg3;
                 iz2 composer24 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtil3.m(list2, set, messageHolder, action8, callback4, composer24, hk2.x0(1));
-                return xc8.a;
+                return Unit.INSTANCE;
             case 26:
                 PromptTemplateItem promptTemplateItem = (PromptTemplateItem) this.arg1;
-                lx2 callback5 = (lx2) this.arg0;
+                Function1 callback5 = (Function1) this.arg0;
                 jx2 action9 = (jx2) this.arg4;
                 jx2 action11 = (jx2) this.arg2;
                 jx2 action12 = (jx2) this.arg3;
                 iz2 composer25 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, hk2.x0(1));
-                return xc8.a;
+                return Unit.INSTANCE;
             case 27:
                 ChatSettings settings = (ChatSettings) this.arg1;
                 Schedule schedule = settings.a;
@@ -1025,7 +1028,7 @@ public final class SettingsContentLambda2 implements zx2 {
                                     remembered21 = new a5(12, dayLabels);
                                     composer26.l0(remembered21);
                                 }
-                                summary = j11.G0(sortedDays, ", ", null, null, (lx2) remembered21, 30);
+                                summary = j11.G0(sortedDays, ", ", null, null, (Function1) remembered21, 30);
                                 composer26.p(false);
                             }
                             composer26.p(false);
@@ -1046,27 +1049,27 @@ public final class SettingsContentLambda2 implements zx2 {
                     }
                     ly6.e(rv1.J(15, (jx2) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             case 28:
                 List list3 = (List) this.arg1;
                 Map map = (Map) this.arg0;
                 String str15 = (String) this.arg2;
-                lx2 callback6 = (lx2) this.arg3;
+                Function1 callback6 = (Function1) this.arg3;
                 jx2 action13 = (jx2) this.arg4;
                 iz2 composer27 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 hk2.h(list3, map, str15, callback6, action13, composer27, hk2.x0(24577));
-                return xc8.a;
+                return Unit.INSTANCE;
             default:
                 List list4 = (List) this.arg1;
                 String backupFolderName = (String) this.arg0;
-                lx2 callback7 = (lx2) this.arg2;
+                Function1 callback7 = (Function1) this.arg2;
                 qo4 modifier15 = (qo4) this.arg3;
                 Set copiedDates = (Set) this.arg4;
                 iz2 composer28 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 OnboardingDialogHelper.d(list4, backupFolderName, callback7, modifier15, copiedDates, composer28, hk2.x0(385));
-                return xc8.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -10,7 +16,7 @@ import com.miritec.chat.plugin.market.MarketInstallation;
 import java.util.Collection;
 import java.util.List;
 
-public final class SettingsContentLambda4 implements SuspendFunction2 {
+public final class SettingsContentLambda4 implements Function2 {
     public final int kind;
     public final Object title, s0, s1, s2, s3, s4, s5;
 
@@ -25,7 +31,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s5 = value;
     }
 
-    public SettingsContentLambda4(ImportSummary summary, SuspendFunction1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
+    public SettingsContentLambda4(ImportSummary summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
         this.kind = 3;
         this.title = summary;
         this.s0 = onConfirm;
@@ -36,7 +42,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s5 = keysStrategy;
     }
 
-    public SettingsContentLambda4(SuspendFunction1 onClear, MutableState newSource, MutableState newKey, MutableState newBaseUrl, MutableState newModelId, MutableState newDimensions, MutableState customNumber) {
+    public SettingsContentLambda4(Function1 onClear, MutableState newSource, MutableState newKey, MutableState newBaseUrl, MutableState newModelId, MutableState newDimensions, MutableState customNumber) {
         this.kind = 11;
         this.s0 = onClear;
         this.title = newSource;
@@ -47,7 +53,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s5 = customNumber;
     }
 
-    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScreenInsets insets, Density density, String name, SuspendFunction1 onChange, SuspendFunction1 onSave, int flags) {
+    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScreenInsets insets, Density density, String name, Function1 onChange, Function1 onSave, int flags) {
         this.kind = 10;
         this.s1 = viewModel;
         this.s2 = config;
@@ -58,7 +64,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s4 = onSave;
     }
 
-    public SettingsContentLambda4(ChatViewModel viewModel, CoroutineScope2 scope, MutableState firstState, MutableState secondState, MutableState thirdState, String name, String detail) {
+    public SettingsContentLambda4(ChatViewModel viewModel, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, String name, String detail) {
         this.kind = 8;
         this.s1 = scope;
         this.s2 = viewModel;
@@ -69,7 +75,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s5 = thirdState;
     }
 
-    public SettingsContentLambda4(String name, Object first, Number number, Object second, SuspendFunction1 onChange, SuspendFunction1 onRemove, Action onDelete, int flags, int kind) {
+    public SettingsContentLambda4(String name, Object first, Number number, Object second, Function1 onChange, Function1 onRemove, Function0 onDelete, int flags, int kind) {
         this.kind = kind;
         this.title = name;
         this.s1 = first;
@@ -80,7 +86,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
         this.s5 = onDelete;
     }
 
-    public SettingsContentLambda4(String id, String repo, Float sizeGb, FloatRange accent, SuspendFunction1 onSaveSettings, SuspendFunction1 onRemoveSettings, Action onDelete, int flags) {
+    public SettingsContentLambda4(String id, String repo, Float sizeGb, FloatRange accent, Function1 onSaveSettings, Function1 onRemoveSettings, Function0 onDelete, int flags) {
         this.kind = 6;
         this.title = id;
         this.s2 = repo;
@@ -105,9 +111,9 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                 Float value = (Float) s1;
                 Float defaultValue = (Float) s2;
                 FloatRange range = (FloatRange) s3;
-                SuspendFunction1 onValueChange = (SuspendFunction1) s0;
-                SuspendFunction1 onSliderChange = (SuspendFunction1) s4;
-                Action doWithFeedback = (Action) s5;
+                Function1 onValueChange = (Function1) s0;
+                Function1 onSliderChange = (Function1) s4;
+                Function0 doWithFeedback = (Function0) s5;
                 Composer composer = (Composer) p1;
                 DownloadMarketAdapter.modelsHeader(text, value, defaultValue, range, onValueChange, onSliderChange, doWithFeedback, composer, ComposeUtil.updateChangedFlags(14352385));
                 return unit;
@@ -115,7 +121,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
             case 1: {
                 String name = (String) title;
                 Context context = (Context) s1;
-                CoroutineScope2 scope = (CoroutineScope2) s2;
+                CoroutineScope scope = (CoroutineScope) s2;
                 String notice = (String) s3;
                 MutableState expanded = (MutableState) s0;
                 AppSettingsHolder settings = (AppSettingsHolder) s4;
@@ -130,7 +136,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ScopeFactory.textButton((Action) remembered, null, false, null, null, null, ScopeFactory.defaultButtonLabel, composer, 805306368, 510);
+                    ScopeFactory.textButton((Function0) remembered, null, false, null, null, null, ScopeFactory.defaultButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -154,14 +160,14 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         remembered = new StateChangeAction(21, textState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action onTextAction = (Action) remembered;
+                    Function0 onTextAction = (Function0) remembered;
                     boolean secondChanged = composer.changed(secondState);
                     Object rememberedSecond = composer.rememberedValue();
                     if (secondChanged || rememberedSecond == empty) {
                         rememberedSecond = new StateChangeAction(22, secondState);
                         composer.updateRememberedValue(rememberedSecond);
                     }
-                    Action onSecondAction = (Action) rememberedSecond;
+                    Function0 onSecondAction = (Function0) rememberedSecond;
                     boolean invalid = composer.changed(thirdState) | composer.changed(firstValue) | composer.changed(secondValue) | composer.changed(secondState) | composer.changedInstance(viewModel);
                     Object rememberedForm = composer.rememberedValue();
                     if (invalid || rememberedForm == empty) {
@@ -169,7 +175,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         composer.updateRememberedValue(formLambda);
                         rememberedForm = formLambda;
                     }
-                    SettingsForms.settingsForm(viewModel, screenState, value, onTextAction, onSecondAction, (SuspendFunction2) rememberedForm, composer, 0);
+                    SettingsForms.settingsForm(viewModel, screenState, value, onTextAction, onSecondAction, (Function2) rememberedForm, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -177,7 +183,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
             }
             case 3: {
                 ImportSummary summary = (ImportSummary) title;
-                SuspendFunction1 onConfirm = (SuspendFunction1) s0;
+                Function1 onConfirm = (Function1) s0;
                 MutableState graphStrategy = (MutableState) s1;
                 MutableState memoryStrategy = (MutableState) s2;
                 MutableState promptStrategy = (MutableState) s3;
@@ -193,7 +199,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     int version = summary.manifest.formatVersion;
                     // Only backup format versions 1 to 4 can be imported
                     ScopeFactory.textButton(onClick, null, 1 <= version && version < 5, null, null, null, ImportDialogContent.importButtonLabel, composer, 805306368, 506);
@@ -273,7 +279,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new SettingsStateUpdater(0, graphStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (SuspendFunction1) remembered, composer, 384);
+                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508160436);
@@ -288,7 +294,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new SettingsStateUpdater(1, memoryStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (SuspendFunction1) remembered, composer, 384);
+                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508469940);
@@ -303,7 +309,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new SettingsStateUpdater(2, promptStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (SuspendFunction1) remembered, composer, 384);
+                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508803252);
@@ -318,7 +324,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new SettingsStateUpdater(3, settingsStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (SuspendFunction1) remembered, composer, 384);
+                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(509092916);
@@ -333,7 +339,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new SettingsStateUpdater(4, keysStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (SuspendFunction1) remembered, composer, 384);
+                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
                         SpacerComposable.spacer(composer, PaddingHelper.height(modifier, 8.0F));
                         // Warning row: icon followed by the API key warning text
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, Alignment3.centerVertically, composer, 48);
@@ -372,9 +378,9 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                 String name = (String) s1;
                 Integer customCategory = (Integer) s2;
                 int[] showLabelRes = (int[]) s3;
-                SuspendFunction1 onSetCategory = (SuspendFunction1) s0;
-                SuspendFunction1 onRemoveSettings = (SuspendFunction1) s4;
-                Action onDelete = (Action) s5;
+                Function1 onSetCategory = (Function1) s0;
+                Function1 onRemoveSettings = (Function1) s4;
+                Function0 onDelete = (Function0) s5;
                 Composer composer = (Composer) p1;
                 ComposeErrors.downloadSourceRow(id, name, customCategory, showLabelRes, onSetCategory, onRemoveSettings, onDelete, composer, ComposeUtil.updateChangedFlags(24577));
                 return unit;
@@ -384,9 +390,9 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                 String repo = (String) s2;
                 Float sizeGb = (Float) s1;
                 FloatRange accent = (FloatRange) s3;
-                SuspendFunction1 onSaveSettings = (SuspendFunction1) s0;
-                SuspendFunction1 onRemoveSettings = (SuspendFunction1) s4;
-                Action onDelete = (Action) s5;
+                Function1 onSaveSettings = (Function1) s0;
+                Function1 onRemoveSettings = (Function1) s4;
+                Function0 onDelete = (Function0) s5;
                 Composer composer = (Composer) p1;
                 ComposeErrors.marketInfoBanner(id, repo, sizeGb, accent, onSaveSettings, onRemoveSettings, onDelete, composer, ComposeUtil.updateChangedFlags(196609));
                 return unit;
@@ -434,7 +440,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new ToggleAction(9, showAll);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier clickableRow = TextHelper.clickable(15, (Action) remembered, rowBase, null, false);
+                        Modifier clickableRow = TextHelper.clickable(15, (Function0) remembered, rowBase, null, false);
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         IntSize rowLocalMap = composer.currentLocalMap();
@@ -455,7 +461,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             rememberedToggle = new SettingsStateUpdater(12, showAll);
                             composer.updateRememberedValue(rememberedToggle);
                         }
-                        SwitchDefaults.switchControl(showAllValue, (SuspendFunction1) rememberedToggle, null, false, null, composer, 48, 60);
+                        SwitchDefaults.switchControl(showAllValue, (Function1) rememberedToggle, null, false, null, composer, 48, 60);
                         TextComposable.text(ComposeUtil.stringResource(R.string.image_gen_show_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).labelStyle, composer, 0, 0, 131070);
                         composer.endGroup(true);
@@ -478,7 +484,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                             remembered = new ModelListContent(viewModel, favIds, selectedIndex, selectedSubOrdinal, recommendedIds);
                             composer.updateRememberedValue(remembered);
                         }
-                        VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (SuspendFunction1) remembered, composer, 6, 510);
+                        VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                         composer.endGroup(false);
                     }
                     composer.endGroup(true);
@@ -488,7 +494,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                CoroutineScope2 scope = (CoroutineScope2) s1;
+                CoroutineScope scope = (CoroutineScope) s1;
                 ChatViewModel viewModel = (ChatViewModel) s2;
                 String name = (String) title;
                 String detail = (String) s3;
@@ -505,7 +511,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    Action onClick = (Action) remembered;
+                    Function0 onClick = (Function0) remembered;
                     boolean enabled = !StateReads.readBoolean(firstState);
                     ScopeFactory.textButton(onClick, null, enabled, null, ButtonDefaults.textButtonColors(0L, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).errorColor, composer, 13), null, TextHelper.destructiveButtonLabel, composer, 805306368,
                             490);
@@ -532,7 +538,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
-                    ScopeFactory.textButton((Action) remembered, null, false, null, null, null, SwitchDefaults.marketButtonLabel, composer, 805306368, 510);
+                    ScopeFactory.textButton((Function0) remembered, null, false, null, null, null, SwitchDefaults.marketButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -544,14 +550,14 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                 ScreenInsets insets = (ScreenInsets) s3;
                 Density density = (Density) s5;
                 String name = (String) title;
-                SuspendFunction1 onChange = (SuspendFunction1) s0;
-                SuspendFunction1 onSave = (SuspendFunction1) s4;
+                Function1 onChange = (Function1) s0;
+                Function1 onSave = (Function1) s4;
                 Composer composer = (Composer) p1;
                 ShellDeviceEditor.shellDeviceForm(viewModel, config, insets, density, name, onChange, onSave, composer, ComposeUtil.updateChangedFlags(1769473));
                 return unit;
             }
             default: {
-                SuspendFunction1 onClear = (SuspendFunction1) s0;
+                Function1 onClear = (Function1) s0;
                 MutableState newSource = (MutableState) title;
                 MutableState newKey = (MutableState) s1;
                 MutableState newBaseUrl = (MutableState) s2;
@@ -567,7 +573,7 @@ public final class SettingsContentLambda4 implements SuspendFunction2 {
                         remembered = new SettingsContentLambda(onClear, newSource, newKey, newBaseUrl, newModelId, newDimensions, customNumber, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScopeFactory.textButton((Action) remembered, null, !StringUtils.isBlank((String) newSource.getValue()) && !StringUtils.isBlank((String) newDimensions.getValue()), null,
+                    ScopeFactory.textButton((Function0) remembered, null, !StringUtils.isBlank((String) newSource.getValue()) && !StringUtils.isBlank((String) newDimensions.getValue()), null,
                             null, null, ScopeResolver.addButtonLabel, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 import com.miritec.chat.data.ConversationSettings;
 
@@ -76,7 +80,7 @@ public final class SettingsContentLambda5 implements Function22 {
         this.sixth = sixthState;
     }
 
-    public SettingsContentLambda5(List list, String str, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Action action, Function1 fourthCallback, Action action2, int i) {
+    public SettingsContentLambda5(List list, String str, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function0 action, Function1 fourthCallback, Function0 action2, int i) {
         this.caseIndex = 2;
         this.target = list;
         this.first = str;
@@ -93,7 +97,7 @@ public final class SettingsContentLambda5 implements Function22 {
         int index = this.caseIndex;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         SentinelType empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = fifth;
         Object fourthValue = fourth;
         Object thirdValue = third;
@@ -106,7 +110,7 @@ public final class SettingsContentLambda5 implements Function22 {
             case 0:
                 {
                     ConversationSettings settings = (ConversationSettings) targetValue;
-                    Action onPromptClick = (Action) extraValue;
+                    Function0 onPromptClick = (Function0) extraValue;
                     MutableState contextWindowState = (MutableState) firstValue;
                     MutableState temperatureState = (MutableState) secondValue;
                     MutableState maxTokensState = (MutableState) thirdValue;
@@ -219,7 +223,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             contextReset = new StateReset(5, contextWindowState);
                             composer.l0(contextReset);
                         }
-                        Action onContextReset = (Action) contextReset;
+                        Function0 onContextReset = (Function0) contextReset;
                         SettingRows.intChoiceRow(contextLabel, currentTokens, savedTokens, ContextSizeFormat.options, compactLabel, onContextChange, onContextReset, composer, 1769472);
                         String temperatureLabel = ComposeUtil.string(R.string.gen_temperature, composer);
                         Float temperature = (Float) temperatureState.getValue();
@@ -236,7 +240,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             temperatureReset = new StateReset(0, temperatureState);
                             composer.l0(temperatureReset);
                         }
-                        SettingRows.sliderRow(temperatureLabel, temperature, savedTemperature, temperatureBounds, valueFormatter, onTemperatureChange, (Action) temperatureReset, composer, 14352384);
+                        SettingRows.sliderRow(temperatureLabel, temperature, savedTemperature, temperatureBounds, valueFormatter, onTemperatureChange, (Function0) temperatureReset, composer, 14352384);
                         int[] tokenOptions = {256, 512, 1024, 2048, 4096, 8192, 16384, 32768};
                         String maxTokensLabel = ComposeUtil.string(R.string.gen_max_tokens, composer);
                         Integer maxTokens = (Integer) maxTokensState.getValue();
@@ -258,7 +262,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             maxTokensReset = new StateReset(1, maxTokensState);
                             composer.l0(maxTokensReset);
                         }
-                        SettingRows.intChoiceRow(maxTokensLabel, maxTokens, savedMaxTokens, tokenOptions, tokensFormatter, onMaxTokensChange, (Action) maxTokensReset, composer, 1794048);
+                        SettingRows.intChoiceRow(maxTokensLabel, maxTokens, savedMaxTokens, tokenOptions, tokensFormatter, onMaxTokensChange, (Function0) maxTokensReset, composer, 1794048);
                         String topPLabel = ComposeUtil.string(R.string.gen_top_p, composer);
                         Float topP = (Float) topPState.getValue();
                         Float savedTopP = settings.topP;
@@ -274,7 +278,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             topPReset = new StateReset(2, topPState);
                             composer.l0(topPReset);
                         }
-                        SettingRows.sliderRow(topPLabel, topP, savedTopP, topPBounds, valueFormatter, onTopPChange, (Action) topPReset, composer, 14352384);
+                        SettingRows.sliderRow(topPLabel, topP, savedTopP, topPBounds, valueFormatter, onTopPChange, (Function0) topPReset, composer, 14352384);
                         String frequencyLabel = ComposeUtil.string(R.string.gen_frequency_penalty, composer);
                         Float frequencyPenalty = (Float) frequencyPenaltyState.getValue();
                         Float savedFrequencyPenalty = settings.frequencyPenalty;
@@ -290,7 +294,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             frequencyReset = new StateReset(3, frequencyPenaltyState);
                             composer.l0(frequencyReset);
                         }
-                        SettingRows.sliderRow(frequencyLabel, frequencyPenalty, savedFrequencyPenalty, frequencyBounds, valueFormatter, onFrequencyChange, (Action) frequencyReset, composer, 14352384);
+                        SettingRows.sliderRow(frequencyLabel, frequencyPenalty, savedFrequencyPenalty, frequencyBounds, valueFormatter, onFrequencyChange, (Function0) frequencyReset, composer, 14352384);
                         String presenceLabel = ComposeUtil.string(R.string.gen_presence_penalty, composer);
                         Float presencePenalty = (Float) presencePenaltyState.getValue();
                         Float savedPresencePenalty = settings.presencePenalty;
@@ -306,7 +310,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             presenceReset = new StateReset(4, presencePenaltyState);
                             composer.l0(presenceReset);
                         }
-                        SettingRows.sliderRow(presenceLabel, presencePenalty, savedPresencePenalty, presenceBounds, valueFormatter, onPresenceChange, (Action) presenceReset, composer, 14352384);
+                        SettingRows.sliderRow(presenceLabel, presencePenalty, savedPresencePenalty, presenceBounds, valueFormatter, onPresenceChange, (Function0) presenceReset, composer, 14352384);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -334,9 +338,9 @@ public final class SettingsContentLambda5 implements Function22 {
                     Function1 firstCallback = (Function1) secondValue;
                     Function1 secondCallback = (Function1) thirdValue;
                     Function1 thirdCallback = (Function1) fourthValue;
-                    Action firstAction = (Action) extraValue;
+                    Function0 firstAction = (Function0) extraValue;
                     Function1 fourthCallback = (Function1) fifthValue;
-                    Action secondAction = (Action) sixthValue;
+                    Function0 secondAction = (Function0) sixthValue;
                     Composer composer = (Composer) composerObject;
                     ComposeUtil.listSection(list, selected, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, ComposeUtil.updateFlags(1772545));
                     return unit;
@@ -361,7 +365,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             composer.l0(action);
                             onClick = action;
                         }
-                        InsetsHelper.button((Action) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+                        InsetsHelper.button((Function0) onClick, null, false, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -534,7 +538,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             onDismiss = new DismissAction(16, menuExpanded);
                             composer.l0(onDismiss);
                         }
-                        PopupMenu.show(expanded, (Action) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        PopupMenu.show(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(106353614, new SecurityOptions(securityState, menuExpanded, 0), composer), composer, 48, 2044);
                         composer.p(true);
                         composer.p(true);
@@ -586,7 +590,7 @@ public final class SettingsContentLambda5 implements Function22 {
                             composer.l0(action);
                             handler = action;
                         }
-                        Action onClick = (Action) handler;
+                        Function0 onClick = (Function0) handler;
                         ShapeValue defaultShape = ButtonStyles.shape;
                         InsetsHelper.button(onClick, null, false, null, ButtonStyles.colors(0L, ((ColorScheme) composer.j(ColorSchemeLocal.local)).w, composer, 13), null, ButtonContents.confirmContent, composer,
                                 805306368, 494);
@@ -618,7 +622,7 @@ public final class SettingsContentLambda5 implements Function22 {
                                 composer.l0(action);
                                 handler = action;
                             }
-                            InsetsHelper.button((Action) handler, null, false, null, null, null, ButtonContents.actionContent, composer, 805306368, 510);
+                            InsetsHelper.button((Function0) handler, null, false, null, null, null, ButtonContents.actionContent, composer, 805306368, 510);
                             composer.p(false);
                         } else {
                             composer.b0(-1674346704);
@@ -667,13 +671,13 @@ public final class SettingsContentLambda5 implements Function22 {
                             onImport = new ActionLambda3(importManifest, list, scope, firstState, 24, false);
                             composer.l0(onImport);
                         }
-                        InsetsHelper.button((Action) onImport, null, false, null, null, null, ImportButtons.primaryContent, composer, 805306368, 510);
+                        InsetsHelper.button((Function0) onImport, null, false, null, null, null, ImportButtons.primaryContent, composer, 805306368, 510);
                         Object onReset = composer.P();
                         if (onReset == empty) {
                             onReset = new ResetAction(secondState, thirdState, fourthState, fifthState, 1);
                             composer.l0(onReset);
                         }
-                        InsetsHelper.button((Action) onReset, null, false, null, null, null, ImportButtons.secondaryContent, composer, 805306374, 510);
+                        InsetsHelper.button((Function0) onReset, null, false, null, null, null, ImportButtons.secondaryContent, composer, 805306374, 510);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.miritec.chat.R;
@@ -102,7 +106,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(contentCallback);
                         obj1 = contentCallback;
                     }
-                    SuspendFunction1 suspendFunction1 = (SuspendFunction1) obj1;
+                    Function1 suspendFunction1 = (Function1) obj1;
                     boolean s1 = composer.changedInt(functionType.ordinal());
                     Object obj2 = composer.rememberedValue();
                     if (s1 || obj2 == sentinel) {
@@ -110,7 +114,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(action);
                         obj2 = action;
                     }
-                    SettingsItems.functionBindingRow(functionType, binding, suspendFunction1, (Action) obj2, composer, 0);
+                    SettingsItems.functionBindingRow(functionType, binding, suspendFunction1, (Function0) obj2, composer, 0);
                     AnimationSpecFactory.divider(0f, 6, 6, 0L, composer, ObjectsKt.paddingStart(emptyModifier, 12f, 0f, 2));
                 }
                 composer.endGroup(false);
@@ -172,7 +176,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(contentCallback2);
                         obj3 = contentCallback2;
                     }
-                    ListMenuHelper.lazyColumn(modifier5, null, null, null, null, null, false, null, (SuspendFunction1) obj3, composer, 0, 510);
+                    ListMenuHelper.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) obj3, composer, 0, 510);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -220,7 +224,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                     composer.updateRememberedValue(object11);
                     obj5 = object11;
                 }
-                Action action2 = (Action) obj5;
+                Function0 action2 = (Function0) obj5;
                 Modifier modifier7 = RowHelperEx.clickable(15, action2, modifier6, null, false);
                 Modifier modifier8 = ObjectsKt.padding(modifier7, 8f);
                 BoxState boxState2 = BoxHelper.box(arrangementValue, Alignment3.centerVertically, composer, 48);
@@ -249,7 +253,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                     composer.updateRememberedValue(object12);
                     obj6 = object12;
                 }
-                FlingMath.radioButton(noneSelected, (Action) obj6, null, false, null, composer, 0, 60);
+                FlingMath.radioButton(noneSelected, (Function0) obj6, null, false, null, composer, 0, 60);
                 ProgressHelper.spacer(composer, PaddingHelper.width(emptyModifier, 8f));
                 Object object14 = null;
                 List list0 = (List) state.getValue();
@@ -327,12 +331,12 @@ public final class SettingsContentLambda6 implements ComposableContent {
                     composer.updateRememberedValue(object17);
                     obj4 = object17;
                 }
-                Surface.clickableSurface((Action) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
+                Surface.clickableSurface((Function0) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
                 composer.endGroup(true);
                 return unit;
             }
             case 6: {
-                Action action3 = (Action) obj;
+                Function0 action3 = (Function0) obj;
                 AnimatedCounter animatedCounter1 = (AnimatedCounter) object2;
                 List list1 = (List) object;
                 ComposeHost composeHost2 = (ComposeHost) p1;
@@ -373,7 +377,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                     composer.updateRememberedValue(object21);
                     obj6 = object21;
                 }
-                Surface.clickableSurface((Action) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
+                Surface.clickableSurface((Function0) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
                 composer.endGroup(true);
                 return unit;
             }
@@ -398,7 +402,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(action4);
                         obj7 = action4;
                     }
-                    CollectionUtils2.messageDialog(s7, s8, (Action) obj7, null, composer, 0);
+                    CollectionUtils2.messageDialog(s7, s8, (Function0) obj7, null, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(1481926929);
@@ -424,7 +428,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                             composer.updateRememberedValue(switchTask);
                             obj8 = switchTask;
                         }
-                        Action action5 = (Action) obj8;
+                        Function0 action5 = (Function0) obj8;
                         ComposableLambda composableLambda1 = ComposableLambdaFactory.create(-1015771983, new SettingsContentLambda6Item(23, settingsSection1, settingsSection0), composer);
                         ComposeHelper.menuItem(composableLambda0, action5, null, composableLambda1, null, false, null, null, composer, 3078, 500);
                     }
@@ -460,7 +464,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             }
             case 10: {
                 Iterable it0 = (List) obj;
-                SuspendFunction1 suspendFunction10 = (SuspendFunction1) object2;
+                Function1 suspendFunction10 = (Function1) object2;
                 State state3 = (State) object;
                 ColumnScope columnScope3 = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -497,7 +501,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(action6);
                         obj10 = action6;
                     }
-                    PermissionHelper.permissionRow(432, (Action) obj10, composer, "存储访问", "读取外部存储文件，或 MANAGE_EXTERNAL_STORAGE 全文件访问。", b);
+                    PermissionHelper.permissionRow(432, (Function0) obj10, composer, "存储访问", "读取外部存储文件，或 MANAGE_EXTERNAL_STORAGE 全文件访问。", b);
                     b = ((Boolean) ms9.getValue()).booleanValue();
                     boolean s15 = composer.changedInstance((Object) context0);
                     Object obj11 = composer.rememberedValue();
@@ -506,7 +510,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(action7);
                         obj11 = action7;
                     }
-                    PermissionHelper.permissionRow(432, (Action) obj11, composer, "媒体读取", "读取相册图片、视频与音频文件（Android 13+ 分区权限）。", b);
+                    PermissionHelper.permissionRow(432, (Function0) obj11, composer, "媒体读取", "读取相册图片、视频与音频文件（Android 13+ 分区权限）。", b);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -533,14 +537,14 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(object23);
                         obj12 = object23;
                     }
-                    PreferenceKeys.protocolSelector(networkProtocol0, (SuspendFunction1) obj12, null, composer, 0, 4);
+                    PreferenceKeys.protocolSelector(networkProtocol0, (Function1) obj12, null, composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                SuspendFunction1 suspendFunction11 = (SuspendFunction1) obj;
+                Function1 suspendFunction11 = (Function1) obj;
                 MutableState ms11 = (MutableState) object2;
                 String s18 = (String) object;
                 ColumnScope columnScope6 = (ColumnScope) p1;
@@ -560,7 +564,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
                         composer.updateRememberedValue(action8);
                         obj14 = action8;
                     }
-                    ComposeHelper.menuItem(composableLambda2, (Action) obj14, null, null, ComposableLambdaFactory.create(-332320991, new PairLabelContent(s19, s18, 9), composer), false, null, null, composer, 24582, 492);
+                    ComposeHelper.menuItem(composableLambda2, (Function0) obj14, null, null, ComposableLambdaFactory.create(-332320991, new PairLabelContent(s19, s18, 9), composer), false, null, null, composer, 24582, 492);
                 }
                 return unit;
             }
@@ -571,9 +575,9 @@ public final class SettingsContentLambda6 implements ComposableContent {
                 return this.triggerPresetsSection(p1, p2, p3);
             }
             default: {
-                Action action9 = (Action) obj;
-                Action action10 = (Action) object2;
-                Action action11 = (Action) object;
+                Function0 action9 = (Function0) obj;
+                Function0 action10 = (Function0) object2;
+                Function0 action11 = (Function0) object;
                 RowScope rowScope3 = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int n24 = ((Integer) p3).intValue();
@@ -684,7 +688,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action);
             obj4 = action;
         }
-        ListHelper.presetButton(s2, (Action) obj4, composer, 0);
+        ListHelper.presetButton(s2, (Function0) obj4, composer, 0);
         String s3 = ComposeUtil.stringResource(R.string.trigger_preset_battery_high, composer);
         boolean s4 = composer.changedInstance((Object) coroutineScope) | composer.changedInstance((Object) triggerEngine) | composer.changedInstance((Object) context);
         Object obj3 = composer.rememberedValue();
@@ -693,7 +697,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action2);
             obj3 = action2;
         }
-        ListHelper.presetButton(s3, (Action) obj3, composer, 0);
+        ListHelper.presetButton(s3, (Function0) obj3, composer, 0);
         String s5 = ComposeUtil.stringResource(R.string.trigger_preset_charging_start, composer);
         boolean s6 = composer.changedInstance((Object) coroutineScope) | composer.changedInstance((Object) triggerEngine) | composer.changedInstance((Object) context);
         Object obj2 = composer.rememberedValue();
@@ -702,7 +706,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action3);
             obj2 = action3;
         }
-        ListHelper.presetButton(s5, (Action) obj2, composer, 0);
+        ListHelper.presetButton(s5, (Function0) obj2, composer, 0);
         String s7 = ComposeUtil.stringResource(R.string.trigger_preset_charging_stop, composer);
         boolean s8 = composer.changedInstance((Object) coroutineScope) | composer.changedInstance((Object) triggerEngine) | composer.changedInstance((Object) context);
         Object obj = composer.rememberedValue();
@@ -711,7 +715,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action4);
             obj = action4;
         }
-        ListHelper.presetButton(s7, (Action) obj, composer, 0);
+        ListHelper.presetButton(s7, (Function0) obj, composer, 0);
         String s9 = ComposeUtil.stringResource(R.string.trigger_preset_network_change, composer);
         boolean changed4 = composer.changedInstance((Object) coroutineScope) | composer.changedInstance((Object) triggerEngine) | composer.changedInstance((Object) context);
         Object obj5 = composer.rememberedValue();
@@ -720,7 +724,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action5);
             obj5 = action5;
         }
-        ListHelper.presetButton(s9, (Action) obj5, composer, 0);
+        ListHelper.presetButton(s9, (Function0) obj5, composer, 0);
         composer.endGroup(true);
         return unit;
     }
@@ -791,7 +795,7 @@ public final class SettingsContentLambda6 implements ComposableContent {
             composer.updateRememberedValue(action);
             obj2 = action;
         }
-        AnimationDefaults.switchControl(enabled, (SuspendFunction1) obj2, null, false, null, composer, 0, 124);
+        AnimationDefaults.switchControl(enabled, (Function1) obj2, null, false, null, composer, 0, 124);
         composer.endGroup(true);
         return unit;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class SettingsFieldContent implements SuspendFunction2 {
+public final class SettingsFieldContent implements Function2 {
     public final int classId;
 
     public SettingsFieldContent(int i) {

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SettingsFlowContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SettingsFlowContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SettingsFlowMapper owner;
     
-    public SettingsFlowContinuation(SettingsFlowMapper ContinuationImpl, Continuation c) {
+    public SettingsFlowContinuation(SettingsFlowMapper Continuation, Continuation c) {
         super(c);
-        this.owner = ContinuationImpl;
+        this.owner = Continuation;
     }
 
     public final Object invokeSuspend(Object obj) {

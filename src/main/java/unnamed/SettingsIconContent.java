@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
@@ -23,7 +25,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 iz2 $composer = (iz2) p1;
@@ -34,7 +36,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 iz2 $composer = (iz2) p1;
@@ -45,7 +47,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 iz2 $composer = (iz2) p1;
@@ -56,7 +58,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 iz2 $composer = (iz2) p1;
@@ -67,7 +69,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 iz2 $composer = (iz2) p1;
@@ -77,7 +79,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 iz2 $composer = (iz2) p1;
@@ -88,7 +90,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 iz2 $composer = (iz2) p1;
@@ -99,7 +101,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 iz2 $composer = (iz2) p1;
@@ -159,7 +161,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 iz2 $composer = (iz2) p1;
@@ -170,7 +172,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 iz2 $composer = (iz2) p1;
@@ -215,7 +217,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 iz2 $composer = (iz2) p1;
@@ -225,7 +227,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 iz2 $composer = (iz2) p1;
@@ -236,7 +238,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 iz2 $composer = (iz2) p1;
@@ -244,7 +246,7 @@ public final class SettingsIconContent implements zx2 {
                 if (!$composer.S($default & 1, ($default & 3) != 2)) {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 iz2 $composer = (iz2) p1;
@@ -296,7 +298,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 iz2 $composer = (iz2) p1;
@@ -306,7 +308,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 iz2 $composer = (iz2) p1;
@@ -314,7 +316,7 @@ public final class SettingsIconContent implements zx2 {
                 if (!$composer.S($default & 1, ($default & 3) != 2)) {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 iz2 $composer = (iz2) p1;
@@ -325,7 +327,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 iz2 $composer = (iz2) p1;
@@ -335,7 +337,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 iz2 $composer = (iz2) p1;
@@ -346,7 +348,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 iz2 $composer = (iz2) p1;
@@ -390,7 +392,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 iz2 $composer = (iz2) p1;
@@ -401,7 +403,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 iz2 $composer = (iz2) p1;
@@ -412,7 +414,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 iz2 $composer = (iz2) p1;
@@ -422,7 +424,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 iz2 $composer = (iz2) p1;
@@ -433,7 +435,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 iz2 $composer = (iz2) p1;
@@ -443,7 +445,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 iz2 $composer = (iz2) p1;
@@ -454,7 +456,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 iz2 $composer = (iz2) p1;
@@ -465,7 +467,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 iz2 $composer = (iz2) p1;
@@ -475,7 +477,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 iz2 $composer = (iz2) p1;
@@ -486,7 +488,7 @@ public final class SettingsIconContent implements zx2 {
                 } else {
                     $composer.V();
                 }
-                return xc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

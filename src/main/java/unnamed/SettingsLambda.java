@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.MainActivity;
 import com.miritec.chat.R;
 import com.miritec.chat.data.EmbeddingModelConfig;
@@ -10,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SettingsLambda implements SuspendFunction2 {
+public final class SettingsLambda implements Function2 {
     // Selects which composable body invoke() renders.
     public final int kind;
     public final Object first;
@@ -38,7 +43,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                 else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 final Long nextRun = (Long)this.first;
                 final SimpleDateFormat simpleDateFormat = (SimpleDateFormat)this.second;
@@ -46,7 +51,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                 final int intValue2 = (int)p2;
                 if (!composer2.S(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
                     composer2.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 String status;
                 if (!this.flag) {
@@ -61,10 +66,10 @@ public final class SettingsLambda implements SuspendFunction2 {
                     status = ComposeStrings.l(composer2, -94749533, R.string.cron_expression_ok, composer2, false);
                 }
                 TextComposable.b(status, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((ComposableSlot)this.first).a(this.flag, (Modifier)this.second, (Composer)p1, ComposeUtil.x0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 final SettingsState settingsState = (SettingsState)this.first;
                 final MainActivity mainActivity = (MainActivity)this.second;
@@ -72,7 +77,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                 final int intValue3 = (int)p2;
                 if (!composer3.S(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
                     composer3.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final AnimatedValue themeModeState = LogViewScreens.G(settingsState.b1, "FOLLOW_DEVICE", null, composer3, 48, 2);
                 final AnimatedValue paletteStyleState = LogViewScreens.G(settingsState.c1, "MINIMAL", null, composer3, 48, 2);
@@ -90,7 +95,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     titleEffect = new LaunchAction(mainActivity, titleState, null, 29);
                     composer3.l0(titleEffect);
                 }
-                EffectHelper.f((SuspendFunction2)titleEffect, composer3, title);
+                EffectHelper.f((Function2)titleEffect, composer3, title);
                 ThemeMode themeMode;
                 try {
                     themeMode = ThemeMode.valueOf((String)themeModeState.getValue());
@@ -140,23 +145,23 @@ public final class SettingsLambda implements SuspendFunction2 {
                     darkEffect = new RemindersScreens(mainActivity, darkTheme, 5);
                     composer3.l0(darkEffect);
                 }
-                EffectHelper.j((Action)darkEffect, composer3);
+                EffectHelper.j((Function0)darkEffect, composer3);
                 MathUtils.b(themeMode, paletteStyle, schemeStyle, (Boolean)toggleState.getValue(), (String)optionState.getValue(), (String)textState.getValue(), ((Number)scaleState.getValue()).floatValue(), ComposableLambdaFactory.I(-258810796, new ThemeScreen(expandedState, this.flag, settingsState, mainActivity, darkTheme), composer3), composer3, 12582912);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 final Object chipItem = this.first;
                 final ComposableLambda chipContent = (ComposableLambda)this.second;
                 final Composer composer4 = (Composer)p1;
                 ChipRow.b(chipItem, this.flag, chipContent, composer4, ComposeUtil.x0(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
-                final SuspendFunction1 suspendFunction1 = (SuspendFunction1)this.first;
+                final Function1 suspendFunction1 = (Function1)this.first;
                 final MutableState mutableState = (MutableState)this.second;
                 final Composer composer5 = (Composer)p1;
                 final int intValue5 = (int)p2;
                 if (!composer5.S(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
                     composer5.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final boolean onClickChanged = composer5.f(suspendFunction1);
                 Object onClick = composer5.P();
@@ -164,8 +169,8 @@ public final class SettingsLambda implements SuspendFunction2 {
                     onClick = new StateAction(suspendFunction1, mutableState, 1);
                     composer5.l0(onClick);
                 }
-                ScopeFactory.s((Action)onClick, null, this.flag, null, null, null, AnimationSpecFactory.v, composer5, 805306368, 506);
-                return Unit.a;
+                ScopeFactory.s((Function0)onClick, null, this.flag, null, null, null, AnimationSpecFactory.v, composer5, 805306368, 506);
+                return Unit.INSTANCE;
             case 6:
                 final List list = (List)this.first;
                 final MutableState mutableState2 = (MutableState)this.second;
@@ -173,7 +178,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                 final int intValue6 = (int)p2;
                 if (!composer6.S(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
                     composer6.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final RowMeasurePolicy rowPolicy = RowHelper.a(Arrangement3.c, AppLog2.n0, composer6, 0);
                 final int hashCode = Long.hashCode(composer6.T);
@@ -204,7 +209,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                         onToggle = new ModelToggle(1, mutableState2, key);
                         composer6.l0(onToggle);
                     }
-                    LabelChip.renderLabel(0, (SuspendFunction1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
+                    LabelChip.renderLabel(0, (Function1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
                 }
                 composer6.p(false);
                 if (this.flag) {
@@ -240,13 +245,13 @@ public final class SettingsLambda implements SuspendFunction2 {
                     composer6.p(false);
                 }
                 composer6.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 final ModelProvider modelProvider = (ModelProvider)this.first;
-                final Action providerAction = (Action)this.second;
+                final Function0 providerAction = (Function0)this.second;
                 final Composer composer7 = (Composer)p1;
                 JobFactory.f(modelProvider, this.flag, providerAction, composer7, ComposeUtil.x0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 final MutableState collapsedState = (MutableState)this.first;
                 final ParamHolder paramHolder = (ParamHolder)this.second;
@@ -260,18 +265,18 @@ public final class SettingsLambda implements SuspendFunction2 {
                         onChange = new CollapseAction(paramHolder, collapsedState);
                         composer8.l0(onChange);
                     }
-                    AnimationDefaults.a(this.flag, (SuspendFunction1)(ActionWrapper)onChange, null, false, null, composer8, 0, 124);
+                    AnimationDefaults.a(this.flag, (Function1)(ActionWrapper)onChange, null, false, null, composer8, 0, 124);
                 }
                 else {
                     composer8.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 final PlanItem planItem = (PlanItem)this.first;
-                final Action planAction = (Action)this.second;
+                final Function0 planAction = (Function0)this.second;
                 final Composer composer9 = (Composer)p1;
                 PlanItemRow.f(planItem, this.flag, planAction, composer9, ComposeUtil.x0(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 final List list2 = (List)this.first;
                 final Set set = (Set)this.second;
@@ -279,7 +284,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                 final int intValue10 = (int)p2;
                 if (!composer11.S(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
                     composer11.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 int matched = 0;
                 if (!list2.isEmpty()) {
@@ -296,7 +301,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     }
                 }
                 TextComposable.b(ComposeUtil.s0(this.flag ? R.string.models_search_count_status : R.string.models_count_status, new Object[] { matched, list2.size() }, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 final MutableState mutableState3 = (MutableState)this.first;
                 final AnimatedValue animatedValue = (AnimatedValue)this.second;
@@ -309,11 +314,11 @@ public final class SettingsLambda implements SuspendFunction2 {
                         onFilter = new FilterAction(12, mutableState3);
                         composer12.l0(onFilter);
                     }
-                    SheetHelper.e(TextHelper.J(15, (Action)onFilter, ModifierCompanion.b, null, false), ComposableLambdaFactory.q, ComposableLambdaFactory.I(694559, new BadgeContent(this.flag, animatedValue), composer12), ComposableLambdaFactory.I(-558880322, new KeyHintContent(this.flag, 9), composer12), ComposableLambdaFactory.r, 0.0f, 0.0f, composer12, 28080, 96);
-                    return Unit.a;
+                    SheetHelper.e(TextHelper.J(15, (Function0)onFilter, ModifierCompanion.b, null, false), ComposableLambdaFactory.q, ComposableLambdaFactory.I(694559, new BadgeContent(this.flag, animatedValue), composer12), ComposableLambdaFactory.I(-558880322, new KeyHintContent(this.flag, 9), composer12), ComposableLambdaFactory.r, 0.0f, 0.0f, composer12, 28080, 96);
+                    return Unit.INSTANCE;
                 }
                 composer12.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 final ChatViewModel chatViewModel = (ChatViewModel)this.first;
                 final EmbeddingModelConfig embeddingConfig = (EmbeddingModelConfig)this.second;
@@ -327,22 +332,22 @@ public final class SettingsLambda implements SuspendFunction2 {
                         onSelect = new EmbeddingAction(chatViewModel, embeddingConfig, 1);
                         composer13.l0(onSelect);
                     }
-                    FlingMath.e(this.flag, (Action)onSelect, null, false, null, composer13, 0, 60);
-                    return Unit.a;
+                    FlingMath.e(this.flag, (Function0)onSelect, null, false, null, composer13, 0, 60);
+                    return Unit.INSTANCE;
                 }
                 composer13.V();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 DatabaseUtil.c((String)this.first, (ModelSource)this.second, this.flag, (Composer)p1, ComposeUtil.x0(385));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 final MutableState mutableState4 = (MutableState)this.first;
-                final Action action = (Action)this.second;
+                final Function0 action = (Function0)this.second;
                 final Composer composer14 = (Composer)p1;
                 final int intValue13 = (int)p2;
                 if (!composer14.S(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
                     composer14.V();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 final ModelHandler handler = ComposeDefaults.d(AppLog2.C, false);
                 final int hashCode3 = Long.hashCode(composer14.T);
@@ -368,7 +373,7 @@ public final class SettingsLambda implements SuspendFunction2 {
                     onButtonClick = new ToggleAction(22, mutableState4);
                     composer14.l0(onButtonClick);
                 }
-                ComposeUtils.g((Action)onButtonClick, null, this.flag, null, null, null, ButtonContents.j0, composer14, 1572864, 58);
+                ComposeUtils.g((Function0)onButtonClick, null, this.flag, null, null, null, ButtonContents.j0, composer14, 1572864, 58);
                 final boolean expanded = (Boolean)mutableState4.getValue();
                 final boolean dismissChanged = composer14.f(mutableState4);
                 Object onDismiss = composer14.P();
@@ -376,12 +381,12 @@ public final class SettingsLambda implements SuspendFunction2 {
                     onDismiss = new ToggleAction(23, mutableState4);
                     composer14.l0(onDismiss);
                 }
-                ComposeHelper.a(expanded, (Action)onDismiss, null, 0L, null, null, RoundedShape.a(12.0f), ((ColorScheme)composer14.j(ColorSchemeLocal.a)).F, 6.0f, 0.0f, ComposableLambdaFactory.I(1225524558, new ComposeLambda(14, mutableState4, action), composer14), composer14, 100663296, 1596);
+                ComposeHelper.a(expanded, (Function0)onDismiss, null, 0L, null, null, RoundedShape.a(12.0f), ((ColorScheme)composer14.j(ColorSchemeLocal.a)).F, 6.0f, 0.0f, ComposableLambdaFactory.I(1225524558, new ComposeLambda(14, mutableState4, action), composer14), composer14, 100663296, 1596);
                 composer14.p(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
-                SwitchItem.b(this.flag, (SuspendFunction1)this.first, (Modifier)this.second, (Composer)p1, ComposeUtil.x0(1));
-                return Unit.a;
+                SwitchItem.b(this.flag, (Function1)this.first, (Modifier)this.second, (Composer)p1, ComposeUtil.x0(1));
+                return Unit.INSTANCE;
         }
     }
 
@@ -406,7 +411,7 @@ public final class SettingsLambda implements SuspendFunction2 {
         this.second = second;
     }
 
-    public SettingsLambda(boolean flag, SuspendFunction1 onChange, Modifier modifier, int mask) {
+    public SettingsLambda(boolean flag, Function1 onChange, Modifier modifier, int mask) {
         this.kind = 15;
         this.flag = flag;
         this.first = onChange;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
-public final class SettingsPageContent implements SuspendFunction2 {
+public final class SettingsPageContent implements Function2 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final AnimatedValue valueState;
@@ -30,12 +35,12 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 onClick = new SettingsActionLambda(viewModel, state, 22);
                 composer.l0(onClick);
             }
-            ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, EmptyModifier.b, null, false), OverlayHelper.p0, OverlayHelper.q0, OverlayHelper.r0,
+            ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, EmptyModifier.b, null, false), OverlayHelper.p0, OverlayHelper.q0, OverlayHelper.r0,
                     ComposableLambdaFactory.I(1047437616, new SettingsPageContent(viewModel, state, 27), composer), 0.0F, 0.0F, composer, 28080, 96);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderWebSearchSection(Object composerArg, Object changedArg) {
@@ -123,7 +128,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 syncEffect = new StateSyncLambda(urlField, state, null, 15);
                 composer.l0(syncEffect);
             }
-            ga8.f((SuspendFunction2) syncEffect, composer, currentUrl);
+            ga8.f((Function2) syncEffect, composer, currentUrl);
             CharSequence urlText = urlField.d().C;
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
@@ -132,7 +137,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 saveEffect = new MultiStepCoroutine(viewModel, urlField, null, 11);
                 composer.l0(saveEffect);
             }
-            ga8.f((SuspendFunction2) saveEffect, composer, urlText);
+            ga8.f((Function2) saveEffect, composer, urlText);
             qo4 fieldBoxModifier = NullChecks.b0(ColumnPadding.L(modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             BoxPolicy fieldBoxPolicy = AlignmentFactory.d(Alignment3.C, false);
             int fieldBoxKeyHash = Long.hashCode(composer.T);
@@ -162,7 +167,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNumResultsSection(Object composerArg, Object changedArg) {
@@ -253,12 +258,12 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 onValueChange = new ViewModelCallback(viewModel, 25);
                 composer.l0(onValueChange);
             }
-            SliderHelper.a(sliderValue, (SuspendFunction1) onValueChange, sliderModifier, false, range, 8, null, null, null, composer, 196992, 456);
+            SliderHelper.a(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 8, null, null, null, composer, 196992, 456);
             ProgressFactoryKt.y(composer, true, true, true);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSecondarySection(Object composerArg, Object changedArg) {
@@ -274,12 +279,12 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 onClick = new SettingsActionLambda(viewModel, state, 23);
                 composer.l0(onClick);
             }
-            ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, EmptyModifier.b, null, false), OverlayHelper.i0, OverlayHelper.j0, OverlayHelper.k0,
+            ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, EmptyModifier.b, null, false), OverlayHelper.i0, OverlayHelper.j0, OverlayHelper.k0,
                     ComposableLambdaFactory.I(1435256824, new SettingsPageContent(viewModel, state, 28), composer), 0.0F, 0.0F, composer, 28080, 96);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderImageSizeSection(Object composerArg, Object changedArg) {
@@ -449,7 +454,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 composer.l0(saveAction);
                 saveEffect = saveAction;
             }
-            ga8.g(widthValue, heightValue, (SuspendFunction2) saveEffect, composer);
+            ga8.g(widthValue, heightValue, (Function2) saveEffect, composer);
             qo4 fieldsModifier = ColumnPadding.L(NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13));
             RowLayoutPolicy fieldsPolicy = BoxHelper.a(rowArrangement, Alignment3.l0, composer, 48);
             int fieldsKeyHash = Long.hashCode(composer.T);
@@ -485,7 +490,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderStreamToggle(Object composerArg, Object changedArg) {
@@ -500,11 +505,11 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 onCheckedChange = new ViewModelCallback(viewModel, 26);
                 composer.l0(onCheckedChange);
             }
-            SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     private final Object renderCacheToggle(Object composerArg, Object changedArg) {
@@ -519,11 +524,11 @@ public final class SettingsPageContent implements SuspendFunction2 {
                 onCheckedChange = new ViewModelCallback(viewModel, 27);
                 composer.l0(onCheckedChange);
             }
-            SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -531,7 +536,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.b;
         SentinelType empty = ComposerEmpty.a;
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         AnimatedValue state = valueState;
         ChatViewModel viewModel = this.viewModel;
         switch (variant) {
@@ -546,7 +551,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 14);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.R, LayoutHelper.S, LayoutHelper.T,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.R, LayoutHelper.S, LayoutHelper.T,
                                 ComposableLambdaFactory.I(-1279980914, new SettingsPageContent(viewModel, state, 11), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -564,7 +569,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 21);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.U, LayoutHelper.V, LayoutHelper.W,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.U, LayoutHelper.V, LayoutHelper.W,
                                 ComposableLambdaFactory.I(809344015, new SettingsPageContent(viewModel, state, 19), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -582,7 +587,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 19);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.X, LayoutHelper.Y, LayoutHelper.Z,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.X, LayoutHelper.Y, LayoutHelper.Z,
                                 ComposableLambdaFactory.I(366133530, new SettingsPageContent(viewModel, state, 17), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -600,7 +605,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 18);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.a0, LayoutHelper.b0, LayoutHelper.c0,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.a0, LayoutHelper.b0, LayoutHelper.c0,
                                 ComposableLambdaFactory.I(-1425046264, new ValueLambda(state, 7), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -633,21 +638,21 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             rememberedFormatter = new ItemPredicate(7);
                             composer.l0(rememberedFormatter);
                         }
-                        SuspendFunction1 valueFormatter = (SuspendFunction1) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedChange = composer.P();
                         if (viewModelChanged || rememberedChange == empty) {
                             rememberedChange = new ViewModelCallback(viewModel, 7);
                             composer.l0(rememberedChange);
                         }
-                        SuspendFunction1 onValueChange = (SuspendFunction1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (viewModelChangedAgain || onReset == empty) {
                             onReset = new ActionDispatcher(viewModel, 9);
                             composer.l0(onReset);
                         }
-                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Action) onReset, composer, 196608);
+                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Function0) onReset, composer, 196608);
                     } else {
                         composer.V();
                     }
@@ -667,21 +672,21 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             rememberedFormatter = new ItemPredicate(9);
                             composer.l0(rememberedFormatter);
                         }
-                        SuspendFunction1 valueFormatter = (SuspendFunction1) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedChange = composer.P();
                         if (viewModelChanged || rememberedChange == empty) {
                             rememberedChange = new ViewModelCallback(viewModel, 13);
                             composer.l0(rememberedChange);
                         }
-                        SuspendFunction1 onValueChange = (SuspendFunction1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (viewModelChangedAgain || onReset == empty) {
                             onReset = new ActionDispatcher(viewModel, 11);
                             composer.l0(onReset);
                         }
-                        ResultUtils.c(title, description, value, options, valueFormatter, onValueChange, (Action) onReset, composer, 24576);
+                        ResultUtils.c(title, description, value, options, valueFormatter, onValueChange, (Function0) onReset, composer, 24576);
                     } else {
                         composer.V();
                     }
@@ -701,21 +706,21 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             rememberedFormatter = new ItemPredicate(6);
                             composer.l0(rememberedFormatter);
                         }
-                        SuspendFunction1 valueFormatter = (SuspendFunction1) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedChange = composer.P();
                         if (viewModelChanged || rememberedChange == empty) {
                             rememberedChange = new ViewModelCallback(viewModel, 6);
                             composer.l0(rememberedChange);
                         }
-                        SuspendFunction1 onValueChange = (SuspendFunction1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (viewModelChangedAgain || onReset == empty) {
                             onReset = new ActionDispatcher(viewModel, 8);
                             composer.l0(onReset);
                         }
-                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Action) onReset, composer, 196608);
+                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Function0) onReset, composer, 196608);
                     } else {
                         composer.V();
                     }
@@ -735,21 +740,21 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             rememberedFormatter = new ItemPredicate(8);
                             composer.l0(rememberedFormatter);
                         }
-                        SuspendFunction1 valueFormatter = (SuspendFunction1) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedChange = composer.P();
                         if (viewModelChanged || rememberedChange == empty) {
                             rememberedChange = new ViewModelCallback(viewModel, 8);
                             composer.l0(rememberedChange);
                         }
-                        SuspendFunction1 onValueChange = (SuspendFunction1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (viewModelChangedAgain || onReset == empty) {
                             onReset = new ActionDispatcher(viewModel, 10);
                             composer.l0(onReset);
                         }
-                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Action) onReset, composer, 196608);
+                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Function0) onReset, composer, 196608);
                     } else {
                         composer.V();
                     }
@@ -769,21 +774,21 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             rememberedFormatter = new ItemPredicate(5);
                             composer.l0(rememberedFormatter);
                         }
-                        SuspendFunction1 valueFormatter = (SuspendFunction1) rememberedFormatter;
+                        Function1 valueFormatter = (Function1) rememberedFormatter;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object rememberedChange = composer.P();
                         if (viewModelChanged || rememberedChange == empty) {
                             rememberedChange = new ViewModelCallback(viewModel, 5);
                             composer.l0(rememberedChange);
                         }
-                        SuspendFunction1 onValueChange = (SuspendFunction1) rememberedChange;
+                        Function1 onValueChange = (Function1) rememberedChange;
                         boolean viewModelChangedAgain = composer.h(viewModel);
                         Object onReset = composer.P();
                         if (viewModelChangedAgain || onReset == empty) {
                             onReset = new ActionDispatcher(viewModel, 7);
                             composer.l0(onReset);
                         }
-                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Action) onReset, composer, 196608);
+                        ResultUtils.b(title, description, value, range, valueFormatter, onValueChange, (Function0) onReset, composer, 196608);
                     } else {
                         composer.V();
                     }
@@ -800,7 +805,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 17);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.q, LayoutHelper.r, LayoutHelper.s,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.q, LayoutHelper.r, LayoutHelper.s,
                                 ComposableLambdaFactory.I(-885577075, new SettingsPageContent(viewModel, state, 14), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -819,7 +824,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 20);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -840,7 +845,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             composer.l0(setter);
                             onCheckedChange = setter;
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -858,7 +863,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 23);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -876,7 +881,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 22);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -894,7 +899,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 24);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -911,7 +916,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 16);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), LayoutHelper.t, LayoutHelper.u, LayoutHelper.v,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.t, LayoutHelper.u, LayoutHelper.v,
                                 ComposableLambdaFactory.I(1203747854, new SettingsPageContent(viewModel, state, 13), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();
@@ -930,7 +935,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 19);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -948,7 +953,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 21);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -966,7 +971,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onCheckedChange = new ViewModelCallback(viewModel, 4);
                             composer.l0(onCheckedChange);
                         }
-                        SwitchHelper.a(checked, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        SwitchHelper.a(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.V();
                     }
@@ -1093,7 +1098,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onValueChange = new ViewModelCallback(viewModel, 9);
                             composer.l0(onValueChange);
                         }
-                        SliderHelper.a(rate, (SuspendFunction1) onValueChange, sliderModifier, false, range, 0, null, null, null, composer, 384, 488);
+                        SliderHelper.a(rate, (Function1) onValueChange, sliderModifier, false, range, 0, null, null, null, composer, 384, 488);
                         ProgressFactoryKt.y(composer, true, true, true);
                     } else {
                         composer.V();
@@ -1125,7 +1130,7 @@ public final class SettingsPageContent implements SuspendFunction2 {
                             onClick = new SettingsActionLambda(viewModel, state, 24);
                             composer.l0(onClick);
                         }
-                        ScaffoldHelper.e(TextHelper.J(15, (Action) onClick, emptyModifier, null, false), TextHelper.x, TextHelper.y, TextHelper.z,
+                        ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), TextHelper.x, TextHelper.y, TextHelper.z,
                                 ComposableLambdaFactory.I(-123606476, new SettingsScreenContent2(viewModel, state, 1), composer), 0.0F, 0.0F, composer, 28080, 96);
                     } else {
                         composer.V();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsPanelContent implements zx2 {
     public final zx2 header;
     public final zx2 body;
@@ -50,6 +52,6 @@ public final class SettingsPanelContent implements zx2 {
                 this.leadingIcon, this.trailingIcon, this.helperText, this.errorText,
                 this.enabled, this.shape, this.colors, this.textStyle,
                 this.placeholder, this.keyboardOptions, composer, changed, changed1);
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
@@ -52,7 +55,7 @@ public final class SettingsScreen implements by2 {
         int i2 = i;
         if (!composer.S(i2 & 1, (i2 & 19) != 18)) {
             composer.V();
-            return xc8.a;
+            return Unit.INSTANCE;
         }
         ls4 navState = this.$onNavigate;
         ChatViewModel viewModel = this.$viewModel;
@@ -73,7 +76,7 @@ public final class SettingsScreen implements by2 {
                 }
                 DatabaseUtil.SystemStatusSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1869992456:
                 if (!route.equals("titlegen")) {
                     break;
@@ -87,7 +90,7 @@ public final class SettingsScreen implements by2 {
                 }
                 zn2.TitleGenerationSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1613589672:
                 if (!route.equals("language")) {
                     break;
@@ -101,7 +104,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ComposeNodeHelper.LanguageSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1486921066:
                 if (!route.equals("notification_reply")) {
                     break;
@@ -122,7 +125,7 @@ public final class SettingsScreen implements by2 {
                 }
                 UiHelpers.NotificationReplySettings(viewModel, action1, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1431828848:
                 if (!route.equals("adb_shell")) {
                     break;
@@ -136,7 +139,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ConnectionSettingsKt.AdbShellSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1340241962:
                 if (!route.equals("membership")) {
                     break;
@@ -157,7 +160,7 @@ public final class SettingsScreen implements by2 {
                 }
                 MembershipSettingsKt.MembershipSettings(viewModel, action, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1081306052:
                 if (!route.equals("market")) {
                     break;
@@ -178,7 +181,7 @@ public final class SettingsScreen implements by2 {
                 }
                 MarketSettingsKt.MarketSettings(viewModel, action2, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1077756671:
                 if (!route.equals("memory")) {
                     break;
@@ -192,7 +195,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ir2.MemorySettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -1068799382:
                 if (!route.equals("models")) {
                     break;
@@ -206,7 +209,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ModelSettingsKt.ModelSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -987494927:
                 if (!route.equals("provider")) {
                     break;
@@ -220,7 +223,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ProviderSettingsKt.ProviderSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -906336856:
                 if (!route.equals("search")) {
                     break;
@@ -234,7 +237,7 @@ public final class SettingsScreen implements by2 {
                 }
                 SearchSettingsKt.SearchSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -839211096:
                 if (!route.equals("online_market")) {
                     break;
@@ -255,7 +258,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ProgressHelper.OnlineMarketSettings(viewModel, action3, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -728984023:
                 if (!route.equals("im_gateway")) {
                     break;
@@ -269,7 +272,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ImChannelComposablesKt.ImGatewaySettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -517618225:
                 if (!route.equals("permission")) {
                     break;
@@ -283,7 +286,7 @@ public final class SettingsScreen implements by2 {
                 }
                 PermissionSettingsKt.PermissionSettings((jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -475629664:
                 if (!route.equals("plugins")) {
                     break;
@@ -297,7 +300,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ek2.PluginSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -309210225:
                 if (!route.equals("prompts")) {
                     break;
@@ -311,7 +314,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ComposeUtil.PromptSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -241763182:
                 if (!route.equals("transcription")) {
                     break;
@@ -325,7 +328,7 @@ public final class SettingsScreen implements by2 {
                 }
                 JobFactory.TranscriptionSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case -94588637:
                 if (!route.equals("statistics")) {
                     break;
@@ -339,7 +342,7 @@ public final class SettingsScreen implements by2 {
                 }
                 UsageSettingsKt.StatisticsSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 107930:
                 if (!route.equals("mcp")) {
                     break;
@@ -353,7 +356,7 @@ public final class SettingsScreen implements by2 {
                 }
                 StateFactory.McpSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 3062414:
                 if (!route.equals("cron")) {
                     break;
@@ -367,7 +370,7 @@ public final class SettingsScreen implements by2 {
                 }
                 AnimationSpecFactory.CronSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 3327407:
                 if (!route.equals("logs")) {
                     break;
@@ -381,7 +384,7 @@ public final class SettingsScreen implements by2 {
                 }
                 LogSettingsKt.LogSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 35379135:
                 if (!route.equals("workflow")) {
                     break;
@@ -395,7 +398,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ResultUtils.WorkflowSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 92611469:
                 if (!route.equals("about")) {
                     break;
@@ -409,7 +412,7 @@ public final class SettingsScreen implements by2 {
                 }
                 HeaderFactory.AboutSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 106941038:
                 if (!route.equals("proxy")) {
                     break;
@@ -423,7 +426,7 @@ public final class SettingsScreen implements by2 {
                 }
                 HeaderFactory.ProxySettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 109403696:
                 if (!route.equals("shell")) {
                     break;
@@ -437,7 +440,7 @@ public final class SettingsScreen implements by2 {
                 }
                 TextNormalizer.ShellSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 305703192:
                 if (!route.equals("generation")) {
                     break;
@@ -451,7 +454,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ResultUtils.GenerationSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 344200471:
                 if (!route.equals("automation")) {
                     break;
@@ -472,7 +475,7 @@ public final class SettingsScreen implements by2 {
                 }
                 UsageSettingsKt.AutomationSettings(viewModel, action4, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 379470785:
                 if (!route.equals("feature_model_config")) {
                     break;
@@ -486,7 +489,7 @@ public final class SettingsScreen implements by2 {
                 }
                 FeatureSettingsKt.FeatureModelConfigSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 828667702:
                 if (!route.equals("model_plaza")) {
                     break;
@@ -500,7 +503,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ChatUiHelpers.ModelPlazaSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 951530927:
                 if (!route.equals("context")) {
                     break;
@@ -514,7 +517,7 @@ public final class SettingsScreen implements by2 {
                 }
                 zn2.ContextSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1383267496:
                 if (!route.equals("voice_service")) {
                     break;
@@ -549,7 +552,7 @@ public final class SettingsScreen implements by2 {
                 }
                 FeatureSettingsKt.VoiceServiceSettings(action5, action6, action7, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1385652422:
                 if (!route.equals("routing")) {
                     break;
@@ -563,7 +566,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ConnectionSettingsKt.RoutingSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1796717668:
                 if (!route.equals("appearance")) {
                     break;
@@ -577,7 +580,7 @@ public final class SettingsScreen implements by2 {
                 }
                 SyncHelper.AppearanceSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 1865400007:
                 if (!route.equals("sandbox")) {
                     break;
@@ -602,7 +605,7 @@ public final class SettingsScreen implements by2 {
                         remembered3 = new ImportCompletionCallback(1, chatPreferences, ChatSettingsRepository.class, "setSandboxSharedStorageEnabled", "setSandboxSharedStorageEnabled(Z)Lkotlinx/coroutines/Job;", 8, 12);
                         composer.l0(remembered3);
                     }
-                    SyncHelper.SandboxSettings(sessionManager, onBack, false, sharedStorageEnabled, (lx2) remembered3, composer, 0, 4);
+                    SyncHelper.SandboxSettings(sessionManager, onBack, false, sharedStorageEnabled, (Function1) remembered3, composer, 0, 4);
                     composer.p(false);
                 } else {
                     // Without a session the shell settings page is shown instead.
@@ -617,7 +620,7 @@ public final class SettingsScreen implements by2 {
                     composer.p(false);
                 }
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
             case 2100650611:
                 if (!route.equals("datacontrol")) {
                     break;
@@ -631,7 +634,7 @@ public final class SettingsScreen implements by2 {
                 }
                 ImportUtils.DataControlSettings(viewModel, (jx2) remembered, composer, 0);
                 composer.p(false);
-                return xc8.a;
+                return Unit.INSTANCE;
         }
         // No known route: show the searchable list of all settings.
         composer.b0(-556069357);
@@ -708,8 +711,8 @@ public final class SettingsScreen implements by2 {
             composer.l0(body);
             remembered4 = body;
         }
-        ProgressFactoryKt.SettingsScaffold(title, this.$scaffoldState, null, this.$topBarState, 0.0f, null, null, topBarContent, (lx2) remembered4, composer, 12582912, 116);
+        ProgressFactoryKt.SettingsScaffold(title, this.$scaffoldState, null, this.$topBarState, 0.0f, null, null, topBarContent, (Function1) remembered4, composer, 12582912, 116);
         composer.p(false);
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SettingsScreenContent implements zx2 {
     public final xw3 viewModel;
     public final gm3 state;
     public final DateFormatter onBack;
     public final dc0 onItemClick;
-    public final lx2 onSettings;
+    public final Function1 onSettings;
     public final xb0 onToggle;
     public final Long accountId;
     public final hu1 userInfo;
     public final jc6 permissions;
     public final zt1 navigation;
 
-    public SettingsScreenContent(xw3 viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, lx2 onSettings, xb0 onToggle, Long accountId, hu1 userInfo, jc6 permissions, zt1 navigation) {
+    public SettingsScreenContent(xw3 viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, xb0 onToggle, Long accountId, hu1 userInfo, jc6 permissions, zt1 navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
@@ -36,7 +39,7 @@ public final class SettingsScreenContent implements zx2 {
                 slot = new ur1(7);
                 composer.l0(slot);
             }
-            lx2 onItemSelected = (lx2) slot;
+            Function1 onItemSelected = (Function1) slot;
             qo4 modifier = fe6.b(no4.b, false, onItemSelected);
             cu1 defaultProvider = cu1.a;
             tv1 scope = ib4.u();
@@ -62,10 +65,10 @@ public final class SettingsScreenContent implements zx2 {
                 composer.l0(factory);
                 callbackSlot = factory;
             }
-            on2.e(modifier, viewModel, null, null, null, servicePool, false, null, (lx2) callbackSlot, composer, 0, 444);
+            on2.e(modifier, viewModel, null, null, null, servicePool, false, null, (Function1) callbackSlot, composer, 0, 444);
         } else {
             composer.V();
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

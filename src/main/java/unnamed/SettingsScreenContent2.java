@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
 import java.util.Set;
 
 // Composable lambdas for the settings screen; $id0 selects the one that invoke runs.
-public final class SettingsScreenContent2 implements SuspendFunction2 {
+public final class SettingsScreenContent2 implements Function2 {
     public final int $id0;
     public final ChatViewModel viewModel;
     public final AnimatedValue state;
@@ -28,7 +33,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onCheckedChange = new Observable(viewModel, 14);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -48,7 +53,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onClick = new StateSettingsCallback(viewModel, state, 0);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsCard.item(TextHelper.clickable(15, (Action) onClick, EmptyModifier.Instance, null, false), SettingsRowTexts.firstHeadline, SettingsRowTexts.firstSupporting, SettingsRowTexts.firstLeading,
+            SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, EmptyModifier.Instance, null, false), SettingsRowTexts.firstHeadline, SettingsRowTexts.firstSupporting, SettingsRowTexts.firstLeading,
                     ComposableLambdaFactory.composableLambda(-1782774373, new SettingsScreenContent2(viewModel, state, 20), composer), 0f, 0f, composer, 28080, 96);
         } else {
             composer.skipToGroupEnd();
@@ -69,7 +74,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onClick = new StateSettingsCallback(viewModel, state, 1);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsCard.item(TextHelper.clickable(15, (Action) onClick, EmptyModifier.Instance, null, false), SettingsRowTexts.secondHeadline, SettingsRowTexts.secondSupporting, SettingsRowTexts.secondLeading,
+            SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, EmptyModifier.Instance, null, false), SettingsRowTexts.secondHeadline, SettingsRowTexts.secondSupporting, SettingsRowTexts.secondLeading,
                     ComposableLambdaFactory.composableLambda(1266351520, new SettingsScreenContent2(viewModel, state, 21), composer), 0f, 0f, composer, 28080, 96);
         } else {
             composer.skipToGroupEnd();
@@ -89,7 +94,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onCheckedChange = new Observable(viewModel, 16);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -108,7 +113,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onCheckedChange = new Observable(viewModel, 15);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,7 +132,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onValueChange = new Observable(viewModel, 19);
                 composer.updateRememberedValue(onValueChange);
             }
-            TextSettingRow.show(value, (SuspendFunction1) onValueChange, composer, 0);
+            TextSettingRow.show(value, (Function1) onValueChange, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -147,7 +152,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onClick = new StateSettingsCallback(viewModel, state, 2);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsCard.item(TextHelper.clickable(15, (Action) onClick, EmptyModifier.Instance, null, false), IconCache.headline, IconCache.supporting, IconCache.leading,
+            SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, EmptyModifier.Instance, null, false), IconCache.headline, IconCache.supporting, IconCache.leading,
                     ComposableLambdaFactory.composableLambda(-1525418868, new SettingsScreenContent2(viewModel, state, 25), composer), 0f, 0f, composer, 28080, 96);
         } else {
             composer.skipToGroupEnd();
@@ -168,7 +173,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onClick = new StateSettingsCallback(viewModel, state, 3);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsCard.item(TextHelper.clickable(15, (Action) onClick, EmptyModifier.Instance, null, false), IconCache.titleNotificationsHeadline, IconCache.titleNotificationsSupporting, IconCache.titleNotificationsLeading,
+            SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, EmptyModifier.Instance, null, false), IconCache.titleNotificationsHeadline, IconCache.titleNotificationsSupporting, IconCache.titleNotificationsLeading,
                     ComposableLambdaFactory.composableLambda(1143708099, new SettingsScreenContent2(viewModel, state, 26), composer), 0f, 0f, composer, 28080, 96);
         } else {
             composer.skipToGroupEnd();
@@ -188,7 +193,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onCheckedChange = new Observable(viewModel, 21);
                 composer.updateRememberedValue(onCheckedChange);
             }
-            AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -209,7 +214,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 composer.updateRememberedValue(reference);
                 onCheckedChange = reference;
             }
-            AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+            AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
         } else {
             composer.skipToGroupEnd();
         }
@@ -229,7 +234,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onClick = new StateSettingsCallback(viewModel, state, 4);
                 composer.updateRememberedValue(onClick);
             }
-            SettingsCard.item(TextHelper.clickable(15, (Action) onClick, EmptyModifier.Instance, null, false), TextHelper.imageTranscriptionHeadline, TextHelper.imageTranscriptionSupporting, TextHelper.imageTranscriptionLeading,
+            SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, EmptyModifier.Instance, null, false), TextHelper.imageTranscriptionHeadline, TextHelper.imageTranscriptionSupporting, TextHelper.imageTranscriptionLeading,
                     ComposableLambdaFactory.composableLambda(1888587689, new SettingsScreenContent2(viewModel, state, 29), composer), 0f, 0f, composer, 28080, 96);
         } else {
             composer.skipToGroupEnd();
@@ -347,7 +352,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                 onValueChange = new Observable(viewModel, 24);
                 composer.updateRememberedValue(onValueChange);
             }
-            SliderHelper.slider(sliderValue, (SuspendFunction1) onValueChange, sliderModifier, false, range, 8, null, null, null, composer, 196992, 456);
+            SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 8, null, null, null, composer, 196992, 456);
             ComposeErrors.endNodes(composer, true, true, true);
         } else {
             composer.skipToGroupEnd();
@@ -378,7 +383,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onClick = new SettingsCallback(viewModel, state, 25);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsCard.item(TextHelper.clickable(15, (Action) onClick, modifier, null, false), TextHelper.headline, TextHelper.supporting, TextHelper.leading,
+                        SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, modifier, null, false), TextHelper.headline, TextHelper.supporting, TextHelper.leading,
                                 ComposableLambdaFactory.composableLambda(453589237, new SettingsScreenContent2(viewModel, state, 2), composer), 0f, 0f, composer, 28080, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -397,7 +402,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onCheckedChange = new DotDotDot(viewModel, 28);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -415,7 +420,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onCheckedChange = new DotDotDot(viewModel, 29);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -460,7 +465,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onCheckedChange = new Observable(viewModel, 2);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -477,7 +482,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onClick = new SettingsCallback(viewModel, state, 26);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsCard.item(TextHelper.clickable(15, (Action) onClick, modifier, null, false), ProgressFactoryKt.headline, ProgressFactoryKt.supporting, ProgressFactoryKt.leading,
+                        SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, modifier, null, false), ProgressFactoryKt.headline, ProgressFactoryKt.supporting, ProgressFactoryKt.leading,
                                 ComposableLambdaFactory.composableLambda(-916251810, new SettingsScreenContent2(viewModel, state, 6), composer), 0f, 0f, composer, 28080, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -551,7 +556,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onClick = new SettingsCallback(viewModel, state, 27);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsCard.item(TextHelper.clickable(15, (Action) onClick, modifier, null, false), SettingsStrings.headline, SettingsStrings.supporting, SettingsStrings.leading,
+                        SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, modifier, null, false), SettingsStrings.headline, SettingsStrings.supporting, SettingsStrings.leading,
                                 ComposableLambdaFactory.composableLambda(-1416025362, new SettingsScreenContent2(viewModel, state, 11), composer), 0f, 0f, composer, 28080, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -621,7 +626,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onValueChange = new Observable(viewModel, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderHelper.slider(sliderValue, (SuspendFunction1) onValueChange, sliderModifier, false, range, 18, null, null, null, composer, 196608, 456);
+                        SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 18, null, null, null, composer, 196608, 456);
                         TextStyleFactory maxStyle = FlingMath.typography(composer).bodySmall;
                         TextComposable.text("20", null, FlingMath.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composer,
                                 6, 0, 131066);
@@ -649,7 +654,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onCheckedChange = new Observable(viewModel, 10);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -666,7 +671,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onClick = new SettingsCallback(viewModel, state, 29);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsCard.item(TextHelper.clickable(15, (Action) onClick, modifier, null, false), SettingsRowSlots.firstHeadline, SettingsRowSlots.firstSupporting, SettingsRowSlots.firstLeading,
+                        SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, modifier, null, false), SettingsRowSlots.firstHeadline, SettingsRowSlots.firstSupporting, SettingsRowSlots.firstLeading,
                                 ComposableLambdaFactory.composableLambda(1244397599, new SettingsScreenContent2(viewModel, state, 17), composer), 0f, 0f, composer, 28080, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -684,7 +689,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onClick = new SettingsCallback(viewModel, state, 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsCard.item(TextHelper.clickable(15, (Action) onClick, modifier, null, false), SettingsRowSlots.secondHeadline, SettingsRowSlots.secondSupporting, SettingsRowSlots.secondLeading,
+                        SettingsCard.item(TextHelper.clickable(15, (Function0) onClick, modifier, null, false), SettingsRowSlots.secondHeadline, SettingsRowSlots.secondSupporting, SettingsRowSlots.secondLeading,
                                 ComposableLambdaFactory.composableLambda(-1945809770, new SettingsScreenContent2(viewModel, state, 16), composer), 0f, 0f, composer, 28080, 96);
                     } else {
                         composer.skipToGroupEnd();
@@ -776,7 +781,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onValueChange = new Observable(viewModel, 11);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderHelper.slider(sliderValue, (SuspendFunction1) onValueChange, sliderModifier, false, range, 6, null, null, null, composer, 196992, 456);
+                        SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 6, null, null, null, composer, 196992, 456);
                         ComposeErrors.endNodes(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -868,7 +873,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onValueChange = new Observable(viewModel, 12);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        SliderHelper.slider(sliderValue, (SuspendFunction1) onValueChange, sliderModifier, false, range, 4, null, null, null, composer, 196992, 456);
+                        SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 4, null, null, null, composer, 196992, 456);
                         ComposeErrors.endNodes(composer, true, true, true);
                     } else {
                         composer.skipToGroupEnd();
@@ -887,7 +892,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             onCheckedChange = new Observable(viewModel, 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -932,7 +937,7 @@ public final class SettingsScreenContent2 implements SuspendFunction2 {
                             composer.updateRememberedValue(reference);
                             onCheckedChange = reference;
                         }
-                        AnimationDefaults.toggle(enabled, (SuspendFunction1) onCheckedChange, null, false, null, composer, 0, 124);
+                        AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.McpServerConfig;
 import com.miritec.chat.data.SystemPromptEntry;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsStateUpdater implements SuspendFunction1 {
+public final class SettingsStateUpdater implements Function1 {
    public final int caseId;
    public final MutableState state;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SliderValueSupplier implements Action {
+import kotlin.jvm.functions.Function0;
+
+public final class SliderValueSupplier implements Function0 {
     public final int mode;
     public final PreferenceGateway slider;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.materialkolor.dynamiccolor.ColorSpec2025;
 import com.materialkolor.scheme.DynamicScheme;
 
-public final class SpecDispatcher implements SuspendFunction1 {
+public final class SpecDispatcher implements Function1 {
     public final int kind;
 
     public SpecDispatcher(int i) {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class StateAction implements Callback0 {
+public final class StateAction implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -66,8 +69,8 @@ public final class StateAction implements Callback0 {
             case 2:
                 {
                     List list = (List) first;
-                    Callback1 onChanging = (Callback1) second;
-                    Callback1 onValueSelected = (Callback1) third;
+                    Function1 onChanging = (Function1) second;
+                    Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;
                     if (flag) {
                         int index = MathUtils.coerceIndex(Rounding.roundToInt(position.current()), 0,
@@ -81,8 +84,8 @@ public final class StateAction implements Callback0 {
             default:
                 {
                     IndexRange range = (IndexRange) first;
-                    Callback1 onChanging = (Callback1) second;
-                    Callback1 onValueSelected = (Callback1) third;
+                    Function1 onChanging = (Function1) second;
+                    Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;
                     if (flag) {
                         int index = MathUtils.indexFor(Rounding.roundToInt(position.current()), range);

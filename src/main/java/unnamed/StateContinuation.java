@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public int label;
     public String tag;
     public Object result;
     public final StateOwner this$0;
 
-    public StateContinuation(StateOwner stateOwner, Continuation2 continuation) {
+    public StateContinuation(StateOwner stateOwner, Continuation continuation) {
         super(continuation);
         this.this$0 = stateOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StateIndexedContinuation implements gq2 {
    public final int stateIndex;
    public final gq2 delegate;
@@ -11,9 +14,9 @@ public final class StateIndexedContinuation implements gq2 {
 
    // Collects the upstream flow through the downstream wrapper picked by stateIndex.
    @Override
-   public final Object b(hq2 collector, eg1 continuation) {
+   public final Object b(hq2 collector, Continuation continuation) {
       int stateIndex = this.stateIndex;
-      Object unit = xc8.a;
+      Object unit = Unit.INSTANCE;
       eo1 suspended = eo1.COROUTINE_SUSPENDED;
       gq2 delegate = this.delegate;
       switch (stateIndex) {

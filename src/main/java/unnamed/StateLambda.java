@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.util.Log;
@@ -17,7 +22,7 @@ import java.util.concurrent.CancellationException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class StateLambda implements SuspendFunction1 {
+public final class StateLambda implements Function1 {
    public final Object first;
    public final Object second;
    public final int kind;
@@ -142,7 +147,7 @@ public final class StateLambda implements SuspendFunction1 {
             }
 
             case 6: {
-                SuspendFunction2 suspendFn = (SuspendFunction2)this.first;
+                Function2 suspendFn = (Function2)this.first;
                 RootfsProvisioner session = (RootfsProvisioner)this.second;
                 Object resultObj = ((ResultWrapper)p).value;
                 suspendFn.invoke(resultObj, session.current().value);
@@ -246,7 +251,7 @@ public final class StateLambda implements SuspendFunction1 {
             }
 
             case 13: {
-                CoroutineScope2 scope = (CoroutineScope2)this.first;
+                CoroutineScope scope = (CoroutineScope)this.first;
                 ScopeOwner session = (ScopeOwner)this.second;
                 EditableText param = (EditableText)p;
                 ChannelFactory.launch(scope, null, StartMode.UNDISPATCHED,
@@ -256,7 +261,7 @@ public final class StateLambda implements SuspendFunction1 {
 
             case 14: {
                 SelectionController controller = (SelectionController)this.first;
-                SuspendFunction1 onChange = (SuspendFunction1)this.second;
+                Function1 onChange = (Function1)this.second;
                 final TextLayout layoutSnapshot = (TextLayout)p;
                 controller.onSelectionChange(layoutSnapshot);
                 onChange.invoke(layoutSnapshot);
@@ -412,8 +417,8 @@ public final class StateLambda implements SuspendFunction1 {
             }
 
             case 23: {
-                SuspendFunction1 dataFetch = (SuspendFunction1)this.first;
-                SuspendFunction2 modInstall = (SuspendFunction2)this.second;
+                Function1 dataFetch = (Function1)this.first;
+                Function2 modInstall = (Function2)this.second;
                 CoroutineScopeDraw scope = (CoroutineScopeDraw)p;
                 scope.getClass();
                 ComposeLambda2 wrapper = new ComposeLambda2(14, modInstall);
@@ -512,7 +517,7 @@ public final class StateLambda implements SuspendFunction1 {
 
             case 25: {
                 SlackHolder holder = (SlackHolder)this.first;
-                SuspendFunction1 blocker = (SuspendFunction1)this.second;
+                Function1 blocker = (Function1)this.second;
                 kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject)p;
                 root.getClass();
                 var typeNode = root.get("type");

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public MachineStep step;
     public StepEvent event;
     public final StateMachine owner;
 
-    public StateMachineContinuation(StateMachine stateMachine, ContinuationFrame completion) {
+    public StateMachineContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public WorkRecord spilledOwner;
     public Object result;
     public final WorkRecord owner;
 
-    public StateMachineContinuation2(WorkRecord worker, Continuation2 completion) {
+    public StateMachineContinuation2(WorkRecord worker, Continuation completion) {
         this.owner = worker;
         super(completion);
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class StateMachineContinuation3 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public int label;
     public String tag;
     public final StateMachine stateMachine;
     public Object result;
     public long startTime;
 
-    public StateMachineContinuation3(StateMachine stateMachine, Continuation2 completion) {
+    public StateMachineContinuation3(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.stateMachine = stateMachine;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.data.local.TaskEntity;
 
-public final class StateSetterAction implements lx2 {
+public final class StateSetterAction implements Function1 {
 
    public final int mode;
     public final ls4 target;
@@ -18,7 +21,7 @@ public final class StateSetterAction implements lx2 {
     public final Object invoke(Object value) {
         TaskEntity task;
         int mode = this.mode;
-        xc8 result = xc8.a;
+        Unit result = Unit.INSTANCE;
         ls4 dataState = this.dataState;
         ls4 target = this.target;
         switch (mode) {

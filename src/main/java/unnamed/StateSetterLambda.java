@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetterLambda implements SuspendFunction1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterLambda implements Function1 {
     public final int classId;
     public final MutableState state;
 
@@ -93,7 +96,7 @@ public final class StateSetterLambda implements SuspendFunction1 {
                 return unit;
             case 19:
                 obj.getClass();
-                return Float.valueOf(((Number) ((SuspendFunction1) mutableState.getValue()).invoke((Float) obj)).floatValue());
+                return Float.valueOf(((Number) ((Function1) mutableState.getValue()).invoke((Float) obj)).floatValue());
             case 20:
                 obj.getClass();
                 mutableState.setValue((LayerNode) obj);

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class StepContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StepContinuation extends ContinuationImpl {
     public final SettingsReadLambda owner;
     public Object result;
     public int resumeState;
 
-    public StepContinuation(SettingsReadLambda settingsReadLambda, eg1 continuation) {
+    public StepContinuation(SettingsReadLambda settingsReadLambda, Continuation continuation) {
         super(continuation);
         this.owner = settingsReadLambda;
     }

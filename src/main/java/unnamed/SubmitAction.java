@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SubmitAction implements Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SubmitAction implements Function0 {
     public final int kind;
     public final MessageTarget target;
     public final String text;

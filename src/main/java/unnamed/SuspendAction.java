@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface SuspendAction {
-    Object run(eg1 continuation);
+    Object run(Continuation continuation);
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallContinuation2 extends fg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation2 extends ContinuationImpl {
   public final SettingsFlowMapper owner;
 
   public int labelBits;
 
   public Object result;
 
-  public SuspendCallContinuation2(SettingsFlowMapper this$0, eg1 continuation) {
+  public SuspendCallContinuation2(SettingsFlowMapper this$0, Continuation continuation) {
     super(continuation);
     this.owner = this$0;
   }

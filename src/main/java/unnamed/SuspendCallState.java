@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class SuspendCallState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallState extends ContinuationImpl {
     public Object result;
     public int label;
     public final PipePresenceSource owner;
 
-    public SuspendCallState(PipePresenceSource Continuation2, Continuation ContinuationImpl) {
-        super(ContinuationImpl);
-        this.owner = Continuation2;
+    public SuspendCallState(PipePresenceSource Continuation, Continuation Continuation) {
+        super(Continuation);
+        this.owner = Continuation;
     }
 
     public final Object invokeSuspend(Object obj) {

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendCallbackContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallbackContinuation extends ContinuationImpl {
     public int label;
     public StepState L$0;
     public Object result;
     public final StepRunner this$0;
 
-    public SuspendCallbackContinuation(StepRunner stepRunner, Continuation2 completion) {
+    public SuspendCallbackContinuation(StepRunner stepRunner, Continuation completion) {
         super(completion);
         this.this$0 = stepRunner;
     }

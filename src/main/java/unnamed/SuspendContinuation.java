@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendContinuation extends fg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
 
    public int resumeFlags;
     public Object result;
     public final gv4 owner;
 
-    public SuspendContinuation(gv4 owner, fg1 completion) {
+    public SuspendContinuation(gv4 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

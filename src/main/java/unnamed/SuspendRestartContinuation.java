@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends fg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final ValueSnapper owner;
 
-    public SuspendRestartContinuation(ValueSnapper instance, fg1 completion) {
+    public SuspendRestartContinuation(ValueSnapper instance, Continuation completion) {
         super(completion);
         this.owner = instance;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendResultContinuation(final SuspendOwner owner, final Continuation2 completion) {
+    public SuspendResultContinuation(final SuspendOwner owner, final Continuation completion) {
         this.owner = owner;
         super(completion);
     }

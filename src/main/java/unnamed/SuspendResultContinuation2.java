@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendResultContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation2 extends ContinuationImpl {
     public final SettingsFlowMapper owner;
     public Object result;
     public int label;

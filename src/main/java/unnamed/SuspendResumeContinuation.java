@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.io.Serializable;
 
-public final class SuspendResumeContinuation extends Continuation2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
     public StoreState L$0;
     public Serializable L$1;
     public int I$0;
@@ -12,7 +15,7 @@ public final class SuspendResumeContinuation extends Continuation2 {
     public Object L$2;
     public final DataStoreOwner this$0;
 
-    public SuspendResumeContinuation(DataStoreOwner dataStoreOwner, Continuation2 completion) {
+    public SuspendResumeContinuation(DataStoreOwner dataStoreOwner, Continuation completion) {
         super(completion);
         this.this$0 = dataStoreOwner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public final DensityDelegate owner;
-    public SuspendResumeState(DensityDelegate owner, Continuation2 completion) {
+    public SuspendResumeState(DensityDelegate owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendState extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public final SettingsFlowMapper owner;
     public int label;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendStateMachine extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine extends ContinuationImpl {
     public String L$0;
     public String L$1;
     public ToolOutput L$2;
@@ -10,7 +13,7 @@ public final class SuspendStateMachine extends Continuation2 {
     public String L$4;
     public final ShellToolProvider this$0;
 
-    public SuspendStateMachine(ShellToolProvider shellToolProvider, Continuation2 continuation2) {
+    public SuspendStateMachine(ShellToolProvider shellToolProvider, Continuation continuation2) {
         super(continuation2);
         this.this$0 = shellToolProvider;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SuspendableHolder extends NodeElement {
     public PendingResult waiter;
     public HolderNode owner;
@@ -19,7 +22,7 @@ public final class SuspendableHolder extends NodeElement {
         return other == this;
     }
 
-    public final Object awaitResult(Continuation2 continuation2) {
+    public final Object awaitResult(Continuation continuation2) {
         PendingResult waiter = this.waiter;
         if (waiter == null) {
             waiter = new PendingResult();

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendingCallContinuation2 extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SuspendingCallContinuation2 extends ContinuationImpl {
     public Object result;
-    public SuspendLambdaBase stateFlow;
+    public SuspendLambda stateFlow;
     public int label;
     public final CallOwner owner;
 
-    public SuspendingCallContinuation2(CallOwner callOwner, Continuation2 continuation2) {
+    public SuspendingCallContinuation2(CallOwner callOwner, Continuation continuation2) {
         super(continuation2);
         this.owner = callOwner;
     }

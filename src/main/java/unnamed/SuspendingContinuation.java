@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends fg1 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
     public final ft7 owner;
 
-    public SuspendingContinuation(ft7 owner, fg1 completion) {
+    public SuspendingContinuation(ft7 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class SwitchInvoker implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchInvoker implements Function2 {
    public final int variant;
    public final VoiceState target;
    public final String label;
    public final float scale;
-   public final Action first;
-   public final Action second;
+   public final Function0 first;
+   public final Function0 second;
    public final Modifier owner;
 
-   public SwitchInvoker(VoiceState target, String label, float scale, Action first, Action second, Modifier owner,
+   public SwitchInvoker(VoiceState target, String label, float scale, Function0 first, Function0 second, Modifier owner,
          int changed, int variant) {
       this.variant = variant;
       this.target = target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SwitchLambda implements SuspendFunction2 {
+public final class SwitchLambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -332,7 +336,7 @@ public final class SwitchLambda implements SuspendFunction2 {
                         rememberedValue = new ActivityCallback(activity, 0);
                         composer10.updateValue(rememberedValue);
                     }
-                    ScopeFactory.render((Action) rememberedValue, null, false, null, null, null, ScopeFactory.fallback, composer10, 805306368, 510);
+                    ScopeFactory.render((Function0) rememberedValue, null, false, null, null, null, ScopeFactory.fallback, composer10, 805306368, 510);
                 } else {
                     composer10.skipToGroupEnd();
                 }

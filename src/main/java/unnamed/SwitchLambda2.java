@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchLambda2 implements SuspendFunction2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchLambda2 implements Function2 {
     public final int switching_field;
 
     public final VectorIcon icon;

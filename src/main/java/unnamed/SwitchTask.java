@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,7 +17,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import rikka.shizuku.Shizuku;
 
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -32,7 +37,7 @@ public final class SwitchTask implements Action {
       this.second = second;
    }
 
-   public SwitchTask(MutableState third, MutableState first, Action second) {
+   public SwitchTask(MutableState third, MutableState first, Function0 second) {
       this.kind = 15;
       this.third = third;
       this.first = first;
@@ -51,7 +56,7 @@ public final class SwitchTask implements Action {
       switch(this.kind) {
       case 0: {
          Draft draft = (Draft)this.first;
-         Action onReady = (Action)this.second;
+         Function0 onReady = (Function0)this.second;
          MutableState visible = (MutableState)this.third;
          if (draft.ready) {
             visible.setValue(false);
@@ -273,8 +278,8 @@ public final class SwitchTask implements Action {
       case 15: {
          AnimatedValue callbackState = (MutableState)this.third;
          AnimatedValue handlerState = (MutableState)this.first;
-         Action countSource = (Action)this.second;
-         return new Bundle3((Callback3)callbackState.getValue(), (SuspendFunction1)handlerState.getValue(), ((Number)countSource.invoke()).intValue());
+         Function0 countSource = (Function0)this.second;
+         return new Bundle3((Function3)callbackState.getValue(), (Function1)handlerState.getValue(), ((Number)countSource.invoke()).intValue());
       }
       case 16: {
          MutableStateHolder stateHolder = (MutableStateHolder)this.first;
@@ -305,7 +310,7 @@ public final class SwitchTask implements Action {
          SchedulerService service = (SchedulerService)this.first;
          CoroutineScope scope = (CoroutineScope)this.second;
          SchedulerService target = (SchedulerService)this.third;
-         if ((Boolean)((SuspendFunction1)service.sheet.predicate).invoke(SheetValue.Expanded)) {
+         if ((Boolean)((Function1)service.sheet.predicate).invoke(SheetValue.Expanded)) {
             AnimationUtilsKt.launch(scope, null, null, new SchedulerTickCoroutine(target, null, 6), 3);
          }
 
@@ -341,8 +346,8 @@ public final class SwitchTask implements Action {
          return new Result2(combined, source.snapshot());
       }
       case 22: {
-         SuspendFunction1 onSubmit = (SuspendFunction1)this.first;
-         Action onDone = (Action)this.second;
+         Function1 onSubmit = (Function1)this.first;
+         Function0 onDone = (Function0)this.second;
          onSubmit.invoke((String)((MutableState)this.third).getValue());
          onDone.invoke();
          return Unit.INSTANCE;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.data.SystemPromptEntry;
 
-public final class SystemPromptValueSetter implements Action {
+public final class SystemPromptValueSetter implements Function0 {
     public final int kind;
     public final SystemPromptEntry entry;
     public final MutableState state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import com.miritec.chat.data.SystemPromptEntry;
 
 import java.util.List;
@@ -41,7 +44,7 @@ public final class SystemPromptsContent implements ComposableContent {
                             existing = new StatePairAction(leadingContent, trailingContent, 0);
                             composer.updateRememberedValue(existing);
                         }
-                        ComposeHelper.render(header, (Action) existing, null, null, null, false, null, null, composer, 54, 508);
+                        ComposeHelper.render(header, (Function0) existing, null, null, null, false, null, null, composer, 54, 508);
                         for (Pair entry : (Iterable<Pair>) entries) {
                             String first = (String) entry.first;
                             String second = (String) entry.second;
@@ -54,7 +57,7 @@ public final class SystemPromptsContent implements ComposableContent {
                                 pairState = new PairStateHolder(first, second, leadingContent, trailingContent, 0);
                                 composer.updateRememberedValue(pairState);
                             }
-                            ComposeHelper.render(pairContent, (Action) pairState, null, null, null, false, null, null, composer, 6, 508);
+                            ComposeHelper.render(pairContent, (Function0) pairState, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -76,7 +79,7 @@ public final class SystemPromptsContent implements ComposableContent {
                             existing = new StatePairAction(leadingContent, trailingContent, 6);
                             composer.updateRememberedValue(existing);
                         }
-                        ComposeHelper.render(header, (Action) existing, null, null, null, false, null, null, composer, 54, 508);
+                        ComposeHelper.render(header, (Function0) existing, null, null, null, false, null, null, composer, 54, 508);
                         for (SystemPromptEntry entry : (Iterable<SystemPromptEntry>) entries) {
                             ComposableLambda entryContent = ComposableLambdaFactory.create(-1811868565, new EntryLambda(entry, 0), composer);
                             boolean keyChanged = composer.changedInstance(entry);
@@ -86,7 +89,7 @@ public final class SystemPromptsContent implements ComposableContent {
                                 composer.updateRememberedValue(entryHolder);
                                 entryState = entryHolder;
                             }
-                            ComposeHelper.render(entryContent, (Action) entryState, null, null, null, false, null, null, composer, 6, 508);
+                            ComposeHelper.render(entryContent, (Function0) entryState, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.ArrayList;
 
-public final class TaskProcessContinuation extends ContinuationBase {
+public final class TaskProcessContinuation extends ContinuationImpl {
     public Object captured;
     public ArrayList collected;
     public TaskProcessor current;
@@ -12,7 +15,7 @@ public final class TaskProcessContinuation extends ContinuationBase {
     public TaskItem item;
     public final TaskProcessor owner;
 
-    public TaskProcessContinuation(TaskProcessor owner, ContinuationBase completion) {
+    public TaskProcessContinuation(TaskProcessor owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

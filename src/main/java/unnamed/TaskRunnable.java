@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.miritec.chat.data.local.TaskEntity;
 
-public final class TaskRunnable implements Action {
+public final class TaskRunnable implements Function0 {
 
     public final int caseIndex;
 
-    public final Action callback;
+    public final Function0 callback;
 
     public final boolean invoke$lambda$3;
 
@@ -28,7 +32,7 @@ public final class TaskRunnable implements Action {
 
     public final MutableState $scrollState;
 
-    public TaskRunnable(Action callback, boolean z, ChatViewModel chatViewModel, TaskEntity taskEntity, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int caseIndex) {
+    public TaskRunnable(Function0 callback, boolean z, ChatViewModel chatViewModel, TaskEntity taskEntity, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, MutableState state6, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.invoke$lambda$3 = z;
@@ -45,7 +49,7 @@ public final class TaskRunnable implements Action {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        Action callback = this.callback;
+        Function0 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object target = this.$task;
         Object owner = this.this$0;
@@ -88,7 +92,7 @@ public final class TaskRunnable implements Action {
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) owner;
+                CoroutineScope scope = (CoroutineScope) owner;
                 Context context = (Context) target;
                 ScrollState scrollState = (ScrollState) this.$scrollState;
                 if (z) {
@@ -99,7 +103,7 @@ public final class TaskRunnable implements Action {
         }
     }
 
-    public TaskRunnable(boolean z, CoroutineScope2 coroutineScope2, Context context, Action action, MutableState mutableState, MutableState mutableState2, ScrollState scrollState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public TaskRunnable(boolean z, CoroutineScope coroutineScope2, Context context, Function0 action, MutableState mutableState, MutableState mutableState2, ScrollState scrollState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 3;
         this.invoke$lambda$3 = z;
         this.this$0 = coroutineScope2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextActionLambda implements zx2 {
     public final String text;
     public final qo4 callback;
@@ -19,21 +21,21 @@ public final class TextActionLambda implements zx2 {
                 ((Integer) p2).intValue();
                 int changed = hk2.x0(7);
                 TwoWayConverterKt.labelText(text, callback, $composer, changed);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 iz2 $composer = (iz2) p1;
                 ((Integer) p2).intValue();
                 int changed = hk2.x0(1);
                 ChatMarkdownKt.ProvideArtifactTheme(text, callback, $composer, changed);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
             default: {
                 iz2 $composer = (iz2) p1;
                 ((Integer) p2).intValue();
                 int changed = hk2.x0(49);
                 JobFactory.showLabel(text, callback, $composer, changed);
-                return xc8.a;
+                return Unit.INSTANCE;
             }
         }
     }

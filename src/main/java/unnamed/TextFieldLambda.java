@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TextFieldLambda implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFieldLambda implements Function2 {
     public final Modifier modifier;
     public final KeyboardConfig keyboardOptions;
     public final FieldStyle style;

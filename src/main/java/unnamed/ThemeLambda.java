@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ThemeLambda implements SuspendFunction2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeLambda implements Function2 {
     public final int switching_field;
 
-    public final SuspendFunction1 onAction;
-    public final Action placeholder;
+    public final Function1 onAction;
+    public final Function0 placeholder;
     public final int key;
 
-    public ThemeLambda(SuspendFunction1 onAction, Action placeholder, int key) {
+    public ThemeLambda(Function1 onAction, Function0 placeholder, int key) {
         this.switching_field = 0;
         this.onAction = onAction;
         this.placeholder = placeholder;
@@ -30,7 +34,7 @@ public final class ThemeLambda implements SuspendFunction2 {
         }
     }
 
-    public ThemeLambda(int key, SuspendFunction1 onAction, Action placeholder, int flags) {
+    public ThemeLambda(int key, Function1 onAction, Function0 placeholder, int flags) {
         this.switching_field = 1;
         this.key = key;
         this.onAction = onAction;

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2 {
     // selects which body invoke runs
     public final int kind;
     public final Object first;
@@ -15,7 +20,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
     public final Object onRetry;
     public final Object state;
 
-    public ThemedContentLambda(Modifier modifier, boolean z, boolean z2, boolean z3, String str, Action action, Action action2, Action action3, ContentState contentState, int i) {
+    public ThemedContentLambda(Modifier modifier, boolean z, boolean z2, boolean z3, String str, Function0 action, Function0 action2, Function0 action3, ContentState contentState, int i) {
         this.kind = 0;
         this.first = modifier;
         this.compact = z;
@@ -28,7 +33,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
         this.state = contentState;
     }
 
-    public ThemedContentLambda(boolean z, boolean z2, boolean z3, Context context, CoroutineScope2 coroutineScope2, MutableState mutableState, DrawerState drawerState, MutableState mutableState2, MutableState mutableState3) {
+    public ThemedContentLambda(boolean z, boolean z2, boolean z3, Context context, CoroutineScope coroutineScope2, MutableState mutableState, DrawerState drawerState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.compact = z;
         this.dark = z2;
@@ -54,9 +59,9 @@ public final class ThemedContentLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 String str = (String) obj7;
-                Action action = (Action) obj6;
-                Action action2 = (Action) obj5;
-                Action action3 = (Action) obj4;
+                Function0 action = (Function0) obj6;
+                Function0 action2 = (Function0) obj5;
+                Function0 action3 = (Function0) obj4;
                 ContentState contentState = (ContentState) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -65,7 +70,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
                 return unit;
             default:
                 Context context = (Context) obj8;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj7;
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 MutableState mutableState = (MutableState) obj6;
                 DrawerState drawerState = (DrawerState) obj5;
                 MutableState mutableState2 = (MutableState) obj4;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface TimingStrategy {
-    public default Object awaitTime(long value, eg1 continuation) {
+    public default Object awaitTime(long value, Continuation continuation) {
         return new zg8(0L);
     }
 
-    public default Object awaitRange(long first, long second, eg1 continuation) {
+    public default Object awaitRange(long first, long second, Continuation continuation) {
         return new zg8(0L);
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.miritec.chat.R;
 
-public final class TitleTextLambda implements SuspendFunction2 {
+public final class TitleTextLambda implements Function2 {
     public final int index;
     public final String text;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -46,7 +51,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Suspend lambda shared by several tool and settings call sites; the variant selects which body runs.
-public final class ToolDispatchCoroutine extends SuspendLambdaBase implements SuspendFunction2 {
+public final class ToolDispatchCoroutine extends SuspendLambda implements Function2 {
    public final int variant;
    public final Object third;
    public Object first;
@@ -682,7 +687,7 @@ public final class ToolDispatchCoroutine extends SuspendLambdaBase implements Su
          case 10:
             return new ToolDispatchCoroutine((String) first, (DeviceTool) target, (String) second, completion, 10);
          case 11:
-            return new ToolDispatchCoroutine((SelectionState) first, (List) second, (Callback1) target, completion, 11);
+            return new ToolDispatchCoroutine((SelectionState) first, (List) second, (Function1) target, completion, 11);
          case 12:
             return new ToolDispatchCoroutine((String) first, (GeminiModelsFetcher) target, (String) second, completion, 12);
          case 13:
@@ -709,7 +714,7 @@ public final class ToolDispatchCoroutine extends SuspendLambdaBase implements Su
             }
          case 18:
             {
-               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((NotificationReplyStore) second, (Callback1) target, completion, 18);
+               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((NotificationReplyStore) second, (Function1) target, completion, 18);
                copy.first = value;
                return copy;
             }
@@ -1199,7 +1204,7 @@ public final class ToolDispatchCoroutine extends SuspendLambdaBase implements Su
                   ResultUtils.throwOnFailure(result);
                   int index = ((SelectionState) this.first).selectedIndex();
                   if (index >= 0 && index < ((List) this.second).size()) {
-                     ((Callback1) this.third).invoke(Integer.valueOf(index));
+                     ((Function1) this.third).invoke(Integer.valueOf(index));
                   }
                   return UnitValue.INSTANCE;
                }
@@ -1272,7 +1277,7 @@ public final class ToolDispatchCoroutine extends SuspendLambdaBase implements Su
             case 16:
                {
                   ResultUtils.throwOnFailure(result);
-                  CoroutineScope2 scope = (CoroutineScope2) this.first;
+                  CoroutineScope scope = (CoroutineScope) this.first;
                   LaunchStart start = LaunchStart.UNDISPATCHED;
                   StreamSource source = (StreamSource) this.second;
                   StreamSink sink = (StreamSink) this.third;
@@ -1310,7 +1315,7 @@ public final class ToolDispatchCoroutine extends SuspendLambdaBase implements Su
                      }
                      config = NotificationReplyStore.parseLegacy(store, stored);
                   }
-                  Object updated = ((Callback1) this.third).invoke(config);
+                  Object updated = ((Function1) this.third).invoke(config);
                   prefs.set(key, json.encodeString((KSerializer) NotificationReplyConfig.Companion.serializer(), updated));
                   return unit;
                }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 import com.miritec.chat.model.ToolImageAttachment;
 
 public final class ToolImageCard implements ComposableContent {
     public final float containerRatio;
-    public final Action modifier;
+    public final Function0 modifier;
     public final MutableState loadState;
     public final ToolImageAttachment attachment;
     public final AnimatedValue onOpen;
 
-    public ToolImageCard(float containerRatio, Action modifier, MutableState loadState, ToolImageAttachment attachment, AnimatedValue onOpen) {
+    public ToolImageCard(float containerRatio, Function0 modifier, MutableState loadState, ToolImageAttachment attachment, AnimatedValue onOpen) {
         this.containerRatio = containerRatio;
         this.modifier = modifier;
         this.loadState = loadState;

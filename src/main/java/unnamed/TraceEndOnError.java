@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.os.Build;
 import android.os.Trace;
 
 import java.lang.reflect.Method;
 
-public final class TraceEndOnError extends ks3 implements lx2 {
+public final class TraceEndOnError extends Lambda implements Function1 {
 
    public final v04 metrics;
     public final boolean tracing;
@@ -58,6 +62,6 @@ public final class TraceEndOnError extends ks3 implements lx2 {
                 }
             }
         }
-        return xc8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UpdateContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public float L$0;
     public MotionState L$2;
     public MotionTarget L$3;
@@ -8,7 +11,7 @@ public final class UpdateContinuation extends Continuation2 {
     public int label;
     public final FlingHandler this$0;
 
-    public UpdateContinuation(FlingHandler flingHandler, Continuation2 frame) {
+    public UpdateContinuation(FlingHandler flingHandler, Continuation frame) {
         super(frame);
         this.this$0 = flingHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Set;
 
 public final class UrlValidationAction implements jx2 {
@@ -33,7 +35,7 @@ public final class UrlValidationAction implements jx2 {
     public final Object invoke() {
         ls4 validating = this.isValidating;
         Boolean busy = (Boolean) validating.getValue();
-        xc8 unit = xc8.a;
+        Unit unit = Unit.INSTANCE;
         if (!busy.booleanValue() && !this.disabled) {
             ls4 portText = this.portText;
             String portStr = (String) portText.getValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class VerticalScrollLayoutModifier implements MeasurePolicy {
     public final DraggableOffsetState scrollerPosition;
     public final int cursorOffset;
     public final ComposeStrings transformedText;
-    public final Action textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(DraggableOffsetState draggableOffsetState, int i, ComposeStrings composeStrings, Action action) {
+    public VerticalScrollLayoutModifier(DraggableOffsetState draggableOffsetState, int i, ComposeStrings composeStrings, Function0 action) {
         this.scrollerPosition = draggableOffsetState;
         this.cursorOffset = i;
         this.transformedText = composeStrings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public abstract class ViewHostBinder {
@@ -23,7 +25,7 @@ public abstract class ViewHostBinder {
                 rememberedValue = new MultiCaseLambda2(9, view, action2);
                 composer.l0(rememberedValue);
             }
-            ga8.scheduleBind(view, density, (lx2) rememberedValue, composer);
+            ga8.scheduleBind(view, density, (Function1) rememberedValue, composer);
         } else {
             composer.V();
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelStateContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ViewModelStateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateMachine owner;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.miritec.chat.R;
 
 import java.util.Arrays;
@@ -9,12 +13,12 @@ public final class YearItemContent implements QuadFunction {
     public final DateFormatter dateFormatter;
     public final int selectedYear;
     public final int currentYear;
-    public final SuspendFunction1 onYearSelected;
+    public final Function1 onYearSelected;
     public final YearPickerColors colors;
     public final ShapeStyle shape;
 
     public YearItemContent(NumberRange yearRange, DateFormatter dateFormatter, int selectedYear, int currentYear,
-                           SuspendFunction1 onYearSelected, YearPickerColors colors, ShapeStyle shape) {
+                           Function1 onYearSelected, YearPickerColors colors, ShapeStyle shape) {
         this.yearRange = yearRange;
         this.dateFormatter = dateFormatter;
         this.selectedYear = selectedYear;
@@ -41,14 +45,14 @@ public final class YearItemContent implements QuadFunction {
             Modifier modifier = PaddingHelper.size(EmptyModifier.INSTANCE, width, height);
             boolean selected = year == this.selectedYear;
             boolean current = year == this.currentYear;
-            SuspendFunction1 onSelected = this.onYearSelected;
+            Function1 onSelected = this.onYearSelected;
             boolean invalid = composer.changed(onSelected) | composer.changedInt(year);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
                 remembered = new SelectYearAction(year, 0, onSelected);
                 composer.updateRememberedValue(remembered);
             }
-            Action onClick = (Action) remembered;
+            Function0 onClick = (Function0) remembered;
             String format = String.format(
                     SyncHelper.getString(R.string.m3c_date_picker_navigate_to_year_description, composer),
                     Arrays.copyOf(new Object[]{yearText}, 1));

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import java.util.List;
 import java.util.Map;
 import java.util.zip.ZipOutputStream;
 
-public final class ZipBundleContinuation extends fg1 {
+public final class ZipBundleContinuation extends ContinuationImpl {
   public final ZipExportHelper owner;
 
   public int labelBits;
@@ -25,7 +28,7 @@ public final class ZipBundleContinuation extends fg1 {
 
   public Map fileSizes;
 
-  public ZipBundleContinuation(ZipExportHelper this$0, fg1 $completion) {
+  public ZipBundleContinuation(ZipExportHelper this$0, Continuation $completion) {
     super($completion);
     this.owner = this$0;
   }

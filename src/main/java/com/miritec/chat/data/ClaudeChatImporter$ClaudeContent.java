@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,6 @@ import unnamed.ComposeStrings;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;

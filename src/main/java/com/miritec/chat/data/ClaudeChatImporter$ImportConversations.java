@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,7 +12,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelpers;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;

@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,6 @@ import unnamed.EmptyLists;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;

@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +16,6 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.Lazy;
 import unnamed.LazyInitMode;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;

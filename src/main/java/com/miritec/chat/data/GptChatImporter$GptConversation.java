@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -16,7 +18,6 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.Lazy;
 import unnamed.LazyInitMode;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;

@@ -1,5 +1,7 @@
 package com.miritec.chat.model;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,7 +21,6 @@ import unnamed.HashCombiner;
 import unnamed.IndexedLambda;
 import unnamed.InputDecoder;
 import unnamed.Intrinsics;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.MissingFieldErrors;

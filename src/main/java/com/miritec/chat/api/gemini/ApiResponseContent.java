@@ -1,5 +1,7 @@
 package com.miritec.chat.api.gemini;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,6 @@ import unnamed.FactorySupplier;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDeclaration;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;

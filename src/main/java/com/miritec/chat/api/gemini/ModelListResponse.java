@@ -1,5 +1,7 @@
 package com.miritec.chat.api.gemini;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -14,7 +16,6 @@ import unnamed.CompositeOutput;
 import unnamed.DeserializeErrors;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;

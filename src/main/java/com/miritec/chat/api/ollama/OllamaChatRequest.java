@@ -1,5 +1,7 @@
 package com.miritec.chat.api.ollama;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,6 @@ import kotlinx.serialization.json.c;
 import unnamed.GeneratedSerializer;
 import unnamed.FieldUpdaterBase;
 import unnamed.SerializerArrays;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.BooleanSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;

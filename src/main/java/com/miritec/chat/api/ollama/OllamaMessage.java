@@ -1,5 +1,7 @@
 package com.miritec.chat.api.ollama;
 
+import kotlin.Lazy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,7 +13,6 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.FieldUpdaterBase;
 import unnamed.SerializerArrays;
-import unnamed.Lazy;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeErrors;

@@ -1,5 +1,7 @@
 package com.miritec.chat.im.office;
 
+import kotlin.Lazy;
+
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
@@ -17,7 +19,6 @@ import unnamed.EmptyMapHolder;
 import unnamed.Equality;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.Lazy;
 import unnamed.LazyFactory;
 import unnamed.LazyMode;
 import unnamed.PluginGeneratedSerialDescriptor;

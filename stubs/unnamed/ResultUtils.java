@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ResultKt, renamed ResultUtils in this code base: only the members called.
+package unnamed;
+
+import kotlin.ResultKt;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    /** Rethrows the failure that a resumed coroutine was handed, as kotlin.Result does. */
+    public static void throwOnFailure(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
