@@ -19,6 +19,11 @@ public final class NullChecks {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Intrinsics.areEqual under its shrunk name. */
+    public static boolean s(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean same(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

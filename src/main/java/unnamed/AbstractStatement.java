@@ -1,11 +1,13 @@
 package unnamed;
 
+import android.database.sqlite.SQLiteDatabase;
+
 public abstract class AbstractStatement implements SqlStatement {
-    public final SqlDatabase database;
+    public final SQLiteDatabase database;
     public final String sql;
     public boolean closed;
 
-    public AbstractStatement(SqlDatabase database, String str) {
+    public AbstractStatement(SQLiteDatabase database, String str) {
         this.database = database;
         this.sql = str;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ActionDispatcher implements Function0 {
@@ -8,7 +10,7 @@ public final class ActionDispatcher implements Function0 {
 
     @Override
     public Object invoke() {
-        UnitValue unit;
+        Unit unit;
         switch (this.caseIndex) {
             case 0:
                 StateCell providerFlow = this.owner.getProviderState().stateHolder.flow;
@@ -17,7 +19,7 @@ public final class ActionDispatcher implements Function0 {
                     mainJob.scope.cancel(null);
                     providerFlow.setValue(null);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 McpClient mcpClient = this.owner.mcpManager.client;
@@ -29,19 +31,19 @@ public final class ActionDispatcher implements Function0 {
                     mcpJob.scope.cancel(cause);
                     mcpFlow.setValue(null);
                 }
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 2:
                 this.owner.pendingFlow.setValue(null);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 this.owner.confirmPendingRequest(false, false);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 this.owner.pendingFlow.setValue(null);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 ActiveState activeState = this.owner.activeState;
@@ -49,40 +51,40 @@ public final class ActionDispatcher implements Function0 {
                 jobFlow.getClass();
                 jobFlow.compareAndSet(null, CoroutineSingletons2.UNDECIDED);
                 ((StateCell) activeState.second).setValue(null);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 6:
                 this.owner.confirmPendingRequest(false, false);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 7:
                 ChatSettingsRepository prefs = this.owner.preferences;
                 AnimationUtilsKt.launch(prefs.scope, null, null, new FloatSetter(prefs, null, null, 1), 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 8:
                 prefs = this.owner.preferences;
                 AnimationUtilsKt.launch(prefs.scope, null, null, new FloatSetter(prefs, null, null, 3), 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 9:
                 prefs = this.owner.preferences;
                 AnimationUtilsKt.launch(prefs.scope, null, null, new FloatSetter(prefs, null, null, 2), 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 10:
                 prefs = this.owner.preferences;
                 AnimationUtilsKt.launch(prefs.scope, null, null, new FloatSetter(prefs, null, null, 0), 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 11:
                 prefs = this.owner.preferences;
                 AnimationUtilsKt.launch(prefs.scope, null, null, new MultiStepCoroutine(prefs, null, null, 16), 3);
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.owner.flushPending();
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

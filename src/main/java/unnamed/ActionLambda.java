@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,9 +135,9 @@ public final class ActionLambda implements Function1 {
             case 5: {
                 List list = (List) first;
                 List list2 = (List) source;
-                zx2 function2 = (zx2) second;
-                zx2 function22 = (zx2) third;
-                zx2 function23 = (zx2) fourth;
+                Function2 function2 = (Function2) second;
+                Function2 function22 = (Function2) third;
+                Function2 function23 = (Function2) fourth;
                 ChatMessage message = (ChatMessage) fifth;
                 CoroutineScopeDraw draw = (CoroutineScopeDraw) arg;
                 draw.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -21,7 +23,7 @@ public final class ActivityResultHandler implements UnaryCallback {
         int i = this.mode;
         ChatViewModel chatViewModel = this.viewModel;
         Context context = this.context;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 if ((Boolean) result) {

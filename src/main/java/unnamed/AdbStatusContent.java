@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -36,7 +39,7 @@ public final class AdbStatusContent implements ComposableContent3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch(this.mode) {
             case 0: {
                 UiComposer composer = (UiComposer)composerArg;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -13,19 +16,19 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class AttachmentsContentLambda implements zx2 {
+public final class AttachmentsContentLambda implements Function2 {
    public final boolean isEditing;
    public final MemberItem message;
-   public final jx2 onCancel;
+   public final Function0 onCancel;
    public final boolean isSaving;
-   public final zx2 onSave;
-   public final zx2 onImageClick;
-   public final zx2 onVideoClick;
-   public final zx2 onFileClick;
+   public final Function2 onSave;
+   public final Function2 onImageClick;
+   public final Function2 onVideoClick;
+   public final Function2 onFileClick;
    public final long textColor;
    public final qa6 textStyle;
 
-   public AttachmentsContentLambda(boolean isEditing, MemberItem message, jx2 onCancel, boolean isSaving, zx2 onSave, zx2 onImageClick, zx2 onVideoClick, zx2 onFileClick, long textColor, qa6 textStyle) {
+   public AttachmentsContentLambda(boolean isEditing, MemberItem message, Function0 onCancel, boolean isSaving, Function2 onSave, Function2 onImageClick, Function2 onVideoClick, Function2 onFileClick, long textColor, qa6 textStyle) {
       this.isEditing = isEditing;
       this.message = message;
       this.onCancel = onCancel;
@@ -116,25 +119,25 @@ public final class AttachmentsContentLambda implements zx2 {
             mg0.w(rowHash, composer, setHash, composer, setHashBlock);
             kq2.R(setModifier, composer, rowMaterialized);
 
-            jx2 onCancel = this.onCancel;
+            Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.f(onCancel);
             Object cancelAction = composer.P();
             if (cancelChanged || cancelAction == emptyMarker) {
                cancelAction = new CancelEditAction(23, onCancel);
                composer.l0(cancelAction);
             }
-            jx2 cancelClick = (jx2) cancelAction;
+            Function0 cancelClick = (Function0) cancelAction;
             boolean saving = this.isSaving;
             ft4.s(cancelClick, null, !saving, null, null, null, ImportUtils.cancelButtonContent, composer, 805306368, 506);
 
-            zx2 onSave = this.onSave;
+            Function2 onSave = this.onSave;
             boolean saveChanged = composer.f(onSave) | composer.f(message) | composer.f(textState);
             Object saveAction = composer.P();
             if (saveChanged || saveAction == emptyMarker) {
                saveAction = new SaveEditAction(onSave, message, textState, 27);
                composer.l0(saveAction);
             }
-            ft4.s((jx2) saveAction, null, !saving && !zh7.K0(textState.d().C), null, null, null, ImportUtils.saveButtonContent, composer, 805306368, 506);
+            ft4.s((Function0) saveAction, null, !saving && !zh7.K0(textState.d().C), null, null, null, ImportUtils.saveButtonContent, composer, 805306368, 506);
             ii5.y(composer, true, true, false);
          } else {
             composer.b0(412300952);
@@ -333,11 +336,11 @@ public final class AttachmentsContentLambda implements zx2 {
                qo4 rowModifier = qn3.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
                ko spacing = new ko(8.0F, true, new ErrorLogger(10));
                boolean rowChanged = composer.h(entryList) | composer.f(message) | composer.h(previewUris);
-               zx2 onImageClick = this.onImageClick;
+               Function2 onImageClick = this.onImageClick;
                rowChanged = rowChanged | composer.f(onImageClick);
-               zx2 onVideoClick = this.onVideoClick;
+               Function2 onVideoClick = this.onVideoClick;
                rowChanged = rowChanged | composer.f(onVideoClick);
-               zx2 onFileClick = this.onFileClick;
+               Function2 onFileClick = this.onFileClick;
                rowChanged = rowChanged | composer.f(onFileClick);
                Object rowContent = composer.P();
                if (rowChanged || rowContent == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BlurDrawStep implements ParamAction {
     public final boolean fillWhole;
     public final FrameDrawer brush;
@@ -47,6 +49,6 @@ public final class BlurDrawStep implements ParamAction {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

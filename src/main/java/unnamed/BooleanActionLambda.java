@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanActionLambda implements Function1 {
@@ -22,7 +24,7 @@ public final class BooleanActionLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 action = this.action;
         int value = this.value;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.database.Cursor;
 import android.os.Build;
 import android.provider.CalendarContract;
@@ -42,7 +44,7 @@ public final class BranchedLambda implements UnaryFunction {
                     RetryPolicy retryPolicy = (RetryPolicy) this.captured;
                     SendFailure sendFailure = (SendFailure) this.argument;
                     retryPolicy.release(sendFailure);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     AccessibilityListener accessibilityListener = (AccessibilityListener) this.captured;
@@ -70,13 +72,13 @@ public final class BranchedLambda implements UnaryFunction {
                             }
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     UnaryFunction function1 = (UnaryFunction) this.captured;
                     int[] values = (int[]) this.argument;
                     function1.invoke(values[MathUtils.clamp((int) ((Float) obj).floatValue(), 0, values.length - 1)]);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ScrollableNode scrollableNode = (ScrollableNode) this.captured;
@@ -92,7 +94,7 @@ public final class BranchedLambda implements UnaryFunction {
                     }
                     float intBitsToFloat = Float.intBitsToFloat((int) j2);
                     ScrollFrame.update(scrollFrame, scrollableNode.scrollLogic.dispatch(intBitsToFloat));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     String str = (String) this.captured;
@@ -143,7 +145,7 @@ public final class BranchedLambda implements UnaryFunction {
                 case 5: {
                     ConnectionHolder connectionHolder = (ConnectionHolder) this.captured;
                     SyncEvent syncEvent = (SyncEvent) this.argument;
-                    VoidResult unit = VoidResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     CancelHandle cancelHandle = connectionHolder.pendingHandle;
                     if (cancelHandle != null) {
                         cancelHandle.cancel();
@@ -184,14 +186,14 @@ public final class BranchedLambda implements UnaryFunction {
                     if (!NullChecks.areEqual(selectionState, selectionState2)) {
                         function12.invoke(selectionState2);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     LaunchScope launchScope = (LaunchScope) this.captured;
                     Payload payload = (Payload) this.argument;
                     Event event = (Event) obj;
                     CoroutineLauncher.launch(launchScope, null, null, new SuspendBlock(event, payload, null, 12), 3);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PathHolderState pathHolderState = (PathHolderState) this.captured;
@@ -199,7 +201,7 @@ public final class BranchedLambda implements UnaryFunction {
                     TaskScope taskScope = (TaskScope) obj;
                     taskScope.prepare();
                     DrawingUtils.drawShape(taskScope, pathHolderState, frameDrawer, 0.0f, null, 60);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ScopeHolder2 scopeHolder2 = (ScopeHolder2) this.captured;
@@ -207,7 +209,7 @@ public final class BranchedLambda implements UnaryFunction {
                     TaskScope taskScope2 = (TaskScope) obj;
                     taskScope2.prepare();
                     DrawingUtils.drawShape(taskScope2, scopeHolder2.path, frameDrawer2, 0.0f, null, 60);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     String str5 = (String) this.captured;
@@ -227,7 +229,7 @@ public final class BranchedLambda implements UnaryFunction {
                     CommandHandler commandHandler = (CommandHandler) this.captured;
                     Command command = (Command) this.argument;
                     commandHandler.queue.detach(command);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     CalendarReader calendarReader = (CalendarReader) this.captured;
@@ -284,7 +286,7 @@ public final class BranchedLambda implements UnaryFunction {
                         }
                         query.close();
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     ChannelSendLogger channelSendLogger = (ChannelSendLogger) this.captured;
@@ -292,7 +294,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it2 = (DatabaseConnection) obj;
                     it2.getClass();
                     channelSendLogger.adapter.insert(it2, channelSendLogEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     ChatViewModel chatViewModel = (ChatViewModel) this.captured;
@@ -315,7 +317,7 @@ public final class BranchedLambda implements UnaryFunction {
                     expandableSelectionState.updateSelectedIndex(-1);
                     expandableSelectionState.setSelection(SelectionParser.parse(str));
                     expandableSelectionState.mode.setValue(Boolean.TRUE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     InputController inputController = (InputController) this.captured;
@@ -327,7 +329,7 @@ public final class BranchedLambda implements UnaryFunction {
                     selectionState3.setSelection(selectionState3.getSelection().contains(str7)
                             ? SetOps.minus(selectionState3.getSelection(), str7)
                             : SetOps.plus(selectionState3.getSelection(), str7));
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
@@ -339,7 +341,7 @@ public final class BranchedLambda implements UnaryFunction {
                     if (function22 != null) {
                         function22.invoke((List) filePickerViewModel.visibleItems.getValue(), num);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19: {
                     FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
@@ -351,7 +353,7 @@ public final class BranchedLambda implements UnaryFunction {
                         CoroutineLauncher.launch(filePickerViewModel.scope, null, null,
                                 new FileBatchLambda(filePickerViewModel, function1, urls, null), 3);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     MutableValue mutableValue = (MutableValue) this.captured;
@@ -362,7 +364,7 @@ public final class BranchedLambda implements UnaryFunction {
                         filePickerViewModel.startUpload(title, booleanValue);
                     }
                     mutableValue.setValue(null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     ChatRepository3 chatRepository3 = (ChatRepository3) this.captured;
@@ -370,7 +372,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it3 = (DatabaseConnection) obj;
                     it3.getClass();
                     chatRepository3.chatAdapter.insert(it3, chatEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     ChatRepository3 chatRepository32 = (ChatRepository3) this.captured;
@@ -378,7 +380,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it4 = (DatabaseConnection) obj;
                     it4.getClass();
                     chatRepository32.loopAdapter.insert(it4, loopEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     ChatRepository3 chatRepository33 = (ChatRepository3) this.captured;
@@ -386,7 +388,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it5 = (DatabaseConnection) obj;
                     it5.getClass();
                     chatRepository33.workflowAdapter.insert(it5, workflowEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     ChatRepository3 chatRepository34 = (ChatRepository3) this.captured;
@@ -401,7 +403,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it7 = (DatabaseConnection) obj;
                     it7.getClass();
                     chatRepository35.taskAdapter.insert(it7, taskEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     ChatRepository3 chatRepository36 = (ChatRepository3) this.captured;
@@ -409,7 +411,7 @@ public final class BranchedLambda implements UnaryFunction {
                     DatabaseConnection it8 = (DatabaseConnection) obj;
                     it8.getClass();
                     chatRepository36.embeddingAdapter.insert(it8, embeddingEntity);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     CoroutineJob coroutineJob = (CoroutineJob) this.captured;

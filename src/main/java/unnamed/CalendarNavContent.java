@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +10,7 @@ import com.miritec.chat.R;
 
 import java.util.ArrayList;
 
-public final class CalendarNavContent implements zx2 {
+public final class CalendarNavContent implements Function2 {
 
    public final int mode;
     public final Object first;
@@ -15,7 +18,7 @@ public final class CalendarNavContent implements zx2 {
     public final boolean isPrevEnabled;
     public final boolean isNextEnabled;
 
-    public CalendarNavContent(jx2 previousButton, boolean isPrevEnabled, jx2 nextButton, boolean isNextEnabled) {
+    public CalendarNavContent(Function0 previousButton, boolean isPrevEnabled, Function0 nextButton, boolean isNextEnabled) {
         this.mode = 0;
         this.first = previousButton;
         this.isPrevEnabled = isPrevEnabled;
@@ -43,8 +46,8 @@ public final class CalendarNavContent implements zx2 {
                 iz2 composer = (iz2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 if (composer.S(i & 1, (i & 3) != 2)) {
-                    jx2 previousAction = (jx2) first;
-                    jx2 nextAction = (jx2) second;
+                    Function0 previousAction = (Function0) first;
+                    Function0 nextAction = (Function0) second;
                     p26 measurePolicy = o26.a(mo.a, v5.k0, composer, 0);
                     int compositeKeyHash = hc7.A(composer);
                     da5 density = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 public final class ChannelMarketScreens implements BiAction {
@@ -13,7 +15,7 @@ public final class ChannelMarketScreens implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         MemberEntry member = (MemberEntry) obj;
         int flags = (Integer) obj2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 if (!(member.shouldExecute(flags & 1, (flags & 3) != 2))) {

@@ -87,7 +87,7 @@ public final class ChatDatabaseOpenDelegate extends RoomOpenDelegate {
         linkedHashMap.put("pinned", new Column(0, 1, "pinned", "INTEGER", null, true));
         linkedHashMap.put("pinnedAt", new Column(0, 1, "pinnedAt", "INTEGER", null, true));
         LinkedHashSet conversationIndices = new LinkedHashSet();
-        conversationIndices.add(new Index("index_conversations_taskId", false, ChatUiUtils.listOf("taskId"), ChatUiUtils.listOf("ASC")));
+        conversationIndices.add(new Index("index_conversations_taskId", false, CollectionsHelper.listOf("taskId"), CollectionsHelper.listOf("ASC")));
         TableInfo tableInfo = new TableInfo("conversations", linkedHashMap, new LinkedHashSet(), conversationIndices);
         TableInfo tableInfo_b = Interpolation.readTableInfo(connection, "conversations");
         if (!tableInfo.equals(tableInfo_b)) {
@@ -107,11 +107,11 @@ public final class ChatDatabaseOpenDelegate extends RoomOpenDelegate {
         linkedHashMap2.put("currentPass", new Column(0, 1, "currentPass", "INTEGER", null, true));
         linkedHashMap2.put("legacyAmbiguous", new Column(0, 1, "legacyAmbiguous", "INTEGER", null, true));
         LinkedHashSet linkedHashSet = new LinkedHashSet();
-        linkedHashSet.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", ChatUiUtils.listOf("conversationId"), ChatUiUtils.listOf("id")));
-        linkedHashSet.add(new ForeignKey("runs", "CASCADE", "NO ACTION", ChatUiUtils.listOf("parentRunId"), ChatUiUtils.listOf("id")));
+        linkedHashSet.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsHelper.listOf("conversationId"), CollectionsHelper.listOf("id")));
+        linkedHashSet.add(new ForeignKey("runs", "CASCADE", "NO ACTION", CollectionsHelper.listOf("parentRunId"), CollectionsHelper.listOf("id")));
         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
-        linkedHashSet2.add(new Index("index_runs_conversationId", false, ChatUiUtils.listOf("conversationId"), ChatUiUtils.listOf("ASC")));
-        linkedHashSet2.add(new Index("index_runs_parentRunId", false, ChatUiUtils.listOf("parentRunId"), ChatUiUtils.listOf("ASC")));
+        linkedHashSet2.add(new Index("index_runs_conversationId", false, CollectionsHelper.listOf("conversationId"), CollectionsHelper.listOf("ASC")));
+        linkedHashSet2.add(new Index("index_runs_parentRunId", false, CollectionsHelper.listOf("parentRunId"), CollectionsHelper.listOf("ASC")));
         linkedHashSet2.add(new Index("index_runs_conversationId_activeSlot", true, CollectionsHelper.listOf(new String[]{"conversationId", "activeSlot"}), CollectionsHelper.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo2 = new TableInfo("runs", linkedHashMap2, linkedHashSet, linkedHashSet2);
         TableInfo tableInfo2_b = Interpolation.readTableInfo(connection, "runs");
@@ -143,11 +143,11 @@ public final class ChatDatabaseOpenDelegate extends RoomOpenDelegate {
         linkedHashMap3.put("runSequence", new Column(0, 1, "runSequence", "INTEGER", null, true));
         linkedHashMap3.put("consumedAtPass", new Column(0, 1, "consumedAtPass", "INTEGER", null, false));
         LinkedHashSet linkedHashSet3 = new LinkedHashSet();
-        linkedHashSet3.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", ChatUiUtils.listOf("conversationId"), ChatUiUtils.listOf("id")));
-        linkedHashSet3.add(new ForeignKey("runs", "CASCADE", "NO ACTION", ChatUiUtils.listOf("runId"), ChatUiUtils.listOf("id")));
+        linkedHashSet3.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsHelper.listOf("conversationId"), CollectionsHelper.listOf("id")));
+        linkedHashSet3.add(new ForeignKey("runs", "CASCADE", "NO ACTION", CollectionsHelper.listOf("runId"), CollectionsHelper.listOf("id")));
         LinkedHashSet linkedHashSet4 = new LinkedHashSet();
-        linkedHashSet4.add(new Index("index_messages_conversationId", false, ChatUiUtils.listOf("conversationId"), ChatUiUtils.listOf("ASC")));
-        linkedHashSet4.add(new Index("index_messages_runId", false, ChatUiUtils.listOf("runId"), ChatUiUtils.listOf("ASC")));
+        linkedHashSet4.add(new Index("index_messages_conversationId", false, CollectionsHelper.listOf("conversationId"), CollectionsHelper.listOf("ASC")));
+        linkedHashSet4.add(new Index("index_messages_runId", false, CollectionsHelper.listOf("runId"), CollectionsHelper.listOf("ASC")));
         TableInfo tableInfo3 = new TableInfo("messages", linkedHashMap3, linkedHashSet3, linkedHashSet4);
         TableInfo tableInfo3_b = Interpolation.readTableInfo(connection, "messages");
         if (!tableInfo3.equals(tableInfo3_b)) {
@@ -195,7 +195,7 @@ public final class ChatDatabaseOpenDelegate extends RoomOpenDelegate {
         linkedHashMap6.put("active", new Column(0, 1, "active", "INTEGER", null, true));
         linkedHashMap6.put("revision", new Column(0, 1, "revision", "INTEGER", null, true));
         LinkedHashSet linkedHashSet7 = new LinkedHashSet();
-        linkedHashSet7.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", ChatUiUtils.listOf("conversationId"), ChatUiUtils.listOf("id")));
+        linkedHashSet7.add(new ForeignKey("conversations", "CASCADE", "NO ACTION", CollectionsHelper.listOf("conversationId"), CollectionsHelper.listOf("id")));
         TableInfo tableInfo6 = new TableInfo("loops", linkedHashMap6, linkedHashSet7, new LinkedHashSet());
         TableInfo tableInfo6_b = Interpolation.readTableInfo(connection, "loops");
         if (!tableInfo6.equals(tableInfo6_b)) {
@@ -220,7 +220,7 @@ public final class ChatDatabaseOpenDelegate extends RoomOpenDelegate {
         linkedHashMap8.put("title", new Column(0, 1, "title", "TEXT", null, true));
         linkedHashMap8.put("configJson", new Column(0, 1, "configJson", "TEXT", null, true));
         LinkedHashSet linkedHashSet8 = new LinkedHashSet();
-        linkedHashSet8.add(new ForeignKey("workflows", "CASCADE", "NO ACTION", ChatUiUtils.listOf("workflowId"), ChatUiUtils.listOf("id")));
+        linkedHashSet8.add(new ForeignKey("workflows", "CASCADE", "NO ACTION", CollectionsHelper.listOf("workflowId"), CollectionsHelper.listOf("id")));
         LinkedHashSet linkedHashSet9 = new LinkedHashSet();
         linkedHashSet9.add(new Index("index_workflow_steps_workflowId_position", false, CollectionsHelper.listOf(new String[]{"workflowId", "position"}), CollectionsHelper.listOf(new String[]{"ASC", "ASC"})));
         TableInfo tableInfo8 = new TableInfo("workflow_steps", linkedHashMap8, linkedHashSet8, linkedHashSet9);

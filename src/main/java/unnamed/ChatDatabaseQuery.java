@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import com.miritec.chat.androidcontrol.AndroidUiControllerService;
@@ -34,7 +36,7 @@ public final class ChatDatabaseQuery implements UnaryFunction {
         } finally {
             statement.close();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object findStandaloneConversation(Object p0) throws Exception {
@@ -68,7 +70,7 @@ public final class ChatDatabaseQuery implements UnaryFunction {
     @Override // UnaryFunction
     public final Object invoke(Object p0) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             String remoteBaseUrl = this.argument;
             switch (this.switching_field) {
                 case 0: {

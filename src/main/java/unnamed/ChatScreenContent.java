@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -45,6 +47,6 @@ public final class ChatScreenContent implements Function2 {
         int changedInt = ComposeUtil.updateChangedFlags(this.changedBits | 1);
         int changedInt2 = ComposeUtil.updateChangedFlags(this.changedBits2);
         LazyListContent.render(this.modelId, this.viewState, this.sourceTab, this.enabled, this.provider, this.editable, this.modifier, this.callbacks, this.horizontalSpacing, this.rowArrangement, this.columnArrangement, this.onSelect, composer, changedInt, changedInt2, this.defaultBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

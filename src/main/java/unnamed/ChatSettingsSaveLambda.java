@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatSettingsSaveLambda extends SuspendLambda implements Function2 {
+public final class ChatSettingsSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final String $id;

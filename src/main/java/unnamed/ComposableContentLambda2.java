@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +40,7 @@ public final class ComposableContentLambda2 implements Function2 {
         boolean flag = this.flag;
         SentinelType empty = ComposerEmpty.marker;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = secondary;
         Object quaternaryValue = quaternary;
         Object tertiaryValue = tertiary;

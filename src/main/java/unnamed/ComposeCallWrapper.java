@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeCallWrapper implements TwoArgFunction {
     public final ConstantMarker target;
     public final boolean checked;
@@ -32,6 +34,6 @@ public final class ComposeCallWrapper implements TwoArgFunction {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         this.target.renderToggle(this.checked, this.enabled, this.dataFlow, this.modifier, this.typography, this.motion, this.primarySize, this.secondarySize, composer, ACPUtils.refreshChangedFlags(this.changed | 1), this.defaults);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

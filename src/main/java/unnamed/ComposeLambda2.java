@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.miritec.chat.R;
@@ -33,7 +35,7 @@ public final class ComposeLambda2 implements ComposableContent {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.EMPTY;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.o;
         switch (i) {
             case 0: {

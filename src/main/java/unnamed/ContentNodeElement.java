@@ -1,9 +1,11 @@
 package unnamed;
 
-final class ContentNodeElement extends uo4 {
-    public final zx2 content;
+import kotlin.jvm.functions.Function2;
 
-    public ContentNodeElement(zx2 content) {
+final class ContentNodeElement extends uo4 {
+    public final Function2 content;
+
+    public ContentNodeElement(Function2 content) {
         this.content = content;
     }
 
@@ -25,13 +27,13 @@ final class ContentNodeElement extends uo4 {
         if (!(other instanceof ContentNodeElement)) {
             return false;
         }
-        zx2 otherContent = ((ContentNodeElement) other).content;
+        Function2 otherContent = ((ContentNodeElement) other).content;
         return this.content == otherContent;
     }
 
     @Override
     public final int hashCode() {
-        zx2 content = this.content;
+        Function2 content = this.content;
         if (content != null) {
             return content.hashCode();
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ContentStateHost extends m12 implements lb1, c43 {
 
-   public zx2 content;
+   public Function2 content;
     public final p75 state;
 
-    public ContentStateHost(zx2 content) {
+    public ContentStateHost(Function2 content) {
         this.content = content;
         ws2 policy = ws2.o0;
         p75 state = new p75(null, policy);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import kotlin.coroutines.Continuation;
 
 public final class ContinuationResultHolder implements Continuation {
@@ -8,8 +11,8 @@ public final class ContinuationResultHolder implements Continuation {
     public Continuation delegate;
 
     @Override
-    public final un1 getContext() {
-        return le2.b;
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

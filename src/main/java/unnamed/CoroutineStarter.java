@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class CoroutineStarter extends y02 {
     public final Continuation continuation;
 
-    public CoroutineStarter(un1 scope, zx2 block) {
+    public CoroutineStarter(CoroutineContext scope, Function2 block) {
         super(scope, false);
         this.continuation = uo2.w(this, this, block);
     }

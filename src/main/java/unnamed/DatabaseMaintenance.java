@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +15,7 @@ import com.miritec.chat.data.local.ChatDatabase;
 
 import java.io.File;
 
-public final class DatabaseMaintenance extends SuspendLambda implements Function2 {
+public final class DatabaseMaintenance extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

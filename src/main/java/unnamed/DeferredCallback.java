@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallback implements NullaryFunction {
     public final int mode;
     public final UnaryFunction callback;
@@ -15,7 +17,7 @@ public final class DeferredCallback implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.flag;
         String str = this.argument;
         UnaryFunction function1 = this.callback;

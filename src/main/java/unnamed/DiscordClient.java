@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class DiscordClient {
             ErrorLogger.log("Invalid Discord bot token");
             throw null;
         } else {
-            this.client = LazyFactory.create(new LazyInitializer(13));
+            this.client = LazyKt.lazy(new LazyInitializer(13));
             this.baseUrl = StringUtils.trimEnd(StringUtils.trim(str2).toString(), '/');
             Map authHeaders = Collections.singletonMap("Authorization", "Bot " + StringUtils.trim(str).toString());
             authHeaders.getClass();

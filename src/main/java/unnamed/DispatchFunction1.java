@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.model.MessageSegment;
 import com.materialkolor.dynamiccolor.ColorSpec2025;
 import com.materialkolor.scheme.DynamicScheme;
@@ -21,7 +23,7 @@ public final class DispatchFunction1 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Object empty = null;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return ColorSpec2025.k4((DynamicScheme) obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class DispatchInvoker implements Function2 {
@@ -14,7 +16,7 @@ public final class DispatchInvoker implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int selector = this.selector;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ToolCall target = this.target;
       Composer composer = (Composer) o;
       ((Integer) o1).getClass();

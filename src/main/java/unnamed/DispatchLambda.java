@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class DispatchLambda implements zx2 {
+public final class DispatchLambda implements Function2 {
     public final int kind;
     public final int flagBits;
 
@@ -22,7 +24,7 @@ public final class DispatchLambda implements zx2 {
     public final Object fifth;
     public final Object sixth;
 
-    public DispatchLambda(int kind, x51 first, x51 second, zx2 third, zx2 fourth, fq8 fifth, zx2 sixth, int flagBits) {
+    public DispatchLambda(int kind, x51 first, x51 second, Function2 third, Function2 fourth, fq8 fifth, Function2 sixth, int flagBits) {
         this.kind = 5;
         this.flagBits = kind;
         this.first = first;
@@ -105,10 +107,10 @@ public final class DispatchLambda implements zx2 {
             case 5: {
                 x51 lambda = (x51) first;
                 x51 lambda2 = (x51) second;
-                zx2 function2 = (zx2) third;
-                zx2 function22 = (zx2) fourth;
+                Function2 function2 = (Function2) third;
+                Function2 function22 = (Function2) fourth;
                 fq8 scope = (fq8) fifth;
-                zx2 function23 = (zx2) sixth;
+                Function2 function23 = (Function2) sixth;
                 iz2 composer = (iz2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposableDispatchers0.adjustFlags(1);

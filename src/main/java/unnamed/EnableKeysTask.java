@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
-public final class EnableKeysTask extends SuspendLambda implements Function2 {
+public final class EnableKeysTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int state;
     public final boolean includeAuto;
     public final Collector map;

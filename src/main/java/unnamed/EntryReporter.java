@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class EntryReporter implements jx2 {
+public final class EntryReporter implements Function0 {
     public final int mode;
     public final eg5 data;
     public final ChatSettingsRepository callback;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.miritec.chat.R;
 
-public final class EnvVarEditorLambda implements zx2 {
+public final class EnvVarEditorLambda implements Function2 {
    public final int mode;
    public final EnvVar envVar;
    public final Function1 callback;
@@ -90,7 +93,7 @@ public final class EnvVarEditorLambda implements zx2 {
                   onClick = new IndexingRequest(8, callback, envVar);
                   composer.l0(onClick);
                }
-               tc.g((jx2) onClick, null, false, null, null, null, q16.I(-1035532971, new AwaitPointer(15, envVar), composer), composer,
+               tc.g((Function0) onClick, null, false, null, null, null, q16.I(-1035532971, new AwaitPointer(15, envVar), composer), composer,
                      1572864, 62);
             } else {
                composer.V();

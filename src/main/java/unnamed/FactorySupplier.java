@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.CoroutineScope;
 
 import android.media.AudioRecord;
 
@@ -117,7 +116,7 @@ public final class FactorySupplier implements Function0 {
             return new ResponseParser();
         }
         case 21: {
-            return new CoroutineScope();
+            return new CoroutineScope2();
         }
         case 22: {
             return new ConfigLoader();

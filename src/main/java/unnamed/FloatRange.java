@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.ClosedRange;
+
 public final class FloatRange implements ClosedRange {
     public final float start;
     public final float endInclusive;
@@ -34,6 +36,12 @@ public final class FloatRange implements ClosedRange {
             return -1;
         }
         return (Float.hashCode(this.start) * 31) + Float.hashCode(this.endInclusive);
+    }
+
+    @Override
+    public final boolean contains(Comparable value) {
+        float f = ((Number) value).floatValue();
+        return f >= this.start && f <= this.endInclusive;
     }
 
     @Override

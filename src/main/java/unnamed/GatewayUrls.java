@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -27,7 +29,7 @@ public final class GatewayUrls {
             }
          }
       } else {
-         params = Collections2.EMPTY;
+         params = EmptyList.INSTANCE;
       }
 
       ArrayList query = new ArrayList<>();

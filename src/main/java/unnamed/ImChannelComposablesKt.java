@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -622,7 +625,7 @@ public abstract class ImChannelComposablesKt {
 	public static final List fieldsFor(ImChannelType $this) {
 		switch ($this) {
 			case WECHAT:
-				return Collections2.INSTANCE;
+				return EmptyList.INSTANCE;
 			case TELEGRAM:
 				return ChatUiUtils.listOf(new ChannelField("bot_token", R.string.im_channel_field_bot_token, FieldKind.SECRET, "123456:ABC-DEF...", 16));
 			case LARK:

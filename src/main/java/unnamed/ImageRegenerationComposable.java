@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -381,6 +383,6 @@ public final class ImageRegenerationComposable implements QuadFunction {
             AlignmentFactory.box(PaddingHelper.root, composer, 6);
             composer.end(false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

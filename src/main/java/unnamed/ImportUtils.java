@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1163,7 +1165,7 @@ public abstract class ImportUtils {
                 loadEffect = new ViewModelLambda(1, viewModel, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectSupport.launchedEffect((Function2) loadEffect, composer, UnitValue.INSTANCE);
+            EffectSupport.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Object exportSelectionValue = composer.rememberedValue();
             if (exportSelectionValue == empty) {
                 exportSelectionValue = StateFactory.mutableStateOf(EmptyValues.EMPTY);

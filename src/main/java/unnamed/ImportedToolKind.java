@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 import com.miritec.chat.tool.ImportedToolProvider$Kind$Companion;
 
 public enum ImportedToolKind {
@@ -12,7 +14,7 @@ public enum ImportedToolKind {
 
     static {
         KindSerializerFactory factory = new KindSerializerFactory(0);
-        $cachedSerializer$delegate = AnimateToHelper.lazy(LazyMode.PUBLICATION, factory);
+        $cachedSerializer$delegate = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
     public static final LazyValue getCachedSerializerDelegate() {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class InputFieldContent implements zx2 {
+public final class InputFieldContent implements Function2 {
     public final String label;
     public final ChatViewModel style;
     public final String hint;
@@ -71,7 +74,7 @@ public final class InputFieldContent implements zx2 {
                     valueHolder = valueSlot;
                     focusHolder = focusSlot;
                 }
-                ft4.s((jx2) slot, null, false, null, color, null, qn3.A, composer, 805306368, 494);
+                ft4.s((Function0) slot, null, false, null, color, null, qn3.A, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 valueHolder = valueSlot;
@@ -89,7 +92,7 @@ public final class InputFieldContent implements zx2 {
             } else {
                 focusHolder2 = focusHolder;
             }
-            ft4.s((jx2) slot, null, false, null, null, null, qn3.B, composer, 805306374, 510);
+            ft4.s((Function0) slot, null, false, null, null, null, qn3.B, composer, 805306374, 510);
             boolean labelChanged = composer.f(labelText);
             ChatViewModel style = this.style;
             boolean styleChanged = labelChanged | composer.h(style);
@@ -105,7 +108,7 @@ public final class InputFieldContent implements zx2 {
                 composer.l0(submitAction);
                 actionSlot = submitAction;
             }
-            jx2 action = (jx2) actionSlot;
+            Function0 action = (Function0) actionSlot;
             x51 portal = q16.I(-1159988768, new SearchBarContent(labelText, 8), composer);
             ft4.s(action, null, this.enabled, null, null, null, portal, composer, 805306368, 506);
             composer.p(true);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.text.StringsKt;
+
 public abstract class JsonPoolSizeConfig {
     public static final int POOL_SIZE;
 
@@ -10,14 +13,14 @@ public abstract class JsonPoolSizeConfig {
             String property = System.getProperty("kotlinx.serialization.json.pool.size");
             parsed = null;
             if(property != null) {
-                parsed = LongParser.toIntOrNull(property);
+                parsed = StringsKt.toIntOrNull(property);
             }
         }
         catch(Throwable e) {
-            parsed = new FailureResult3(e);
+            parsed = new Result.Failure(e);
         }
 
-        if(parsed instanceof FailureResult3) {
+        if(parsed instanceof Result.Failure) {
             parsed = fallback;
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 import com.miritec.chat.data.local.ChatEntity;
@@ -28,7 +30,7 @@ public final class JsonRecordMapper implements Function1 {
    @Override
    public final Object invoke(Object o) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       List records = this.records;
       switch (mode) {
          case 0: {

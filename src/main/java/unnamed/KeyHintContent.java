@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.R;
 
 public final class KeyHintContent implements BinaryFunction {
@@ -16,7 +18,7 @@ public final class KeyHintContent implements BinaryFunction {
         int i = R.string.onboarding_show_key;
         boolean z = this.active;
         EmptyModifier emptyModifier = EmptyModifier.instance;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 TransitionScope transitionScope = (TransitionScope) obj;

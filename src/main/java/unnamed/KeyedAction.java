@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.functions.Function1;
 
 public final class KeyedAction implements gv3 {
 
-   public final zx2 content;
+   public final Function2 content;
     public final Function1 action;
     public final x51 argument;
 
-    public KeyedAction(zx2 content, Function1 action, x51 argument) {
+    public KeyedAction(Function2 content, Function1 action, x51 argument) {
         this.content = content;
         this.action = action;
         this.argument = argument;

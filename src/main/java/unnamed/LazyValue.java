@@ -39,6 +39,11 @@ public final class LazyValue implements Lazy, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return r != UninitializedMarker.UNINITIALIZED;
+    }
+
+    @Override
     public final String toString() {
         return r != UninitializedMarker.UNINITIALIZED
             ? String.valueOf(getValue())

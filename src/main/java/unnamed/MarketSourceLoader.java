@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.miritec.chat.plugin.market.MarketInstallation;
 import com.miritec.chat.plugin.market.MarketSource;
 
@@ -19,7 +21,7 @@ public final class MarketSourceLoader implements FlowValueCollector {
     @Override
     public final Object emit(Object rawSourcesJson, SuspendContinuation continuation) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MarketSourceStore store = this.store;
         List sources = EmptyListValue.INSTANCE;
         Object stored = sources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.Context;
@@ -39,7 +41,7 @@ public final class MediaMetadataLoader extends SuspendLambda implements BinaryCa
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
         TaskContinuation continuation = (TaskContinuation) obj2;
         switch (i) {
@@ -67,7 +69,7 @@ public final class MediaMetadataLoader extends SuspendLambda implements BinaryCa
                 ResultUtils.throwOnFailure($result);
                 Map map = AnimateToHelper.without(this.viewModel.getMetadata(), this.uriString);
                 this.viewModel.metadata.setValue(map);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultUtils.throwOnFailure($result);

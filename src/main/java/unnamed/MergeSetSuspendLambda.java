@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import java.util.Set;
 
-public final class MergeSetSuspendLambda extends SuspendLambda implements Function2 {
+public final class MergeSetSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final ChatViewModel repository;
    public final Uri uri;

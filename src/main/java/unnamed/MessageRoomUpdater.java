@@ -6,9 +6,9 @@ import com.miritec.chat.data.local.RunEntity;
 
 public final class MessageRoomUpdater extends CollectionUtils2 {
     public final int kind;
-    public final ChatDatabase2 database;
+    public final ChatRepository3 database;
 
-    public MessageRoomUpdater(ChatDatabase2 chatDatabase, int kind) {
+    public MessageRoomUpdater(ChatRepository3 chatDatabase, int kind) {
         super();
         this.kind = kind;
         this.database = chatDatabase;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +37,6 @@ public final class MessageSegmentContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         MessageSegmentViews.segmentContent(segment, siblings, startIndex, selected, enabled, fontSize, label, shape, onClick, (UiComposer) obj, ComposeUtil.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +16,7 @@ import java.io.InputStream;
 import java.util.Set;
 import java.util.UUID;
 
-public final class ModelImportTask extends SuspendLambda implements Function2 {
+public final class ModelImportTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Context $context;
     public final Uri $uri;

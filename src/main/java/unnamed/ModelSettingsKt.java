@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.miritec.chat.R;
@@ -368,7 +370,7 @@ public abstract class ModelSettingsKt {
                 refreshEffect = new SyncEffect(chatViewModel, refreshState, null, 17);
                 composer.updateRememberedValue(refreshEffect);
             }
-            EffectHelper.launchedEffect((Step2) refreshEffect, composer, UnitValue.INSTANCE);
+            EffectHelper.launchedEffect((Step2) refreshEffect, composer, Unit.INSTANCE);
             String title = ComposeUtil.stringRes(R.string.models_title, composer);
             ComposableBlock topBarActions = ComposableLambdaFactory.create(-1480733400, new TopBarActions(loadingState, 9), composer);
             boolean contentChanged = composer.changed(aliasesState) | composer.changed(apiKeysState) | composer.changed(defaultModelState) | composer.changedInstance(providerGroups) | composer.changedBoolean(settingOff) | composer.changedBoolean(searching) | composer.changed(providerInput) | composer.changed(modelInput)

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.json.JSONObject;
 
-public final class MultiActionCoroutine extends SuspendLambda implements Function2 {
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object arg1;
     public final Object arg2;

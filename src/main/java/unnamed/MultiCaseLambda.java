@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.miritec.chat.cron.CronTask;
@@ -50,7 +52,7 @@ public final class MultiCaseLambda implements Lambda1 {
     @Override
     public final Object invoke(Object input) {
         int i = this.$case;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.arg3;
         Object captured1 = this.arg1;
         Object captured2 = this.arg2;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableStateCoroutine extends SuspendLambda implements Function1 {
+public final class MutableStateCoroutine extends SuspendLambda implements Function1<Object, Object> {
 	public final int stage;
 	public final JobRequest owner;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class NoOpSuspendFunction implements Collector {
+public final class NoOpSuspendFunction implements FlowCollector {
 	public static final NoOpSuspendFunction INSTANCE = new NoOpSuspendFunction();
 
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class NotifyListenersTask implements UnaryFunction {
         List secondListeners = this.secondListeners;
         ArrayList firstListeners = this.firstListeners;
         ValueState flagState = this.flagState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlacementContext placementContext = (PlacementContext) input;
         switch (mode) {
             case 0:

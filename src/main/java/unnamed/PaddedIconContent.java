@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class PaddedIconContent implements zx2 {
+public final class PaddedIconContent implements Function2 {
     public final float offsetX;
     public final float offsetY;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -23,7 +25,7 @@ public final class PairLambda implements Lambda2 {
   @Override
   public final Object invoke(Object first, Object second) {
     int it = this.$case;
-    Object composer = UnitValue.INSTANCE;
+    Object composer = Unit.INSTANCE;
     EmptyValue empty = ComposerSentinel.EMPTY;
     switch (it) {
       case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +44,7 @@ public final class PdfSelectionContent implements ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerMarkers.EMPTY;
         switch (this.caseId) {
             case 0: {

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PositiveCheckLambda extends SuspendLambda implements Function2 {
+public final class PositiveCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, continuation);
         lambda.value = ((Number) obj).floatValue();
         return lambda;
@@ -16,8 +19,8 @@ public final class PositiveCheckLambda extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         float floatValue = ((Number) obj).floatValue();
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
-        return ((PositiveCheckLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(UnitValue.INSTANCE);
+        Continuation continuation = (Continuation) obj2;
+        return ((PositiveCheckLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class PositiveCheckLambda extends SuspendLambda implements Function
         return value > 0.0f;
     }
 
-    public PositiveCheckLambda(int arity, SuspendContinuation continuation) {
+    public PositiveCheckLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.miritec.chat.R;
 
-public final class ProviderSettingsContent implements zx2 {
+public final class ProviderSettingsContent implements Function2 {
     public final int caseId;
     public final ls4 state;
 

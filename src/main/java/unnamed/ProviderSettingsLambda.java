@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -66,7 +68,7 @@ public final class ProviderSettingsLambda implements ComposableContent {
         int switchId = this.switchId;
         SentinelType sentinelType = Sentinels.EMPTY;
         AnimatedValue keyMapFinal = this.keyMap;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object composeStateValue = this.composeState;
         Object configValue = this.providerConfig;
         Object auxValueObj = this.auxValue;

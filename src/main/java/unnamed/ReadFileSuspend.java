@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +13,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 
-public final class ReadFileSuspend extends SuspendLambda implements Function2 {
+public final class ReadFileSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // 0 reads from the local sandbox, 1 reads over SFTP
     public final int state;
     public Object source;

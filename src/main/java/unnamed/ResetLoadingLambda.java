@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ResetLoadingLambda implements jx2 {
+public final class ResetLoadingLambda implements Function0 {
     public final int branch;
     public final do1 scope;
     public final ls4 loadingState;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -33,7 +36,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Several suspend lambdas bundled into one class; stateIndex selects which body runs.
-public final class ResumableTaskLambda extends SuspendLambda implements Function2 {
+public final class ResumableTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stateIndex;
     public Object receiver;
     public final Object firstArg;
@@ -200,7 +203,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object outcome) {
         try {
-        Collections2 emptyList = Collections2.EMPTY;
+        EmptyList emptyList = EmptyList.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (stateIndex){
             case 0:

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 import java.util.List;
 import java.util.ListIterator;
 
-public final class ReversibleListIterator implements ListIterator, br3 {
+public final class ReversibleListIterator implements ListIterator, KMutableListIterator {
    public final int mode;
    public final List list;
    public int cursor;

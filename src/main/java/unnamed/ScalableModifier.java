@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 public final class ScalableModifier extends ForwardingNode
         implements MeasureNode, DrawNode, PointerNode {
     public final LazyHolder endAnimation;
@@ -20,11 +22,11 @@ public final class ScalableModifier extends ForwardingNode
         this.shape = StateSetter;
         this.sizeState = StateFactory.createState(new PackedSize(0L));
         LazyHolder lazyHolder =
-                LazyFactory.create(new ScaleLambda(this, 1));
+                LazyKt.lazy(new ScaleLambda(this, 1));
         delegate(lazyHolder);
         this.offsetAnimation = lazyHolder;
         LazyHolder lazyHolder2 =
-                LazyFactory.create(new ScaleLambda(this, 0));
+                LazyKt.lazy(new ScaleLambda(this, 0));
         delegate(lazyHolder2);
         this.endAnimation = lazyHolder2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaleAnimationBlock implements UnaryFunction {
     public final int mode;
 
@@ -17,7 +19,7 @@ public final class ScaleAnimationBlock implements UnaryFunction {
     @Override
     public Object invoke(Object input) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float pivotX = 0.0f;
         float scale = 1.0f;
         boolean inverted = this.inverted;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +28,7 @@ public final class ScopedArgsFunction implements Function2 {
         int kind = this.kind;
         int firstInt = this.firstInt;
         Object firstRef = this.firstRef;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondRef = this.secondRef;
         Object thirdRef = this.thirdRef;
         switch (kind) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ScreenContentLambda implements zx2 {
-    public final jx2 parent;
+public final class ScreenContentLambda implements Function2 {
+    public final Function0 parent;
     public final x51 modifier;
     public final qo4 layoutState;
-    public final zx2 nestedContent;
+    public final Function2 nestedContent;
     public final Motion scope;
     public final zt1 state;
     public final e32 density;
     public final x51 theme;
     public final int changedFlags;
 
-    public ScreenContentLambda(jx2 parent, x51 modifier, qo4 layoutState, zx2 nestedContent, Motion scope, zt1 state, e32 density, x51 theme, int changedFlags) {
+    public ScreenContentLambda(Function0 parent, x51 modifier, qo4 layoutState, Function2 nestedContent, Motion scope, zt1 state, e32 density, x51 theme, int changedFlags) {
         this.parent = parent;
         this.modifier = modifier;
         this.layoutState = layoutState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenInvoker implements Function2 {
@@ -49,6 +51,6 @@ public final class ScreenInvoker implements Function2 {
       int changed1 = ComposeUtil.updateChangedFlags(this.limit);
       ChatUiHelpers.chatScreen(owner, context, enabled, config, state, handler, next, source, listener, store, policy,
             channel, options, composer, changed, changed1, count);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import com.miritec.chat.R;
@@ -19,7 +21,7 @@ public final class ScreenSlotLambda implements Lambda2 {
         int variant = this.variant;
         EmptyModifier modifier = EmptyModifier.instance;
         Function0 action = this.action;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean z = false;
         switch (variant) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SeekAction implements NoArgFunction {
     public final int $direction;
     public final HourState $player;
@@ -12,7 +14,7 @@ public final class SeekAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         int direction = this.$direction;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         HourState state = this.$player;
         switch (direction) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionStateUpdater implements ValueCollector {
     public final float minValue;
 
@@ -53,7 +55,7 @@ public final class SelectionStateUpdater implements ValueCollector {
                         }
                     }
                     pendingSync.setValue(result);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 ErrorLogger.fail("Failed requirement.");
                 return null;

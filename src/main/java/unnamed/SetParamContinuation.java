@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SetParamContinuation extends im7 implements zx2 {
+public final class SetParamContinuation extends im7 implements Function2 {
 
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +22,7 @@ public final class SettingsActionLambda implements Function2 {
         int i = this.variant;
         EmptyModifier companion = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.VALUE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         StateHolder mutableState = this.state;
         Object object;
         UiComposer composer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsContentLambda2 implements zx2 {
+public final class SettingsContentLambda2 implements Function2 {
     public final int tag;
     public final Object arg4;
     public final Object arg1;
@@ -50,7 +53,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg4 = obj2;
     }
 
-    public SettingsContentLambda2(jx2 onDismiss, do1 scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
+    public SettingsContentLambda2(Function0 onDismiss, do1 scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
         this.tag = 16;
         this.arg4 = onDismiss;
         this.arg0 = scope;
@@ -59,7 +62,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg1 = mutableState2;
     }
 
-    public SettingsContentLambda2(jx2 action, jx2 action2, jx2 action3, jx2 action4, qo4 modifier, int flags) {
+    public SettingsContentLambda2(Function0 action, Function0 action2, Function0 action3, Function0 action4, qo4 modifier, int flags) {
         this.tag = 1;
         this.arg4 = action;
         this.arg1 = action2;
@@ -77,7 +80,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg4 = callback3;
     }
 
-    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, x51 content, x20 scope, jx2 onClick) {
+    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, x51 content, x20 scope, Function0 onClick) {
         this.tag = 4;
         this.arg1 = modifier;
         this.arg2 = mutableState;
@@ -113,7 +116,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg3 = mutableState2;
     }
 
-    public SettingsContentLambda2(PromptTemplateItem item, Function1 callback, jx2 action, jx2 action2, jx2 action3, int flags) {
+    public SettingsContentLambda2(PromptTemplateItem item, Function1 callback, Function0 action, Function0 action2, Function0 action3, int flags) {
         this.tag = 26;
         this.arg1 = item;
         this.arg0 = callback;
@@ -140,7 +143,7 @@ public final class SettingsContentLambda2 implements zx2 {
         this.arg4 = state3;
     }
 
-    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, jx2 action, Object obj4, int flags, int i) {
+    public SettingsContentLambda2(Object obj, Object obj2, Object obj3, Function0 action, Object obj4, int flags, int i) {
         this.tag = i;
         this.arg1 = obj;
         this.arg0 = obj2;
@@ -193,7 +196,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg0;
                 ls4 mutableState = (ls4) this.arg2;
                 ls4 mutableState2 = (ls4) this.arg3;
-                jx2 onDone = (jx2) this.arg4;
+                Function0 onDone = (Function0) this.arg4;
                 iz2 composer = (iz2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -205,14 +208,14 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered = new SettingsLambdaState(chatViewModel, onDone, state0, mutableState, mutableState2, 1);
                         composer.l0(remembered);
                     }
-                    ft4.s((jx2) remembered, null, false, null, null, null, ComposeHelper.i, composer, 805306368, 510);
+                    ft4.s((Function0) remembered, null, false, null, null, null, ComposeHelper.i, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                jx2 action = (jx2) this.arg4;
-                jx2 action2 = (jx2) this.arg1;
-                jx2 action3 = (jx2) this.arg0;
-                jx2 action4 = (jx2) this.arg2;
+                Function0 action = (Function0) this.arg4;
+                Function0 action2 = (Function0) this.arg1;
+                Function0 action3 = (Function0) this.arg0;
+                Function0 action4 = (Function0) this.arg2;
                 qo4 modifier = (qo4) this.arg3;
                 iz2 composer2 = (iz2) obj;
                 ((Integer) obj2).getClass();
@@ -281,7 +284,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 ls4 mutableState3 = (ls4) this.arg2;
                 x51 content = (x51) this.arg0;
                 x20 contentScope = (x20) this.arg3;
-                jx2 onClick = (jx2) this.arg4;
+                Function0 onClick = (Function0) this.arg4;
                 iz2 composer5 = (iz2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -320,7 +323,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 String s6 = (String) this.arg1;
                 String s7 = (String) this.arg0;
                 String s8 = (String) this.arg2;
-                jx2 action5 = (jx2) this.arg4;
+                Function0 action5 = (Function0) this.arg4;
                 qo4 modifier6 = (qo4) this.arg3;
                 iz2 composer6 = (iz2) obj;
                 ((Integer) obj2).getClass();
@@ -383,7 +386,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ly6.e(rv1.J(14, (jx2) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ly6.e(rv1.J(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -427,7 +430,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered4 = new kj4(25, mutableState5);
                         composer8.l0(remembered4);
                     }
-                    jf.a(booleanValue, (jx2) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
+                    jf.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
                     composer8.p(true);
                 }
                 return Unit.INSTANCE;
@@ -466,7 +469,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered5 = new e74(chatViewModel4, mutableState6, 2);
                         composer9.l0(remembered5);
                     }
-                    ft4.s((jx2) remembered5, null, false, null, null, null, q16.I(1574514432, new s60(s12, 4), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered5, null, false, null, null, null, q16.I(1574514432, new s60(s12, 4), composer9), composer9, 805306368, 510);
                     sr2.q(composer9, z47.s(no4.b, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
@@ -474,7 +477,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered6 = new m74(chatViewModel4, mutableState7, mutableState6, 1);
                         composer9.l0(remembered6);
                     }
-                    ft4.s((jx2) remembered6, null, false, null, null, null, q16.I(-479391049, new s60(s13, 5), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered6, null, false, null, null, null, q16.I(-479391049, new s60(s13, 5), composer9), composer9, 805306368, 510);
                     composer9.p(true);
                 }
                 return Unit.INSTANCE;
@@ -515,15 +518,15 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered8 = new SettingsLambdaState(repository, functionType, mutableState9, mutableState10, mutableState11, 9);
                         composer11.l0(remembered8);
                     }
-                    ft4.s((jx2) remembered8, null, false, null, null, null, ComposeUtil2.k, composer11, 805306368, 510);
+                    ft4.s((Function0) remembered8, null, false, null, null, null, ComposeUtil2.k, composer11, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 12:
                 String str2 = (String) this.arg1;
                 String s14 = (String) this.arg0;
-                jx2 firstAction = (jx2) this.arg4;
-                jx2 action6 = (jx2) this.arg2;
-                jx2 action7 = (jx2) this.arg3;
+                Function0 firstAction = (Function0) this.arg4;
+                Function0 action6 = (Function0) this.arg2;
+                Function0 action7 = (Function0) this.arg3;
                 iz2 composer12 = (iz2) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
@@ -639,7 +642,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered10 = new xj6(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
-                    ly6.e(rv1.J(15, (jx2) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                    ly6.e(rv1.J(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -660,11 +663,11 @@ public final class SettingsContentLambda2 implements zx2 {
                         composer14.l0(remembered11);
                     }
                     boolean enabled2 = !zh7.K0((String) state5.getValue()) && !zh7.K0((String) mutableState16.getValue());
-                    ft4.s((jx2) remembered11, null, enabled2, null, null, null, pn3.j, composer14, 805306368, 506);
+                    ft4.s((Function0) remembered11, null, enabled2, null, null, null, pn3.j, composer14, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 16:
-                jx2 onDismiss = (jx2) this.arg4;
+                Function0 onDismiss = (Function0) this.arg4;
                 do1 scope3 = (do1) this.arg0;
                 MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
                 ls4 mutableState18 = (ls4) this.arg2;
@@ -711,7 +714,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered12 = new hu6(16, mutableState19);
                         composer16.l0(remembered12);
                     }
-                    tc.g((jx2) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
+                    tc.g((Function0) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
                     boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
                     long menuColor2 = ((c21) composer16.j(e21.a)).F;
                     e26 shape2 = f26.a(12.0f);
@@ -720,7 +723,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered13 = new hu6(17, mutableState19);
                         composer16.l0(remembered13);
                     }
-                    jf.a(booleanValue2, (jx2) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
+                    jf.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
                     composer16.p(true);
                 }
                 return Unit.INSTANCE;
@@ -789,7 +792,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered14 = new SettingsLambdaState(scope4, state9, clientStore, str9, mutableState20, 14);
                         composer18.l0(remembered14);
                     }
-                    jx2 action10 = (jx2) remembered14;
+                    Function0 action10 = (Function0) remembered14;
                     v55 buttonDefaults = ha0.a;
                     ft4.s(action10, null, false, null, ha0.f(0L, ((c21) composer18.j(e21.a)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
                 }
@@ -811,7 +814,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered15 = new SettingsLambdaState(chatViewModel8, str10, mutableState22, mutableState21, mutableState23, 16);
                         composer19.l0(remembered15);
                     }
-                    ft4.s((jx2) remembered15, null, false, null, null, null, ComposeChatUtils.b0, composer19, 805306368, 510);
+                    ft4.s((Function0) remembered15, null, false, null, null, null, ComposeChatUtils.b0, composer19, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -831,7 +834,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered16 = new SettingsLambdaState(chatViewModel9, state10, state11, mutableState24, mutableState25, 17);
                         composer20.l0(remembered16);
                     }
-                    ft4.s((jx2) remembered16, null, (zh7.K0((String) state10.getValue()) || zh7.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
+                    ft4.s((Function0) remembered16, null, (zh7.K0((String) state10.getValue()) || zh7.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -893,7 +896,7 @@ public final class SettingsContentLambda2 implements zx2 {
                             remembered19 = new SlotLambda(submitTarget, 13);
                             composer21.l0(remembered19);
                         }
-                        ft4.s((jx2) remembered19, null, false, null, null, null, ComposeChatUtils.S, composer21, 805306368, 510);
+                        ft4.s((Function0) remembered19, null, false, null, null, null, ComposeChatUtils.S, composer21, 805306368, 510);
                         composer21.p(false);
                     }
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
@@ -951,14 +954,14 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered20 = new fw6(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ly6.e(rv1.J(15, (jx2) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ly6.e(rv1.J(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:
                 List list2 = (List) this.arg1;
                 Set set = (Set) this.arg0;
                 MessageHolder messageHolder = (MessageHolder) this.arg2;
-                jx2 action8 = (jx2) this.arg4;
+                Function0 action8 = (Function0) this.arg4;
                 Function1 callback4 = (Function1) this.arg3;
                 iz2 composer24 = (iz2) obj;
                 ((Integer) obj2).getClass();
@@ -967,9 +970,9 @@ public final class SettingsContentLambda2 implements zx2 {
             case 26:
                 PromptTemplateItem promptTemplateItem = (PromptTemplateItem) this.arg1;
                 Function1 callback5 = (Function1) this.arg0;
-                jx2 action9 = (jx2) this.arg4;
-                jx2 action11 = (jx2) this.arg2;
-                jx2 action12 = (jx2) this.arg3;
+                Function0 action9 = (Function0) this.arg4;
+                Function0 action11 = (Function0) this.arg2;
+                Function0 action12 = (Function0) this.arg3;
                 iz2 composer25 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, hk2.x0(1));
@@ -1047,7 +1050,7 @@ public final class SettingsContentLambda2 implements zx2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ly6.e(rv1.J(15, (jx2) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ly6.e(rv1.J(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -1055,7 +1058,7 @@ public final class SettingsContentLambda2 implements zx2 {
                 Map map = (Map) this.arg0;
                 String str15 = (String) this.arg2;
                 Function1 callback6 = (Function1) this.arg3;
-                jx2 action13 = (jx2) this.arg4;
+                Function0 action13 = (Function0) this.arg4;
                 iz2 composer27 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 hk2.h(list3, map, str15, callback6, action13, composer27, hk2.x0(24577));

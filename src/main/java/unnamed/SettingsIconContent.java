@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
 
-public final class SettingsIconContent implements zx2 {
+public final class SettingsIconContent implements Function2 {
     public final int caseIndex;
 
     public SettingsIconContent(int index) {

@@ -1,29 +1,31 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class SettingsPanelContent implements zx2 {
-    public final zx2 header;
-    public final zx2 body;
+public final class SettingsPanelContent implements Function2 {
+    public final Function2 header;
+    public final Function2 body;
     public final ComposableContent footer;
-    public final zx2 leadingIcon;
-    public final zx2 trailingIcon;
-    public final zx2 helperText;
-    public final zx2 errorText;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
+    public final Function2 helperText;
+    public final Function2 errorText;
     public final boolean enabled;
     public final ShapeSpec shape;
     public final SizeSource colors;
     public final x51 textStyle;
-    public final zx2 placeholder;
+    public final Function2 placeholder;
     public final KeyboardOptionsHolder keyboardOptions;
     public final int changedFlags;
     public final int defaultFlags;
 
     public SettingsPanelContent(
-            zx2 header, zx2 body, ComposableContent footer,
-            zx2 leadingIcon, zx2 trailingIcon, zx2 helperText, zx2 errorText,
+            Function2 header, Function2 body, ComposableContent footer,
+            Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText,
             boolean enabled, ShapeSpec shape, SizeSource colors, x51 textStyle,
-            zx2 placeholder, KeyboardOptionsHolder keyboardOptions,
+            Function2 placeholder, KeyboardOptionsHolder keyboardOptions,
             int changedFlags, int defaultFlags) {
         this.header = header;
         this.body = body;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,7 +13,7 @@ import java.util.List;
 
 public final class SettingsScreen implements by2 {
     public final ls4 $onNavigate;
-    public final jx2 $scaffoldState;
+    public final Function0 $scaffoldState;
     public final xw3 $topBarState;
     public final ChatViewModel $viewModel;
     public final ls4 $searchQuery;
@@ -26,7 +28,7 @@ public final class SettingsScreen implements by2 {
     public final pd7 $selectedItem;
     public final ls4 $onBack;
 
-    public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, jx2 action, xw3 carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
+    public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, Function0 action, xw3 carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
         this.$viewModel = chatViewModel;
         this.$onNavigate = mutableState;
         this.$scaffoldState = action;
@@ -74,7 +76,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(27, navState);
                     composer.l0(remembered);
                 }
-                DatabaseUtil.SystemStatusSettings(viewModel, (jx2) remembered, composer, 0);
+                DatabaseUtil.SystemStatusSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1869992456:
@@ -88,7 +90,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(9, navState);
                     composer.l0(remembered);
                 }
-                zn2.TitleGenerationSettings(viewModel, (jx2) remembered, composer, 0);
+                zn2.TitleGenerationSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1613589672:
@@ -102,7 +104,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(7, navState);
                     composer.l0(remembered);
                 }
-                ComposeNodeHelper.LanguageSettings(viewModel, (jx2) remembered, composer, 0);
+                ComposeNodeHelper.LanguageSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1486921066:
@@ -116,14 +118,14 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(3, navState);
                     composer.l0(remembered);
                 }
-                jx2 action1 = (jx2) remembered;
+                Function0 action1 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(4, navState);
                     composer.l0(remembered);
                 }
-                UiHelpers.NotificationReplySettings(viewModel, action1, (jx2) remembered, composer, 0);
+                UiHelpers.NotificationReplySettings(viewModel, action1, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1431828848:
@@ -137,7 +139,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaC(28, navState);
                     composer.l0(remembered);
                 }
-                ConnectionSettingsKt.AdbShellSettings(viewModel, (jx2) remembered, composer, 0);
+                ConnectionSettingsKt.AdbShellSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1340241962:
@@ -151,14 +153,14 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(19, navState);
                     composer.l0(remembered);
                 }
-                jx2 action = (jx2) remembered;
+                Function0 action = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(28, navState);
                     composer.l0(remembered);
                 }
-                MembershipSettingsKt.MembershipSettings(viewModel, action, (jx2) remembered, composer, 0);
+                MembershipSettingsKt.MembershipSettings(viewModel, action, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1081306052:
@@ -172,14 +174,14 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(4, navState);
                     composer.l0(remembered);
                 }
-                jx2 action2 = (jx2) remembered;
+                Function0 action2 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(8, navState);
                     composer.l0(remembered);
                 }
-                MarketSettingsKt.MarketSettings(viewModel, action2, (jx2) remembered, composer, 0);
+                MarketSettingsKt.MarketSettings(viewModel, action2, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1077756671:
@@ -193,7 +195,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(13, navState);
                     composer.l0(remembered);
                 }
-                ir2.MemorySettings(viewModel, (jx2) remembered, composer, 0);
+                ir2.MemorySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1068799382:
@@ -207,7 +209,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(23, navState);
                     composer.l0(remembered);
                 }
-                ModelSettingsKt.ModelSettings(viewModel, (jx2) remembered, composer, 0);
+                ModelSettingsKt.ModelSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -987494927:
@@ -221,7 +223,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaC(27, navState);
                     composer.l0(remembered);
                 }
-                ProviderSettingsKt.ProviderSettings(viewModel, (jx2) remembered, composer, 0);
+                ProviderSettingsKt.ProviderSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -906336856:
@@ -235,7 +237,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(12, navState);
                     composer.l0(remembered);
                 }
-                SearchSettingsKt.SearchSettings(viewModel, (jx2) remembered, composer, 0);
+                SearchSettingsKt.SearchSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -839211096:
@@ -249,14 +251,14 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(5, navState);
                     composer.l0(remembered);
                 }
-                jx2 action3 = (jx2) remembered;
+                Function0 action3 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaB(6, navState);
                     composer.l0(remembered);
                 }
-                ProgressHelper.OnlineMarketSettings(viewModel, action3, (jx2) remembered, composer, 0);
+                ProgressHelper.OnlineMarketSettings(viewModel, action3, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -728984023:
@@ -270,7 +272,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(2, navState);
                     composer.l0(remembered);
                 }
-                ImChannelComposablesKt.ImGatewaySettings(viewModel, (jx2) remembered, composer, 0);
+                ImChannelComposablesKt.ImGatewaySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -517618225:
@@ -284,7 +286,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(26, navState);
                     composer.l0(remembered);
                 }
-                PermissionSettingsKt.PermissionSettings((jx2) remembered, composer, 0);
+                PermissionSettingsKt.PermissionSettings((Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -475629664:
@@ -298,7 +300,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(10, navState);
                     composer.l0(remembered);
                 }
-                ek2.PluginSettings(viewModel, (jx2) remembered, composer, 0);
+                ek2.PluginSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -309210225:
@@ -312,7 +314,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(11, navState);
                     composer.l0(remembered);
                 }
-                ComposeUtil.PromptSettings(viewModel, (jx2) remembered, composer, 0);
+                ComposeUtil.PromptSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -241763182:
@@ -326,7 +328,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(10, navState);
                     composer.l0(remembered);
                 }
-                JobFactory.TranscriptionSettings(viewModel, (jx2) remembered, composer, 0);
+                JobFactory.TranscriptionSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -94588637:
@@ -340,7 +342,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(14, navState);
                     composer.l0(remembered);
                 }
-                UsageSettingsKt.StatisticsSettings(viewModel, (jx2) remembered, composer, 0);
+                UsageSettingsKt.StatisticsSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 107930:
@@ -354,7 +356,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(3, navState);
                     composer.l0(remembered);
                 }
-                StateFactory.McpSettings(viewModel, (jx2) remembered, composer, 0);
+                StateFactory.McpSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 3062414:
@@ -368,7 +370,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(5, navState);
                     composer.l0(remembered);
                 }
-                AnimationSpecFactory.CronSettings(viewModel, (jx2) remembered, composer, 0);
+                AnimationSpecFactory.CronSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 3327407:
@@ -382,7 +384,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(18, navState);
                     composer.l0(remembered);
                 }
-                LogSettingsKt.LogSettings(viewModel, (jx2) remembered, composer, 0);
+                LogSettingsKt.LogSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 35379135:
@@ -396,7 +398,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(9, navState);
                     composer.l0(remembered);
                 }
-                ResultUtils.WorkflowSettings(viewModel, (jx2) remembered, composer, 0);
+                ResultUtils.WorkflowSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 92611469:
@@ -410,7 +412,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(17, navState);
                     composer.l0(remembered);
                 }
-                HeaderFactory.AboutSettings(viewModel, (jx2) remembered, composer, 0);
+                HeaderFactory.AboutSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 106941038:
@@ -424,7 +426,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(6, navState);
                     composer.l0(remembered);
                 }
-                HeaderFactory.ProxySettings(viewModel, (jx2) remembered, composer, 0);
+                HeaderFactory.ProxySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 109403696:
@@ -438,7 +440,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(2, navState);
                     composer.l0(remembered);
                 }
-                TextNormalizer.ShellSettings(viewModel, (jx2) remembered, composer, 0);
+                TextNormalizer.ShellSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 305703192:
@@ -452,7 +454,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(29, navState);
                     composer.l0(remembered);
                 }
-                ResultUtils.GenerationSettings(viewModel, (jx2) remembered, composer, 0);
+                ResultUtils.GenerationSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 344200471:
@@ -466,14 +468,14 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(7, navState);
                     composer.l0(remembered);
                 }
-                jx2 action4 = (jx2) remembered;
+                Function0 action4 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaB(8, navState);
                     composer.l0(remembered);
                 }
-                UsageSettingsKt.AutomationSettings(viewModel, action4, (jx2) remembered, composer, 0);
+                UsageSettingsKt.AutomationSettings(viewModel, action4, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 379470785:
@@ -487,7 +489,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(25, navState);
                     composer.l0(remembered);
                 }
-                FeatureSettingsKt.FeatureModelConfigSettings(viewModel, (jx2) remembered, composer, 0);
+                FeatureSettingsKt.FeatureModelConfigSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 828667702:
@@ -501,7 +503,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaC(29, navState);
                     composer.l0(remembered);
                 }
-                ChatUiHelpers.ModelPlazaSettings(viewModel, (jx2) remembered, composer, 0);
+                ChatUiHelpers.ModelPlazaSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 951530927:
@@ -515,7 +517,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(0, navState);
                     composer.l0(remembered);
                 }
-                zn2.ContextSettings(viewModel, (jx2) remembered, composer, 0);
+                zn2.ContextSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 1383267496:
@@ -529,28 +531,28 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(20, navState);
                     composer.l0(remembered);
                 }
-                jx2 action5 = (jx2) remembered;
+                Function0 action5 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(21, navState);
                     composer.l0(remembered);
                 }
-                jx2 action6 = (jx2) remembered;
+                Function0 action6 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(22, navState);
                     composer.l0(remembered);
                 }
-                jx2 action7 = (jx2) remembered;
+                Function0 action7 = (Function0) remembered;
                 changedNavigate = composer.f(navState);
                 remembered = composer.P();
                 if (changedNavigate || remembered == emptyComposerKey) {
                     remembered = new SettingsActionLambdaA(24, navState);
                     composer.l0(remembered);
                 }
-                FeatureSettingsKt.VoiceServiceSettings(action5, action6, action7, (jx2) remembered, composer, 0);
+                FeatureSettingsKt.VoiceServiceSettings(action5, action6, action7, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 1385652422:
@@ -564,7 +566,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaB(1, navState);
                     composer.l0(remembered);
                 }
-                ConnectionSettingsKt.RoutingSettings(viewModel, (jx2) remembered, composer, 0);
+                ConnectionSettingsKt.RoutingSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 1796717668:
@@ -578,7 +580,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(16, navState);
                     composer.l0(remembered);
                 }
-                SyncHelper.AppearanceSettings(viewModel, (jx2) remembered, composer, 0);
+                SyncHelper.AppearanceSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case 1865400007:
@@ -596,7 +598,7 @@ public final class SettingsScreen implements by2 {
                         remembered2 = new SettingsActionLambdaA(0, navState);
                         composer.l0(remembered2);
                     }
-                    jx2 onBack = (jx2) remembered2;
+                    Function0 onBack = (Function0) remembered2;
                     boolean sharedStorageEnabled = ((Boolean) sandboxState.getValue()).booleanValue();
                     ChatSettingsRepository chatPreferences = viewModel.general;
                     boolean changedSettings = composer.h(chatPreferences);
@@ -616,7 +618,7 @@ public final class SettingsScreen implements by2 {
                         remembered = new SettingsActionLambdaA(1, navState);
                         composer.l0(remembered);
                     }
-                    TextNormalizer.ShellSettings(viewModel, (jx2) remembered, composer, 0);
+                    TextNormalizer.ShellSettings(viewModel, (Function0) remembered, composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -632,7 +634,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(15, navState);
                     composer.l0(remembered);
                 }
-                ImportUtils.DataControlSettings(viewModel, (jx2) remembered, composer, 0);
+                ImportUtils.DataControlSettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
         }

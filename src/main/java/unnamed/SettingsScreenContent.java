@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsScreenContent implements zx2 {
+public final class SettingsScreenContent implements Function2 {
     public final xw3 viewModel;
     public final gm3 state;
     public final DateFormatter onBack;

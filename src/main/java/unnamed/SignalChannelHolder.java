@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SignalChannelHolder implements CloseableHolder {
     public final TrackResolver source;
     public final Channel2 signal;
@@ -11,6 +13,6 @@ public final class SignalChannelHolder implements CloseableHolder {
 
     @Override
     public final void close() {
-        this.signal.trySend(VoidResult.INSTANCE);
+        this.signal.trySend(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -444,7 +447,7 @@ public final class StateLambda implements Function1 {
                 }
                 Iterable resultRows;
                 if (stripped.isEmpty()) {
-                    resultRows = Collections2.EMPTY_LIST;
+                    resultRows = EmptyList.INSTANCE;
                 } else {
                     ArrayList cookies = new ArrayList();
                     resultRows = cookies;
@@ -668,7 +671,7 @@ public final class StateLambda implements Function1 {
                                                                                                             text2,
                                                                                                             user,
                                                                                                             orderValue,
-                                                                                                            Collections2.EMPTY_LIST
+                                                                                                            EmptyList.INSTANCE
                                                                                                         );
                                                                                                         try {
                                                                                                             blocker.invoke(imMessage);

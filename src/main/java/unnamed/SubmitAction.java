@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 public final class SubmitAction implements Function0 {
@@ -18,7 +20,7 @@ public final class SubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ChatController controller = this.controller;
         String text = this.text;
         MessageTarget target = this.target;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function2;
 
 public final class SwitchLambda2 implements Function2 {
@@ -14,7 +16,7 @@ public final class SwitchLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifierA = EmptyModifier.INSTANCE;
         boolean z = false;
         switch (this.switching_field) {

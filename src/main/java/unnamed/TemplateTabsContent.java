@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.miritec.chat.R;
@@ -39,7 +41,7 @@ public final class TemplateTabsContent implements ComposableContent {
         int mode = this.mode;
         SentinelType emptySentinel = ComposerEmpty.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object last = this.last;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

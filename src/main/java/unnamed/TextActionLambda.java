@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class TextActionLambda implements zx2 {
+public final class TextActionLambda implements Function2 {
     public final String text;
     public final qo4 callback;
     public final int variant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,11 +28,11 @@ public final class ThemeLambda implements Function2 {
             case 0:
                 num.intValue();
                 ImChannelComposablesKt.WechatQrSection(this.onAction, this.placeholder, composer, ComposeUtil.updateChangedFlags(this.key | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 num.getClass();
                 ComposeUtil.settingSection(this.key, this.onAction, this.placeholder, composer, ComposeUtil.updateChangedFlags(385));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlin.Unit;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +54,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 // Suspend lambda shared by several tool and settings call sites; the variant selects which body runs.
-public final class ToolDispatchCoroutine extends SuspendLambda implements Function2 {
+public final class ToolDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int variant;
    public final Object third;
    public Object first;
@@ -590,7 +593,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          output.setValue("Error: " + e.getMessage());
       }
       ((MutableValueState) this.third).setValue(Boolean.FALSE);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object launchFileTasks(Object result) {
@@ -611,7 +614,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       JsonCodec json = ((EmbeddingSettingsStore) this.second).json;
       ArrayList models = (ArrayList) this.third;
       prefs.set(key, json.encodeString(new ListOfSerializer(EmbeddingModelConfig.Companion.serializer(), 0), models));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object syncSelectedValue(Object result) {
@@ -620,7 +623,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       ValueState options = (ValueState) this.first;
       String value = (String) ((Map) options.getValue()).get((String) ((MutableValueState) this.second).getValue());
       target.setValue(value == null ? "" : value);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    private final Object readDocument(Object result) {
@@ -762,7 +765,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object receiver, Object completion) {
       int kind = variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
@@ -1101,7 +1104,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   ((Action0) this.second).invoke();
                   DismissHandler.handle((DismissHandler) this.third);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             case 5:
                {
                   ResultUtils.throwOnFailure(result);
@@ -1111,7 +1114,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                   }
                   context.startActivity(chooser);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 6:
                {
@@ -1129,7 +1132,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      }
                      ((ChatViewModel) this.second).composer.pendingInsert.set(null);
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 7:
                {
@@ -1181,7 +1184,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      }
                   }
                   prefs.set(key, json.encodeString(new ListOfSerializer(CronTask.Companion.serializer(), 0), remaining));
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 9:
                {
@@ -1191,7 +1194,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   Object outcome;
                   try {
                      scheduler.schedule(task);
-                     outcome = UnitValue.INSTANCE;
+                     outcome = Unit.INSTANCE;
                   } catch (Throwable e) {
                      outcome = new ResultFailure(e);
                   }
@@ -1206,7 +1209,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   if (index >= 0 && index < ((List) this.second).size()) {
                      ((Function1) this.third).invoke(Integer.valueOf(index));
                   }
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 12:
                {
@@ -1289,11 +1292,11 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   PrefsEditor prefs = (PrefsEditor) this.second;
                   ResultUtils.throwOnFailure(result);
                   prefs.set(((NotificationReplyStore) this.third).textKey, (String) this.first);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             case 18:
                {
-                  UnitValue unit = UnitValue.INSTANCE;
+                  Unit unit = Unit.INSTANCE;
                   NotificationReplyStore store = (NotificationReplyStore) this.second;
                   JsonCodec json = store.json;
                   PrefKey key = store.configKey;
@@ -1327,7 +1330,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                return writeSandboxFile(result);
             case 22:
                {
-                  UnitValue unit = UnitValue.INSTANCE;
+                  Unit unit = Unit.INSTANCE;
                   PrefsEditor prefs = (PrefsEditor) this.first;
                   ResultUtils.throwOnFailure(result);
                   ReplyChannelStore store = (ReplyChannelStore) this.second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import java.util.List;
 
 public final class ToolExecutionResult {
@@ -10,7 +12,7 @@ public final class ToolExecutionResult {
    public final boolean isError;
 
    public ToolExecutionResult(int mask, String text, List images) {
-      this(text, (mask & 2) != 0 ? Collections2.EMPTY : images, null, null, (mask & 16) == 0);
+      this(text, (mask & 2) != 0 ? EmptyList.INSTANCE : images, null, null, (mask & 16) == 0);
    }
 
    public ToolExecutionResult(String text, List images, String structuredContent, String displayText, boolean isError) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import java.util.Set;
 
-public final class UrlValidationAction implements jx2 {
+public final class UrlValidationAction implements Function0 {
     public final boolean disabled;
     public final Set allowedValues;
     public final String invalidMessage;

@@ -2,6 +2,20 @@ package com.miritec.chat;
 
 import android.app.Application;
 
+import unnamed.AppContainer;
+
 /** The application: created once per process, before any activity or service. */
 public class LxChatApplication extends Application {
+    private AppContainer container;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        this.container = new AppContainer(this);
+    }
+
+    /** The app's singletons (database, ...), created once in onCreate. */
+    public final AppContainer getContainer() {
+        return this.container;
+    }
 }

@@ -1,5 +1,14 @@
 package com.miritec.chat.api;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,24 +18,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
 import unnamed.Initializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyUtils;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 
 public final class OpenAiStreamResponse {
 
     public static final Companion Companion = new Companion();
-    public static final Lazy[] serializers = {null, LazyUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(19)), null, null, null};
+    public static final Lazy[] serializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Initializer(19)), null, null, null};
     public final String id;
     public final List choices;
     public final String outcome;
@@ -195,19 +197,19 @@ public final class OpenAiStreamResponse {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Lazy[] lazySerializers = OpenAiStreamResponse.serializers;
-            if (composite.B(desc) || openAiStreamResponse.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || openAiStreamResponse.id != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, openAiStreamResponse.id);
             }
-            if (composite.B(desc) || openAiStreamResponse.choices != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || openAiStreamResponse.choices != null) {
                 composite.encodeNullableSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), openAiStreamResponse.choices);
             }
-            if (composite.B(desc) || openAiStreamResponse.outcome != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || openAiStreamResponse.outcome != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, openAiStreamResponse.outcome);
             }
-            if (composite.B(desc) || openAiStreamResponse.error != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || openAiStreamResponse.error != null) {
                 composite.encodeNullableSerializableElement(desc, 3, OpenAiError.$serializer.INSTANCE, openAiStreamResponse.error);
             }
-            if (composite.B(desc) || openAiStreamResponse.usage != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || openAiStreamResponse.usage != null) {
                 composite.encodeNullableSerializableElement(desc, 4, OpenAiUsage.$serializer.INSTANCE, openAiStreamResponse.usage);
             }
             composite.endStructure(desc);

@@ -1,21 +1,22 @@
 package com.miritec.chat.api;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressHelper;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 
 public final class OpenAiTool {
 
@@ -133,7 +134,7 @@ public final class OpenAiTool {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, openAiTool.type);
-            if (composite.B(desc) || openAiTool.function != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || openAiTool.function != null) {
                 composite.encodeNullableSerializableElement(desc, 1, OpenAiFunction.$serializer.INSTANCE, openAiTool.function);
             }
             composite.endStructure(desc);

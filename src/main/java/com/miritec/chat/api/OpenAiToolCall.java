@@ -1,21 +1,22 @@
 package com.miritec.chat.api;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Errors;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 
 public final class OpenAiToolCall {
 
@@ -174,16 +175,16 @@ public final class OpenAiToolCall {
         public final void serialize(Encoder encoder, OpenAiToolCall openAiToolCall) {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.B(desc) || openAiToolCall.index != null) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || openAiToolCall.index != null) {
                 composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, openAiToolCall.index);
             }
-            if (composite.B(desc) || openAiToolCall.id != null) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || openAiToolCall.id != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, openAiToolCall.id);
             }
-            if (composite.B(desc) || openAiToolCall.type != null) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || openAiToolCall.type != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, openAiToolCall.type);
             }
-            if (composite.B(desc) || openAiToolCall.function != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || openAiToolCall.function != null) {
                 composite.encodeNullableSerializableElement(desc, 3, OpenAiFunctionCall.$serializer.INSTANCE, openAiToolCall.function);
             }
             composite.endStructure(desc);

@@ -1,5 +1,13 @@
 package com.miritec.chat.cron;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.Objects;
 
 import kotlinx.serialization.KSerializer;
@@ -7,20 +15,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
 import unnamed.ComposeErrors;
-import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
 import unnamed.FieldUpdaterBase;
 import unnamed.HashCombiner;
-import unnamed.LongSerializers;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
 import unnamed.SerializedMarker;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
 public final class CronTask {
@@ -130,7 +131,7 @@ public final class CronTask {
     }
 
     @SerializedMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -138,8 +139,8 @@ public final class CronTask {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, FieldUpdaterBase.nullable(stringSerializer), BooleanSerializers.INSTANCE, LongSerializers.INSTANCE, LongSerializers.INSTANCE};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, FieldUpdaterBase.nullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -153,7 +154,7 @@ public final class CronTask {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.miritec.chat.cron.CronTask", $serializer, 8);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.miritec.chat.cron.CronTask", $serializer, 8);
             descriptorBuilder.addElement("id", false);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("cronExpression", false);
@@ -169,7 +170,7 @@ public final class CronTask {
         public final CronTask deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String modelId = null;
             String cronExpression = null;
@@ -203,7 +204,7 @@ public final class CronTask {
                         mask |= 8;
                         break;
                     case 4:
-                        modelId = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.INSTANCE, modelId);
+                        modelId = (String) structDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, modelId);
                         mask |= 16;
                         break;
                     case 5:
@@ -236,21 +237,21 @@ public final class CronTask {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             structEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             structEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structEncoder.encodeStringElement(serialDescriptor, 2, value.cronExpression);
             structEncoder.encodeStringElement(serialDescriptor, 3, value.prompt);
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || value.modelId != null) {
-                structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializers.INSTANCE, value.modelId);
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.modelId != null) {
+                structEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.modelId);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.enabled) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !value.enabled) {
                 structEncoder.encodeBooleanElement(serialDescriptor, 5, value.enabled);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || value.createdAt != System.currentTimeMillis()) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.createdAt != System.currentTimeMillis()) {
                 structEncoder.encodeLongElement(serialDescriptor, 6, value.createdAt);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || value.lastRunAt != 0) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.lastRunAt != 0) {
                 structEncoder.encodeLongElement(serialDescriptor, 7, value.lastRunAt);
             }
             structEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,15 @@
 package com.miritec.chat.cron;
 
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import java.util.List;
 import java.util.Objects;
 
@@ -8,30 +18,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimateToHelper;
-import unnamed.Collections2;
-import unnamed.DescriptorBuilder;
 import unnamed.EmptySerializers;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NullChecks;
 import unnamed.SerializedMarker;
 import unnamed.SerializerInit;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructSerializer;
 import unnamed.UnknownFields;
 
 public final class CronTasksEnvelope {
     public static final Companion Companion = new Companion();
-    public static final LazyValue[] $cachedSerializer$delegates = {AnimateToHelper.lazy(LazyMode.PUBLICATION, new SerializerInit(23))};
+    public static final Lazy[] $cachedSerializer$delegates = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerInit(23))};
 
     public final List tasks;
 
     // Used by the serializer: bit 0 of mask marks that the tasks field was present.
     public CronTasksEnvelope(int mask, List list) {
         if ((mask & 1) == 0) {
-            this.tasks = Collections2.EMPTY_LIST;
+            this.tasks = EmptyList.INSTANCE;
         } else {
             this.tasks = list;
         }
@@ -62,7 +64,7 @@ public final class CronTasksEnvelope {
     }
 
     @SerializedMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -84,7 +86,7 @@ public final class CronTasksEnvelope {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.miritec.chat.cron.CronTasksEnvelope", $serializer, 1);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.miritec.chat.cron.CronTasksEnvelope", $serializer, 1);
             descriptorBuilder.addElement("tasks", true);
             descriptor = descriptorBuilder;
         }
@@ -93,8 +95,8 @@ public final class CronTasksEnvelope {
         public final CronTasksEnvelope deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
             int mask = 0;
             List tasks = null;
             boolean reading = true;
@@ -124,9 +126,9 @@ public final class CronTasksEnvelope {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(value.tasks, Collections2.EMPTY_LIST)) {
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            Lazy[] lazyArr = CronTasksEnvelope.$cachedSerializer$delegates;
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !NullChecks.areEqual(value.tasks, EmptyList.INSTANCE)) {
                 structEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), value.tasks);
             }
             structEncoder.endStructure(serialDescriptor);

@@ -1,5 +1,8 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -10,14 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AnimateToHelper;
-import unnamed.Collections2;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeStrings;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialUtils;
@@ -60,7 +61,7 @@ public final class ClaudeChatImporter$ClaudeContent {
       }
 
       if ((seenFields & 8) == 0) {
-         this.citations = Collections2.EMPTY_LIST;
+         this.citations = EmptyList.INSTANCE;
       } else {
          this.citations = citations;
       }
@@ -210,7 +211,7 @@ public final class ClaudeChatImporter$ClaudeContent {
             output.encodeStringElement(descriptor, 2, thinking);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(citations, Collections2.EMPTY_LIST)) {
+         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(citations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)cachedSerializers[3].getValue(), citations);
          }
 

@@ -1,5 +1,8 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -10,14 +13,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.AnimateToHelper;
-import unnamed.Collections2;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeStrings;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressHelper;
@@ -75,7 +76,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
       }
 
       if ((seenFields & 32) == 0) {
-         this.chatMessages = Collections2.EMPTY_LIST;
+         this.chatMessages = EmptyList.INSTANCE;
       } else {
          this.chatMessages = chatMessages;
       }
@@ -246,7 +247,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
             output.encodeStringElement(descriptor, 4, updatedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(chatMessages, Collections2.EMPTY_LIST)) {
+         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(chatMessages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)cachedSerializers[5].getValue(), chatMessages);
          }
 

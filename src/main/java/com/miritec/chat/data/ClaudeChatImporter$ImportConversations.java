@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -12,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
 import unnamed.PluginHelpers;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.FieldErrors;

@@ -1,5 +1,8 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -15,8 +18,6 @@ import unnamed.EmptyLists;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -49,7 +50,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
     static {
         Lazy lazy;
         Companion = new Companion();
-        lazy = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedLambda(26));
+        lazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SharedLambda(26));
         $childSerializers = new Lazy[]{null, null, null, null, lazy, null, null, null, null, null, null, null, null, null, null};
     }
 

@@ -1,26 +1,27 @@
 package com.miritec.chat.im;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a03;
 import unnamed.bt8;
-import unnamed.e60;
-import unnamed.f44;
-import unnamed.ig5;
 import unnamed.ii5;
-import unnamed.jm3;
 import unnamed.k22;
 import unnamed.kw5;
 import unnamed.mg0;
 import unnamed.pn1;
 import unnamed.qn3;
 import unnamed.sr2;
-import unnamed.wa1;
-import unnamed.wh7;
-import unnamed.xa1;
 
 public final class ImConversation {
     public static final Companion Companion = new Companion();
@@ -93,7 +94,7 @@ public final class ImConversation {
     }
 
     @k22
-    public static final class $serializer implements a03 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -101,13 +102,13 @@ public final class ImConversation {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ig5 $serialDesc = new ig5("com.miritec.chat.im.ImConversation", INSTANCE, 6);
-            $serialDesc.k("id", false);
-            $serialDesc.k("title", false);
-            $serialDesc.k("platform", true);
-            $serialDesc.k("lastMessageAtMs", true);
-            $serialDesc.k("unreadCount", true);
-            $serialDesc.k("isGroup", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.miritec.chat.im.ImConversation", INSTANCE, 6);
+            $serialDesc.addElement("id", false);
+            $serialDesc.addElement("title", false);
+            $serialDesc.addElement("platform", true);
+            $serialDesc.addElement("lastMessageAtMs", true);
+            $serialDesc.addElement("unreadCount", true);
+            $serialDesc.addElement("isGroup", true);
             descriptor = $serialDesc;
         }
 
@@ -117,20 +118,20 @@ public final class ImConversation {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer<?>[] kSerializerArr = new KSerializer[6];
-            wh7 stringSerializer = wh7.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[0] = stringSerializer;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;
-            kSerializerArr[3] = f44.a;
-            kSerializerArr[4] = jm3.a;
-            kSerializerArr[5] = e60.a;
+            kSerializerArr[3] = LongSerializer.INSTANCE;
+            kSerializerArr[4] = IntSerializer.INSTANCE;
+            kSerializerArr[5] = BooleanSerializer.INSTANCE;
             return kSerializerArr;
         }
 
         @Override
         public ImConversation deserialize(Decoder decoder) {
             SerialDescriptor $this$descriptor_u24iv = descriptor;
-            wa1 input = decoder.b($this$descriptor_u24iv);
+            CompositeDecoder input = decoder.beginStructure($this$descriptor_u24iv);
             boolean flagSet = true;
             int seenMask = 0;
             boolean isGroup = false;
@@ -141,33 +142,33 @@ public final class ImConversation {
             long lastMessageAtMs = 0;
 
             while (flagSet) {
-                int index = input.t($this$descriptor_u24iv);
+                int index = input.decodeElementIndex($this$descriptor_u24iv);
                 if (index == -1) {
                     flagSet = false;
                 } else if (index == 0) {
-                    conversationId = input.r($this$descriptor_u24iv, 0);
+                    conversationId = input.decodeStringElement($this$descriptor_u24iv, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    title = input.r($this$descriptor_u24iv, 1);
+                    title = input.decodeStringElement($this$descriptor_u24iv, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    platform = input.r($this$descriptor_u24iv, 2);
+                    platform = input.decodeStringElement($this$descriptor_u24iv, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    lastMessageAtMs = input.g($this$descriptor_u24iv, 3);
+                    lastMessageAtMs = input.decodeLongElement($this$descriptor_u24iv, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    unreadCount = input.m($this$descriptor_u24iv, 4);
+                    unreadCount = input.decodeIntElement($this$descriptor_u24iv, 4);
                     seenMask |= 16;
                 } else if (index == 5) {
-                    isGroup = input.p($this$descriptor_u24iv, 5);
+                    isGroup = input.decodeBooleanElement($this$descriptor_u24iv, 5);
                     seenMask |= 32;
                 } else {
                     kw5.h(index);
                     return null;
                 }
             }
-            input.a($this$descriptor_u24iv);
+            input.endStructure($this$descriptor_u24iv);
             return new ImConversation(seenMask, conversationId, title, platform, lastMessageAtMs, unreadCount, isGroup);
         }
 
@@ -178,27 +179,27 @@ public final class ImConversation {
 
         public final void serialize(Encoder encoder, ImConversation value) {
             SerialDescriptor $this$descriptor_u24iv = descriptor;
-            xa1 output = encoder.b($this$descriptor_u24iv);
+            CompositeEncoder output = encoder.beginStructure($this$descriptor_u24iv);
             writeSelf($this$descriptor_u24iv, output, value);
         }
 
         // Fields still at their defaults are skipped unless the format asks for defaults.
-        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, xa1 output, ImConversation self) {
-            output.o($this$descriptor_u24iv, 0, self.getConversationId());
-            output.o($this$descriptor_u24iv, 1, self.title);
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.platform, "wechat")) {
-                output.o($this$descriptor_u24iv, 2, self.platform);
+        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, CompositeEncoder output, ImConversation self) {
+            output.encodeStringElement($this$descriptor_u24iv, 0, self.getConversationId());
+            output.encodeStringElement($this$descriptor_u24iv, 1, self.title);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !qn3.s(self.platform, "wechat")) {
+                output.encodeStringElement($this$descriptor_u24iv, 2, self.platform);
             }
-            if (output.B($this$descriptor_u24iv) || self.lastMessageAtMs != 0) {
-                output.A($this$descriptor_u24iv, 3, self.lastMessageAtMs);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 3) || self.lastMessageAtMs != 0) {
+                output.encodeLongElement($this$descriptor_u24iv, 3, self.lastMessageAtMs);
             }
-            if (output.B($this$descriptor_u24iv) || self.unreadCount != 0) {
-                output.j(4, self.unreadCount, $this$descriptor_u24iv);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 4) || self.unreadCount != 0) {
+                output.encodeIntElement($this$descriptor_u24iv, 4, self.unreadCount);
             }
-            if (output.B($this$descriptor_u24iv) || self.isGroup) {
-                output.n($this$descriptor_u24iv, 5, self.isGroup);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 5) || self.isGroup) {
+                output.encodeBooleanElement($this$descriptor_u24iv, 5, self.isGroup);
             }
-            output.a($this$descriptor_u24iv);
+            output.endStructure($this$descriptor_u24iv);
         }
 
         @Override

@@ -1,25 +1,26 @@
 package com.miritec.chat.im;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.a03;
 import unnamed.bt8;
-import unnamed.e60;
-import unnamed.f44;
-import unnamed.ig5;
 import unnamed.ii5;
-import unnamed.jm3;
 import unnamed.k22;
 import unnamed.kw5;
 import unnamed.mg0;
 import unnamed.pn1;
 import unnamed.qn3;
-import unnamed.wa1;
-import unnamed.wh7;
-import unnamed.xa1;
 import unnamed.zh7;
 
 public final class ImGatewayConfig {
@@ -108,7 +109,7 @@ public final class ImGatewayConfig {
     }
 
     @k22
-    public static final class $serializer implements a03 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -116,22 +117,22 @@ public final class ImGatewayConfig {
         static {
             $serializer serializer = new $serializer();
             INSTANCE = serializer;
-            ig5 $serialDesc = new ig5("com.miritec.chat.im.ImGatewayConfig", INSTANCE, 15);
-            $serialDesc.k("enabled", true);
-            $serialDesc.k("platform", true);
-            $serialDesc.k("baseUrl", true);
-            $serialDesc.k("token", true);
-            $serialDesc.k("pollIntervalMs", true);
-            $serialDesc.k("autoReplyModel", true);
-            $serialDesc.k("proactiveEnabled", true);
-            $serialDesc.k("proactiveIdleMinutes", true);
-            $serialDesc.k("proactiveSilentStart", true);
-            $serialDesc.k("proactiveSilentEnd", true);
-            $serialDesc.k("proactiveIgnoreGroups", true);
-            $serialDesc.k("humanizeMessages", true);
-            $serialDesc.k("channelId", true);
-            $serialDesc.k("botId", true);
-            $serialDesc.k("agentPreset", true);
+            PluginGeneratedSerialDescriptor $serialDesc = new PluginGeneratedSerialDescriptor("com.miritec.chat.im.ImGatewayConfig", INSTANCE, 15);
+            $serialDesc.addElement("enabled", true);
+            $serialDesc.addElement("platform", true);
+            $serialDesc.addElement("baseUrl", true);
+            $serialDesc.addElement("token", true);
+            $serialDesc.addElement("pollIntervalMs", true);
+            $serialDesc.addElement("autoReplyModel", true);
+            $serialDesc.addElement("proactiveEnabled", true);
+            $serialDesc.addElement("proactiveIdleMinutes", true);
+            $serialDesc.addElement("proactiveSilentStart", true);
+            $serialDesc.addElement("proactiveSilentEnd", true);
+            $serialDesc.addElement("proactiveIgnoreGroups", true);
+            $serialDesc.addElement("humanizeMessages", true);
+            $serialDesc.addElement("channelId", true);
+            $serialDesc.addElement("botId", true);
+            $serialDesc.addElement("agentPreset", true);
             descriptor = $serialDesc;
         }
 
@@ -141,16 +142,16 @@ public final class ImGatewayConfig {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer<?>[] kSerializerArr = new KSerializer[15];
-            e60 booleanSerializer = e60.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             kSerializerArr[0] = booleanSerializer;
-            wh7 stringSerializer = wh7.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             kSerializerArr[1] = stringSerializer;
             kSerializerArr[2] = stringSerializer;
             kSerializerArr[3] = stringSerializer;
-            kSerializerArr[4] = f44.a;
+            kSerializerArr[4] = LongSerializer.INSTANCE;
             kSerializerArr[5] = stringSerializer;
             kSerializerArr[6] = booleanSerializer;
-            kSerializerArr[7] = jm3.a;
+            kSerializerArr[7] = IntSerializer.INSTANCE;
             kSerializerArr[8] = stringSerializer;
             kSerializerArr[9] = stringSerializer;
             kSerializerArr[10] = booleanSerializer;
@@ -164,7 +165,7 @@ public final class ImGatewayConfig {
         @Override
         public ImGatewayConfig deserialize(Decoder decoder) {
             SerialDescriptor $this$descriptor_u24iv = descriptor;
-            wa1 input = decoder.b($this$descriptor_u24iv);
+            CompositeDecoder input = decoder.beginStructure($this$descriptor_u24iv);
             boolean flagSet = true;
             int seenMask = 0;
             boolean enabled = false;
@@ -184,60 +185,60 @@ public final class ImGatewayConfig {
             long pollIntervalMs = 0;
 
             while (flagSet) {
-                int index = input.t($this$descriptor_u24iv);
+                int index = input.decodeElementIndex($this$descriptor_u24iv);
                 if (index == -1) {
                     flagSet = false;
                 } else if (index == 0) {
-                    enabled = input.p($this$descriptor_u24iv, 0);
+                    enabled = input.decodeBooleanElement($this$descriptor_u24iv, 0);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    platform = input.r($this$descriptor_u24iv, 1);
+                    platform = input.decodeStringElement($this$descriptor_u24iv, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    baseUrl = input.r($this$descriptor_u24iv, 2);
+                    baseUrl = input.decodeStringElement($this$descriptor_u24iv, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    token = input.r($this$descriptor_u24iv, 3);
+                    token = input.decodeStringElement($this$descriptor_u24iv, 3);
                     seenMask |= 8;
                 } else if (index == 4) {
-                    pollIntervalMs = input.g($this$descriptor_u24iv, 4);
+                    pollIntervalMs = input.decodeLongElement($this$descriptor_u24iv, 4);
                     seenMask |= 16;
                 } else if (index == 5) {
-                    autoReplyModel = input.r($this$descriptor_u24iv, 5);
+                    autoReplyModel = input.decodeStringElement($this$descriptor_u24iv, 5);
                     seenMask |= 32;
                 } else if (index == 6) {
-                    proactiveEnabled = input.p($this$descriptor_u24iv, 6);
+                    proactiveEnabled = input.decodeBooleanElement($this$descriptor_u24iv, 6);
                     seenMask |= 64;
                 } else if (index == 7) {
-                    proactiveIdleMinutes = input.m($this$descriptor_u24iv, 7);
+                    proactiveIdleMinutes = input.decodeIntElement($this$descriptor_u24iv, 7);
                     seenMask |= 128;
                 } else if (index == 8) {
-                    proactiveSilentStart = input.r($this$descriptor_u24iv, 8);
+                    proactiveSilentStart = input.decodeStringElement($this$descriptor_u24iv, 8);
                     seenMask |= 256;
                 } else if (index == 9) {
-                    proactiveSilentEnd = input.r($this$descriptor_u24iv, 9);
+                    proactiveSilentEnd = input.decodeStringElement($this$descriptor_u24iv, 9);
                     seenMask |= 512;
                 } else if (index == 10) {
-                    proactiveIgnoreGroups = input.p($this$descriptor_u24iv, 10);
+                    proactiveIgnoreGroups = input.decodeBooleanElement($this$descriptor_u24iv, 10);
                     seenMask |= 1024;
                 } else if (index == 11) {
-                    humanizeMessages = input.p($this$descriptor_u24iv, 11);
+                    humanizeMessages = input.decodeBooleanElement($this$descriptor_u24iv, 11);
                     seenMask |= 2048;
                 } else if (index == 12) {
-                    channelId = input.r($this$descriptor_u24iv, 12);
+                    channelId = input.decodeStringElement($this$descriptor_u24iv, 12);
                     seenMask |= 4096;
                 } else if (index == 13) {
-                    botId = input.r($this$descriptor_u24iv, 13);
+                    botId = input.decodeStringElement($this$descriptor_u24iv, 13);
                     seenMask |= 8192;
                 } else if (index == 14) {
-                    agentPreset = input.r($this$descriptor_u24iv, 14);
+                    agentPreset = input.decodeStringElement($this$descriptor_u24iv, 14);
                     seenMask |= 16384;
                 } else {
                     kw5.h(index);
                     return null;
                 }
             }
-            input.a($this$descriptor_u24iv);
+            input.endStructure($this$descriptor_u24iv);
             return new ImGatewayConfig(seenMask, enabled, platform, baseUrl, token, pollIntervalMs, autoReplyModel, proactiveEnabled, proactiveIdleMinutes, proactiveSilentStart, proactiveSilentEnd, proactiveIgnoreGroups, humanizeMessages, channelId, botId, agentPreset);
         }
 
@@ -248,58 +249,58 @@ public final class ImGatewayConfig {
 
         public final void serialize(Encoder encoder, ImGatewayConfig value) {
             SerialDescriptor $this$descriptor_u24iv = descriptor;
-            xa1 output = encoder.b($this$descriptor_u24iv);
+            CompositeEncoder output = encoder.beginStructure($this$descriptor_u24iv);
             writeSelf($this$descriptor_u24iv, output, value);
         }
 
         // Fields still at their defaults are skipped unless the format asks for defaults.
-        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, xa1 output, ImGatewayConfig self) {
-            if (output.B($this$descriptor_u24iv) || self.enabled) {
-                output.n($this$descriptor_u24iv, 0, self.enabled);
+        private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, CompositeEncoder output, ImGatewayConfig self) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 0) || self.enabled) {
+                output.encodeBooleanElement($this$descriptor_u24iv, 0, self.enabled);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.platform, "wechat")) {
-                output.o($this$descriptor_u24iv, 1, self.platform);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 1) || !qn3.s(self.platform, "wechat")) {
+                output.encodeStringElement($this$descriptor_u24iv, 1, self.platform);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.baseUrl, "")) {
-                output.o($this$descriptor_u24iv, 2, self.baseUrl);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !qn3.s(self.baseUrl, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 2, self.baseUrl);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.token, "")) {
-                output.o($this$descriptor_u24iv, 3, self.token);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 3) || !qn3.s(self.token, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 3, self.token);
             }
-            if (output.B($this$descriptor_u24iv) || self.pollIntervalMs != 5000) {
-                output.A($this$descriptor_u24iv, 4, self.pollIntervalMs);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 4) || self.pollIntervalMs != 5000) {
+                output.encodeLongElement($this$descriptor_u24iv, 4, self.pollIntervalMs);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.autoReplyModel, "")) {
-                output.o($this$descriptor_u24iv, 5, self.autoReplyModel);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 5) || !qn3.s(self.autoReplyModel, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 5, self.autoReplyModel);
             }
-            if (output.B($this$descriptor_u24iv) || self.proactiveEnabled) {
-                output.n($this$descriptor_u24iv, 6, self.proactiveEnabled);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 6) || self.proactiveEnabled) {
+                output.encodeBooleanElement($this$descriptor_u24iv, 6, self.proactiveEnabled);
             }
-            if (output.B($this$descriptor_u24iv) || self.proactiveIdleMinutes != 120) {
-                output.j(7, self.proactiveIdleMinutes, $this$descriptor_u24iv);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 7) || self.proactiveIdleMinutes != 120) {
+                output.encodeIntElement($this$descriptor_u24iv, 7, self.proactiveIdleMinutes);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.proactiveSilentStart, "")) {
-                output.o($this$descriptor_u24iv, 8, self.proactiveSilentStart);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 8) || !qn3.s(self.proactiveSilentStart, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 8, self.proactiveSilentStart);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.proactiveSilentEnd, "")) {
-                output.o($this$descriptor_u24iv, 9, self.proactiveSilentEnd);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 9) || !qn3.s(self.proactiveSilentEnd, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 9, self.proactiveSilentEnd);
             }
-            if (output.B($this$descriptor_u24iv) || !self.proactiveIgnoreGroups) {
-                output.n($this$descriptor_u24iv, 10, self.proactiveIgnoreGroups);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 10) || !self.proactiveIgnoreGroups) {
+                output.encodeBooleanElement($this$descriptor_u24iv, 10, self.proactiveIgnoreGroups);
             }
-            if (output.B($this$descriptor_u24iv) || self.humanizeMessages) {
-                output.n($this$descriptor_u24iv, 11, self.humanizeMessages);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 11) || self.humanizeMessages) {
+                output.encodeBooleanElement($this$descriptor_u24iv, 11, self.humanizeMessages);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.channelId, "")) {
-                output.o($this$descriptor_u24iv, 12, self.channelId);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 12) || !qn3.s(self.channelId, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 12, self.channelId);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.botId, "")) {
-                output.o($this$descriptor_u24iv, 13, self.botId);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 13) || !qn3.s(self.botId, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 13, self.botId);
             }
-            if (output.B($this$descriptor_u24iv) || !qn3.s(self.agentPreset, "")) {
-                output.o($this$descriptor_u24iv, 14, self.agentPreset);
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 14) || !qn3.s(self.agentPreset, "")) {
+                output.encodeStringElement($this$descriptor_u24iv, 14, self.agentPreset);
             }
-            output.a($this$descriptor_u24iv);
+            output.endStructure($this$descriptor_u24iv);
         }
 
         @Override

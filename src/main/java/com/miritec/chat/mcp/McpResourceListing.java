@@ -1,22 +1,23 @@
 package com.miritec.chat.mcp;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelper;
 import unnamed.DataClassUtils;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializersHolder;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedSerializer;
 
 public final class McpResourceListing {
@@ -183,10 +184,10 @@ public final class McpResourceListing {
             String description = mcpResourceListing.description;
             d.encodeStringElement(descriptor2, 0, uri);
             d.encodeStringElement(descriptor2, 1, mcpResourceListing.name);
-            if (d.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(description, "")) {
+            if (d.shouldEncodeElementDefault(descriptor2, 2) || !Equality.areEqual(description, "")) {
                 d.encodeStringElement(descriptor2, 2, description);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || mimeType != null) {
+            if (d.shouldEncodeElementDefault(descriptor2, 3) || mimeType != null) {
                 d.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, mimeType);
             }
             d.encodeStringElement(descriptor2, 4, mcpResourceListing.server);
@@ -195,7 +196,7 @@ public final class McpResourceListing {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

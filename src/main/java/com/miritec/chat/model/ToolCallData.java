@@ -1,5 +1,16 @@
 package com.miritec.chat.model;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,24 +20,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.ElementIndexErrors;
 import unnamed.EmptyArrays;
-import unnamed.EmptyList;
 import unnamed.GeneratedCode;
 import unnamed.HashCombiner;
 import unnamed.IndexedLambda;
-import unnamed.InputDecoder;
-import unnamed.Intrinsics;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
-import unnamed.OutputEncoder;
-import unnamed.StringSerializer;
 
 public final class ToolCallData {
     public static final Companion Companion = new Companion();
@@ -43,7 +45,7 @@ public final class ToolCallData {
 
     static {
         IndexedLambda resultImagesSerializer = new IndexedLambda(18);
-        serializers = new Lazy[]{null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, resultImagesSerializer), null, null, null};
+        serializers = new Lazy[]{null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, resultImagesSerializer), null, null, null};
     }
 
     // Used by the deserializer; each bit of the mask marks a field that was present.
@@ -184,14 +186,14 @@ public final class ToolCallData {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.model.ToolCallData", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.model.ToolCallData", INSTANCE, 9);
             builder.addElement("toolName", false);
             builder.addElement("arguments", false);
             builder.addElement("result", false);
@@ -215,7 +217,7 @@ public final class ToolCallData {
         @Override
         public final ToolCallData deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            InputDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ToolCallData.serializers;
             String structuredResult = null;
             boolean reading = true;
@@ -286,27 +288,27 @@ public final class ToolCallData {
 
         public final void serialize(Encoder encoder, ToolCallData value) {
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ToolCallData.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.toolName);
             output.encodeStringElement(serialDescriptor, 1, value.arguments);
             output.encodeStringElement(serialDescriptor, 2, value.result);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.signature != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.signature != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.signature);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.toolCallId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.toolCallId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.toolCallId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.resultImages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.resultImages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazySerializers[5].getValue(), value.resultImages);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.displayName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.displayName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.displayName);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.resultText != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.resultText != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.resultText);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.structuredResult != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.structuredResult != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.structuredResult);
             }
             output.endStructure(serialDescriptor);

@@ -1,26 +1,27 @@
 package com.miritec.chat.model;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassDescriptorBuilder;
-import unnamed.ClassSerializer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.ElementIndexErrors;
 import unnamed.EmptyArrays;
 import unnamed.GeneratedCode;
 import unnamed.HashCombiner;
-import unnamed.InputDecoder;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NullableSerializers;
-import unnamed.OutputEncoder;
-import unnamed.StringSerializer;
 
 public final class ToolImageAttachment {
     public static final Companion Companion = new Companion();
@@ -113,14 +114,14 @@ public final class ToolImageAttachment {
     }
 
     @GeneratedCode
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.model.ToolImageAttachment", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.model.ToolImageAttachment", INSTANCE, 6);
             builder.addElement("path", false);
             builder.addElement("mimeType", false);
             builder.addElement("sizeBytes", false);
@@ -141,7 +142,7 @@ public final class ToolImageAttachment {
         @Override
         public final ToolImageAttachment deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            InputDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String path = null;
             String mimeType = null;
@@ -196,14 +197,14 @@ public final class ToolImageAttachment {
 
         public final void serialize(Encoder encoder, ToolImageAttachment value) {
             SerialDescriptor serialDescriptor = descriptor;
-            OutputEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.path);
             output.encodeStringElement(serialDescriptor, 1, value.mimeType);
             output.encodeLongElement(serialDescriptor, 2, value.sizeBytes);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.width != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.width != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.width);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.height != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.height != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, value.height);
             }
             output.encodeStringElement(serialDescriptor, 5, value.sha256);

@@ -1,5 +1,11 @@
 package com.miritec.chat.api.anthropic;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,14 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class AnthropicUsage {
     public final Integer inputTokens;
@@ -126,28 +127,28 @@ public final class AnthropicUsage {
             Integer cacheReadInputTokensValue = null;
             int unpackedField = 0;
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
+            CompositeDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
             boolean decoding = true;
             while (decoding) {
-                int index = binaryDecoder.nextIndex(kSerialDescriptor);
+                int index = binaryDecoder.decodeElementIndex(kSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        inputTokensValue = (Integer) binaryDecoder.decodeNullableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, inputTokensValue);
+                        inputTokensValue = (Integer) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, inputTokensValue);
                         unpackedField |= 1;
                         break;
                     case 1:
-                        outputTokensValue = (Integer) binaryDecoder.decodeNullableElement(kSerialDescriptor, 1, IntSerializer.INSTANCE, outputTokensValue);
+                        outputTokensValue = (Integer) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 1, IntSerializer.INSTANCE, outputTokensValue);
                         unpackedField |= 1 << 1;
                         break;
                     case 2:
-                        cacheCreationInputTokensValue = (Integer) binaryDecoder.decodeNullableElement(kSerialDescriptor, 2, IntSerializer.INSTANCE, cacheCreationInputTokensValue);
+                        cacheCreationInputTokensValue = (Integer) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 2, IntSerializer.INSTANCE, cacheCreationInputTokensValue);
                         unpackedField |= 1 << 2;
                         break;
                     case 3:
-                        cacheReadInputTokensValue = (Integer) binaryDecoder.decodeNullableElement(kSerialDescriptor, 3, IntSerializer.INSTANCE, cacheReadInputTokensValue);
+                        cacheReadInputTokensValue = (Integer) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 3, IntSerializer.INSTANCE, cacheReadInputTokensValue);
                         unpackedField |= 1 << 3;
                         break;
                     default:
@@ -155,7 +156,7 @@ public final class AnthropicUsage {
                         return null;
                 }
             }
-            binaryDecoder.end(kSerialDescriptor);
+            binaryDecoder.endStructure(kSerialDescriptor);
 
             return new AnthropicUsage(unpackedField, inputTokensValue, outputTokensValue, cacheCreationInputTokensValue,
                     cacheReadInputTokensValue);
@@ -173,20 +174,20 @@ public final class AnthropicUsage {
 
         public void serialize(Encoder encoder, AnthropicUsage obj) {
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.inputTokens != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, obj.inputTokens);
+            CompositeEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 0) || obj.inputTokens != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, obj.inputTokens);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.outputTokens != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 1, IntSerializer.INSTANCE, obj.outputTokens);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 1) || obj.outputTokens != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 1, IntSerializer.INSTANCE, obj.outputTokens);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.cacheCreationInputTokens != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 2, IntSerializer.INSTANCE, obj.cacheCreationInputTokens);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 2) || obj.cacheCreationInputTokens != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 2, IntSerializer.INSTANCE, obj.cacheCreationInputTokens);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.cacheReadInputTokens != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 3, IntSerializer.INSTANCE, obj.cacheReadInputTokens);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 3) || obj.cacheReadInputTokens != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 3, IntSerializer.INSTANCE, obj.cacheReadInputTokens);
             }
-            binaryEncoder.end(kSerialDescriptor);
+            binaryEncoder.endStructure(kSerialDescriptor);
         }
 
         @Override

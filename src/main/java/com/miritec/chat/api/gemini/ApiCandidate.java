@@ -1,5 +1,11 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,14 +13,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class ApiCandidate {
     public final ApiResponseContent content;
@@ -105,20 +106,20 @@ public final class ApiCandidate {
             String finishReasonValue = null;
             int unpackedField = 0;
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
+            CompositeDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
             boolean decoding = true;
             while (decoding) {
-                int index = binaryDecoder.nextIndex(kSerialDescriptor);
+                int index = binaryDecoder.decodeElementIndex(kSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        contentValue = (ApiResponseContent) binaryDecoder.decodeNullableElement(kSerialDescriptor, 0, ApiResponseContent.$serializer.INSTANCE, contentValue);
+                        contentValue = (ApiResponseContent) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 0, ApiResponseContent.$serializer.INSTANCE, contentValue);
                         unpackedField |= 1;
                         break;
                     case 1:
-                        finishReasonValue = (String) binaryDecoder.decodeNullableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, finishReasonValue);
+                        finishReasonValue = (String) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, finishReasonValue);
                         unpackedField |= 1 << 1;
                         break;
                     default:
@@ -126,7 +127,7 @@ public final class ApiCandidate {
                         return null;
                 }
             }
-            binaryDecoder.end(kSerialDescriptor);
+            binaryDecoder.endStructure(kSerialDescriptor);
 
             return new ApiCandidate(unpackedField, contentValue, finishReasonValue);
         }
@@ -143,14 +144,14 @@ public final class ApiCandidate {
 
         public void serialize(Encoder encoder, ApiCandidate obj) {
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.content != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 0, ApiResponseContent.$serializer.INSTANCE, obj.content);
+            CompositeEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 0) || obj.content != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 0, ApiResponseContent.$serializer.INSTANCE, obj.content);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.finishReason != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, obj.finishReason);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 1) || obj.finishReason != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, obj.finishReason);
             }
-            binaryEncoder.end(kSerialDescriptor);
+            binaryEncoder.endStructure(kSerialDescriptor);
         }
 
         @Override

@@ -1,20 +1,21 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressHelper;
 import unnamed.SerialUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class ApiCodeExecutionResult {
     public final String outcome;
@@ -95,10 +96,10 @@ public final class ApiCodeExecutionResult {
             String outputValue = null;
             int unpackedField = 0;
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
+            CompositeDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
             boolean decoding = true;
             while (decoding) {
-                int index = binaryDecoder.nextIndex(kSerialDescriptor);
+                int index = binaryDecoder.decodeElementIndex(kSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -116,7 +117,7 @@ public final class ApiCodeExecutionResult {
                         return null;
                 }
             }
-            binaryDecoder.end(kSerialDescriptor);
+            binaryDecoder.endStructure(kSerialDescriptor);
 
             return new ApiCodeExecutionResult(unpackedField, outcomeValue, outputValue);
         }
@@ -133,10 +134,10 @@ public final class ApiCodeExecutionResult {
 
         public void serialize(Encoder encoder, ApiCodeExecutionResult obj) {
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
+            CompositeEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
             binaryEncoder.encodeStringElement(kSerialDescriptor, 0, obj.outcome);
             binaryEncoder.encodeStringElement(kSerialDescriptor, 1, obj.output);
-            binaryEncoder.end(kSerialDescriptor);
+            binaryEncoder.endStructure(kSerialDescriptor);
         }
 
         @Override

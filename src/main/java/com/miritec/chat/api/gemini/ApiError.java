@@ -1,5 +1,12 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -7,15 +14,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
 import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
-import unnamed.IntSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialUtils;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class ApiError {
     public final Integer code;
@@ -106,24 +107,24 @@ public final class ApiError {
             String statusValue = null;
             int unpackedField = 0;
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
+            CompositeDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
             boolean decoding = true;
             while (decoding) {
-                int index = binaryDecoder.nextIndex(kSerialDescriptor);
+                int index = binaryDecoder.decodeElementIndex(kSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        codeValue = (Integer) binaryDecoder.decodeNullableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, codeValue);
+                        codeValue = (Integer) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, codeValue);
                         unpackedField |= 1;
                         break;
                     case 1:
-                        messageValue = (String) binaryDecoder.decodeNullableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
+                        messageValue = (String) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, messageValue);
                         unpackedField |= 1 << 1;
                         break;
                     case 2:
-                        statusValue = (String) binaryDecoder.decodeNullableElement(kSerialDescriptor, 2, StringSerializer.INSTANCE, statusValue);
+                        statusValue = (String) binaryDecoder.decodeNullableSerializableElement(kSerialDescriptor, 2, StringSerializer.INSTANCE, statusValue);
                         unpackedField |= 1 << 2;
                         break;
                     default:
@@ -131,7 +132,7 @@ public final class ApiError {
                         return null;
                 }
             }
-            binaryDecoder.end(kSerialDescriptor);
+            binaryDecoder.endStructure(kSerialDescriptor);
 
             return new ApiError(unpackedField, codeValue, messageValue, statusValue);
         }
@@ -148,17 +149,17 @@ public final class ApiError {
 
         public void serialize(Encoder encoder, ApiError obj) {
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.code != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, obj.code);
+            CompositeEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 0) || obj.code != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 0, IntSerializer.INSTANCE, obj.code);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.message != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, obj.message);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 1) || obj.message != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 1, StringSerializer.INSTANCE, obj.message);
             }
-            if (binaryEncoder.shouldEncode(kSerialDescriptor) || obj.status != null) {
-                binaryEncoder.encodeNullableElement(kSerialDescriptor, 2, StringSerializer.INSTANCE, obj.status);
+            if (binaryEncoder.shouldEncodeElementDefault(kSerialDescriptor, 2) || obj.status != null) {
+                binaryEncoder.encodeNullableSerializableElement(kSerialDescriptor, 2, StringSerializer.INSTANCE, obj.status);
             }
-            binaryEncoder.end(kSerialDescriptor);
+            binaryEncoder.endStructure(kSerialDescriptor);
         }
 
         @Override

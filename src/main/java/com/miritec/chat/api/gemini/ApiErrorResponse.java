@@ -1,19 +1,20 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.HiddenDeclaration;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressHelper;
 import unnamed.SerialUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class ApiErrorResponse {
     public final ApiError error;
@@ -81,16 +82,16 @@ public final class ApiErrorResponse {
             ApiError errorValue = null;
             int unpackedField = 0;
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
+            CompositeDecoder binaryDecoder = decoder.beginStructure(kSerialDescriptor);
             boolean decoding = true;
             while (decoding) {
-                int index = binaryDecoder.nextIndex(kSerialDescriptor);
+                int index = binaryDecoder.decodeElementIndex(kSerialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        errorValue = (ApiError) binaryDecoder.decodeElement(kSerialDescriptor, 0, ApiError.$serializer.INSTANCE, errorValue);
+                        errorValue = (ApiError) binaryDecoder.decodeSerializableElement(kSerialDescriptor, 0, ApiError.$serializer.INSTANCE, errorValue);
                         unpackedField = 1;
                         break;
                     default:
@@ -98,7 +99,7 @@ public final class ApiErrorResponse {
                         return null;
                 }
             }
-            binaryDecoder.end(kSerialDescriptor);
+            binaryDecoder.endStructure(kSerialDescriptor);
 
             return new ApiErrorResponse(unpackedField, errorValue);
         }
@@ -115,9 +116,9 @@ public final class ApiErrorResponse {
 
         public void serialize(Encoder encoder, ApiErrorResponse obj) {
             SerialDescriptor kSerialDescriptor = descriptor;
-            StructureEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
-            binaryEncoder.encodeElement(kSerialDescriptor, 0, ApiError.$serializer.INSTANCE, obj.error);
-            binaryEncoder.end(kSerialDescriptor);
+            CompositeEncoder binaryEncoder = encoder.beginStructure(kSerialDescriptor);
+            binaryEncoder.encodeSerializableElement(kSerialDescriptor, 0, ApiError.$serializer.INSTANCE, obj.error);
+            binaryEncoder.endStructure(kSerialDescriptor);
         }
 
         @Override

@@ -1,5 +1,14 @@
 package com.miritec.chat.api.gemini;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,20 +18,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimateToHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FactorySupplier;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ProgressHelper;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 public final class ApiRequestContent {
     public static final Companion Companion = new Companion();
@@ -32,7 +34,7 @@ public final class ApiRequestContent {
     public final List parts;
 
     static {
-        serializers = new Lazy[]{null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(9))};
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(9))};
     }
 
     public ApiRequestContent(int i, String role, List parts) {
@@ -153,7 +155,7 @@ public final class ApiRequestContent {
         public final void serialize(Encoder encoder, ApiRequestContent obj) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.role != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.role != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, obj.role);
             }
             Lazy[] lazySerializers = ApiRequestContent.serializers;

@@ -1,21 +1,22 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ComposeErrors;
 import unnamed.EmptySerializers;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
 
 public final class ApiRequestPart {
     public static final Companion Companion = new Companion();
@@ -223,22 +224,22 @@ public final class ApiRequestPart {
         public final void serialize(Encoder encoder, ApiRequestPart obj) {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.text != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || obj.text != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, obj.text);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.inlineData != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || obj.inlineData != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, ApiInlineData.$serializer.INSTANCE, obj.inlineData);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.thought != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || obj.thought != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, obj.thought);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.thoughtSignature != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || obj.thoughtSignature != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, obj.thoughtSignature);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.functionCall != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || obj.functionCall != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, GeminiFunctionCall.$serializer.INSTANCE, obj.functionCall);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || obj.functionResponse != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || obj.functionResponse != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, GeminiFunctionResponse.$serializer.INSTANCE, obj.functionResponse);
             }
             output.endStructure(serialDesc);

@@ -1,25 +1,26 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.DeserializeErrors;
 import unnamed.EmptyArrays;
 import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonObjectSerializers;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * 工具函数声明：name、description 与可选的 parameters。
@@ -66,7 +67,7 @@ public final class GeminiFunctionDeclaration {
         int result = name.hashCode();
         int result2 = ComposeErrors.combineHash(result * 31, 31, description);
         JsonObject params = parameters;
-        return result2 + (params == null ? 0 : params.content.hashCode());
+        return result2 + (params == null ? 0 : params.hashCode());
     }
 
     public final String toString() {
@@ -92,7 +93,7 @@ public final class GeminiFunctionDeclaration {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.api.gemini.GeminiFunctionDeclaration", $serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.GeminiFunctionDeclaration", $serializer, 3);
             builder.addElement("name", false);
             builder.addElement("description", false);
             builder.addElement("parameters", true);
@@ -104,7 +105,7 @@ public final class GeminiFunctionDeclaration {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSerializer = FieldUpdaterBase.nullable(JsonObjectSerializers.JSON_OBJECT);
+            KSerializer nullableSerializer = FieldUpdaterBase.nullable(JsonObjectSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableSerializer};
         }
@@ -113,7 +114,7 @@ public final class GeminiFunctionDeclaration {
         public final GeminiFunctionDeclaration deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String name = null;
@@ -133,7 +134,7 @@ public final class GeminiFunctionDeclaration {
                             DeserializeErrors.throwUnknownField(index);
                             return null;
                         }
-                        parameters = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializers.JSON_OBJECT, parameters);
+                        parameters = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, parameters);
                         seen |= 4;
                     }
                 } else {
@@ -153,11 +154,11 @@ public final class GeminiFunctionDeclaration {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeStringElement(serialDescriptor, 0, value.name);
             output.encodeStringElement(serialDescriptor, 1, value.description);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.parameters != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializers.JSON_OBJECT, value.parameters);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.parameters != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, value.parameters);
             }
             output.endStructure(serialDescriptor);
         }

@@ -1,25 +1,26 @@
 package com.miritec.chat.api.gemini;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.DeserializeErrors;
 import unnamed.EmptyArrays;
 import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedSerializer;
-import unnamed.JsonObjectSerializers;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
 import unnamed.Serializable;
-import unnamed.StringSerializer;
 
 /**
  * 工具调用的执行结果：可选的 id、name 与 response。
@@ -64,7 +65,7 @@ public final class GeminiFunctionResponse {
     public final int hashCode() {
         String str = id;
         int result = (str == null ? 0 : str.hashCode()) * 31;
-        return this.response.content.hashCode() + ComposeErrors.combineHash(result, 31, name);
+        return this.response.hashCode() + ComposeErrors.combineHash(result, 31, name);
     }
 
     public final String toString() {
@@ -90,7 +91,7 @@ public final class GeminiFunctionResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.api.gemini.GeminiFunctionResponse", $serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.GeminiFunctionResponse", $serializer, 3);
             builder.addElement("id", true);
             builder.addElement("name", false);
             builder.addElement("response", false);
@@ -104,14 +105,14 @@ public final class GeminiFunctionResponse {
         public final KSerializer[] childSerializers() {
             KSerializer nullableSerializer = FieldUpdaterBase.nullable(StringSerializer.INSTANCE);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{nullableSerializer, stringSerializer, JsonObjectSerializers.JSON_OBJECT};
+            return new KSerializer[]{nullableSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
 
         @Override
         public final GeminiFunctionResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -129,7 +130,7 @@ public final class GeminiFunctionResponse {
                                 DeserializeErrors.throwUnknownField(index);
                                 return null;
                             }
-                            response = (JsonObject) input.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializers.JSON_OBJECT, response);
+                            response = (JsonObject) input.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, response);
                             seen |= 4;
                         }
                     } else {
@@ -153,12 +154,12 @@ public final class GeminiFunctionResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || value.id != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
             }
             output.encodeStringElement(serialDescriptor, 1, value.name);
-            output.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializers.JSON_OBJECT, value.response);
+            output.encodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, value.response);
             output.endStructure(serialDescriptor);
         }
 

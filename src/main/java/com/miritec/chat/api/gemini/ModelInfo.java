@@ -1,5 +1,14 @@
 package com.miritec.chat.api.gemini;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,21 +18,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimateToHelper;
-import unnamed.ClassDescriptorBuilder;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.DeserializeErrors;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
 import unnamed.Serializable;
 import unnamed.SerializerLambda;
-import unnamed.StringSerializer;
 
 public final class ModelInfo {
     public static final Companion Companion = new Companion();
@@ -36,7 +38,7 @@ public final class ModelInfo {
 
     static {
         SerializerLambda lambda = new SerializerLambda(18);
-        serializers = new Lazy[]{null, null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, lambda)};
+        serializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda)};
     }
 
     public /* synthetic */ ModelInfo(int seen, String name, String displayName, List supportedGenerationMethods) {
@@ -76,7 +78,7 @@ public final class ModelInfo {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.api.gemini.ModelInfo", $serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.ModelInfo", $serializer, 3);
             builder.addElement("name", false);
             builder.addElement("displayName", false);
             builder.addElement("supportedGenerationMethods", false);
@@ -97,7 +99,7 @@ public final class ModelInfo {
         public final ModelInfo deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ModelInfo.serializers;
             boolean reading = true;
             int seen = 0;
@@ -140,7 +142,7 @@ public final class ModelInfo {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ModelInfo.serializers;
             output.encodeStringElement(serialDescriptor, 0, value.name);
             output.encodeStringElement(serialDescriptor, 1, value.displayName);

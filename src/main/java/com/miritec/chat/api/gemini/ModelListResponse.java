@@ -1,5 +1,13 @@
 package com.miritec.chat.api.gemini;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -9,14 +17,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.AnimateToHelper;
-import unnamed.ClassDescriptorBuilder;
-import unnamed.CompositeInput;
-import unnamed.CompositeOutput;
 import unnamed.DeserializeErrors;
 import unnamed.EmptyArrays;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyThreadSafetyMode;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
 import unnamed.Serializable;
@@ -26,7 +28,7 @@ public final class ModelListResponse {
     public static final Companion Companion = new Companion();
     // 列表字段的序列化器延迟创建
     public static final Lazy[] serializers = {
-        AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(19))
+        LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLambda(19))
     };
 
     public final List<ModelInfo> models;
@@ -63,7 +65,7 @@ public final class ModelListResponse {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.miritec.chat.api.gemini.ModelListResponse", $serializer, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.ModelListResponse", $serializer, 1);
             builder.addElement("models", false);
             descriptor = builder;
         }
@@ -80,7 +82,7 @@ public final class ModelListResponse {
         public final ModelListResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeInput input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             Lazy[] lazySerializers = ModelListResponse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -111,7 +113,7 @@ public final class ModelListResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeOutput output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, (KSerializer) ModelListResponse.serializers[0].getValue(), value.models);
             output.endStructure(serialDescriptor);
         }

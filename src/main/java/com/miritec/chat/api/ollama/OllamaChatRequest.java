@@ -1,5 +1,16 @@
 package com.miritec.chat.api.ollama;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -9,26 +20,17 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.json.c;
+import kotlinx.serialization.json.JsonObject;
 
-import unnamed.GeneratedSerializer;
 import unnamed.FieldUpdaterBase;
 import unnamed.SerializerArrays;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.BooleanSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeErrors;
 import unnamed.GeneratedDeclaration;
-import unnamed.JsonOptionsSerializer;
 import unnamed.SerializationErrors;
 import unnamed.ComposeStrings;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
-import unnamed.AnimateToHelper;
-import unnamed.CompositeDecoder;
-import unnamed.StringSerializer;
-import unnamed.CompositeEncoder;
 import unnamed.SerializerFactory;
 
 public final class OllamaChatRequest {
@@ -39,7 +41,7 @@ public final class OllamaChatRequest {
     public final List messages;
     public final boolean stream;
 
-    public final c options;
+    public final JsonObject options;
 
     public final List tools;
 
@@ -50,7 +52,7 @@ public final class OllamaChatRequest {
     }
 
     // Used by the serializer; each bit of seen marks an element that was read.
-    public OllamaChatRequest(int seen, String model, List messages, boolean stream, c options, List tools) {
+    public OllamaChatRequest(int seen, String model, List messages, boolean stream, JsonObject options, List tools) {
         if (3 != (seen & 3)) {
             ProgressHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
@@ -74,7 +76,7 @@ public final class OllamaChatRequest {
         this.tools = tools;
     }
 
-    public OllamaChatRequest(String str, ArrayList list, c options, List list2) {
+    public OllamaChatRequest(String str, ArrayList list, JsonObject options, List list2) {
         str.getClass();
         this.model = str;
         this.messages = list;
@@ -98,8 +100,8 @@ public final class OllamaChatRequest {
     @Override
     public final int hashCode() {
         int d = ComposeErrors.hashWithBoolean(HashCombiner.combine(this.model.hashCode() * 31, 31, this.messages), 31, this.stream);
-        c options = this.options;
-        int iHashCode = (d + (options == null ? 0 : options.b.hashCode())) * 31;
+        JsonObject options = this.options;
+        int iHashCode = (d + (options == null ? 0 : options.hashCode())) * 31;
         List list = this.tools;
         return iHashCode + (list != null ? list.hashCode() : 0);
     }
@@ -109,7 +111,7 @@ public final class OllamaChatRequest {
         return ComposeStrings.appendAndClose(")", new StringBuilder("OllamaChatRequest(model=").append(this.model).append(", messages=").append(this.messages).append(", stream=").append(this.stream).append(", options=").append(this.options).append(", tools="), this.tools);
     }
 
-    public static final Lazy[] $childSerializers = {null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
+    public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
 
     @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
@@ -145,7 +147,7 @@ public final class OllamaChatRequest {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = OllamaChatRequest.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, FieldUpdaterBase.nullable(JsonOptionsSerializer.INSTANCE), FieldUpdaterBase.nullable((KSerializer) lazyArr[4].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, FieldUpdaterBase.nullable(JsonObjectSerializer.INSTANCE), FieldUpdaterBase.nullable((KSerializer) lazyArr[4].getValue())};
         }
 
         @Override
@@ -156,7 +158,7 @@ public final class OllamaChatRequest {
             Lazy[] lazyArr = OllamaChatRequest.$childSerializers;
             String model = null;
             List list = null;
-            c options = null;
+            JsonObject options = null;
             List list2 = null;
             boolean stream = false;
             int seen = 0;
@@ -176,7 +178,7 @@ public final class OllamaChatRequest {
                     stream = input.decodeBooleanElement(descriptor2, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    options = (c) input.decodeNullableSerializableElement(descriptor2, 3, JsonOptionsSerializer.INSTANCE, options);
+                    options = (JsonObject) input.decodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, options);
                     seen |= 8;
                 } else {
                     if (index != 4) {
@@ -199,17 +201,17 @@ public final class OllamaChatRequest {
             Lazy[] lazyArr = OllamaChatRequest.$childSerializers;
             String str = ollamaChatRequest.model;
             List list = ollamaChatRequest.tools;
-            c cVar = ollamaChatRequest.options;
+            JsonObject cVar = ollamaChatRequest.options;
             boolean z = ollamaChatRequest.stream;
             output.encodeStringElement(descriptor2, 0, str);
             output.encodeSerializableElement(descriptor2, 1, (KSerializer) lazyArr[1].getValue(), ollamaChatRequest.messages);
-            if (output.B(descriptor2) || !z) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || !z) {
                 output.encodeBooleanElement(descriptor2, 2, z);
             }
-            if (output.B(descriptor2) || cVar != null) {
-                output.encodeNullableSerializableElement(descriptor2, 3, JsonOptionsSerializer.INSTANCE, cVar);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || cVar != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, JsonObjectSerializer.INSTANCE, cVar);
             }
-            if (output.B(descriptor2) || list != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || list != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), list);
             }
             output.endStructure(descriptor2);

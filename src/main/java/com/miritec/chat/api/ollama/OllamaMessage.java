@@ -1,5 +1,14 @@
 package com.miritec.chat.api.ollama;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.ArrayList;
@@ -10,20 +19,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
 import unnamed.FieldUpdaterBase;
 import unnamed.SerializerArrays;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeErrors;
 import unnamed.GeneratedDeclaration;
 import unnamed.SerializationErrors;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
-import unnamed.AnimateToHelper;
-import unnamed.CompositeDecoder;
-import unnamed.StringSerializer;
-import unnamed.CompositeEncoder;
 import unnamed.SerializerFactory;
 
 public final class OllamaMessage {
@@ -131,7 +133,7 @@ public final class OllamaMessage {
         return "OllamaMessage(role=" + this.role + ", content=" + this.content + ", thinking=" + this.thinking + ", images=" + this.images + ", toolName=" + this.toolName + ", toolCalls=" + this.toolCalls + ")";
     }
 
-    public static final Lazy[] $childSerializers = {null, null, null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
+    public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
 
     @GeneratedDeclaration
     public static final class $serializer implements GeneratedSerializer {
@@ -238,19 +240,19 @@ public final class OllamaMessage {
             String str3 = ollamaMessage.thinking;
             String str4 = ollamaMessage.content;
             output.encodeStringElement(descriptor2, 0, str);
-            if (output.B(descriptor2) || !NullChecks.areEqual(str4, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !NullChecks.areEqual(str4, "")) {
                 output.encodeStringElement(descriptor2, 1, str4);
             }
-            if (output.B(descriptor2) || str3 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || str3 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
             }
-            if (output.B(descriptor2) || list2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || list2 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 3, (KSerializer) lazyArr[3].getValue(), list2);
             }
-            if (output.B(descriptor2) || str2 != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || str2 != null) {
                 output.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str2);
             }
-            if (output.B(descriptor2) || list != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || list != null) {
                 output.encodeNullableSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), list);
             }
             output.endStructure(descriptor2);

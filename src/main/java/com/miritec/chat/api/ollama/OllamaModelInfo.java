@@ -1,21 +1,22 @@
 package com.miritec.chat.api.ollama;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
 import unnamed.SerializerArrays;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeErrors;
 import unnamed.GeneratedDeclaration;
 import unnamed.SerializationErrors;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
-import unnamed.CompositeDecoder;
-import unnamed.StringSerializer;
-import unnamed.CompositeEncoder;
 
 public final class OllamaModelInfo {
     public static final Companion Companion = new Companion();

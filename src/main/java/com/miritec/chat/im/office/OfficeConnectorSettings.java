@@ -1,5 +1,18 @@
 package com.miritec.chat.im.office;
 
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -9,22 +22,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ChildSerializerFactory;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelper;
 import unnamed.DataClassUtils;
-import unnamed.EmptyMapHolder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerialErrors;
-import unnamed.SerializersHolder;
-import unnamed.StringSerializer;
 import unnamed.SynthesizedSerializer;
 import unnamed.ToStringEndings;
 
@@ -46,8 +48,8 @@ public final class OfficeConnectorSettings {
 
     static {
         ChildSerializerFactory workspacesFactory = new ChildSerializerFactory(2);
-        LazyMode mode = LazyMode.PUBLICATION;
-        $childSerializers = new Lazy[]{null, null, null, null, LazyFactory.lazy(mode, workspacesFactory), LazyFactory.lazy(mode, new ChildSerializerFactory(3)), null};
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        $childSerializers = new Lazy[]{null, null, null, null, LazyKt.lazy(mode, workspacesFactory), LazyKt.lazy(mode, new ChildSerializerFactory(3)), null};
     }
 
     // seen 的每一位表示对应字段是否出现在输入中；缺失的字段取默认值
@@ -73,7 +75,7 @@ public final class OfficeConnectorSettings {
             this.heartbeatSeconds = heartbeatSeconds;
         }
         int workspacesBit = seen & 0x10;
-        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (workspacesBit == 0) {
             this.workspaces = emptyMap;
         } else {
@@ -250,27 +252,27 @@ public final class OfficeConnectorSettings {
             SerialDescriptor descriptor2 = $serializer.descriptor;
             CompositeEncoder d = encoder.beginStructure(descriptor2);
             Lazy[] lazyArr = OfficeConnectorSettings.$childSerializers;
-            if (d.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(baseUrl, "")) {
+            if (d.shouldEncodeElementDefault(descriptor2, 0) || !Equality.areEqual(baseUrl, "")) {
                 d.encodeStringElement(descriptor2, 0, baseUrl);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(deviceId, "")) {
+            if (d.shouldEncodeElementDefault(descriptor2, 1) || !Equality.areEqual(deviceId, "")) {
                 d.encodeStringElement(descriptor2, 1, deviceId);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || maxConcurrency != 1) {
-                d.encodeIntElement(2, maxConcurrency, descriptor2);
+            if (d.shouldEncodeElementDefault(descriptor2, 2) || maxConcurrency != 1) {
+                d.encodeIntElement(descriptor2, 2, maxConcurrency);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || heartbeatSeconds != 30) {
-                d.encodeIntElement(3, heartbeatSeconds, descriptor2);
+            if (d.shouldEncodeElementDefault(descriptor2, 3) || heartbeatSeconds != 30) {
+                d.encodeIntElement(descriptor2, 3, heartbeatSeconds);
             }
-            boolean encodeDefaults = d.shouldEncodeElementDefault(descriptor2);
-            EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
+            boolean encodeDefaults = d.shouldEncodeElementDefault(descriptor2, 4);
+            Map emptyMap = MapsKt.emptyMap();
             if (encodeDefaults || !Equality.areEqual(workspaces, emptyMap)) {
                 d.encodeSerializableElement(descriptor2, 4, (KSerializer) lazyArr[4].getValue(), workspaces);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || !Equality.areEqual(instructionPresets, emptyMap)) {
+            if (d.shouldEncodeElementDefault(descriptor2, 5) || !Equality.areEqual(instructionPresets, emptyMap)) {
                 d.encodeSerializableElement(descriptor2, 5, (KSerializer) lazyArr[5].getValue(), instructionPresets);
             }
-            if (d.shouldEncodeElementDefault(descriptor2) || enabled) {
+            if (d.shouldEncodeElementDefault(descriptor2, 6) || enabled) {
                 d.encodeBooleanElement(descriptor2, 6, enabled);
             }
             d.endStructure(descriptor2);
@@ -278,7 +280,7 @@ public final class OfficeConnectorSettings {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersHolder.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

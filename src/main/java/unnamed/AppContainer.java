@@ -1,0 +1,29 @@
+package unnamed;
+
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import android.app.Application;
+import android.content.Context;
+
+import com.miritec.chat.data.local.ChatDatabase;
+
+/** The app's singletons, created once by LxChatApplication and made on first use. */
+public final class AppContainer {
+    public final Application application;
+    public final Context context;
+    public final CoroutineScope appScope;
+    public final Lazy<ChatDatabase> database;
+
+    public AppContainer(Application application) {
+        this.application = application;
+        this.context = application.getApplicationContext();
+        this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+        this.database = LazyKt.lazy(() -> ChatDatabaseCompanion.create(this.context));
+    }
+}

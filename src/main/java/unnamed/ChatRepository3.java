@@ -1,0 +1,842 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import android.database.sqlite.SQLiteConstraintException;
+
+import com.miritec.chat.data.local.ChannelSendLogEntity;
+import com.miritec.chat.data.local.ChatDao;
+import com.miritec.chat.data.local.ChatEntity;
+import com.miritec.chat.data.local.EmbeddingEntity;
+import com.miritec.chat.data.local.LoopEntity;
+import com.miritec.chat.data.local.MessageConverters;
+import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.data.local.RunEntity;
+import com.miritec.chat.data.local.TaskEntity;
+import com.miritec.chat.data.local.WorkflowEntity;
+import com.miritec.chat.data.local.WorkflowStepEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * ChatDao's implementation on the database's connection (Room's generated ChatDao_Impl; the code names it
+ * ChatRepository3). Messages and runs are read by MessageRunQuery and updated by MessageRoomUpdater.
+ */
+public final class ChatRepository3 extends ChatDao {
+    public final RoomDatabaseBase database;
+    public final MessageConverters converters = new MessageConverters();
+    private final MessageRoomUpdater messageUpdater;
+    private final MessageRoomUpdater runUpdater;
+    private final MessageRoomUpdater checkpointUpdater;
+
+    public ChatRepository3(RoomDatabaseBase database) {
+        this.database = database;
+        this.messageUpdater = new MessageRoomUpdater(this, 0);
+        this.runUpdater = new MessageRoomUpdater(this, 1);
+        this.checkpointUpdater = new MessageRoomUpdater(this, 2);
+    }
+
+    /** A binder of one entity into a prepared statement. */
+    private interface Binder<T> {
+        void bind(SqlStatement statement, T entity);
+    }
+
+    private static int changes(SQLiteConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static long lastInsertRowId(SQLiteConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT last_insert_rowid()");
+        try {
+            statement.step();
+            return statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static <T> long insert(SQLiteConnection connection, String sql, Binder<T> binder, T entity) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            binder.bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return lastInsertRowId(connection);
+    }
+
+    /** Room's upsert: insert, and on a primary-key or unique conflict update the row instead. */
+    private <T> void upsert(String insertSql, String updateSql, Binder<T> binder, String key, int keyIndex, T entity) {
+        this.database.performBlocking(false, true, connection -> {
+            try {
+                insert(connection, insertSql, binder, entity);
+            } catch (SQLiteConstraintException e) {
+                String message = String.valueOf(e.getMessage()).toLowerCase(Locale.ROOT);
+                if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+                    throw e;
+                }
+                SqlStatement statement = connection.prepare(updateSql);
+                try {
+                    binder.bind(statement, entity);
+                    statement.bindText(keyIndex, key);
+                    statement.step();
+                } finally {
+                    statement.close();
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private int execute(String sql, String... args) {
+        return this.database.performBlocking(false, true, connection -> {
+            SqlStatement statement = connection.prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    if (args[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else {
+                        statement.bindText(i + 1, args[i]);
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return changes(connection);
+        });
+    }
+
+    private interface Reader<T> {
+        T read(SQLiteStatement statement);
+    }
+
+    private <T> List<T> queryList(String sql, Reader<T> reader, String... args) {
+        return this.database.performBlocking(true, false, connection -> {
+            SqlStatement statement = connection.prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    statement.bindText(i + 1, args[i]);
+                }
+                ArrayList<T> rows = new ArrayList<>();
+                while (statement.step()) {
+                    rows.add(reader.read(statement));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    private <T> T queryOne(String sql, Reader<T> reader, String... args) {
+        List<T> rows = queryList(sql, reader, args);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T run(int kind, String key) {
+        return (T) this.database.performBlocking(true, false, new MessageRunQuery(key, this, kind));
+    }
+
+    // Conversations
+
+    @Override
+    public void upsertConversation(ChatEntity conversation) {
+        upsert(INSERT_CHAT, UPDATE_CHAT, this::bindChat, conversation.getId(), 16, conversation);
+    }
+
+    @Override
+    public ChatEntity getConversation(String id) {
+        return queryOne("SELECT * FROM conversations WHERE id = ?", this::readChat, id);
+    }
+
+    @Override
+    public List<ChatEntity> getAllConversationsList() {
+        return queryList("SELECT * FROM conversations WHERE taskId IS NULL ORDER BY pinned DESC, pinnedAt DESC, lastUpdated DESC", this::readChat);
+    }
+
+    @Override
+    public int updateDraft(String conversationId, String draftText, String draftAttachments) {
+        return execute("UPDATE conversations SET draftText = ?, draftAttachments = ? WHERE id = ?", draftText, draftAttachments, conversationId);
+    }
+
+    @Override
+    public int deleteConversation(String id) {
+        return execute("DELETE FROM conversations WHERE id = ?", id);
+    }
+
+    @Override
+    public void deleteAllConversations() {
+        execute("DELETE FROM conversations");
+    }
+
+    // Messages
+
+    @Override
+    public void upsertMessage(MessageEntity message) {
+        this.database.performBlocking(false, true, connection -> {
+            try {
+                insert(connection, INSERT_MESSAGE, this::bindMessage, message);
+            } catch (SQLiteConstraintException e) {
+                String text = String.valueOf(e.getMessage()).toLowerCase(Locale.ROOT);
+                if (!text.contains("unique") && !text.contains("2067") && !text.contains("1555")) {
+                    throw e;
+                }
+                this.messageUpdater.handle(connection, message);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public int updateMessageCheckpoint(MessageRow$Companion checkpoint) {
+        return this.database.performBlocking(false, true, connection -> this.checkpointUpdater.handle(connection, checkpoint));
+    }
+
+    @Override
+    public MessageEntity getMessage(String id) {
+        return run(6, id);
+    }
+
+    @Override
+    public Flow<List<MessageEntity>> getMessagesForConversation(String conversationId) {
+        ChatRepository3 dao = this;
+        return new Flow<List<MessageEntity>>() {
+            @Override
+            public Object collect(FlowCollector<? super List<MessageEntity>> collector, Continuation<? super Unit> continuation) {
+                List<MessageEntity> messages = dao.run(7, conversationId);
+                return collector.emit(messages, continuation);
+            }
+        };
+    }
+
+    @Override
+    public int deleteMessagesByConversation(String conversationId) {
+        return execute("DELETE FROM messages WHERE conversationId = ?", conversationId);
+    }
+
+    // Runs
+
+    @Override
+    public void insertRun(RunEntity run) {
+        this.database.performBlocking(false, true, connection -> insert(connection, INSERT_RUN, this::bindRun, run));
+    }
+
+    @Override
+    public int updateRun(RunEntity run) {
+        return this.database.performBlocking(false, true, connection -> this.runUpdater.handle(connection, run));
+    }
+
+    @Override
+    public RunEntity getRun(String id) {
+        return run(1, id);
+    }
+
+    @Override
+    public RunEntity getLiveRun(String conversationId) {
+        return run(3, conversationId);
+    }
+
+    @Override
+    public List<RunEntity> getRunsForConversationSnapshot(String conversationId) {
+        return run(2, conversationId);
+    }
+
+    // Tasks and loops
+
+    @Override
+    public void upsertTask(TaskEntity task) {
+        upsert(INSERT_TASK, UPDATE_TASK, this::bindTask, task.getId(), 12, task);
+    }
+
+    @Override
+    public List<TaskEntity> getAllTasks() {
+        return queryList("SELECT * FROM tasks ORDER BY createdAt DESC", this::readTask);
+    }
+
+    @Override
+    public void deleteAllTasks() {
+        execute("DELETE FROM tasks");
+    }
+
+    @Override
+    public void upsertLoop(LoopEntity loop) {
+        upsert(INSERT_LOOP, UPDATE_LOOP, this::bindLoop, loop.getConversationId(), 9, loop);
+    }
+
+    @Override
+    public LoopEntity getLoop(String conversationId) {
+        return queryOne("SELECT * FROM loops WHERE conversationId = ?", this::readLoop, conversationId);
+    }
+
+    @Override
+    public void deleteAllLoops() {
+        execute("DELETE FROM loops");
+    }
+
+    // Workflows
+
+    @Override
+    public void upsertWorkflow(WorkflowEntity workflow) {
+        upsert(INSERT_WORKFLOW, UPDATE_WORKFLOW, this::bindWorkflow, workflow.getId(), 6, workflow);
+    }
+
+    @Override
+    public WorkflowEntity getWorkflow(String id) {
+        return queryOne("SELECT * FROM workflows WHERE id = ?", this::readWorkflow, id);
+    }
+
+    @Override
+    public void upsertWorkflowStep(WorkflowStepEntity step) {
+        upsert(INSERT_WORKFLOWSTEP, UPDATE_WORKFLOWSTEP, this::bindWorkflowStep, step.getId(), 7, step);
+    }
+
+    @Override
+    public List<WorkflowStepEntity> getWorkflowSteps(String workflowId) {
+        return queryList("SELECT * FROM workflow_steps WHERE workflowId = ? ORDER BY position ASC", this::readWorkflowStep, workflowId);
+    }
+
+    // Embeddings and the channel send log
+
+    @Override
+    public long insertEmbedding(EmbeddingEntity embedding) {
+        return this.database.performBlocking(false, true, connection -> insert(connection, INSERT_EMBEDDING, this::bindEmbedding, embedding));
+    }
+
+    @Override
+    public int deleteOrphanedEmbeddings() {
+        return execute("DELETE FROM embeddings WHERE messageId LIKE 'compact_%' OR NOT EXISTS (SELECT 1 FROM messages WHERE messages.id = embeddings.messageId)");
+    }
+
+    @Override
+    public long insertChannelSendLog(ChannelSendLogEntity entry) {
+        return this.database.performBlocking(false, true, connection -> insert(connection, INSERT_CHANNELSENDLOG, this::bindChannelSendLog, entry));
+    }
+
+    // Statements, binders and row readers
+
+    static final String INSERT_CHAT = "INSERT OR ABORT INTO `conversations` (`id`,`title`,`lastUpdated`,`selectedBranchesJson`,`systemPromptId`,`modelId`,`taskId`,`origin`,`graduated`,`draftText`,`draftAttachments`,`selectedRunBranchesJson`,`hasUnreadGeneration`,`pinned`,`pinnedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    static final String UPDATE_CHAT = "UPDATE `conversations` SET `id` = ?,`title` = ?,`lastUpdated` = ?,`selectedBranchesJson` = ?,`systemPromptId` = ?,`modelId` = ?,`taskId` = ?,`origin` = ?,`graduated` = ?,`draftText` = ?,`draftAttachments` = ?,`selectedRunBranchesJson` = ?,`hasUnreadGeneration` = ?,`pinned` = ?,`pinnedAt` = ? WHERE `id` = ?";
+    static final String INSERT_MESSAGE = "INSERT OR ABORT INTO `messages` (`id`,`conversationId`,`parentId`,`text`,`images`,`thoughts`,`thoughtTitle`,`tokenCount`,`inputTokenCount`,`cachedInputTokenCount`,`uncachedInputTokenCount`,`outputTokenCount`,`reasoningTokenCount`,`status`,`participant`,`timestamp`,`thoughtTimeMs`,`modelName`,`toolCallJson`,`attachmentMeta`,`runId`,`runSequence`,`consumedAtPass`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+    static final String UPDATE_MESSAGE = "UPDATE `messages` SET `id` = ?,`conversationId` = ?,`parentId` = ?,`text` = ?,`images` = ?,`thoughts` = ?,`thoughtTitle` = ?,`tokenCount` = ?,`inputTokenCount` = ?,`cachedInputTokenCount` = ?,`uncachedInputTokenCount` = ?,`outputTokenCount` = ?,`reasoningTokenCount` = ?,`status` = ?,`participant` = ?,`timestamp` = ?,`thoughtTimeMs` = ?,`modelName` = ?,`toolCallJson` = ?,`attachmentMeta` = ?,`runId` = ?,`runSequence` = ?,`consumedAtPass` = ? WHERE `id` = ?";
+    static final String INSERT_RUN = "INSERT OR ABORT INTO `runs` (`id`,`conversationId`,`parentRunId`,`status`,`activeSlot`,`startedAt`,`lastCheckpointAt`,`stopRequestedAt`,`endedAt`,`endReason`,`currentPass`,`legacyAmbiguous`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+    static final String UPDATE_RUN = "UPDATE `runs` SET `id` = ?,`conversationId` = ?,`parentRunId` = ?,`status` = ?,`activeSlot` = ?,`startedAt` = ?,`lastCheckpointAt` = ?,`stopRequestedAt` = ?,`endedAt` = ?,`endReason` = ?,`currentPass` = ?,`legacyAmbiguous` = ? WHERE `id` = ?";
+    static final String INSERT_TASK = "INSERT OR ABORT INTO `tasks` (`id`,`name`,`prompt`,`systemPrompt`,`modelId`,`cronExpr`,`runAt`,`nextRunAt`,`enabled`,`createdAt`,`lastRunAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
+    static final String UPDATE_TASK = "UPDATE `tasks` SET `id` = ?,`name` = ?,`prompt` = ?,`systemPrompt` = ?,`modelId` = ?,`cronExpr` = ?,`runAt` = ?,`nextRunAt` = ?,`enabled` = ?,`createdAt` = ?,`lastRunAt` = ? WHERE `id` = ?";
+    static final String INSERT_LOOP = "INSERT OR ABORT INTO `loops` (`conversationId`,`intervalMs`,`prompt`,`nextFireAt`,`cycleCount`,`maxCycles`,`active`,`revision`) VALUES (?,?,?,?,?,?,?,?)";
+    static final String UPDATE_LOOP = "UPDATE `loops` SET `conversationId` = ?,`intervalMs` = ?,`prompt` = ?,`nextFireAt` = ?,`cycleCount` = ?,`maxCycles` = ?,`active` = ?,`revision` = ? WHERE `conversationId` = ?";
+    static final String INSERT_WORKFLOW = "INSERT OR ABORT INTO `workflows` (`id`,`name`,`enabled`,`createdAt`,`updatedAt`) VALUES (?,?,?,?,?)";
+    static final String UPDATE_WORKFLOW = "UPDATE `workflows` SET `id` = ?,`name` = ?,`enabled` = ?,`createdAt` = ?,`updatedAt` = ? WHERE `id` = ?";
+    static final String INSERT_WORKFLOWSTEP = "INSERT OR ABORT INTO `workflow_steps` (`id`,`workflowId`,`position`,`type`,`title`,`configJson`) VALUES (?,?,?,?,?,?)";
+    static final String UPDATE_WORKFLOWSTEP = "UPDATE `workflow_steps` SET `id` = ?,`workflowId` = ?,`position` = ?,`type` = ?,`title` = ?,`configJson` = ? WHERE `id` = ?";
+    static final String INSERT_EMBEDDING = "INSERT OR ABORT INTO `embeddings` (`id`,`messageId`,`modelId`,`embedding`,`chunkText`,`dimension`) VALUES (nullif(?, 0),?,?,?,?,?)";
+    static final String INSERT_CHANNELSENDLOG = "INSERT OR ABORT INTO `channel_send_log` (`id`,`channelId`,`recipient`,`ok`,`error`,`sentAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
+
+    final void bindChat(SqlStatement statement, ChatEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getTitle());
+        statement.bindLong(3, entity.getLastUpdated());
+        String selectedBranchesJson = entity.getSelectedBranchesJson();
+        if (selectedBranchesJson == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindText(4, selectedBranchesJson);
+        }
+        String systemPromptId = entity.getSystemPromptId();
+        if (systemPromptId == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindText(5, systemPromptId);
+        }
+        String modelId = entity.getModelId();
+        if (modelId == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindText(6, modelId);
+        }
+        String taskId = entity.getTaskId();
+        if (taskId == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindText(7, taskId);
+        }
+        statement.bindText(8, entity.getOrigin());
+        statement.bindLong(9, entity.getGraduated() ? 1L : 0L);
+        statement.bindText(10, entity.getDraftText());
+        String draftAttachments = entity.getDraftAttachments();
+        if (draftAttachments == null) {
+            statement.bindNull(11);
+        } else {
+            statement.bindText(11, draftAttachments);
+        }
+        String selectedRunBranchesJson = entity.getSelectedRunBranchesJson();
+        if (selectedRunBranchesJson == null) {
+            statement.bindNull(12);
+        } else {
+            statement.bindText(12, selectedRunBranchesJson);
+        }
+        statement.bindLong(13, entity.getHasUnreadGeneration() ? 1L : 0L);
+        statement.bindLong(14, entity.getPinned() ? 1L : 0L);
+        statement.bindLong(15, entity.getPinnedAt());
+    }
+
+    final ChatEntity readChat(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
+        int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastUpdated");
+        int selectedBranchesJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedBranchesJson");
+        int systemPromptIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPromptId");
+        int modelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelId");
+        int taskIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "taskId");
+        int originIndex = CursorUtil.getColumnIndexOrThrow(statement, "origin");
+        int graduatedIndex = CursorUtil.getColumnIndexOrThrow(statement, "graduated");
+        int draftTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "draftText");
+        int draftAttachmentsIndex = CursorUtil.getColumnIndexOrThrow(statement, "draftAttachments");
+        int selectedRunBranchesJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedRunBranchesJson");
+        int hasUnreadGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "hasUnreadGeneration");
+        int pinnedIndex = CursorUtil.getColumnIndexOrThrow(statement, "pinned");
+        int pinnedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "pinnedAt");
+        return new ChatEntity(
+                statement.getText(idIndex),
+                statement.getText(titleIndex),
+                statement.getLong(lastUpdatedIndex),
+                statement.isNull(selectedBranchesJsonIndex) ? null : statement.getText(selectedBranchesJsonIndex),
+                statement.isNull(systemPromptIdIndex) ? null : statement.getText(systemPromptIdIndex),
+                statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex),
+                statement.isNull(taskIdIndex) ? null : statement.getText(taskIdIndex),
+                statement.getText(originIndex),
+                statement.getLong(graduatedIndex) != 0,
+                statement.getText(draftTextIndex),
+                statement.isNull(draftAttachmentsIndex) ? null : statement.getText(draftAttachmentsIndex),
+                statement.isNull(selectedRunBranchesJsonIndex) ? null : statement.getText(selectedRunBranchesJsonIndex),
+                statement.getLong(hasUnreadGenerationIndex) != 0,
+                statement.getLong(pinnedIndex) != 0,
+                statement.getLong(pinnedAtIndex));
+    }
+
+    final void bindMessage(SqlStatement statement, MessageEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getConversationId());
+        String parentId = entity.getParentId();
+        if (parentId == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindText(3, parentId);
+        }
+        statement.bindText(4, entity.getText());
+        statement.bindText(5, this.converters.fromStringList(entity.getImages()));
+        String thoughts = entity.getThoughts();
+        if (thoughts == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindText(6, thoughts);
+        }
+        String thoughtTitle = entity.getThoughtTitle();
+        if (thoughtTitle == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindText(7, thoughtTitle);
+        }
+        statement.bindLong(8, entity.getTokenCount());
+        Integer inputTokenCount = entity.getInputTokenCount();
+        if (inputTokenCount == null) {
+            statement.bindNull(9);
+        } else {
+            statement.bindLong(9, inputTokenCount.longValue());
+        }
+        Integer cachedInputTokenCount = entity.getCachedInputTokenCount();
+        if (cachedInputTokenCount == null) {
+            statement.bindNull(10);
+        } else {
+            statement.bindLong(10, cachedInputTokenCount.longValue());
+        }
+        Integer uncachedInputTokenCount = entity.getUncachedInputTokenCount();
+        if (uncachedInputTokenCount == null) {
+            statement.bindNull(11);
+        } else {
+            statement.bindLong(11, uncachedInputTokenCount.longValue());
+        }
+        Integer outputTokenCount = entity.getOutputTokenCount();
+        if (outputTokenCount == null) {
+            statement.bindNull(12);
+        } else {
+            statement.bindLong(12, outputTokenCount.longValue());
+        }
+        Integer reasoningTokenCount = entity.getReasoningTokenCount();
+        if (reasoningTokenCount == null) {
+            statement.bindNull(13);
+        } else {
+            statement.bindLong(13, reasoningTokenCount.longValue());
+        }
+        statement.bindText(14, this.converters.fromStatus(entity.getStatus()));
+        statement.bindText(15, this.converters.fromParticipant(entity.getParticipant()));
+        statement.bindLong(16, entity.getTimestamp());
+        Long thoughtTimeMs = entity.getThoughtTimeMs();
+        if (thoughtTimeMs == null) {
+            statement.bindNull(17);
+        } else {
+            statement.bindLong(17, thoughtTimeMs.longValue());
+        }
+        String modelName = entity.getModelName();
+        if (modelName == null) {
+            statement.bindNull(18);
+        } else {
+            statement.bindText(18, modelName);
+        }
+        String toolCallJson = entity.getToolCallJson();
+        if (toolCallJson == null) {
+            statement.bindNull(19);
+        } else {
+            statement.bindText(19, toolCallJson);
+        }
+        String attachmentMeta = entity.getAttachmentMeta();
+        if (attachmentMeta == null) {
+            statement.bindNull(20);
+        } else {
+            statement.bindText(20, attachmentMeta);
+        }
+        statement.bindText(21, entity.getRunId());
+        statement.bindLong(22, entity.getRunSequence());
+        Integer consumedAtPass = entity.getConsumedAtPass();
+        if (consumedAtPass == null) {
+            statement.bindNull(23);
+        } else {
+            statement.bindLong(23, consumedAtPass.longValue());
+        }
+    }
+
+    final MessageEntity readMessage(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "conversationId");
+        int parentIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentId");
+        int textIndex = CursorUtil.getColumnIndexOrThrow(statement, "text");
+        int imagesIndex = CursorUtil.getColumnIndexOrThrow(statement, "images");
+        int thoughtsIndex = CursorUtil.getColumnIndexOrThrow(statement, "thoughts");
+        int thoughtTitleIndex = CursorUtil.getColumnIndexOrThrow(statement, "thoughtTitle");
+        int tokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "tokenCount");
+        int inputTokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "inputTokenCount");
+        int cachedInputTokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "cachedInputTokenCount");
+        int uncachedInputTokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "uncachedInputTokenCount");
+        int outputTokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "outputTokenCount");
+        int reasoningTokenCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "reasoningTokenCount");
+        int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+        int participantIndex = CursorUtil.getColumnIndexOrThrow(statement, "participant");
+        int timestampIndex = CursorUtil.getColumnIndexOrThrow(statement, "timestamp");
+        int thoughtTimeMsIndex = CursorUtil.getColumnIndexOrThrow(statement, "thoughtTimeMs");
+        int modelNameIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelName");
+        int toolCallJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "toolCallJson");
+        int attachmentMetaIndex = CursorUtil.getColumnIndexOrThrow(statement, "attachmentMeta");
+        int runIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "runId");
+        int runSequenceIndex = CursorUtil.getColumnIndexOrThrow(statement, "runSequence");
+        int consumedAtPassIndex = CursorUtil.getColumnIndexOrThrow(statement, "consumedAtPass");
+        return new MessageEntity(
+                statement.getText(idIndex),
+                statement.getText(conversationIdIndex),
+                statement.isNull(parentIdIndex) ? null : statement.getText(parentIdIndex),
+                statement.getText(textIndex),
+                this.converters.toStringList(statement.getText(imagesIndex)),
+                statement.isNull(thoughtsIndex) ? null : statement.getText(thoughtsIndex),
+                statement.isNull(thoughtTitleIndex) ? null : statement.getText(thoughtTitleIndex),
+                (int) statement.getLong(tokenCountIndex),
+                statement.isNull(inputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(inputTokenCountIndex)),
+                statement.isNull(cachedInputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(cachedInputTokenCountIndex)),
+                statement.isNull(uncachedInputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(uncachedInputTokenCountIndex)),
+                statement.isNull(outputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(outputTokenCountIndex)),
+                statement.isNull(reasoningTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(reasoningTokenCountIndex)),
+                this.converters.toStatus(statement.getText(statusIndex)),
+                this.converters.toParticipant(statement.getText(participantIndex)),
+                statement.getLong(timestampIndex),
+                statement.isNull(thoughtTimeMsIndex) ? null : Long.valueOf(statement.getLong(thoughtTimeMsIndex)),
+                statement.isNull(modelNameIndex) ? null : statement.getText(modelNameIndex),
+                statement.isNull(toolCallJsonIndex) ? null : statement.getText(toolCallJsonIndex),
+                statement.isNull(attachmentMetaIndex) ? null : statement.getText(attachmentMetaIndex),
+                statement.getText(runIdIndex),
+                statement.getLong(runSequenceIndex),
+                statement.isNull(consumedAtPassIndex) ? null : Integer.valueOf((int) statement.getLong(consumedAtPassIndex)));
+    }
+
+    final void bindRun(SqlStatement statement, RunEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getConversationId());
+        String parentRunId = entity.getParentRunId();
+        if (parentRunId == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindText(3, parentRunId);
+        }
+        statement.bindText(4, this.converters.fromRunStatus(entity.getStatus()));
+        Integer activeSlot = entity.getActiveSlot();
+        if (activeSlot == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindLong(5, activeSlot.longValue());
+        }
+        statement.bindLong(6, entity.getStartedAt());
+        statement.bindLong(7, entity.getLastCheckpointAt());
+        Long stopRequestedAt = entity.getStopRequestedAt();
+        if (stopRequestedAt == null) {
+            statement.bindNull(8);
+        } else {
+            statement.bindLong(8, stopRequestedAt.longValue());
+        }
+        Long endedAt = entity.getEndedAt();
+        if (endedAt == null) {
+            statement.bindNull(9);
+        } else {
+            statement.bindLong(9, endedAt.longValue());
+        }
+        String endReason = this.converters.fromRunEndReason(entity.getEndReason());
+        if (endReason == null) {
+            statement.bindNull(10);
+        } else {
+            statement.bindText(10, endReason);
+        }
+        statement.bindLong(11, entity.getCurrentPass());
+        statement.bindLong(12, entity.getLegacyAmbiguous() ? 1L : 0L);
+    }
+
+    final RunEntity readRun(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "conversationId");
+        int parentRunIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "parentRunId");
+        int statusIndex = CursorUtil.getColumnIndexOrThrow(statement, "status");
+        int activeSlotIndex = CursorUtil.getColumnIndexOrThrow(statement, "activeSlot");
+        int startedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "startedAt");
+        int lastCheckpointAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastCheckpointAt");
+        int stopRequestedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "stopRequestedAt");
+        int endedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "endedAt");
+        int endReasonIndex = CursorUtil.getColumnIndexOrThrow(statement, "endReason");
+        int currentPassIndex = CursorUtil.getColumnIndexOrThrow(statement, "currentPass");
+        int legacyAmbiguousIndex = CursorUtil.getColumnIndexOrThrow(statement, "legacyAmbiguous");
+        return new RunEntity(
+                statement.getText(idIndex),
+                statement.getText(conversationIdIndex),
+                statement.isNull(parentRunIdIndex) ? null : statement.getText(parentRunIdIndex),
+                this.converters.toRunStatus(statement.getText(statusIndex)),
+                statement.isNull(activeSlotIndex) ? null : Integer.valueOf((int) statement.getLong(activeSlotIndex)),
+                statement.getLong(startedAtIndex),
+                statement.getLong(lastCheckpointAtIndex),
+                statement.isNull(stopRequestedAtIndex) ? null : Long.valueOf(statement.getLong(stopRequestedAtIndex)),
+                statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex)),
+                this.converters.toRunEndReason(statement.isNull(endReasonIndex) ? null : statement.getText(endReasonIndex)),
+                (int) statement.getLong(currentPassIndex),
+                statement.getLong(legacyAmbiguousIndex) != 0);
+    }
+
+    final void bindTask(SqlStatement statement, TaskEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindText(3, entity.getPrompt());
+        String systemPrompt = entity.getSystemPrompt();
+        if (systemPrompt == null) {
+            statement.bindNull(4);
+        } else {
+            statement.bindText(4, systemPrompt);
+        }
+        String modelId = entity.getModelId();
+        if (modelId == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindText(5, modelId);
+        }
+        statement.bindText(6, entity.getCronExpr());
+        Long runAt = entity.getRunAt();
+        if (runAt == null) {
+            statement.bindNull(7);
+        } else {
+            statement.bindLong(7, runAt.longValue());
+        }
+        statement.bindLong(8, entity.getNextRunAt());
+        statement.bindLong(9, entity.getEnabled() ? 1L : 0L);
+        statement.bindLong(10, entity.getCreatedAt());
+        Long lastRunAt = entity.getLastRunAt();
+        if (lastRunAt == null) {
+            statement.bindNull(11);
+        } else {
+            statement.bindLong(11, lastRunAt.longValue());
+        }
+    }
+
+    final TaskEntity readTask(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+        int promptIndex = CursorUtil.getColumnIndexOrThrow(statement, "prompt");
+        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPrompt");
+        int modelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelId");
+        int cronExprIndex = CursorUtil.getColumnIndexOrThrow(statement, "cronExpr");
+        int runAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "runAt");
+        int nextRunAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "nextRunAt");
+        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
+        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+        int lastRunAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastRunAt");
+        return new TaskEntity(
+                statement.getText(idIndex),
+                statement.getText(nameIndex),
+                statement.getText(promptIndex),
+                statement.isNull(systemPromptIndex) ? null : statement.getText(systemPromptIndex),
+                statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex),
+                statement.getText(cronExprIndex),
+                statement.isNull(runAtIndex) ? null : Long.valueOf(statement.getLong(runAtIndex)),
+                statement.getLong(nextRunAtIndex),
+                statement.getLong(enabledIndex) != 0,
+                statement.getLong(createdAtIndex),
+                statement.isNull(lastRunAtIndex) ? null : Long.valueOf(statement.getLong(lastRunAtIndex)));
+    }
+
+    final void bindLoop(SqlStatement statement, LoopEntity entity) {
+        statement.bindText(1, entity.getConversationId());
+        statement.bindLong(2, entity.getIntervalMs());
+        String prompt = entity.getPrompt();
+        if (prompt == null) {
+            statement.bindNull(3);
+        } else {
+            statement.bindText(3, prompt);
+        }
+        statement.bindLong(4, entity.getNextFireAt());
+        statement.bindLong(5, entity.getCycleCount());
+        Integer maxCycles = entity.getMaxCycles();
+        if (maxCycles == null) {
+            statement.bindNull(6);
+        } else {
+            statement.bindLong(6, maxCycles.longValue());
+        }
+        statement.bindLong(7, entity.getActive() ? 1L : 0L);
+        statement.bindLong(8, entity.getRevision());
+    }
+
+    final LoopEntity readLoop(SQLiteStatement statement) {
+        int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "conversationId");
+        int intervalMsIndex = CursorUtil.getColumnIndexOrThrow(statement, "intervalMs");
+        int promptIndex = CursorUtil.getColumnIndexOrThrow(statement, "prompt");
+        int nextFireAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "nextFireAt");
+        int cycleCountIndex = CursorUtil.getColumnIndexOrThrow(statement, "cycleCount");
+        int maxCyclesIndex = CursorUtil.getColumnIndexOrThrow(statement, "maxCycles");
+        int activeIndex = CursorUtil.getColumnIndexOrThrow(statement, "active");
+        int revisionIndex = CursorUtil.getColumnIndexOrThrow(statement, "revision");
+        return new LoopEntity(
+                statement.getText(conversationIdIndex),
+                statement.getLong(intervalMsIndex),
+                statement.isNull(promptIndex) ? null : statement.getText(promptIndex),
+                statement.getLong(nextFireAtIndex),
+                (int) statement.getLong(cycleCountIndex),
+                statement.isNull(maxCyclesIndex) ? null : Integer.valueOf((int) statement.getLong(maxCyclesIndex)),
+                statement.getLong(activeIndex) != 0,
+                statement.getLong(revisionIndex));
+    }
+
+    final void bindWorkflow(SqlStatement statement, WorkflowEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getName());
+        statement.bindLong(3, entity.getEnabled() ? 1L : 0L);
+        statement.bindLong(4, entity.getCreatedAt());
+        statement.bindLong(5, entity.getUpdatedAt());
+    }
+
+    final WorkflowEntity readWorkflow(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
+        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
+        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
+        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
+        return new WorkflowEntity(
+                statement.getText(idIndex),
+                statement.getText(nameIndex),
+                statement.getLong(enabledIndex) != 0,
+                statement.getLong(createdAtIndex),
+                statement.getLong(updatedAtIndex));
+    }
+
+    final void bindWorkflowStep(SqlStatement statement, WorkflowStepEntity entity) {
+        statement.bindText(1, entity.getId());
+        statement.bindText(2, entity.getWorkflowId());
+        statement.bindLong(3, entity.getPosition());
+        statement.bindText(4, entity.getType());
+        statement.bindText(5, entity.getTitle());
+        statement.bindText(6, entity.getConfigJson());
+    }
+
+    final WorkflowStepEntity readWorkflowStep(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int workflowIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "workflowId");
+        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
+        int typeIndex = CursorUtil.getColumnIndexOrThrow(statement, "type");
+        int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
+        int configJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "configJson");
+        return new WorkflowStepEntity(
+                statement.getText(idIndex),
+                statement.getText(workflowIdIndex),
+                (int) statement.getLong(positionIndex),
+                statement.getText(typeIndex),
+                statement.getText(titleIndex),
+                statement.getText(configJsonIndex));
+    }
+
+    final void bindEmbedding(SqlStatement statement, EmbeddingEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getMessageId());
+        statement.bindText(3, entity.getModelId());
+        statement.bindBlob(4, entity.getEmbedding());
+        statement.bindText(5, entity.getChunkText());
+        statement.bindLong(6, entity.getDimension());
+    }
+
+    final EmbeddingEntity readEmbedding(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int messageIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "messageId");
+        int modelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelId");
+        int embeddingIndex = CursorUtil.getColumnIndexOrThrow(statement, "embedding");
+        int chunkTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "chunkText");
+        int dimensionIndex = CursorUtil.getColumnIndexOrThrow(statement, "dimension");
+        return new EmbeddingEntity(
+                statement.getLong(idIndex),
+                statement.getText(messageIdIndex),
+                statement.getText(modelIdIndex),
+                statement.getBlob(embeddingIndex),
+                statement.getText(chunkTextIndex),
+                (int) statement.getLong(dimensionIndex));
+    }
+
+    final void bindChannelSendLog(SqlStatement statement, ChannelSendLogEntity entity) {
+        statement.bindLong(1, entity.getId());
+        statement.bindText(2, entity.getChannelId());
+        statement.bindText(3, entity.getRecipient());
+        statement.bindLong(4, entity.getOk() ? 1L : 0L);
+        String error = entity.getError();
+        if (error == null) {
+            statement.bindNull(5);
+        } else {
+            statement.bindText(5, error);
+        }
+        statement.bindLong(6, entity.getSentAt());
+    }
+
+    final ChannelSendLogEntity readChannelSendLog(SQLiteStatement statement) {
+        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
+        int channelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "channelId");
+        int recipientIndex = CursorUtil.getColumnIndexOrThrow(statement, "recipient");
+        int okIndex = CursorUtil.getColumnIndexOrThrow(statement, "ok");
+        int errorIndex = CursorUtil.getColumnIndexOrThrow(statement, "error");
+        int sentAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "sentAt");
+        return new ChannelSendLogEntity(
+                statement.getLong(idIndex),
+                statement.getText(channelIdIndex),
+                statement.getText(recipientIndex),
+                statement.getLong(okIndex) != 0,
+                statement.isNull(errorIndex) ? null : statement.getText(errorIndex),
+                statement.getLong(sentAtIndex));
+    }
+}

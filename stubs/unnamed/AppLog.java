@@ -1,0 +1,33 @@
+// Stand-in for the app's log helper (Log.x calls gated by verbose/debug flags), renamed AppLog in this code base:
+// the logging part only, handing on to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class AppLog {
+    /** Verbose / debug logging switches that callers test before writing a debug line; off by default. */
+    public static boolean verbose;
+    public static boolean debug;
+    private AppLog() {
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void logError(String tag, String message, Throwable error) {
+        Log.e(tag, message, error);
+    }
+
+    public static void warn(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+
+    public static void info(String tag, String message) {
+        Log.i(tag, message);
+    }
+}

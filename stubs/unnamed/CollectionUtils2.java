@@ -1,0 +1,78 @@
+// Stand-in for androidx.room's EntityDeleteOrUpdateAdapter and DBUtil.dropFtsSyncTriggers (Room runtime is not
+// served; the code gives them this one renamed name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CollectionUtils2 {
+
+    public abstract String createQuery();
+
+    public abstract void bind(SqlStatement statement, Object entity);
+
+    /** Updates (or deletes) one entity; returns the number of rows changed. */
+    public final int handle(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return 0;
+        }
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+        return changes(connection);
+    }
+
+    public final int handleMultiple(SQLiteConnection connection, Iterable<?> entities) {
+        if (entities == null) {
+            return 0;
+        }
+        int total = 0;
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            for (Object entity : entities) {
+                if (entity == null) {
+                    continue;
+                }
+                bind(statement, entity);
+                statement.step();
+                statement.reset();
+                total += changes(connection);
+            }
+        } finally {
+            statement.close();
+        }
+        return total;
+    }
+
+    private static int changes(SQLiteConnection connection) {
+        SqlStatement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** Drops the triggers Room kept on FTS tables (names starting with room_fts_content_sync_). */
+    public static void dropFtsSyncTriggers(SQLiteConnection connection) {
+        List<String> triggers = new ArrayList<>();
+        SqlStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            while (statement.step()) {
+                triggers.add(statement.getText(0));
+            }
+        } finally {
+            statement.close();
+        }
+        for (String trigger : triggers) {
+            if (trigger.startsWith("room_fts_content_sync_")) {
+                SqlUtils.execSql(connection, "DROP TRIGGER IF EXISTS " + trigger);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Kotlin data classes hash each property as result = (result + hash(property)) * 31 and build toString with a StringBuilder;
+// R8 outlined those steps into shared helpers, one group of which was renamed ComposeErrors in this code base (with
+// kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException): only the members called.
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class ComposeErrors {
+    private ComposeErrors() {
+    }
+
+    public static int hashWithBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWithString(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int addStringHash(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String appendClosing(StringBuilder builder, boolean value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,29 @@
+// Kotlin data classes hash each property as result = (result + hash(property)) * 31 and build toString with a StringBuilder;
+// R8 outlined those steps into shared helpers, one group of which was renamed ComposeStrings in this code base:
+// only the members called.
+package unnamed;
+
+public final class ComposeStrings {
+    private ComposeStrings() {
+    }
+
+    public static StringBuilder beginToString(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static StringBuilder startBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String appendAndClose(String suffix, StringBuilder builder, Object value) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finishToString(String suffix, StringBuilder builder, Object value) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

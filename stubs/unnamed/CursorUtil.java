@@ -1,0 +1,39 @@
+// Stand-in for androidx.room's SQLiteStatementUtil.getColumnIndexOrThrow (Room runtime is not served; the
+// code calls it under this renamed name).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CursorUtil {
+    private CursorUtil() {
+    }
+
+    public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
+        int index = columnIndexOf(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        List<String> available = new ArrayList<>();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            available.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + available);
+    }
+
+    private static int columnIndexOf(SQLiteStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+}

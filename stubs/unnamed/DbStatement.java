@@ -1,0 +1,5 @@
+// Stand-in: another renamed name of androidx.sqlite's SQLiteStatement (see SQLiteStatement).
+package unnamed;
+
+public interface DbStatement extends SQLiteStatement {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin's require() / check() / error() failure outlines, merged under the name ErrorKt in this
+// code base: each throws as the kotlin original does (the `throw null` after a call in callers is dead code).
+package unnamed;
+
+public final class ErrorKt {
+    private ErrorKt() {
+    }
+
+    /** require(false) { message } */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) { message } */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message) */
+    public static void logError(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the renamed throw helpers of kotlin / kotlinx (check(), error(), NoWhenBranchMatchedException
+// outlines) merged under the name ErrorLogger; also a tagged alignment lambda (kind) used by SpacedAlignment.
+// Each static helper throws as the kotlin original does; the `return` after each call in callers is dead code.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class ErrorLogger {
+    /** Which alignment lambda this instance stands for (SpacedAlignment switches on it). */
+    public final int kind;
+
+    public ErrorLogger(int kind) {
+        this.kind = kind;
+    }
+
+    // kotlin.error(msg) / check(false) { msg }: IllegalStateException
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unexpected(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    // require(false) { msg }: IllegalArgumentException
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    // exhaustive `when` fell through: NoWhenBranchMatchedException
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failUnreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnknownKind() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void logUnexpected() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,96 @@
+// Stand-in for the R8 outlines of Kotlin data-class hashCode()/toString() steps (and a few other one-line
+// outlines) merged under the name HashCombiner in this code base: only the non-Compose members called.
+// A hash step is (h + field.hashCode()) * multiplier, as the generated hashCode() does.
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlinx.serialization.json.JsonElementKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int addHash(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addObjectHash(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineObject(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, List value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int addLongHash(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndFinish(StringBuilder builder, boolean value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String appendLast(StringBuilder builder, boolean value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String finishString(StringBuilder builder, boolean value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    public static String finishWith(StringBuilder builder, boolean value, String end) {
+        return appendAndFinish(builder, value, end);
+    }
+
+    /** first + second + last. */
+    public static String concat(char last, String first, String second) {
+        return first + second + last;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(number).append(d) */
+    public static StringBuilder startBuilder(int number, String a, String b, String c, String d) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(number);
+        builder.append(d);
+        return builder;
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** map[key] = JsonPrimitive(value), the map being the content of a JsonObject under construction. */
+    public static void putString(String value, Map map, String key) {
+        map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

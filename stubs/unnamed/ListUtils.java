@@ -1,0 +1,109 @@
+// Stand-in for kotlin.collections.CollectionsKt (and R8 outlines of its calls), renamed ListUtils in this
+// code base: only the members called, each handing on to kotlin-stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** CollectionsKt.getOrNull under its shrunk name. */
+    public static Object B0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static boolean addAll(Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
+
+    public static boolean contains(List list, Object element) {
+        return CollectionsKt.contains(list, element);
+    }
+
+    public static List drop(List list, int n) {
+        return CollectionsKt.drop(list, n);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static Object pickOrNull(List list) {
+        return CollectionsKt.singleOrNull(list);
+    }
+
+    /**
+     * joinToString$default: mask bit 1 = separator, 2 = prefix, 4 = postfix, 8 = limit, 16 = truncated,
+     * 32 = transform defaulted.
+     */
+    public static String joinToString(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        if ((mask & 1) != 0) separator = ", ";
+        if ((mask & 2) != 0) prefix = "";
+        if ((mask & 4) != 0) postfix = "";
+        if ((mask & 32) != 0) transform = null;
+        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", (Function1) transform);
+    }
+
+    public static List merge(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List plus(Collection first, Object element) {
+        return CollectionsKt.plus(first, element);
+    }
+
+    public static List reversed(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
+
+    public static List sorted(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static List takeLast(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static int[] toIntArray(Collection<Integer> items) {
+        return CollectionsKt.toIntArray(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static ArrayList toMutableList(Collection items) {
+        return new ArrayList(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+}

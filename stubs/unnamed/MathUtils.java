@@ -1,0 +1,59 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn / until) and kotlinx.serialization's JsonElementBuildersKt
+// (put into a JsonObjectBuilder), merged under the name MathUtils in this code base: only the members called,
+// handing on to the real libraries.
+package unnamed;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clamp(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static IntRange until(int start, int end) {
+        return RangesKt.until(start, end);
+    }
+
+    public static void putString(JsonObjectBuilder builder, String key, String value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void putBoolean(JsonObjectBuilder builder, String key, boolean value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void putInt(JsonObjectBuilder builder, String key, int value) {
+        JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    public static void putNumber(JsonObjectBuilder builder, String key, Number value) {
+        builder.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+}

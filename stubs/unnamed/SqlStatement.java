@@ -1,0 +1,6 @@
+// Stand-in: another renamed name of androidx.sqlite's SQLiteStatement. The code gives the one statement type
+// several names; this one carries all of them, and SQLiteConnection.prepare returns it.
+package unnamed;
+
+public interface SqlStatement extends DbStatement, SQLiteStatementBundle {
+}

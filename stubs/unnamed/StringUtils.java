@@ -1,0 +1,125 @@
+// Stand-in for kotlin.text.StringsKt (and R8 outlines of its calls), renamed StringUtils in this code base:
+// only the members called, each handing on to kotlin-stdlib. Outline argument orders are kept as called.
+package unnamed;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static boolean isBlankText(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.isBlank under its shrunk name. */
+    public static boolean K0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** StringsKt.contains(CharSequence, CharSequence, ignoreCase) under its shrunk name. */
+    public static boolean y0(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static boolean contains(String text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default: mask bit 2 = startIndex defaulted, bit 4 = ignoreCase defaulted. */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase, int mask) {
+        if ((mask & 2) != 0) startIndex = 0;
+        if ((mask & 4) != 0) ignoreCase = false;
+        return StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static int indexOfAny(String text, char[] chars, int startIndex, boolean ignoreCase) {
+        return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    public static List<String> lines(String text) {
+        return StringsKt.lines(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static CharSequence normalizeText(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String trimEnd(String text, char c) {
+        return StringsKt.trimEnd(text, new char[]{c});
+    }
+
+    /** split$default with String delimiters: mask bit 4 = limit defaulted. */
+    public static List<String> split(String text, String[] delimiters, int limit, int mask) {
+        if ((mask & 4) != 0) limit = 0;
+        return StringsKt.split(text, delimiters, false, limit);
+    }
+
+    public static List<String> split(String text, char[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static boolean startsWith(CharSequence text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String stripExtension(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
+    public static String substringAfter(char delimiter, String text, String missing) {
+        return StringsKt.substringAfter(text, delimiter, missing);
+    }
+
+    public static String substringAfterLast(char delimiter, String text, String missing) {
+        return StringsKt.substringAfterLast(text, delimiter, missing);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static String substringBeforeLast(char delimiter, String text, String missing) {
+        return StringsKt.substringBeforeLast(text, delimiter, missing);
+    }
+
+    public static String take(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    public static StringBuilder toStringBuilder(String text) {
+        return new StringBuilder(text);
+    }
+
+    /** kotlin's requireNonNegativeLimit (split/lines limit check). */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    public static void checkLimit(int limit) {
+        requireNonNegativeLimit(limit);
+    }
+}

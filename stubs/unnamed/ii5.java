@@ -1,0 +1,16 @@
+// Kotlin data classes hash each property as result = (result + hash(property)) * 31 and build toString with a StringBuilder;
+// R8 outlined those steps into shared helpers, one group of which was renamed ii5 in this code base: only the members called.
+package unnamed;
+
+public final class ii5 {
+    private ii5() {
+    }
+
+    public static int c(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int d(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+}

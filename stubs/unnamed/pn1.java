@@ -1,0 +1,12 @@
+// Kotlin data classes hash each property as result = (result + hash(property)) * 31 and build toString with a StringBuilder;
+// R8 outlined those steps into shared helpers, one group of which was renamed pn1 in this code base: only the members called.
+package unnamed;
+
+public final class pn1 {
+    private pn1() {
+    }
+
+    public static int c(int result, long value, int multiplier) {
+        return (result + Long.hashCode(value)) * multiplier;
+    }
+}
