@@ -39,6 +39,16 @@ public final class ComposeErrors {
         return builder.toString();
     }
 
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int mixHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }

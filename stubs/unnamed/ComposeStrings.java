@@ -7,6 +7,11 @@ public final class ComposeStrings {
     private ComposeStrings() {
     }
 
+    /** (hash + Integer.hashCode(value)) * multiplier */
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
     public static StringBuilder beginToString(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }

@@ -85,6 +85,11 @@ public final class HashCombiner {
         return builder;
     }
 
+    /** new StringBuilder(a).append(b).append(c).append(number).append(d) */
+    public static StringBuilder concat(int number, String a, String b, String c, String d) {
+        return startBuilder(number, a, b, c, d);
+    }
+
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }

@@ -19,6 +19,43 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
+    // Shrunk CollectionsKt names, as called through j11 / ListUtils.
+
+    /** plus(Collection, element): a new ArrayList with the element appended. */
+    public static ArrayList N0(Collection items, Object element) {
+        return (ArrayList) CollectionsKt.plus(items, element);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static List M0(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** takeLast(list, n) */
+    public static List V0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    /** first(list) */
+    public static Object y0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** toList(iterable) */
+    public static List Z0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** sorted(iterable) */
+    public static List S0(Iterable items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    /** joinToString$default (see joinToString) */
+    public static String G0(Iterable items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
@@ -101,6 +138,11 @@ public final class ListUtils {
 
     public static ArrayList toMutableList(Collection items) {
         return new ArrayList(items);
+    }
+
+    /** CollectionsKt.toMutableSet: a LinkedHashSet keeping the iteration order. */
+    public static Set toLinkedSet(Iterable items) {
+        return CollectionsKt.toMutableSet(items);
     }
 
     public static Set toSet(Iterable items) {

@@ -1,7 +1,13 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics, renamed NullChecks in this code base: only the members called.
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 public final class NullChecks {
     private NullChecks() {
@@ -38,6 +44,11 @@ public final class NullChecks {
 
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** kotlinx.coroutines.flow.internal.CombineKt.combineInternal, as called (continuation first). */
+    public static Object combine(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Function3 transform, Flow[] flows) {
+        return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
     public static void throwUninitialized(String propertyName) {

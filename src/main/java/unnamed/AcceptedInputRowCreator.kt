@@ -4,6 +4,7 @@ import com.miritec.chat.data.local.MessageEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import unnamed.ResultUtils as ErrorKt
 
 /**
  * Suspend lambda that opens the model row for an accepted input, registers it and then

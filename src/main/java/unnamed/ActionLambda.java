@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -157,7 +159,7 @@ public final class ActionLambda implements Function1 {
                 ((Marker) arg).getClass();
                 PlayerListenerImpl playerListenerImpl = new PlayerListenerImpl(exoPlayer, state, playerStateHolder, state2, playerStateHolder2);
                 ((PlayerHolder) exoPlayer).listeners.add(playerListenerImpl);
-                DeferredJob deferredJob = AnimationUtilsKt.launchJob(scope, null, null, new SuspendActionLambda(exoPlayer, playerStateHolder2, null, 21), 3);
+                Job deferredJob = AnimationUtilsKt.launchJob(scope, null, null, new SuspendActionLambda(exoPlayer, playerStateHolder2, null, 21), 3);
                 return new ListenerHandle(deferredJob, exoPlayer, playerListenerImpl, 5);
             }
             default: {

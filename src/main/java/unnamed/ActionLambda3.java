@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -364,7 +367,7 @@ public final class ActionLambda3 implements Function0 {
                 ToolInvoker toolInvoker = (ToolInvoker) this.subject;
                 mutableState7.setValue(Boolean.TRUE);
                 mutableState8.setValue(null);
-                SchedulerDispatcher schedulerDispatcher = Dispatchers2.DEFAULT;
+                CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
                 AnimationUtilsKt.launch(coroutineScope7, IoDispatcher.INSTANCE, null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
                 return Unit.INSTANCE;
             case 19:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -7,7 +9,7 @@ import android.net.Uri;
 
 import com.miritec.chat.R;
 
-public final class ActivityResultHandler implements UnaryCallback {
+public final class ActivityResultHandler implements Function1 {
     public final Context context;
     public final int mode;
     public final ChatViewModel viewModel;

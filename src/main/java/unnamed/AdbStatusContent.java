@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 
@@ -9,7 +11,7 @@ import android.content.Context;
 
 import com.miritec.chat.R;
 
-public final class AdbStatusContent implements ComposableContent3 {
+public final class AdbStatusContent implements Function3 {
 
     public final int mode;
     public final UiState rootStatusState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class AngleWheelState implements AngleSource {
     public final AngleSource delegate;
     public final WheelConfig config;
@@ -61,7 +63,7 @@ public final class AngleWheelState implements AngleSource {
             this.currentAngle = AnimationUtilsKt.createAnimatable(this.endAngle);
         }
         SnapshotHandle snapshot = ResultUtils.currentSnapshot();
-        UnaryFunction readObserver = null;
+        Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }

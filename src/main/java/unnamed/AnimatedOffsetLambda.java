@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedOffsetLambda extends Lambda implements Lambda1 {
+public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public final int $case;
     public final TrackOutputWrapper arg0;
     public final long arg1;

@@ -11,6 +11,9 @@ import kotlinx.coroutines.SupervisorKt;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import com.miritec.chat.data.local.ChatDatabase;
 
 /** The app's singletons, created once by LxChatApplication and made on first use. */
@@ -19,11 +22,14 @@ public final class AppContainer {
     public final Context context;
     public final CoroutineScope appScope;
     public final Lazy<ChatDatabase> database;
+    /** The settings store (see SettingsDataStore), on the files dir, alive with appScope. */
+    public final Lazy<DataStore<Preferences>> settingsStore;
 
     public AppContainer(Application application) {
         this.application = application;
         this.context = application.getApplicationContext();
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.database = LazyKt.lazy(() -> ChatDatabaseCompanion.create(this.context));
+        this.settingsStore = LazyKt.lazy(() -> SettingsDataStore.create(SettingsDataStore.file(this.context), this.appScope));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import unnamed.ListUtils;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -300,9 +303,9 @@ public final class AttachmentsContentLambda implements Function2 {
                         standaloneEntries.add(new l98(Integer.valueOf(-1), "", item));
                      }
                   } else {
-                     standalone = ne2.b;
+                     standalone = EmptyList.INSTANCE;
                   }
-                  entriesValue = j11.M0(entries, standalone);
+                  entriesValue = ListUtils.M0(entries, standalone);
                   composer.l0(entriesValue);
                }
                List entryList = (List) entriesValue;

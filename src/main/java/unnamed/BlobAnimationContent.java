@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BlobAnimationContent implements ComposableContent {
+public final class BlobAnimationContent implements Function3 {
    public final boolean animated;
    public final boolean interactive;
    public final List blobs;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class BlurDrawStep implements ParamAction {
+public final class BlurDrawStep implements Function1 {
     public final boolean fillWhole;
     public final FrameDrawer brush;
     public final long packedSize;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.database.Cursor;
@@ -22,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class BranchedLambda implements UnaryFunction {
+public final class BranchedLambda implements Function1 {
     public final int caseIndex;
     public final Object captured;
     public final Object argument;
@@ -75,7 +78,7 @@ public final class BranchedLambda implements UnaryFunction {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    UnaryFunction function1 = (UnaryFunction) this.captured;
+                    Function1 function1 = (Function1) this.captured;
                     int[] values = (int[]) this.argument;
                     function1.invoke(values[MathUtils.clamp((int) ((Float) obj).floatValue(), 0, values.length - 1)]);
                     return Unit.INSTANCE;
@@ -181,7 +184,7 @@ public final class BranchedLambda implements UnaryFunction {
                 }
                 case 7: {
                     SelectionState selectionState = (SelectionState) this.captured;
-                    UnaryFunction function12 = (UnaryFunction) this.argument;
+                    Function1 function12 = (Function1) this.argument;
                     SelectionState selectionState2 = (SelectionState) obj;
                     if (!NullChecks.areEqual(selectionState, selectionState2)) {
                         function12.invoke(selectionState2);
@@ -333,7 +336,7 @@ public final class BranchedLambda implements UnaryFunction {
                 }
                 case 18: {
                     FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
-                    BinaryFunction function22 = (BinaryFunction) this.argument;
+                    Function2 function22 = (Function2) this.argument;
                     Integer num = (Integer) obj;
                     num.getClass();
                     filePickerViewModel.uploading.setValue(Boolean.FALSE);
@@ -345,7 +348,7 @@ public final class BranchedLambda implements UnaryFunction {
                 }
                 case 19: {
                     FilePickerViewModel filePickerViewModel = (FilePickerViewModel) this.captured;
-                    UnaryFunction function1 = (UnaryFunction) this.argument;
+                    Function1 function1 = (Function1) this.argument;
                     List urls = (List) obj;
                     urls.getClass();
                     filePickerViewModel.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
 
-public final class ChannelMarketScreens implements BiAction {
+public final class ChannelMarketScreens implements Function2 {
     public final int caseIndex;
 
     public ChannelMarketScreens(int caseIndex) {

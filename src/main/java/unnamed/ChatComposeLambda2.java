@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import java.util.Map;
  * Shared two-argument lambda for composable content. Which body runs is chosen by
  * {@link #lambdaId}; the three captured values are interpreted per body.
  */
-public final class ChatComposeLambda2 implements Function22 {
+public final class ChatComposeLambda2 implements Function2 {
 
     public final int lambdaId;
     public final Object firstCapture;
@@ -119,7 +121,7 @@ public final class ChatComposeLambda2 implements Function22 {
     }
 
     private final Object renderSubmitButton(Object composerArg, Object changedArg) {
-        Function22 onSubmit = (Function22) firstCapture;
+        Function2 onSubmit = (Function2) firstCapture;
         State nameState = (MutableState) secondCapture;
         State valueState = (MutableState) thirdCapture;
         Composer composer = (Composer) composerArg;
@@ -726,7 +728,7 @@ public final class ChatComposeLambda2 implements Function22 {
                         validator = new ValidationLambda(primaryState, secondaryState, null, 11);
                         composer.l0(validator);
                     }
-                    MutableState resultState = StateFactory.h0(initialValue, primaryValue, secondaryValue, (Function22) validator, composer, 6);
+                    MutableState resultState = StateFactory.h0(initialValue, primaryValue, secondaryValue, (Function2) validator, composer, 6);
                     boolean navigatorChanged = composer.h(navigator);
                     Object backAction = composer.P();
                     if (navigatorChanged || backAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -16,7 +18,7 @@ import com.miritec.chat.data.local.WorkflowStepEntity;
 import java.util.ArrayList;
 
 /* Several one-argument callbacks in one class: switching_field picks the body, argument is the bound string. */
-public final class ChatDatabaseQuery implements UnaryFunction {
+public final class ChatDatabaseQuery implements Function1 {
     public final int switching_field;
     public final String argument;
 

@@ -120,6 +120,29 @@ public final class ChatRepository3 extends ChatDao {
         });
     }
 
+    /** Like execute, binding numbers as integers. */
+    private int executeArgs(String sql, Object... args) {
+        return this.database.performBlocking(false, true, connection -> {
+            SqlStatement statement = connection.prepare(sql);
+            try {
+                for (int i = 0; i < args.length; i++) {
+                    Object arg = args[i];
+                    if (arg == null) {
+                        statement.bindNull(i + 1);
+                    } else if (arg instanceof Number) {
+                        statement.bindLong(i + 1, ((Number) arg).longValue());
+                    } else {
+                        statement.bindText(i + 1, arg.toString());
+                    }
+                }
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return changes(connection);
+        });
+    }
+
     private interface Reader<T> {
         T read(SQLiteStatement statement);
     }
@@ -286,6 +309,26 @@ public final class ChatRepository3 extends ChatDao {
     @Override
     public void deleteAllLoops() {
         execute("DELETE FROM loops");
+    }
+
+    @Override
+    public int updateTaskNextRunAtIfUnchanged(String id, String cronExpr, long expectedNextRunAt, long nextRunAt) {
+        return executeArgs("UPDATE tasks SET nextRunAt = ? WHERE id = ? AND cronExpr = ? AND nextRunAt = ?",
+                nextRunAt, id, cronExpr, expectedNextRunAt);
+    }
+
+    @Override
+    public int updateLoopNextFireAtIfUnchanged(String conversationId, long revision, int cycleCount, long intervalMs, long expectedNextFireAt, long nextFireAt) {
+        return executeArgs("UPDATE loops SET nextFireAt = ? WHERE conversationId = ? AND active = 1 AND revision = ?"
+                        + " AND cycleCount = ? AND intervalMs = ? AND nextFireAt = ?",
+                nextFireAt, conversationId, revision, cycleCount, intervalMs, expectedNextFireAt);
+    }
+
+    @Override
+    public int deactivateLoopIfUnchanged(String conversationId, long revision, int cycleCount, long intervalMs, long expectedNextFireAt, int targetGeneration) {
+        return executeArgs("UPDATE loops SET active = 0, cycleCount = ? WHERE conversationId = ? AND active = 1 AND revision = ?"
+                        + " AND cycleCount = ? AND intervalMs = ? AND nextFireAt = ?",
+                targetGeneration, conversationId, revision, cycleCount, intervalMs, expectedNextFireAt);
     }
 
     // Workflows

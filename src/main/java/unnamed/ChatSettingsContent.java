@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChatSettingsContent implements ComposableContent {
+public final class ChatSettingsContent implements Function3 {
 
     public final int kind;
     public final Object primary;
@@ -66,7 +68,7 @@ public final class ChatSettingsContent implements ComposableContent {
         this.quaternary = p5;
     }
 
-    public ChatSettingsContent(BiCallback p1, LabelScope p2, ComposableContent p3, Function0 p4) {
+    public ChatSettingsContent(BiCallback p1, LabelScope p2, Function3 p3, Function0 p4) {
         super();
         this.kind = 1;
         this.primary = p1;
@@ -165,7 +167,7 @@ public final class ChatSettingsContent implements ComposableContent {
             case 1: {
                 BiCallback labelProvider = (BiCallback) this.primary;
                 LabelScope labelScope = (LabelScope) this.secondary;
-                ComposableContent content = (ComposableContent) this.quaternary;
+                Function3 content = (Function3) this.quaternary;
                 Function0 action = (Function0) this.tertiary;
                 FieldScope fieldScope = (FieldScope) p1;
                 Composer composer = (Composer) p2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -1271,7 +1273,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    public static final void brandHeader(
-      Modifier modifier, String title, String subtitle, float markSize, ComposableContent actions, Composer composer, int changed, int defaults
+      Modifier modifier, String title, String subtitle, float markSize, Function3 actions, Composer composer, int changed, int defaults
    ) {
       composer.startRestartGroup(158460403);
       int modifierDefault = defaults & 1;
@@ -1295,7 +1297,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          dirty |= composer.changed(markSize) ? 2048 : 1024;
       }
       int actionsDefault = defaults & 0x10;
-      ComposableContent currentActions;
+      Function3 currentActions;
       if (actionsDefault != 0) {
          dirty |= 0x6000;
          currentActions = actions;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import unnamed.ListUtils;
+
 import java.util.Iterator;
 
 public final class CjkTextUtils {
     public static String firstSegment(String text) {
-        return (String) j11.y0(zh7.Y0(text, new String[]{"-"}, 0, 6));
+        return (String) ListUtils.y0(zh7.Y0(text, new String[]{"-"}, 0, 6));
     }
 
     public static String normalizeCjkSpacing(String text) {

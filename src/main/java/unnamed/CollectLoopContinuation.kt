@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
     val down = NodeUpdater.awaitPress(this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableCache {
     public final ContentSlot host;
     public final HandlerMap cache;
@@ -12,7 +14,7 @@ public final class ComposableCache {
         this.cache = new HandlerMap();
     }
 
-    public final BinaryFunction getOrCreate(int index, Object key, Object contentType) {
+    public final Function2 getOrCreate(int index, Object key, Object contentType) {
         HandlerMap cache = this.cache;
         CacheEntry cacheEntry = (CacheEntry) cache.get(key);
         if (cacheEntry != null && cacheEntry.index == index && NullChecks.areEqual(cacheEntry.contentType, contentType)) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
 
-public final class ComposableContent2 implements ComposableContent {
+public final class ComposableContent2 implements Function3 {
    public final int index;
    
    @Override

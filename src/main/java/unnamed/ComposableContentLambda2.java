@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -132,7 +134,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ComposableContent content = ButtonContents.confirmContent;
+                        Function3 content = ButtonContents.confirmContent;
                         ButtonComposables.textButton(onClick, null, this.flag, null, null, null, content, composer,
                                 805306368, 506);
                     } else {
@@ -145,7 +147,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     String title = (String) secondaryValue;
                     Function0 onClick = (Function0) primaryValue;
                     UiModifier modifier = (UiModifier) tertiaryValue;
-                    ComposableContent leadingContent = (ComposableContent) quaternaryValue;
+                    Function3 leadingContent = (Function3) quaternaryValue;
                     UiComposer composer = (UiComposer) input;
                     ((Integer) extra).getClass();
                     int changedFlags = RecomposeHelpers.updateChangedFlags(24577);
@@ -772,7 +774,7 @@ public final class ComposableContentLambda2 implements Function2 {
     }
 
     public ComposableContentLambda2(boolean flag, String title, Function0 onClick, UiModifier modifier,
-            ComposableContent leadingContent, int changed) {
+            Function3 leadingContent, int changed) {
         variant = 3;
         this.flag = flag;
         secondary = title;

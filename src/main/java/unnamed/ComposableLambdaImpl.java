@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -516,7 +518,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ComposeNodeHelper.set(setModifier, composer, firstBoxMaterialized);
                     String firstValue = (String) firstField.getValue();
                     boolean showError = this.flag;
-                    ComposableContent supportingText = showError ? UiHelpers.invalidSupportingText : null;
+                    Function3 supportingText = showError ? UiHelpers.invalidSupportingText : null;
                     CornerShape firstShape = RoundedShape.of(12.0F);
                     Modifier firstFieldModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                     boolean firstChanged = composer.changed(firstField);

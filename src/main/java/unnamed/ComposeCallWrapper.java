@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
-public final class ComposeCallWrapper implements TwoArgFunction {
+public final class ComposeCallWrapper implements Function2 {
     public final ConstantMarker target;
     public final boolean checked;
     public final boolean enabled;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
 
-public final class ComposeContentLambda implements ComposableContent {
+public final class ComposeContentLambda implements Function3 {
 
 
 	public final int id;

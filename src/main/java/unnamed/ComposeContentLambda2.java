@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -176,7 +178,7 @@ public final class ComposeContentLambda2 implements Function2 {
 			case 3: {
 				final Composer composer6 = (Composer) o;
 				int intValue = ((Number) o2).intValue();
-				ComposableContent trailingContent = (ComposableContent) third;
+				Function3 trailingContent = (Function3) third;
 				Function2 middleContent = (Function2) second;
 				ComposableLambda leadingContent = (ComposableLambda) first;
 				if (composer6.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
@@ -232,7 +234,7 @@ public final class ComposeContentLambda2 implements Function2 {
 	}
 
 	public ComposeContentLambda2(final ComposableLambda lambda, final Function2 content,
-			final ComposableContent composableContent, final int kind) {
+			final Function3 composableContent, final int kind) {
 		this.kind = kind;
 		this.firstArg = lambda;
 		this.secondArg = content;

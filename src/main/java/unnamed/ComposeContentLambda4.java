@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -353,7 +355,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     String state6 = (String) state.getValue();
                     boolean showError = ((Boolean) value.getValue()).booleanValue();
-                    ComposableContent errorIcon = ((Boolean) value.getValue()).booleanValue() ? ErrorFieldSlots.errorIcon : null;
+                    Function3 errorIcon = ((Boolean) value.getValue()).booleanValue() ? ErrorFieldSlots.errorIcon : null;
                     ShapeModifier shape = RoundedShape.create(12.0f);
                     Modifier fieldModifier8 = Arrangement3.fillMaxWidth(emptyModifier, 1.0f);
                     boolean changed8 = composer9.changed(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ComposeLambda implements ComposableContent {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object target;
     public final Object arg;

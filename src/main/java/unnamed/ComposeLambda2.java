@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +19,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Shared three-argument callback; kind selects which body runs.
-public final class ComposeLambda2 implements ComposableContent {
+public final class ComposeLambda2 implements Function3 {
     public final int kind;
     public final Object o;
 
@@ -187,7 +191,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     dragAction = new DragHandler(density, mutableState, 0);
                     composer.updateRememberedValue(dragAction);
                 }
-                UnaryCallback onEventConsumed = (UnaryCallback) dragAction;
+                Function1 onEventConsumed = (Function1) dragAction;
                 Key key = Keys.DEFAULT;
                 UiModifier result = ComposeUtils.then(modifier, new ComposeLambda(onStart, onEventConsumed));
                 composer.endGroup(false);
@@ -257,7 +261,7 @@ public final class ComposeLambda2 implements ComposableContent {
                         telegramToggle = new ChannelToggle(itemList, 0);
                         composer.updateRememberedValue(telegramToggle);
                     }
-                    ChannelCheckbox.row(0, (UnaryCallback) telegramToggle, composer, telegramLabel, contains);
+                    ChannelCheckbox.row(0, (Function1) telegramToggle, composer, telegramLabel, contains);
                     String barkLabel = ComposeUtil.stringRes(R.string.reply_channel_bark, composer);
                     boolean contains2 = itemList.contains("bark");
                     boolean barkChanged = composer.changed(itemList);
@@ -266,7 +270,7 @@ public final class ComposeLambda2 implements ComposableContent {
                         barkToggle = new ChannelToggle(itemList, 1);
                         composer.updateRememberedValue(barkToggle);
                     }
-                    ChannelCheckbox.row(0, (UnaryCallback) barkToggle, composer, barkLabel, contains2);
+                    ChannelCheckbox.row(0, (Function1) barkToggle, composer, barkLabel, contains2);
                     String emailLabel = ComposeUtil.stringRes(R.string.reply_channel_email, composer);
                     boolean contains3 = itemList.contains("email");
                     boolean emailChanged = composer.changed(itemList);
@@ -275,7 +279,7 @@ public final class ComposeLambda2 implements ComposableContent {
                         emailToggle = new ChannelToggle(itemList, 2);
                         composer.updateRememberedValue(emailToggle);
                     }
-                    ChannelCheckbox.row(0, (UnaryCallback) emailToggle, composer, emailLabel, contains3);
+                    ChannelCheckbox.row(0, (Function1) emailToggle, composer, emailLabel, contains3);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -283,7 +287,7 @@ public final class ComposeLambda2 implements ComposableContent {
                 return unit;
             }
             case 14: {
-                BinaryCallback content = (BinaryCallback) captured;
+                Function2 content = (Function2) captured;
                 UiComposer composer = (UiComposer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -378,7 +382,7 @@ public final class ComposeLambda2 implements ComposableContent {
                     dragAction = new DragHandler(density, mutableState, 2);
                     composer.updateRememberedValue(dragAction);
                 }
-                UnaryCallback onEventConsumed = (UnaryCallback) dragAction;
+                Function1 onEventConsumed = (Function1) dragAction;
                 Key key = Keys.DEFAULT;
                 UiModifier result = ComposeUtils.then(modifier, new ComposeLambda(onStart, onEventConsumed));
                 composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -436,7 +438,7 @@ public final class ComposeLambda3 implements Function2 {
                 // Measures the tab row: equal-width tabs, the tallest tab's height, and indicator widths of at least 24.
                 ComposableLambda tabsContent = (ComposableLambda) this.owner;
                 Function2 indicator = (Function2) this.second;
-                ComposableContent divider = (ComposableContent) this.first;
+                Function3 divider = (Function3) this.first;
                 MeasureScope scope = (MeasureScope) obj;
                 Constraints constraints = (Constraints) obj2;
                 int maxWidth = Constraints.maxWidth(constraints.value);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeMeasureLambda extends Lambda implements ComposableContent {
+public final class ComposeMeasureLambda extends Lambda implements Function3 {
     public final PlacementBlock placement;
 
     public ComposeMeasureLambda(PlacementBlock placement) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -23,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ComposeSwitchLambda implements ComposableContent {
+public final class ComposeSwitchLambda implements Function3 {
    public final int caseIndex;
    public final Object first;
    public final Object fourth;

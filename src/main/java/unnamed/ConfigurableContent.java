@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,8 +40,8 @@ public final class ConfigurableContent implements Function2 {
     public final float weight;
     public final int alignment;
     public final Collector overflow;
-    public final ComposableContent leadingContent;
-    public final ComposableContent trailingContent;
+    public final Function3 leadingContent;
+    public final Function3 trailingContent;
     public final Function1 onLongClick;
     public final Function1 onFocus;
     public final Function1 onHover;
@@ -69,7 +71,7 @@ public final class ConfigurableContent implements Function2 {
             boolean dragEnabled, boolean clipped, ShapeStyle shape, boolean animated,
             RegenerationTransitionRequest border, Function1 onClick, boolean checkable, String testTag,
             String subtitle, boolean loading, boolean expanded, int maxLines, TextStyleSpec textStyle, float weight,
-            int alignment, Collector overflow, ComposableContent leadingContent, ComposableContent trailingContent,
+            int alignment, Collector overflow, Function3 leadingContent, Function3 trailingContent,
             Function1 onLongClick, Function1 onFocus, Function1 onHover, Function1 onDrag,
             Function1 onDrop, Function1 onDismiss, String placeholder, Function1 onValueChange,
             String supportingText, IndicatorSpec indicator, Function2 content, boolean readOnly, Set options,

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,6 +18,7 @@ public final class ContentLambda3 extends Lambda implements Function2 {
 
     public ContentLambda3(ComposeScope state, boolean enabled, Modifier colors, ShapeSpec shape, TypographySpec typography,
             String label, ComposableLambda onClick, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = state;
         this.enabled = enabled;
         this.colors = colors;
@@ -26,7 +28,6 @@ public final class ContentLambda3 extends Lambda implements Function2 {
         this.onClick = onClick;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -84,8 +88,8 @@ public final class ConversationActions2 implements Function1 {
                     ChatImportViewModel importViewModel = viewModel.importViewModel;
                     importViewModel.getClass();
                     ImportScope importRepository = importViewModel.scope;
-                    CoroutineContextHolder importContext = Dispatchers2.DEFAULT;
-                    DefaultDispatcher parserContext = DefaultDispatcher.INSTANCE;
+                    CoroutineDispatcher importContext = Dispatchers.getDefault();
+                    DefaultIoScheduler parserContext = DefaultIoScheduler.INSTANCE;
                     ChannelFactory.launch(
                             importRepository,
                             parserContext,

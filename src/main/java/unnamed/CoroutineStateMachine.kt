@@ -5,6 +5,8 @@ import android.util.Log
 import androidx.work.impl.workers.ConstraintTrackingWorker
 
 import java.util.concurrent.atomic.AtomicBoolean
+import unnamed.ResultUtils as ResultChecks
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 // One class holds the bodies of several suspend lambdas; caseIndex picks the body.
 class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
-public final class DeferredCallback implements NullaryFunction {
+public final class DeferredCallback implements Function0 {
     public final int mode;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final String argument;
     public final MutableValue flag;
 
-    public DeferredCallback(UnaryFunction function1, String str, MutableValue state, int mode) {
+    public DeferredCallback(Function1 function1, String str, MutableValue state, int mode) {
         this.mode = mode;
         this.callback = function1;
         this.argument = str;
@@ -20,7 +23,7 @@ public final class DeferredCallback implements NullaryFunction {
         Unit unit = Unit.INSTANCE;
         MutableValue state = this.flag;
         String str = this.argument;
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         switch (this.mode) {
             case 0:
                 function1.invoke(str);

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.CoroutineSingletons as SuspendMarker
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class DelayCoroutine(
     @JvmField val owner: ChatSettingsRepository,

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import kotlin.LazyKt;
 
 import kotlin.coroutines.Continuation;
@@ -51,7 +54,7 @@ public final class DiscordClient {
     }
 
     public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, Continuation x) {
-        CoroutineContextHolder dispatcher = DispatcherProvider.context;
-        return ChannelFactory.runIn(DefaultDispatcher.instance, new RequestTask(this, str, str2, cVar, z, null), x);
+        CoroutineDispatcher dispatcher = DispatcherProvider.context;
+        return ChannelFactory.runIn(DefaultIoScheduler.INSTANCE, new RequestTask(this, str, str2, cVar, z, null), x);
     }
 }

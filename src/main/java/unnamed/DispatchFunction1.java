@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import com.miritec.chat.model.MessageSegment;
@@ -13,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchFunction1 implements OneArgFunction {
+public final class DispatchFunction1 implements Function1 {
     public final int kind;
 
     public DispatchFunction1(int kind) {

@@ -17,11 +17,11 @@ public final class EnableKeysTask extends SuspendLambda implements Function2<Obj
     public final LinkedHashSet keys;
 
     public EnableKeysTask(boolean includeAuto, Collector map, LinkedHashSet keys, Continuation continuation) {
+        super(2, continuation);
         this.state = 0;
         this.includeAuto = includeAuto;
         this.map = map;
         this.keys = keys;
-        super(2, continuation);
     }
 
     @Override
@@ -101,10 +101,10 @@ public final class EnableKeysTask extends SuspendLambda implements Function2<Obj
     }
 
     public EnableKeysTask(boolean includeAuto, LinkedHashSet keys, Collector map, Continuation continuation) {
+        super(2, continuation);
         this.state = 1;
         this.includeAuto = includeAuto;
         this.keys = keys;
         this.map = map;
-        super(2, continuation);
     }
 }

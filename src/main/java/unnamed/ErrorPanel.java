@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.miritec.chat.R;
 
-public final class ErrorPanel implements Function22 {
+public final class ErrorPanel implements Function2 {
     public final Typography colors;
     public final boolean enabled;
     public final boolean expanded;
     public final InputActions iconStyle;
-    public final Function22 leadingContent;
+    public final Function2 leadingContent;
     public final boolean loading;
     public final Modifier modifier;
     public final Function1 onClick;
@@ -18,17 +20,17 @@ public final class ErrorPanel implements Function22 {
     public final TextStyleSpec shape;
     public final String text;
     public final InputOptions typography;
-    public final Function22 actions;
+    public final Function2 actions;
     public final int maxLines;
     public final int minLines;
     public final TextTransform contentPadding;
     public final DataFlow interactionSource;
-    public final Function22 prefix;
-    public final Function22 suffix;
-    public final Function22 trailing;
+    public final Function2 prefix;
+    public final Function2 suffix;
+    public final Function2 trailing;
     public final Motion dismissal;
 
-    public ErrorPanel(Modifier modifier, Function22 leadingContent, boolean selected, Typography colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, InputOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, TextTransform contentPadding, DataFlow interactionSource, Function22 prefix, Function22 suffix, Function22 trailing, Function22 actions, Motion dismissal) {
+    public ErrorPanel(Modifier modifier, Function2 leadingContent, boolean selected, Typography colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, InputOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, TextTransform contentPadding, DataFlow interactionSource, Function2 prefix, Function2 suffix, Function2 trailing, Function2 actions, Motion dismissal) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.selected = selected;
@@ -56,7 +58,7 @@ public final class ErrorPanel implements Function22 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if (composer.shouldExecute(((Number) obj2).intValue() & 1, (((Number) obj2).intValue() & 3) != 2)) {
-            Function22 leading = this.leadingContent;
+            Function2 leading = this.leadingContent;
             Modifier modifier;
             if (leading != null) {
                 composer.startReplaceGroup(-903490605);
@@ -76,7 +78,7 @@ public final class ErrorPanel implements Function22 {
             Typography colors = this.colors;
             long j = this.selected ? colors.selectedColor : colors.unselectedColor;
             BrushFill fill = new BrushFill(j);
-            Function22 actions = this.actions;
+            Function2 actions = this.actions;
             Motion motion = this.dismissal;
             String text = this.text;
             boolean enabled = this.enabled;
@@ -84,10 +86,10 @@ public final class ErrorPanel implements Function22 {
             TextTransform contentPadding = this.contentPadding;
             DataFlow interactionSource = this.interactionSource;
             boolean selected = this.selected;
-            Function22 leadingContent = this.leadingContent;
-            Function22 prefix = this.prefix;
-            Function22 suffix = this.suffix;
-            Function22 trailing = this.trailing;
+            Function2 leadingContent = this.leadingContent;
+            Function2 prefix = this.prefix;
+            Function2 suffix = this.suffix;
+            Function2 trailing = this.trailing;
             ComposableBlock decoration = ComposableLambdaFactory.create(-1189274459, new DecorationContent(text, enabled, loading, contentPadding, interactionSource, selected, leadingContent, prefix, suffix, trailing, actions, colors, motion), composer);
             BasicTextInput.render(text, this.onClick, modifier, enabled, this.expanded, this.shape, this.typography, this.iconStyle, this.loading, this.maxLines, this.minLines, contentPadding, null, interactionSource, fill, decoration, composer, 0, 196608, 4096);
         } else {

@@ -1,11 +1,15 @@
 package unnamed;
 
+import unnamed.ListUtils;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class EstimatedItemSizeFunction extends my2 implements Function1 {
+public final class EstimatedItemSizeFunction extends FunctionReferenceImpl implements Function1 {
     public final LinkedHashMap cachedSizes;
     public final List items;
     public final float defaultSize;
@@ -34,7 +38,7 @@ public final class EstimatedItemSizeFunction extends my2 implements Function1 {
         if (cachedVal != null) {
             resolvedSize = (float) (Integer) cachedVal;
         } else {
-            dl4 item = (dl4) j11.B0(index, this.items);
+            dl4 item = (dl4) ListUtils.B0(index, this.items);
             if (item == null) {
                 resolvedSize = this.defaultSize;
             } else {

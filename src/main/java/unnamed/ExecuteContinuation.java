@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ExecuteContinuation extends ContinuationImpl {
@@ -9,7 +11,7 @@ public final class ExecuteContinuation extends ContinuationImpl {
       public String value;
       public final ExecuteTarget target;
 
-      public ExecuteContinuation(ExecuteTarget target, ContinuationHandle completion) {
+      public ExecuteContinuation(ExecuteTarget target, Continuation completion) {
          super(completion);
          this.target = target;
       }

@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ResultUtils as CoroutineUtils
+import unnamed.CoroutineSingletons as SuspendMarker
 
 class FlagCollectCoroutine(
     @JvmField val owner: FlagController,

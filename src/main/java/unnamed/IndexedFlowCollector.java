@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class IndexedFlowCollector implements FlowCollector {
+public final class IndexedFlowCollector implements Flow {
     public final int index;
-    public final FlowCollector source;
+    public final Flow source;
 
-    public IndexedFlowCollector(FlowCollector flowCollector, int ord) {
+    public IndexedFlowCollector(Flow flowCollector, int ord) {
         this.index = ord;
         this.source = flowCollector;
     }
 
     @Override
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         switch (index) {
             case 0: {
                 Object result = source.collect(new PreferenceValueFlow(collector, 7), continuation);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import unnamed.ChannelFactory;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,7 +14,7 @@ public final class JobRegistry {
     public final ConcurrentHashMap sessions = new ConcurrentHashMap();
     public final ConcurrentHashMap pendingJobs = new ConcurrentHashMap();
     public final Object lock = new Object();
-    public final sd7 dispatcher = StateFlows.create(SetDefaults.EMPTY);
+    public final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(SetDefaults.EMPTY);
     public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.dispatcher);
     public Consumer2 listener;
     public Object lastValue;
@@ -41,7 +47,7 @@ public final class JobRegistry {
         DraftHolder draftHolder = new DraftHolder(0);
         TaskScope scope = session.scope;
         RegistrySessionTask registrySessionTask = new RegistrySessionTask(session, block, this, str, draftHolder, null);
-        DeferredJob job = (DeferredJob) (draftHolder.value = TaskLauncher.launch(scope, null, StartMode.LAZY, registrySessionTask, 1));
+        Job job = (Job) (draftHolder.value = ChannelFactory.launch(scope, null, CoroutineStart.LAZY, registrySessionTask, 1));
         po3 previousJob = (po3) this.pendingJobs.put(str, job);
         if (previousJob != null) {
             previousJob.k(null);
@@ -59,11 +65,11 @@ public final class JobRegistry {
         contextHolder.getClass();
         EffectRegistry effectRegistry = runCoordinator.effectRegistry;
         effectRegistry.getClass();
-        cp3 job = (DeferredJob) effectRegistry.job;
+        Job job = (Job) effectRegistry.job;
         if (job != null) {
-            job.k(null);
+            job.cancel(null);
         }
         effectRegistry.job = null;
-        effectRegistry.job = TaskLauncher.launch(draftCache, null, null, new SuspendStepLambda(contextHolder, effectRegistry, outputVoiceProvider, null, 26), 3);
+        effectRegistry.job = ChannelFactory.launch(draftCache, null, null, new SuspendStepLambda(contextHolder, effectRegistry, outputVoiceProvider, null, 26), 3);
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
 
-public final class KeyHintContent implements BinaryFunction {
+public final class KeyHintContent implements Function2 {
     public final int variant;
     public final boolean active;
 

@@ -11,6 +11,7 @@ import okhttp3.Callback
 import okhttp3.Response
 import java.io.IOException
 import java.util.ArrayList
+import unnamed.AnimationUtilsKt as CoroutineScope2
 
 class LambdaDispatcher(
     val opcode: Int,

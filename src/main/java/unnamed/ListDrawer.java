@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +18,14 @@ public final class ListDrawer implements Function1 {
     public final Constraints constraints;
 
     public final int height;
-    public final ComposableContent dividerDrawer;
+    public final Function3 dividerDrawer;
 
     public final int width;
 
     public final ArrayList items;
     public final ArrayList indicators;
 
-    public ListDrawer(ArrayList items, MeasureScope policy, Function2 measurable, Density2 density, Constraints constraints, int height, ComposableContent dividerDrawer, ArrayList indicators, int width) {
+    public ListDrawer(ArrayList items, MeasureScope policy, Function2 measurable, Density2 density, Constraints constraints, int height, Function3 dividerDrawer, ArrayList indicators, int width) {
         this.items = items;
         this.policy = policy;
         this.measurable = measurable;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class LoopEntityContent implements Lambda2 {
+public final class LoopEntityContent implements Function2 {
     public final float widthDp;
     public final ScreenDensity density;
     public final boolean isRow;
-    public final Lambda1 onCanvasSelectableChange;
+    public final Function1 onCanvasSelectableChange;
     public final LoopEntity loopEntity;
     public final Set selectedLoops;
     public final String searchTerm;
@@ -42,19 +46,19 @@ public final class LoopEntityContent implements Lambda2 {
     public final String ariaLabel;
     public final boolean viewportDataKey;
     public final boolean bounds;
-    public final Lambda2 leadingContent;
-    public final Lambda2 trailingContent;
-    public final Lambda2 indentedContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
+    public final Function2 indentedContent;
     public final Set suppressedSettings;
-    public final Lambda1 pivotX;
-    public final Lambda1 pivotY;
+    public final Function1 pivotX;
+    public final Function1 pivotY;
     public final List filters;
     public final RowSettings rowSettings;
     public final RowStyle rowStyle;
     public final RowActions rowActions;
     public final RowLayout rowLayout;
     public final boolean hasChildren;
-    public final Lambda1 onPageChange;
+    public final Function1 onPageChange;
     public final boolean overflow;
     public final String ratio;
     public final String cornerRadius;
@@ -70,16 +74,16 @@ public final class LoopEntityContent implements Lambda2 {
     public final Function0 tertiaryAction;
     public final RowTransition transition;
 
-    public LoopEntityContent(float widthDp, ScreenDensity density, boolean isRow, Lambda1 onCanvasSelectableChange,
+    public LoopEntityContent(float widthDp, ScreenDensity density, boolean isRow, Function1 onCanvasSelectableChange,
             LoopEntity loopEntity, Set selectedLoops, String searchTerm, ChatViewModel searchState,
             List componentTypes, boolean collapsed, SortOrder sortOrder, boolean showTextures, boolean pairsDefined,
             boolean centerV, ErrorHolder errorHolder, ResourceHandle resourceHandle, boolean rightIndent, Set pairs,
             String tableName, Map elementGenerators, boolean grid, boolean multiline, boolean overflowScroll,
             String tag, boolean hasOnTap, int tabIndex, boolean fixedDirection, boolean pinToTop, String ariaLabel,
-            boolean viewportDataKey, boolean bounds, Lambda2 leadingContent, Lambda2 trailingContent,
-            Lambda2 indentedContent, Set suppressedSettings, Lambda1 pivotX, Lambda1 pivotY, List filters,
+            boolean viewportDataKey, boolean bounds, Function2 leadingContent, Function2 trailingContent,
+            Function2 indentedContent, Set suppressedSettings, Function1 pivotX, Function1 pivotY, List filters,
             RowSettings rowSettings, RowStyle rowStyle, RowActions rowActions, RowLayout rowLayout,
-            boolean hasChildren, Lambda1 onPageChange, boolean overflow, String ratio, String cornerRadius,
+            boolean hasChildren, Function1 onPageChange, boolean overflow, String ratio, String cornerRadius,
             int pageCount, List tabsList, RowPalette rowPalette, float padVal, boolean clip, boolean reverse,
             boolean animated, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction,
             RowTransitionSpec transition) {
@@ -186,7 +190,7 @@ public final class LoopEntityContent implements Lambda2 {
             boolean isRow = this.isRow;
             UiModifier columnModifier = fullWidth.then(isRow ? SizeModifiers.fillMaxHeight(modifier, 1.0F) : modifier);
             boolean rowChanged = composer.changedBoolean(isRow);
-            Lambda1 onCanvasSelectableChange = this.onCanvasSelectableChange;
+            Function1 onCanvasSelectableChange = this.onCanvasSelectableChange;
             boolean invalid = rowChanged | composer.changed(onCanvasSelectableChange);
             Object callback = composer.rememberedValue();
             RememberSentinel empty = RememberSlots.EMPTY;
@@ -195,7 +199,7 @@ public final class LoopEntityContent implements Lambda2 {
                 composer.updateRememberedValue(callback);
             }
             UiModifier paddedModifier = Paddings.all(ContainerHelpers.clipped(
-                    ContainerHelpers.wrapped(ModifierHelpers.withCallback(columnModifier, (Lambda1) callback))), 12.0F);
+                    ContainerHelpers.wrapped(ModifierHelpers.withCallback(columnModifier, (Function1) callback))), 12.0F);
             ColumnMeasurePolicy innerPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int innerHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValues innerLocals = composer.currentLocals();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.ChannelFactory;
+import unnamed.ListUtils;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -63,7 +68,7 @@ public final class McpHttpTransport implements McpTransport {
             pt5 call = new pt5(httpClient, request, false);
             call.X.g(timeoutMillis, TimeUnit.MILLISECONDS);
             hz1 dispatchers = t52.a;
-            return z74.F(ux1.C, new ExecuteCallBlock(call, this, expectResponse, null, 9), continuation);
+            return ChannelFactory.withContext(ux1.C, new ExecuteCallBlock(call, this, expectResponse, null, 9), continuation);
         }
         ErrorLogger.fail("MCP transport is closed");
         return null;
@@ -79,7 +84,7 @@ public final class McpHttpTransport implements McpTransport {
     public final void close() {
         this.closed = true;
         ConcurrentHashMap.KeySetView calls = this.pendingCalls;
-        Iterator iterator = j11.Z0(calls).iterator();
+        Iterator iterator = ListUtils.Z0(calls).iterator();
 
         while (iterator.hasNext()) {
             ((pt5) iterator.next()).d();
@@ -91,7 +96,7 @@ public final class McpHttpTransport implements McpTransport {
     @Override
     public final Object sendNotification(kotlinx.serialization.json.c message, long timeoutMillis, Continuation continuation) {
         Object result = this.send(message, false, 60000L, (Continuation) continuation);
-        if (result == eo1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Lambda;
 
-public final class MeasureLambda extends Lambda implements ComposableContent {
+public final class MeasureLambda extends Lambda implements Function3 {
     public final Condition measureBlock;
     public final StateHolder shouldMeasure;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,20 +15,20 @@ import android.net.Uri;
 import java.util.Map;
 import java.util.Set;
 
-public final class MediaMetadataLoader extends SuspendLambda implements BinaryCallback {
+public final class MediaMetadataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final FilePickerViewModel viewModel;
     public final String uriString;
 
-    public MediaMetadataLoader(FilePickerViewModel filePickerViewModel, String str, TaskContinuation continuation, int i) {
+    public MediaMetadataLoader(FilePickerViewModel filePickerViewModel, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.mode = i;
         this.viewModel = filePickerViewModel;
         this.uriString = str;
-        super(2, continuation);
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.mode;
         String str = this.uriString;
         FilePickerViewModel filePickerViewModel = this.viewModel;
@@ -43,7 +47,7 @@ public final class MediaMetadataLoader extends SuspendLambda implements BinaryCa
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         TaskScope taskScope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
                 return ((MediaMetadataLoader) create(taskScope, continuation)).invokeSuspend(unit);

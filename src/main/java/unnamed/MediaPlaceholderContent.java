@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Locale;
 
-public final class MediaPlaceholderContent implements ComposableContent5 {
+public final class MediaPlaceholderContent implements Function5 {
 
     public final boolean codeBlocksEnabled;
     public final boolean publicMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -56,7 +58,7 @@ public final class MergeSetSuspendLambda extends SuspendLambda implements Functi
             ImportMode mode = ImportMode.MERGE;
             ImportScope scope = importer.scope;
             DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            ChannelFactory.launch(scope, IoContext.instance, null, new MergeImportTask(importer, this.uri, this.types, mode, null), 2);
+            ChannelFactory.launch(scope, DefaultIoScheduler.INSTANCE, null, new MergeImportTask(importer, this.uri, this.types, mode, null), 2);
             break;
          }
          default: {
@@ -65,7 +67,7 @@ public final class MergeSetSuspendLambda extends SuspendLambda implements Functi
             ImportMode mode = ImportMode.MERGE;
             ImportScope scope = importer.scope;
             DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
-            ChannelFactory.launch(scope, IoContext.instance, null, new MergeRestoreTask(importer, this.uri, this.types, mode, null), 2);
+            ChannelFactory.launch(scope, DefaultIoScheduler.INSTANCE, null, new MergeRestoreTask(importer, this.uri, this.types, mode, null), 2);
          }
       }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -91,9 +93,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             try {
                 parsedError = JsonElements.asObject(whatsappClient.json.parseElement(postMessage.body));
             } catch (Throwable th) {
-                parsedError = new FailureResult3(th);
+                parsedError = new Failure(th);
             }
-            JsonObject errorBody = (JsonObject) (parsedError instanceof FailureResult3 ? null : parsedError);
+            JsonObject errorBody = (JsonObject) (parsedError instanceof Failure ? null : parsedError);
             ValuePair messageAndCode = new ValuePair(null, null);
             if (errorBody != null) {
                 JsonElement errorElement = (JsonElement) errorBody.get("error");
@@ -125,9 +127,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
         try {
             parsedBody = JsonElements.asObject(whatsappClient.json.parseElement(postMessage.body));
         } catch (Throwable th) {
-            parsedBody = new FailureResult3(th);
+            parsedBody = new Failure(th);
         }
-        JsonObject responseBody = (JsonObject) (parsedBody instanceof FailureResult3 ? null : parsedBody);
+        JsonObject responseBody = (JsonObject) (parsedBody instanceof Failure ? null : parsedBody);
         if (responseBody == null) {
             throw new WhatsappApiException("sendText: response is not valid JSON: ".concat(StringUtils.truncate(200, postMessage.body)),
                     Integer.valueOf(postMessage.code));
@@ -568,7 +570,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 FetchResult fetchResult;
                 if (StringUtils.isBlank(apiKey)) {
                     Exception exc2 = new Exception("API key not configured");
-                    fetchResult = new FetchResult(new FailureResult3(exc2));
+                    fetchResult = new FetchResult(new Failure(exc2));
                 } else {
                     HttpURLConnection connection = null;
                     try {
@@ -630,7 +632,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             String optString = new JSONObject(readText).optString("text", "");
                             String obj12 = StringUtils.normalizeText(optString).toString();
                             if (StringUtils.isBlank(obj12)) {
-                                fetchResult = new FetchResult(new FailureResult3(new Exception("No speech detected")));
+                                fetchResult = new FetchResult(new Failure(new Exception("No speech detected")));
                             } else {
                                 AppLog.info("WhisperTranscriber", "Transcription successful: " + StringUtils.truncate(50, obj12) + "...");
                                 fetchResult = new FetchResult(obj12);
@@ -650,11 +652,11 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             }
                             AppLog.warn("WhisperTranscriber", "Whisper API error: ".concat(errorText));
                             Exception exc = new Exception("Transcription failed: " + responseCode);
-                            fetchResult = new FetchResult(new FailureResult3(exc));
+                            fetchResult = new FetchResult(new Failure(exc));
                         }
                     } catch (Exception e3) {
                         AppLog.error("WhisperTranscriber", "Whisper transcription error", e3);
-                        fetchResult = new FetchResult(new FailureResult3(e3));
+                        fetchResult = new FetchResult(new Failure(e3));
                     } finally {
                         if (connection != null) {
                             connection.disconnect();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -18,7 +20,7 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 // Several lambda bodies share this class; $case selects the body and arg0..arg3 hold the captured values.
-public final class MultiCaseLambda implements Lambda1 {
+public final class MultiCaseLambda implements Function1 {
     public final int $case;
     public final Object arg0;
     public final Object arg1;
@@ -33,7 +35,7 @@ public final class MultiCaseLambda implements Lambda1 {
         this.arg3 = fourth;
     }
 
-    public MultiCaseLambda(StartListener startListener, Lambda1 lambda1, StateHolder stateHolder, LongState longState) {
+    public MultiCaseLambda(StartListener startListener, Function1 lambda1, StateHolder stateHolder, LongState longState) {
         this.$case = 1;
         this.arg0 = startListener;
         this.arg1 = lambda1;
@@ -61,7 +63,7 @@ public final class MultiCaseLambda implements Lambda1 {
             case 0: {
                 AnimatableValue animatable = (AnimatableValue) captured0;
                 AnimationStateHolder animationState = (AnimationStateHolder) captured2;
-                Lambda1 function1 = (Lambda1) captured1;
+                Function1 function1 = (Function1) captured1;
                 FirstItemFlag firstItemFlag = (FirstItemFlag) captured3;
                 AnimationStep animationScope = (AnimationStep) input;
                 ListHelper.syncState(animationScope, animatable.state);
@@ -82,7 +84,7 @@ public final class MultiCaseLambda implements Lambda1 {
             }
             case 1: {
                 StartListener startListener = (StartListener) captured0;
-                Lambda1 onQuery = (Lambda1) captured1;
+                Function1 onQuery = (Function1) captured1;
                 StateHolder stateHolder = (StateHolder) captured2;
                 LongState longState = (LongState) captured3;
                 String query = (String) input;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Result.Failure;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -407,7 +413,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     } else {
                         ChatRepository2 chatRepository22 = resolver.cacheStore;
                         DeferredRun run = new DeferredRun(pendingList, value, request, chatRepository22, callback, resourceFactory);
-                        ChannelFactory.launch(resolver.scope, null, StartMode.UNDISPATCHED, new CoroutineStateMachine(run, null, 18), 1);
+                        ChannelFactory.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineStateMachine(run, null, 18), 1);
                         result = new Running(run);
                     }
                 }
@@ -525,7 +531,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             }
                         }
                     } catch (Throwable th) {
-                        snapshot = new FailureResult3(th);
+                        snapshot = new Failure(th);
                     }
                     Throwable error = FetchResult.getError(snapshot);
                     if (error != null) {
@@ -696,7 +702,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 28: {
                 RunMessagePresentation runMessagePresentation = (RunMessagePresentation) this.receiver;
-                ComposableContent composableContent = (ComposableContent) this.state;
+                Function3 composableContent = (Function3) this.state;
                 Integer position = (Integer) obj;
                 position.intValue();
                 String anchorId = runMessagePresentation != null ? runMessagePresentation.branchAnchorMessageId : null;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
+
+import kotlinx.coroutines.Job;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -597,7 +602,7 @@ public final class MultiLambda implements Function1 {
                ChatRef ref = (ChatRef) third;
                ImMessage message = (ImMessage) arg;
                if (message.direction == MessageDirection.INCOMING) {
-                  ChannelFactory.launch(sender.scope, Dispatchers2.background, null, new ChatCoroutineTask(sender, chatId, ref, message, null, 24), 2);
+                  ChannelFactory.launch(sender.scope, Dispatchers.getIO(), null, new ChatCoroutineTask(sender, chatId, ref, message, null, 24), 2);
                }
 
                return Unit.INSTANCE;
@@ -823,7 +828,7 @@ public final class MultiLambda implements Function1 {
             default: {
                Registry registry = (Registry) first;
                String key = (String) second;
-               DeferredJob deferredJob = (DeferredJob) third;
+               Job deferredJob = (Job) third;
                Throwable throwable = (Throwable) arg;
                registry.listeners.remove(key, deferredJob);
                return Unit.INSTANCE;

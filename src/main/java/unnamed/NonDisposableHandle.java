@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle instance = new NonDisposableHandle();
 
     @Override
-    public final boolean cancelChild(Throwable th) {
+    public final boolean childCancelled(Throwable th) {
         return false;
     }
 
@@ -13,7 +17,7 @@ public final class NonDisposableHandle implements ReleasableHandle, ChildLink {
     }
 
     @Override
-    public final ParentJob getParent() {
+    public final Job getParent() {
         return null;
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NotifyListenersTask implements UnaryFunction {
+public final class NotifyListenersTask implements Function1 {
     public final int mode;
 
     public final MutableValueState flagState;

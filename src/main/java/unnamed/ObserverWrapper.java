@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ObserverWrapper implements StateObserver {
-    public final ComposableContent content;
+import kotlin.jvm.functions.Function3;
 
-    public ObserverWrapper(ComposableContent composableContent) {
+public final class ObserverWrapper implements StateObserver {
+    public final Function3 content;
+
+    public ObserverWrapper(Function3 composableContent) {
         this.content = composableContent;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 import kotlin.Unit;
 
-public final class OverlayContent implements SlotContent {
+public final class OverlayContent implements Function5 {
    public final Carousel carousel;
    public final OverlayTransition transition;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Set;
 
-public final class PairLambda implements Lambda2 {
+public final class PairLambda implements Function2 {
   public final int $case;
   public final StateHolder arg0;
   public final TriggerRepository arg1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class PdfSelectionContent implements ComposableContent {
+public final class PdfSelectionContent implements Function3 {
     public final int caseId;
     public final Object captured;
     public final Function1 handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +12,7 @@ import com.miritec.chat.R;
 import java.util.List;
 import java.util.Set;
 
-public final class PlazaModelsSection implements ComposableContent {
+public final class PlazaModelsSection implements Function3 {
     public final boolean expanded;
     public final String title;
     public final boolean hasModels;

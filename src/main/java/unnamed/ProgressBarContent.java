@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProgressBarContent implements ComposableContent {
+public final class ProgressBarContent implements Function3 {
     public final boolean filled;
     public final Function0 provider;
     public final String title;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ import java.util.Map;
 /**
  * Composable content of the provider settings screen; {@link #switchId} selects which part is drawn.
  */
-public final class ProviderSettingsLambda implements ComposableContent {
+public final class ProviderSettingsLambda implements Function3 {
     public final boolean isLocalProvider;
     public final ChatViewModel providerRegistry;
     public final String providerKey;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +11,7 @@ import com.miritec.chat.R;
  * Settings content: kind 0 shows the proxy username and password fields, kind 1 the primary
  * and fallback DNS URL fields, any other kind the proxy host and port side by side in a row.
  */
-public final class ProxySettingsContent implements ComposableContent {
+public final class ProxySettingsContent implements Function3 {
     public final int kind;
     public final ChatViewModel key;
     public final AnimatedValue usernameState;

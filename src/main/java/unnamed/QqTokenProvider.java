@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,9 +44,9 @@ public final class QqTokenProvider {
             return cached.token;
         }
 
-        CoroutineContextHolder dispatcher = Dispatchers2.IO;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
 
-        return AnimationUtilsKt.withContext(DefaultDispatcher.INSTANCE, new TokenFetchLambda(this, null, 9), continuation);
+        return AnimationUtilsKt.withContext(DefaultIoScheduler.INSTANCE, new TokenFetchLambda(this, null, 9), continuation);
     }
 
 }

@@ -1,9 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.CancellableFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ReadOnlyStateFlow implements FlowCollector2, FlowCollector, ValueHolder {
+public final class ReadOnlyStateFlow implements CancellableFlow, FusibleFlow, StateFlow {
     public final MutableStateFlow delegate;
 
     public ReadOnlyStateFlow(MutableStateFlow mutableStateFlow) {
@@ -11,14 +23,14 @@ public final class ReadOnlyStateFlow implements FlowCollector2, FlowCollector, V
     }
 
     @Override // unnamed.Flow
-    public final Object collect(Collector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         this.delegate.collect(collector, continuation);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override // unnamed.FlowCollector
-    public final FlowCollector fuse(CoroutineScope3 coroutineScope3, int i, BufferOverflow bufferOverflow) {
-        FlowCollector channelFlow;
+    public final Flow fuse(CoroutineContext coroutineScope3, int i, BufferOverflow bufferOverflow) {
+        Flow channelFlow;
         boolean z = true;
         if ((i < 0 || i >= 2) && i != -2 || bufferOverflow != BufferOverflow.DROP_OLDEST) {
             z = false;
@@ -26,7 +38,7 @@ public final class ReadOnlyStateFlow implements FlowCollector2, FlowCollector, V
         if (z) {
             channelFlow = this;
         } else {
-            channelFlow = ChannelFlowKt.fuseChannelFlow(this, coroutineScope3, i, bufferOverflow);
+            channelFlow = SharedFlowKt.fuseSharedFlow(this, coroutineScope3, i, bufferOverflow);
         }
         return channelFlow;
     }
@@ -34,5 +46,10 @@ public final class ReadOnlyStateFlow implements FlowCollector2, FlowCollector, V
     @Override // unnamed.ValueHolder
     public final Object getValue() {
         return this.delegate.getValue();
+    }
+
+    @Override
+    public final List getReplayCache() {
+        return this.delegate.getReplayCache();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -405,7 +407,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                         continue;
                     }
                     if (chat instanceof AttachmentRemoved) {
-                        ChannelFactory.launch(attachments.scope, null, Dispatch.UNDISPATCHED, new AttachmentTask((AttachmentRemoved) chat, null, 20), 1);
+                        ChannelFactory.launch(attachments.scope, null, CoroutineStart.UNDISPATCHED, new AttachmentTask((AttachmentRemoved) chat, null, 20), 1);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+
 import android.graphics.Bitmap;
 
 public final class RequestDefaults {
@@ -16,9 +19,9 @@ public final class RequestDefaults {
     public final CacheMode networkCachePolicy;
 
     public RequestDefaults() {
-        SchedulerDispatcher scheduler = DispatcherRegistry.scheduler;
+        CoroutineDispatcher scheduler = DispatcherRegistry.scheduler;
         ScopeHolder mainImmediateDispatcher = MainDispatcherHolder.mainDispatcher.immediate;
-        DefaultDispatcher defaultDispatcher = DefaultDispatcher.instance;
+        DefaultIoScheduler defaultDispatcher = DefaultIoScheduler.INSTANCE;
         Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
         this.transformations = mainImmediateDispatcher;
         this.fetcher = defaultDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ChannelFactory;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -21,18 +23,18 @@ public final class ResetLoadingLambda implements Function0 {
     public final Object invoke() {
         switch (branch) {
             case 0: {
-                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 0), 3);
+                ChannelFactory.launch(scope, null, null, new ContainerWarmupJob(viewModel, null, 0), 3);
                 loadingState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 loadingState.setValue(Boolean.FALSE);
-                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 1), 3);
+                ChannelFactory.launch(scope, null, null, new ContainerWarmupJob(viewModel, null, 1), 3);
                 return Unit.INSTANCE;
             }
             default: {
                 loadingState.setValue(Boolean.FALSE);
-                z74.w(scope, null, null, new ContainerWarmupJob(viewModel, null, 2), 3);
+                ChannelFactory.launch(scope, null, null, new ContainerWarmupJob(viewModel, null, 2), 3);
                 return Unit.INSTANCE;
             }
         }

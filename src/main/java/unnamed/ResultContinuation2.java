@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation2 extends ContinuationImpl {
@@ -10,7 +12,7 @@ public final class ResultContinuation2 extends ContinuationImpl {
     public MailboxReceiver scope;
     public CallbackChannel callback;
 
-    public ResultContinuation2(CoroutineContinuation eg) {
+    public ResultContinuation2(Continuation eg) {
         super(eg);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 
 import kotlin.collections.EmptyList;
 
@@ -280,9 +282,9 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                                 ListUtils.addAll(collected, attachmentPaths);
                             }
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Failure(e);
                         }
-                        if (decoded instanceof FailureResult) {
+                        if (decoded instanceof Failure) {
                             decoded = emptyList;
                         }
                         paths = (List) decoded;
@@ -345,9 +347,9 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                             KSerializer serializer = MessageSegment.Companion.serializer();
                             decoded = (List)codec.decodeFromString(toolCallJson, new SerializerHolder(serializer, 0));
                         } catch (Throwable e) {
-                            decoded = new FailureResult(e);
+                            decoded = new Failure(e);
                         }
-                        if (decoded instanceof FailureResult) {
+                        if (decoded instanceof Failure) {
                             decoded = null;
                         }
                         Iterable segments = (List)decoded;
@@ -452,9 +454,9 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                     try {
                         parsed = JsonUtils.parse(session.client.execute(response.body));
                     } catch (Throwable e) {
-                        parsed = new FailureResult(e);
+                        parsed = new Failure(e);
                     }
-                    JsonObject dingResp = (JsonObject) (parsed instanceof FailureResult ? null : parsed);
+                    JsonObject dingResp = (JsonObject) (parsed instanceof Failure ? null : parsed);
  
                     if (dingResp == null) {
                         sent = Boolean.TRUE;
@@ -593,7 +595,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                     update.settingsStore.put(providerName, baseUrl, apiKey);
                     fetched = update.settingsStore.snapshot();
                 } catch (Throwable e) {
-                    fetched = new FailureResult(e);
+                    fetched = new Failure(e);
                 }
                 return new FetchResult(fetched);
             }     
@@ -701,10 +703,10 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                 try {
                     parsed = JsonUtils.parse(request.client.execute(response.body));
                 } catch (Throwable e) {
-                    parsed = new FailureResult(e);
+                    parsed = new Failure(e);
                 }
 
-                JsonObject json = (JsonObject) (parsed instanceof FailureResult ? null : parsed);
+                JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
 
                 if (json == null) {
                     String failure = ComposeErrors.joinParts("Slack ", method, " returned invalid JSON"); 

@@ -10,8 +10,8 @@ public final class ResumeContinuation extends ContinuationImpl {
     public int stateFlags;
 
     public ResumeContinuation(SuspendOwner owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ResumingContinuation2 extends ContinuationImpl {
     public final SuspendTask owner;
 
     public ResumingContinuation2(SuspendTask owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

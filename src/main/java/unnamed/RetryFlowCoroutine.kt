@@ -1,4 +1,6 @@
 package unnamed
+import unnamed.ResultUtils as CoroutineUtils
+import unnamed.CoroutineSingletons as SuspendMarker
 
 class RetryFlowCoroutine(
     @JvmField val flow: BoundTracker,

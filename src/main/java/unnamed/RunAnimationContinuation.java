@@ -10,8 +10,8 @@ public final class RunAnimationContinuation extends ContinuationImpl {
     public final WindowInsetsAnimator owner;
 
     public RunAnimationContinuation(WindowInsetsAnimator owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,13 +1,18 @@
 package unnamed;
 
-public class ScopeRootCheck extends Job {
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobNode;
+import kotlinx.coroutines.JobSupport;
+
+public class ScopeRootCheck extends JobSupport {
     public final boolean root;
-    public ScopeRootCheck(ChatJob coroutineCtx) {
+    public ScopeRootCheck(Job coroutineCtx) {
         super(true);
-        initParent(coroutineCtx);
-        JobOwner coroutineScope;
-        JobHandle parentHandle = getParentHandle();
-        JobOwner coroutineScope2 = parentHandle instanceof ChildJobHandle ? (ChildJobHandle) parentHandle : null;
+        initParentJob(coroutineCtx);
+        JobNode coroutineScope;
+        ChildHandle parentHandle = getParentHandle$kotlinx_coroutines_core();
+        JobNode coroutineScope2 = parentHandle instanceof JobNode ? (JobNode) parentHandle : null;
         if (coroutineScope2 == null) {
             this.root = false;
             return;
@@ -15,14 +20,14 @@ public class ScopeRootCheck extends Job {
 
         // Walks up the chain of parent jobs until one of them handles failures itself.
         boolean root = false;
-        Job scopeAtom = coroutineScope2.getJob();
+        JobSupport scopeAtom = coroutineScope2.getJob();
         while (true) {
-            if (scopeAtom.handlesFailure()) {
+            if (scopeAtom.getHandlesException$kotlinx_coroutines_core()) {
                 root = true;
                 break;
             }
-            JobHandle runtime = scopeAtom.getParentHandle();
-            coroutineScope = runtime instanceof ChildJobHandle ? (ChildJobHandle) runtime : null;
+            ChildHandle runtime = scopeAtom.getParentHandle$kotlinx_coroutines_core();
+            coroutineScope = runtime instanceof JobNode ? (JobNode) runtime : null;
             if (coroutineScope == null) {
                 break;
             }
@@ -32,12 +37,12 @@ public class ScopeRootCheck extends Job {
     }
 
     @Override
-    public final boolean handlesFailure() {
+    public final boolean getHandlesException$kotlinx_coroutines_core() {
         return this.root;
     }
 
     @Override
-    public final boolean onCancelCompletes() {
+    public final boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return true;
     }
 }

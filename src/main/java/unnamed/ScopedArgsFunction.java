@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -46,7 +48,7 @@ public final class ScopedArgsFunction implements Function2 {
             case 1:
                 {
                     ListItemScope scope = (ListItemScope) secondRef;
-                    ComposableContent content = (ComposableContent) thirdRef;
+                    Function3 content = (Function3) thirdRef;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtil.updateChangedFlags(secondInt | 1);
@@ -57,7 +59,7 @@ public final class ScopedArgsFunction implements Function2 {
                 {
                     String title = (String) firstRef;
                     String value = (String) secondRef;
-                    ComposableContent content = (ComposableContent) thirdRef;
+                    Function3 content = (Function3) thirdRef;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) changedArg).getClass();
                     RowHelper.labeledRow(title, value, content, composer, ComposeUtil.updateChangedFlags(firstInt | 1),
@@ -78,7 +80,7 @@ public final class ScopedArgsFunction implements Function2 {
         }
     }
 
-    public ScopedArgsFunction(Object item, int firstInt, ListItemScope scope, ComposableContent content,
+    public ScopedArgsFunction(Object item, int firstInt, ListItemScope scope, Function3 content,
             int secondInt) {
         kind = 1;
         firstRef = item;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultUtils as CoroutineResults
 
 /** Suspend lambda that runs [block] with a [ComposeScope] built from [context] and the caller's coroutine context. */
 class ScopedSuspendLambda(

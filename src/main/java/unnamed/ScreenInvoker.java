@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +12,7 @@ public final class ScreenInvoker implements Function2 {
    public final boolean enabled;
    public final ScreenConfig config;
    public final ScreenState state;
-   public final ComposableContent handler;
+   public final Function3 handler;
    public final Function2 next;
    public final TextFieldOptions source;
    public final ScreenListener listener;
@@ -23,7 +25,7 @@ public final class ScreenInvoker implements Function2 {
    public final int count;
 
    public ScreenInvoker(ChatViewModel2 owner, Modifier context, boolean enabled, ScreenConfig config, ScreenState state,
-         ComposableContent handler, Function2 next, TextFieldOptions source, ScreenListener listener,
+         Function3 handler, Function2 next, TextFieldOptions source, ScreenListener listener,
          ScreenInsets store, Motion policy, Typography channel, ScreenOptions options, int flags, int limit, int count) {
       this.owner = owner;
       this.context = context;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
 import com.miritec.chat.R;
 
-public final class ScreenSlotLambda implements Lambda2 {
+public final class ScreenSlotLambda implements Function2 {
     // Selects which slot content this lambda renders.
     public final int variant;
     public final Function0 action;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -14,7 +17,7 @@ public final class ScreenViewModel {
 
     public String currentPath;
     public long currentSize;
-    public DeferredJob uploadJob;
+    public Job uploadJob;
     public final Context context;
     public final ResultCloser repository;
     public final CoroutineScope scope;

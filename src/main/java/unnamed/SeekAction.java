@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class SeekAction implements NoArgFunction {
+public final class SeekAction implements Function0 {
     public final int $direction;
     public final HourState $player;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 
 public final class SelectionStateUpdater implements ValueCollector {
@@ -15,7 +17,7 @@ public final class SelectionStateUpdater implements ValueCollector {
     }
 
     @Override
-    public Object emit(Object value, ContinuationHandle continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Pair2 pair = (Pair2) value;
         LayoutSnapshot snapshot = (LayoutSnapshot) pair.first;
         Float visualProgressBiased = (Float) pair.second;

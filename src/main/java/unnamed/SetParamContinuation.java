@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class SetParamContinuation extends im7 implements Function2 {
+public final class SetParamContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int kind;
 

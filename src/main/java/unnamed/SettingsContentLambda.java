@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+import kotlin.Function;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -69,7 +74,7 @@ public final class SettingsContentLambda implements Function2 {
         this.sixth = action;
     }
 
-    public SettingsContentLambda(Object obj, Object obj2, Object obj3, Function0 action, Function0 action2, LambdaFunction lambdaFunction, int i, int i2) {
+    public SettingsContentLambda(Object obj, Object obj2, Object obj3, Function0 action, Function0 action2, Function lambdaFunction, int i, int i2) {
         this.switchIndex = i2;
         this.first = obj;
         this.second = obj2;
@@ -124,10 +129,10 @@ public final class SettingsContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 ContentState contentState = (ContentState) this.first;
-                ComposableContent composableContent = (ComposableContent) this.second;
+                Function3 composableContent = (Function3) this.second;
                 Modifier modifier = (Modifier) this.third;
-                ComposableContent composableContent2 = (ComposableContent) this.fifth;
-                ComposableContent5 detailContent = (ComposableContent5) this.fourth;
+                Function3 composableContent2 = (Function3) this.fifth;
+                Function5 detailContent = (Function5) this.fourth;
                 ComposeAction composeAction = (ComposeAction) this.sixth;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.ChannelFactory;
+import unnamed.ListUtils;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -601,7 +606,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 MarketSource source = new MarketSource(null, str4, str5, null, 25);
                 marketSourceStore.getClass();
-                sd7 sourcesFlow = marketSourceStore.g;
+                MutableStateFlow sourcesFlow = marketSourceStore.g;
                 Iterable iterable = (Iterable) sourcesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
@@ -609,10 +614,10 @@ public final class SettingsContentLambda2 implements Function2 {
                         arrayList.add(obj3);
                     }
                 }
-                ArrayList updatedSources = j11.N0(arrayList, source);
-                sourcesFlow.m(null, updatedSources);
+                ArrayList updatedSources = ListUtils.N0(arrayList, source);
+                sourcesFlow.setValue(updatedSources);
                 marketSourceStore.h(updatedSources);
-                z74.w(scope2, null, null, new ng5(marketSourceStore, null, 2), 3);
+                ChannelFactory.launch(scope2, null, null, new ng5(marketSourceStore, null, 2), 3);
                 String string = context.getString(R.string.market_source_saved);
                 string.getClass();
                 ChatViewModel.j(chatViewModel6, string);
@@ -1024,14 +1029,14 @@ public final class SettingsContentLambda2 implements Function2 {
                                 summary = mg0.l(composer26, 802741527, R.string.task_schedule_not_set, composer26, false);
                             } else {
                                 composer26.b0(802745001);
-                                List sortedDays = j11.S0((Iterable) days);
+                                List sortedDays = ListUtils.S0((Iterable) days);
                                 boolean changed15 = composer26.h(dayLabels);
                                 Object remembered21 = composer26.P();
                                 if (changed15 || remembered21 == a91.a) {
                                     remembered21 = new a5(12, dayLabels);
                                     composer26.l0(remembered21);
                                 }
-                                summary = j11.G0(sortedDays, ", ", null, null, (Function1) remembered21, 30);
+                                summary = ListUtils.G0(sortedDays, ", ", null, null, (Function1) remembered21, 30);
                                 composer26.p(false);
                             }
                             composer26.p(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +11,7 @@ import com.miritec.chat.data.ConversationSettings;
 
 import java.util.List;
 
-public final class SettingsContentLambda5 implements Function22 {
+public final class SettingsContentLambda5 implements Function2 {
     public final int caseIndex;
     public final Object target;
     public final Object extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class SettingsContentLambda6 implements ComposableContent {
+public final class SettingsContentLambda6 implements Function3 {
     public final int kind;
     public final Object scope;
     public final Object state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.Unit;
 public final class SettingsPanelContent implements Function2 {
     public final Function2 header;
     public final Function2 body;
-    public final ComposableContent footer;
+    public final Function3 footer;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 helperText;
@@ -22,7 +24,7 @@ public final class SettingsPanelContent implements Function2 {
     public final int defaultFlags;
 
     public SettingsPanelContent(
-            Function2 header, Function2 body, ComposableContent footer,
+            Function2 header, Function2 body, Function3 footer,
             Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText,
             boolean enabled, ShapeSpec shape, SizeSource colors, x51 textStyle,
             Function2 placeholder, KeyboardOptionsHolder keyboardOptions,

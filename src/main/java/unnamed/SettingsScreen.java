@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -668,7 +670,7 @@ public final class SettingsScreen implements by2 {
         String query = zh7.k1((String) searchQuery.getValue()).toString();
         List categories;
         if (query.length() == 0) {
-            categories = ne2.b;
+            categories = EmptyList.INSTANCE;
         } else {
             // Keep items whose title or any keyword contains the query, ignoring case.
             ArrayList matches = new ArrayList<>();

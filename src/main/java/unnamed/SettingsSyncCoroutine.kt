@@ -1,4 +1,7 @@
 package unnamed
+import unnamed.ResultUtils as CoroutineUtils
+import unnamed.CoroutineSingletons as SuspendMarker
+import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 
 class SettingsSyncCoroutine : CoroutineLambda, BinaryFunction {
     @JvmField

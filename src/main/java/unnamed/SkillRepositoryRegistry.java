@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import android.content.Context;
 
 import java.io.InputStream;
@@ -26,8 +28,8 @@ public final class SkillRepositoryRegistry {
             }
             stream.close();
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new Failure(th);
         }
-        return (String) (result instanceof FailureResult ? null : result);
+        return (String) (result instanceof Failure ? null : result);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +19,7 @@ public final class StateIndexedContinuation implements gq2 {
    public final Object b(hq2 collector, Continuation continuation) {
       int stateIndex = this.stateIndex;
       Object unit = Unit.INSTANCE;
-      eo1 suspended = eo1.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       gq2 delegate = this.delegate;
       switch (stateIndex) {
          case 0: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
+import kotlin.Result.Failure;
+
 
 import kotlin.collections.EmptyList;
 
@@ -257,7 +261,7 @@ public final class StateLambda implements Function1 {
                 CoroutineScope scope = (CoroutineScope)this.first;
                 ScopeOwner session = (ScopeOwner)this.second;
                 EditableText param = (EditableText)p;
-                ChannelFactory.launch(scope, null, StartMode.UNDISPATCHED,
+                ChannelFactory.launch(scope, null, CoroutineStart.UNDISPATCHED,
                                  new MultiStepCoroutine(session, param, null, 8), 1);
                 return Unit.INSTANCE;
             }
@@ -627,9 +631,9 @@ public final class StateLambda implements Function1 {
                                                                                                             var files = event.get("files");
                                                                                                             unpackedFiles = files != null ? JsonElements.array(files) : null;
                                                                                                         } catch (Throwable t) {
-                                                                                                            unpackedFiles = new FailureResult(t);
+                                                                                                            unpackedFiles = new Failure(t);
                                                                                                         }
-                                                                                                        kotlinx.serialization.json.JsonArray fileList = (kotlinx.serialization.json.JsonArray)(unpackedFiles instanceof FailureResult
+                                                                                                        kotlinx.serialization.json.JsonArray fileList = (kotlinx.serialization.json.JsonArray)(unpackedFiles instanceof Failure
                                                                                                                 ? null : unpackedFiles);
                                                                                                         if (fileList != null) {
                                                                                                             kotlinx.serialization.json.JsonElement firstFile = (kotlinx.serialization.json.JsonElement)ListUtils.firstOrNull(fileList);

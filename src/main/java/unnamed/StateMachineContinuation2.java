@@ -10,8 +10,8 @@ public final class StateMachineContinuation2 extends ContinuationImpl {
     public final WorkRecord owner;
 
     public StateMachineContinuation2(WorkRecord worker, Continuation completion) {
-        this.owner = worker;
         super(completion);
+        this.owner = worker;
     }
 
     @Override

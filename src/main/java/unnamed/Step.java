@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface Step {
-    Object resolve(TrackResolver trackResolver, ContinuationImpl2 continuationImpl2);
+    Object resolve(TrackResolver trackResolver, Continuation continuationImpl2);
 }

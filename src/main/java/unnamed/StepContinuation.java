@@ -17,6 +17,6 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.read(null, this);
+        return this.owner.emit(null, this);
     }
 }

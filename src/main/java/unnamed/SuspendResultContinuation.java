@@ -9,8 +9,8 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     public final SuspendOwner owner;
 
     public SuspendResultContinuation(final SuspendOwner owner, final Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendResultContinuation2 extends ContinuationImpl {
@@ -7,7 +9,7 @@ public final class SuspendResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public SuspendResultContinuation2(SettingsFlowMapper owner, TaskContinuation completion) {
+    public SuspendResultContinuation2(SettingsFlowMapper owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

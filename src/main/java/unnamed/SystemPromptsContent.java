@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +9,7 @@ import com.miritec.chat.data.SystemPromptEntry;
 
 import java.util.List;
 
-public final class SystemPromptsContent implements ComposableContent {
+public final class SystemPromptsContent implements Function3 {
     public final int kind;
     public final List entries;
     public final String title;

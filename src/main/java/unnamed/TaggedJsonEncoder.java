@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,7 +49,7 @@ public final class TaggedJsonEncoder extends TreeEncoderBase {
         }
     }
 
-    public TaggedJsonEncoder(JsonFormat format, UnaryCallback nodeConsumer, int i) {
+    public TaggedJsonEncoder(JsonFormat format, Function1 nodeConsumer, int i) {
         super(format, nodeConsumer, i);
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -11,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class TemplateTabsContent implements ComposableContent {
+public final class TemplateTabsContent implements Function3 {
     // Selects which of the three composable bodies invoke renders.
     public final int mode;
     public final Object first;
@@ -23,8 +29,8 @@ public final class TemplateTabsContent implements ComposableContent {
     public final Object fifth;
     public final Object last;
 
-    public TemplateTabsContent(List list, boolean enabled, boolean selected, Set set, Map map, UnaryFunction onFirst,
-            UnaryFunction onSecond, BinaryFunction last) {
+    public TemplateTabsContent(List list, boolean enabled, boolean selected, Set set, Map map, Function1 onFirst,
+            Function1 onSecond, Function2 last) {
         mode = 1;
         first = list;
         this.enabled = enabled;
@@ -55,7 +61,7 @@ public final class TemplateTabsContent implements ComposableContent {
                 {
                     AnimatedValue progress = (AnimatedValue) first;
                     AnimatedValue scrimAlpha = (AnimatedValue) second;
-                    NullaryFunction onDismiss = (NullaryFunction) fifth;
+                    Function0 onDismiss = (Function0) fifth;
                     AnimatedValue contentAlpha = (AnimatedValue) third;
                     AnimatedValue layerValue = (AnimatedValue) fourth;
                     ComposableBlock content = (ComposableBlock) last;
@@ -94,7 +100,7 @@ public final class TemplateTabsContent implements ComposableContent {
                             offsetLambda = new OffsetLambda(offset, 6);
                             composer.updateRememberedValue(offsetLambda);
                         }
-                        UiModifier faded = DrawModifiers.alpha(OffsetModifiers.offset(raised, (UnaryFunction) offsetLambda),
+                        UiModifier faded = DrawModifiers.alpha(OffsetModifiers.offset(raised, (Function1) offsetLambda),
                                 MathUtils.coerceIn(((Number) contentAlpha.currentValue()).floatValue(), 0.0F, 1.0F));
                         boolean changedLayer = composer.changedBoolean(enabled) | composer.changedInstance(layerValue);
                         Object layerLambda = composer.rememberedValue();
@@ -102,7 +108,7 @@ public final class TemplateTabsContent implements ComposableContent {
                             layerLambda = new GraphicsLayerLambda(enabled, layerValue, 4);
                             composer.updateRememberedValue(layerLambda);
                         }
-                        UiModifier layered = GraphicsLayers.graphicsLayer(faded, (UnaryFunction) layerLambda);
+                        UiModifier layered = GraphicsLayers.graphicsLayer(faded, (Function1) layerLambda);
                         LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionValues locals = composer.currentLocalMap();
@@ -144,9 +150,9 @@ public final class TemplateTabsContent implements ComposableContent {
                     List list = (List) first;
                     Set set = (Set) second;
                     Map map = (Map) third;
-                    UnaryFunction onFirst = (UnaryFunction) fourth;
-                    UnaryFunction onSecond = (UnaryFunction) fifth;
-                    BinaryFunction onThird = (BinaryFunction) last;
+                    Function1 onFirst = (Function1) fourth;
+                    Function1 onSecond = (Function1) fifth;
+                    Function2 onThird = (Function2) last;
                     ItemScope scope = (ItemScope) receiver;
                     UiComposer composer = (UiComposer) composerObj;
                     ((Integer) changedObj).getClass();
@@ -224,7 +230,7 @@ public final class TemplateTabsContent implements ComposableContent {
                             onValueChange = new TextChangeLambda(nameState, errorState, 11);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.outlinedTextField(value, (UnaryFunction) onValueChange, fullWidth, false, false, null,
+                        TextFields.outlinedTextField(value, (Function1) onValueChange, fullWidth, false, false, null,
                                 AnimationHelpers.LABEL_TEXT, null, null, null, errorText, booleanValue, null, null, null, true,
                                 0, 0, shape, null, composer, 1573296, 12582912, 6148024);
                         List tabTitles = CollectionsHelper.listOf(new String[]{
@@ -241,7 +247,7 @@ public final class TemplateTabsContent implements ComposableContent {
                             onTabSelected = new TabSelectLambda(1, tabIndex);
                             composer.updateRememberedValue(onTabSelected);
                         }
-                        NodeUpdater.tabRow(tabTitles, currentTab, (UnaryFunction) onTabSelected, null, 0.0F, true, composer,
+                        NodeUpdater.tabRow(tabTitles, currentTab, (Function1) onTabSelected, null, 0.0F, true, composer,
                                 196992, 24);
                         Spacers.spacer(composer, PaddingHelper.height(emptyModifier, 12.0F));
                         String description = (String) tabDescriptions.get(tabIndex.getIntValue());
@@ -260,7 +266,7 @@ public final class TemplateTabsContent implements ComposableContent {
                             transitionSpec = new TransitionSpecLambda(enabled, 12);
                             composer.updateRememberedValue(transitionSpec);
                         }
-                        UiUtils.animatedContent(integer, null, (UnaryFunction) transitionSpec, null, null, null,
+                        UiUtils.animatedContent(integer, null, (Function1) transitionSpec, null, null, null,
                                 ComposableLambdaFactory.composableLambda(-522237279,
                                         new TemplateTabLambda(templates, selectedTemplate, previewState, 2), composer),
                                 composer, 1572864, 58);
@@ -294,7 +300,7 @@ public final class TemplateTabsContent implements ComposableContent {
         }
     }
 
-    public TemplateTabsContent(boolean enabled, AnimatedValue progress, AnimatedValue scrimAlpha, NullaryFunction onDismiss,
+    public TemplateTabsContent(boolean enabled, AnimatedValue progress, AnimatedValue scrimAlpha, Function0 onDismiss,
             AnimatedValue contentAlpha, AnimatedValue layerValue, boolean selected, ComposableBlock last) {
         mode = 0;
         this.enabled = enabled;

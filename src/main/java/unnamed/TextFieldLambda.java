@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,9 +14,9 @@ public final class TextFieldLambda implements Function2 {
     public final long width;
     public final float horizontalPadding;
     public final float verticalPadding;
-    public final ComposableContent shape;
+    public final Function3 shape;
 
-    public TextFieldLambda(Modifier modifier, FieldStyle style, MutableState valueState, VisualTransform visualTransformation, KeyboardConfig keyboardOptions, long width, float horizontalPadding, float verticalPadding, ComposableContent shape) {
+    public TextFieldLambda(Modifier modifier, FieldStyle style, MutableState valueState, VisualTransform visualTransformation, KeyboardConfig keyboardOptions, long width, float horizontalPadding, float verticalPadding, Function3 shape) {
         this.modifier = modifier;
         this.style = style;
         this.valueState = valueState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 public final class TextFieldModifierElement extends uo4 {
     public final boolean isFocused;
     public final boolean isDragHovered;
@@ -74,9 +76,9 @@ public final class TextFieldModifierElement extends uo4 {
         toolbarRequester.a = toolbarHost;
         toolbarRequester.b = toolbarHost.m0 ? n58.Attached : n58.Detached;
         if (!node.g1()) {
-            cp3 job = node.B0;
+            Job job = node.B0;
             if (job != null) {
-                job.k(null);
+                job.cancel(null);
             }
             node.B0 = null;
             lq1 holder = node.A0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.CoroutineStart;
+
 
 import kotlin.Unit;
 
@@ -60,7 +64,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    public Object first;
    public Object second;
 
-   public ToolDispatchCoroutine(ChatViewModel viewModel, File file, String path, CoroutineContinuation completion) {
+   public ToolDispatchCoroutine(ChatViewModel viewModel, File file, String path, Continuation completion) {
       super(2, completion);
       variant = 25;
       second = viewModel;
@@ -655,7 +659,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    }
 
    @Override
-   public final CoroutineContinuation create(Object value, CoroutineContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int kind = variant;
       Object target = third;
       switch (kind) {
@@ -768,98 +772,98 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 1:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 2:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 3:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 4:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 5:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 6:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 7:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 8:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 9:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 10:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 11:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 12:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 13:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 14:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 15:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 16:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 17:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 18:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 19:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 20:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 21:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 22:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 23:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 24:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 25:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          case 26:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 27:
             {
-               ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+               ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
                return unit;
             }
          case 28:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
          default:
-            return ((ToolDispatchCoroutine) create(receiver, (CoroutineContinuation) completion)).invokeSuspend(unit);
+            return ((ToolDispatchCoroutine) create(receiver, (Continuation) completion)).invokeSuspend(unit);
       }
    }
 
@@ -1281,7 +1285,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                {
                   ResultUtils.throwOnFailure(result);
                   CoroutineScope scope = (CoroutineScope) this.first;
-                  LaunchStart start = LaunchStart.UNDISPATCHED;
+                  CoroutineStart start = CoroutineStart.UNDISPATCHED;
                   StreamSource source = (StreamSource) this.second;
                   StreamSink sink = (StreamSink) this.third;
                   Coroutines.launch(scope, null, start, new StreamLambda(source, sink, null, 1), 1);
@@ -1376,14 +1380,14 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       }
    }
 
-   public ToolDispatchCoroutine(int variant, CoroutineContinuation completion, Object target, String name) {
+   public ToolDispatchCoroutine(int variant, Continuation completion, Object target, String name) {
       super(2, completion);
       this.variant = variant;
       third = target;
       first = name;
    }
 
-   public ToolDispatchCoroutine(Sandbox sandbox, String path, String content, CoroutineContinuation completion) {
+   public ToolDispatchCoroutine(Sandbox sandbox, String path, String content, Continuation completion) {
       super(2, completion);
       variant = 21;
       third = sandbox;
@@ -1391,7 +1395,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       second = content;
    }
 
-   public ToolDispatchCoroutine(Intent intent, String title, Context context, CoroutineContinuation completion) {
+   public ToolDispatchCoroutine(Intent intent, String title, Context context, Continuation completion) {
       super(2, completion);
       variant = 5;
       second = intent;
@@ -1399,14 +1403,14 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       third = context;
    }
 
-   public ToolDispatchCoroutine(Object source, Object target, CoroutineContinuation completion, int variant) {
+   public ToolDispatchCoroutine(Object source, Object target, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       second = source;
       third = target;
    }
 
-   public ToolDispatchCoroutine(Object firstValue, Object secondValue, Object target, CoroutineContinuation completion, int variant) {
+   public ToolDispatchCoroutine(Object firstValue, Object secondValue, Object target, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       first = firstValue;
@@ -1414,7 +1418,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       third = target;
    }
 
-   public ToolDispatchCoroutine(String name, Object target, String input, CoroutineContinuation completion, int variant) {
+   public ToolDispatchCoroutine(String name, Object target, String input, Continuation completion, int variant) {
       super(2, completion);
       this.variant = variant;
       first = name;

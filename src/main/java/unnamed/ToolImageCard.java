@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import com.miritec.chat.R;
 import com.miritec.chat.model.ToolImageAttachment;
 
-public final class ToolImageCard implements ComposableContent {
+public final class ToolImageCard implements Function3 {
     public final float containerRatio;
     public final Function0 modifier;
     public final MutableState loadState;

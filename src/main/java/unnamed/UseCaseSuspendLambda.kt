@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.ResultUtils as CoroutineResults
 
 /** Suspend lambda whose body is selected by [caseId]; [arg0], [arg1] and [arg2] hold the captured values. */
 @Suppress("UNCHECKED_CAST")

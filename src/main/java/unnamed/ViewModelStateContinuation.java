@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ViewModelStateContinuation extends ContinuationImpl {
@@ -7,9 +9,9 @@ public final class ViewModelStateContinuation extends ContinuationImpl {
     public Object result;
     public final StateMachine owner;
 
-    public ViewModelStateContinuation(StateMachine owner, ContinuationLink completion) {
-        this.owner = owner;
+    public ViewModelStateContinuation(StateMachine owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.webkit.WebView;
 
-public final class WebViewFactory implements UnaryFunction {
+public final class WebViewFactory implements Function1 {
     public final int variant;
     public final WebView webView;
 

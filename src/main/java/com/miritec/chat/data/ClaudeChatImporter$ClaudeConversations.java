@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,6 @@ import unnamed.SerializerHelpers;
 import unnamed.UnknownFieldHelper;
 import unnamed.a03;
 import unnamed.cu3;
-import unnamed.dx3;
 import unnamed.ig5;
 import unnamed.k22;
 import unnamed.wa1;
@@ -65,7 +66,7 @@ public final class ClaudeChatImporter$ClaudeConversations {
     static {
         LazySerializerFactory factory = new LazySerializerFactory(20);
         serializers$delegate = new cu3[] {
-                AnimateToHelper.lazy(dx3.PUBLICATION, factory)
+                AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
 

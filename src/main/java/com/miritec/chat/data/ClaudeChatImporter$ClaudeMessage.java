@@ -1,5 +1,9 @@
 package com.miritec.chat.data;
 
+import kotlin.collections.EmptyList;
+
+import kotlin.LazyThreadSafetyMode;
+
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -19,10 +23,8 @@ import unnamed.SerializerHelpers;
 import unnamed.UnknownFieldHelper;
 import unnamed.a03;
 import unnamed.cu3;
-import unnamed.dx3;
 import unnamed.ig5;
 import unnamed.k22;
-import unnamed.ne2;
 import unnamed.wa1;
 import unnamed.wh7;
 import unnamed.xa1;
@@ -132,9 +134,9 @@ public final class ClaudeChatImporter$ClaudeMessage {
         this.sender = (mask & 4) == 0 ? "" : sender;
         this.createdAt = (mask & 8) == 0 ? "" : createdAt;
         this.parentMessageUuid = (mask & 16) == 0 ? null : parentMessageUuid;
-        this.attachments = (mask & 32) == 0 ? ne2.b : attachments;
-        this.files = (mask & 64) == 0 ? ne2.b : files;
-        this.content = (mask & 128) == 0 ? ne2.b : content;
+        this.attachments = (mask & 32) == 0 ? EmptyList.INSTANCE : attachments;
+        this.files = (mask & 64) == 0 ? EmptyList.INSTANCE : files;
+        this.content = (mask & 128) == 0 ? EmptyList.INSTANCE : content;
     }
 
     public static final Companion Companion = new Companion();
@@ -144,9 +146,9 @@ public final class ClaudeChatImporter$ClaudeMessage {
 
     static {
         cu3[] serializers = new cu3[8];
-        serializers[5] = AnimateToHelper.lazy(dx3.PUBLICATION, new LazySerializerFactory(21));
-        serializers[6] = AnimateToHelper.lazy(dx3.PUBLICATION, new LazySerializerFactory(22));
-        serializers[7] = AnimateToHelper.lazy(dx3.PUBLICATION, new LazySerializerFactory(23));
+        serializers[5] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));
+        serializers[6] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22));
+        serializers[7] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23));
         serializers$delegate = serializers;
     }
 
@@ -317,7 +319,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         value.parentMessageUuid
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.attachments, ne2.b)) {
+            if (output.B(desc) || !NullChecks.areEqual(value.attachments, EmptyList.INSTANCE)) {
                 output.f(
                         desc,
                         5,
@@ -325,7 +327,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         value.attachments
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.files, ne2.b)) {
+            if (output.B(desc) || !NullChecks.areEqual(value.files, EmptyList.INSTANCE)) {
                 output.f(
                         desc,
                         6,
@@ -333,7 +335,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         value.files
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.content, ne2.b)) {
+            if (output.B(desc) || !NullChecks.areEqual(value.content, EmptyList.INSTANCE)) {
                 output.f(
                         desc,
                         7,

@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import java.util.List;
@@ -16,7 +18,6 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.LazyInitMode;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
@@ -46,7 +47,7 @@ public final class GptChatImporter$GptContent {
     static {
         Lazy[] lazyArr = new Lazy[7];
         SerializerProvider partsSerializer = new SerializerProvider(10);
-        LazyInitMode mode = LazyInitMode.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         lazyArr[1] = AnimateToHelper.lazy(mode, partsSerializer);
         lazyArr[6] = AnimateToHelper.lazy(mode, new SerializerProvider(11));
         serializers = lazyArr;

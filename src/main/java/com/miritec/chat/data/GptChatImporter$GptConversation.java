@@ -1,5 +1,7 @@
 package com.miritec.chat.data;
 
+import kotlin.LazyThreadSafetyMode;
+
 import kotlin.Lazy;
 
 import java.util.Map;
@@ -18,7 +20,6 @@ import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
 import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
-import unnamed.LazyInitMode;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
@@ -46,7 +47,7 @@ public final class GptChatImporter$GptConversation {
     // Only the mapping field needs a lazily created serializer.
     static {
         Lazy[] lazyArr = new Lazy[6];
-        lazyArr[5] = AnimateToHelper.lazy(LazyInitMode.PUBLICATION, new SerializerProvider(12));
+        lazyArr[5] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(12));
         serializers = lazyArr;
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.miritec.chat.LxChatApplication;
 import com.miritec.chat.MainActivity;
@@ -177,15 +178,18 @@ public class ChatDatabaseTest {
     }
 
     @Test
-    public void databaseMaintenanceReadsTheVersionAndResetsTheDatabase() {
+    public void mainActivityResetsOnlyADatabaseFromANewerVersion() {
         open();
         opened.get(0).close();
+        Robolectric.buildActivity(MainActivity.class).setup().close();
+        assertTrue(context.getDatabasePath("lxchat_db").exists());
+
+        SQLiteDatabase file = SQLiteDatabase.openDatabase(context.getDatabasePath("lxchat_db").getPath(), null, 0);
+        file.setVersion(26);
+        file.close();
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            assertEquals(25, new DatabaseMaintenance(activity, null, 1).invokeSuspend(Unit.INSTANCE));
-            assertEquals(Boolean.TRUE, new DatabaseMaintenance(activity, null, 0).invokeSuspend(Unit.INSTANCE));
-            assertEquals(0, new DatabaseMaintenance(activity, null, 1).invokeSuspend(Unit.INSTANCE));
             assertFalse(context.getDatabasePath("lxchat_db").exists());
+            assertEquals(0, new DatabaseMaintenance(controller.get(), null, 1).invokeSuspend(Unit.INSTANCE));
         }
     }
 }

@@ -57,6 +57,15 @@ public abstract class ChatDao {
 
     public abstract void deleteAllLoops();
 
+    /** Moves a task's next run to nextRunAt unless its schedule changed since it was read; returns the rows changed. */
+    public abstract int updateTaskNextRunAtIfUnchanged(String id, String cronExpr, long expectedNextRunAt, long nextRunAt);
+
+    /** Moves an active loop's next firing to nextFireAt unless the loop changed since it was read. */
+    public abstract int updateLoopNextFireAtIfUnchanged(String conversationId, long revision, int cycleCount, long intervalMs, long expectedNextFireAt, long nextFireAt);
+
+    /** Stops an active loop at cycle count targetGeneration unless the loop changed since it was read. */
+    public abstract int deactivateLoopIfUnchanged(String conversationId, long revision, int cycleCount, long intervalMs, long expectedNextFireAt, int targetGeneration);
+
     public abstract void upsertWorkflow(WorkflowEntity workflow);
 
     public abstract WorkflowEntity getWorkflow(String id);

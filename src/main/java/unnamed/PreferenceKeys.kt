@@ -1,0 +1,168 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+
+/**
+ * The keys of the app's settings store (see [SettingsDataStore]). Several readers name one setting
+ * differently; those names share one key. Numbers stored as text (temperature, limits...) are parsed by
+ * their readers.
+ */
+object PreferenceKeys {
+    // Chat and model
+    @JvmField val themeMode: Preferences.Key<String> = stringPreferencesKey("theme_mode")
+    @JvmField val assistantName: Preferences.Key<String> = stringPreferencesKey("assistant_name")
+    @JvmField val streamingEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("streaming_enabled")
+    @JvmField val searchEngine: Preferences.Key<String> = stringPreferencesKey("search_engine")
+    @JvmField val searchResultCount: Preferences.Key<Int> = intPreferencesKey("search_result_count")
+    @JvmField val webSearchEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("web_search_enabled")
+    @JvmField val WEB_SEARCH_ENABLED: Preferences.Key<Boolean> = webSearchEnabled
+    @JvmField val systemPrompt: Preferences.Key<String> = stringPreferencesKey("system_prompt")
+    @JvmField val memoryEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("memory_enabled")
+    @JvmField val selectedModel: Preferences.Key<String> = stringPreferencesKey("selected_model")
+    @JvmField val imageSize: Preferences.Key<String> = stringPreferencesKey("image_size")
+    @JvmField val contextMessageLimit: Preferences.Key<Int> = intPreferencesKey("context_message_limit")
+    @JvmField val maxToolCalls: Preferences.Key<Int> = intPreferencesKey("max_tool_calls")
+    @JvmField val compactionThreshold: Preferences.Key<String> = stringPreferencesKey("compaction_threshold")
+    @JvmField val temperature: Preferences.Key<String> = stringPreferencesKey("temperature")
+    @JvmField val maxTokens: Preferences.Key<Int> = intPreferencesKey("max_tokens")
+    @JvmField val topP: Preferences.Key<String> = stringPreferencesKey("top_p")
+    @JvmField val activeConversationId: Preferences.Key<String> = stringPreferencesKey("active_conversation_id")
+    @JvmField val frequencyPenalty: Preferences.Key<String> = stringPreferencesKey("frequency_penalty")
+    @JvmField val presencePenalty: Preferences.Key<String> = stringPreferencesKey("presence_penalty")
+    @JvmField val hapticsEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("haptics_enabled")
+    @JvmField val HAPTICS_ENABLED: Preferences.Key<Boolean> = hapticsEnabled
+    @JvmField val autoScrollEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("auto_scroll_enabled")
+    @JvmField val lastSyncTime: Preferences.Key<Long> = longPreferencesKey("last_sync_time")
+    @JvmField val markdownEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("markdown_enabled")
+    @JvmField val MARKDOWN_ENABLED: Preferences.Key<Boolean> = markdownEnabled
+    @JvmField val autoTitleEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("auto_title_enabled")
+    @JvmField val AUTO_TITLE_ENABLED: Preferences.Key<Boolean> = autoTitleEnabled
+    @JvmField val autoCompactEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("auto_compact_enabled")
+    @JvmField val debugLogging: Preferences.Key<Boolean> = booleanPreferencesKey("debug_logging")
+    @JvmField val DEBUG_LOGGING: Preferences.Key<Boolean> = debugLogging
+    @JvmField val compactionPrompt: Preferences.Key<String> = stringPreferencesKey("compaction_prompt")
+    @JvmField val customEndpoint: Preferences.Key<String> = stringPreferencesKey("custom_endpoint")
+    @JvmField val textScale: Preferences.Key<Float> = floatPreferencesKey("text_scale")
+    @JvmField val modelProvider: Preferences.Key<String> = stringPreferencesKey("model_provider")
+
+    // Speech, prompts and tools
+    @JvmField val SPEECH_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("speech_enabled")
+    @JvmField val SPEECH_AUTO_PLAY: Preferences.Key<Boolean> = booleanPreferencesKey("speech_auto_play")
+    @JvmField val SPEECH_ENGINE: Preferences.Key<String> = stringPreferencesKey("speech_engine")
+    @JvmField val SPEECH_LANGUAGE: Preferences.Key<String> = stringPreferencesKey("speech_language")
+    @JvmField val ACTIVE_PROVIDER: Preferences.Key<String> = stringPreferencesKey("active_provider")
+    @JvmField val SPEECH_VOICE: Preferences.Key<String> = stringPreferencesKey("speech_voice")
+    @JvmField val SPEECH_RATE: Preferences.Key<String> = stringPreferencesKey("speech_rate")
+    @JvmField val MODEL_NAME: Preferences.Key<String> = stringPreferencesKey("model_name")
+    @JvmField val CONTEXT_LIMIT_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("context_limit_enabled")
+    @JvmField val CONTEXT_WINDOW: Preferences.Key<Int> = intPreferencesKey("context_window")
+    @JvmField val REASONING_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("reasoning_enabled")
+    @JvmField val SEARCH_FILTER: Preferences.Key<String> = stringPreferencesKey("search_filter")
+    @JvmField val LAST_CONVERSATION_ID: Preferences.Key<String> = stringPreferencesKey("last_conversation_id")
+    @JvmField val TITLE_PROMPT: Preferences.Key<String> = stringPreferencesKey("title_prompt")
+    /** Text: up to 100 it counts kilobytes, above it bytes. */
+    @JvmField val CONTENT_LIMIT: Preferences.Key<String> = stringPreferencesKey("content_limit")
+    @JvmField val BUFFER_SIZE: Preferences.Key<String> = CONTENT_LIMIT
+    @JvmField val LEGACY_CONTENT_LIMIT: Preferences.Key<String> = stringPreferencesKey("legacy_content_limit")
+    @JvmField val ENABLED_TOOLS: Preferences.Key<Set<String>> = stringSetPreferencesKey("enabled_tools")
+    @JvmField val CUSTOM_INSTRUCTIONS: Preferences.Key<String> = stringPreferencesKey("custom_instructions")
+    @JvmField val MAX_RETRIES: Preferences.Key<Int> = intPreferencesKey("max_retries")
+    @JvmField val IMAGE_DESCRIPTION_PROMPT: Preferences.Key<String> = stringPreferencesKey("image_description_prompt")
+    @JvmField val IMAGE_DESCRIPTION_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("image_description_enabled")
+    @JvmField val SEND_ON_ENTER: Preferences.Key<Boolean> = booleanPreferencesKey("send_on_enter")
+    @JvmField val SHOW_TOKEN_USAGE: Preferences.Key<Boolean> = booleanPreferencesKey("show_token_usage")
+    @JvmField val ADVANCED_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("advanced_mode")
+    @JvmField val SEARCH_MODE: Preferences.Key<String> = stringPreferencesKey("search_mode")
+    @JvmField val MEMORY_SEARCH_MODE: Preferences.Key<String> = stringPreferencesKey("memory_search_mode")
+    @JvmField val USER_NOTES: Preferences.Key<String> = stringPreferencesKey("user_notes")
+
+    // Levels and limits
+    @JvmField val PRIMARY_LEVEL: Preferences.Key<Int> = intPreferencesKey("primary_level")
+    @JvmField val SECONDARY_LEVEL: Preferences.Key<Int> = intPreferencesKey("secondary_level")
+    @JvmField val DISPLAY_MODE: Preferences.Key<Int> = intPreferencesKey("display_mode")
+    @JvmField val CONCURRENCY: Preferences.Key<Int> = intPreferencesKey("concurrency")
+    @JvmField val HISTORY_LIMIT: Preferences.Key<Int> = intPreferencesKey("history_limit")
+    @JvmField val INPUT_LIMIT: Preferences.Key<Int> = intPreferencesKey("input_limit")
+    @JvmField val RETRY_COUNT: Preferences.Key<Int> = intPreferencesKey("retry_count")
+    @JvmField val BATCH_SIZE: Preferences.Key<Int> = intPreferencesKey("batch_size")
+    @JvmField val CONNECTION_COUNT: Preferences.Key<Int> = intPreferencesKey("connection_count")
+
+    // Network, appearance and lists
+    @JvmField val USE_SYSTEM_PROXY: Preferences.Key<Boolean> = booleanPreferencesKey("use_system_proxy")
+    @JvmField val CUSTOM_PROXY_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("custom_proxy_enabled")
+    @JvmField val PROXY_AUTH_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("proxy_auth_enabled")
+    @JvmField val PROXY_TYPE: Preferences.Key<String> = stringPreferencesKey("proxy_type")
+    @JvmField val PROXY_HOST: Preferences.Key<String> = stringPreferencesKey("proxy_host")
+    @JvmField val PROXY_PORT: Preferences.Key<String> = stringPreferencesKey("proxy_port")
+    @JvmField val PROXY_USERNAME: Preferences.Key<String> = stringPreferencesKey("proxy_username")
+    @JvmField val EXPORT_FORMAT: Preferences.Key<Int> = intPreferencesKey("export_format")
+    @JvmField val PROXY_PASSWORD: Preferences.Key<String> = stringPreferencesKey("proxy_password")
+    @JvmField val PROXY_BYPASS_LIST: Preferences.Key<String> = stringPreferencesKey("proxy_bypass_list")
+    @JvmField val DOH_MODE: Preferences.Key<String> = stringPreferencesKey("doh_mode")
+    @JvmField val PRIMARY_DOH_URL: Preferences.Key<String> = stringPreferencesKey("primary_doh_url")
+    @JvmField val FALLBACK_DOH_URL: Preferences.Key<String> = stringPreferencesKey("fallback_doh_url")
+    @JvmField val ALLOWED_HOSTS: Preferences.Key<Set<String>> = stringSetPreferencesKey("allowed_hosts")
+    @JvmField val HOST_FILTER_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("host_filter_enabled")
+    @JvmField val EXPERIMENTAL_FEATURES: Preferences.Key<Boolean> = booleanPreferencesKey("experimental_features")
+    @JvmField val VERBOSE_ERRORS: Preferences.Key<Boolean> = booleanPreferencesKey("verbose_errors")
+    @JvmField val APPEARANCE_MODE: Preferences.Key<String> = stringPreferencesKey("appearance_mode")
+    @JvmField val DETAIL_LEVEL: Preferences.Key<String> = stringPreferencesKey("detail_level")
+    @JvmField val PURE_BLACK_THEME: Preferences.Key<Boolean> = booleanPreferencesKey("pure_black_theme")
+    @JvmField val ANIMATIONS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("animations_enabled")
+    @JvmField val COMPACT_CARDS: Preferences.Key<Boolean> = booleanPreferencesKey("compact_cards")
+    @JvmField val SHOW_TIMESTAMPS: Preferences.Key<Boolean> = booleanPreferencesKey("show_timestamps")
+    @JvmField val HAPTIC_FEEDBACK: Preferences.Key<Boolean> = booleanPreferencesKey("haptic_feedback")
+    @JvmField val LAYOUT_STYLE: Preferences.Key<String> = stringPreferencesKey("layout_style")
+    @JvmField val GEMINI_MODEL: Preferences.Key<String> = stringPreferencesKey("gemini_model")
+    @JvmField val CUSTOM_PROMPT: Preferences.Key<String> = stringPreferencesKey("custom_prompt")
+    @JvmField val HIDDEN_ITEMS: Preferences.Key<Set<String>> = stringSetPreferencesKey("hidden_items")
+    @JvmField val PINNED_ITEMS: Preferences.Key<Set<String>> = stringSetPreferencesKey("pinned_items")
+
+    // Notifications, backup, tools and subtitles
+    @JvmField val SYSTEM_PROMPT_DING: Preferences.Key<String> = stringPreferencesKey("system_prompt_ding")
+    @JvmField val NOTIFY_SOUND_TOGGLE: Preferences.Key<Boolean> = booleanPreferencesKey("notify_sound")
+    @JvmField val NOTIFY_VIBRATE_TOGGLE: Preferences.Key<Boolean> = booleanPreferencesKey("notify_vibrate")
+    @JvmField val NOTIFY_VIBRATE_PROFILE: Preferences.Key<String> = stringPreferencesKey("notify_vibrate_profile")
+    @JvmField val NOTIFY_COLOR_LIGHTS_TOGGLE: Preferences.Key<Boolean> = booleanPreferencesKey("notify_color_lights")
+    @JvmField val NOTIFY_COLOR_ARGB: Preferences.Key<Int> = intPreferencesKey("notify_color_argb")
+    @JvmField val AUTO_BACKUP_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("auto_backup_enabled")
+    /** Hours between automatic backups. */
+    @JvmField val BACKUP_INTERVAL: Preferences.Key<Int> = intPreferencesKey("backup_interval_hours")
+    @JvmField val BACKUP_CONTENT_SELECTION: Preferences.Key<String> = stringPreferencesKey("backup_content_selection")
+    @JvmField val BACKUP_DIRECTORY: Preferences.Key<String> = stringPreferencesKey("backup_directory")
+    @JvmField val AUTO_BACKUP_WIFI_ONLY: Preferences.Key<Boolean> = booleanPreferencesKey("auto_backup_wifi_only")
+    @JvmField val BACKUP_RETENTION_HOURS: Preferences.Key<Int> = intPreferencesKey("backup_retention_hours")
+    @JvmField val LAST_BACKUP_TIME: Preferences.Key<Long> = longPreferencesKey("last_backup_time")
+    @JvmField val TOOL_HINTS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("tool_hints_enabled")
+    @JvmField val TOOL_RETENTION: Preferences.Key<Int> = intPreferencesKey("tool_retention")
+    @JvmField val METRICS_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("metrics_enabled")
+    @JvmField val SAFE_MODE_ENABLED: Preferences.Key<Boolean> = booleanPreferencesKey("safe_mode_enabled")
+    @JvmField val UI_LANGUAGE_TAG: Preferences.Key<String> = stringPreferencesKey("ui_language_tag")
+    @JvmField val SUBTITLE_TARGET_LANG: Preferences.Key<String> = stringPreferencesKey("subtitle_target_lang")
+    @JvmField val SUBTITLE_USE_CLOUD: Preferences.Key<Boolean> = booleanPreferencesKey("subtitle_use_cloud")
+    @JvmField val SUBTITLE_CLOUD_BASE_URL: Preferences.Key<String> = stringPreferencesKey("subtitle_cloud_base_url")
+    @JvmField val SUBTITLE_CLOUD_API_KEY: Preferences.Key<String> = stringPreferencesKey("subtitle_cloud_api_key")
+    @JvmField val SUBTITLE_CLOUD_MODEL: Preferences.Key<String> = stringPreferencesKey("subtitle_cloud_model")
+    @JvmField val SUBTITLE_LOCAL_ASR_MODEL: Preferences.Key<String> = stringPreferencesKey("subtitle_local_asr_model")
+    @JvmField val SUBTITLE_VAD_THRESHOLD: Preferences.Key<String> = stringPreferencesKey("subtitle_vad_threshold")
+    @JvmField val SUBTITLE_AUTO_CHUNK_SPLIT: Preferences.Key<Boolean> = booleanPreferencesKey("subtitle_auto_chunk_split")
+    @JvmField val SUBTITLE_SILENCE_DURATION_SECONDS: Preferences.Key<String> = stringPreferencesKey("subtitle_silence_duration_seconds")
+    @JvmField val SUBTITLE_MAX_CHUNK_SECONDS: Preferences.Key<String> = stringPreferencesKey("subtitle_max_chunk_seconds")
+    @JvmField val SUBTITLE_EMIT_EVENTS: Preferences.Key<Boolean> = booleanPreferencesKey("subtitle_emit_events")
+    @JvmField val SUBTITLE_EFFECTIVE_MODE: Preferences.Key<Boolean> = booleanPreferencesKey("subtitle_effective_mode")
+
+    // JSON-encoded lists and maps (see SettingsDecoder)
+    @JvmField val SYSTEM_PROMPTS: Preferences.Key<String> = stringPreferencesKey("system_prompts_json")
+    @JvmField val EMBEDDING_MODELS: Preferences.Key<String> = stringPreferencesKey("embedding_models_json")
+    @JvmField val WEB_SEARCH_API_KEYS: Preferences.Key<String> = stringPreferencesKey("web_search_api_keys_json")
+    @JvmField val CONVERSATION_SETTINGS: Preferences.Key<String> = stringPreferencesKey("conversation_settings_json")
+    @JvmField val SHELL_DEVICES: Preferences.Key<String> = stringPreferencesKey("shell_devices_json")
+    @JvmField val MCP_SERVERS: Preferences.Key<String> = stringPreferencesKey("mcp_servers_json")
+    @JvmField val MCP_OAUTH_TOKENS: Preferences.Key<String> = stringPreferencesKey("mcp_oauth_tokens_json")
+}

@@ -1,0 +1,48 @@
+// Stand-in for kotlin-stdlib's lazy(mode, initializer) (LazyKt), MapsKt (mapOf / getValue / minus) and
+// require(condition) { message }, merged with Compose helpers under the name AnimateToHelper in this code base:
+// only the non-Compose members called, handing on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AnimateToHelper {
+    private AnimateToHelper() {
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+
+    /** MapsKt.getValue: the value for key, or NoSuchElementException when it is missing. */
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    /** MapsKt.minus(map, key): a copy without that key. */
+    public static Map without(Map map, Object key) {
+        return MapsKt.minus(map, key);
+    }
+
+    /** mapOf(vararg pairs) over the code base's own pair type (first, second). */
+    public static Map mapOf(Pair2... pairs) {
+        Pair[] converted = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = new Pair(pairs[i].first, pairs[i].second);
+        }
+        return MapsKt.mapOf(converted);
+    }
+
+    /** require(condition) { message } */
+    public static void checkArgument(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

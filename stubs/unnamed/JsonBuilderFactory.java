@@ -1,0 +1,72 @@
+// Stand-in for R8 outlines of Kotlin string templates / data-class toString() steps, UUID ids and a few
+// kotlin-stdlib calls, merged under the name JsonBuilderFactory in this code base: only the non-Compose,
+// non-serialization members called.
+package unnamed;
+
+import java.util.List;
+import java.util.UUID;
+import kotlin.collections.CollectionsKt;
+
+public final class JsonBuilderFactory {
+    private JsonBuilderFactory() {
+    }
+
+    /** UUID.randomUUID().toString() */
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String format(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String joinStrings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** prefix + number + suffix */
+    public static String format(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String format(long number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** prefix + number */
+    public static String concat(long number, String prefix) {
+        return prefix + number;
+    }
+
+    /** prefix + number */
+    public static String numbered(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(number) */
+    public static StringBuilder startBuilder(String a, String b, long number, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(number);
+        return builder;
+    }
+
+    public static String appendAndClose(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static Object firstOrNull(List<?> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
