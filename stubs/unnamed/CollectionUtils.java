@@ -35,6 +35,10 @@ public final class CollectionUtils {
         return CollectionsKt.getIndices(items);
     }
 
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List toList(Iterator iterator) {
         return SequencesKt.toList(SequencesKt.asSequence(iterator));
     }

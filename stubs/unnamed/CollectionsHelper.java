@@ -19,6 +19,16 @@ public final class CollectionsHelper {
         return CollectionsKt.listOf(elements);
     }
 
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> mutableListOf(T... elements) {
+        return (java.util.ArrayList<T>) CollectionsKt.mutableListOf(elements);
+    }
+
+    /** kotlin's throwCountOverflow(): a count ran past Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
     public static int lastIndex(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

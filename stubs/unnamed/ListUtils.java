@@ -108,12 +108,29 @@ public final class ListUtils {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List plus(Collection first, Iterable second) {
+    /** CollectionsKt.plus: a new ArrayList (kotlin builds one) of both. */
+    public static ArrayList plus(Collection first, Iterable second) {
+        return (ArrayList) CollectionsKt.plus(first, second);
+    }
+
+    public static ArrayList plus(Collection first, Object element) {
+        return (ArrayList) CollectionsKt.plus(first, element);
+    }
+
+    public static List plusAll(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
 
-    public static List plus(Collection first, Object element) {
+    public static List plusElement(Collection first, Object element) {
         return CollectionsKt.plus(first, element);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static List take(int n, Iterable items) {
+        return CollectionsKt.take(items, n);
     }
 
     public static List reversed(Iterable items) {

@@ -11,8 +11,4 @@ public final class SerializationErrors {
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
 }

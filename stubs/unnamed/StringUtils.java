@@ -108,6 +108,40 @@ public final class StringUtils {
         return StringsKt.takeLast(text, n);
     }
 
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** StringsKt.removePrefix, as called: (prefix, text). */
+    public static String removePrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
+    public static String takeFirst(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
+    /** StringsKt.trim(String, vararg chars) */
+    public static String trimChars(String text, char... chars) {
+        return StringsKt.trim(text, chars);
+    }
+
+    public static String substringBefore(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    /** String template outline: a + b + c */
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** String template outline: builder + a + b */
+    public static String appendJoin(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
     public static StringBuilder toStringBuilder(String text) {
         return new StringBuilder(text);
     }

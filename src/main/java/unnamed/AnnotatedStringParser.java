@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import unnamed.CollectionsHelper;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,7 +101,7 @@ public final class AnnotatedStringParser {
             if (column == innerOffset) {
                 OpenBlock last = (OpenBlock) ListUtils.lastOrNull(openBlocks);
                 if (last == null || last.acceptsChildren()) {
-                    List newBlocks = EmptyLists.list;
+                    List newBlocks = EmptyList.INSTANCE;
                     startBlocks: {
                         if (column != -1) {
                             BlockContext innerNode2 = state.context.innerNode;
@@ -115,7 +118,7 @@ public final class AnnotatedStringParser {
                                         BlockContext innerNode3 = state.context.innerNode;
                                         CollectorView view = new CollectorView(styledStringBuilder);
                                         ParserOptions options = state.options;
-                                        newBlocks = ListFactory.listOf(new TextBlock(innerNode3, view, options));
+                                        newBlocks = CollectionsHelper.listOf(new TextBlock(innerNode3, view, options));
                                     }
                                     break startBlocks;
                                 }

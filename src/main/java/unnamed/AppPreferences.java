@@ -1,5 +1,14 @@
 package unnamed;
 
+import unnamed.IndexedFlowCollector;
+
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+
+import unnamed.ArrayUtils;
+import unnamed.StringUtils;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -16,7 +25,7 @@ import java.util.Set;
 
 public final class AppPreferences {
     public static final PrefsCompanion Companion = new PrefsCompanion();
-    public static final Set ALLOWED_HOSTS = ArrayExtensions.toSet(new String[]{"*.workers.dev", "*.pages.dev", "*.cloudflare.com",
+    public static final Set ALLOWED_HOSTS = ArrayUtils.toSet(new String[]{"*.workers.dev", "*.pages.dev", "*.cloudflare.com",
             "api.openai.com", "*.openai.com"});
     public final Context context;
     public final CacheStore cacheStore;
@@ -34,8 +43,8 @@ public final class AppPreferences {
     public final TextFlowHolder textFlow1;
     public final TextFlowHolder textFlow2;
     public final TextFlowHolder textFlow3;
-    public final ToggleFlowHolder toggleFlow1;
-    public final ToggleFlowHolder toggleFlow2;
+    public final IndexedFlowCollector toggleFlow1;
+    public final IndexedFlowCollector toggleFlow2;
     public final BoolFlowHolder boolFlow4;
     public final BoolFlowHolder boolFlow5;
     public final BoolFlowHolder boolFlow6;
@@ -80,37 +89,37 @@ public final class AppPreferences {
     public final HostFlowHolder hostFlow3;
     public final TextFlowHolder textFlow29;
     public final TextFlowHolder textFlow30;
-    public final ToggleFlowHolder toggleFlow3;
-    public final ToggleFlowHolder toggleFlow4;
-    public final ToggleFlowHolder toggleFlow5;
-    public final ToggleFlowHolder toggleFlow6;
-    public final ToggleFlowHolder toggleFlow7;
-    public final ToggleFlowHolder toggleFlow8;
-    public final ToggleFlowHolder toggleFlow9;
-    public final ToggleFlowHolder toggleFlow10;
-    public final ToggleFlowHolder toggleFlow11;
-    public final ToggleFlowHolder toggleFlow12;
-    public final ToggleFlowHolder toggleFlow13;
+    public final IndexedFlowCollector toggleFlow3;
+    public final IndexedFlowCollector toggleFlow4;
+    public final IndexedFlowCollector toggleFlow5;
+    public final IndexedFlowCollector toggleFlow6;
+    public final IndexedFlowCollector toggleFlow7;
+    public final IndexedFlowCollector toggleFlow8;
+    public final IndexedFlowCollector toggleFlow9;
+    public final IndexedFlowCollector toggleFlow10;
+    public final IndexedFlowCollector toggleFlow11;
+    public final IndexedFlowCollector toggleFlow12;
+    public final IndexedFlowCollector toggleFlow13;
     public final HostFlowHolder hostFlow4;
-    public final ToggleFlowHolder toggleFlow14;
-    public final ToggleFlowHolder toggleFlow15;
-    public final ToggleFlowHolder toggleFlow16;
+    public final IndexedFlowCollector toggleFlow14;
+    public final IndexedFlowCollector toggleFlow15;
+    public final IndexedFlowCollector toggleFlow16;
     public final StringFlowHolder stringFlow7;
     public final StringFlowHolder stringFlow8;
-    public final ToggleFlowHolder toggleFlow17;
-    public final ToggleFlowHolder toggleFlow18;
-    public final ToggleFlowHolder toggleFlow19;
-    public final ToggleFlowHolder toggleFlow20;
-    public final ToggleFlowHolder toggleFlow21;
-    public final ToggleFlowHolder toggleFlow22;
-    public final ToggleFlowHolder toggleFlow23;
-    public final ToggleFlowHolder toggleFlow24;
-    public final ToggleFlowHolder toggleFlow25;
-    public final ToggleFlowHolder toggleFlow26;
-    public final ToggleFlowHolder toggleFlow27;
-    public final ToggleFlowHolder toggleFlow28;
-    public final ToggleFlowHolder toggleFlow29;
-    public final ToggleFlowHolder toggleFlow30;
+    public final IndexedFlowCollector toggleFlow17;
+    public final IndexedFlowCollector toggleFlow18;
+    public final IndexedFlowCollector toggleFlow19;
+    public final IndexedFlowCollector toggleFlow20;
+    public final IndexedFlowCollector toggleFlow21;
+    public final IndexedFlowCollector toggleFlow22;
+    public final IndexedFlowCollector toggleFlow23;
+    public final IndexedFlowCollector toggleFlow24;
+    public final IndexedFlowCollector toggleFlow25;
+    public final IndexedFlowCollector toggleFlow26;
+    public final IndexedFlowCollector toggleFlow27;
+    public final IndexedFlowCollector toggleFlow28;
+    public final IndexedFlowCollector toggleFlow29;
+    public final IndexedFlowCollector toggleFlow30;
     public final BoolFlowHolder boolFlow7;
     public final BoolFlowHolder boolFlow8;
     public final BoolFlowHolder boolFlow9;
@@ -189,9 +198,9 @@ public final class AppPreferences {
         PreferenceFlow collector16 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
         this.textFlow3 = new TextFlowHolder(collector16, 28);
         PreferenceFlow collector15 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow1 = new ToggleFlowHolder(collector15, 9);
+        this.toggleFlow1 = new IndexedFlowCollector(collector15, 9);
         PreferenceFlow collector14 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow2 = new ToggleFlowHolder(collector14, 19);
+        this.toggleFlow2 = new IndexedFlowCollector(collector14, 19);
         PreferenceFlow collector13 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
         this.boolFlow4 = new BoolFlowHolder(collector13, 0);
         PreferenceFlow collector12 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
@@ -281,65 +290,65 @@ public final class AppPreferences {
         PreferenceFlow collector50 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
         this.textFlow30 = new TextFlowHolder(collector50, 29);
         PreferenceFlow collector51 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow3 = new ToggleFlowHolder(collector51, 0);
+        this.toggleFlow3 = new IndexedFlowCollector(collector51, 0);
         PreferenceFlow collector52 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow4 = new ToggleFlowHolder(collector52, 1);
+        this.toggleFlow4 = new IndexedFlowCollector(collector52, 1);
         PreferenceFlow collector53 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow5 = new ToggleFlowHolder(collector53, 2);
+        this.toggleFlow5 = new IndexedFlowCollector(collector53, 2);
         PreferenceFlow collector54 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow6 = new ToggleFlowHolder(collector54, 3);
+        this.toggleFlow6 = new IndexedFlowCollector(collector54, 3);
         PreferenceFlow collector55 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow7 = new ToggleFlowHolder(collector55, 4);
+        this.toggleFlow7 = new IndexedFlowCollector(collector55, 4);
         PreferenceFlow collector56 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow8 = new ToggleFlowHolder(collector56, 5);
+        this.toggleFlow8 = new IndexedFlowCollector(collector56, 5);
         PreferenceFlow collector57 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow9 = new ToggleFlowHolder(collector57, 6);
+        this.toggleFlow9 = new IndexedFlowCollector(collector57, 6);
         PreferenceFlow collector58 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow10 = new ToggleFlowHolder(collector58, 7);
+        this.toggleFlow10 = new IndexedFlowCollector(collector58, 7);
         PreferenceFlow collector59 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow11 = new ToggleFlowHolder(collector59, 8);
+        this.toggleFlow11 = new IndexedFlowCollector(collector59, 8);
         PreferenceFlow collector60 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow12 = new ToggleFlowHolder(collector60, 10);
+        this.toggleFlow12 = new IndexedFlowCollector(collector60, 10);
         PreferenceFlow collector61 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow13 = new ToggleFlowHolder(collector61, 11);
+        this.toggleFlow13 = new IndexedFlowCollector(collector61, 11);
         PreferenceFlow collector62 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
         this.hostFlow4 = new HostFlowHolder(collector62, this, 3);
         PreferenceFlow collector63 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow14 = new ToggleFlowHolder(collector63, 12);
+        this.toggleFlow14 = new IndexedFlowCollector(collector63, 12);
         PreferenceFlow collector64 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow15 = new ToggleFlowHolder(collector64, 13);
+        this.toggleFlow15 = new IndexedFlowCollector(collector64, 13);
         PreferenceFlow collector65 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow16 = new ToggleFlowHolder(collector65, 14);
+        this.toggleFlow16 = new IndexedFlowCollector(collector65, 14);
         this.stringFlow7 = (StringFlowHolder) this.gateway.stringFlow7;
         this.stringFlow8 = (StringFlowHolder) this.gateway.stringFlow8;
         PreferenceFlow collector66 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow17 = new ToggleFlowHolder(collector66, 15);
+        this.toggleFlow17 = new IndexedFlowCollector(collector66, 15);
         PreferenceFlow collector67 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow18 = new ToggleFlowHolder(collector67, 16);
+        this.toggleFlow18 = new IndexedFlowCollector(collector67, 16);
         PreferenceFlow collector68 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow19 = new ToggleFlowHolder(collector68, 17);
+        this.toggleFlow19 = new IndexedFlowCollector(collector68, 17);
         PreferenceFlow collector69 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow20 = new ToggleFlowHolder(collector69, 18);
+        this.toggleFlow20 = new IndexedFlowCollector(collector69, 18);
         PreferenceFlow collector70 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow21 = new ToggleFlowHolder(collector70, 20);
+        this.toggleFlow21 = new IndexedFlowCollector(collector70, 20);
         PreferenceFlow collector71 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow22 = new ToggleFlowHolder(collector71, 21);
+        this.toggleFlow22 = new IndexedFlowCollector(collector71, 21);
         PreferenceFlow collector72 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow23 = new ToggleFlowHolder(collector72, 22);
+        this.toggleFlow23 = new IndexedFlowCollector(collector72, 22);
         PreferenceFlow collector73 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow24 = new ToggleFlowHolder(collector73, 23);
+        this.toggleFlow24 = new IndexedFlowCollector(collector73, 23);
         PreferenceFlow collector74 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow25 = new ToggleFlowHolder(collector74, 24);
+        this.toggleFlow25 = new IndexedFlowCollector(collector74, 24);
         PreferenceFlow collector75 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow26 = new ToggleFlowHolder(collector75, 25);
+        this.toggleFlow26 = new IndexedFlowCollector(collector75, 25);
         PreferenceFlow collector76 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow27 = new ToggleFlowHolder(collector76, 26);
+        this.toggleFlow27 = new IndexedFlowCollector(collector76, 26);
         PreferenceFlow collector77 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow28 = new ToggleFlowHolder(collector77, 27);
+        this.toggleFlow28 = new IndexedFlowCollector(collector77, 27);
         PreferenceFlow collector78 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow29 = new ToggleFlowHolder(collector78, 28);
+        this.toggleFlow29 = new IndexedFlowCollector(collector78, 28);
         PreferenceFlow collector79 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
-        this.toggleFlow30 = new ToggleFlowHolder(collector79, 29);
+        this.toggleFlow30 = new IndexedFlowCollector(collector79, 29);
         PreferenceFlow collector80 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
         this.boolFlow7 = new BoolFlowHolder(collector80, 1);
         PreferenceFlow collector81 = ((CoroutineScopeHolder) ((ComponentHolder) AppComponents.appComponent(context)).scopeHolder).createCollector();
@@ -457,9 +466,9 @@ public final class AppPreferences {
         ArrayList zipLists = CollectionExtensions.zipLists(list, list2);
         if (!zipLists.isEmpty()) {
             for (Object obj : zipLists) {
-                ValuePair pair = (ValuePair) obj;
-                PromptTemplateItem promptTemplateItem = (PromptTemplateItem) pair.first;
-                PromptTemplateItem promptTemplateItem2 = (PromptTemplateItem) pair.second;
+                Pair pair = (Pair) obj;
+                PromptTemplateItem promptTemplateItem = (PromptTemplateItem) pair.getFirst();
+                PromptTemplateItem promptTemplateItem2 = (PromptTemplateItem) pair.getSecond();
                 if (promptTemplateItem.id != promptTemplateItem2.id || !Equality.areEqual(promptTemplateItem.text, promptTemplateItem2.text)) {
                     return false;
                 }
@@ -468,49 +477,49 @@ public final class AppPreferences {
         return true;
     }
 
-    public final ToggleFlowHolder getToggleFlow3() {
+    public final IndexedFlowCollector getToggleFlow3() {
         return this.toggleFlow3;
     }
 
-    public final Object setBool10(boolean z, SuspendContinuation continuation) {
+    public final Object setBool10(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 10), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setInt9(int i, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(i, 9, null), continuation);
+    public final Object setInt9(int i, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(i, 9, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow4() {
+    public final IndexedFlowCollector getToggleFlow4() {
         return this.toggleFlow4;
     }
 
-    public final Object setBool11(boolean z, SuspendCallback continuation) {
+    public final Object setBool11(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 11), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setInt10(int i, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(i, 10, null), continuation);
+    public final Object setInt10(int i, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(i, 10, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow5() {
+    public final IndexedFlowCollector getToggleFlow5() {
         return this.toggleFlow5;
     }
 
-    public final Object setString13(String str, SuspendContinuation continuation) {
+    public final Object setString13(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 13, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setStringPair5(String str, String str2, ResumeCallback continuation) {
+    public final Object setStringPair5(String str, String str2, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) preferenceGateway.scope, new SetStringPairLambda(preferenceGateway, str2, str, null, 5), continuation);
         Unit unit = Unit.INSTANCE;
@@ -527,9 +536,9 @@ public final class AppPreferences {
     }
 
     // Negative values are rejected.
-    public final Object setIntChecked3(int j, SuspendContinuation continuation) {
+    public final Object setIntChecked3(int j, Continuation continuation) {
         if (j >= 0) {
-            Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(j, 3, null), continuation);
+            Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(j, 3, null), continuation);
             if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
             return Unit.INSTANCE;
         }
@@ -537,7 +546,7 @@ public final class AppPreferences {
         return null;
     }
 
-    public final Object setText23(String str, SuspendContinuation continuation) {
+    public final Object setText23(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 23, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -547,7 +556,7 @@ public final class AppPreferences {
         return this.textFlow13;
     }
 
-    public final Object setEndpoint13(String str, CustomEndpointResolution customEndpointResolution, SuspendContinuation continuation) {
+    public final Object setEndpoint13(String str, CustomEndpointResolution customEndpointResolution, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) preferenceGateway.scope, new SetEndpointLambda(preferenceGateway, customEndpointResolution, str, null, 13), continuation);
         Unit unit = Unit.INSTANCE;
@@ -563,7 +572,7 @@ public final class AppPreferences {
         return this.textFlow15;
     }
 
-    public final Object setString17(String str, SuspendContinuation continuation) {
+    public final Object setString17(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 17, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -573,7 +582,7 @@ public final class AppPreferences {
         return this.textFlow17;
     }
 
-    public final Object setString18(String str, SuspendContinuation continuation) {
+    public final Object setString18(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 18, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -583,7 +592,7 @@ public final class AppPreferences {
         return this.textFlow23;
     }
 
-    public final Object setSet2(Set set, SuspendContinuation continuation) {
+    public final Object setSet2(Set set, Continuation continuation) {
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new SetSetLambda(set, null, 2), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -598,7 +607,7 @@ public final class AppPreferences {
         return this.textFlow2;
     }
 
-    public final Object setList1(List list, SuspendContinuation continuation) {
+    public final Object setList1(List list, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         preferenceGateway.getClass();
         List defaultList = ListWrapperFactory.DEFAULT_LIST;
@@ -617,8 +626,8 @@ public final class AppPreferences {
         return this.textFlow22;
     }
 
-    public final Object setFloat0(Float f, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetFloatLambda(f, null, 0), continuation);
+    public final Object setFloat0(Float f, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetParamContinuation(f, null, 0), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
@@ -627,7 +636,7 @@ public final class AppPreferences {
         return this.textFlow8;
     }
 
-    public final Object setInteger14(Integer num, SuspendContinuation continuation) {
+    public final Object setInteger14(Integer num, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntegerLambda(num, null, 14), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -637,8 +646,8 @@ public final class AppPreferences {
         return this.textFlow7;
     }
 
-    public final Object setFloat1(Float f, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetFloatLambda(f, null, 1), continuation);
+    public final Object setFloat1(Float f, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetParamContinuation(f, null, 1), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
@@ -647,57 +656,57 @@ public final class AppPreferences {
         return this.boolFlow8;
     }
 
-    public final Object setFloat2(Float f, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetFloatLambda(f, null, 2), continuation);
+    public final Object setFloat2(Float f, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetParamContinuation(f, null, 2), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow26() {
+    public final IndexedFlowCollector getToggleFlow26() {
         return this.toggleFlow26;
     }
 
-    public final Object setFloat3(Float f, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetFloatLambda(f, null, 3), continuation);
+    public final Object setFloat3(Float f, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetParamContinuation(f, null, 3), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow28() {
+    public final IndexedFlowCollector getToggleFlow28() {
         return this.toggleFlow28;
     }
 
-    public final Object setBool14(boolean z, SuspendContinuation continuation) {
+    public final Object setBool14(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 14), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow29() {
+    public final IndexedFlowCollector getToggleFlow29() {
         return this.toggleFlow29;
     }
 
-    public final Object setBool15(boolean z, SuspendContinuation continuation) {
+    public final Object setBool15(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 15), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow27() {
+    public final IndexedFlowCollector getToggleFlow27() {
         return this.toggleFlow27;
     }
 
-    public final Object setListItems26(ArrayList arrayList, SuspendContinuation continuation) {
+    public final Object setListItems26(ArrayList arrayList, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new ToolDispatchCoroutine(this, arrayList, null, 26), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow30() {
+    public final IndexedFlowCollector getToggleFlow30() {
         return this.toggleFlow30;
     }
 
-    public final Object setSet3(Set set, SuspendContinuation continuation) {
+    public final Object setSet3(Set set, Continuation continuation) {
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new SetSetLambda(set, null, 3), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -712,17 +721,17 @@ public final class AppPreferences {
         return this.textFlow21;
     }
 
-    public final Object setBool16(boolean z, SuspendContinuation continuation) {
+    public final Object setBool16(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 16), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow8() {
+    public final IndexedFlowCollector getToggleFlow8() {
         return this.toggleFlow8;
     }
 
-    public final Object setString22(String str, SuspendContinuation continuation) {
+    public final Object setString22(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 22, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -732,7 +741,7 @@ public final class AppPreferences {
         return this.boolFlow20;
     }
 
-    public final Object setBool17(boolean z, SuspendCallback continuation) {
+    public final Object setBool17(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 17), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -742,27 +751,27 @@ public final class AppPreferences {
         return this.listFlow4;
     }
 
-    public final Object setBool18(boolean z, SuspendContinuation continuation) {
+    public final Object setBool18(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 18), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow6() {
+    public final IndexedFlowCollector getToggleFlow6() {
         return this.toggleFlow6;
     }
 
-    public final Object setInt4(int i, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(i, 4, null), continuation);
+    public final Object setInt4(int i, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(i, 4, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow7() {
+    public final IndexedFlowCollector getToggleFlow7() {
         return this.toggleFlow7;
     }
 
-    public final Object setBool20(boolean z, SuspendContinuation continuation) {
+    public final Object setBool20(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 20), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -772,7 +781,7 @@ public final class AppPreferences {
         return this.boolFlow1;
     }
 
-    public final Object setSet1(Set set, SuspendContinuation continuation) {
+    public final Object setSet1(Set set, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetSetLambda(set, null, 1), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -782,7 +791,7 @@ public final class AppPreferences {
         return this.boolFlow13;
     }
 
-    public final Object setString25(String str, SuspendContinuation continuation) {
+    public final Object setString25(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 25, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -792,11 +801,11 @@ public final class AppPreferences {
         return this.textFlow20;
     }
 
-    public final ToggleFlowHolder getToggleFlow18() {
+    public final IndexedFlowCollector getToggleFlow18() {
         return this.toggleFlow18;
     }
 
-    public final Object setString26(String str, SuspendContinuation continuation) {
+    public final Object setString26(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 26, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -806,11 +815,11 @@ public final class AppPreferences {
         return this.textFlow18;
     }
 
-    public final ToggleFlowHolder getToggleFlow17() {
+    public final IndexedFlowCollector getToggleFlow17() {
         return this.toggleFlow17;
     }
 
-    public final Object setListItems0(List list, SuspendContinuation continuation) {
+    public final Object setListItems0(List list, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetListLambda(this, list, null, 0), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -824,7 +833,7 @@ public final class AppPreferences {
         return this.boolFlow16;
     }
 
-    public final Object setMap3(Map map, SuspendContinuation continuation) {
+    public final Object setMap3(Map map, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) preferenceGateway.scope, new MultiActionCoroutine(preferenceGateway, map, null, 3), continuation);
         Unit unit = Unit.INSTANCE;
@@ -844,7 +853,7 @@ public final class AppPreferences {
         return this.textFlow5;
     }
 
-    public final Object setString29(String str, SuspendContinuation continuation) {
+    public final Object setString29(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetStringLambda(str, 29, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -858,13 +867,13 @@ public final class AppPreferences {
         return this.textFlow6;
     }
 
-    public final Object setBool21(boolean z, SuspendContinuation continuation) {
+    public final Object setBool21(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 21), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow14() {
+    public final IndexedFlowCollector getToggleFlow14() {
         return this.toggleFlow14;
     }
 
@@ -872,7 +881,7 @@ public final class AppPreferences {
         return this.intFlow5;
     }
 
-    public final Object setBool23(boolean z, SuspendContinuation continuation) {
+    public final Object setBool23(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 23), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -886,11 +895,11 @@ public final class AppPreferences {
         return this.textFlow4;
     }
 
-    public final Object setStringPair(String title, String origin, ResumeCallback continuation) {
+    public final Object setStringPair(String title, String origin, Continuation continuation) {
         Unit unit;
         PreferenceGateway preferenceGateway = this.gateway;
         preferenceGateway.getClass();
-        boolean isBlank = StringExtensions.isBlank(origin);
+        boolean isBlank = StringUtils.isBlank(origin);
         CoroutineScopeHolder scope = (CoroutineScopeHolder) preferenceGateway.scope;
         Object res;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -911,7 +920,7 @@ public final class AppPreferences {
         return unit;
     }
 
-    public final ToggleFlowHolder getToggleFlow15() {
+    public final IndexedFlowCollector getToggleFlow15() {
         return this.toggleFlow15;
     }
 
@@ -919,16 +928,16 @@ public final class AppPreferences {
         return this.listFlow2;
     }
 
-    public final Object setMapFiltered(Map map, SuspendCallback continuation) {
+    public final Object setMapFiltered(Map map, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         preferenceGateway.getClass();
         Map trimmed = new LinkedHashMap(ListHelper.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-            trimmed.put(entry.getKey(), StringExtensions.trim((String) entry.getValue()).toString());
+            trimmed.put(entry.getKey(), StringUtils.trim((String) entry.getValue()).toString());
         }
         Map nonBlank = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) trimmed.entrySet()) {
-            if (!StringExtensions.isBlank((String) entry.getValue())) {
+            if (!StringUtils.isBlank((String) entry.getValue())) {
                 nonBlank.put(entry.getKey(), entry.getValue());
             }
         }
@@ -942,7 +951,7 @@ public final class AppPreferences {
         return unit;
     }
 
-    public final ToggleFlowHolder getToggleFlow19() {
+    public final IndexedFlowCollector getToggleFlow19() {
         return this.toggleFlow19;
     }
 
@@ -950,7 +959,7 @@ public final class AppPreferences {
         return this.textFlow9;
     }
 
-    public final Object setText2(String str, SuspendContinuation continuation) {
+    public final Object setText2(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 2, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -964,7 +973,7 @@ public final class AppPreferences {
         return this.textFlow10;
     }
 
-    public final Object setBool24(boolean z, SuspendContinuation continuation) {
+    public final Object setBool24(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 24), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -978,7 +987,7 @@ public final class AppPreferences {
         return this.textFlow12;
     }
 
-    public final Object setText3(String str, SuspendContinuation continuation) {
+    public final Object setText3(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 3, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -992,13 +1001,13 @@ public final class AppPreferences {
         return this.textFlow11;
     }
 
-    public final Object setText4(String str, SuspendContinuation continuation) {
+    public final Object setText4(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 4, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow1() {
+    public final IndexedFlowCollector getToggleFlow1() {
         return this.toggleFlow1;
     }
 
@@ -1006,13 +1015,13 @@ public final class AppPreferences {
         return this.boolFlow23;
     }
 
-    public final Object setText5(String str, SuspendContinuation continuation) {
+    public final Object setText5(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 5, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow2() {
+    public final IndexedFlowCollector getToggleFlow2() {
         return this.toggleFlow2;
     }
 
@@ -1020,7 +1029,7 @@ public final class AppPreferences {
         return this.textFlow3;
     }
 
-    public final Object setText6(String str, SuspendContinuation continuation) {
+    public final Object setText6(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 6, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -1034,7 +1043,7 @@ public final class AppPreferences {
         return this.textFlow30;
     }
 
-    public final Object setText7(String str, SuspendContinuation continuation) {
+    public final Object setText7(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 7, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -1048,13 +1057,13 @@ public final class AppPreferences {
         return this.textFlow27;
     }
 
-    public final Object setBool25(boolean z, SuspendCallback continuation) {
+    public final Object setBool25(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 25), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow12() {
+    public final IndexedFlowCollector getToggleFlow12() {
         return this.toggleFlow12;
     }
 
@@ -1062,13 +1071,13 @@ public final class AppPreferences {
         return this.textFlow29;
     }
 
-    public final Object setBool26(boolean z, SuspendContinuation continuation) {
+    public final Object setBool26(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 26), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow10() {
+    public final IndexedFlowCollector getToggleFlow10() {
         return this.toggleFlow10;
     }
 
@@ -1076,17 +1085,17 @@ public final class AppPreferences {
         return this.textFlow28;
     }
 
-    public final Object setText8(String str, SuspendContinuation continuation) {
+    public final Object setText8(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 8, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow13() {
+    public final IndexedFlowCollector getToggleFlow13() {
         return this.toggleFlow13;
     }
 
-    public final Object runSuspendLambda14(SuspendCallback continuation) {
+    public final Object runSuspendLambda14(Continuation continuation) {
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new IndexedSuspendBlock(2, 14, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1097,33 +1106,33 @@ public final class AppPreferences {
         return unit;
     }
 
-    public final Object setInt6(int i, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(i, 6, null), continuation);
+    public final Object setInt6(int i, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(i, 6, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow9() {
+    public final IndexedFlowCollector getToggleFlow9() {
         return this.toggleFlow9;
     }
 
-    public final Object runSuspendLambda10(SuspendCallback continuation) {
+    public final Object runSuspendLambda10(Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new IndexedSuspendBlock(2, 10, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setInt7(int i, SuspendContinuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetIntLambda(i, 7, null), continuation);
+    public final Object setInt7(int i, Continuation continuation) {
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SettingsSyncCoroutine(i, 7, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow11() {
+    public final IndexedFlowCollector getToggleFlow11() {
         return this.toggleFlow11;
     }
 
-    public final Object setText25(String str, SuspendContinuation continuation) {
+    public final Object setText25(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new SetTextLambda(str, 25, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -1138,7 +1147,7 @@ public final class AppPreferences {
         return this.boolFlow22;
     }
 
-    public final Object setListDirect0(List list, SuspendContinuation continuation) {
+    public final Object setListDirect0(List list, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) preferenceGateway.scope, new MultiActionCoroutine(preferenceGateway, list, null, 0), continuation);
         Unit unit = Unit.INSTANCE;
@@ -1150,7 +1159,7 @@ public final class AppPreferences {
         return unit;
     }
 
-    public final Object setListItems1(List list, SuspendContinuation continuation) {
+    public final Object setListItems1(List list, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetListLambda(this, list, null, 1), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -1160,29 +1169,29 @@ public final class AppPreferences {
         return this.boolFlow18;
     }
 
-    public final Object setBool7(boolean z, SuspendContinuation continuation) {
+    public final Object setBool7(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 7), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setBool3(boolean z, SuspendContinuation continuation) {
+    public final Object setBool3(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolAltLambda(z, null, 3), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final ToggleFlowHolder getToggleFlow25() {
+    public final IndexedFlowCollector getToggleFlow25() {
         return this.toggleFlow25;
     }
 
-    public final Object setBool8(boolean z, SuspendContinuation continuation) {
+    public final Object setBool8(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 8), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setListItems2(List list, SuspendContinuation continuation) {
+    public final Object setListItems2(List list, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetListLambda(this, list, null, 2), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -1192,13 +1201,13 @@ public final class AppPreferences {
         return this.intFlow4;
     }
 
-    public final Object setBool9(boolean z, SuspendContinuation continuation) {
+    public final Object setBool9(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolLambda(z, null, 9), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
 
-    public final Object setText10(String str, SuspendContinuation continuation) {
+    public final Object setText10(String str, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetTextLambda(str, 10, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
@@ -1208,7 +1217,7 @@ public final class AppPreferences {
         return this.boolFlow21;
     }
 
-    public final Object setEndpointList12(String str, List list, SuspendContinuation continuation) {
+    public final Object setEndpointList12(String str, List list, Continuation continuation) {
         PreferenceGateway preferenceGateway = this.gateway;
         Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) preferenceGateway.scope, new SetEndpointLambda(preferenceGateway, str, list, null, 12), continuation);
         Unit unit = Unit.INSTANCE;
@@ -1220,7 +1229,7 @@ public final class AppPreferences {
         return unit;
     }
 
-    public final Object setBool4(boolean z, SuspendContinuation continuation) {
+    public final Object setBool4(boolean z, Continuation continuation) {
         Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SetBoolAltLambda(z, null, 4), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CollectionUtils;
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -378,7 +381,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setModifier(), composer, contentColumnModifier);
             boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == MessageRole.ERROR;
             String reasoning;
-            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoning()) == null || Strings.isBlank(reasoning)) {
+            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoning()) == null || StringUtils.isBlank(reasoning)) {
                 allImageLambda.invoke(0);
             }
             List segments = chatMessage.getSegments();
@@ -478,7 +481,7 @@ abstract public class AssistantMessageRenderer {
                     break;
                 }
             }
-            MessageSegment messageSegment5 = (MessageSegment) Lists.getOrNull(answerIndex, responseSegments);
+            MessageSegment messageSegment5 = (MessageSegment) CollectionUtils.getOrNull(answerIndex, responseSegments);
             String compactAnswerKey;
             if (messageSegment5 != null) {
                 compactAnswerKey = StringResourceFormatter.segmentKey(chatMessage.getId(), answerIndex, messageSegment5).concat(":compact-answer");
@@ -654,7 +657,7 @@ abstract public class AssistantMessageRenderer {
                 Updaters.set(NodeSetters.setCompositeKeyHash(), composer, actionRowHashValue);
                 Updaters.update(composer, NodeSetters.hashUpdater());
                 Updaters.set(NodeSetters.setModifier(), composer, actionRowMaterialized);
-                if (value1 != null && !Strings.isBlank(value1)) {
+                if (value1 != null && !StringUtils.isBlank(value1)) {
                     composer.startReplaceGroup(743413713);
                     boolean copyEnabled = visibility.infoEnabled;
                     Modifier copySize = SizeModifiers.size(root, 32.0F);

@@ -1,9 +1,11 @@
 package unnamed;
 
+import unnamed.CollectionsHelper;
+
 import java.util.List;
 
 public final class AwbMode {
-    public static final List ALL = CollectionHelpers.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6),
+    public static final List ALL = CollectionsHelper.listOf(new AwbMode[]{new AwbMode(0), new AwbMode(1), new AwbMode(6),
             new AwbMode(5), new AwbMode(2), new AwbMode(3), new AwbMode(8), new AwbMode(7)});
     public final int value;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionsHelper;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class BlobAnimationContent implements Function3 {
             for (Object item : this.blobs) {
                int next = index + 1;
                if (index < 0) {
-                  IndexChecks.throwIndexOverflow();
+                  CollectionsHelper.throwIndexOverflow();
                   throw null;
                }
 
@@ -65,7 +67,7 @@ public final class BlobAnimationContent implements Function3 {
             for (Object item : this.blobs) {
                int next = index + 1;
                if (index < 0) {
-                  IndexChecks.throwIndexOverflow();
+                  CollectionsHelper.throwIndexOverflow();
                   throw null;
                }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import unnamed.SetUtils;
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -110,13 +115,13 @@ public final class BranchedLambda implements Function1 {
                             collection = list;
                             for (Object element : segments) {
                                 MessageSegment messageSegment = (MessageSegment) element;
-                                if (NullChecks.areEqual(messageSegment.type, "thought") && !StringChecks.isBlank(messageSegment.content)) {
+                                if (NullChecks.areEqual(messageSegment.type, "thought") && !StringUtils.isBlank(messageSegment.content)) {
                                     list.add(element);
                                 }
                             }
                         }
                         if (collection == null) {
-                            collection = EmptyValues.emptyList;
+                            collection = EmptyList.INSTANCE;
                         }
                         // true only when every thought segment carries a signature from a matching provider
                         matched: {
@@ -126,13 +131,13 @@ public final class BranchedLambda implements Function1 {
                                 }
                                 for (MessageSegment messageSegment : (Collection<MessageSegment>) collection) {
                                     String signature = messageSegment.signature;
-                                    if (signature != null && !StringChecks.isBlank(signature)) {
+                                    if (signature != null && !StringUtils.isBlank(signature)) {
                                         String model = item.model;
                                         String provider = messageSegment.provider;
                                         if (provider != null
                                                 ? provider.equalsIgnoreCase("Anthropic")
                                                 : model == null || model.equalsIgnoreCase(str)
-                                                        || StringChecks.contains(model, "claude", true)) {
+                                                        || StringUtils.contains(model, "claude", true)) {
                                             continue;
                                         }
                                     }
@@ -330,8 +335,8 @@ public final class BranchedLambda implements Function1 {
                     inputController.dismiss();
                     ExpandableSelectionState selectionState3 = replyState.selection;
                     selectionState3.setSelection(selectionState3.getSelection().contains(str7)
-                            ? SetOps.minus(selectionState3.getSelection(), str7)
-                            : SetOps.plus(selectionState3.getSelection(), str7));
+                            ? SetUtils.minus(selectionState3.getSelection(), str7)
+                            : SetUtils.plus(selectionState3.getSelection(), str7));
                     return Unit.INSTANCE;
                 }
                 case 18: {

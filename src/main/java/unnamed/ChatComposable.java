@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +219,7 @@ public final class ChatComposable implements Function2 {
                     CompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                     TextComposables.text(title, null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             bodyStyle, composer, 1572864, 24960, 110522);
-                    if (Layouts.areEqual(type, "thought") && !Strings.isBlank(content)) {
+                    if (Layouts.areEqual(type, "thought") && !StringUtils.isBlank(content)) {
                         composer.startReplaceGroup(611332805);
                         ComposeSupport.thoughtText(content, flag, composer, 0);
                         composer.end(false);
@@ -231,7 +233,7 @@ public final class ChatComposable implements Function2 {
                         } else if (Layouts.areEqual(type, "transcription")) {
                             composer.startReplaceGroup(611674177);
                             composer.end(false);
-                            if (Strings.isBlank(content)) {
+                            if (StringUtils.isBlank(content)) {
                                 content = null;
                             }
                             if (content == null) {
@@ -242,7 +244,7 @@ public final class ChatComposable implements Function2 {
                             composer.end(false);
                             content = "";
                         }
-                        if (!Strings.isBlank(content)) {
+                        if (!StringUtils.isBlank(content)) {
                             composer.startReplaceGroup(611912691);
                             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                             TextComposables.text(content, null, Colors.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).onSurface, 0.5F), 0L, null, null, 0L, null, null, 0L, 2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -109,7 +111,7 @@ public final class ChatComposeLambda implements Function2 {
                NodeUpdater.update(composer, ComposeNodeDefaults.updateCompositeKeyHash);
                NodeUpdater.set(ComposeNodeDefaults.setModifier, composer, e);
                String name = config.name;
-               if (StringsHelper.isBlank(name)) {
+               if (StringUtils.isBlank(name)) {
                   name = config.url;
                }
 
@@ -403,7 +405,7 @@ public final class ChatComposeLambda implements Function2 {
                NodeUpdater.set(ComposeNodeDefaults.setModifier, composer, e);
                composer.startReplaceGroup(-235643358);
                String displayName = device.name;
-               String title = StringsHelper.isBlank(displayName) ? ComposeUtil.stringResource(R.string.search_untitled, composer) : displayName;
+               String title = StringUtils.isBlank(displayName) ? ComposeUtil.stringResource(R.string.search_untitled, composer) : displayName;
                composer.endGroup(false);
                TextComposable.Text(title, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                SpacerHelper.spacer(composer, PaddingHelper.width(fillModifier, 8.0F));
@@ -486,7 +488,7 @@ public final class ChatComposeLambda implements Function2 {
                IconImage leadingIcon = IconSet.scheduleIcon();
                String placeholder = ComposeUtil.stringResource(R.string.task_cron_hint, composer);
                boolean isError;
-               if (!StringsHelper.isBlank(value)) {
+               if (!StringUtils.isBlank(value)) {
                   CronValidator.Companion.getClass();
                   isError = !CronValidatorCompanion.isValid(value);
                } else {
@@ -494,7 +496,7 @@ public final class ChatComposeLambda implements Function2 {
                }
 
                String validationMsg = null;
-               if (!StringsHelper.isBlank(value)) {
+               if (!StringUtils.isBlank(value)) {
                   CronValidator.Companion.getClass();
                   if (CronValidatorCompanion.isValid(value)) {
                      composer.startReplaceGroup(-1577360027);
@@ -547,9 +549,9 @@ public final class ChatComposeLambda implements Function2 {
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                String summary = summaryState.record.title;
-               if (StringsHelper.isBlank(summary)) {
+               if (StringUtils.isBlank(summary)) {
                   String detail = summaryState.message;
-                  summary = !StringsHelper.isBlank(detail) ? detail : statusLabel;
+                  summary = !StringUtils.isBlank(detail) ? detail : statusLabel;
                }
 
                TextComposable.Text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -89,7 +91,7 @@ public final class ChatDatabaseQuery implements Function1 {
                     if (contentDescription == null || (string2 = contentDescription.toString()) == null) {
                         string2 = "";
                     }
-                    return Boolean.valueOf(nodeInfo.isClickable() && (TextMatching.contains(string, remoteBaseUrl, true) || TextMatching.contains(string2, remoteBaseUrl, true)));
+                    return Boolean.valueOf(nodeInfo.isClickable() && (StringUtils.contains(string, remoteBaseUrl, true) || StringUtils.contains(string2, remoteBaseUrl, true)));
                 }
                 case 1: {
                     AccessibilityNodeInfo nodeInfo = (AccessibilityNodeInfo) p0;
@@ -105,7 +107,7 @@ public final class ChatDatabaseQuery implements Function1 {
                     if (contentDescription == null || (string2 = contentDescription.toString()) == null) {
                         string2 = "";
                     }
-                    return Boolean.valueOf(TextMatching.contains(string, remoteBaseUrl, true) || TextMatching.contains(string2, remoteBaseUrl, true));
+                    return Boolean.valueOf(StringUtils.contains(string, remoteBaseUrl, true) || StringUtils.contains(string2, remoteBaseUrl, true));
                 }
                 case 2: {
                     MessageEntity it = (MessageEntity) p0;

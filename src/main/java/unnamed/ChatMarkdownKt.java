@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
@@ -125,7 +127,7 @@ public abstract class ChatMarkdownKt {
                 range = (MatchRange) it;
                 composer.endReplaceGroup(false);
             }
-            List results = EmptyLists.EMPTY;
+            List results = EmptyList.INSTANCE;
             if (searchState == null) {
                 composer.startReplaceGroup(901337348);
                 composer.endReplaceGroup(false);
@@ -218,7 +220,7 @@ public abstract class ChatMarkdownKt {
             if (searchState == null) {
                 composer.startReplaceGroup(733164204);
                 composer.endReplaceGroup(false);
-                annotatedResults = EmptyLists.EMPTY;
+                annotatedResults = EmptyList.INSTANCE;
             } else {
                 ArrayList keys = searchState.keys;
                 String query = searchState.query;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.MapHelpers;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -58,7 +60,7 @@ public final class ChatTimelineRenderer implements Function1 {
                 String conversationId = ((MessageEntity) ((ValuePair) entry).second).getConversationId();
                 Object group = map.get(conversationId);
                 if (group == null) {
-                    group = MapUtils.putNewList(conversationId, map);
+                    group = MapHelpers.putNewList(conversationId, map);
                 }
                 ((List) group).add(entry);
             }

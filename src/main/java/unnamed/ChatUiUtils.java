@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import unnamed.CollectionsHelper;
+import unnamed.ListUtils;
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.functions.Function0;
@@ -264,11 +270,11 @@ public abstract class ChatUiUtils implements StatementBinder {
    public static final boolean isUserMessage(ChatMessage message) {
       MessageRole role = message.role;
       String id = message.id;
-      return role == MessageRole.USER && !StringChecks.startsWith(id, "tool_", false) && !StringChecks.startsWith(id, "result_", false);
+      return role == MessageRole.USER && !StringUtils.startsWith(id, "tool_", false) && !StringUtils.startsWith(id, "result_", false);
    }
 
    public static final boolean isToolMessage(MessageEntity entity) {
-      return StringChecks.startsWith(entity.getId(), "tool_", false) || StringChecks.startsWith(entity.getId(), "result_", false);
+      return StringUtils.startsWith(entity.getId(), "tool_", false) || StringUtils.startsWith(entity.getId(), "result_", false);
    }
 
    public static final Modifier layoutId(Modifier modifier, Object id) {
@@ -293,7 +299,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    // Walks the selected branch of the message tree and collects the messages, descendants and runs that belong to it.
    public static final ConversationBranch resolveActiveBranch(List messages, List runs, Map selectedChildren, String targetId) {
       boolean empty = messages.isEmpty();
-      EmptyItems emptyItems = EmptyItems.INSTANCE;
+      EmptyList emptyItems = EmptyList.INSTANCE;
       if (empty) {
          return new ConversationBranch(emptyItems, emptyItems, emptyItems, emptyItems);
       }
@@ -313,7 +319,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          Object key = entry.getKey();
          List value = (List) entry.getValue();
          SortKeySelector selector = new SortKeySelector(14);
-         sortedByParent.put(key, ListOps.sortedWith(value, new LambdaWrapper(5, selector)));
+         sortedByParent.put(key, ListUtils.sortedWith(value, new LambdaWrapper(5, selector)));
       }
       ArrayList path = new ArrayList<>();
       Set visited = new LinkedHashSet<>();
@@ -350,7 +356,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             } while (!CommonUtils.areEqual(((MessageEntity) candidate).getId(), selectedId));
             chosen = (MessageEntity) candidate;
             if (chosen == null) {
-               chosen = (MessageEntity) ListOps.first(visibleChildren);
+               chosen = (MessageEntity) ListUtils.first(visibleChildren);
             }
          } else {
             Iterator allIterator = children.iterator();
@@ -364,7 +370,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             } while (!CommonUtils.areEqual(((MessageEntity) candidate).getId(), selectedId));
             chosen = (MessageEntity) candidate;
             if (chosen == null) {
-               chosen = (MessageEntity) ListOps.first(children);
+               chosen = (MessageEntity) ListUtils.first(children);
             }
          }
          if (!visited.add(chosen.getId())) {
@@ -425,7 +431,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          } else {
             lastIndex = path.size() - 1;
          }
-         List activePath = ListOps.take(lastIndex + 1, path);
+         List activePath = ListUtils.take(lastIndex + 1, path);
          int capacity = CollectionSizing.mapCapacity(CollectionDefaults.collectionSizeOrDefault(runs, 10));
          int runCapacity = capacity < 16 ? 16 : capacity;
          LinkedHashMap runsById = new LinkedHashMap<>(runCapacity);
@@ -439,7 +445,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          Iterator pathIterator = activePath.iterator();
          do {
             if (!pathIterator.hasNext()) {
-               Set reachableSet = ListOps.toSet(reachableRuns);
+               Set reachableSet = ListUtils.toSet(reachableRuns);
                LinkedHashMap collected = new LinkedHashMap<>();
                for (MessageEntity entity : (List<MessageEntity>) activePath) {
                   collected.put(entity.getId(), entity);
@@ -474,7 +480,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                FilteredSequence extraMessages = new FilteredSequence(collectedSequence, true, notOnPath);
                LambdaWrapper runFilter = new LambdaWrapper(4, reachableRuns);
                PredicateAdapter runPredicate = new PredicateAdapter(1, runFilter);
-               ArrayList branchMessages = ListOps.plus(activePath, SequenceOps.toList(new MergedSequence(2, extraMessages, runPredicate)));
+               ArrayList branchMessages = ListUtils.plus(activePath, SequenceOps.toList(new MergedSequence(2, extraMessages, runPredicate)));
                ArrayList visibleMessages = new ArrayList<>();
                Iterator visibleIterator = activePath.iterator();
                while (visibleIterator.hasNext()) {
@@ -483,7 +489,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                      visibleMessages.add(message);
                   }
                }
-               List runIds = ListOps.toList(reachableRuns);
+               List runIds = ListUtils.toList(reachableRuns);
                return new ConversationBranch(activePath, branchMessages, visibleMessages, runIds);
             }
          } while (isRunReachable(reachableRuns, visiting, runsById, ((MessageEntity) pathIterator.next()).getRunId()));
@@ -493,7 +499,7 @@ public abstract class ChatUiUtils implements StatementBinder {
 
    public static final void collectDescendants(LinkedHashMap byParent, LinkedHashMap collected, String parentId) {
       List children = (List) byParent.get(parentId);
-      for (MessageEntity entity : (List<MessageEntity>) ListOps.sortedWith(children == null ? EmptyItems.INSTANCE : children, defaultSpacing)) {
+      for (MessageEntity entity : (List<MessageEntity>) ListUtils.sortedWith(children == null ? EmptyList.INSTANCE : children, defaultSpacing)) {
          if (collected.putIfAbsent(entity.getId(), entity) == null) {
             collectDescendants(byParent, collected, entity.getId());
          }
@@ -1241,7 +1247,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          NodeUpdater.set(setModifier, composer, outerMaterialized);
          AlignmentFactory.box(PreferenceKeys.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), RoundedShape.circle), ColorValue.copyAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
          Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.rounded(0.34F * innerSize));
-         List gradientColors = ListFactory.listOf(new ColorValue[]{new ColorValue(primary), new ColorValue(tertiary)});
+         List gradientColors = CollectionsHelper.listOf(new ColorValue[]{new ColorValue(primary), new ColorValue(tertiary)});
          Modifier gradient = PreferenceKeys.backgroundBrush(inner, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          BoxPolicy innerPolicy = AlignmentFactory.boxPolicy(center, false);
          int innerHash = Long.hashCode(composer.compositeKeyHash);

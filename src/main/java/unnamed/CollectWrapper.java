@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -20,7 +22,7 @@ public final class CollectWrapper implements EventFlow {
    @Override
    public final Object collect(EventCollector collector, Continuation frame) {
       DraftHolder holder = new DraftHolder(0);
-      holder.value = EmptyValues.INSTANCE;
+      holder.value = EmptyList.INSTANCE;
       LocalModelConfigSync localModelConfigSync = new LocalModelConfigSync(this, holder, collector, 2);
       Object collect = this.upstream.collect(localModelConfigSync, frame);
       return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;

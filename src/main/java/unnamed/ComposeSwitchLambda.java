@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -591,7 +593,7 @@ public final class ComposeSwitchLambda implements Function3 {
                   String id = entity.getId();
                   WorkflowRepository repository = viewModel.repository;
                   WorkflowDataSource dataSource = repository.dataSource;
-                  MutableState steps = StateFactory.collectAsState(dataSource.dao.observeWorkflowSteps(id), EmptyCollections.emptyList, null, composer, 48, 2);
+                  MutableState steps = StateFactory.collectAsState(dataSource.dao.observeWorkflowSteps(id), EmptyList.INSTANCE, null, composer, 48, 2);
                   boolean expanded = expandedIds.contains(entity.getId());
                   boolean changed = composer.changed(onOpen) | composer.changed(entity);
                   Object onClick = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,7 +11,7 @@ public final class ConversationRenderSnapshot {
     public final Map selectedChildren;
 
     public ConversationRenderSnapshot() {
-        this(ChatMessageEmpty.INSTANCE, null, EmptyMapHolder.INSTANCE);
+        this(ChatMessageEmpty.INSTANCE, null, MapsKt.emptyMap());
     }
 
     public ConversationRenderSnapshot(List allMessages, ChatMessage streamingMessage, Map selectedChildren) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import unnamed.CollectionUtils;
+
+import unnamed.CollectionsHelper;
+import unnamed.ListUtils;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -1383,7 +1388,7 @@ public abstract class ImportUtils {
                 boolean previewChanged = composer.changed(preview);
                 Object selectionValue = composer.rememberedValue();
                 if (previewChanged || selectionValue == empty) {
-                    ArrayList ids = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(conversations, 10));
+                    ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversations, 10));
                     int size = conversations.size();
                     int position = 0;
                     while (position < size) {
@@ -1391,11 +1396,11 @@ public abstract class ImportUtils {
                         position++;
                         ids.add(((PreviewConversation) item).id);
                     }
-                    selectionValue = StateFactory.mutableStateOf(SetSupport.toSet(ids));
+                    selectionValue = StateFactory.mutableStateOf(ListUtils.toSet(ids));
                     composer.updateRememberedValue(selectionValue);
                 }
                 MutableState selection = (MutableState) selectionValue;
-                ArrayList allIds = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(conversations, 10));
+                ArrayList allIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversations, 10));
                 int size = conversations.size();
                 int position = 0;
                 while (position < size) {
@@ -1403,7 +1408,7 @@ public abstract class ImportUtils {
                     position++;
                     allIds.add(((PreviewConversation) item).id);
                 }
-                Set allIdSet = SetSupport.toSet(allIds);
+                Set allIdSet = ListUtils.toSet(allIds);
                 boolean allSelected = ((Set) selection.getValue()).size() == allIdSet.size();
                 int selectedCount;
                 if (conversations.isEmpty()) {
@@ -1417,7 +1422,7 @@ public abstract class ImportUtils {
                         cursor++;
                         PreviewConversation conversation = (PreviewConversation) item;
                         if (((Set) selection.getValue()).contains(conversation.id) && ++selectedCount < 0) {
-                            ListSupport.throwCountOverflow();
+                            CollectionsHelper.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1490,7 +1495,7 @@ public abstract class ImportUtils {
                 boolean previewChanged = composer.changed(preview);
                 Object selectionValue = composer.rememberedValue();
                 if (previewChanged || selectionValue == empty) {
-                    ArrayList ids = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(conversations, 10));
+                    ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversations, 10));
                     int size = conversations.size();
                     int position = 0;
                     while (position < size) {
@@ -1498,11 +1503,11 @@ public abstract class ImportUtils {
                         position++;
                         ids.add(((GptConversation) item).id);
                     }
-                    selectionValue = StateFactory.mutableStateOf(SetSupport.toSet(ids));
+                    selectionValue = StateFactory.mutableStateOf(ListUtils.toSet(ids));
                     composer.updateRememberedValue(selectionValue);
                 }
                 MutableState selection = (MutableState) selectionValue;
-                ArrayList allIds = new ArrayList<>(CollectionSupport.collectionSizeOrDefault(conversations, 10));
+                ArrayList allIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(conversations, 10));
                 int size = conversations.size();
                 int position = 0;
                 while (position < size) {
@@ -1510,7 +1515,7 @@ public abstract class ImportUtils {
                     position++;
                     allIds.add(((GptConversation) item).id);
                 }
-                Set allIdSet = SetSupport.toSet(allIds);
+                Set allIdSet = ListUtils.toSet(allIds);
                 boolean allSelected = ((Set) selection.getValue()).size() == allIdSet.size();
                 int selectedCount;
                 if (conversations.isEmpty()) {
@@ -1524,7 +1529,7 @@ public abstract class ImportUtils {
                         cursor++;
                         GptConversation conversation = (GptConversation) item;
                         if (((Set) selection.getValue()).contains(conversation.id) && ++selectedCount < 0) {
-                            ListSupport.throwCountOverflow();
+                            CollectionsHelper.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1751,7 +1756,7 @@ public abstract class ImportUtils {
         database.getClass();
         WorkSpecStore workSpecDao = database.workSpecDao();
         DependencyStore dependencyDao = database.dependencyDao();
-        ArrayList pending = ListSupport.mutableListOf(new String[]{workId});
+        ArrayList pending = CollectionsHelper.mutableListOf(new String[]{workId});
         while (!pending.isEmpty()) {
             String id = (String) ListRemoval.removeLast(pending);
             int state = workSpecDao.getState(id);
@@ -1797,7 +1802,7 @@ public abstract class ImportUtils {
         if (!StringReplacer.startsWith(modelLower, "claude", false)) {
             return ThinkingMode.CURRENT_ADAPTIVE;
         }
-        List legacyPrefixes = ListSupport.listOf(
+        List legacyPrefixes = CollectionsHelper.listOf(
                 new String[]{"claude-3-opus", "claude-3-sonnet", "claude-3-haiku", "claude-3-5-"});
         if (!legacyPrefixes.isEmpty()) {
             Iterator iterator = legacyPrefixes.iterator();
@@ -1808,7 +1813,7 @@ public abstract class ImportUtils {
             }
         }
         if (!StringUtils.contains(modelLower, "4-6", false) && !StringUtils.contains(modelLower, "4.6", false)) {
-            List budgetMarkers = ListSupport.listOf(
+            List budgetMarkers = CollectionsHelper.listOf(
                     new String[]{"claude-3-7", "-4-0", "-4-1", "-4-5", "4.0", "4.1", "4.5", "-4-2025"});
             if (!budgetMarkers.isEmpty()) {
                 Iterator iterator = budgetMarkers.iterator();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.Unit;
 
 import com.miritec.chat.plugin.market.MarketInstallation;
@@ -23,7 +25,7 @@ public final class MarketSourceLoader implements FlowValueCollector {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         MarketSourceStore store = this.store;
-        List sources = EmptyListValue.INSTANCE;
+        List sources = EmptyList.INSTANCE;
         Object stored = sources;
         switch(mode) {
             case 0: {

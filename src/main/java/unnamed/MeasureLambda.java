@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +34,6 @@ public final class MeasureLambda extends Lambda implements Function3 {
         int width = (int) (size >> 32);
         int height = (int) (0xffffffffL & size);
         PlacementBlock placementBlock = new PlacementBlock(placeable, 2);
-        return layout.layout(width, height, EmptyMaps.EMPTY, placementBlock);
+        return layout.layout(width, height, MapsKt.emptyMap(), placementBlock);
     }
 }

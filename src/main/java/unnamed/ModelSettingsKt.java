@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -408,7 +410,7 @@ public abstract class ModelSettingsKt {
                 String aliasText = StringUtils.trim((String) aliasInput.getValue()).toString();
                 String modelKey;
                 if (providerText.length() > 0 && modelText.length() > 0) {
-                    modelKey = StringsHelper.join(providerText, ":", modelText);
+                    modelKey = StringUtils.join(providerText, ":", modelText);
                 } else {
                     modelKey = "";
                 }
@@ -517,7 +519,7 @@ public abstract class ModelSettingsKt {
             ModelProviderGroup modelProviderGroup = (ModelProviderGroup) obj;
             String providerName = modelProviderGroup.providerName;
             List models = modelProviderGroup.models;
-            String groupKey = StringsHelper.join(str, ":", providerName);
+            String groupKey = StringUtils.join(str, ":", providerName);
             Object stateValue = expandedStates.get(groupKey);
             if (stateValue == null) {
                 stateValue = new StateCell(Boolean.FALSE);
@@ -531,10 +533,10 @@ public abstract class ModelSettingsKt {
             if (!isLast || !roundLast) {
                 bottom = 5.0f;
             }
-            String headerKey = StringsHelper.join(str, "_header_", providerName);
+            String headerKey = StringUtils.join(str, "_header_", providerName);
             ProviderHeaderContent providerHeaderContent = new ProviderHeaderContent(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
             CoroutineScopeDraw.item(coroutineScopeDraw, headerKey, new ComposableBlock(providerHeaderContent, true, -1505031122), 2);
-            String modelsKey = StringsHelper.appendJoin(new StringBuilder().append(str), "_models_", providerName);
+            String modelsKey = StringUtils.appendJoin(new StringBuilder().append(str), "_models_", providerName);
             ProviderSettingsContent providerSettingsContent = new ProviderSettingsContent(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
             CoroutineScopeDraw.item(coroutineScopeDraw, modelsKey, new ComposableBlock(providerSettingsContent, true, 1766327781), 2);
             i = next;

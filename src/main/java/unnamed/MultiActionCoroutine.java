@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Pair;
+
 import kotlin.Result.Failure;
 
 
@@ -96,7 +99,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 parsedError = new Failure(th);
             }
             JsonObject errorBody = (JsonObject) (parsedError instanceof Failure ? null : parsedError);
-            ValuePair messageAndCode = new ValuePair(null, null);
+            Pair messageAndCode = new Pair(null, null);
             if (errorBody != null) {
                 JsonElement errorElement = (JsonElement) errorBody.get("error");
                 JsonObject errorObject = errorElement instanceof JsonObject ? (JsonObject) errorElement : null;
@@ -111,11 +114,11 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     if (codeText != null) {
                         errorCode = NumberParsing.toIntOrNull(codeText);
                     }
-                    messageAndCode = new ValuePair(errorMessage, errorCode);
+                    messageAndCode = new Pair(errorMessage, errorCode);
                 }
             }
-            String str11 = (String) messageAndCode.first;
-            Integer num = (Integer) messageAndCode.second;
+            String str11 = (String) messageAndCode.getFirst();
+            Integer num = (Integer) messageAndCode.getSecond();
             String str12 = "sendText failed: HTTP " + postMessage.code + " code=" + num + " msg=" + str11;
             if (AppLog2.verboseEnabled || AppLog2.debugEnabled) {
                 Log.e("WhatsappCloudApi", str12);
@@ -248,19 +251,19 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 4:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
                 ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -278,7 +281,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
                 ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -289,10 +292,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((MultiActionCoroutine) create((MutablePreferencesImpl) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 16:
                 return ((MultiActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -315,7 +318,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
         Object obj3 = this.arg1;
         switch (i2) {
             case 0: {
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 JsonCodec lazyJsonCodec = (LazyJsonCodec) ((PreferenceGateway) obj3).codec;
                 List list = (List) obj2;
@@ -324,7 +327,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 1: {
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 JsonCodec jsonCodec = (LazyJsonCodec) ((PreferenceGateway) obj3).codec;
                 ArrayList items = ((CustomProviderList) obj2).items;
@@ -333,7 +336,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 2: {
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 JsonCodec jsonCodec2 = (LazyJsonCodec) ((PreferenceGateway) obj3).codec;
                 ArrayList list = (ArrayList) obj2;
@@ -342,7 +345,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 3: {
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 JsonCodec jsonCodec3 = (LazyJsonCodec) ((PreferenceGateway) obj3).codec;
                 Map map = (Map) obj2;
@@ -352,7 +355,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 4: {
                 PreferenceGateway preferenceGateway = (PreferenceGateway) obj3;
-                MutablePreferencesImpl mutablePreferencesImpl = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences mutablePreferencesImpl = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 String str = (String) mutablePreferencesImpl.get(PreferenceKeys.KEYED_MAP);
                 if (str != null) {
@@ -366,7 +369,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                         return unit;
                     }
                     if (map.remove((String) obj2) != null) {
-                        mutablePreferencesImpl.putValue(PreferenceKeys.KEYED_MAP, ((LazyJsonCodec) preferenceGateway.codec).encode(new StringMapSerializer(valueSerializer), map));
+                        mutablePreferencesImpl.set(PreferenceKeys.KEYED_MAP, ((LazyJsonCodec) preferenceGateway.codec).encode(new StringMapSerializer(valueSerializer), map));
                     }
                 }
                 return unit;
@@ -441,7 +444,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 SettingsHolder settingsHolder = (SettingsHolder) obj3;
                 PreferenceKey preferenceKey = settingsHolder.key;
                 JsonCodec jsonCodec4 = settingsHolder.json;
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 SmsCommandConfig smsCommandConfig;
                 try {
@@ -494,7 +497,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return unit;
             }
             case 14: {
-                MutablePreferencesImpl preferences = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 preferences.set(((TriggerEngine) obj3).triggerKey, (String) obj2);
                 return unit;
@@ -503,7 +506,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 TriggerEngine triggerEngine = (TriggerEngine) obj3;
                 PreferenceKey preferenceKey2 = triggerEngine.key;
                 JsonCodec jsonCodec5 = triggerEngine.json;
-                MutablePreferencesImpl mutablePreferencesImpl2 = (MutablePreferencesImpl) this.arg0;
+                MutablePreferences mutablePreferencesImpl2 = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
                 TriggerConfig triggerConfig;
                 try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.CollectionUtils;
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -97,7 +100,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 3: {
                 List items = (List) this.receiver;
                 Function1 onItem = (Function1) this.state;
-                IndexedItem indexedItem = (IndexedItem) CollectionsKt.getOrNull((Integer) obj, items);
+                IndexedItem indexedItem = (IndexedItem) CollectionUtils.getOrNull((Integer) obj, items);
                 if (indexedItem != null) {
                     onItem.invoke(indexedItem);
                 }
@@ -513,7 +516,7 @@ public final class MultiCaseLambda2 implements Function1 {
                                     ConversationRenderSnapshot conversationRenderSnapshot = (ConversationRenderSnapshot) value;
                                     Iterable renderRows = conversationRenderSnapshot.rows;
                                     renderRows.getClass();
-                                    ArrayList replaced = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(renderRows, 10));
+                                    ArrayList replaced = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(renderRows, 10));
                                     for (Object row : renderRows) {
                                         MemberItem rowItem = (MemberItem) row;
                                         if (NullChecks.areEqual(rowItem.id, current.id)) {
@@ -558,7 +561,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 runtimeState.getClass();
                 List ids = runtimeState.ids;
                 boundTracker.contained = ids.contains(message.id);
-                return ImRuntimeState.copy(runtimeState, null, CollectionsKt.takeLast(2000, CollectionsKt.plus(ids, message.id)), null, null, null, 61);
+                return ImRuntimeState.copy(runtimeState, null, CollectionUtils.takeLast(2000, CollectionUtils.plus(ids, message.id)), null, null, null, 61);
             }
             case 15: {
                 PathHolderState pathHolderState = (PathHolderState) this.receiver;
@@ -653,14 +656,14 @@ public final class MultiCaseLambda2 implements Function1 {
                 MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
                 String expression = (String) ((MatchGroups) matchResult.getGroups()).get(1);
-                int separator = StringsKt.indexOf(expression, ":-", 0, false, 6);
+                int separator = StringUtils.indexOf(expression, ":-", 0, false, 6);
                 String name = separator >= 0 ? expression.substring(0, separator) : expression;
                 String fallback = separator >= 0 ? expression.substring(separator + 2) : null;
                 // Explicit values win over the process environment.
                 String value = (String) environment.get(name);
-                if (value == null || StringsKt.isBlank(value)) {
+                if (value == null || StringUtils.isBlank(value)) {
                     value = System.getenv(name);
-                    if (value == null || StringsKt.isBlank(value)) {
+                    if (value == null || StringUtils.isBlank(value)) {
                         value = null;
                     }
                 }
@@ -668,7 +671,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     fallback = value;
                 }
                 if (fallback == null) {
-                    missing.add(StringsKt.substringBefore(expression, ":-"));
+                    missing.add(StringUtils.substringBefore(expression, ":-"));
                     fallback = matchResult.getValue();
                 }
                 return fallback;

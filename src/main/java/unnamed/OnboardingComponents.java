@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.ListUtils;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -165,8 +167,8 @@ public abstract class OnboardingComponents {
                 customNames.add(config.name);
             }
             // Built-in and custom providers plus the "Custom" and "Local" entries, without duplicates.
-            List providerOptions = ListOps.toList(ListOps.toSet(ListOps.plusElement(
-                    ListOps.plusElement(ListOps.plusAll(builtInProviders, customNames), "Custom"), "Local")));
+            List providerOptions = ListUtils.toList(ListUtils.toSet(ListUtils.plusElement(
+                    ListUtils.plusElement(ListUtils.plusAll(builtInProviders, customNames), "Custom"), "Local")));
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
                 rememberedSelection = StateKit.mutableStateOf(null);
@@ -177,7 +179,7 @@ public abstract class OnboardingComponents {
             if ((String) selectedProviderState.getValue() != null
                     && !Equality.areEqual((String) selectedProviderState.getValue(), "Local")
                     && !Equality.areEqual((String) selectedProviderState.getValue(), "Ollama")
-                    && !ListOps.contains(builtInProviders, (String) selectedProviderState.getValue())) {
+                    && !ListUtils.contains(builtInProviders, (String) selectedProviderState.getValue())) {
                 isCustomSelection = true;
             } else {
                 isCustomSelection = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionsHelper;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -353,7 +355,7 @@ public final class PlatformSectionContent implements ContentLambda {
                             Object next = iterator.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                CollectionHelpers.throwIndexOverflow();
+                                CollectionsHelper.throwIndexOverflow();
                                 throw null;
                             }
                             ImGatewayConfig config = (ImGatewayConfig) next;

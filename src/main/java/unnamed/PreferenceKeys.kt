@@ -165,4 +165,11 @@ object PreferenceKeys {
     @JvmField val SHELL_DEVICES: Preferences.Key<String> = stringPreferencesKey("shell_devices_json")
     @JvmField val MCP_SERVERS: Preferences.Key<String> = stringPreferencesKey("mcp_servers_json")
     @JvmField val MCP_OAUTH_TOKENS: Preferences.Key<String> = stringPreferencesKey("mcp_oauth_tokens_json")
+    /** Written through PreferenceGateway (MultiActionCoroutine cases 0-4). */
+    @JvmField val API_KEYS: Preferences.Key<String> = stringPreferencesKey("api_keys_json")
+    @JvmField val CUSTOM_PROVIDERS: Preferences.Key<String> = stringPreferencesKey("custom_providers_json")
+    @JvmField val LOCAL_CHAT_MODELS: Preferences.Key<String> = stringPreferencesKey("local_chat_models_json")
+    @JvmField val PROMPT_TEMPLATES: Preferences.Key<String> = stringPreferencesKey("prompt_templates_json")
+    /** Map of provider name to the base URL configured for it (an entry goes when its URL is set blank). */
+    @JvmField val KEYED_MAP: Preferences.Key<String> = stringPreferencesKey("provider_base_urls_json")
 }

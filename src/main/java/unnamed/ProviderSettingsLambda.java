@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -120,7 +122,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         if (strB == null) {
                             strB = "";
                         }
-                        String str3 = str2 == null || StringChecks.isBlank(str2) ? strB : str2;
+                        String str3 = str2 == null || StringUtils.isBlank(str2) ? strB : str2;
                         boolean keyChanged = composer.changed(this.providerKey);
                         Object rememberedValue = composer.rememberedValue();
                         if (keyChanged || rememberedValue == sentinelType) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
+import unnamed.SetUtils;
+
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.Unit;
@@ -225,7 +229,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                         projection1.closed = true;
                         Object value = ((StateCell) projection1.entries).getValue();
                         StateCell entries = (StateCell) projection1.entries;
-                        EmptyValues empty = EmptyValues.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         entries.getClass();
                         entries.update(null, empty);
                         pending = (List) value;
@@ -247,7 +251,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 }
                 StateCell activeIds = runreason.activeIds;
                 Object value;
-                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetOps.minus((Set) value, runstate))) {}
+                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetUtils.minus((Set) value, runstate))) {}
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -347,7 +351,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 jobRegistry.getClass();
                 StateCell activeIds = jobRegistry.activeIds;
                 Object value;
-                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetOps.plus((Set) value, str2))) {}
+                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetUtils.plus((Set) value, str2))) {}
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -357,7 +361,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 jobRegistry2.getClass();
                 StateCell activeIds = jobRegistry2.activeIds;
                 Object value;
-                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetOps.minus((Set) value, str2))) {}
+                while (!activeIds.compareAndSet(value = activeIds.getValue(), SetUtils.minus((Set) value, str2))) {}
                 return Unit.INSTANCE;
             }
             case 17: {

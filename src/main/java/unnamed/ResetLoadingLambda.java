@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import unnamed.ChannelFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ public final class ResetLoadingLambda implements Function0 {
     public final int branch;
     public final do1 scope;
     public final ls4 loadingState;
-    public final EmptyCollections viewModel;
+    public final EmptyList viewModel;
 
-    public ResetLoadingLambda(do1 scope, EmptyCollections viewModel, ls4 loadingState) {
+    public ResetLoadingLambda(do1 scope, EmptyList viewModel, ls4 loadingState) {
         this.branch = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -40,7 +42,7 @@ public final class ResetLoadingLambda implements Function0 {
         }
     }
 
-    public ResetLoadingLambda(int branch, do1 scope, ls4 loadingState, EmptyCollections viewModel) {
+    public ResetLoadingLambda(int branch, do1 scope, ls4 loadingState, EmptyList viewModel) {
         this.branch = branch;
         this.scope = scope;
         this.loadingState = loadingState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 
 import kotlinx.coroutines.Job;
 
@@ -53,7 +55,7 @@ public final class ScreenViewModel {
         scope = coroutinescope;
         CoroutineSingletons2 emptyList = CoroutineSingletons2.EMPTY;
         files = StateFactory.mutableStateOf(emptyList);
-        metadata = StateFactory.mutableStateOf(EmptyMapHolder.EMPTY);
+        metadata = StateFactory.mutableStateOf(MapsKt.emptyMap());
         Boolean bool = Boolean.FALSE;
         selectedFiles = StateFactory.mutableStateOf(bool);
         recentFiles = StateFactory.mutableStateOf(emptyList);

@@ -30,8 +30,11 @@ public final class SettingsDataStore {
         return new File(context.getFilesDir(), FILE);
     }
 
-    /** A store on file, alive while scope is; only one may be active per file at a time. */
+    /**
+     * A store on file, alive while scope is; only one may be active per file at a time. Like Android's
+     * preferencesDataStore, it hands out the factory's store wrapped as the app's code reaches it (ComponentHolder).
+     */
     public static DataStore<Preferences> create(File file, CoroutineScope scope) {
-        return PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file);
+        return new ComponentHolder(PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), scope, () -> file));
     }
 }

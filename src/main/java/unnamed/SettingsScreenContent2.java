@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.SetUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -431,7 +433,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     String key = (String) arg1;
                     boolean enabled = (Boolean) arg2;
                     key.getClass();
-                    viewModel.preferences.saveSelection(enabled ? SetOps.plus((Set) state.getValue(), key) : SetOps.minus((Set) state.getValue(), key));
+                    viewModel.preferences.saveSelection(enabled ? SetUtils.plus((Set) state.getValue(), key) : SetUtils.minus((Set) state.getValue(), key));
                     return unit;
                 }
             case 4:
@@ -439,7 +441,7 @@ public final class SettingsScreenContent2 implements Function2 {
                     String key = (String) arg1;
                     boolean enabled = (Boolean) arg2;
                     key.getClass();
-                    viewModel.preferences.saveSelection(enabled ? SetOps.plus((Set) state.getValue(), key) : SetOps.minus((Set) state.getValue(), key));
+                    viewModel.preferences.saveSelection(enabled ? SetUtils.plus((Set) state.getValue(), key) : SetUtils.minus((Set) state.getValue(), key));
                     return unit;
                 }
             case 5:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionUtils;
+
 import java.util.List;
 
 public final class SnapFlingBehavior implements OffsetProvider {
@@ -51,7 +53,7 @@ public final class SnapFlingBehavior implements OffsetProvider {
         xCandidates[0] = this.startSpring;
         xCandidates[1] = this.endSpring;
         xCandidates[2] = windowSnap;
-        List list = CollectionsKt.listOf(xCandidates);
+        List list = CollectionUtils.listOf(xCandidates);
         int size = list.size();
         int index = 0;
         int x;
@@ -71,7 +73,7 @@ public final class SnapFlingBehavior implements OffsetProvider {
         int centerY = (int) (sizeFraction.getCenter() & 0xffffffffL);
         int windowHeight = (int) (extendedSize & 0xffffffffL);
         BoundsInfo windowBounds = centerY < windowHeight / 2 ? this.startBounds : this.endBounds;
-        List yList = CollectionsKt.listOf(new VerticalSnapCalculator[]{this.startDecay, this.endDecay, windowBounds});
+        List yList = CollectionUtils.listOf(new VerticalSnapCalculator[]{this.startDecay, this.endDecay, windowBounds});
         int ySize = yList.size();
         for (int i = 0; i < ySize; i++) {
             VerticalSnapCalculator candidate = (VerticalSnapCalculator) yList.get(i);

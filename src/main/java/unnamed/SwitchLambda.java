@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.StringUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -268,7 +270,7 @@ public final class SwitchLambda implements Function2 {
                 NotificationManager manager2 = (NotificationManager) context.getSystemService(NotificationManager.class);
                 NotificationBuilder builder = new NotificationBuilder(context, "lxchat_completed");
                 builder.title = NotificationBuilder.textOf(context.getString(R.string.lxchat_responded));
-                String truncate = str6.length() > 200 ? TextUtil.take(200, str6).concat("\u2026") : str6;
+                String truncate = str6.length() > 200 ? StringUtils.take(200, str6).concat("\u2026") : str6;
                 builder.text = NotificationBuilder.textOf(truncate);
                 builder.notification.icon = R.drawable.ic_notification;
                 String chatTitle = str3;
@@ -277,7 +279,7 @@ public final class SwitchLambda implements Function2 {
                 builder.setFlag(16);
                 builder.priority = 1;
                 ContentStore style = new ContentStore();
-                String text2 = str6.length() > 200 ? TextUtil.take(200, str6).concat("\u2026") : str6;
+                String text2 = str6.length() > 200 ? StringUtils.take(200, str6).concat("\u2026") : str6;
                 style.text = NotificationBuilder.textOf(text2);
                 builder.setStyle(style);
                 Notification notification = builder.build();

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+
+import unnamed.CollectionsHelper;
+import unnamed.ListUtils;
+import unnamed.StringReplacer;
+import unnamed.StringUtils;
+
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CoroutineStart;
@@ -213,7 +223,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    }
 
    private final Object collectMediaPaths(Object result) {
-      EmptyListValue empty = EmptyListValue.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       ResultUtils.throwOnFailure(result);
       Iterable sources = (List) this.first;
       MediaAccess media = (MediaAccess) this.second;
@@ -224,7 +234,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          try {
             Uri uri = Uri.parse(source);
             String type = media.context.getContentResolver().getType(uri);
-            if (type != null && PrefixChecks.startsWith(type, "video/", false)) {
+            if (type != null && StringReplacer.startsWith(type, "video/", false)) {
                FrameSpec frames = (FrameSpec) frameSpecs.get(source);
                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                ArrayList framePaths;
@@ -276,7 +286,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                }
                retriever.release();
                found = framePaths;
-            } else if (type == null || PrefixChecks.startsWith(type, "image/", false)) {
+            } else if (type == null || StringReplacer.startsWith(type, "image/", false)) {
                BitmapFactory.Options bounds = new BitmapFactory.Options();
                bounds.inJustDecodeBounds = true;
                InputStream boundsStream = MediaAccess.openStream(media, source);
@@ -324,7 +334,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      }
                      out.close();
                      bitmap.recycle();
-                     found = ListFactory.listOf(file.getAbsolutePath());
+                     found = CollectionsHelper.listOf(file.getAbsolutePath());
                   }
                }
             } else {
@@ -383,24 +393,24 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             Object candidate = parsed.get(position);
             position++;
             ImportedToolProvider$ImportedTool tool = (ImportedToolProvider$ImportedTool) candidate;
-            if (!TextOps.isBlank(tool.id)) {
+            if (!StringUtils.isBlank(tool.id)) {
                ImportedToolKind kind = tool.kind;
                String url = tool.url;
                switch (kind) {
                   case INTENT:
                      {
                         String action = tool.intentAction;
-                        if (action != null && !TextOps.isBlank(action)) {
+                        if (action != null && !StringUtils.isBlank(action)) {
                            break;
                         }
                         String data = tool.intentData;
-                        if (data != null && !TextOps.isBlank(data)) {
+                        if (data != null && !StringUtils.isBlank(data)) {
                            break;
                         }
                         continue;
                      }
                   case HTTP:
-                     if (!PrefixChecks.startsWith(url, "http://", false) && !PrefixChecks.startsWith(url, "https://", false)) {
+                     if (!StringReplacer.startsWith(url, "http://", false) && !StringReplacer.startsWith(url, "https://", false)) {
                         continue;
                      }
                      break;
@@ -533,8 +543,8 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                }
                chars.add(Character.valueOf(c));
             }
-            String trimmed = TextOps.trimChars(IterableOps.joinToString(chars, "", null, null, null, 62), '_', '-');
-            String fileName = TextOps.takeFirst(64, TextOps.isBlank(trimmed) ? "plugin" : trimmed).concat(".toolpkg");
+            String trimmed = StringUtils.trimChars(ListUtils.joinToString(chars, "", null, null, null, 62), '_', '-');
+            String fileName = StringUtils.takeFirst(64, StringUtils.isBlank(trimmed) ? "plugin" : trimmed).concat(".toolpkg");
             File file = new File(directory, fileName);
             FileUtils.writeBytes(file, bytes);
             return file.getAbsolutePath();
@@ -651,7 +661,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                }
             }
          }
-         outcome = new ValuePair(content, metadata);
+         outcome = new Pair(content, metadata);
       } catch (Throwable e) {
          outcome = new ResultFailure(e);
       }
@@ -932,9 +942,9 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   String override = (String) this.first;
                   String baseUrl;
                   if (override != null) {
-                     baseUrl = TextOps.trimEnd(override, '/');
+                     baseUrl = StringUtils.trimEnd(override, '/');
                      if (baseUrl != null) {
-                        if (TextOps.isBlank(baseUrl)) {
+                        if (StringUtils.isBlank(baseUrl)) {
                            baseUrl = null;
                         }
                         if (baseUrl == null) {
@@ -946,10 +956,10 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   } else {
                      baseUrl = provider.baseUrl;
                   }
-                  ValuePair[] headerPairs = new ValuePair[2];
+                  Pair[] headerPairs = new Pair[2];
                   String apiKey = (String) this.second;
-                  headerPairs[0] = new ValuePair("x-api-key", apiKey);
-                  headerPairs[1] = new ValuePair("anthropic-version", "2023-06-01");
+                  headerPairs[0] = new Pair("x-api-key", apiKey);
+                  headerPairs[1] = new Pair("anthropic-version", "2023-06-01");
                   Map headers = MapFactory.mapOf(headerPairs);
                   ArrayList models = new ArrayList<>();
                   String afterId = null;
@@ -989,7 +999,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      }
                      afterId = response.lastId;
                      if (afterId == null) {
-                        afterId = ((AnthropicModelInfo) IterableOps.last(data)).id;
+                        afterId = ((AnthropicModelInfo) ListUtils.last(data)).id;
                      }
                   }
                   if (models.isEmpty()) {
@@ -1003,9 +1013,9 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   String override = (String) this.first;
                   String baseUrl;
                   if (override != null) {
-                     baseUrl = TextOps.trimEnd(override, '/');
+                     baseUrl = StringUtils.trimEnd(override, '/');
                      if (baseUrl != null) {
-                        if (TextOps.isBlank(baseUrl)) {
+                        if (StringUtils.isBlank(baseUrl)) {
                            baseUrl = null;
                         }
                         if (baseUrl == null) {
@@ -1020,8 +1030,8 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   List candidates = OpenAiCompatProvider.endpointCandidates((OpenAiCompatProvider) this.third, baseUrl, "models");
                   String apiKey = (String) this.second;
                   Map headers;
-                  if (TextOps.isBlank(apiKey)) {
-                     headers = EmptyMapValue.INSTANCE;
+                  if (StringUtils.isBlank(apiKey)) {
+                     headers = MapsKt.emptyMap();
                   } else {
                      headers = Collections.singletonMap("Authorization", "Bearer ".concat(apiKey));
                   }
@@ -1222,9 +1232,9 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   String override = (String) this.first;
                   String baseUrl = null;
                   if (override != null) {
-                     String trimmed = TextOps.trimEnd(override, '/');
+                     String trimmed = StringUtils.trimEnd(override, '/');
                      if (trimmed != null) {
-                        if (!TextOps.isBlank(trimmed)) {
+                        if (!StringUtils.isBlank(trimmed)) {
                            baseUrl = trimmed;
                         }
                         if (baseUrl == null) {
@@ -1236,7 +1246,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   } else {
                      baseUrl = provider.baseUrl;
                   }
-                  String url = !TextOps.endsWith(baseUrl, "/v1", false) && !TextOps.endsWith(baseUrl, "/v1beta", false)
+                  String url = !StringUtils.endsWith(baseUrl, "/v1", false) && !StringUtils.endsWith(baseUrl, "/v1beta", false)
                         ? baseUrl.concat("/v1beta/models") : baseUrl.concat("/models");
                   Map headers = Collections.singletonMap("x-goog-api-key", (String) this.second);
                   String body = HttpResults.bodyOrThrow(HttpFetcher.get(url, headers, 4));
@@ -1261,7 +1271,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      while (i < size) {
                         Object model = generating.get(i);
                         i++;
-                        models.add(TextOps.removePrefix("models/", ((ModelInfo) model).name));
+                        models.add(StringUtils.removePrefix("models/", ((ModelInfo) model).name));
                      }
                   } catch (CancellationException e) {
                      throw e;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.CollectionsHelper;
+
 import com.miritec.chat.R;
 import com.miritec.chat.model.MessageSegment;
 
@@ -241,7 +243,7 @@ public abstract class ToolStatusFormatter {
                 Matcher matcher = SEPARATOR_PATTERN.nativePattern.matcher(trimmed);
                 Iterable parts;
                 if (!matcher.find()) {
-                    parts = ListFactory.listOf(trimmed.toString());
+                    parts = CollectionsHelper.listOf(trimmed.toString());
                 } else {
                     ArrayList list = new ArrayList<>(10);
                     int start = 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import kotlin.jvm.functions.Function0;
 
 public final class VerticalScrollLayoutModifier implements MeasurePolicy {
@@ -18,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
     @Override // unnamed.MeasurePolicy
     public final MeasureResult measure(DensityScope densityScope, LayoutContext layoutContext, long j) {
         Placeable2 placeable = layoutContext.measure(Constraints.fixedOrMax(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        return densityScope.layout(placeable.height, Math.min(placeable.width, Constraints.maxWidth(j)), EmptyMapHolder.emptyMap, new DispatchingLambda(this, placeable, Math.min(placeable.width, Constraints.maxWidth(j)), 4));
+        return densityScope.layout(placeable.height, Math.min(placeable.width, Constraints.maxWidth(j)), MapsKt.emptyMap(), new DispatchingLambda(this, placeable, Math.min(placeable.width, Constraints.maxWidth(j)), 4));
     }
 
     public final boolean equals(Object obj) {

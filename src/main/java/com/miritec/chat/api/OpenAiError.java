@@ -1,4 +1,7 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +15,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 // The error object of an OpenAI-style response; providers send its code as a string or a number.
 public final class OpenAiError {
@@ -106,12 +106,12 @@ public final class OpenAiError {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(JsonElementSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE)};
         }
 
         @Override
@@ -137,7 +137,7 @@ public final class OpenAiError {
                     code = (JsonElement) composite.decodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, code);
                     i |= 4;
                 } else {
-                    Errors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,4 +1,8 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 // The function of an OpenAI-style tool definition: {"name", "description", "parameters": JSON schema}.
 public final class OpenAiFunction {
@@ -30,7 +30,7 @@ public final class OpenAiFunction {
     // Each bit of i marks a field that was present in the decoded input.
     public OpenAiFunction(int i, String name, String description, JsonObject parameters) {
         if (1 != (i & 1)) {
-            ProgressHelper.throwMissingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -107,12 +107,12 @@ public final class OpenAiFunction {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(JsonObjectSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class OpenAiFunction {
                     parameters = (JsonObject) composite.decodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, parameters);
                     i |= 4;
                 } else {
-                    Errors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,4 +1,7 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 // The function of an OpenAI-style tool call: its name and its JSON arguments as a string (both may come in pieces while streaming).
 public final class OpenAiFunctionCall {
@@ -92,12 +92,12 @@ public final class OpenAiFunctionCall {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), SerializerUtils.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -119,7 +119,7 @@ public final class OpenAiFunctionCall {
                     arguments = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, arguments);
                     i |= 2;
                 } else {
-                    Errors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,4 +1,7 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 
 import kotlin.LazyKt;
@@ -18,12 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.Initializer;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 public final class OpenAiStreamResponse {
 
@@ -138,14 +138,14 @@ public final class OpenAiStreamResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = OpenAiStreamResponse.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable((KSerializer) lazySerializers[1].getValue()), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(OpenAiError.$serializer.INSTANCE), SerializerUtils.nullable(OpenAiUsage.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OpenAiError.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(OpenAiUsage.$serializer.INSTANCE)};
         }
 
         @Override
@@ -180,7 +180,7 @@ public final class OpenAiStreamResponse {
                     usage = (OpenAiUsage) composite.decodeNullableSerializableElement(desc, 4, OpenAiUsage.$serializer.INSTANCE, usage);
                     i |= 16;
                 } else {
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

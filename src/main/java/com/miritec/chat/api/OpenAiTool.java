@@ -1,4 +1,8 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,12 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 public final class OpenAiTool {
 
@@ -27,7 +27,7 @@ public final class OpenAiTool {
     // Each bit of i marks a field that was present in the decoded input; "type" is required.
     public OpenAiTool(int i, String type, OpenAiFunction function) {
         if ((i & 1) == 0) {
-            ProgressHelper.missingFields(i, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type;
@@ -90,12 +90,12 @@ public final class OpenAiTool {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, SerializerUtils.nullable(OpenAiFunction.$serializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(OpenAiFunction.$serializer.INSTANCE)};
         }
 
         @Override
@@ -117,7 +117,7 @@ public final class OpenAiTool {
                     function = (OpenAiFunction) composite.decodeNullableSerializableElement(desc, 1, OpenAiFunction.$serializer.INSTANCE, function);
                     i |= 2;
                 } else {
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

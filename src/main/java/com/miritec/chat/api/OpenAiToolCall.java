@@ -1,4 +1,7 @@
 package com.miritec.chat.api;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,11 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 public final class OpenAiToolCall {
 
@@ -122,14 +122,14 @@ public final class OpenAiToolCall {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{SerializerUtils.nullable(intSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(stringSerializer), SerializerUtils.nullable(OpenAiFunctionCall.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(OpenAiFunctionCall.$serializer.INSTANCE)};
         }
 
         @Override
@@ -159,7 +159,7 @@ public final class OpenAiToolCall {
                     function = (OpenAiFunctionCall) composite.decodeNullableSerializableElement(desc, 3, OpenAiFunctionCall.$serializer.INSTANCE, function);
                     i |= 8;
                 } else {
-                    Errors.unknownIndex(decodeElementIndex);
+                    SerializationErrors.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }

@@ -1,4 +1,7 @@
 package com.miritec.chat.cron;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -16,13 +19,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.EmptySerializers;
-import unnamed.FieldUpdaterBase;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
 import unnamed.ProgressHelper;
-import unnamed.SerializedMarker;
-import unnamed.UnknownFields;
+import unnamed.SerializableMarker;
 
 public final class CronTask {
     public static final Companion Companion = new Companion();
@@ -130,7 +130,7 @@ public final class CronTask {
         }
     }
 
-    @SerializedMarker
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -140,7 +140,7 @@ public final class CronTask {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, FieldUpdaterBase.nullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
         }
 
         @Override
@@ -220,7 +220,7 @@ public final class CronTask {
                         mask |= 128;
                         break;
                     default:
-                        UnknownFields.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -230,7 +230,7 @@ public final class CronTask {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CronTask value) {

@@ -1,4 +1,6 @@
 package com.miritec.chat.cron;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 
 import kotlin.Lazy;
@@ -18,11 +20,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
 import unnamed.NullChecks;
-import unnamed.SerializedMarker;
+import unnamed.SerializableMarker;
 import unnamed.SerializerInit;
-import unnamed.UnknownFields;
 
 public final class CronTasksEnvelope {
     public static final Companion Companion = new Companion();
@@ -63,7 +63,7 @@ public final class CronTasksEnvelope {
         }
     }
 
-    @SerializedMarker
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
@@ -106,7 +106,7 @@ public final class CronTasksEnvelope {
                     reading = false;
                 } else {
                     if (index != 0) {
-                        UnknownFields.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     tasks = (List) structDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyArr[0].getValue(), tasks);
@@ -119,7 +119,7 @@ public final class CronTasksEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, CronTasksEnvelope value) {

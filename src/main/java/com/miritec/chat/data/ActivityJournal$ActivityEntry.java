@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import java.util.Objects;
 
@@ -9,15 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.LongSerializers;
 import unnamed.NullChecks;
-import unnamed.SerializedMarker;
+import unnamed.SerializableMarker;
 import unnamed.StringSerializers;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.UnknownFields;
 
 public final class ActivityJournal$ActivityEntry {
     public static final Companion Companion = new Companion();
@@ -101,7 +101,7 @@ public final class ActivityJournal$ActivityEntry {
         }
     }
 
-    @SerializedMarker
+    @SerializableMarker
     public static final class $serializer implements StructSerializer {
         public static final int $stable = 8;
 
@@ -173,7 +173,7 @@ public final class ActivityJournal$ActivityEntry {
                         mask |= 16;
                         break;
                     default:
-                        UnknownFields.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -183,7 +183,7 @@ public final class ActivityJournal$ActivityEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ActivityJournal$ActivityEntry value) {

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import java.util.Objects;
 import java.util.UUID;
@@ -10,15 +12,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.JsonBuilderFactory;
 import unnamed.NullChecks;
-import unnamed.SerializedMarker;
+import unnamed.SerializableMarker;
 import unnamed.StringSerializers;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
 import unnamed.StructSerializer;
-import unnamed.UnknownFields;
 
 public final class ApiKeyEntry {
     public static final Companion Companion = new Companion();
@@ -108,7 +108,7 @@ public final class ApiKeyEntry {
         return "ApiKeyEntry(id=" + this.id + ", name=" + this.name + ", key=" + this.key + ", provider=" + this.provider + ")";
     }
 
-    @SerializedMarker
+    @SerializableMarker
     public static final class $serializer implements StructSerializer {
         public static final int $stable = 8;
 
@@ -174,7 +174,7 @@ public final class ApiKeyEntry {
                         mask |= 8;
                         break;
                     default:
-                        UnknownFields.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -184,7 +184,7 @@ public final class ApiKeyEntry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final void serialize(Encoder encoder, ApiKeyEntry value) {

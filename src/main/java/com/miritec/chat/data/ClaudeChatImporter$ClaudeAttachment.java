@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,15 +11,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.ComposeErrors;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.JsonBuilderFactory;
 import unnamed.LongSerializer;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialUtils;
-import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -124,7 +124,7 @@ public final class ClaudeChatImporter$ClaudeAttachment {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         KSerializer nullableString = FieldUpdaterBase.nullable(stringSerializer);
+         KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
          return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, stringSerializer, nullableString};
       }
 
@@ -151,7 +151,7 @@ public final class ClaudeChatImporter$ClaudeAttachment {
                            continue;
                         }
 
-                        SerialUtils.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 
@@ -210,7 +210,7 @@ public final class ClaudeChatImporter$ClaudeAttachment {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

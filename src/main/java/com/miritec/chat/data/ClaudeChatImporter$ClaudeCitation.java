@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,13 +10,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedSerializer;
 import unnamed.JsonBuilderFactory;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialUtils;
-import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -99,7 +99,7 @@ public final class ClaudeChatImporter$ClaudeCitation {
       @Override
       public final KSerializer[] childSerializers() {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         return new KSerializer[]{stringSerializer, FieldUpdaterBase.nullable(stringSerializer)};
+         return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -121,7 +121,7 @@ public final class ClaudeChatImporter$ClaudeCitation {
                      continue;
                   }
 
-                  SerialUtils.throwUnknownField(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
                }
 
@@ -160,7 +160,7 @@ public final class ClaudeChatImporter$ClaudeCitation {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

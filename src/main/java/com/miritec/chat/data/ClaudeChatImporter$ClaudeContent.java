@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -21,8 +23,6 @@ import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerialUtils;
-import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -160,7 +160,7 @@ public final class ClaudeChatImporter$ClaudeContent {
                            continue;
                         }
 
-                        SerialUtils.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                      }
 
@@ -220,7 +220,7 @@ public final class ClaudeChatImporter$ClaudeContent {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

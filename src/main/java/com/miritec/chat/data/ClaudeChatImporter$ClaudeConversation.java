@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
@@ -21,9 +24,6 @@ import unnamed.CompositeEncoder;
 import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProgressHelper;
-import unnamed.SerialUtils;
-import unnamed.SerializerUtils;
 import unnamed.StringSerializer;
 import unnamed.SynthesizedDeclaration;
 
@@ -46,7 +46,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
    // Bit n of seenFields is set when element n was present in the input; uuid is required.
    public ClaudeChatImporter$ClaudeConversation(int seenFields, String uuid, String name, String summary, String createdAt, String updatedAt, List chatMessages) {
       if (1 != (seenFields & 1)) {
-         ProgressHelper.throwMissingField(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
          throw null;
       }
 
@@ -206,7 +206,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
                   seenFields |= 32;
                   continue;
                default:
-                  SerialUtils.throwUnknownField(index);
+                  SerializationErrors.throwUnknownField(index);
                   return null;
             }
          }
@@ -256,7 +256,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return SerializerUtils.EMPTY_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
 
       @Override

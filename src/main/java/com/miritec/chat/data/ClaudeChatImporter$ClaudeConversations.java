@@ -1,4 +1,5 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -12,13 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AnimateToHelper;
 import unnamed.LazySerializerFactory;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializerHelpers;
 import unnamed.UnknownFieldHelper;
 import unnamed.a03;
 import unnamed.cu3;
 import unnamed.ig5;
-import unnamed.k22;
+import unnamed.SerializableMarker;
 import unnamed.wa1;
 import unnamed.xa1;
 
@@ -52,7 +52,7 @@ public final class ClaudeChatImporter$ClaudeConversations {
     // Used by the serializer; bit 0 of seen1 tells whether the required field was read.
     public ClaudeChatImporter$ClaudeConversations(int seen1, List conversations) {
         if ((seen1 & 1) == 0) {
-            ProgressHelper.throwMissingField(seen1, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversations = conversations;
@@ -76,7 +76,7 @@ public final class ClaudeChatImporter$ClaudeConversations {
         }
     }
 
-    @k22
+    @SerializableMarker
     public static final class $serializer implements a03 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

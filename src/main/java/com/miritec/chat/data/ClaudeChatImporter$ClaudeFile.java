@@ -1,4 +1,5 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,7 +8,6 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.FieldUpdaterBase;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
 import unnamed.SerializerHelpers;
@@ -15,7 +15,7 @@ import unnamed.UnknownFieldHelper;
 import unnamed.a03;
 import unnamed.f44;
 import unnamed.ig5;
-import unnamed.k22;
+import unnamed.SerializableMarker;
 import unnamed.oi2;
 import unnamed.wa1;
 import unnamed.wh7;
@@ -106,7 +106,7 @@ public final class ClaudeChatImporter$ClaudeFile {
         }
     }
 
-    @k22
+    @SerializableMarker
     public static final class $serializer implements a03 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -132,7 +132,7 @@ public final class ClaudeChatImporter$ClaudeFile {
                     stringSer,
                     f44.a,
                     stringSer,
-                    FieldUpdaterBase.nullable(stringSer)
+                    BuiltinSerializersKt.getNullable(stringSer)
             };
         }
 

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.collections.EmptyList;
 
@@ -14,17 +16,15 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AnimateToHelper;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.FieldUpdaterBase;
 import unnamed.HashCombiner;
 import unnamed.LazySerializerFactory;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializerHelpers;
 import unnamed.UnknownFieldHelper;
 import unnamed.a03;
 import unnamed.cu3;
 import unnamed.ig5;
-import unnamed.k22;
+import unnamed.SerializableMarker;
 import unnamed.wa1;
 import unnamed.wh7;
 import unnamed.xa1;
@@ -126,7 +126,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
             List content
     ) {
         if ((mask & 1) == 0) {
-            ProgressHelper.throwMissingField(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;
@@ -158,7 +158,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
         }
     }
 
-    @k22
+    @SerializableMarker
     public static final class $serializer implements a03 {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
@@ -188,7 +188,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                     stringSer,
                     stringSer,
                     stringSer,
-                    FieldUpdaterBase.nullable(stringSer),
+                    BuiltinSerializersKt.getNullable(stringSer),
                     (KSerializer) serializers[5].getValue(),
                     (KSerializer) serializers[6].getValue(),
                     (KSerializer) serializers[7].getValue()

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,7 +8,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.FieldUpdaterBase;
 import unnamed.PluginHelpers;
 import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
@@ -14,7 +15,6 @@ import unnamed.ComposeErrors;
 import unnamed.SerializerMarker;
 import unnamed.FieldErrors;
 import unnamed.HashCombiner;
-import unnamed.ProgressHelper;
 import unnamed.CompositeDecoder;
 import unnamed.StringSerializer;
 import unnamed.CompositeEncoder;
@@ -38,7 +38,7 @@ public final class ClaudeChatImporter$ImportChatEntity {
             String unregisterCallback,
             String appContext) {
         if (7 != (crossinline & 7)) {
-            ProgressHelper.throwMissingFields(crossinline, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(crossinline, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = snapBehavior;
@@ -135,9 +135,9 @@ public final class ClaudeChatImporter$ImportChatEntity {
                     sStringSerializer,
                     sStringSerializer,
                     LongSerializer.INSTANCE,
-                    FieldUpdaterBase.nullable(sStringSerializer),
-                    FieldUpdaterBase.nullable(sStringSerializer),
-                    FieldUpdaterBase.nullable(sStringSerializer),
+                    BuiltinSerializersKt.getNullable(sStringSerializer),
+                    BuiltinSerializersKt.getNullable(sStringSerializer),
+                    BuiltinSerializersKt.getNullable(sStringSerializer),
             };
         }
 

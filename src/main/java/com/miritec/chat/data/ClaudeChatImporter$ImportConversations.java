@@ -1,4 +1,5 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -17,7 +18,6 @@ import unnamed.PluginHelpers;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerMarker;
 import unnamed.FieldErrors;
-import unnamed.ProgressHelper;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ListHelper;
 import unnamed.CompositeDecoder;
@@ -34,7 +34,7 @@ public final class ClaudeChatImporter$ImportConversations {
 
     public ClaudeChatImporter$ImportConversations(int crossinline, List conversations, List messages) {
         if (3 != (crossinline & 3)) {
-            ProgressHelper.throwMissingFields(crossinline, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(crossinline, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversations = conversations;

@@ -1,5 +1,9 @@
 package com.miritec.chat.data;
 
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
@@ -14,14 +18,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.EmptyLists;
 import unnamed.EqualityChecks;
 import unnamed.GeneratedSerializer;
 import unnamed.IntSerializer;
 import unnamed.LongSerializer;
-import unnamed.MissingFieldErrors;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerArrays;
 import unnamed.SerializerBuiltins;
 import unnamed.SharedLambda;
 import unnamed.StringSerializer;
@@ -58,7 +59,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
     public ClaudeChatImporter$ImportMessageEntity(int mask, String id, String conversationId, String parentId, String text, List images, String thoughts, String thoughtTitle, int tokenCount, String status, String participant, long timestamp, Long thoughtTimeMs, String modelName, String toolCallJson, String attachmentMeta) {
         super();
         if ((mask & 1035) != 1035) {
-            MissingFieldErrors.throwMissingFieldException(mask, 1035, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1035, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
 
@@ -72,7 +73,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
 
         this.text = text;
         if ((mask & 16) == 0) {
-            this.images = EmptyLists.EMPTY;
+            this.images = EmptyList.INSTANCE;
         } else {
             this.images = images;
         }
@@ -139,7 +140,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
         this.conversationId = conversationId;
         this.parentId = parentId;
         this.text = text;
-        this.images = EmptyLists.EMPTY;
+        this.images = EmptyList.INSTANCE;
         this.thoughts = thoughts;
         this.thoughtTitle = thoughtTitle;
         this.tokenCount = 0;
@@ -400,7 +401,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
             }
             compositeEncoder.encodeStringElement(descriptor, 3, entity.text);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(images, EmptyLists.EMPTY)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(images, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), images);
             }
             if (compositeEncoder.shouldEncodeElementDefault(descriptor) || thoughts != null) {
@@ -436,7 +437,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,14 +14,11 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.DecoderErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.EntitySerializer;
 import unnamed.HashCombiner;
 import unnamed.IntCodec;
 import unnamed.LongCodec;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.SerializerUtils;
 import unnamed.StringCodec;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -96,7 +96,7 @@ public final class DataExporter$ExportRunEntity {
     public DataExporter$ExportRunEntity(int seenMask, String id, String conversationId, String parentRunId, String status, long startedAt, long lastCheckpointAt, Long stopRequestedAt, Long endedAt, String endReason, int currentPass, boolean legacyAmbiguous) {
         // Each bit marks a field present in the input; the required ones form the mask 59.
         if (59 != (seenMask & 59)) {
-            ProgressHelper.fail(seenMask, 59, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 59, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -181,9 +181,9 @@ public final class DataExporter$ExportRunEntity {
         @Override
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
-            KSerializer parentRunIdSerializer = SerializerUtils.nullable(stringCodec);
+            KSerializer parentRunIdSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             LongCodec longCodec = LongCodec.INSTANCE;
-            return new KSerializer[]{stringCodec, stringCodec, parentRunIdSerializer, stringCodec, longCodec, longCodec, SerializerUtils.nullable(longCodec), SerializerUtils.nullable(longCodec), SerializerUtils.nullable(stringCodec), IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            return new KSerializer[]{stringCodec, stringCodec, parentRunIdSerializer, stringCodec, longCodec, longCodec, BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(stringCodec), IntCodec.INSTANCE, BooleanCodec.INSTANCE};
         }
 
         @Override
@@ -309,7 +309,7 @@ public final class DataExporter$ExportRunEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,13 +13,10 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.DecoderErrors;
 import unnamed.DescriptorBuilder;
-import unnamed.EmptySerializers;
 import unnamed.EntitySerializer;
 import unnamed.HashCombiner;
 import unnamed.LongCodec;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.SerializerUtils;
 import unnamed.StringCodec;
 import unnamed.StructDecoder;
 import unnamed.StructEncoder;
@@ -84,7 +84,7 @@ public final class DataExporter$ExportTaskEntity {
     public DataExporter$ExportTaskEntity(int seenMask, String id, String name, String prompt, String systemPrompt, String modelId, String cronExpr, Long runAt, long createdAt, Long lastRunAt) {
         // Each bit marks a field present in the input; the required ones form the mask 167.
         if (167 != (seenMask & 167)) {
-            ProgressHelper.fail(seenMask, 167, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 167, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -156,10 +156,10 @@ public final class DataExporter$ExportTaskEntity {
         @Override
         public final KSerializer[] childSerializers() {
             StringCodec stringCodec = StringCodec.INSTANCE;
-            KSerializer systemPromptSerializer = SerializerUtils.nullable(stringCodec);
-            KSerializer modelIdSerializer = SerializerUtils.nullable(stringCodec);
+            KSerializer systemPromptSerializer = BuiltinSerializersKt.getNullable(stringCodec);
+            KSerializer modelIdSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             LongCodec longCodec = LongCodec.INSTANCE;
-            return new KSerializer[]{stringCodec, stringCodec, stringCodec, systemPromptSerializer, modelIdSerializer, stringCodec, SerializerUtils.nullable(longCodec), longCodec, SerializerUtils.nullable(longCodec)};
+            return new KSerializer[]{stringCodec, stringCodec, stringCodec, systemPromptSerializer, modelIdSerializer, stringCodec, BuiltinSerializersKt.getNullable(longCodec), longCodec, BuiltinSerializersKt.getNullable(longCodec)};
         }
 
         @Override
@@ -267,7 +267,7 @@ public final class DataExporter$ExportTaskEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

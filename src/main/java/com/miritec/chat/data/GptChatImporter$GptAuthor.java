@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,14 +9,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.JsonBuilderFactory;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerApi;
-import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptAuthor {
@@ -92,7 +92,7 @@ public final class GptChatImporter$GptAuthor {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, FieldUpdaterBase.nullable(stringSerializer)};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -118,7 +118,7 @@ public final class GptChatImporter$GptAuthor {
                         mask |= 2;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -147,7 +147,7 @@ public final class GptChatImporter$GptAuthor {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

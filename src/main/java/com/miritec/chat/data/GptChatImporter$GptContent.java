@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -16,13 +18,11 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerApi;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StringSerializer;
 
@@ -181,10 +181,10 @@ public final class GptChatImporter$GptContent {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = GptChatImporter$GptContent.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, FieldUpdaterBase.nullable((KSerializer) lazyArr[1].getValue()),
-                    FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable(stringSerializer),
-                    FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable(stringSerializer),
-                    FieldUpdaterBase.nullable((KSerializer) lazyArr[6].getValue())};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue()),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable((KSerializer) lazyArr[6].getValue())};
         }
 
         @Override
@@ -236,7 +236,7 @@ public final class GptChatImporter$GptContent {
                         mask |= 64;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -286,7 +286,7 @@ public final class GptChatImporter$GptContent {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

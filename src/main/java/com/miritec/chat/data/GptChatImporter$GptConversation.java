@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlin.LazyThreadSafetyMode;
 
@@ -18,13 +20,11 @@ import unnamed.ComposerScope;
 import unnamed.DoubleSerializer;
 import unnamed.ElementDecoder;
 import unnamed.ElementEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedDescriptor;
 import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerApi;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.StringSerializer;
 
@@ -169,7 +169,7 @@ public final class GptChatImporter$GptConversation {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             children[2] = doubleSerializer;
             children[3] = doubleSerializer;
-            children[4] = FieldUpdaterBase.nullable(stringSerializer);
+            children[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             children[5] = (KSerializer) lazyArr[5].getValue();
             return children;
         }
@@ -218,7 +218,7 @@ public final class GptChatImporter$GptConversation {
                         mask |= 32;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -264,7 +264,7 @@ public final class GptChatImporter$GptConversation {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

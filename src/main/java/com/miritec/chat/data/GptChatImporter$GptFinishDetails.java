@@ -1,4 +1,5 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
 import unnamed.SerializerApi;
-import unnamed.SerializerArrays;
 import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptFinishDetails {
@@ -98,7 +98,7 @@ public final class GptChatImporter$GptFinishDetails {
                         mask = 1;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -123,7 +123,7 @@ public final class GptChatImporter$GptFinishDetails {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,11 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.FieldUpdaterBase;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerialErrors;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -68,7 +68,7 @@ public final class GptChatImporter$GptMappingNode {
     }
 
     public static final Companion Companion = new Companion();
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -80,8 +80,8 @@ public final class GptChatImporter$GptMappingNode {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    FieldUpdaterBase.getNullable(GptChatImporter$GptMessage.$serializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(GptChatImporter$GptMessage.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -100,7 +100,7 @@ public final class GptChatImporter$GptMappingNode {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             if (decodeElementIndex != 2) {
-                                SerialErrors.unknownField(decodeElementIndex);
+                                SerializationErrors.throwUnknownField(decodeElementIndex);
                                 return null;
                             }
                             parent = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parent);

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,12 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.FieldUpdaterBase;
 import unnamed.DoubleSerializer;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerialErrors;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -87,7 +87,7 @@ public final class GptChatImporter$GptMessage {
     }
 
     public static final Companion Companion = new Companion();
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -99,10 +99,10 @@ public final class GptChatImporter$GptMessage {
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE,
-                    FieldUpdaterBase.getNullable(GptChatImporter$GptAuthor.$serializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(GptChatImporter$GptContent.$serializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(DoubleSerializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(GptChatImporter$GptMetadata.$serializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(GptChatImporter$GptAuthor.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(GptChatImporter$GptContent.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(GptChatImporter$GptMetadata.$serializer.INSTANCE)
             };
         }
 
@@ -135,7 +135,7 @@ public final class GptChatImporter$GptMessage {
                     seen |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
-                        SerialErrors.unknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     metadata = (GptChatImporter$GptMetadata) beginStructure.decodeNullableSerializableElement(descriptor, 4, GptChatImporter$GptMetadata.$serializer.INSTANCE, metadata);

@@ -1,4 +1,6 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -6,13 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.GeneratedSerializer;
-import unnamed.FieldUpdaterBase;
 import unnamed.BooleanSerializer;
 import unnamed.IntSerializer;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerialErrors;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -88,7 +88,7 @@ public final class GptChatImporter$GptMetadata {
     }
 
     public static final Companion Companion = new Companion();
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -99,11 +99,11 @@ public final class GptChatImporter$GptMetadata {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    FieldUpdaterBase.getNullable(StringSerializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(StringSerializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(BooleanSerializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(GptChatImporter$GptFinishDetails.$serializer.INSTANCE),
-                    FieldUpdaterBase.getNullable(IntSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(GptChatImporter$GptFinishDetails.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)
             };
         }
 
@@ -136,7 +136,7 @@ public final class GptChatImporter$GptMetadata {
                     seen |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
-                        SerialErrors.unknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     finishedDurationSec = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, finishedDurationSec);

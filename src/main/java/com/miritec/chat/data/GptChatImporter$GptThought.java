@@ -1,4 +1,5 @@
 package com.miritec.chat.data;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,8 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.GeneratedSerializer;
 import unnamed.NoTypeParams;
 import unnamed.PluginGeneratedDescriptor;
-import unnamed.Serializable;
-import unnamed.SerialErrors;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.StringSerializer;
 import unnamed.StructDecoder;
@@ -58,7 +58,7 @@ public final class GptChatImporter$GptThought {
     }
 
     public static final Companion Companion = new Companion();
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
 
@@ -88,7 +88,7 @@ public final class GptChatImporter$GptThought {
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        SerialErrors.unknownField(decodeElementIndex);
+                        SerializationErrors.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                     summary = beginStructure.decodeStringElement(descriptor, 1);

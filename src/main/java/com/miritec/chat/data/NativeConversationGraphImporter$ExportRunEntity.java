@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +13,6 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.IntSerializer;
@@ -18,10 +20,8 @@ import unnamed.LongSerializer;
 import unnamed.Metadata;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProgressHelper;
 import unnamed.SerializersHelper;
 import unnamed.StringSerializer;
-import unnamed.UnknownFields;
 
 public final class NativeConversationGraphImporter$ExportRunEntity {
     public static final Companion Companion = new Companion();
@@ -70,7 +70,7 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, FieldUpdaterBase.nullable(stringSerializer), stringSerializer, longSerializer, longSerializer, FieldUpdaterBase.nullable(longSerializer), FieldUpdaterBase.nullable(longSerializer), FieldUpdaterBase.nullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -142,7 +142,7 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
                         mask |= 1024;
                         break;
                     default:
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -215,7 +215,7 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
 
     public NativeConversationGraphImporter$ExportRunEntity(int mask, String id, String conversationId, String parentRunId, String status, long startedAt, long lastCheckpointAt, Long stopRequestedAt, Long endedAt, String endReason, int currentPass, boolean legacyAmbiguous) {
         if (51 != (mask & 51)) {
-            ProgressHelper.throwMissingFieldException(mask, 51, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 51, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,4 +1,7 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,17 +13,14 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.CompositeDecoder;
 import unnamed.CompositeEncoder;
-import unnamed.FieldUpdaterBase;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.LongSerializer;
 import unnamed.Metadata;
 import unnamed.NullChecks;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.ProgressHelper;
 import unnamed.SerializersHelper;
 import unnamed.StringSerializer;
-import unnamed.UnknownFields;
 
 public final class NativeConversationGraphImporter$ExportTaskEntity {
     public static final Companion Companion = new Companion();
@@ -68,10 +68,10 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableSystemPrompt = FieldUpdaterBase.nullable(stringSerializer);
-            KSerializer nullableModelId = FieldUpdaterBase.nullable(stringSerializer);
+            KSerializer nullableSystemPrompt = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableModelId = BuiltinSerializersKt.getNullable(stringSerializer);
             LongSerializer longSerializer = LongSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSystemPrompt, nullableModelId, stringSerializer, FieldUpdaterBase.nullable(longSerializer), longSerializer, BooleanSerializer.INSTANCE, longSerializer, FieldUpdaterBase.nullable(longSerializer)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, nullableSystemPrompt, nullableModelId, stringSerializer, BuiltinSerializersKt.getNullable(longSerializer), longSerializer, BooleanSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(longSerializer)};
         }
 
         @Override
@@ -143,7 +143,7 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
                         mask |= 1024;
                         break;
                     default:
-                        UnknownFields.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -213,7 +213,7 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
 
     public NativeConversationGraphImporter$ExportTaskEntity(int mask, String id, String name, String prompt, String systemPrompt, String modelId, String cronExpr, Long runAt, long nextRunAt, boolean enabled, long createdAt, Long lastRunAt) {
         if (551 != (mask & 551)) {
-            ProgressHelper.throwMissingFieldException(mask, 551, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 551, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,4 +1,7 @@
 package com.miritec.chat.im;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,14 +17,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bt8;
 import unnamed.ii5;
-import unnamed.k22;
-import unnamed.kw5;
+import unnamed.SerializableMarker;
 import unnamed.mg0;
 import unnamed.pn1;
 import unnamed.qn3;
-import unnamed.sr2;
 
 public final class ImConversation {
     public static final Companion Companion = new Companion();
@@ -44,7 +44,7 @@ public final class ImConversation {
             boolean isGroup
     ) {
         if (3 != (seenMask & 3)) {
-            sr2.e0(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.conversationId = conversationId;
@@ -93,7 +93,7 @@ public final class ImConversation {
         }
     }
 
-    @k22
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -164,7 +164,7 @@ public final class ImConversation {
                     isGroup = input.decodeBooleanElement($this$descriptor_u24iv, 5);
                     seenMask |= 32;
                 } else {
-                    kw5.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -204,7 +204,7 @@ public final class ImConversation {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return bt8.a0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

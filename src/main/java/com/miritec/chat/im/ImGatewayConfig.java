@@ -1,4 +1,6 @@
 package com.miritec.chat.im;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -14,10 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.bt8;
 import unnamed.ii5;
-import unnamed.k22;
-import unnamed.kw5;
+import unnamed.SerializableMarker;
 import unnamed.mg0;
 import unnamed.pn1;
 import unnamed.qn3;
@@ -108,7 +108,7 @@ public final class ImGatewayConfig {
         }
     }
 
-    @k22
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -234,7 +234,7 @@ public final class ImGatewayConfig {
                     agentPreset = input.decodeStringElement($this$descriptor_u24iv, 14);
                     seenMask |= 16384;
                 } else {
-                    kw5.h(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
@@ -305,7 +305,7 @@ public final class ImGatewayConfig {
 
         @Override
         public KSerializer<?>[] typeParametersSerializers() {
-            return bt8.a0;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.mcp;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,10 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.DataClassHelper;
 import unnamed.DataClassUtils;
 import unnamed.Equality;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
-import unnamed.SerialErrors;
-import unnamed.SynthesizedSerializer;
+import unnamed.SerializableMarker;
 
 public final class McpResourceListing {
     public static final Companion Companion = new Companion();
@@ -31,7 +31,7 @@ public final class McpResourceListing {
     // uri、name、server 为必填字段（掩码 19），缺失时抛出异常
     public McpResourceListing(String uri, String name, int seen, String description, String mimeType, String server) {
         if (19 != (seen & 0x13)) {
-            MissingFieldErrors.throwMissingFields(seen, 19, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 19, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uri = uri;
@@ -99,7 +99,7 @@ public final class McpResourceListing {
         this.server = server;
     }
 
-    @SynthesizedSerializer
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -122,7 +122,7 @@ public final class McpResourceListing {
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, NullableSerializers.nullable(stringSerializer), stringSerializer};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer};
         }
 
         @Override
@@ -163,7 +163,7 @@ public final class McpResourceListing {
                         i |= 16;
                         break;
                     default:
-                        SerialErrors.throwUnknownField(t);
+                        SerializationErrors.throwUnknownField(t);
                         return null;
                 }
             }

@@ -1,4 +1,8 @@
 package com.miritec.chat.model;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 
 import kotlin.LazyKt;
@@ -22,13 +26,9 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedCode;
+import unnamed.SerializableMarker;
 import unnamed.HashCombiner;
 import unnamed.IndexedLambda;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
 
 public final class ToolCallData {
     public static final Companion Companion = new Companion();
@@ -51,7 +51,7 @@ public final class ToolCallData {
     // Used by the deserializer; each bit of the mask marks a field that was present.
     public ToolCallData(int mask, String toolName, String arguments, String result, String signature, String toolCallId, List<ToolImageAttachment> resultImages, String displayName, String resultText, String structuredResult) {
         if (7 != (mask & 7)) {
-            MissingFieldErrors.raise(mask, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.toolName = toolName;
@@ -185,7 +185,7 @@ public final class ToolCallData {
         return ComposeStrings.finish(builder, structuredResult, ")");
     }
 
-    @GeneratedCode
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -211,7 +211,7 @@ public final class ToolCallData {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), (KSerializer) ToolCallData.serializers[5].getValue(), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) ToolCallData.serializers[5].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -273,7 +273,7 @@ public final class ToolCallData {
                         mask |= 0x100;
                         continue;
                     default:
-                        ElementIndexErrors.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -316,7 +316,7 @@ public final class ToolCallData {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

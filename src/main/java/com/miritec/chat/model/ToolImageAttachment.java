@@ -1,4 +1,8 @@
 package com.miritec.chat.model;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -16,12 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.ElementIndexErrors;
-import unnamed.EmptyArrays;
-import unnamed.GeneratedCode;
+import unnamed.SerializableMarker;
 import unnamed.HashCombiner;
-import unnamed.MissingFieldErrors;
-import unnamed.NullableSerializers;
 
 public final class ToolImageAttachment {
     public static final Companion Companion = new Companion();
@@ -35,7 +35,7 @@ public final class ToolImageAttachment {
     // Used by the deserializer; each bit of the mask marks a field that was present.
     public ToolImageAttachment(int mask, String path, String mimeType, long sizeBytes, Integer width, Integer height, String sha256) {
         if (39 != (mask & 0x27)) {
-            MissingFieldErrors.raise(mask, 39, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 39, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.path = path;
@@ -113,7 +113,7 @@ public final class ToolImageAttachment {
                 .append(this.width).append(", height=").append(this.height).append(", sha256=").append(this.sha256).append(")").toString();
     }
 
-    @GeneratedCode
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -136,7 +136,7 @@ public final class ToolImageAttachment {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         @Override
@@ -182,7 +182,7 @@ public final class ToolImageAttachment {
                         mask |= 0x20;
                         continue;
                     default:
-                        ElementIndexErrors.throwUnknown(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -213,7 +213,7 @@ public final class ToolImageAttachment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.anthropic;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,11 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.FieldUpdaterBase;
-import unnamed.HiddenDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.SerialUtils;
 
 public final class AnthropicUsage {
     public final Integer inputTokens;
@@ -94,7 +94,7 @@ public final class AnthropicUsage {
         }
     }
 
-    @HiddenDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -116,7 +116,7 @@ public final class AnthropicUsage {
         @Override
         public KSerializer[] childSerializers() {
             IntSerializer kIntSerializer = IntSerializer.INSTANCE;
-            return new KSerializer[]{FieldUpdaterBase.nullable(kIntSerializer), FieldUpdaterBase.nullable(kIntSerializer), FieldUpdaterBase.nullable(kIntSerializer), FieldUpdaterBase.nullable(kIntSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(kIntSerializer), BuiltinSerializersKt.getNullable(kIntSerializer), BuiltinSerializersKt.getNullable(kIntSerializer), BuiltinSerializersKt.getNullable(kIntSerializer)};
         }
 
         @Override
@@ -152,7 +152,7 @@ public final class AnthropicUsage {
                         unpackedField |= 1 << 3;
                         break;
                     default:
-                        SerialUtils.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -164,7 +164,7 @@ public final class AnthropicUsage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

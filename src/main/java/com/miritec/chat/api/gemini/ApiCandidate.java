@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,11 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.FieldUpdaterBase;
-import unnamed.HiddenDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.SerialUtils;
 
 public final class ApiCandidate {
     public final ApiResponseContent content;
@@ -78,7 +78,7 @@ public final class ApiCandidate {
         }
     }
 
-    @HiddenDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -97,7 +97,7 @@ public final class ApiCandidate {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{FieldUpdaterBase.nullable(ApiResponseContent.$serializer.INSTANCE), FieldUpdaterBase.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(ApiResponseContent.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -123,7 +123,7 @@ public final class ApiCandidate {
                         unpackedField |= 1 << 1;
                         break;
                     default:
-                        SerialUtils.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -134,7 +134,7 @@ public final class ApiCandidate {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,11 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.HiddenDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.SerialUtils;
 
 public final class ApiCodeExecutionResult {
     public final String outcome;
@@ -25,7 +25,7 @@ public final class ApiCodeExecutionResult {
     // Both fields are required; seenMask must have both bits set.
     public ApiCodeExecutionResult(int seenMask, String outcome, String output) {
         if (3 != (seenMask & 3)) {
-            ProgressHelper.throwMissingFields(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.outcome = outcome;
@@ -67,7 +67,7 @@ public final class ApiCodeExecutionResult {
         }
     }
 
-    @HiddenDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -113,7 +113,7 @@ public final class ApiCodeExecutionResult {
                         unpackedField |= 1 << 1;
                         break;
                     default:
-                        SerialUtils.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -124,7 +124,7 @@ public final class ApiCodeExecutionResult {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

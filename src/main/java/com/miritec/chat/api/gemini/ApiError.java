@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,11 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.FieldUpdaterBase;
-import unnamed.HiddenDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.SerialUtils;
 
 public final class ApiError {
     public final Integer code;
@@ -77,7 +77,7 @@ public final class ApiError {
         }
     }
 
-    @HiddenDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -97,7 +97,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{FieldUpdaterBase.nullable(IntSerializer.INSTANCE), FieldUpdaterBase.nullable(StringSerializer.INSTANCE), FieldUpdaterBase.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -128,7 +128,7 @@ public final class ApiError {
                         unpackedField |= 1 << 2;
                         break;
                     default:
-                        SerialUtils.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -139,7 +139,7 @@ public final class ApiError {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -10,11 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
-import unnamed.HiddenDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.SerialUtils;
 
 public final class ApiErrorResponse {
     public final ApiError error;
@@ -22,7 +22,7 @@ public final class ApiErrorResponse {
     // The error field is required; seenMask must have its bit set.
     public ApiErrorResponse(int seenMask, ApiError error) {
         if (1 != (seenMask & 1)) {
-            ProgressHelper.throwMissingFields(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;
@@ -56,7 +56,7 @@ public final class ApiErrorResponse {
         }
     }
 
-    @HiddenDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -95,7 +95,7 @@ public final class ApiErrorResponse {
                         unpackedField = 1;
                         break;
                     default:
-                        SerialUtils.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -106,7 +106,7 @@ public final class ApiErrorResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

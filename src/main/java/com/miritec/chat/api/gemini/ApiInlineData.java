@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,10 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializableMarker;
 
 // Gemini inline data of a part: a MIME type and base64 data.
@@ -26,7 +26,7 @@ public final class ApiInlineData {
     // Each bit of i marks a field that was present in the decoded input.
     public ApiInlineData(int i, String mimeType, String data) {
         if (3 != (i & 3)) {
-            ProgressHelper.throwMissingFields(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.mimeType = mimeType;
@@ -88,7 +88,7 @@ public final class ApiInlineData {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -115,7 +115,7 @@ public final class ApiInlineData {
                     data = composite.decodeStringElement(desc, 1);
                     i |= 2;
                 } else {
-                    Errors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,4 +1,6 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -12,9 +14,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.EmptySerializers;
-import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
 
@@ -136,7 +136,7 @@ public final class ApiRequestPart {
         this.functionResponse = functionResponse2;
     }
 
-    @GeneratedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -162,7 +162,7 @@ public final class ApiRequestPart {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable(ApiInlineData.$serializer.INSTANCE), FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable(GeminiFunctionCall.$serializer.INSTANCE), FieldUpdaterBase.nullable(GeminiFunctionResponse.$serializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ApiInlineData.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(GeminiFunctionCall.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(GeminiFunctionResponse.$serializer.INSTANCE)};
         }
 
         @Override
@@ -208,7 +208,7 @@ public final class ApiRequestPart {
                         seen |= 32;
                         break;
                     default:
-                        SerializationErrors.unknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -247,7 +247,7 @@ public final class ApiRequestPart {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.GeneratedSerializer

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 import kotlin.LazyKt;
@@ -18,12 +21,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.EmptySerializers;
 import unnamed.FactorySupplier;
-import unnamed.FieldUpdaterBase;
-import unnamed.GeneratedDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializationErrors;
 
 public final class ApiResponseContent {
@@ -39,7 +39,7 @@ public final class ApiResponseContent {
 
     public ApiResponseContent(int i, String role, List parts) {
         if (2 != (i & 2)) {
-            ProgressHelper.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -84,7 +84,7 @@ public final class ApiResponseContent {
         return "ApiResponseContent(role=" + this.role + ", parts=" + this.parts + ")";
     }
 
-    @GeneratedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -106,7 +106,7 @@ public final class ApiResponseContent {
         @Override // unnamed.GeneratedSerializer
         public final KSerializer[] childSerializers() {
             Lazy[] lazySerializers = ApiResponseContent.serializers;
-            return new KSerializer[]{FieldUpdaterBase.nullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazySerializers[1].getValue()};
         }
 
         @Override
@@ -126,7 +126,7 @@ public final class ApiResponseContent {
                             parts = (List) input.decodeSerializableElement(serialDescriptor, 1, (KSerializer) lazySerializers[1].getValue(), parts);
                             seen |= 2;
                         } else {
-                            SerializationErrors.unknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                     } else {
@@ -159,7 +159,7 @@ public final class ApiResponseContent {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // unnamed.GeneratedSerializer

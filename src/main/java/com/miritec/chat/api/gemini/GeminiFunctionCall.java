@@ -1,4 +1,8 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +16,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.Errors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializableMarker;
-import unnamed.SerializerUtils;
 
 // A Gemini function call of a part: optional id, the function name and its arguments object.
 public final class GeminiFunctionCall {
@@ -30,7 +30,7 @@ public final class GeminiFunctionCall {
     // Each bit of i marks a field that was present in the decoded input.
     public GeminiFunctionCall(int i, String id, String name, JsonObject args) {
         if (2 != (i & 2)) {
-            ProgressHelper.throwMissingFields(i, 2, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 2, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((i & 1) == 0) {
@@ -107,12 +107,12 @@ public final class GeminiFunctionCall {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{SerializerUtils.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, SerializerUtils.nullable(JsonObjectSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE)};
         }
 
         @Override
@@ -138,7 +138,7 @@ public final class GeminiFunctionCall {
                     args = (JsonObject) composite.decodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, args);
                     i |= 4;
                 } else {
-                    Errors.unknownIndex(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }

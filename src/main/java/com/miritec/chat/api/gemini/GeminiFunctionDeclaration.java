@@ -1,4 +1,8 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,12 +19,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.DeserializeErrors;
-import unnamed.EmptyArrays;
-import unnamed.FieldUpdaterBase;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.Serializable;
+import unnamed.SerializableMarker;
 
 /**
  * 工具函数声明：name、description 与可选的 parameters。
@@ -34,7 +34,7 @@ public final class GeminiFunctionDeclaration {
     public /* synthetic */ GeminiFunctionDeclaration(int seen, String name, String description, JsonObject parameters) {
         // name 与 description 为必填字段（位 0、1）
         if ((seen & 3) != 3) {
-            ProgressHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -83,7 +83,7 @@ public final class GeminiFunctionDeclaration {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -105,7 +105,7 @@ public final class GeminiFunctionDeclaration {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSerializer = FieldUpdaterBase.nullable(JsonObjectSerializer.INSTANCE);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, nullableSerializer};
         }
@@ -131,7 +131,7 @@ public final class GeminiFunctionDeclaration {
                         seen |= 2;
                     } else {
                         if (index != 2) {
-                            DeserializeErrors.throwUnknownField(index);
+                            SerializationErrors.throwUnknownField(index);
                             return null;
                         }
                         parameters = (JsonObject) input.decodeNullableSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, parameters);
@@ -164,7 +164,7 @@ public final class GeminiFunctionDeclaration {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

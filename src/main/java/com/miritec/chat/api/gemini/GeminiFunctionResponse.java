@@ -1,4 +1,8 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -15,12 +19,8 @@ import kotlinx.serialization.json.JsonObject;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.DeserializeErrors;
-import unnamed.EmptyArrays;
-import unnamed.FieldUpdaterBase;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.Serializable;
+import unnamed.SerializableMarker;
 
 /**
  * 工具调用的执行结果：可选的 id、name 与 response。
@@ -34,7 +34,7 @@ public final class GeminiFunctionResponse {
     public /* synthetic */ GeminiFunctionResponse(int seen, String id, String name, JsonObject response) {
         // name 与 response 为必填字段（位 1、2）
         if ((seen & 6) != 6) {
-            ProgressHelper.throwMissingFields(seen, 6, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 6, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -81,7 +81,7 @@ public final class GeminiFunctionResponse {
         }
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -103,7 +103,7 @@ public final class GeminiFunctionResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer nullableSerializer = FieldUpdaterBase.nullable(StringSerializer.INSTANCE);
+            KSerializer nullableSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{nullableSerializer, stringSerializer, JsonObjectSerializer.INSTANCE};
         }
@@ -127,7 +127,7 @@ public final class GeminiFunctionResponse {
                             seen |= 2;
                         } else {
                             if (index != 2) {
-                                DeserializeErrors.throwUnknownField(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             response = (JsonObject) input.decodeSerializableElement(serialDescriptor, 2, JsonObjectSerializer.INSTANCE, response);
@@ -164,7 +164,7 @@ public final class GeminiFunctionResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 
 import kotlin.LazyKt;
@@ -20,11 +23,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.DeserializeErrors;
-import unnamed.EmptyArrays;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.Serializable;
+import unnamed.SerializableMarker;
 import unnamed.SerializerLambda;
 
 public final class ModelInfo {
@@ -44,7 +44,7 @@ public final class ModelInfo {
     public /* synthetic */ ModelInfo(int seen, String name, String displayName, List supportedGenerationMethods) {
         // 三个字段均为必填
         if (7 != (seen & 7)) {
-            ProgressHelper.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -69,7 +69,7 @@ public final class ModelInfo {
         return ComposeStrings.finishToString(")", ComposeStrings.beginToString("ModelInfo(name=", this.name, ", displayName=", this.displayName, ", supportedGenerationMethods="), this.supportedGenerationMethods);
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -115,7 +115,7 @@ public final class ModelInfo {
                             seen |= 2;
                         } else {
                             if (index != 2) {
-                                DeserializeErrors.throwUnknownField(index);
+                                SerializationErrors.throwUnknownField(index);
                                 return null;
                             }
                             list = (List) input.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), list);
@@ -151,7 +151,7 @@ public final class ModelInfo {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.gemini;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 
 
 import kotlin.LazyKt;
@@ -17,11 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.DeserializeErrors;
-import unnamed.EmptyArrays;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
-import unnamed.Serializable;
+import unnamed.SerializableMarker;
 import unnamed.SerializerLambda;
 
 public final class ModelListResponse {
@@ -36,7 +36,7 @@ public final class ModelListResponse {
     public /* synthetic */ ModelListResponse(int seen, List models) {
         // models 为必填字段
         if (1 != (seen & 1)) {
-            ProgressHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.models = models;
@@ -56,7 +56,7 @@ public final class ModelListResponse {
         return "ModelListResponse(models=" + this.models + ")";
     }
 
-    @Serializable
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -91,7 +91,7 @@ public final class ModelListResponse {
                 int index = input.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        DeserializeErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                     }
                     list = (List) input.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), list);
@@ -119,7 +119,7 @@ public final class ModelListResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return EmptyArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

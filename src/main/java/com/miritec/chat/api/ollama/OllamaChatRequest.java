@@ -1,4 +1,7 @@
 package com.miritec.chat.api.ollama;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 import kotlin.LazyKt;
@@ -22,15 +25,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonObject;
 
-import unnamed.FieldUpdaterBase;
-import unnamed.SerializerArrays;
 import unnamed.ComposeErrors;
-import unnamed.GeneratedDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.ComposeStrings;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializerFactory;
 
 public final class OllamaChatRequest {
@@ -54,7 +54,7 @@ public final class OllamaChatRequest {
     // Used by the serializer; each bit of seen marks an element that was read.
     public OllamaChatRequest(int seen, String model, List messages, boolean stream, JsonObject options, List tools) {
         if (3 != (seen & 3)) {
-            ProgressHelper.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.model = model;
@@ -113,7 +113,7 @@ public final class OllamaChatRequest {
 
     public static final Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(7))};
 
-    @GeneratedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -138,7 +138,7 @@ public final class OllamaChatRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -147,7 +147,7 @@ public final class OllamaChatRequest {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = OllamaChatRequest.$childSerializers;
-            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, FieldUpdaterBase.nullable(JsonObjectSerializer.INSTANCE), FieldUpdaterBase.nullable((KSerializer) lazyArr[4].getValue())};
+            return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyArr[1].getValue(), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(JsonObjectSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue())};
         }
 
         @Override

@@ -1,4 +1,7 @@
 package com.miritec.chat.api.ollama;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 
 import kotlin.LazyKt;
@@ -19,13 +22,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FieldUpdaterBase;
-import unnamed.SerializerArrays;
 import unnamed.ComposeErrors;
-import unnamed.GeneratedDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 import unnamed.SerializerFactory;
 
 public final class OllamaMessage {
@@ -50,7 +50,7 @@ public final class OllamaMessage {
     // Used by the serializer; each bit of seen marks an element that was read.
     public OllamaMessage(int seen, String role, String content, String thinking, String toolName, List images, List toolCalls) {
         if (1 != (seen & 1)) {
-            ProgressHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.role = role;
@@ -135,7 +135,7 @@ public final class OllamaMessage {
 
     public static final Lazy[] $childSerializers = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
 
-    @GeneratedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -161,7 +161,7 @@ public final class OllamaMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
@@ -171,7 +171,7 @@ public final class OllamaMessage {
         public final KSerializer[] childSerializers() {
             Lazy[] lazyArr = OllamaMessage.$childSerializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer, FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable((KSerializer) lazyArr[3].getValue()), FieldUpdaterBase.nullable(stringSerializer), FieldUpdaterBase.nullable((KSerializer) lazyArr[5].getValue())};
+            return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue()), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable((KSerializer) lazyArr[5].getValue())};
         }
 
         @Override

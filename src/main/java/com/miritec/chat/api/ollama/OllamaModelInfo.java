@@ -1,4 +1,6 @@
 package com.miritec.chat.api.ollama;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -11,12 +13,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerArrays;
 import unnamed.ComposeErrors;
-import unnamed.GeneratedDeclaration;
+import unnamed.SerializableMarker;
 import unnamed.SerializationErrors;
 import unnamed.NullChecks;
-import unnamed.ProgressHelper;
 
 public final class OllamaModelInfo {
     public static final Companion Companion = new Companion();
@@ -32,7 +32,7 @@ public final class OllamaModelInfo {
     // Used by the serializer; bit 0 of seen marks that the name was read.
     public OllamaModelInfo(int seen, String name) {
         if (1 != (seen & 1)) {
-            ProgressHelper.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;
@@ -56,7 +56,7 @@ public final class OllamaModelInfo {
         return ComposeErrors.concat("OllamaModelInfo(name=", this.name, ")");
     }
 
-    @GeneratedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
@@ -77,7 +77,7 @@ public final class OllamaModelInfo {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

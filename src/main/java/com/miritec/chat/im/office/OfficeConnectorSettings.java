@@ -1,4 +1,5 @@
 package com.miritec.chat.im.office;
+import unnamed.SerializationErrors;
 
 
 import kotlin.LazyKt;
@@ -26,8 +27,7 @@ import unnamed.ChildSerializerFactory;
 import unnamed.DataClassHelper;
 import unnamed.DataClassUtils;
 import unnamed.Equality;
-import unnamed.SerialErrors;
-import unnamed.SynthesizedSerializer;
+import unnamed.SerializableMarker;
 import unnamed.ToStringEndings;
 
 // ==========================================================
@@ -140,7 +140,7 @@ public final class OfficeConnectorSettings {
         return ToStringEndings.finishWithBoolean(builder.append(workspaces).append(", instructionPresets=").append(instructionPresets).append(", enabled="), enabled, ")");
     }
 
-    @SynthesizedSerializer
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -227,7 +227,7 @@ public final class OfficeConnectorSettings {
                         i |= 64;
                         break;
                     default:
-                        SerialErrors.throwUnknownField(t);
+                        SerializationErrors.throwUnknownField(t);
                         return null;
                 }
             }

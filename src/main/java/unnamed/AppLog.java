@@ -1,22 +1,14 @@
-// Stand-in for the app's log helper (Log.x calls gated by verbose/debug flags), renamed AppLog2 in this code base:
+// The app's log helper (Log.x calls gated by verbose/debug flags), renamed AppLog in this code base:
 // the logging part only, handing on to android.util.Log.
 package unnamed;
 
 import android.util.Log;
 
-public final class AppLog2 {
+public final class AppLog {
     /** Verbose / debug logging switches that callers test before writing a debug line; off by default. */
     public static boolean verbose;
     public static boolean debug;
-    public static boolean verboseEnabled;
-    public static boolean debugEnabled;
-    public static boolean verboseLogging;
-    public static boolean debugLogging;
-    public static boolean VERBOSE;
-    public static boolean DEBUG;
-    public static boolean VERBOSE_ENABLED;
-    public static boolean DEBUG_ENABLED;
-    private AppLog2() {
+    private AppLog() {
     }
 
     public static void error(String tag, String message, Throwable error) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppPreferences.Companion. */
+public final class PrefsCompanion {
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.MapsKt.mapCapacity as the app's code names it: hands on to kotlin-stdlib.
+package unnamed;
+
+import kotlin.collections.MapsKt;
+
+public final class ListHelper {
+    private ListHelper() {
+    }
+
+    /** The initial capacity of a hash map that takes expectedSize entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+}
