@@ -9,6 +9,11 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** guava's Preconditions.checkElementIndex (merged under this name): index must be in [0, size). */
+    public static int checkIndex(int index, int size) {
+        return java.util.Objects.checkIndex(index, size);
+    }
+
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = columnIndexOf(statement, name);
         if (index >= 0) {

@@ -1,0 +1,17 @@
+// Stand-in for guava's com.google.common.collect.ImmutableList (its array-backed internals are package-private
+// there): an unmodifiable List over an internal array slice. getOffset/getLength are internalArrayStart/End.
+package unnamed;
+
+import java.util.AbstractList;
+
+public abstract class BaseImmutableList extends AbstractList<Object> {
+    public abstract int copyIntoArray(int offset, Object[] dest);
+
+    public abstract Object[] internalArray();
+
+    public abstract int getLength();
+
+    public abstract int getOffset();
+
+    public abstract boolean isPartialView();
+}
