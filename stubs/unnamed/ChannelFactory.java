@@ -46,4 +46,14 @@ public final class ChannelFactory {
         if ((mask & 4) != 0) onUndeliveredElement = null;
         return ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
     }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color), merged here: the Compose stand-in records a divider. */
+    public static void horizontalDivider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        composer.emit("divider", null);
+    }
+
+    /** Material3 VerticalDivider(modifier, thickness, color), merged here: the Compose stand-in records a divider. */
+    public static void verticalDivider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
+        composer.emit("divider", null);
+    }
 }

@@ -10,6 +10,36 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    /** prefix + value + end (a data class toString) */
+    public static String format(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+
+    public static int hashString(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + Float.hashCode(value)) * multiplier */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String closeWith(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char end) {
+        builder.append(value).append(end);
+        return builder.toString();
+    }
+
     public static int hashWithBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
@@ -20,6 +50,32 @@ public final class ComposeErrors {
 
     public static int combineHash(int result, int multiplier, String value) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(int result, int multiplier, String value) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixBoolean(int result, int multiplier, boolean value) {
+        return (result + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** builder.append(a).append(b).append(c).append(d) */
+    public static void appendStrings(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** builder.append(a).append(b).append(c).append(d) */
+    public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 
     public static int addStringHash(int result, int multiplier, String value) {
@@ -47,6 +103,23 @@ public final class ComposeErrors {
     /** (hash + Integer.hashCode(value)) * multiplier */
     public static int mixHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier, 0 for null */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void appendPairs(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
     }
 
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {

@@ -9,6 +9,25 @@ public final class CursorUtil {
     private CursorUtil() {
     }
 
+    /** okhttp's MediaType.get (toMediaType), merged under this name. */
+    public static ContentMediaType parseMediaType(String mediaType) {
+        return new ContentMediaType(okhttp3.MediaType.get(mediaType));
+    }
+
+    /** media3's Assertions.checkArgument (merged under this name). */
+    /** Compose's IntSize.toSize(), merged under this name: the packed int width/height as a packed float Size. */
+    public static long packSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) (intSize & 0xFFFFFFFFL);
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     /** guava's Preconditions.checkElementIndex (merged under this name): index must be in [0, size). */
     public static int checkIndex(int index, int size) {
         return java.util.Objects.checkIndex(index, size);

@@ -12,6 +12,13 @@ public final class HashCombiner {
     private HashCombiner() {
     }
 
+    /** media3 bundle keys: Util.intToStringMaxRadix of each field number (outlined; results unused). */
+    public static void registerKeys(int a, int b, int c, int d, int e) {
+        for (int i : new int[] {a, b, c, d, e}) {
+            Integer.toString(i, Character.MAX_RADIX);
+        }
+    }
+
     public static int addHash(int hash, int multiplier, List value) {
         return (hash + value.hashCode()) * multiplier;
     }

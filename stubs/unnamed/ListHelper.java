@@ -7,6 +7,11 @@ public final class ListHelper {
     private ListHelper() {
     }
 
+    /** kotlin's lazy(mode, initializer) */
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
     /** The initial capacity of a hash map that takes expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);

@@ -37,6 +37,11 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** Compose's lerp(start, stop, fraction). */
+    public static float interpolate(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static IntRange until(int start, int end) {
         return RangesKt.until(start, end);
     }

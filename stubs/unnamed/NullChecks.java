@@ -51,6 +51,16 @@ public final class NullChecks {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
     }
 
+    private static VectorIcon compactIcon;
+
+    /** A material-icons getter merged here: the Compose stand-in records icons by name (no path data). */
+    public static VectorIcon getCompactIcon() {
+        if (compactIcon == null) {
+            compactIcon = new VectorIcon("Compact");
+        }
+        return compactIcon;
+    }
+
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

@@ -13,4 +13,9 @@ public final class ii5 {
     public static int d(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** toString outline: prefix + int value + closing char. */
+    public static String m(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
 }

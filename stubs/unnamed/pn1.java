@@ -6,6 +6,11 @@ public final class pn1 {
     private pn1() {
     }
 
+    /** builder.append(value).append(suffix).toString() */
+    public static String l(StringBuilder builder, boolean value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int c(int result, long value, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
     }

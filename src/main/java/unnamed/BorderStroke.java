@@ -16,7 +16,7 @@ public final class BorderStroke {
       if (!(other instanceof BorderStroke)) return false;
       BorderStroke other2 = (BorderStroke) other;
       
-      if (!Dp.equalsFloat(this.width, other2.width)) return false;
+      if (!Dp.areEqual(this.width, other2.width)) return false;
       return this.brush.equals(other2.brush);
    }
    

@@ -4,10 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public final class ContinuationResultHolder implements Continuation {
     public Object result;
-    public tq3 state;
+    public Function3 state;
     public Continuation delegate;
 
     @Override

@@ -25,9 +25,9 @@ public final class EntryFilter implements Predicate {
             case 1:
                 return Objects.nonNull((SevenZArchiveEntry) o);
             case 2:
-                return SevenZOutputFile.k((SevenZArchiveEntry) o);
+                return ((SevenZArchiveEntry) o).isEmptyStream();
             case 3:
-                return TarArchiveEntry.a((TarArchiveStructSparse) o);
+                return ((TarArchiveStructSparse) o).getOffset() > 0 || ((TarArchiveStructSparse) o).getNumbytes() > 0;
             default:
                 return UnparseableExtraFieldData.class.isInstance((ZipExtraField) o);
         }

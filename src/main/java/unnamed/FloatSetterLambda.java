@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatSetterLambda implements Function1 {
@@ -14,7 +15,7 @@ public final class FloatSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int axis = this.axis;
-        AppPaths unit = AppPaths.INSTANCE;
+        Unit unit = AppPaths.INSTANCE;
         FloatHolder target = this.target;
         switch (axis) {
             case 0:

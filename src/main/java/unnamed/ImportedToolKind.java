@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import com.miritec.chat.tool.ImportedToolProvider$Kind$Companion;
@@ -10,14 +11,14 @@ public enum ImportedToolKind {
 
     private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
     public static final ImportedToolProvider$Kind$Companion Companion = new ImportedToolProvider$Kind$Companion();
-    private static final LazyValue $cachedSerializer$delegate;
+    private static final Lazy $cachedSerializer$delegate;
 
     static {
         KindSerializerFactory factory = new KindSerializerFactory(0);
         $cachedSerializer$delegate = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory);
     }
 
-    public static final LazyValue getCachedSerializerDelegate() {
+    public static final Lazy getCachedSerializerDelegate() {
         return $cachedSerializer$delegate;
     }
 

@@ -11,8 +11,8 @@ public final class IndexedSelection {
 
     public IndexedSelection(Range2 layout, ImmutableObjectList indices) {
         if (!indices.isEmpty()) {
-            if (((Integer) Collections.min(indices)).intValue() < 0
-                    || ((Integer) Collections.max(indices)).intValue() >= layout.length) {
+            if (((Integer) Collections.min((java.util.Collection) indices)).intValue() < 0
+                    || ((Integer) Collections.max((java.util.Collection) indices)).intValue() >= layout.length) {
                 throw new IndexOutOfBoundsException();
             }
         }

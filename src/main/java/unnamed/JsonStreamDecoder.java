@@ -3,6 +3,6 @@ package unnamed;
 import kotlinx.serialization.encoding.Decoder;
 
 public interface JsonStreamDecoder extends Decoder, StructureDecoder {
-    kotlinx.serialization.json.b readElement();
+    kotlinx.serialization.json.JsonElement readElement();
     JsonCodec getCodec();
 }

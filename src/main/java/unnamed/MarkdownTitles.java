@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+
 public abstract class MarkdownTitles {
     public static final Regex BOLD_PATTERN = new Regex("\\*\\*(.*?)\\*\\*");
     public static final Regex HEADING_PATTERN = new Regex("(?m)^#+\\s*(.*)$");
@@ -8,14 +10,14 @@ public abstract class MarkdownTitles {
     public static final String extractTitle(String str) {
         MatchResult boldMatch = Regex.find(BOLD_PATTERN, str);
         if (boldMatch != null) {
-            String title = (String) ((GroupValueList) boldMatch.getGroupValues()).get(1);
+            String title = (String) ((java.util.List) boldMatch.getGroupValues()).get(1);
             if (title != null) {
                 return title;
             }
         }
         MatchResult headingMatch = Regex.find(HEADING_PATTERN, str);
         if (headingMatch != null) {
-            return (String) ((GroupValueList) headingMatch.getGroupValues()).get(1);
+            return (String) ((java.util.List) headingMatch.getGroupValues()).get(1);
         }
         return null;
     }

@@ -30,4 +30,8 @@ public final class SessionKeys {
 
     public SessionKeys(int placeholder) {
     }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

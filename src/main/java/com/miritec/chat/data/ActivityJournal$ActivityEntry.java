@@ -10,14 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.DescriptorBuilder;
-import unnamed.LongSerializers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ActivityJournal$ActivityEntry {
     public static final Companion Companion = new Companion();
@@ -102,7 +102,7 @@ public final class ActivityJournal$ActivityEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -110,8 +110,8 @@ public final class ActivityJournal$ActivityEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
-            return new KSerializer[]{LongSerializers.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
         @Override
@@ -125,7 +125,7 @@ public final class ActivityJournal$ActivityEntry {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.miritec.chat.data.ActivityJournal.ActivityEntry", $serializer, 5);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.ActivityJournal.ActivityEntry", $serializer, 5);
             descriptorBuilder.addElement("ts", false);
             descriptorBuilder.addElement("kind", false);
             descriptorBuilder.addElement("action", false);
@@ -138,7 +138,7 @@ public final class ActivityJournal$ActivityEntry {
         public final ActivityJournal$ActivityEntry deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             long ts = 0L;
             String kind = null;
@@ -190,14 +190,14 @@ public final class ActivityJournal$ActivityEntry {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
             structEncoder.encodeLongElement(serialDescriptor, 0, value.ts);
             structEncoder.encodeStringElement(serialDescriptor, 1, value.kind);
             structEncoder.encodeStringElement(serialDescriptor, 2, value.action);
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(value.detail, "")) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !NullChecks.areEqual(value.detail, "")) {
                 structEncoder.encodeStringElement(serialDescriptor, 3, value.detail);
             }
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(value.ref, "")) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !NullChecks.areEqual(value.ref, "")) {
                 structEncoder.encodeStringElement(serialDescriptor, 4, value.ref);
             }
             structEncoder.endStructure(serialDescriptor);

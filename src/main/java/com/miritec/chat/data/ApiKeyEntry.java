@@ -11,14 +11,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.DescriptorBuilder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.JsonBuilderFactory;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.StructSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class ApiKeyEntry {
     public static final Companion Companion = new Companion();
@@ -109,7 +109,7 @@ public final class ApiKeyEntry {
     }
 
     @SerializableMarker
-    public static final class $serializer implements StructSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
 
         public static final $serializer INSTANCE;
@@ -117,7 +117,7 @@ public final class ApiKeyEntry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializers stringSerializer = StringSerializers.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -132,7 +132,7 @@ public final class ApiKeyEntry {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            DescriptorBuilder descriptorBuilder = new DescriptorBuilder("com.miritec.chat.data.ApiKeyEntry", $serializer, 4);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.ApiKeyEntry", $serializer, 4);
             descriptorBuilder.addElement("id", true);
             descriptorBuilder.addElement("name", false);
             descriptorBuilder.addElement("key", false);
@@ -144,7 +144,7 @@ public final class ApiKeyEntry {
         public final ApiKeyEntry deserialize(Decoder decoder) {
             Objects.requireNonNull(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
             int mask = 0;
             String id = null;
             String name = null;
@@ -191,8 +191,8 @@ public final class ApiKeyEntry {
             Objects.requireNonNull(encoder, "encoder");
             Objects.requireNonNull(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
-            if (!structEncoder.shouldEncodeElementDefault(serialDescriptor)) {
+            CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+            if (!structEncoder.shouldEncodeElementDefault(serialDescriptor, 0)) {
                 String freshId = UUID.randomUUID().toString();
                 if (!NullChecks.areEqual(value.id, freshId)) {
                     structEncoder.encodeStringElement(serialDescriptor, 0, value.id);
@@ -202,7 +202,7 @@ public final class ApiKeyEntry {
             }
             structEncoder.encodeStringElement(serialDescriptor, 1, value.name);
             structEncoder.encodeStringElement(serialDescriptor, 2, value.key);
-            if (structEncoder.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(value.provider, "Google")) {
+            if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !NullChecks.areEqual(value.provider, "Google")) {
                 structEncoder.encodeStringElement(serialDescriptor, 3, value.provider);
             }
             structEncoder.endStructure(serialDescriptor);

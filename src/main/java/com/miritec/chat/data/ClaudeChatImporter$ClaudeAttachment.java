@@ -1,4 +1,11 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
@@ -9,16 +16,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.JsonBuilderFactory;
-import unnamed.LongSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 public final class ClaudeChatImporter$ClaudeAttachment {
    public static final Companion Companion = new Companion();
@@ -102,7 +102,7 @@ public final class ClaudeChatImporter$ClaudeAttachment {
       }
    }
 
-   @SynthesizedDeclaration
+   @SerializableMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -189,19 +189,19 @@ public final class ClaudeChatImporter$ClaudeAttachment {
          String fileName = value.fileName;
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(fileName, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(fileName, "")) {
             output.encodeStringElement(descriptor, 0, fileName);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || fileSize != 0L) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || fileSize != 0L) {
             output.encodeLongElement(descriptor, 1, fileSize);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(fileType, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(fileType, "")) {
             output.encodeStringElement(descriptor, 2, fileType);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || extractedContent != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || extractedContent != null) {
             output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, extractedContent);
          }
 

@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
@@ -8,14 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.JsonBuilderFactory;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 public final class ClaudeChatImporter$ClaudeCitation {
    public static final Companion Companion = new Companion();
@@ -79,7 +79,7 @@ public final class ClaudeChatImporter$ClaudeCitation {
       }
    }
 
-   @SynthesizedDeclaration
+   @SerializableMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -147,11 +147,11 @@ public final class ClaudeChatImporter$ClaudeCitation {
          String uuid = value.uuid;
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(uuid, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(uuid, "")) {
             output.encodeStringElement(descriptor, 0, uuid);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || title != null) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || title != null) {
             output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
          }
 

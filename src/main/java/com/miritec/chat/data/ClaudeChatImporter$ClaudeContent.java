@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 
@@ -18,13 +24,7 @@ import unnamed.AnimateToHelper;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeStrings;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 public final class ClaudeChatImporter$ClaudeContent {
    public static final Companion Companion = new Companion();
@@ -105,7 +105,7 @@ public final class ClaudeChatImporter$ClaudeContent {
       }
    }
 
-   @SynthesizedDeclaration
+   @SerializableMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -199,19 +199,19 @@ public final class ClaudeChatImporter$ClaudeContent {
          SerialDescriptor descriptor = $serializer.descriptor;
          CompositeEncoder output = encoder.beginStructure(descriptor);
          Lazy[] cachedSerializers = ClaudeChatImporter$ClaudeContent.$cachedSerializers$delegate;
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(type, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(type, "")) {
             output.encodeStringElement(descriptor, 0, type);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(text, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !NullChecks.areEqual(text, "")) {
             output.encodeStringElement(descriptor, 1, text);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(thinking, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(thinking, "")) {
             output.encodeStringElement(descriptor, 2, thinking);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(citations, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !NullChecks.areEqual(citations, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (KSerializer)cachedSerializers[3].getValue(), citations);
          }
 

@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
@@ -19,13 +25,7 @@ import unnamed.AnimateToHelper;
 import unnamed.ComposeErrors;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ComposeStrings;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
 
 public final class ClaudeChatImporter$ClaudeConversation {
    public static final Companion Companion = new Companion();
@@ -126,7 +126,7 @@ public final class ClaudeChatImporter$ClaudeConversation {
       }
    }
 
-   @SynthesizedDeclaration
+   @SerializableMarker
    public static final class $serializer implements GeneratedSerializer {
       public static final $serializer INSTANCE = new $serializer();
       public static final int $stable;
@@ -231,23 +231,23 @@ public final class ClaudeChatImporter$ClaudeConversation {
          String summary = value.summary;
          String name = value.name;
          output.encodeStringElement(descriptor, 0, uuid);
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(name, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 1) || !NullChecks.areEqual(name, "")) {
             output.encodeStringElement(descriptor, 1, name);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(summary, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 2) || !NullChecks.areEqual(summary, "")) {
             output.encodeStringElement(descriptor, 2, summary);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(createdAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 3) || !NullChecks.areEqual(createdAt, "")) {
             output.encodeStringElement(descriptor, 3, createdAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(updatedAt, "")) {
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !NullChecks.areEqual(updatedAt, "")) {
             output.encodeStringElement(descriptor, 4, updatedAt);
          }
 
-         if (output.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(chatMessages, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(descriptor, 5) || !NullChecks.areEqual(chatMessages, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer)cachedSerializers[5].getValue(), chatMessages);
          }
 

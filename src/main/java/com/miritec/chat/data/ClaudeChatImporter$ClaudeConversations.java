@@ -1,4 +1,11 @@
 package com.miritec.chat.data;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,14 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AnimateToHelper;
 import unnamed.LazySerializerFactory;
 import unnamed.NullChecks;
-import unnamed.SerializerHelpers;
-import unnamed.UnknownFieldHelper;
-import unnamed.a03;
-import unnamed.cu3;
-import unnamed.ig5;
 import unnamed.SerializableMarker;
-import unnamed.wa1;
-import unnamed.xa1;
 
 public final class ClaudeChatImporter$ClaudeConversations {
 
@@ -61,11 +61,11 @@ public final class ClaudeChatImporter$ClaudeConversations {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers of the list fields, by element index.
-    public static final cu3[] serializers$delegate;
+    public static final Lazy[] serializers$delegate;
 
     static {
         LazySerializerFactory factory = new LazySerializerFactory(20);
-        serializers$delegate = new cu3[] {
+        serializers$delegate = new Lazy[] {
                 AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, factory)
         };
     }
@@ -77,14 +77,14 @@ public final class ClaudeChatImporter$ClaudeConversations {
     }
 
     @SerializableMarker
-    public static final class $serializer implements a03 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            ig5 desc = new ig5("com.miritec.chat.data.ClaudeChatImporter.ClaudeConversations", INSTANCE, 1);
-            desc.k("conversations", false);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.ClaudeChatImporter.ClaudeConversations", INSTANCE, 1);
+            desc.addElement("conversations", false);
             descriptor = desc;
         }
 
@@ -98,28 +98,28 @@ public final class ClaudeChatImporter$ClaudeConversations {
         @Override
         public final ClaudeChatImporter$ClaudeConversations deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            wa1 input = decoder.beginStructure(desc);
-            cu3[] serializers = serializers$delegate;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] serializers = serializers$delegate;
             boolean running = true;
             int seen1 = 0;
             List conversations = null;
             while (running) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     running = false;
                 } else if (index == 0) {
-                    conversations = (List) input.y(
+                    conversations = (List) input.decodeSerializableElement(
                             desc,
                             0,
                             (KSerializer) serializers[0].getValue(),
                             conversations);
                     seen1 |= 1;
                 } else {
-                    UnknownFieldHelper.throwUnknownField(index);
+                    SerializationErrors.throwUnknownField(index);
                     return null;
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             return new ClaudeChatImporter$ClaudeConversations(seen1, conversations);
         }
 
@@ -135,16 +135,16 @@ public final class ClaudeChatImporter$ClaudeConversations {
 
         public final void serialize(Encoder encoder, ClaudeChatImporter$ClaudeConversations value) {
             SerialDescriptor desc = descriptor;
-            xa1 output = encoder.beginStructure(desc);
-            cu3[] serializers = serializers$delegate;
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] serializers = serializers$delegate;
             List conversations = value.conversations;
-            output.f(desc, 0, (KSerializer) serializers[0].getValue(), conversations);
-            output.a(desc);
+            output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), conversations);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,4 +1,12 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
@@ -10,16 +18,8 @@ import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
-import unnamed.SerializerHelpers;
-import unnamed.UnknownFieldHelper;
-import unnamed.a03;
-import unnamed.f44;
-import unnamed.ig5;
 import unnamed.SerializableMarker;
 import unnamed.oi2;
-import unnamed.wa1;
-import unnamed.wh7;
-import unnamed.xa1;
 
 public final class ClaudeChatImporter$ClaudeFile {
 
@@ -107,18 +107,18 @@ public final class ClaudeChatImporter$ClaudeFile {
     }
 
     @SerializableMarker
-    public static final class $serializer implements a03 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            ig5 desc = new ig5("com.miritec.chat.data.ClaudeChatImporter.ClaudeFile", INSTANCE, 5);
-            desc.k("file_uuid", true);
-            desc.k("file_name", true);
-            desc.k("file_size", true);
-            desc.k("file_type", true);
-            desc.k("extracted_content", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.ClaudeChatImporter.ClaudeFile", INSTANCE, 5);
+            desc.addElement("file_uuid", true);
+            desc.addElement("file_name", true);
+            desc.addElement("file_size", true);
+            desc.addElement("file_type", true);
+            desc.addElement("extracted_content", true);
             descriptor = desc;
         }
 
@@ -126,11 +126,11 @@ public final class ClaudeChatImporter$ClaudeFile {
 
         @Override
         public final KSerializer[] childSerializers() {
-            wh7 stringSer = wh7.a;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSer,
                     stringSer,
-                    f44.a,
+                    LongSerializer.INSTANCE,
                     stringSer,
                     BuiltinSerializersKt.getNullable(stringSer)
             };
@@ -139,7 +139,7 @@ public final class ClaudeChatImporter$ClaudeFile {
         @Override
         public final ClaudeChatImporter$ClaudeFile deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            wa1 input = decoder.beginStructure(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean running = true;
             int seen1 = 0;
             String fileUuid = null;
@@ -148,42 +148,42 @@ public final class ClaudeChatImporter$ClaudeFile {
             String fileType = null;
             String extractedContent = null;
             while (running) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        fileUuid = input.r(desc, 0);
+                        fileUuid = input.decodeStringElement(desc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        fileName = input.r(desc, 1);
+                        fileName = input.decodeStringElement(desc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        fileSize = input.g(desc, 2);
+                        fileSize = input.decodeLongElement(desc, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        fileType = input.r(desc, 3);
+                        fileType = input.decodeStringElement(desc, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        extractedContent = (String) input.v(
+                        extractedContent = (String) input.decodeNullableSerializableElement(
                                 desc,
                                 4,
-                                wh7.a,
+                                StringSerializer.INSTANCE,
                                 extractedContent
                         );
                         seen1 |= 16;
                         break;
                     default:
-                        UnknownFieldHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             return new ClaudeChatImporter$ClaudeFile(seen1, fileSize, fileUuid, fileName, fileType, extractedContent);
         }
 
@@ -199,38 +199,38 @@ public final class ClaudeChatImporter$ClaudeFile {
 
         public final void serialize(Encoder encoder, ClaudeChatImporter$ClaudeFile value) {
             SerialDescriptor desc = descriptor;
-            xa1 output = encoder.beginStructure(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             String fileUuid = value.fileUuid;
-            if (output.B(desc) || !NullChecks.areEqual(fileUuid, "")) {
-                output.o(desc, 0, fileUuid);
+            if (output.shouldEncodeElementDefault(desc, 0) || !NullChecks.areEqual(fileUuid, "")) {
+                output.encodeStringElement(desc, 0, fileUuid);
             }
             String fileName = value.fileName;
-            if (output.B(desc) || !NullChecks.areEqual(fileName, "")) {
-                output.o(desc, 1, fileName);
+            if (output.shouldEncodeElementDefault(desc, 1) || !NullChecks.areEqual(fileName, "")) {
+                output.encodeStringElement(desc, 1, fileName);
             }
             long fileSize = value.fileSize;
-            if (output.B(desc) || fileSize != 0L) {
-                output.A(desc, 2, fileSize);
+            if (output.shouldEncodeElementDefault(desc, 2) || fileSize != 0L) {
+                output.encodeLongElement(desc, 2, fileSize);
             }
             String fileType = value.fileType;
-            if (output.B(desc) || !NullChecks.areEqual(fileType, "")) {
-                output.o(desc, 3, fileType);
+            if (output.shouldEncodeElementDefault(desc, 3) || !NullChecks.areEqual(fileType, "")) {
+                output.encodeStringElement(desc, 3, fileType);
             }
             String extractedContent = value.extractedContent;
-            if (output.B(desc) || extractedContent != null) {
-                output.p(
+            if (output.shouldEncodeElementDefault(desc, 4) || extractedContent != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         4,
-                        wh7.a,
+                        StringSerializer.INSTANCE,
                         extractedContent
                 );
             }
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,4 +1,12 @@
 package com.miritec.chat.data;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -19,15 +27,7 @@ import unnamed.ComposeStrings;
 import unnamed.HashCombiner;
 import unnamed.LazySerializerFactory;
 import unnamed.NullChecks;
-import unnamed.SerializerHelpers;
-import unnamed.UnknownFieldHelper;
-import unnamed.a03;
-import unnamed.cu3;
-import unnamed.ig5;
 import unnamed.SerializableMarker;
-import unnamed.wa1;
-import unnamed.wh7;
-import unnamed.xa1;
 
 public final class ClaudeChatImporter$ClaudeMessage {
 
@@ -142,10 +142,10 @@ public final class ClaudeChatImporter$ClaudeMessage {
     public static final Companion Companion = new Companion();
 
     // Lazily created serializers of the list fields, by element index.
-    public static final cu3[] serializers$delegate;
+    public static final Lazy[] serializers$delegate;
 
     static {
-        cu3[] serializers = new cu3[8];
+        Lazy[] serializers = new Lazy[8];
         serializers[5] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(21));
         serializers[6] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(22));
         serializers[7] = AnimateToHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(23));
@@ -159,21 +159,21 @@ public final class ClaudeChatImporter$ClaudeMessage {
     }
 
     @SerializableMarker
-    public static final class $serializer implements a03 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
 
         static {
-            ig5 desc = new ig5("com.miritec.chat.data.ClaudeChatImporter.ClaudeMessage", INSTANCE, 8);
-            desc.k("uuid", false);
-            desc.k("text", true);
-            desc.k("sender", true);
-            desc.k("created_at", true);
-            desc.k("parent_message_uuid", true);
-            desc.k("attachments", true);
-            desc.k("files", true);
-            desc.k("content", true);
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.ClaudeChatImporter.ClaudeMessage", INSTANCE, 8);
+            desc.addElement("uuid", false);
+            desc.addElement("text", true);
+            desc.addElement("sender", true);
+            desc.addElement("created_at", true);
+            desc.addElement("parent_message_uuid", true);
+            desc.addElement("attachments", true);
+            desc.addElement("files", true);
+            desc.addElement("content", true);
             descriptor = desc;
         }
 
@@ -181,8 +181,8 @@ public final class ClaudeChatImporter$ClaudeMessage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            cu3[] serializers = serializers$delegate;
-            wh7 stringSer = wh7.a;
+            Lazy[] serializers = serializers$delegate;
+            StringSerializer stringSer = StringSerializer.INSTANCE;
             return new KSerializer[] {
                     stringSer,
                     stringSer,
@@ -198,8 +198,8 @@ public final class ClaudeChatImporter$ClaudeMessage {
         @Override
         public final ClaudeChatImporter$ClaudeMessage deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            wa1 input = decoder.beginStructure(desc);
-            cu3[] serializers = serializers$delegate;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            Lazy[] serializers = serializers$delegate;
             boolean running = true;
             int seen1 = 0;
             String uuid = null;
@@ -211,38 +211,38 @@ public final class ClaudeChatImporter$ClaudeMessage {
             List files = null;
             List content = null;
             while (running) {
-                int index = input.t(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         running = false;
                         break;
                     case 0:
-                        uuid = input.r(desc, 0);
+                        uuid = input.decodeStringElement(desc, 0);
                         seen1 |= 1;
                         break;
                     case 1:
-                        text = input.r(desc, 1);
+                        text = input.decodeStringElement(desc, 1);
                         seen1 |= 2;
                         break;
                     case 2:
-                        sender = input.r(desc, 2);
+                        sender = input.decodeStringElement(desc, 2);
                         seen1 |= 4;
                         break;
                     case 3:
-                        createdAt = input.r(desc, 3);
+                        createdAt = input.decodeStringElement(desc, 3);
                         seen1 |= 8;
                         break;
                     case 4:
-                        parentMessageUuid = (String) input.v(
+                        parentMessageUuid = (String) input.decodeNullableSerializableElement(
                                 desc,
                                 4,
-                                wh7.a,
+                                StringSerializer.INSTANCE,
                                 parentMessageUuid
                         );
                         seen1 |= 16;
                         break;
                     case 5:
-                        attachments = (List) input.y(
+                        attachments = (List) input.decodeSerializableElement(
                                 desc,
                                 5,
                                 (KSerializer) serializers[5].getValue(),
@@ -251,7 +251,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         seen1 |= 32;
                         break;
                     case 6:
-                        files = (List) input.y(
+                        files = (List) input.decodeSerializableElement(
                                 desc,
                                 6,
                                 (KSerializer) serializers[6].getValue(),
@@ -260,7 +260,7 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         seen1 |= 64;
                         break;
                     case 7:
-                        content = (List) input.y(
+                        content = (List) input.decodeSerializableElement(
                                 desc,
                                 7,
                                 (KSerializer) serializers[7].getValue(),
@@ -269,11 +269,11 @@ public final class ClaudeChatImporter$ClaudeMessage {
                         seen1 |= 128;
                         break;
                     default:
-                        UnknownFieldHelper.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
-            input.a(desc);
+            input.endStructure(desc);
             return new ClaudeChatImporter$ClaudeMessage(
                     seen1,
                     uuid,
@@ -299,56 +299,56 @@ public final class ClaudeChatImporter$ClaudeMessage {
 
         public final void serialize(Encoder encoder, ClaudeChatImporter$ClaudeMessage value) {
             SerialDescriptor desc = descriptor;
-            xa1 output = encoder.beginStructure(desc);
-            cu3[] serializers = serializers$delegate;
-            output.o(desc, 0, value.uuid);
-            if (output.B(desc) || !NullChecks.areEqual(value.text, "")) {
-                output.o(desc, 1, value.text);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            Lazy[] serializers = serializers$delegate;
+            output.encodeStringElement(desc, 0, value.uuid);
+            if (output.shouldEncodeElementDefault(desc, 1) || !NullChecks.areEqual(value.text, "")) {
+                output.encodeStringElement(desc, 1, value.text);
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.sender, "")) {
-                output.o(desc, 2, value.sender);
+            if (output.shouldEncodeElementDefault(desc, 2) || !NullChecks.areEqual(value.sender, "")) {
+                output.encodeStringElement(desc, 2, value.sender);
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.createdAt, "")) {
-                output.o(desc, 3, value.createdAt);
+            if (output.shouldEncodeElementDefault(desc, 3) || !NullChecks.areEqual(value.createdAt, "")) {
+                output.encodeStringElement(desc, 3, value.createdAt);
             }
-            if (output.B(desc) || value.parentMessageUuid != null) {
-                output.p(
+            if (output.shouldEncodeElementDefault(desc, 4) || value.parentMessageUuid != null) {
+                output.encodeNullableSerializableElement(
                         desc,
                         4,
-                        wh7.a,
+                        StringSerializer.INSTANCE,
                         value.parentMessageUuid
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.attachments, EmptyList.INSTANCE)) {
-                output.f(
+            if (output.shouldEncodeElementDefault(desc, 5) || !NullChecks.areEqual(value.attachments, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(
                         desc,
                         5,
                         (KSerializer) serializers[5].getValue(),
                         value.attachments
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.files, EmptyList.INSTANCE)) {
-                output.f(
+            if (output.shouldEncodeElementDefault(desc, 6) || !NullChecks.areEqual(value.files, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(
                         desc,
                         6,
                         (KSerializer) serializers[6].getValue(),
                         value.files
                 );
             }
-            if (output.B(desc) || !NullChecks.areEqual(value.content, EmptyList.INSTANCE)) {
-                output.f(
+            if (output.shouldEncodeElementDefault(desc, 7) || !NullChecks.areEqual(value.content, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(
                         desc,
                         7,
                         (KSerializer) serializers[7].getValue(),
                         value.content
                 );
             }
-            output.a(desc);
+            output.endStructure(desc);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

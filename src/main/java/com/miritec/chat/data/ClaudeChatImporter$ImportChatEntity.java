@@ -1,4 +1,13 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -7,17 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelpers;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.ComposeErrors;
-import unnamed.SerializerMarker;
-import unnamed.FieldErrors;
 import unnamed.HashCombiner;
-import unnamed.CompositeDecoder;
-import unnamed.StringSerializer;
-import unnamed.CompositeEncoder;
 
 public final class ClaudeChatImporter$ImportChatEntity {
     public static final Companion Companion = new Companion();
@@ -99,7 +99,7 @@ public final class ClaudeChatImporter$ImportChatEntity {
         this.modelId = null;
     }
 
-    @SerializerMarker
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -125,7 +125,7 @@ public final class ClaudeChatImporter$ImportChatEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -185,7 +185,7 @@ public final class ClaudeChatImporter$ImportChatEntity {
                         fields |= 32;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -202,15 +202,15 @@ public final class ClaudeChatImporter$ImportChatEntity {
             output.encodeStringElement(mDescriptor, 0, value.id);
             output.encodeStringElement(mDescriptor, 1, value.title);
             output.encodeLongElement(mDescriptor, 2, value.lastUpdated);
-            if (output.B(mDescriptor) || value.selectedBranchesJson != null) {
+            if (output.shouldEncodeElementDefault(mDescriptor, 3) || value.selectedBranchesJson != null) {
                 StringSerializer s = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(mDescriptor, 3, s, value.selectedBranchesJson);
             }
-            if (output.B(mDescriptor) || value.systemPromptId != null) {
+            if (output.shouldEncodeElementDefault(mDescriptor, 4) || value.systemPromptId != null) {
                 StringSerializer s = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(mDescriptor, 4, s, value.systemPromptId);
             }
-            if (output.B(mDescriptor) || value.modelId != null) {
+            if (output.shouldEncodeElementDefault(mDescriptor, 5) || value.modelId != null) {
                 StringSerializer s = StringSerializer.INSTANCE;
                 output.encodeNullableSerializableElement(mDescriptor, 5, s, value.modelId);
             }

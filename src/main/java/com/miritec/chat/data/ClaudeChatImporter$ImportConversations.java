@@ -1,4 +1,11 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.SerializableMarker;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.LazyThreadSafetyMode;
@@ -13,15 +20,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.PluginHelpers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerMarker;
-import unnamed.FieldErrors;
 import unnamed.ComposeLambdaFactory;
 import unnamed.ListHelper;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 
 public final class ClaudeChatImporter$ImportConversations {
     public static final Companion Companion = new Companion();
@@ -71,7 +71,7 @@ public final class ClaudeChatImporter$ImportConversations {
         this.messages = messages;
     }
 
-    @SerializerMarker
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,7 +93,7 @@ public final class ClaudeChatImporter$ImportConversations {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class ClaudeChatImporter$ImportConversations {
                         fields |= 2;
                         break;
                     default:
-                        FieldErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }

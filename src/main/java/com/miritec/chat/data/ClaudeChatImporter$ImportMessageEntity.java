@@ -1,4 +1,14 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
+import unnamed.SerializationErrors;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -16,18 +26,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EqualityChecks;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerBuiltins;
 import unnamed.SharedLambda;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
-import unnamed.UnknownFieldErrors;
 
 public final class ClaudeChatImporter$ImportMessageEntity {
     public static final Lazy[] $childSerializers;
@@ -224,7 +224,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
         return "ImportMessageEntity(id=" + this.id + ", conversationId=" + this.conversationId + ", parentId=" + this.parentId + ", text=" + this.text + ", images=" + this.images + ", thoughts=" + this.thoughts + ", thoughtTitle=" + this.thoughtTitle + ", tokenCount=" + this.tokenCount + ", status=" + this.status + ", participant=" + this.participant + ", timestamp=" + this.timestamp + ", thoughtTimeMs=" + this.thoughtTimeMs + ", modelName=" + this.modelName + ", toolCallJson=" + this.toolCallJson + ", attachmentMeta=" + this.attachmentMeta + ")";
     }
 
-    @SynthesizedDeclaration
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -260,20 +260,20 @@ public final class ClaudeChatImporter$ImportMessageEntity {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
-            serializers[2] = SerializerBuiltins.nullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = stringSerializer;
             serializers[4] = lazySerializers[4].getValue();
-            serializers[5] = SerializerBuiltins.nullable(stringSerializer);
-            serializers[6] = SerializerBuiltins.nullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[7] = IntSerializer.INSTANCE;
             serializers[8] = stringSerializer;
             serializers[9] = stringSerializer;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
             serializers[10] = longSerializer;
-            serializers[11] = SerializerBuiltins.nullable(longSerializer);
-            serializers[12] = SerializerBuiltins.nullable(stringSerializer);
-            serializers[13] = SerializerBuiltins.nullable(stringSerializer);
-            serializers[14] = SerializerBuiltins.nullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(longSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
             return (KSerializer[]) serializers;
         }
 
@@ -366,7 +366,7 @@ public final class ClaudeChatImporter$ImportMessageEntity {
                         mask |= 0x4000;
                         break;
                     default:
-                        UnknownFieldErrors.throwUnknownField(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -397,39 +397,39 @@ public final class ClaudeChatImporter$ImportMessageEntity {
             String parentId = entity.parentId;
             compositeEncoder.encodeStringElement(descriptor, 0, id);
             compositeEncoder.encodeStringElement(descriptor, 1, entity.conversationId);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || parentId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || parentId != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentId);
             }
             compositeEncoder.encodeStringElement(descriptor, 3, entity.text);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(images, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !EqualityChecks.areEqual(images, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), images);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || thoughts != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || thoughts != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, thoughts);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || thoughtTitle != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || thoughtTitle != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, thoughtTitle);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || tokenCount != 0) {
-                compositeEncoder.encodeIntElement(7, tokenCount, descriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || tokenCount != 0) {
+                compositeEncoder.encodeIntElement(descriptor, 7, tokenCount);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(status, "SUCCESS")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || !EqualityChecks.areEqual(status, "SUCCESS")) {
                 compositeEncoder.encodeStringElement(descriptor, 8, status);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || !EqualityChecks.areEqual(participant, "MODEL")) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !EqualityChecks.areEqual(participant, "MODEL")) {
                 compositeEncoder.encodeStringElement(descriptor, 9, participant);
             }
             compositeEncoder.encodeLongElement(descriptor, 10, entity.timestamp);
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || thoughtTimeMs != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || thoughtTimeMs != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 11, LongSerializer.INSTANCE, thoughtTimeMs);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || modelName != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || modelName != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, modelName);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || toolCallJson != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || toolCallJson != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, toolCallJson);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(descriptor) || attachmentMeta != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || attachmentMeta != null) {
                 compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, attachmentMeta);
             }
             compositeEncoder.endStructure(descriptor);

@@ -1,4 +1,14 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -8,20 +18,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
-import unnamed.ClassSerializerMarker;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.DecoderErrors;
-import unnamed.DescriptorBuilder;
-import unnamed.EntitySerializer;
 import unnamed.HashCombiner;
-import unnamed.IntCodec;
-import unnamed.LongCodec;
 import unnamed.NullChecks;
-import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class DataExporter$ExportRunEntity {
     public static final Companion Companion = new Companion();
@@ -153,15 +153,15 @@ public final class DataExporter$ExportRunEntity {
         this.legacyAmbiguous = legacyAmbiguous;
     }
 
-    @ClassSerializerMarker
-    public static final class $serializer implements EntitySerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.miritec.chat.data.DataExporter.ExportRunEntity", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.DataExporter.ExportRunEntity", INSTANCE, 11);
             builder.addElement("id", false);
             builder.addElement("conversationId", false);
             builder.addElement("parentRunId", true);
@@ -180,17 +180,17 @@ public final class DataExporter$ExportRunEntity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             KSerializer parentRunIdSerializer = BuiltinSerializersKt.getNullable(stringCodec);
-            LongCodec longCodec = LongCodec.INSTANCE;
-            return new KSerializer[]{stringCodec, stringCodec, parentRunIdSerializer, stringCodec, longCodec, longCodec, BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(stringCodec), IntCodec.INSTANCE, BooleanCodec.INSTANCE};
+            LongSerializer longCodec = LongSerializer.INSTANCE;
+            return new KSerializer[]{stringCodec, stringCodec, parentRunIdSerializer, stringCodec, longCodec, longCodec, BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(longCodec), BuiltinSerializersKt.getNullable(stringCodec), IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final DataExporter$ExportRunEntity deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
             long startedAt = 0L;
             long lastCheckpointAt = 0L;
             String endReason = null;
@@ -219,7 +219,7 @@ public final class DataExporter$ExportRunEntity {
                         seenMask |= 2;
                         continue;
                     case 2:
-                        parentRunId = (String) structDecoder.decodeNullableElement(descriptor, 2, StringCodec.INSTANCE, parentRunId);
+                        parentRunId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentRunId);
                         seenMask |= 4;
                         continue;
                     case 3:
@@ -235,15 +235,15 @@ public final class DataExporter$ExportRunEntity {
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        stopRequestedAt = (Long) structDecoder.decodeNullableElement(descriptor, 6, LongCodec.INSTANCE, stopRequestedAt);
+                        stopRequestedAt = (Long) structDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, stopRequestedAt);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        endedAt = (Long) structDecoder.decodeNullableElement(descriptor, 7, LongCodec.INSTANCE, endedAt);
+                        endedAt = (Long) structDecoder.decodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, endedAt);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        endReason = (String) structDecoder.decodeNullableElement(descriptor, 8, StringCodec.INSTANCE, endReason);
+                        endReason = (String) structDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, endReason);
                         seenMask |= 0x100;
                         continue;
                     case 9:
@@ -255,7 +255,7 @@ public final class DataExporter$ExportRunEntity {
                         seenMask |= 0x400;
                         continue;
                     default:
-                        DecoderErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -272,7 +272,7 @@ public final class DataExporter$ExportRunEntity {
             encoder.getClass();
             entity.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
             String id = entity.id;
             boolean legacyAmbiguous = entity.legacyAmbiguous;
             int currentPass = entity.currentPass;
@@ -283,25 +283,25 @@ public final class DataExporter$ExportRunEntity {
             structEncoder.encodeStringElement(descriptor, 0, id);
             structEncoder.encodeStringElement(descriptor, 1, entity.conversationId);
             // Optional fields are written only when they differ from their default or defaults are forced.
-            if (structEncoder.shouldEncodeDefaults(descriptor) || parentRunId != null) {
-                structEncoder.encodeNullableElement(descriptor, 2, StringCodec.INSTANCE, parentRunId);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || parentRunId != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, parentRunId);
             }
             structEncoder.encodeStringElement(descriptor, 3, entity.status);
             structEncoder.encodeLongElement(descriptor, 4, entity.startedAt);
             structEncoder.encodeLongElement(descriptor, 5, entity.lastCheckpointAt);
-            if (structEncoder.shouldEncodeDefaults(descriptor) || stopRequestedAt != null) {
-                structEncoder.encodeNullableElement(descriptor, 6, LongCodec.INSTANCE, stopRequestedAt);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 6) || stopRequestedAt != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, stopRequestedAt);
             }
-            if (structEncoder.shouldEncodeDefaults(descriptor) || endedAt != null) {
-                structEncoder.encodeNullableElement(descriptor, 7, LongCodec.INSTANCE, endedAt);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 7) || endedAt != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, endedAt);
             }
-            if (structEncoder.shouldEncodeDefaults(descriptor) || endReason != null) {
-                structEncoder.encodeNullableElement(descriptor, 8, StringCodec.INSTANCE, endReason);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 8) || endReason != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, endReason);
             }
-            if (structEncoder.shouldEncodeDefaults(descriptor) || currentPass != 0) {
-                structEncoder.encodeIntElement(9, currentPass, descriptor);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 9) || currentPass != 0) {
+                structEncoder.encodeIntElement(descriptor, 9, currentPass);
             }
-            if (structEncoder.shouldEncodeDefaults(descriptor) || legacyAmbiguous) {
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 10) || legacyAmbiguous) {
                 structEncoder.encodeBooleanElement(descriptor, 10, legacyAmbiguous);
             }
             structEncoder.endStructure(descriptor);

@@ -1,4 +1,12 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
+import unnamed.SerializationErrors;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -8,18 +16,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializerMarker;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.DecoderErrors;
-import unnamed.DescriptorBuilder;
-import unnamed.EntitySerializer;
 import unnamed.HashCombiner;
-import unnamed.LongCodec;
 import unnamed.NullChecks;
-import unnamed.StringCodec;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class DataExporter$ExportTaskEntity {
     public static final Companion Companion = new Companion();
@@ -130,15 +130,15 @@ public final class DataExporter$ExportTaskEntity {
         this.lastRunAt = lastRunAt;
     }
 
-    @ClassSerializerMarker
-    public static final class $serializer implements EntitySerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            DescriptorBuilder builder = new DescriptorBuilder("com.miritec.chat.data.DataExporter.ExportTaskEntity", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.DataExporter.ExportTaskEntity", INSTANCE, 9);
             builder.addElement("id", false);
             builder.addElement("name", false);
             builder.addElement("prompt", false);
@@ -155,10 +155,10 @@ public final class DataExporter$ExportTaskEntity {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringCodec stringCodec = StringCodec.INSTANCE;
+            StringSerializer stringCodec = StringSerializer.INSTANCE;
             KSerializer systemPromptSerializer = BuiltinSerializersKt.getNullable(stringCodec);
             KSerializer modelIdSerializer = BuiltinSerializersKt.getNullable(stringCodec);
-            LongCodec longCodec = LongCodec.INSTANCE;
+            LongSerializer longCodec = LongSerializer.INSTANCE;
             return new KSerializer[]{stringCodec, stringCodec, stringCodec, systemPromptSerializer, modelIdSerializer, stringCodec, BuiltinSerializersKt.getNullable(longCodec), longCodec, BuiltinSerializersKt.getNullable(longCodec)};
         }
 
@@ -166,7 +166,7 @@ public final class DataExporter$ExportTaskEntity {
         public final DataExporter$ExportTaskEntity deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder structDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
             int seenMask = 0;
             String id = null;
             String name = null;
@@ -197,11 +197,11 @@ public final class DataExporter$ExportTaskEntity {
                         seenMask |= 4;
                         continue;
                     case 3:
-                        systemPrompt = (String) structDecoder.decodeNullableElement(descriptor, 3, StringCodec.INSTANCE, systemPrompt);
+                        systemPrompt = (String) structDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, systemPrompt);
                         seenMask |= 8;
                         continue;
                     case 4:
-                        modelId = (String) structDecoder.decodeNullableElement(descriptor, 4, StringCodec.INSTANCE, modelId);
+                        modelId = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, modelId);
                         seenMask |= 0x10;
                         continue;
                     case 5:
@@ -209,7 +209,7 @@ public final class DataExporter$ExportTaskEntity {
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        runAt = (Long) structDecoder.decodeNullableElement(descriptor, 6, LongCodec.INSTANCE, runAt);
+                        runAt = (Long) structDecoder.decodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, runAt);
                         seenMask |= 0x40;
                         continue;
                     case 7:
@@ -217,11 +217,11 @@ public final class DataExporter$ExportTaskEntity {
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        lastRunAt = (Long) structDecoder.decodeNullableElement(descriptor, 8, LongCodec.INSTANCE, lastRunAt);
+                        lastRunAt = (Long) structDecoder.decodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, lastRunAt);
                         seenMask |= 0x100;
                         continue;
                     default:
-                        DecoderErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownField(index);
                         return null;
                 }
             }
@@ -238,7 +238,7 @@ public final class DataExporter$ExportTaskEntity {
             encoder.getClass();
             entity.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder structEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
             String id = entity.id;
             Long lastRunAt = entity.lastRunAt;
             Long runAt = entity.runAt;
@@ -248,19 +248,19 @@ public final class DataExporter$ExportTaskEntity {
             structEncoder.encodeStringElement(descriptor, 1, entity.name);
             structEncoder.encodeStringElement(descriptor, 2, entity.prompt);
             // Optional fields are written only when they differ from their default or defaults are forced.
-            if (structEncoder.shouldEncodeDefaults(descriptor) || systemPrompt != null) {
-                structEncoder.encodeNullableElement(descriptor, 3, StringCodec.INSTANCE, systemPrompt);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || systemPrompt != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, systemPrompt);
             }
-            if (structEncoder.shouldEncodeDefaults(descriptor) || modelId != null) {
-                structEncoder.encodeNullableElement(descriptor, 4, StringCodec.INSTANCE, modelId);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 4) || modelId != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, modelId);
             }
             structEncoder.encodeStringElement(descriptor, 5, entity.cronExpr);
-            if (structEncoder.shouldEncodeDefaults(descriptor) || runAt != null) {
-                structEncoder.encodeNullableElement(descriptor, 6, LongCodec.INSTANCE, runAt);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 6) || runAt != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, runAt);
             }
             structEncoder.encodeLongElement(descriptor, 7, entity.createdAt);
-            if (structEncoder.shouldEncodeDefaults(descriptor) || lastRunAt != null) {
-                structEncoder.encodeNullableElement(descriptor, 8, LongCodec.INSTANCE, lastRunAt);
+            if (structEncoder.shouldEncodeElementDefault(descriptor, 8) || lastRunAt != null) {
+                structEncoder.encodeNullableSerializableElement(descriptor, 8, LongSerializer.INSTANCE, lastRunAt);
             }
             structEncoder.endStructure(descriptor);
         }

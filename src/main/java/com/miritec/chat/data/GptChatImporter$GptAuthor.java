@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -7,15 +13,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
 import unnamed.JsonBuilderFactory;
-import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
-import unnamed.SerializerApi;
-import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptAuthor {
     public static final Companion Companion = new Companion();
@@ -72,15 +72,15 @@ public final class GptChatImporter$GptAuthor {
         return JsonBuilderFactory.concat("GptAuthor(role=", this.role, ", name=", this.name, ")");
     }
 
-    @SerializerApi
-    public static final class $serializer implements ModelSerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptAuthor", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptAuthor", INSTANCE, 2);
             generatedDescriptor.addElement("role", true);
             generatedDescriptor.addElement("name", true);
             descriptor = generatedDescriptor;
@@ -98,7 +98,7 @@ public final class GptChatImporter$GptAuthor {
         @Override
         public final GptChatImporter$GptAuthor deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int mask = 0;
             String role = null;
@@ -135,11 +135,11 @@ public final class GptChatImporter$GptAuthor {
             String name = value.name;
             String role = value.role;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(role, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !NullChecks.areEqual(role, "")) {
                 output.encodeStringElement(serialDesc, 0, role);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || name != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || name != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, name);
             }
             output.endStructure(serialDesc);

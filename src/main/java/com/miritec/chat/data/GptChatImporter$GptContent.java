@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -16,15 +22,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AnimateToHelper;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
-import unnamed.SerializerApi;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptContent {
     public static final Companion Companion = new Companion();
@@ -155,15 +155,15 @@ public final class GptChatImporter$GptContent {
         return ComposeStrings.finish(")", builder, this.thoughts);
     }
 
-    @SerializerApi
-    public static final class $serializer implements ModelSerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptContent", INSTANCE, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptContent", INSTANCE, 7);
             generatedDescriptor.addElement("content_type", true);
             generatedDescriptor.addElement("parts", true);
             generatedDescriptor.addElement("text", true);
@@ -190,7 +190,7 @@ public final class GptChatImporter$GptContent {
         @Override
         public final GptChatImporter$GptContent deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazyArr = GptChatImporter$GptContent.serializers;
             boolean reading = true;
             int mask = 0;
@@ -258,27 +258,27 @@ public final class GptChatImporter$GptContent {
             List parts = value.parts;
             String contentType = value.contentType;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = GptChatImporter$GptContent.serializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(contentType, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !NullChecks.areEqual(contentType, "")) {
                 output.encodeStringElement(serialDesc, 0, contentType);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || parts != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || parts != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) lazyArr[1].getValue(), parts);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || text != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || text != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, text);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || result != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || result != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, result);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || reasoningText != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || reasoningText != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, reasoningText);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || language != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || language != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, language);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || thoughts != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || thoughts != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, (KSerializer) lazyArr[6].getValue(), thoughts);
             }
             output.endStructure(serialDesc);

@@ -1,4 +1,12 @@
 package com.miritec.chat.data;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -16,17 +24,9 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.AnimateToHelper;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.ComposerScope;
-import unnamed.DoubleSerializer;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
-import unnamed.SerializerApi;
 import unnamed.SerializerProvider;
-import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptConversation {
     public static final Companion Companion = new Companion();
@@ -79,7 +79,7 @@ public final class GptChatImporter$GptConversation {
             this.currentNode = str3;
         }
         if ((i & 32) == 0) {
-            this.mapping = ComposerScope.EMPTY_MAP;
+            this.mapping = MapsKt.emptyMap();
         } else {
             this.mapping = map;
         }
@@ -138,15 +138,15 @@ public final class GptChatImporter$GptConversation {
         return builder.toString();
     }
 
-    @SerializerApi
-    public static final class $serializer implements ModelSerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptConversation", INSTANCE, 6);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptConversation", INSTANCE, 6);
             generatedDescriptor.addElement("conversation_id", true);
             generatedDescriptor.addElement("title", true);
             generatedDescriptor.addElement("create_time", true);
@@ -177,7 +177,7 @@ public final class GptChatImporter$GptConversation {
         @Override
         public final GptChatImporter$GptConversation deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] lazyArr = GptChatImporter$GptConversation.serializers;
             Map mapping = null;
             String conversationId = null;
@@ -239,24 +239,24 @@ public final class GptChatImporter$GptConversation {
             String title = value.title;
             String conversationId = value.conversationId;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Lazy[] lazyArr = GptChatImporter$GptConversation.serializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(conversationId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !NullChecks.areEqual(conversationId, "")) {
                 output.encodeStringElement(serialDesc, 0, conversationId);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(title, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !NullChecks.areEqual(title, "")) {
                 output.encodeStringElement(serialDesc, 1, title);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(createTime, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || Double.compare(createTime, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 2, createTime);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || Double.compare(updateTime, 0.0d) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(updateTime, 0.0d) != 0) {
                 output.encodeDoubleElement(serialDesc, 3, updateTime);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || currentNode != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || currentNode != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, currentNode);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(mapping, ComposerScope.EMPTY_MAP)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !NullChecks.areEqual(mapping, MapsKt.emptyMap())) {
                 output.encodeSerializableElement(serialDesc, 5, (KSerializer) lazyArr[5].getValue(), mapping);
             }
             output.endStructure(serialDesc);

@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.KSerializer;
@@ -7,14 +13,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ComposeErrors;
-import unnamed.ElementDecoder;
-import unnamed.ElementEncoder;
-import unnamed.GeneratedDescriptor;
-import unnamed.ModelSerializer;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
-import unnamed.SerializerApi;
-import unnamed.StringSerializer;
 
 public final class GptChatImporter$GptFinishDetails {
     public static final Companion Companion = new Companion();
@@ -59,15 +59,15 @@ public final class GptChatImporter$GptFinishDetails {
         return ComposeErrors.concat("GptFinishDetails(type=", this.type, ")");
     }
 
-    @SerializerApi
-    public static final class $serializer implements ModelSerializer {
+    @SerializableMarker
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
             $stable = 8;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptFinishDetails", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptFinishDetails", INSTANCE, 1);
             generatedDescriptor.addElement("type", true);
             descriptor = generatedDescriptor;
         }
@@ -83,7 +83,7 @@ public final class GptChatImporter$GptFinishDetails {
         @Override
         public final GptChatImporter$GptFinishDetails deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             boolean reading = true;
             int mask = 0;
             String type = null;
@@ -114,8 +114,8 @@ public final class GptChatImporter$GptFinishDetails {
         public final void serialize(Encoder encoder, GptChatImporter$GptFinishDetails value) {
             String type = value.type;
             SerialDescriptor serialDesc = descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
-            if (output.shouldEncodeElementDefault(serialDesc) || !NullChecks.areEqual(type, "")) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !NullChecks.areEqual(type, "")) {
                 output.encodeStringElement(serialDesc, 0, type);
             }
             output.endStructure(serialDesc);

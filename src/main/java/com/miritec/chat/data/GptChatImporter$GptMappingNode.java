@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializationErrors;
 
@@ -7,14 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.NoTypeParams;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class GptChatImporter$GptMappingNode {
     public final String id;
@@ -88,7 +88,7 @@ public final class GptChatImporter$GptMappingNode {
         @Override
         public final GptChatImporter$GptMappingNode deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String id = null;
             String parent = null;
             GptChatImporter$GptMessage message = null;
@@ -128,14 +128,14 @@ public final class GptChatImporter$GptMappingNode {
 
         public final void serialize(Encoder encoder, GptChatImporter$GptMappingNode value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(value.id, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, GptChatImporter$GptMessage.$serializer.INSTANCE, value.message);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.parent != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.parent != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.parent);
             }
             beginStructure.endStructure(descriptor);
@@ -143,7 +143,7 @@ public final class GptChatImporter$GptMappingNode {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class GptChatImporter$GptMappingNode {
         }
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptMappingNode", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptMappingNode", INSTANCE, 3);
             pluginGeneratedDescriptor.addElement("id", true);
             pluginGeneratedDescriptor.addElement("message", true);
             pluginGeneratedDescriptor.addElement("parent", true);

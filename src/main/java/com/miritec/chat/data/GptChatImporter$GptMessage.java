@@ -1,4 +1,11 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializationErrors;
 
@@ -7,15 +14,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.DoubleSerializer;
-import unnamed.NoTypeParams;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class GptChatImporter$GptMessage {
     public final String id;
@@ -109,7 +109,7 @@ public final class GptChatImporter$GptMessage {
         @Override
         public final GptChatImporter$GptMessage deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             GptChatImporter$GptAuthor author = null;
             int seen = 0;
             boolean reading = true;
@@ -153,20 +153,20 @@ public final class GptChatImporter$GptMessage {
 
         public final void serialize(Encoder encoder, GptChatImporter$GptMessage value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(value.id, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(value.id, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.id);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.author != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.author != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, GptChatImporter$GptAuthor.$serializer.INSTANCE, value.author);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.content != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.content != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, GptChatImporter$GptContent.$serializer.INSTANCE, value.content);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.createTime != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.createTime != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.createTime);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.metadata != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.metadata != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, GptChatImporter$GptMetadata.$serializer.INSTANCE, value.metadata);
             }
             beginStructure.endStructure(descriptor);
@@ -174,7 +174,7 @@ public final class GptChatImporter$GptMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -186,7 +186,7 @@ public final class GptChatImporter$GptMessage {
         }
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptMessage", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptMessage", INSTANCE, 5);
             pluginGeneratedDescriptor.addElement("id", true);
             pluginGeneratedDescriptor.addElement("author", true);
             pluginGeneratedDescriptor.addElement("content", true);

@@ -1,4 +1,12 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.SerializationErrors;
 
@@ -7,16 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.IntSerializer;
-import unnamed.NoTypeParams;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class GptChatImporter$GptMetadata {
     public final String modelSlug;
@@ -110,7 +110,7 @@ public final class GptChatImporter$GptMetadata {
         @Override
         public final GptChatImporter$GptMetadata deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String parentId = null;
             int seen = 0;
             boolean reading = true;
@@ -154,20 +154,20 @@ public final class GptChatImporter$GptMetadata {
 
         public final void serialize(Encoder encoder, GptChatImporter$GptMetadata value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.modelSlug != null) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.modelSlug != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.modelSlug);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.parentId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.parentId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.parentId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.isComplete != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.isComplete != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.isComplete);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.finishDetails != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.finishDetails != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 3, GptChatImporter$GptFinishDetails.$serializer.INSTANCE, value.finishDetails);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || value.finishedDurationSec != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || value.finishedDurationSec != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.finishedDurationSec);
             }
             beginStructure.endStructure(descriptor);
@@ -175,7 +175,7 @@ public final class GptChatImporter$GptMetadata {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -187,7 +187,7 @@ public final class GptChatImporter$GptMetadata {
         }
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptMetadata", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptMetadata", INSTANCE, 5);
             pluginGeneratedDescriptor.addElement("model_slug", true);
             pluginGeneratedDescriptor.addElement("parent_id", true);
             pluginGeneratedDescriptor.addElement("is_complete", true);

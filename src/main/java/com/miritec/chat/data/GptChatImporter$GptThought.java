@@ -1,4 +1,10 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
@@ -6,14 +12,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.GeneratedSerializer;
-import unnamed.NoTypeParams;
-import unnamed.PluginGeneratedDescriptor;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
-import unnamed.StringSerializer;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
 
 public final class GptChatImporter$GptThought {
     public final String content;
@@ -74,7 +74,7 @@ public final class GptChatImporter$GptThought {
         @Override
         public final GptChatImporter$GptThought deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            StructDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String content = null;
             int seen = 0;
             boolean reading = true;
@@ -106,11 +106,11 @@ public final class GptChatImporter$GptThought {
 
         public final void serialize(Encoder encoder, GptChatImporter$GptThought value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructEncoder beginStructure = encoder.beginStructure(descriptor);
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(value.content, "")) {
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !NullChecks.areEqual(value.content, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, value.content);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor) || !NullChecks.areEqual(value.summary, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !NullChecks.areEqual(value.summary, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, value.summary);
             }
             beginStructure.endStructure(descriptor);
@@ -118,7 +118,7 @@ public final class GptChatImporter$GptThought {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoTypeParams.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -130,7 +130,7 @@ public final class GptChatImporter$GptThought {
         }
 
         static {
-            PluginGeneratedDescriptor pluginGeneratedDescriptor = new PluginGeneratedDescriptor("com.miritec.chat.data.GptChatImporter.GptThought", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor pluginGeneratedDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.data.GptChatImporter.GptThought", INSTANCE, 2);
             pluginGeneratedDescriptor.addElement("content", true);
             pluginGeneratedDescriptor.addElement("summary", true);
             descriptor = pluginGeneratedDescriptor;

@@ -1,4 +1,14 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
@@ -8,20 +18,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.Metadata;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializersHelper;
-import unnamed.StringSerializer;
 
 public final class NativeConversationGraphImporter$ExportRunEntity {
     public static final Companion Companion = new Companion();
@@ -37,7 +37,7 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
     public final String status;
     public final Long stopRequestedAt;
 
-    @Metadata
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -170,27 +170,27 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
             String parentRunId = value.parentRunId;
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, value.conversationId);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || parentRunId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || parentRunId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, parentRunId);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !NullChecks.areEqual(status, "COMPLETED")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !NullChecks.areEqual(status, "COMPLETED")) {
                 output.encodeStringElement(serialDescriptor, 3, status);
             }
             output.encodeLongElement(serialDescriptor, 4, value.startedAt);
             output.encodeLongElement(serialDescriptor, 5, value.lastCheckpointAt);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || stopRequestedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || stopRequestedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, stopRequestedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || endedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || endedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, endedAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || endReason != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || endReason != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, endReason);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || currentPass != 0) {
-                output.encodeIntElement(9, currentPass, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || currentPass != 0) {
+                output.encodeIntElement(serialDescriptor, 9, currentPass);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || legacyAmbiguous) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || legacyAmbiguous) {
                 output.encodeBooleanElement(serialDescriptor, 10, legacyAmbiguous);
             }
             output.endStructure(serialDescriptor);
@@ -198,7 +198,7 @@ public final class NativeConversationGraphImporter$ExportRunEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,4 +1,13 @@
 package com.miritec.chat.data;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.SerializableMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import unnamed.SerializationErrors;
@@ -8,19 +17,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
 import unnamed.ComposeErrors;
 import unnamed.ComposeStrings;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.Metadata;
 import unnamed.NullChecks;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializersHelper;
-import unnamed.StringSerializer;
 
 public final class NativeConversationGraphImporter$ExportTaskEntity {
     public static final Companion Companion = new Companion();
@@ -36,7 +36,7 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
     public final long nextRunAt;
     public final String prompt;
 
-    @Metadata
+    @SerializableMarker
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -171,24 +171,24 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
             output.encodeStringElement(serialDescriptor, 0, id);
             output.encodeStringElement(serialDescriptor, 1, value.name);
             output.encodeStringElement(serialDescriptor, 2, value.prompt);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || systemPrompt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || systemPrompt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, systemPrompt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || modelId != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || modelId != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, modelId);
             }
             output.encodeStringElement(serialDescriptor, 5, value.cronExpr);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || runAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || runAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, runAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || nextRunAt != 0) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || nextRunAt != 0) {
                 output.encodeLongElement(serialDescriptor, 7, nextRunAt);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || !enabled) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !enabled) {
                 output.encodeBooleanElement(serialDescriptor, 8, enabled);
             }
             output.encodeLongElement(serialDescriptor, 9, value.createdAt);
-            if (output.shouldEncodeElementDefault(serialDescriptor) || lastRunAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || lastRunAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, LongSerializer.INSTANCE, lastRunAt);
             }
             output.endStructure(serialDescriptor);
@@ -196,7 +196,7 @@ public final class NativeConversationGraphImporter$ExportTaskEntity {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializersHelper.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

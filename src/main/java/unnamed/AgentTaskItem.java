@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of an {@link AgentTaskPlan}. */
+public final class AgentTaskItem {
+}

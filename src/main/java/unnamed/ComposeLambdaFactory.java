@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.miritec.chat.data.ClaudeChatImporter$ClaudeCitation;
+import com.miritec.chat.data.ClaudeChatImporter$ClaudeMessage;
+import com.miritec.chat.data.ClaudeChatImporter$ImportChatEntity;
+import com.miritec.chat.data.ClaudeChatImporter$ImportMessageEntity;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/** Lazily built serializers of the Claude export's and the import bundle's list fields (one case per field). */
+public final class ComposeLambdaFactory implements Function0 {
+    public final int id;
+
+    public ComposeLambdaFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 18:
+                // ClaudeContent.citations
+                return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ClaudeCitation.$serializer.INSTANCE);
+            case 19:
+                // ClaudeConversation.chatMessages
+                return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ClaudeMessage.$serializer.INSTANCE);
+            case 24:
+                // ImportConversations.conversations
+                return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ImportChatEntity.$serializer.INSTANCE);
+            case 25:
+                // ImportConversations.messages
+                return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ImportMessageEntity.$serializer.INSTANCE);
+            default:
+                throw new IllegalStateException("no serializer " + this.id);
+        }
+    }
+}

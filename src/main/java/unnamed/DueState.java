@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether a scheduled task is due. */
+public interface DueState {
+}

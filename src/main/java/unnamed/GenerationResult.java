@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Outcome of asking a conversation to start generating. */
+public interface GenerationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State of a loop task run. */
+public interface LoopState {
+}

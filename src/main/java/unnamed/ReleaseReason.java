@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Why a run gave up its slot. */
+public interface ReleaseReason {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kind of a JSON scalar. */
+public enum ScalarKind {
+    STRING,
+    NUMBER,
+    BOOLEAN,
+    NULL
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Who a chat message comes from. */
+public enum SenderType {
+    USER, MODEL, ERROR
+}

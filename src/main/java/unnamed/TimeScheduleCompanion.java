@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of {@link TimeSchedule}. */
+public final class TimeScheduleCompanion {
+}

@@ -1,0 +1,12 @@
+// Stand-in for compose foundation's TextContextMenuComponent (compose foundation is not served): one entry of a text
+// context menu (an item, a text-classification item or the separator), identified by its key. Only what callers use.
+package unnamed;
+
+public abstract class ActionItem {
+    /** The key that identifies this menu entry. */
+    public final Object key;
+
+    public ActionItem(Object key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the R8 outlines of Kotlin data-class toString() steps merged under the name AnimatorUtils in this
+// code base: only the members called.
+package unnamed;
+
+public final class AnimatorUtils {
+    private AnimatorUtils() {
+    }
+
+    /** prefix + value + end */
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String concat(String prefix, int value, char end) {
+        return prefix + value + end;
+    }
+}

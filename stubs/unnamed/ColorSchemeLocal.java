@@ -1,0 +1,10 @@
+// Stand-in for the composition local of the app theme's colors under the name ColorSchemeLocal. No theme provider
+// is in the build yet, so its default carries Color.Unspecified (0x10: "no tint given"), not a made-up color.
+package unnamed;
+
+public final class ColorSchemeLocal {
+    public static final CompositionLocal localColorScheme = new CompositionLocal("LocalColorScheme", () -> new ThemeColors(0x10L));
+
+    private ColorSchemeLocal() {
+    }
+}

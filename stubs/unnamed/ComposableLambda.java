@@ -1,0 +1,28 @@
+// Stand-in for Compose runtime's ComposableLambdaImpl (composableLambdaInstance(key, tracked, block)) under the
+// renamed name ComposableLambda: invoking it runs the block it wraps with the composer and the changed flags.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableLambda implements Function2, Function3 {
+    public final Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object param, Object composer, Object changed) {
+        return ((Function3) block).invoke(param, composer, changed);
+    }
+}

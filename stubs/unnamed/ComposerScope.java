@@ -1,0 +1,13 @@
+// Stand-in for kotlin-stdlib's emptyMap() as read through the merged helper named ComposerScope in this code
+// base: only the members called, handing on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+
+public final class ComposerScope {
+    public static final Map emptyMap = MapsKt.emptyMap();
+
+    private ComposerScope() {
+    }
+}

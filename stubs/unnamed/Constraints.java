@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Placeable (measured width and height) merged under the name Constraints in this
+// code base: only the members called; place() records the position.
+package unnamed;
+
+public class Constraints {
+    public int width;
+    public int height;
+    public int placedX;
+    public int placedY;
+}

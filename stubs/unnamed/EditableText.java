@@ -1,0 +1,19 @@
+// Stand-in for Compose UI text's AnnotatedString under the renamed name EditableText: the text and its
+// annotation ranges (null when there are none).
+package unnamed;
+
+import java.util.List;
+
+public class EditableText {
+    public final String text;
+    public final List annotations;
+
+    public EditableText(String text) {
+        this(text, null);
+    }
+
+    public EditableText(String text, List annotations) {
+        this.text = text;
+        this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
+    }
+}

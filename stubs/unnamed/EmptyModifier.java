@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the renamed name EmptyModifier.
+package unnamed;
+
+public final class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

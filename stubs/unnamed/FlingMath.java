@@ -1,0 +1,21 @@
+// Stand-in for the lazily built material-icon caches (the backing fields of Icons.Filled.* getters) merged under the
+// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys.
+package unnamed;
+
+public final class FlingMath {
+    public static VectorIcon cachedUploadIcon;
+
+    private FlingMath() {
+    }
+
+    /** length random letters and digits, from a SecureRandom (the session token and nonce of SessionKeys). */
+    public static String randomString(int length) {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder sb = new StringBuilder(length);
+        for (int i = 0; i < length; i++) {
+            sb.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return sb.toString();
+    }
+}

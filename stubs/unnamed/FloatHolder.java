@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's MutableFloatState under the renamed name FloatHolder (the real interface, plus
+// floatValue() as the code calls getFloatValue()).
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+public interface FloatHolder extends MutableFloatState {
+    default float floatValue() {
+        return getFloatValue();
+    }
+
+    default void set(Float value) {
+        setFloatValue(value);
+    }
+}

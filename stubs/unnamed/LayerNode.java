@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LayoutCoordinates (a laid-out node): only the members called.
+package unnamed;
+
+public interface LayerNode {
+    /** Maps a packed local offset to a packed offset in the window (localToWindow). */
+    long mapOffset(long localOffset);
+
+    /** parentLayoutCoordinates: the parent's coordinates, or null at the root. */
+    LayerNode getParent();
+
+    /** The measured size as a packed IntSize (width in the high 32 bits). */
+    long getMeasuredSize();
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's MutableState under the renamed name ObservableState: it is the real MutableState.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public interface ObservableState<T> extends MutableState<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose marker interface a composable-content holder implements: no member is called.
+package unnamed;
+
+public interface StateObserver {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the R8 outline of a Kotlin data-class hashCode() step under the name StringResourceRef:
+// (hash + Integer.hashCode(value)) * multiplier.
+package unnamed;
+
+public final class StringResourceRef {
+    private StringResourceRef() {
+    }
+
+    /** builder.append(value).append(suffix).toString() */
+    public static String finishString(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's Text composable (merged with other text helpers under the name TextComposable in this
+// code base): the Compose stand-in records the text; styling arguments are not rendered. Only the members called.
+package unnamed;
+
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    /**
+     * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed...).
+     */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1,
+            int defaults) {
+        composer.emit("text", text);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the static font weight passed to Text as TextDefaults.DefaultStyle: the Compose stand-in does not
+// render fonts, so it is only a named marker.
+package unnamed;
+
+public final class TextDefaults {
+    public static final Object DefaultStyle = new Object() {
+        @Override
+        public String toString() {
+            return "TextDefaults.DefaultStyle";
+        }
+    };
+
+    private TextDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector defaults under the name VectorDefaults: the default path fill type.
+package unnamed;
+
+public final class VectorDefaults {
+    /** PathFillType.NonZero */
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}

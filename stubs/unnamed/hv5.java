@@ -1,0 +1,16 @@
+// Stand-in for RecyclerView's LayoutManager (renamed hv5 by R8): width m, height n and the paddings an
+// OrientationHelper reads (A right, y bottom, z left, B top).
+package unnamed;
+
+public abstract class hv5 {
+    public int m;
+    public int n;
+
+    public abstract int A();
+
+    public abstract int y();
+
+    public abstract int z();
+
+    public abstract int B();
+}
