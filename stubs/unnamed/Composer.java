@@ -1,10 +1,13 @@
 // Stand-in for Compose runtime's Composer under the renamed name Composer (no Android Compose UI is served, and the
-// code calls the composer under R8's member names): it runs composable bodies (it never skips), reads composition
-// locals (a provided value, else the local's default) and records what a screen emits as a tree of UiNodes under
-// root, which a launcher prints. No drawing, measuring or animation. Only the members called.
+// code calls the composer under R8's member names): it runs composable bodies (it never skips), remembers values
+// per call site (the group path plus the slot's place in its group, kept from one pass to the next), reads
+// composition locals (a provided value, else the local's default) and records what a screen emits as a tree of
+// UiNodes under root, which a launcher prints. No drawing, measuring or animation. Only the members called.
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.RememberObserver;
+import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,10 +18,38 @@ public class Composer {
     public Context context;
     private final Map<Object, Object> provided = new HashMap<>();
 
-    /** Starts a new composition pass: what the previous pass emitted is dropped. */
+    /** The stand-in rebuilds its record on every pass, so each node is emitted anew (always "inserting"). */
+    public boolean inserting = true;
+    /** The hash of the path of groups being composed (currentCompositeKeyHash). */
+    public long compoundKeyHash;
+    /** The same hash as an int (currentCompositeKeyHash as the node setters take it). */
+    public int compositeKeyHash;
+
+    /** Remembered values and the last values passed to changed(...), by slot key (group path # place). */
+    private final Map<String, Object> slots = new HashMap<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private Group group = new Group("", false);
+    private String lastSlot;
+
+    private static final class Group {
+        final String path;
+        final boolean node;
+        int next;
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    /** Starts a new composition pass: what the previous pass emitted is dropped; remembered values stay. */
     public void beginComposition() {
         root.children.clear();
         current = root;
+        groups.clear();
+        group = new Group("", false);
+        compoundKeyHash = 0;
+        compositeKeyHash = 0;
     }
 
     /** Records a leaf the screen shows (a text, an icon, a divider, ...) under the node being composed. */
@@ -33,8 +64,34 @@ public class Composer {
         return true;
     }
 
+    /** The same check under its other renamed names. */
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** Nothing to skip: the stand-in never skips a group. */
     public void skipToGroupEnd() {
+    }
+
+    /** The stand-in never skips, so it is never in a skipping pass. */
+    public boolean isSkipping() {
+        return false;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return inserting;
     }
 
     /** Provides a value for a composition local (CompositionLocalProvider). */
@@ -48,5 +105,164 @@ public class Composer {
             return provided.get(local);
         }
         return local.defaultValue();
+    }
+
+    // ---- remembered values -------------------------------------------------------------------------------------
+
+    private String nextSlot() {
+        lastSlot = group.path + "#" + group.next++;
+        return lastSlot;
+    }
+
+    /** The value remembered at this call site, or the empty marker on the first pass. */
+    public Object rememberedValue() {
+        String key = nextSlot();
+        return slots.containsKey(key) ? slots.get(key) : EmptyValue.INSTANCE;
+    }
+
+    /** Remembers a value at the call site rememberedValue() just read (a RememberObserver is told). */
+    public void updateRememberedValue(Object value) {
+        Object old = slots.put(lastSlot, value);
+        if (old instanceof RememberObserver && old != value) {
+            ((RememberObserver) old).onForgotten();
+        }
+        if (value instanceof RememberObserver && old != value) {
+            ((RememberObserver) value).onRemembered();
+        }
+    }
+
+    /** Whether value differs (equals) from the one passed here on the previous pass (true on the first pass). */
+    public boolean changed(Object value) {
+        String key = nextSlot();
+        boolean changed = !slots.containsKey(key) || !java.util.Objects.equals(slots.get(key), value);
+        slots.put(key, value);
+        return changed;
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    /** Whether value is another instance than the one passed here on the previous pass. */
+    public boolean changedInstance(Object value) {
+        String key = nextSlot();
+        boolean changed = !slots.containsKey(key) || slots.get(key) != value;
+        slots.put(key, value);
+        return changed;
+    }
+
+    // ---- groups ------------------------------------------------------------------------------------------------
+
+    private void push(String name, boolean node) {
+        groups.push(group);
+        group = new Group(group.path + "/" + name + "@" + group.next++, node);
+        compoundKeyHash = group.path.hashCode();
+        compositeKeyHash = (int) compoundKeyHash;
+    }
+
+    private void pop() {
+        if (group.node) {
+            current = current.parent == null ? root : current.parent;
+        }
+        group = groups.isEmpty() ? new Group("", false) : groups.pop();
+        compoundKeyHash = group.path.hashCode();
+        compositeKeyHash = (int) compoundKeyHash;
+    }
+
+    public void startGroup(int key) {
+        push(Integer.toString(key), false);
+    }
+
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        startGroup(key);
+    }
+
+    /** startRestartGroup(key): a group like the others (the stand-in recomposes the whole screen, not one scope). */
+    public Composer startRestartGroup(int key) {
+        startGroup(key);
+        return this;
+    }
+
+    /**
+     * endRestartGroup(): closes the group; the stand-in recomposes the whole screen after a change, so no group
+     * keeps a scope to restart and the result is always null (typed as the caller names the restart scope).
+     */
+    public <T> T endRestartGroup() {
+        end(false);
+        return null;
+    }
+
+    /** startDefaults()/endDefaults(): the group around default-argument evaluation. */
+    public void startDefaults() {
+        startGroup(-127);
+    }
+
+    public void endDefaults() {
+        end(false);
+    }
+
+    /** The stand-in never skips, so defaults are always evaluated anew. */
+    public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** Composer.end(isNode) under its renamed names: closes the innermost group (a node group ends its node). */
+    public void end(boolean isNode) {
+        pop();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endReplaceGroup() {
+        end(false);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    // ---- nodes (Layout: startReusableNode / createNode or useNode / Updater.set... / endNode) -------------------
+
+    /** Starts a layout node: the record gets a "layout" node, and what the content emits goes under it. */
+    public void startNode() {
+        UiNode node = new UiNode("layout", null);
+        node.parent = current;
+        current.children.add(node);
+        current = node;
+        push("node", true);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
+
+    /** The node startNode() recorded is the one created (the stand-in has no node factory to run). */
+    public void createNode(Object factory) {
+    }
+
+    /** The node startNode() recorded is the one reused. */
+    public void useNode() {
+    }
+
+    public void endNode() {
+        end(true);
+    }
+
+    public void endNode(boolean isNode) {
+        end(isNode);
     }
 }

@@ -10,6 +10,14 @@ public final class UiNode {
     public final String kind;
     public final String text;
     public final List<UiNode> children = new ArrayList<>();
+    /** The node this one was emitted under (null for a screen's root). */
+    public UiNode parent;
+    /** A button's click handler (a run clicks it by text), when the node is clickable. */
+    public kotlin.jvm.functions.Function0 onClick;
+    /** The accessibility description the screen gives the node, when there is one. */
+    public String description;
+    /** Whether the node shows as selected (a selected item, a checked switch). */
+    public boolean selected;
 
     public UiNode(String kind, String text) {
         this.kind = kind;
@@ -24,6 +32,12 @@ public final class UiNode {
         out.append(kind);
         if (text != null) {
             out.append(": ").append(text);
+        }
+        if (selected) {
+            out.append(" [selected]");
+        }
+        if (description != null) {
+            out.append(" (").append(description).append(')');
         }
         out.append('\n');
         for (UiNode child : children) {

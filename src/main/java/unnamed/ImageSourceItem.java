@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ImageSourceItem {
-    public final kotlinx.serialization.json.c json;
+    public final kotlinx.serialization.json.JsonObject json;
     public final BotClient source;
     public final String name;
 
-    public ImageSourceItem(int ord, kotlinx.serialization.json.c element, BotClient source) {
+    public ImageSourceItem(int ord, kotlinx.serialization.json.JsonObject element, BotClient source) {
         super();
         this.json = element;
         this.source = source;

@@ -20,6 +20,6 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.flags |= Integer.MIN_VALUE;
-        return this.client.sendBatch(null, this);
+        return this.client.sendTextMessages(null, this);
     }
 }

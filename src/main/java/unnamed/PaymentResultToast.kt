@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.miritec.chat.R
 import com.miritec.chat.membership.YipayCallbackResult
+import kotlinx.coroutines.flow.StateFlow as ObservableValue
 
 class PaymentResultToast(
     private val viewModel: ToastPresenter,

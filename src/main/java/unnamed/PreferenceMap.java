@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class PreferenceMap {
         }
     }
 
-    public final Object get(PreferenceKey key) {
+    public final Object get(Preferences.Key key) {
         key.getClass();
         Object value = values.get(key);
         if (value instanceof byte[]) {
@@ -63,13 +64,13 @@ public final class PreferenceMap {
         return value;
     }
 
-    public final void remove(PreferenceKey key) {
+    public final void remove(Preferences.Key key) {
         key.getClass();
         assertNotMutating();
         values.remove(key);
     }
 
-    public final void set(PreferenceKey key, Object obj) {
+    public final void set(Preferences.Key key, Object obj) {
         key.getClass();
         putValue(key, obj);
     }
@@ -120,7 +121,7 @@ public final class PreferenceMap {
         }
     }
 
-    public final void putValue(PreferenceKey key, Object value) {
+    public final void putValue(Preferences.Key key, Object value) {
         key.getClass();
         assertNotMutating();
 

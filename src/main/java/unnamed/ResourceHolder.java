@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.BufferedSink;
+import okio.BufferedSource;
 
 public abstract class ResourceHolder implements Closeable {
-    public abstract ResultUtils getSource();
+    public abstract BufferedSource getSource();
 
-    public abstract LineReader getSink();
+    public abstract BufferedSink getSink();
 }

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's Composer.Empty (the marker a remembered slot holds before anything was remembered)
+// under the renamed name EmptyValue: the Compose stand-in's Composer.rememberedValue() returns INSTANCE then.
+package unnamed;
+
+public final class EmptyValue {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's size modifiers merged under the name PaddingHelper in this code base: each
+// chains a ModifierElement (the Compose stand-in lays nothing out). Only the members called.
+package unnamed;
+
+public final class PaddingHelper {
+    private PaddingHelper() {
+    }
+
+    /** Modifier.size(width, height), sizes in dp. */
+    public static Modifier size(Modifier modifier, float width, float height) {
+        return new ModifierElement(modifier, "size", width, height);
+    }
+}
