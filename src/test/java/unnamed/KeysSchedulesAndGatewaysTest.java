@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** An API key entry's defaults, the cron schedule's next run, and the Feishu and DingTalk gateway calls. */
+/** An API key entry's defaults, the cron schedule's next run, and the Feishu, DingTalk and WeChat gateway calls. */
 @RunWith(RobolectricTestRunner.class)
 public class KeysSchedulesAndGatewaysTest {
 
@@ -88,6 +88,36 @@ public class KeysSchedulesAndGatewaysTest {
                     (scope, continuation) -> SendMessageContinuationKt.sendGroupMessage(dingTalk, "T1", "conv", "hi", continuation));
             assertTrue(((String) key).startsWith("T1-"));
             assertEquals("/open-apis/auth/v3/tenant_access_token/internal", paths.get(0));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void weChatNotifyStartIsRefusedWhenTheServerAnswersAnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        List<String> calls = new ArrayList<>();
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            calls.add(exchange.getRequestURI().getPath() + " " + body + " " + exchange.getRequestHeaders().getFirst("Authorization"));
+            byte[] bytes = (calls.size() == 1 ? "{\"ret\":0}" : "{\"ret\":-14}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            BotClient client = new BotClient("2", HttpUtil.getClient());
+            BotNotifyCall start = new BotNotifyCall(client, base, "t1", true);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> start.invoke(continuation));
+            assertEquals("/ilink/bot/msg/notifystart {\"base_info\":{\"channel_version\":\"2\"}} Bearer t1", calls.get(0));
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> start.invoke(continuation));
+                throw new AssertionError("a refused start must throw");
+            } catch (Exception e) {
+                assertEquals("start-rejected", ((WeChatBotException) e).getCode());
+            }
         } finally {
             server.stop(0);
         }
