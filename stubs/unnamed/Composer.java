@@ -107,6 +107,20 @@ public class Composer {
         return local.defaultValue();
     }
 
+    /** The node being composed: the layout node startNode() opened, or the root. */
+    public UiNode currentNode() {
+        return current;
+    }
+
+    /** currentCompositionLocalMap: the composition locals provided so far. */
+    public ApplicationScope currentScope() {
+        return new ApplicationScope(provided);
+    }
+
+    public ApplicationScope currentLocals() {
+        return currentScope();
+    }
+
     // ---- remembered values -------------------------------------------------------------------------------------
 
     private String nextSlot() {

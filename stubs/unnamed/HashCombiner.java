@@ -1,5 +1,6 @@
 // Stand-in for the R8 outlines of Kotlin data-class hashCode()/toString() steps (and a few other one-line
-// outlines) merged under the name HashCombiner in this code base: only the non-Compose members called.
+// outlines) merged under the name HashCombiner in this code base: only the members called (and the key-hash step
+// of a Compose layout, applyHash, on the Compose stand-in).
 // A hash step is (h + field.hashCode()) * multiplier, as the generated hashCode() does.
 package unnamed;
 
@@ -104,5 +105,10 @@ public final class HashCombiner {
     /** map[key] = JsonPrimitive(value), the map being the content of a JsonObject under construction. */
     public static void putString(String value, Map map, String key) {
         map.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** The key-hash step of a layout (Updater.set(hash, SetCompositeKeyHash)), set on the node being composed. */
+    public static void applyHash(int hash, Composer composer, int value, ValueSetter setter) {
+        setter.invoke(composer.currentNode(), value);
     }
 }

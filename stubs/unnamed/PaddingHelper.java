@@ -10,4 +10,9 @@ public final class PaddingHelper {
     public static Modifier size(Modifier modifier, float width, float height) {
         return new ModifierElement(modifier, "size", width, height);
     }
+
+    /** Modifier.fillMaxWidth(fraction). */
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxWidth", fraction);
+    }
 }

@@ -18,6 +18,10 @@ public final class UiNode {
     public String description;
     /** Whether the node shows as selected (a selected item, a checked switch). */
     public boolean selected;
+    /** A layout node's modifier (set through ComposeNodeProps.setModifier), when it was given one. */
+    public Modifier modifier;
+    /** Compose UI's ComposeUiNode.Companion, as the code reads it through this name. */
+    public static final ComposeNodeProps Companion = ComposeNodeProps.INSTANCE;
 
     public UiNode(String kind, String text) {
         this.kind = kind;

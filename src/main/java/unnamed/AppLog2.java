@@ -16,6 +16,8 @@ public final class AppLog2 {
     public static boolean DEBUG;
     public static boolean VERBOSE_ENABLED;
     public static boolean DEBUG_ENABLED;
+    /** Compose alignment constants the code reads through this merged name: Alignment.CenterVertically. */
+    public static final VerticalArrangement vertical = new VerticalArrangement("CenterVertically");
     private AppLog2() {
     }
 

@@ -3,9 +3,11 @@ package unnamed
 import com.miritec.chat.api.LlamaChatEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.channels.ProducerScope as ChannelDeferredWrapper
+import kotlinx.coroutines.channels.awaitClose
 
 /** Runs local llama inference and forwards its tokens into this producer scope. */
-suspend fun ChannelDeferredWrapper.generate(
+suspend fun ChannelDeferredWrapper<String>.generate(
     engine: LlamaChatEngine,
     prompt: String,
     temperature: Float,
@@ -21,5 +23,5 @@ suspend fun ChannelDeferredWrapper.generate(
         engine.run(prompt, temperature, topP, maxTokens, onToken, this@generate)
     }
     // Suspends until the consumer closes, then stops the engine.
-    StateFactory.suspendUntilClosed(this) { engine.stop() }
+    awaitClose { engine.stop() }
 }

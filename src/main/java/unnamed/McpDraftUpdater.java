@@ -3,12 +3,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class McpDraftUpdater extends Lambda implements Function1 {
+public final class McpDraftUpdater extends FunctionReferenceImpl implements Function1 {
 
     public final int $kind;
     public final MutableState state;

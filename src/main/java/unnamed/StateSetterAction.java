@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import com.miritec.chat.data.local.TaskEntity;
 
 public final class StateSetterAction implements Function1 {
 
    public final int mode;
-    public final ls4 target;
-    public final ls4 dataState;
+    public final MutableState target;
+    public final MutableState dataState;
 
-    public StateSetterAction(ls4 target, ls4 dataState, int mode) {
+    public StateSetterAction(MutableState target, MutableState dataState, int mode) {
         this.mode = mode;
         this.target = target;
         this.dataState = dataState;
@@ -22,8 +23,8 @@ public final class StateSetterAction implements Function1 {
         TaskEntity task;
         int mode = this.mode;
         Unit result = Unit.INSTANCE;
-        ls4 dataState = this.dataState;
-        ls4 target = this.target;
+        MutableState dataState = this.dataState;
+        MutableState target = this.target;
         switch (mode) {
             case 0:
                 String str = (String) value;

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Arrangement (merged with other layout values under the name Arrangement3 in
+// this code base): only the members read.
+package unnamed;
+
+public final class Arrangement3 {
+    /** Arrangement.Center. */
+    public static final HorizontalArrangement center = new HorizontalArrangement("Center");
+    /** Arrangement.Start. */
+    public static final HorizontalArrangement start = new HorizontalArrangement("Start");
+
+    private Arrangement3() {
+    }
+}

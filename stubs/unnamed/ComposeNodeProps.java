@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory and setters a layout emits its node with)
+// under the renamed name ComposeNodeProps. The code reads the same member under several names: each name a caller
+// reads is one field here; factories are NodeConstructors, setters and node steps NodeProps. Only the names read.
+package unnamed;
+
+public final class ComposeNodeProps {
+    /** The companion object itself (UiNode.Companion). */
+    public static final ComposeNodeProps INSTANCE = new ComposeNodeProps();
+
+    /** Constructor. */
+    public static final NodeConstructor factory = new NodeConstructor();
+    public static final NodeConstructor nodeFactory = factory;
+
+    /** SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier. */
+    public static final NodeProp setMeasurePolicy = new NodeProp("measurePolicy");
+    public static final NodeProp setLocals = new NodeProp("locals");
+    public static final NodeProp setKeyHash = new NodeProp("keyHash");
+    public static final NodeProp setModifier = new NodeProp("modifier");
+
+    /** The steps a reused node runs (the key-hash check, the reuse assertion). */
+    public static final NodeProp applyKeyHash = new NodeProp("applyKeyHash");
+    public static final NodeProp applyReuse = new NodeProp("applyReuse");
+
+    private ComposeNodeProps() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the measure policy Compose foundation's Row/Column helpers hand out (rowMeasurePolicy(...)), merged
+// in this code base with Compose UI's Placeable under the name Placeable: it keeps the arrangement and alignment it
+// was made with; the stand-in lays nothing out.
+package unnamed;
+
+public final class Placeable {
+    public final String layout;
+    public final Object arrangement;
+    public final Object alignment;
+
+    public Placeable(String layout, Object arrangement, Object alignment) {
+        this.layout = layout;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

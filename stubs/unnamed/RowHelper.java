@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's Row/Column helpers merged under the name RowHelper in this code base: only the
+// members called.
+package unnamed;
+
+public final class RowHelper {
+    private RowHelper() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static Placeable measurePolicy(HorizontalArrangement arrangement, VerticalArrangement alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
+}

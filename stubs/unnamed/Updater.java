@@ -1,0 +1,9 @@
+// Stand-in for the type Compose code gives a layout node's factory (ComposeUiNode.Constructor, () -> ComposeUiNode),
+// under the renamed name Updater. The factories ComposeNodeProps hands out are NodeConstructors, which are both an
+// Updater and a NodeFactory (the code names the one factory either way).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Updater extends Function0 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's Alignment.Vertical (merged in this code base with other vertical layout values under the
+// name VerticalArrangement): a named value; the stand-in lays nothing out.
+package unnamed;
+
+public final class VerticalArrangement {
+    public final String name;
+
+    public VerticalArrangement(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
