@@ -8,6 +8,11 @@ public final class ChatUiHelpers {
     private ChatUiHelpers() {
     }
 
+    /** Guava's Objects.equal, merged under this name too: hands on to kotlin's Intrinsics.areEqual. */
+    public static boolean equalsNullSafe(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Icons.Filled.Visibility */
     public static VectorIcon getVisibilityIcon() {
         if (visibilityIcon == null) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose helpers merged under the name ComposableLambdaFactory in this code base (composableLambda,
-// Modifier.selectable): only the members called.
+// Modifier.selectable), with androidx.camera's CameraOrientationUtil rotation helpers: only the members called.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,32 @@ public final class ComposableLambdaFactory {
     public static Modifier selectable(Modifier modifier, boolean selected, Object interactionSource, Indication indication,
             boolean enabled, ClipBounds role, Function0 onClick) {
         return new ModifierElement(modifier, "selectable", selected, enabled, role == null ? null : role.value, onClick);
+    }
+
+    /** CameraOrientationUtil.surfaceRotationToDegrees: a Surface.ROTATION_* value in degrees. */
+    public static int surfaceRotationToDegrees(int rotation) {
+        switch (rotation) {
+            case android.view.Surface.ROTATION_0:
+                return 0;
+            case android.view.Surface.ROTATION_90:
+                return 90;
+            case android.view.Surface.ROTATION_180:
+                return 180;
+            case android.view.Surface.ROTATION_270:
+                return 270;
+            default:
+                throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /**
+     * CameraOrientationUtil.getRelativeImageRotation: the rotation from the source orientation to the destination,
+     * mirrored when the source faces the opposite way.
+     */
+    public static int relativeRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        if (isOppositeFacing) {
+            return (sourceRotationDegrees - destRotationDegrees + 360) % 360;
+        }
+        return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
 }

@@ -5,8 +5,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CursorUtil {
-    private CursorUtil() {
+// Not final: OnBackPressedCallbackInfo (first commit) extends the class merged under this name.
+public class CursorUtil {
+    protected CursorUtil() {
     }
 
     /** okhttp's MediaType.get (toMediaType), merged under this name. */

@@ -13,4 +13,9 @@ public final class ProgressHelper {
     public static int hashBoolean(int result, int multiplier, boolean value) {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** kotlinx.serialization's InvalidKeyKindException(descriptor), merged under this name too: hands on to the served one. */
+    public static kotlinx.serialization.json.JsonEncodingException encodingError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences as MutablePreferencesImpl
 suspend fun sendToolCallEvent(
     text: String,
     send: suspend (ExecutionState) -> Unit,

@@ -1,8 +1,11 @@
 package unnamed
 
 import com.miritec.chat.data.local.ChatDao
+import com.miritec.chat.data.local.ChatDao.ConversationSearchEntity
+import com.miritec.chat.data.local.ChatDao.SearchResultEntity
 import com.miritec.chat.data.local.ChatEntity
 import com.miritec.chat.data.local.MessageEntity
+import com.miritec.chat.data.local.MessageEntity as AgentEventPartEntity
 import com.miritec.chat.data.local.RunEntity
 import com.miritec.chat.model.AttachmentMeta
 import com.miritec.chat.model.MessageSegment
@@ -15,6 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
+import unnamed.`MessageRow$Companion` as MessageRecord
 
 class ChatRepository(private val chatDao: ChatDao) {
     private val retryGate = ModelMutex()
@@ -143,9 +147,9 @@ class ChatRepository(private val chatDao: ChatDao) {
         newTitle: String
     ): Boolean {
         val updated = chatDao.updateConversationTitleIfUnchanged(
-            id = conversationId,
-            currentTitle = expectedCurrentTitle,
-            newTitle = newTitle
+            conversationId,
+            expectedCurrentTitle,
+            newTitle
         )
         return updated == 1
     }
@@ -195,7 +199,7 @@ class ChatRepository(private val chatDao: ChatDao) {
         val referenced = LinkedHashSet<String>()
         var cursor: String? = null
         while (true) {
-            val rows = chatDao.getMessageAttachmentReferencesPage(cursor, limit = 128)
+            val rows = chatDao.getMessageAttachmentReferencesPage(cursor, 128)
             rows.forEach { row ->
                 row.images.forEach { referenced += normalizeAttachmentPath(it) }
                 addMetaFilePaths(row.attachmentMeta, referenced)
@@ -205,7 +209,7 @@ class ChatRepository(private val chatDao: ChatDao) {
         }
         cursor = null
         while (true) {
-            val rows = chatDao.getConversationDraftAttachmentReferencesPage(cursor, limit = 128)
+            val rows = chatDao.getConversationDraftAttachmentReferencesPage(cursor, 128)
             rows.forEach { row ->
                 decodeDraftAttachments(row.attachmentsJson)?.forEach { attachment ->
                     attachment.localPath?.let { referenced += normalizeAttachmentPath(it) }

@@ -23,6 +23,7 @@ import com.miritec.chat.data.local.WorkflowStepEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * ChatDao's implementation on the database's connection (Room's generated ChatDao_Impl; the code names it
@@ -120,21 +121,26 @@ public final class ChatRepository3 extends ChatDao {
         });
     }
 
+    /** Binds args in order: null, numbers as integers, anything else as text. */
+    private static void bindArgs(SqlStatement statement, Object[] args) {
+        for (int i = 0; i < args.length; i++) {
+            Object arg = args[i];
+            if (arg == null) {
+                statement.bindNull(i + 1);
+            } else if (arg instanceof Number) {
+                statement.bindLong(i + 1, ((Number) arg).longValue());
+            } else {
+                statement.bindText(i + 1, arg.toString());
+            }
+        }
+    }
+
     /** Like execute, binding numbers as integers. */
     private int executeArgs(String sql, Object... args) {
         return this.database.performBlocking(false, true, connection -> {
             SqlStatement statement = connection.prepare(sql);
             try {
-                for (int i = 0; i < args.length; i++) {
-                    Object arg = args[i];
-                    if (arg == null) {
-                        statement.bindNull(i + 1);
-                    } else if (arg instanceof Number) {
-                        statement.bindLong(i + 1, ((Number) arg).longValue());
-                    } else {
-                        statement.bindText(i + 1, arg.toString());
-                    }
-                }
+                bindArgs(statement, args);
                 statement.step();
             } finally {
                 statement.close();
@@ -368,6 +374,173 @@ public final class ChatRepository3 extends ChatDao {
     @Override
     public long insertChannelSendLog(ChannelSendLogEntity entry) {
         return this.database.performBlocking(false, true, connection -> insert(connection, INSERT_CHANNELSENDLOG, this::bindChannelSendLog, entry));
+    }
+
+    // Conversation titles, flags and search
+
+    @Override
+    public int updateConversationTitle(String id, String title) {
+        return execute("UPDATE conversations SET title = ? WHERE id = ?", title, id);
+    }
+
+    @Override
+    public int updateConversationTitleIfUnchanged(String id, String currentTitle, String newTitle) {
+        return execute("UPDATE conversations SET title = ? WHERE id = ? AND title = ?", newTitle, id, currentTitle);
+    }
+
+    @Override
+    public int setConversationUnreadGeneration(String conversationId, boolean hasUnreadGeneration) {
+        return executeArgs("UPDATE conversations SET hasUnreadGeneration = ? WHERE id = ?", hasUnreadGeneration ? 1 : 0, conversationId);
+    }
+
+    @Override
+    public int touchConversation(String conversationId, long now, boolean hasUnreadGeneration) {
+        return executeArgs("UPDATE conversations SET lastUpdated = ?, hasUnreadGeneration = ? WHERE id = ?",
+                now, hasUnreadGeneration ? 1 : 0, conversationId);
+    }
+
+    @Override
+    public int deleteEmbeddingsByConversation(String conversationId) {
+        return execute("DELETE FROM embeddings WHERE messageId IN (SELECT id FROM messages WHERE conversationId = ?)", conversationId);
+    }
+
+    static final String SEARCHABLE_MESSAGE = "c.taskId IS NULL AND m.participant IN ('USER', 'MODEL') AND m.text != '' AND m.id NOT LIKE 'tool_%' AND m.id NOT LIKE 'result_%' AND m.id NOT LIKE 'compact_%'";
+
+    @Override
+    public List<SearchResultEntity> searchMessages(String query, int limit) {
+        return queryListArgs("SELECT m.id AS messageId, m.conversationId AS conversationId, c.title AS title, m.text AS text, m.participant AS participant, m.timestamp AS timestamp"
+                        + " FROM messages m INNER JOIN conversations c ON m.conversationId = c.id WHERE " + SEARCHABLE_MESSAGE
+                        + " AND m.text LIKE '%' || ? || '%' ESCAPE '\\' ORDER BY m.timestamp DESC LIMIT ?",
+                statement -> new SearchResultEntity(
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "messageId")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "conversationId")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "title")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "text")),
+                        this.converters.toParticipant(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "participant"))),
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "timestamp"))),
+                query, limit);
+    }
+
+    @Override
+    public ConversationSearchEntity getSearchableConversation(String messageId) {
+        return queryOne("SELECT c.id AS conversationId, c.title AS title, c.lastUpdated AS lastUpdated, m.id AS messageId, m.text AS text, m.timestamp AS timestamp"
+                        + " FROM messages m INNER JOIN conversations c ON m.conversationId = c.id WHERE m.id = ? AND " + SEARCHABLE_MESSAGE + " LIMIT 1",
+                statement -> new ConversationSearchEntity(
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "conversationId")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "title")),
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "lastUpdated")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "messageId")),
+                        statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "text")),
+                        statement.getLong(CursorUtil.getColumnIndexOrThrow(statement, "timestamp"))),
+                messageId);
+    }
+
+    @Override
+    public List<MessageAttachmentReference> getMessageAttachmentReferencesPage(String afterId, int limit) {
+        Reader<MessageAttachmentReference> reader = statement -> {
+            int attachmentMetaIndex = CursorUtil.getColumnIndexOrThrow(statement, "attachmentMeta");
+            return new MessageAttachmentReference(
+                    statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "id")),
+                    this.converters.toStringList(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "images"))),
+                    statement.isNull(attachmentMetaIndex) ? null : statement.getText(attachmentMetaIndex));
+        };
+        if (afterId == null) {
+            return queryListArgs("SELECT id, images, attachmentMeta FROM messages ORDER BY id ASC LIMIT ?", reader, limit);
+        }
+        return queryListArgs("SELECT id, images, attachmentMeta FROM messages WHERE id > ? ORDER BY id ASC LIMIT ?", reader, afterId, limit);
+    }
+
+    @Override
+    public List<DraftAttachmentReference> getConversationDraftAttachmentReferencesPage(String afterId, int limit) {
+        Reader<DraftAttachmentReference> reader = statement -> new DraftAttachmentReference(
+                statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "id")),
+                statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "draftAttachments")));
+        if (afterId == null) {
+            return queryListArgs("SELECT id, draftAttachments FROM conversations WHERE draftAttachments IS NOT NULL ORDER BY id ASC LIMIT ?", reader, limit);
+        }
+        return queryListArgs("SELECT id, draftAttachments FROM conversations WHERE draftAttachments IS NOT NULL AND id > ? ORDER BY id ASC LIMIT ?", reader, afterId, limit);
+    }
+
+    // Run transitions
+
+    @Override
+    public long getNextRunSequence(String runId) {
+        return queryOne("SELECT COALESCE(MAX(runSequence), -1) + 1 FROM messages WHERE runId = ?", statement -> statement.getLong(0), runId);
+    }
+
+    @Override
+    public int markRunStopping(String id, long now) {
+        return executeArgs("UPDATE runs SET status = 'STOPPING', stopRequestedAt = ? WHERE id = ? AND status = 'ACTIVE'", now, id);
+    }
+
+    @Override
+    public int endRun(String id, RunStatus status, RunEndReason endReason, long now) {
+        return executeArgs("UPDATE runs SET status = ?, endReason = ?, endedAt = ?, lastCheckpointAt = ?, activeSlot = NULL"
+                        + " WHERE id = ? AND status IN ('ACTIVE', 'STOPPING')",
+                this.converters.fromRunStatus(status), this.converters.fromRunEndReason(endReason), now, now, id);
+    }
+
+    @Override
+    public int closeOpenRuns(long now) {
+        return this.database.performBlocking(false, true, connection -> {
+            executeArgs("UPDATE messages SET status = 'STOPPED' WHERE status IN ('SENDING', 'THINKING', 'TOOL_CALLING', 'TRANSCRIBING')"
+                    + " AND runId IN (SELECT id FROM runs WHERE status IN ('ACTIVE', 'STOPPING'))");
+            return executeArgs("UPDATE runs SET endReason = CASE status WHEN 'STOPPING' THEN 'USER_STOPPED' ELSE 'INTERRUPTED' END,"
+                    + " status = CASE status WHEN 'STOPPING' THEN 'STOPPED' ELSE 'FAILED' END, endedAt = ?, activeSlot = NULL"
+                    + " WHERE status IN ('ACTIVE', 'STOPPING')", now);
+        });
+    }
+
+    // The DAO's transactions: ChatDao's bodies, run in one transaction.
+
+    @Override
+    public Long createRunWithMessages(RunEntity run, List<MessageEntity> pendingMessages, Map<String, ?> overrides, long now) {
+        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.createRunWithMessages(run, pendingMessages, overrides, now));
+    }
+
+    @Override
+    public Long createConversationRunWithMessages(ChatEntity conversation, RunEntity run, List<MessageEntity> pendingMessages, Map<String, ?> overrides, long now) {
+        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.createConversationRunWithMessages(conversation, run, pendingMessages, overrides, now));
+    }
+
+    @Override
+    public Integer appendToolRoundToRun(List<MessageEntity> messages, int maxRounds) {
+        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.appendToolRoundToRun(messages, maxRounds));
+    }
+
+    @Override
+    public void importRunGraph(List<RunEntity> runs, List<MessageEntity> messages) {
+        this.database.performBlocking(false, true, connection -> {
+            ChatRepository3.super.importRunGraph(runs, messages);
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean finishGeneration(MessageRow$Companion message, String runId, String conversationId, RunStatus status, RunEndReason endReason, long now, boolean hasUnreadGeneration) {
+        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.finishGeneration(message, runId, conversationId, status, endReason, now, hasUnreadGeneration));
+    }
+
+    @Override
+    public boolean finishStoppedGeneration(List<MessageRow$Companion> messages, String runId, long now) {
+        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.finishStoppedGeneration(messages, runId, now));
+    }
+
+    /** Like queryList, binding numbers as integers. */
+    private <T> List<T> queryListArgs(String sql, Reader<T> reader, Object... args) {
+        return this.database.performBlocking(true, false, connection -> {
+            SqlStatement statement = connection.prepare(sql);
+            try {
+                bindArgs(statement, args);
+                ArrayList<T> rows = new ArrayList<>();
+                while (statement.step()) {
+                    rows.add(reader.read(statement));
+                }
+                return rows;
+            } finally {
+                statement.close();
+            }
+        });
     }
 
     // Statements, binders and row readers

@@ -27,6 +27,6 @@ public final class ChunkedRunContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.repository.isRunTerminated((RunEntity)null, (String)null, 0L, this);
+      return this.repository.isRunTerminated((List)null, (String)null, 0L, this);
    }
 }

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class DiscordClient {
     public static final ClientCompanion Companion = new ClientCompanion();
     public static final PatternMatcher TOKEN_PATTERN = new PatternMatcher("^[A-Za-z0-9_-]{20,}\\.[A-Za-z0-9_-]{4,}\\.[A-Za-z0-9_-]{20,}$");
-    public final LazyJsonCodec client;
+    public final kotlin.Lazy client;
     public final String baseUrl;
     public final Map<String, String> headers;
 
@@ -53,7 +53,7 @@ public final class DiscordClient {
         );
     }
 
-    public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, Continuation x) {
+    public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, Continuation<? super kotlinx.serialization.json.JsonObject> x) {
         CoroutineDispatcher dispatcher = DispatcherProvider.context;
         return ChannelFactory.runIn(DefaultIoScheduler.INSTANCE, new RequestTask(this, str, str2, cVar, z, null), x);
     }

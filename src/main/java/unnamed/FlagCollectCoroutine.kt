@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.ResultUtils as CoroutineUtils
 import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.joins.AnyContinuation as SuspendContinuation
+import unnamed.joins.AnyFunction1 as UnaryFunction
 
 class FlagCollectCoroutine(
     @JvmField val owner: FlagController,

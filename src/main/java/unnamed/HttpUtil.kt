@@ -8,7 +8,10 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Outcome of a blocking HTTP call: whether the status was 2xx, the status code and the body text. */
-class HttpResult(val success: Boolean, val code: Int, val body: String)
+class HttpResult(val success: Boolean, val code: Int, val body: String) {
+    /** Same as [success]. */
+    val isSuccess: Boolean get() = success
+}
 
 /** Blocking JSON HTTP calls on one shared OkHttp client, for the IM connectors. */
 object HttpUtil {

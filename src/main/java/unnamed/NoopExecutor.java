@@ -8,7 +8,7 @@ public final class NoopExecutor extends ExecutionSpec {
     }
 
     @Override
-    public final void execute(Context2 db, Scope bindSQLiteStatement, Sink doOnStatusChanged, Listeners func, Option connectionUseTransaction) {
+    public final void execute(Context2 db, Scope bindSQLiteStatement, Sink doOnStatusChanged, ConnectionEnv func, Option connectionUseTransaction) {
         doOnStatusChanged.skipGroup();
     }
 }

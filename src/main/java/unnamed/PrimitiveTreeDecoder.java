@@ -7,9 +7,9 @@ public final class PrimitiveTreeDecoder extends AbstractTreeDecoder {
     public final JsonElement primitiveValue;
 
     public PrimitiveTreeDecoder(JsonCodec json, JsonElement jsonElement, String str) {
+        super(json, str);
         json.getClass();
         jsonElement.getClass();
-        super(json, str);
         this.primitiveValue = jsonElement;
         tags.add("primitive");
     }

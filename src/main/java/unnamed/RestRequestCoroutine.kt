@@ -6,6 +6,9 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
+import unnamed.AppLog2 as LogSettings
+import unnamed.DiscordApiException as ApiException
+import unnamed.HttpUtil as ApiClient
 
 public suspend fun restRequest(
     client: DiscordClient,

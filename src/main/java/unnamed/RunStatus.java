@@ -6,5 +6,10 @@ public enum RunStatus {
     STOPPING,
     COMPLETED,
     STOPPED,
-    FAILED
+    FAILED;
+
+    /** Whether a run in this status has ended (completed, stopped or failed). */
+    public boolean isTerminal() {
+        return this == COMPLETED || this == STOPPED || this == FAILED;
+    }
 }

@@ -16,6 +16,6 @@ public final class SeekResumeState extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.labelBits |= 1 << 31;
-        return this.owner.markRunStopping(0L, this, null);
+        return this.owner.markRunStopping(null, 0L, this);
     }
 }

@@ -26,7 +26,7 @@ public final class AttachmentMeta {
     // Lazily created list serializers per property; FactorySupplier(26) of the first commit makes the same ones,
     // built here directly while FactorySupplier is out of the build.
     public static final Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer(AttachmentItem.$serializer.INSTANCE))};
-    public final List items;
+    public final List<AttachmentItem> items;
 
     // Each bit of i marks a field that was present in the decoded input; absent optional fields keep their default.
     public AttachmentMeta(int i, List items) {
@@ -39,6 +39,11 @@ public final class AttachmentMeta {
 
     public AttachmentMeta(List items) {
         this.items = items;
+    }
+
+    /** The serializer, as Kotlin callers ask for it (AttachmentMeta.serializer()). */
+    public static KSerializer<AttachmentMeta> serializer() {
+        return $serializer.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,67 @@
+package com.miritec.chat.model
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.descriptors.element
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.json.JsonDecoder
+import kotlinx.serialization.json.JsonEncoder
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+
+/** One part of a model message (an answer, a tool call with its result, ...), stored as JSON in messages.toolCallJson. */
+data class MessageSegment(
+    val type: String,
+    val toolName: String? = null,
+    val arguments: String? = null,
+    val result: String? = null,
+    val callId: String? = null,
+    val signature: String? = null,
+) {
+    companion object {
+        fun serializer(): KSerializer<MessageSegment> = MessageSegmentSerializer
+    }
+}
+
+/** JSON form of a MessageSegment: an object with "type" and the segment's non-null fields; other keys are skipped. */
+private object MessageSegmentSerializer : KSerializer<MessageSegment> {
+    override val descriptor: SerialDescriptor = buildClassSerialDescriptor("com.miritec.chat.model.MessageSegment") {
+        element<String>("type")
+        element<String?>("toolName", isOptional = true)
+        element<String?>("arguments", isOptional = true)
+        element<String?>("result", isOptional = true)
+        element<String?>("callId", isOptional = true)
+        element<String?>("signature", isOptional = true)
+    }
+
+    override fun serialize(encoder: Encoder, value: MessageSegment) {
+        val json = encoder as? JsonEncoder ?: throw IllegalStateException("MessageSegment is stored as JSON only")
+        val fields = LinkedHashMap<String, JsonPrimitive>()
+        fields["type"] = JsonPrimitive(value.type)
+        value.toolName?.let { fields["toolName"] = JsonPrimitive(it) }
+        value.arguments?.let { fields["arguments"] = JsonPrimitive(it) }
+        value.result?.let { fields["result"] = JsonPrimitive(it) }
+        value.callId?.let { fields["callId"] = JsonPrimitive(it) }
+        value.signature?.let { fields["signature"] = JsonPrimitive(it) }
+        json.encodeJsonElement(JsonObject(fields))
+    }
+
+    override fun deserialize(decoder: Decoder): MessageSegment {
+        val json = decoder as? JsonDecoder ?: throw IllegalStateException("MessageSegment is stored as JSON only")
+        val obj = json.decodeJsonElement().jsonObject
+        fun text(key: String): String? = obj[key]?.jsonPrimitive?.contentOrNull
+        return MessageSegment(
+            type = text("type") ?: throw IllegalArgumentException("MessageSegment without type: $obj"),
+            toolName = text("toolName"),
+            arguments = text("arguments"),
+            result = text("result"),
+            callId = text("callId"),
+            signature = text("signature"),
+        )
+    }
+}

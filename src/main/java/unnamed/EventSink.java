@@ -1,0 +1,8 @@
+// Declared from its callers (DispatchingLambda2.java); no first-commit file holds it.
+package unnamed;
+
+public interface EventSink {
+    void emit(int index);
+
+    void emit(Frame frame, int index);
+}

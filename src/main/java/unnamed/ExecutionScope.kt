@@ -1,0 +1,4 @@
+// Declared from its callers (StateTransitionCoroutine.kt); no first-commit file holds it.
+package unnamed
+
+interface ExecutionScope

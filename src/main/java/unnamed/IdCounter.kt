@@ -1,0 +1,14 @@
+// Declared from its callers (AnimateItemTransition.kt); no first-commit file holds it: an int held in snapshot state.
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+
+class IdCounter(initial: Int) {
+    private val id = mutableIntStateOf(initial)
+
+    fun currentId(): Int = id.intValue
+
+    fun setId(value: Int) {
+        id.intValue = value
+    }
+}

@@ -1,0 +1,8 @@
+// Declared from its callers (ContinuationAdapter.java); no first-commit file holds it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class Session2 {
+    public abstract Object fetch(Object first, Object second, Continuation continuation);
+}

@@ -1,0 +1,7 @@
+// Declared from its callers (StateTransitionCoroutine.kt); no first-commit file holds it.
+package unnamed
+
+interface SessionController {
+    val client: SessionClient
+    val handler: (suspend (HandlerRequest) -> Any?)?
+}

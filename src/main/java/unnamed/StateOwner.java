@@ -1,0 +1,8 @@
+// Declared from its callers (StateContinuation.java); no first-commit file holds it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface StateOwner {
+    Object process(Object value, long first, long second, Continuation continuation);
+}

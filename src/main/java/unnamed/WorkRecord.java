@@ -1,0 +1,14 @@
+// Declared from its callers (StateMachineContinuation2.java); no first-commit file holds it.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface WorkRecord {
+    /** The suspending step whose frame is StateMachineContinuation2. */
+    Object process(Continuation continuation);
+
+    /** How the frame resumes the step of its owner. */
+    static Object process(WorkRecord owner, Continuation continuation) {
+        return owner.process(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Declared from its callers (WeakExecutorHolder.java); no first-commit file holds it.
+package unnamed;
+
+public interface ew4 {
+}

@@ -1,0 +1,6 @@
+// Declared from its callers (AvailabilityCheck.java); no first-commit file holds it.
+package unnamed;
+
+public interface p40 {
+    boolean a();
+}

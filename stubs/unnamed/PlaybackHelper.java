@@ -1,0 +1,13 @@
+// Stand-in for material3's time picker helpers merged under the name PlaybackHelper in this code base
+// (TimePickerState.isAfternoon): only the members called.
+package unnamed;
+
+public final class PlaybackHelper {
+    private PlaybackHelper() {
+    }
+
+    /** Whether the state's hour (0-23) lies in the afternoon half of the day. */
+    public static boolean isAfternoon(HourState state) {
+        return state.getHour() >= 12;
+    }
+}

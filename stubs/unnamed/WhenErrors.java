@@ -1,0 +1,14 @@
+// Stand-in for the throw kotlin compiles for an exhaustive `when` that matched no branch (kotlin.NoWhenBranchMatchedException),
+// renamed WhenErrors: only the members called.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class WhenErrors {
+    private WhenErrors() {
+    }
+
+    public static void noBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
