@@ -1,4 +1,4 @@
-// Stand-in for compose foundation's TextContextMenuComponent (compose foundation is not served): one entry of a text
+// Stand-in for compose foundation's TextContextMenuComponent (Java callers use it as the class ActionItem, not the served type): one entry of a text
 // context menu (an item, a text-classification item or the separator), identified by its key. Only what callers use.
 package unnamed;
 

@@ -1,8 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority (foundation is not served), named InputPriority in this code base.
+// Join: InputPriority is this code base's name for Compose foundation's MutatePriority (served).
 package unnamed
 
-enum class InputPriority {
-    Default,
-    UserInput,
-    PreventUserInput,
-}
+typealias InputPriority = androidx.compose.foundation.MutatePriority

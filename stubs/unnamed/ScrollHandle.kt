@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's ScrollableState as seen through stopScroll(MutatePriority) (foundation is not
-// served), named ScrollHandle in this code base: only the member called.
+// Stand-in for Compose foundation's ScrollableState as seen through stopScroll(MutatePriority), named ScrollHandle
+// with the call named stop in this code base (the served ScrollableState has no member of that name): only the member called.
 package unnamed
 
 interface ScrollHandle {

@@ -1,13 +1,13 @@
 // Stand-in for Compose material3's Animatable<Dp, *>.animateElevation(target, from, to) (ElevationKt, obfuscated
-// name cd2; material3 is not served). The real one animates with a spec chosen from the interactions, or snaps
-// when there is none; the Animatable stand-in takes its target at once either way.
+// name cd2; served, but internal to material3, so callers outside it can't reach it). Like the real one it snaps
+// when there is no interaction, else animates (here with the default spring, not a spec per interaction).
 package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.unit.Dp
 
 object cd2 {
-    suspend fun a(animatable: Animatable<Dp, *>, target: Dp, from: AnimationTarget?, to: AnimationTarget?) {
+    suspend fun a(animatable: Animatable<Dp, *>, target: Dp, from: om3?, to: om3?) {
         if (from == null && to == null) {
             animatable.snapTo(target)
         } else {

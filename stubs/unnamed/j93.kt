@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's HoverInteraction.Enter (foundation is not served), under its obfuscated name
-// j93: callers only test for the type.
+// Join: j93 is the obfuscated name of Compose foundation's HoverInteraction.Enter (served); callers only test for the type.
 package unnamed
 
-class j93 : AnimationTarget
+typealias j93 = androidx.compose.foundation.interaction.HoverInteraction.Enter

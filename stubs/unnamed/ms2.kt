@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's FocusInteraction.Focus (foundation is not served), under its obfuscated name
-// ms2: callers only test for the type.
+// Join: ms2 is the obfuscated name of Compose foundation's FocusInteraction.Focus (served); callers only test for the type.
 package unnamed
 
-class ms2 : AnimationTarget
+typealias ms2 = androidx.compose.foundation.interaction.FocusInteraction.Focus

@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's PressInteraction.Press (foundation is not served), under its obfuscated name
-// yj5: callers only test for the type.
+// Join: yj5 is the obfuscated name of Compose foundation's PressInteraction.Press (served); callers only test for the type.
 package unnamed
 
-class yj5 : AnimationTarget
+typealias yj5 = androidx.compose.foundation.interaction.PressInteraction.Press
