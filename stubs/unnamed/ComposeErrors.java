@@ -10,6 +10,11 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    /** prefix + text + middle + value + end */
+    public static String format(int value, String prefix, String text, String middle, String end) {
+        return prefix + text + middle + value + end;
+    }
+
     /** prefix + value + end (a data class toString) */
     public static String format(String prefix, int value, char end) {
         return prefix + value + end;

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's Density under the renamed name Density: the pixel density a layout or draw pass uses.
-// Only the type is used by the callers in the build yet.
+// Only the members callers in the build use.
 package unnamed;
 
 public interface Density {
+    /** Density.roundToPx(dp): the dp value in whole pixels. */
+    int toPx(float dp);
 }

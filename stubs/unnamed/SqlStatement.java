@@ -2,5 +2,5 @@
 // several names; this one carries all of them, and SQLiteConnection.prepare returns it.
 package unnamed;
 
-public interface SqlStatement extends DbStatement, SQLiteStatementBundle {
+public interface SqlStatement extends DbStatement, SQLiteStatementBundle, SqliteCursor {
 }

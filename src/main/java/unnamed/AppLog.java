@@ -15,6 +15,10 @@ public final class AppLog {
         Log.e(tag, message, error);
     }
 
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
+
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }
@@ -29,5 +33,9 @@ public final class AppLog {
 
     public static void info(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 }

@@ -35,12 +35,16 @@ public final class ChatRepository3 extends ChatDao {
     private final MessageRoomUpdater messageUpdater;
     private final MessageRoomUpdater runUpdater;
     private final MessageRoomUpdater checkpointUpdater;
+    private final MessageRunInsertAdapter messageInserter;
+    private final MessageRunInsertAdapter runInserter;
 
     public ChatRepository3(RoomDatabaseBase database) {
         this.database = database;
         this.messageUpdater = new MessageRoomUpdater(this, 0);
         this.runUpdater = new MessageRoomUpdater(this, 1);
         this.checkpointUpdater = new MessageRoomUpdater(this, 2);
+        this.messageInserter = new MessageRunInsertAdapter(this, 2);
+        this.runInserter = new MessageRunInsertAdapter(this, 3);
     }
 
     /** A binder of one entity into a prepared statement. */
@@ -219,7 +223,7 @@ public final class ChatRepository3 extends ChatDao {
     public void upsertMessage(MessageEntity message) {
         this.database.performBlocking(false, true, connection -> {
             try {
-                insert(connection, INSERT_MESSAGE, this::bindMessage, message);
+                this.messageInserter.insert(connection, message);
             } catch (SQLiteConstraintException e) {
                 String text = String.valueOf(e.getMessage()).toLowerCase(Locale.ROOT);
                 if (!text.contains("unique") && !text.contains("2067") && !text.contains("1555")) {
@@ -262,7 +266,10 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public void insertRun(RunEntity run) {
-        this.database.performBlocking(false, true, connection -> insert(connection, INSERT_RUN, this::bindRun, run));
+        this.database.performBlocking(false, true, connection -> {
+            this.runInserter.insert(connection, run);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
@@ -547,9 +554,7 @@ public final class ChatRepository3 extends ChatDao {
 
     static final String INSERT_CHAT = "INSERT OR ABORT INTO `conversations` (`id`,`title`,`lastUpdated`,`selectedBranchesJson`,`systemPromptId`,`modelId`,`taskId`,`origin`,`graduated`,`draftText`,`draftAttachments`,`selectedRunBranchesJson`,`hasUnreadGeneration`,`pinned`,`pinnedAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     static final String UPDATE_CHAT = "UPDATE `conversations` SET `id` = ?,`title` = ?,`lastUpdated` = ?,`selectedBranchesJson` = ?,`systemPromptId` = ?,`modelId` = ?,`taskId` = ?,`origin` = ?,`graduated` = ?,`draftText` = ?,`draftAttachments` = ?,`selectedRunBranchesJson` = ?,`hasUnreadGeneration` = ?,`pinned` = ?,`pinnedAt` = ? WHERE `id` = ?";
-    static final String INSERT_MESSAGE = "INSERT OR ABORT INTO `messages` (`id`,`conversationId`,`parentId`,`text`,`images`,`thoughts`,`thoughtTitle`,`tokenCount`,`inputTokenCount`,`cachedInputTokenCount`,`uncachedInputTokenCount`,`outputTokenCount`,`reasoningTokenCount`,`status`,`participant`,`timestamp`,`thoughtTimeMs`,`modelName`,`toolCallJson`,`attachmentMeta`,`runId`,`runSequence`,`consumedAtPass`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     static final String UPDATE_MESSAGE = "UPDATE `messages` SET `id` = ?,`conversationId` = ?,`parentId` = ?,`text` = ?,`images` = ?,`thoughts` = ?,`thoughtTitle` = ?,`tokenCount` = ?,`inputTokenCount` = ?,`cachedInputTokenCount` = ?,`uncachedInputTokenCount` = ?,`outputTokenCount` = ?,`reasoningTokenCount` = ?,`status` = ?,`participant` = ?,`timestamp` = ?,`thoughtTimeMs` = ?,`modelName` = ?,`toolCallJson` = ?,`attachmentMeta` = ?,`runId` = ?,`runSequence` = ?,`consumedAtPass` = ? WHERE `id` = ?";
-    static final String INSERT_RUN = "INSERT OR ABORT INTO `runs` (`id`,`conversationId`,`parentRunId`,`status`,`activeSlot`,`startedAt`,`lastCheckpointAt`,`stopRequestedAt`,`endedAt`,`endReason`,`currentPass`,`legacyAmbiguous`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
     static final String UPDATE_RUN = "UPDATE `runs` SET `id` = ?,`conversationId` = ?,`parentRunId` = ?,`status` = ?,`activeSlot` = ?,`startedAt` = ?,`lastCheckpointAt` = ?,`stopRequestedAt` = ?,`endedAt` = ?,`endReason` = ?,`currentPass` = ?,`legacyAmbiguous` = ? WHERE `id` = ?";
     static final String INSERT_TASK = "INSERT OR ABORT INTO `tasks` (`id`,`name`,`prompt`,`systemPrompt`,`modelId`,`cronExpr`,`runAt`,`nextRunAt`,`enabled`,`createdAt`,`lastRunAt`) VALUES (?,?,?,?,?,?,?,?,?,?,?)";
     static final String UPDATE_TASK = "UPDATE `tasks` SET `id` = ?,`name` = ?,`prompt` = ?,`systemPrompt` = ?,`modelId` = ?,`cronExpr` = ?,`runAt` = ?,`nextRunAt` = ?,`enabled` = ?,`createdAt` = ?,`lastRunAt` = ? WHERE `id` = ?";
@@ -644,97 +649,6 @@ public final class ChatRepository3 extends ChatDao {
                 statement.getLong(pinnedAtIndex));
     }
 
-    final void bindMessage(SqlStatement statement, MessageEntity entity) {
-        statement.bindText(1, entity.getId());
-        statement.bindText(2, entity.getConversationId());
-        String parentId = entity.getParentId();
-        if (parentId == null) {
-            statement.bindNull(3);
-        } else {
-            statement.bindText(3, parentId);
-        }
-        statement.bindText(4, entity.getText());
-        statement.bindText(5, this.converters.fromStringList(entity.getImages()));
-        String thoughts = entity.getThoughts();
-        if (thoughts == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindText(6, thoughts);
-        }
-        String thoughtTitle = entity.getThoughtTitle();
-        if (thoughtTitle == null) {
-            statement.bindNull(7);
-        } else {
-            statement.bindText(7, thoughtTitle);
-        }
-        statement.bindLong(8, entity.getTokenCount());
-        Integer inputTokenCount = entity.getInputTokenCount();
-        if (inputTokenCount == null) {
-            statement.bindNull(9);
-        } else {
-            statement.bindLong(9, inputTokenCount.longValue());
-        }
-        Integer cachedInputTokenCount = entity.getCachedInputTokenCount();
-        if (cachedInputTokenCount == null) {
-            statement.bindNull(10);
-        } else {
-            statement.bindLong(10, cachedInputTokenCount.longValue());
-        }
-        Integer uncachedInputTokenCount = entity.getUncachedInputTokenCount();
-        if (uncachedInputTokenCount == null) {
-            statement.bindNull(11);
-        } else {
-            statement.bindLong(11, uncachedInputTokenCount.longValue());
-        }
-        Integer outputTokenCount = entity.getOutputTokenCount();
-        if (outputTokenCount == null) {
-            statement.bindNull(12);
-        } else {
-            statement.bindLong(12, outputTokenCount.longValue());
-        }
-        Integer reasoningTokenCount = entity.getReasoningTokenCount();
-        if (reasoningTokenCount == null) {
-            statement.bindNull(13);
-        } else {
-            statement.bindLong(13, reasoningTokenCount.longValue());
-        }
-        statement.bindText(14, this.converters.fromStatus(entity.getStatus()));
-        statement.bindText(15, this.converters.fromParticipant(entity.getParticipant()));
-        statement.bindLong(16, entity.getTimestamp());
-        Long thoughtTimeMs = entity.getThoughtTimeMs();
-        if (thoughtTimeMs == null) {
-            statement.bindNull(17);
-        } else {
-            statement.bindLong(17, thoughtTimeMs.longValue());
-        }
-        String modelName = entity.getModelName();
-        if (modelName == null) {
-            statement.bindNull(18);
-        } else {
-            statement.bindText(18, modelName);
-        }
-        String toolCallJson = entity.getToolCallJson();
-        if (toolCallJson == null) {
-            statement.bindNull(19);
-        } else {
-            statement.bindText(19, toolCallJson);
-        }
-        String attachmentMeta = entity.getAttachmentMeta();
-        if (attachmentMeta == null) {
-            statement.bindNull(20);
-        } else {
-            statement.bindText(20, attachmentMeta);
-        }
-        statement.bindText(21, entity.getRunId());
-        statement.bindLong(22, entity.getRunSequence());
-        Integer consumedAtPass = entity.getConsumedAtPass();
-        if (consumedAtPass == null) {
-            statement.bindNull(23);
-        } else {
-            statement.bindLong(23, consumedAtPass.longValue());
-        }
-    }
-
     final MessageEntity readMessage(SQLiteStatement statement) {
         int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
         int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "conversationId");
@@ -783,46 +697,6 @@ public final class ChatRepository3 extends ChatDao {
                 statement.getText(runIdIndex),
                 statement.getLong(runSequenceIndex),
                 statement.isNull(consumedAtPassIndex) ? null : Integer.valueOf((int) statement.getLong(consumedAtPassIndex)));
-    }
-
-    final void bindRun(SqlStatement statement, RunEntity entity) {
-        statement.bindText(1, entity.getId());
-        statement.bindText(2, entity.getConversationId());
-        String parentRunId = entity.getParentRunId();
-        if (parentRunId == null) {
-            statement.bindNull(3);
-        } else {
-            statement.bindText(3, parentRunId);
-        }
-        statement.bindText(4, this.converters.fromRunStatus(entity.getStatus()));
-        Integer activeSlot = entity.getActiveSlot();
-        if (activeSlot == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindLong(5, activeSlot.longValue());
-        }
-        statement.bindLong(6, entity.getStartedAt());
-        statement.bindLong(7, entity.getLastCheckpointAt());
-        Long stopRequestedAt = entity.getStopRequestedAt();
-        if (stopRequestedAt == null) {
-            statement.bindNull(8);
-        } else {
-            statement.bindLong(8, stopRequestedAt.longValue());
-        }
-        Long endedAt = entity.getEndedAt();
-        if (endedAt == null) {
-            statement.bindNull(9);
-        } else {
-            statement.bindLong(9, endedAt.longValue());
-        }
-        String endReason = this.converters.fromRunEndReason(entity.getEndReason());
-        if (endReason == null) {
-            statement.bindNull(10);
-        } else {
-            statement.bindText(10, endReason);
-        }
-        statement.bindLong(11, entity.getCurrentPass());
-        statement.bindLong(12, entity.getLegacyAmbiguous() ? 1L : 0L);
     }
 
     final RunEntity readRun(SQLiteStatement statement) {

@@ -1,5 +1,7 @@
 package unnamed
-import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import androidx.compose.ui.input.pointer.PointerInputScope as CoroutineScope2
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import unnamed.PointerPressAwaiter as NodeUpdater
 
 suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
     val down = NodeUpdater.awaitPress(this)

@@ -4,7 +4,7 @@ import com.miritec.chat.data.local.MessageConverters;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.data.local.RunEntity;
 
-public final class MessageRunInsertAdapter extends ChatUiUtils {
+public final class MessageRunInsertAdapter extends EntityInsertAdapter {
     // 0: messages, 1: runs, 2: messages (OR ABORT), other: runs (OR ABORT)
     public final int adapterType;
     public final ChatRepository3 repository;

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback as FeedbackPerformer
+import androidx.compose.ui.platform.LocalHapticFeedback as LocalFeedback
+import androidx.compose.ui.platform.LocalViewConfiguration as LocalTiming
+import kotlinx.coroutines.delay
+
 class SessionCloser(private val owner: SessionHolder, private val kind: Int) {
 
     suspend fun run() {

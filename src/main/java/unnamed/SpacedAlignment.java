@@ -96,7 +96,7 @@ public final class SpacedAlignment implements Arrangement, Arrangement2 {
             return false;
         }
         SpacedAlignment spacedAlignment = (SpacedAlignment) other;
-        if (!Dp.equalsFloat(this.spacing, spacedAlignment.spacing) || this.reverseLayout != spacedAlignment.reverseLayout || !NullChecks.areEqual(this.alignment, spacedAlignment.alignment)) {
+        if (!Dp.areEqual(this.spacing, spacedAlignment.spacing) || this.reverseLayout != spacedAlignment.reverseLayout || !NullChecks.areEqual(this.alignment, spacedAlignment.alignment)) {
             return false;
         }
         return true;
@@ -107,7 +107,7 @@ public final class SpacedAlignment implements Arrangement, Arrangement2 {
         StringBuilder sb = new StringBuilder();
         sb.append(this.reverseLayout ? "" : "Absolute");
         sb.append("Arrangement#spacedAligned(");
-        sb.append((Object) Dp.toDpString(this.spacing));
+        sb.append((Object) Dp.asString(this.spacing));
         sb.append(", ");
         sb.append(this.alignment);
         sb.append(')');

@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public Target target;
+    public PointerEventPass target;
     public boolean flag;
-    public GestureScope source;
+    public AwaitPointerEventScope source;
 
     public SuspendedLoadContinuation(Continuation continuation) {
         super(continuation);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as MotionPreferenceValue
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerEvent
 import kotlin.coroutines.Continuation
 
 class TimedEmitContinuation(

@@ -1,0 +1,60 @@
+// Declared from its callers (StatusResetTask.kt, VoiceAsrEventHandler.kt); no first-commit file holds it.
+package unnamed
+
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+abstract class VoiceConvController {
+    @JvmField
+    var activeJob: Job? = null
+
+    @JvmField
+    var active: Boolean = false
+
+    @JvmField
+    var recognitionJob: Job? = null
+
+    @JvmField
+    var resumeListening: Boolean = false
+
+    abstract val state: MutableStateFlow<VoiceState>
+
+    abstract val voiceState: MutableStateFlow<VoiceState>
+
+    abstract val audioLevel: MutableStateFlow<Float>
+
+    abstract val partialText: MutableStateFlow<String?>
+
+    abstract val errorText: MutableStateFlow<String?>
+
+    abstract val asrEngine: AsrEngine
+
+    abstract val vosk: Vosk
+
+    abstract val audioInput: AudioInput
+
+    abstract suspend fun resetStatus(name: String)
+
+    abstract fun handleFinalText(text: String)
+
+    abstract fun restartWithVosk()
+
+    abstract fun finishSpeaking()
+
+    interface AsrEngine {
+        fun switchTo(useVosk: Boolean)
+    }
+
+    interface Vosk {
+        fun isAvailable(): Boolean
+    }
+
+    interface AudioInput {
+        val levelMeter: LevelMeter
+    }
+
+    interface LevelMeter {
+        val level: StateFlow<Float>
+    }
+}

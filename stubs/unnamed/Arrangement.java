@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical under the renamed name Arrangement: the gap an
+// arrangement leaves between children (Dp as a float). Only the members callers use.
+package unnamed;
+
+public interface Arrangement {
+    float getSpacing();
+}

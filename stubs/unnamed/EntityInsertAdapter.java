@@ -1,0 +1,24 @@
+// Stand-in for androidx.room's EntityInsertAdapter (Room runtime is not served; the code gives the base of its insert
+// adapters the merged name ChatUiUtils): prepares the adapter's INSERT, binds one entity into it and steps it.
+package unnamed;
+
+public abstract class EntityInsertAdapter {
+
+    public abstract String createQuery();
+
+    public abstract void bind(SqliteCursor statement, Object entity);
+
+    /** Inserts one entity (nothing for null), as Room's EntityInsertAdapter.insert(connection, entity). */
+    public final void insert(SQLiteConnection connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        SqlStatement statement = connection.prepare(createQuery());
+        try {
+            bind(statement, entity);
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}
