@@ -24,6 +24,8 @@ public final class AppContainer {
     public final Lazy<ChatDatabase> database;
     /** The settings store (see SettingsDataStore), on the files dir, alive with appScope. */
     public final Lazy<DataStore<Preferences>> settingsStore;
+    /** Conversations, messages and runs over the database's DAO, for the view model, importers and workers. */
+    public final Lazy<ChatRepository> chatRepository;
 
     public AppContainer(Application application) {
         this.application = application;
@@ -31,5 +33,6 @@ public final class AppContainer {
         this.appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         this.database = LazyKt.lazy(() -> ChatDatabaseCompanion.create(this.context));
         this.settingsStore = LazyKt.lazy(() -> SettingsDataStore.create(SettingsDataStore.file(this.context), this.appScope));
+        this.chatRepository = LazyKt.lazy(() -> new ChatRepository(this.database.getValue().chatDao()));
     }
 }

@@ -32,7 +32,8 @@ import org.robolectric.RuntimeEnvironment;
 /** The repository starts a generation run in a new conversation, finishes it, and the rows read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatRepositoryTest {
-    private final ChatDatabase database = ((LxChatApplication) RuntimeEnvironment.getApplication()).getContainer().database.getValue();
+    private final AppContainer container = ((LxChatApplication) RuntimeEnvironment.getApplication()).getContainer();
+    private final ChatDatabase database = container.database.getValue();
 
     @After
     public void close() {
@@ -51,7 +52,7 @@ public class ChatRepositoryTest {
     @Test
     public void aRunStartedInANewConversationFinishesOnceAndReadsBack() throws Exception {
         ChatDao dao = database.chatDao();
-        ChatRepository repository = new ChatRepository(dao);
+        ChatRepository repository = container.chatRepository.getValue();
         ChatEntity conversation = new ChatEntity("c1", "Weather", 1000L, null, null, "model-a", null, "user", false, "", null, null, false, false, 0L);
         RunEntity run = new RunEntity("r1", "c1", null, RunStatus.ACTIVE, 1, 2000L, 2000L, null, null, null, 0, false);
         List<MessageEntity> pending = List.of(
