@@ -11,7 +11,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer {
+public class Composer implements iz2 {
     public final UiNode root = new UiNode("screen", null);
     private UiNode current = root;
     /** The Android context the screen composes in (LocalContext), set by whoever starts the composition. */
@@ -79,6 +79,18 @@ public class Composer {
 
     /** Nothing to skip: the stand-in never skips a group. */
     public void skipToGroupEnd() {
+    }
+
+    /** iz2.S: shouldExecute under R8's obfuscated name. */
+    @Override
+    public boolean S(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    /** iz2.V: skipToGroupEnd under R8's obfuscated name. */
+    @Override
+    public void V() {
+        skipToGroupEnd();
     }
 
     /** The stand-in never skips, so it is never in a skipping pass. */

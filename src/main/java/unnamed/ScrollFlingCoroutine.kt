@@ -5,6 +5,10 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import kotlin.math.abs
 import kotlin.math.max
+import androidx.compose.foundation.gestures.ScrollScope as CarouselScrollScope
+import androidx.compose.foundation.lazy.LazyListItemInfo as CarouselItemState
+import androidx.compose.foundation.lazy.LazyListState as CarouselState
+import kotlin.jvm.internal.Ref.BooleanRef as BoundTracker
 
 // Scrolls frame by frame toward the item chosen by indexProvider(). Stops on timeout, after
 // requiredHits settled frames on the target, or after 12 frames in which scrolling no longer moves.

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's BoxKt under R8's obfuscated name n70: a(modifier, composer, changed) is the
+// content-less Box(modifier), which emits one layout node with that modifier (as the real Box does, recorded as a
+// UiNode under the node being composed). Only the members called.
+package unnamed;
+
+public final class n70 {
+    private n70() {
+    }
+
+    /** Box(modifier): an empty layout node. */
+    public static void a(qo4 modifier, iz2 composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        c.currentNode().modifier = modifier;
+        c.endNode();
+    }
+}
