@@ -1,49 +1,39 @@
 // Stand-in for kotlinx.coroutines' BuildersKt (launch / withContext) and ChannelKt (Channel(...)) as called
 // through the merged helper named AnimationUtilsKt in this code base: the coroutine members only, handing on to
-// kotlinx.coroutines (the int argument is Kotlin's default-argument mask, applied as kotlinx's $default would).
+// kotlinx.coroutines through ChannelFactory, the same helper under another name.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
 
 public final class AnimationUtilsKt {
     private AnimationUtilsKt() {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return ChannelFactory.launch(scope, context, start, block, mask);
     }
 
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return ChannelFactory.launch(scope, context, start, block, mask);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return ChannelFactory.withContext(context, block, continuation);
     }
 
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return ChannelFactory.withContext(context, block, continuation);
     }
 
     public static Channel create(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
-        if ((mask & 1) != 0) capacity = Channel.RENDEZVOUS;
-        if ((mask & 2) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
-        if ((mask & 4) != 0) onUndeliveredElement = null;
-        return ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
+        return ChannelFactory.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
 }

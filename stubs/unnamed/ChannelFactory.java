@@ -27,9 +27,7 @@ public final class ChannelFactory {
     }
 
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
-        if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return BuildersKt.launch(scope, context, start, block);
+        return launch(scope, context, start, block, mask);
     }
 
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
@@ -37,7 +35,7 @@ public final class ChannelFactory {
     }
 
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
-        return BuildersKt.withContext(context, block, continuation);
+        return withContext(context, block, continuation);
     }
 
     public static Channel create(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {

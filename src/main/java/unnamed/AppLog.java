@@ -20,7 +20,7 @@ public final class AppLog {
     }
 
     public static void logError(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+        error(tag, message, error);
     }
 
     public static void warn(String tag, String message) {

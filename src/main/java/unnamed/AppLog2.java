@@ -1,8 +1,7 @@
 // The app's log helper (Log.x calls gated by verbose/debug flags), renamed AppLog2 in this code base:
-// the logging part only, handing on to android.util.Log.
+// the logging part only, handing on to AppLog (android.util.Log).
 package unnamed;
 
-import android.util.Log;
 
 public final class AppLog2 {
     /** Verbose / debug logging switches that callers test before writing a debug line; off by default. */
@@ -22,22 +21,22 @@ public final class AppLog2 {
     }
 
     public static void error(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+        AppLog.error(tag, message, error);
     }
 
     public static void logError(String tag, String message, Throwable error) {
-        Log.e(tag, message, error);
+        AppLog.error(tag, message, error);
     }
 
     public static void warn(String tag, String message) {
-        Log.w(tag, message);
+        AppLog.warn(tag, message);
     }
 
     public static void warn(String tag, String message, Throwable error) {
-        Log.w(tag, message, error);
+        AppLog.warn(tag, message, error);
     }
 
     public static void info(String tag, String message) {
-        Log.i(tag, message);
+        AppLog.info(tag, message);
     }
 }

@@ -1,21 +1,13 @@
 package com.miritec.chat.api;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // The error object of an OpenAI-style response; providers send its code as a string or a number.
@@ -87,26 +79,12 @@ public final class OpenAiError {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<OpenAiError> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.OpenAiError", INSTANCE, 3);
-            serialDescriptor.addElement("message", true);
-            serialDescriptor.addElement("type", true);
-            serialDescriptor.addElement("code", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.OpenAiError", "message?", "type?", "code?");
         }
 
         @Override
@@ -115,59 +93,13 @@ public final class OpenAiError {
         }
 
         @Override
-        public final OpenAiError deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String message = null;
-            String type = null;
-            JsonElement code = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    message = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, message);
-                    i |= 1;
-                } else if (index == 1) {
-                    type = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
-                    i |= 2;
-                } else if (index == 2) {
-                    code = (JsonElement) composite.decodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, code);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new OpenAiError(i, message, type, code);
+        protected OpenAiError create(int seen, Object[] values) {
+            return new OpenAiError(seen, (String) values[0], (String) values[1], (JsonElement) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, OpenAiError value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc, 0) || value.message != null) {
-                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.message);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.type != null) {
-                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.type);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.code != null) {
-                composite.encodeNullableSerializableElement(desc, 2, JsonElementSerializer.INSTANCE, value.code);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (OpenAiError) obj);
+        protected Object[] values(OpenAiError value) {
+            return new Object[]{value.message, value.type, value.code};
         }
     }
 

@@ -1,22 +1,14 @@
 package com.miritec.chat.api;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // The function of an OpenAI-style tool definition: {"name", "description", "parameters": JSON schema}.
@@ -88,26 +80,12 @@ public final class OpenAiFunction {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<OpenAiFunction> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.OpenAiFunction", INSTANCE, 3);
-            serialDescriptor.addElement("name", false);
-            serialDescriptor.addElement("description", true);
-            serialDescriptor.addElement("parameters", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.OpenAiFunction", "name", "description?", "parameters?");
         }
 
         @Override
@@ -116,57 +94,13 @@ public final class OpenAiFunction {
         }
 
         @Override
-        public final OpenAiFunction deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String name = null;
-            String description = null;
-            JsonObject parameters = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    name = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (index == 1) {
-                    description = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
-                    i |= 2;
-                } else if (index == 2) {
-                    parameters = (JsonObject) composite.decodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, parameters);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new OpenAiFunction(i, name, description, parameters);
+        protected OpenAiFunction create(int seen, Object[] values) {
+            return new OpenAiFunction(seen, (String) values[0], (String) values[1], (JsonObject) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, OpenAiFunction value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.name);
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.description != null) {
-                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.parameters != null) {
-                composite.encodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, value.parameters);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (OpenAiFunction) obj);
+        protected Object[] values(OpenAiFunction value) {
+            return new Object[]{value.name, value.description, value.parameters};
         }
     }
 

@@ -1,19 +1,11 @@
 package com.miritec.chat.api;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // The function of an OpenAI-style tool call: its name and its JSON arguments as a string (both may come in pieces while streaming).
@@ -74,25 +66,12 @@ public final class OpenAiFunctionCall {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<OpenAiFunctionCall> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.OpenAiFunctionCall", INSTANCE, 2);
-            serialDescriptor.addElement("name", true);
-            serialDescriptor.addElement("arguments", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.OpenAiFunctionCall", "name?", "arguments?");
         }
 
         @Override
@@ -101,52 +80,13 @@ public final class OpenAiFunctionCall {
         }
 
         @Override
-        public final OpenAiFunctionCall deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String name = null;
-            String arguments = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    name = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
-                    i |= 1;
-                } else if (index == 1) {
-                    arguments = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, arguments);
-                    i |= 2;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new OpenAiFunctionCall(i, name, arguments);
+        protected OpenAiFunctionCall create(int seen, Object[] values) {
+            return new OpenAiFunctionCall(seen, (String) values[0], (String) values[1]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, OpenAiFunctionCall value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc, 0) || value.name != null) {
-                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.arguments != null) {
-                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.arguments);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (OpenAiFunctionCall) obj);
+        protected Object[] values(OpenAiFunctionCall value) {
+            return new Object[]{value.name, value.arguments};
         }
     }
 

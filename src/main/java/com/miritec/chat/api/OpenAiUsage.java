@@ -1,19 +1,11 @@
 package com.miritec.chat.api;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // Token usage of an OpenAI-style response.
@@ -85,26 +77,12 @@ public final class OpenAiUsage {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<OpenAiUsage> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.OpenAiUsage", INSTANCE, 3);
-            serialDescriptor.addElement("prompt_tokens", true);
-            serialDescriptor.addElement("completion_tokens", true);
-            serialDescriptor.addElement("total_tokens", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.OpenAiUsage", "prompt_tokens?", "completion_tokens?", "total_tokens?");
         }
 
         @Override
@@ -113,59 +91,13 @@ public final class OpenAiUsage {
         }
 
         @Override
-        public final OpenAiUsage deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            Integer promptTokens = null;
-            Integer completionTokens = null;
-            Integer totalTokens = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    promptTokens = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, promptTokens);
-                    i |= 1;
-                } else if (index == 1) {
-                    completionTokens = (Integer) composite.decodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, completionTokens);
-                    i |= 2;
-                } else if (index == 2) {
-                    totalTokens = (Integer) composite.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, totalTokens);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new OpenAiUsage(i, promptTokens, completionTokens, totalTokens);
+        protected OpenAiUsage create(int seen, Object[] values) {
+            return new OpenAiUsage(seen, (Integer) values[0], (Integer) values[1], (Integer) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, OpenAiUsage value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc, 0) || value.promptTokens != null) {
-                composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.promptTokens);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.completionTokens != null) {
-                composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.completionTokens);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.totalTokens != null) {
-                composite.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, value.totalTokens);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (OpenAiUsage) obj);
+        protected Object[] values(OpenAiUsage value) {
+            return new Object[]{value.promptTokens, value.completionTokens, value.totalTokens};
         }
     }
 

@@ -2,20 +2,12 @@ package com.miritec.chat.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // One attachment of a message as stored in its attachment JSON: where it is, its kind, and its place in the model input.
 public final class AttachmentItem {
@@ -105,29 +97,12 @@ public final class AttachmentItem {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AttachmentItem> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.model.AttachmentItem", INSTANCE, 7);
-            serialDescriptor.addElement("uri", false);
-            serialDescriptor.addElement("type", false);
-            serialDescriptor.addElement("name", true);
-            serialDescriptor.addElement("mimeType", true);
-            serialDescriptor.addElement("index", true);
-            serialDescriptor.addElement("count", true);
-            serialDescriptor.addElement("content", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.model.AttachmentItem", "uri", "type", "name?", "mimeType?", "index?", "count?", "content?");
         }
 
         @Override
@@ -136,83 +111,13 @@ public final class AttachmentItem {
         }
 
         @Override
-        public final AttachmentItem deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String uri = null;
-            String type = null;
-            String name = null;
-            String mimeType = null;
-            Integer index = null;
-            Integer count = null;
-            String content = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    uri = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    type = composite.decodeStringElement(desc, 1);
-                    i |= 2;
-                } else if (elementIndex == 2) {
-                    name = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
-                    i |= 4;
-                } else if (elementIndex == 3) {
-                    mimeType = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, mimeType);
-                    i |= 8;
-                } else if (elementIndex == 4) {
-                    index = (Integer) composite.decodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, index);
-                    i |= 16;
-                } else if (elementIndex == 5) {
-                    count = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, count);
-                    i |= 32;
-                } else if (elementIndex == 6) {
-                    content = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, content);
-                    i |= 64;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AttachmentItem(i, uri, type, name, mimeType, index, count, content);
+        protected AttachmentItem create(int seen, Object[] values) {
+            return new AttachmentItem(seen, (String) values[0], (String) values[1], (String) values[2], (String) values[3], (Integer) values[4], (Integer) values[5], (String) values[6]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AttachmentItem value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.uri);
-            composite.encodeStringElement(desc, 1, value.type);
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.name != null) {
-                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.name);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 3) || value.mimeType != null) {
-                composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.mimeType);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 4) || value.index != null) {
-                composite.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.index);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 5) || value.count != null) {
-                composite.encodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, value.count);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 6) || value.content != null) {
-                composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.content);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AttachmentItem) obj);
+        protected Object[] values(AttachmentItem value) {
+            return new Object[]{value.uri, value.type, value.name, value.mimeType, value.index, value.count, value.content};
         }
     }
 

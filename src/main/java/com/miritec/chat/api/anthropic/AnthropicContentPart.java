@@ -2,19 +2,11 @@ package com.miritec.chat.api.anthropic;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // A content block of an Anthropic message: its type and text.
 public final class AnthropicContentPart {
@@ -69,24 +61,12 @@ public final class AnthropicContentPart {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicContentPart> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicContentPart", INSTANCE, 2);
-            serialDescriptor.addElement("type", false);
-            serialDescriptor.addElement("text", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicContentPart", "type", "text?");
         }
 
         @Override
@@ -95,50 +75,13 @@ public final class AnthropicContentPart {
         }
 
         @Override
-        public final AnthropicContentPart deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String type = null;
-            String text = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    type = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    text = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, text);
-                    i |= 2;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicContentPart(i, type, text);
+        protected AnthropicContentPart create(int seen, Object[] values) {
+            return new AnthropicContentPart(seen, (String) values[0], (String) values[1]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicContentPart value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.type);
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.text != null) {
-                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.text);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicContentPart) obj);
+        protected Object[] values(AnthropicContentPart value) {
+            return new Object[]{value.type, value.text};
         }
     }
 

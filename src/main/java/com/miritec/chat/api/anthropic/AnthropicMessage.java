@@ -7,19 +7,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // An Anthropic Messages API message: role and content blocks.
 public final class AnthropicMessage {
@@ -77,24 +69,12 @@ public final class AnthropicMessage {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicMessage> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicMessage", INSTANCE, 2);
-            serialDescriptor.addElement("role", false);
-            serialDescriptor.addElement("content", false);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicMessage", "role", "content");
         }
 
         @Override
@@ -103,48 +83,13 @@ public final class AnthropicMessage {
         }
 
         @Override
-        public final AnthropicMessage deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String role = null;
-            List content = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    role = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    content = (List) composite.decodeSerializableElement(desc, 1, (KSerializer) AnthropicMessage.serializers[1].getValue(), content);
-                    i |= 2;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicMessage(i, role, content);
+        protected AnthropicMessage create(int seen, Object[] values) {
+            return new AnthropicMessage(seen, (String) values[0], (List) values[1]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicMessage value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.role);
-            composite.encodeSerializableElement(desc, 1, (KSerializer) AnthropicMessage.serializers[1].getValue(), value.content);
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicMessage) obj);
+        protected Object[] values(AnthropicMessage value) {
+            return new Object[]{value.role, value.content};
         }
     }
 

@@ -2,19 +2,11 @@ package com.miritec.chat.api.anthropic;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // One model of Anthropic's model list.
 public final class AnthropicModelInfo {
@@ -62,23 +54,12 @@ public final class AnthropicModelInfo {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicModelInfo> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicModelInfo", INSTANCE, 1);
-            serialDescriptor.addElement("id", false);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicModelInfo", "id");
         }
 
         @Override
@@ -87,43 +68,13 @@ public final class AnthropicModelInfo {
         }
 
         @Override
-        public final AnthropicModelInfo deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String id = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    id = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicModelInfo(i, id);
+        protected AnthropicModelInfo create(int seen, Object[] values) {
+            return new AnthropicModelInfo(seen, (String) values[0]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicModelInfo value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.id);
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicModelInfo) obj);
+        protected Object[] values(AnthropicModelInfo value) {
+            return new Object[]{value.id};
         }
     }
 

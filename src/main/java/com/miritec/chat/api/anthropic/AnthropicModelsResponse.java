@@ -7,20 +7,12 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // A page of Anthropic's model list: the models, whether more follow and the last id for paging.
 public final class AnthropicModelsResponse {
@@ -85,25 +77,12 @@ public final class AnthropicModelsResponse {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicModelsResponse> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicModelsResponse", INSTANCE, 3);
-            serialDescriptor.addElement("data", false);
-            serialDescriptor.addElement("has_more", true);
-            serialDescriptor.addElement("last_id", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicModelsResponse", "data", "has_more?", "last_id?");
         }
 
         @Override
@@ -112,57 +91,18 @@ public final class AnthropicModelsResponse {
         }
 
         @Override
-        public final AnthropicModelsResponse deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            List data = null;
-            boolean hasMore = false;
-            String lastId = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    data = (List) composite.decodeSerializableElement(desc, 0, (KSerializer) AnthropicModelsResponse.serializers[0].getValue(), data);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    hasMore = composite.decodeBooleanElement(desc, 1);
-                    i |= 2;
-                } else if (elementIndex == 2) {
-                    lastId = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, lastId);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicModelsResponse(i, data, hasMore, lastId);
+        protected AnthropicModelsResponse create(int seen, Object[] values) {
+            return new AnthropicModelsResponse(seen, (List) values[0], booleanAt(values, 1), (String) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicModelsResponse value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeSerializableElement(desc, 0, (KSerializer) AnthropicModelsResponse.serializers[0].getValue(), value.data);
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.hasMore) {
-                composite.encodeBooleanElement(desc, 1, value.hasMore);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.lastId != null) {
-                composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.lastId);
-            }
-            composite.endStructure(desc);
+        protected Object[] values(AnthropicModelsResponse value) {
+            return new Object[]{value.data, value.hasMore, value.lastId};
         }
 
         @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicModelsResponse) obj);
+        protected Object defaultValue(int index) {
+            return index == 1 ? Boolean.FALSE : null;
         }
     }
 

@@ -7,21 +7,13 @@ import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // An Anthropic Messages API request.
 public final class AnthropicRequest {
@@ -107,28 +99,12 @@ public final class AnthropicRequest {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicRequest> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicRequest", INSTANCE, 6);
-            serialDescriptor.addElement("model", false);
-            serialDescriptor.addElement("max_tokens", false);
-            serialDescriptor.addElement("messages", false);
-            serialDescriptor.addElement("system", true);
-            serialDescriptor.addElement("tools", true);
-            serialDescriptor.addElement("stream", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicRequest", "model", "max_tokens", "messages", "system?", "tools?", "stream?");
         }
 
         @Override
@@ -137,74 +113,13 @@ public final class AnthropicRequest {
         }
 
         @Override
-        public final AnthropicRequest deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String model = null;
-            int maxTokens = 0;
-            List messages = null;
-            String system = null;
-            List tools = null;
-            Boolean stream = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    model = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    maxTokens = composite.decodeIntElement(desc, 1);
-                    i |= 2;
-                } else if (elementIndex == 2) {
-                    messages = (List) composite.decodeSerializableElement(desc, 2, (KSerializer) AnthropicRequest.serializers[2].getValue(), messages);
-                    i |= 4;
-                } else if (elementIndex == 3) {
-                    system = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, system);
-                    i |= 8;
-                } else if (elementIndex == 4) {
-                    tools = (List) composite.decodeNullableSerializableElement(desc, 4, (KSerializer) AnthropicRequest.serializers[4].getValue(), tools);
-                    i |= 16;
-                } else if (elementIndex == 5) {
-                    stream = (Boolean) composite.decodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, stream);
-                    i |= 32;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicRequest(i, model, maxTokens, messages, system, tools, stream);
+        protected AnthropicRequest create(int seen, Object[] values) {
+            return new AnthropicRequest(seen, (String) values[0], intAt(values, 1), (List) values[2], (String) values[3], (List) values[4], (Boolean) values[5]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicRequest value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.model);
-            composite.encodeIntElement(desc, 1, value.maxTokens);
-            composite.encodeSerializableElement(desc, 2, (KSerializer) AnthropicRequest.serializers[2].getValue(), value.messages);
-            if (composite.shouldEncodeElementDefault(desc, 3) || value.system != null) {
-                composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.system);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 4) || value.tools != null) {
-                composite.encodeNullableSerializableElement(desc, 4, (KSerializer) AnthropicRequest.serializers[4].getValue(), value.tools);
-            }
-            if (composite.shouldEncodeElementDefault(desc, 5) || value.stream != null) {
-                composite.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.stream);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicRequest) obj);
+        protected Object[] values(AnthropicRequest value) {
+            return new Object[]{value.model, value.maxTokens, value.messages, value.system, value.tools, value.stream};
         }
     }
 

@@ -2,21 +2,13 @@ package com.miritec.chat.api.anthropic;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
-import unnamed.SerializationErrors;
 
 // An Anthropic tool definition: name, description and the JSON schema of its input.
 public final class AnthropicTool {
@@ -78,25 +70,12 @@ public final class AnthropicTool {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
+    public static final class $serializer extends RecordSerializer<AnthropicTool> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.anthropic.AnthropicTool", INSTANCE, 3);
-            serialDescriptor.addElement("name", false);
-            serialDescriptor.addElement("description", true);
-            serialDescriptor.addElement("input_schema", false);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.anthropic.AnthropicTool", "name", "description?", "input_schema");
         }
 
         @Override
@@ -105,55 +84,13 @@ public final class AnthropicTool {
         }
 
         @Override
-        public final AnthropicTool deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String name = null;
-            String description = null;
-            JsonObject inputSchema = null;
-            boolean reading = true;
-            while (reading) {
-                int elementIndex = composite.decodeElementIndex(desc);
-                if (elementIndex == -1) {
-                    reading = false;
-                } else if (elementIndex == 0) {
-                    name = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (elementIndex == 1) {
-                    description = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, description);
-                    i |= 2;
-                } else if (elementIndex == 2) {
-                    inputSchema = (JsonObject) composite.decodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, inputSchema);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(elementIndex);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new AnthropicTool(i, name, description, inputSchema);
+        protected AnthropicTool create(int seen, Object[] values) {
+            return new AnthropicTool(seen, (String) values[0], (String) values[1], (JsonObject) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, AnthropicTool value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.name);
-            if (composite.shouldEncodeElementDefault(desc, 1) || value.description != null) {
-                composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
-            }
-            composite.encodeSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, value.inputSchema);
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (AnthropicTool) obj);
+        protected Object[] values(AnthropicTool value) {
+            return new Object[]{value.name, value.description, value.inputSchema};
         }
     }
 

@@ -1,19 +1,11 @@
 package com.miritec.chat.api.gemini;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // Gemini inline data of a part: a MIME type and base64 data.
@@ -70,25 +62,12 @@ public final class ApiInlineData {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<ApiInlineData> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.ApiInlineData", INSTANCE, 2);
-            serialDescriptor.addElement("mimeType", false);
-            serialDescriptor.addElement("data", false);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.gemini.ApiInlineData", "mimeType", "data");
         }
 
         @Override
@@ -97,48 +76,13 @@ public final class ApiInlineData {
         }
 
         @Override
-        public final ApiInlineData deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String mimeType = null;
-            String data = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    mimeType = composite.decodeStringElement(desc, 0);
-                    i |= 1;
-                } else if (index == 1) {
-                    data = composite.decodeStringElement(desc, 1);
-                    i |= 2;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new ApiInlineData(i, mimeType, data);
+        protected ApiInlineData create(int seen, Object[] values) {
+            return new ApiInlineData(seen, (String) values[0], (String) values[1]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, ApiInlineData value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            composite.encodeStringElement(desc, 0, value.mimeType);
-            composite.encodeStringElement(desc, 1, value.data);
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (ApiInlineData) obj);
+        protected Object[] values(ApiInlineData value) {
+            return new Object[]{value.mimeType, value.data};
         }
     }
 

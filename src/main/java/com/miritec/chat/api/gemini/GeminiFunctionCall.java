@@ -1,22 +1,14 @@
 package com.miritec.chat.api.gemini;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.SerializationErrors;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonObjectSerializer;
 
 import unnamed.NullChecks;
+import unnamed.RecordSerializer;
 import unnamed.SerializableMarker;
 
 // A Gemini function call of a part: optional id, the function name and its arguments object.
@@ -88,26 +80,12 @@ public final class GeminiFunctionCall {
     }
 
     @SerializableMarker
-    public static final class $serializer implements GeneratedSerializer {
-
+    public static final class $serializer extends RecordSerializer<GeminiFunctionCall> {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
-        private static final SerialDescriptor descriptor;
-
-        static {
-            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.miritec.chat.api.gemini.GeminiFunctionCall", INSTANCE, 3);
-            serialDescriptor.addElement("id", true);
-            serialDescriptor.addElement("name", false);
-            serialDescriptor.addElement("args", true);
-            descriptor = serialDescriptor;
-        }
 
         private $serializer() {
-        }
-
-        @Override
-        public final KSerializer[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            super("com.miritec.chat.api.gemini.GeminiFunctionCall", "id?", "name", "args?");
         }
 
         @Override
@@ -116,57 +94,13 @@ public final class GeminiFunctionCall {
         }
 
         @Override
-        public final GeminiFunctionCall deserialize(Decoder decoder) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(desc);
-            int i = 0;
-            String id = null;
-            String name = null;
-            JsonObject args = null;
-            boolean reading = true;
-            while (reading) {
-                int index = composite.decodeElementIndex(desc);
-                if (index == -1) {
-                    reading = false;
-                } else if (index == 0) {
-                    id = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
-                    i |= 1;
-                } else if (index == 1) {
-                    name = composite.decodeStringElement(desc, 1);
-                    i |= 2;
-                } else if (index == 2) {
-                    args = (JsonObject) composite.decodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, args);
-                    i |= 4;
-                } else {
-                    SerializationErrors.throwUnknownField(index);
-                    return null;
-                }
-            }
-            composite.endStructure(desc);
-            return new GeminiFunctionCall(i, id, name, args);
+        protected GeminiFunctionCall create(int seen, Object[] values) {
+            return new GeminiFunctionCall(seen, (String) values[0], (String) values[1], (JsonObject) values[2]);
         }
 
         @Override
-        public final SerialDescriptor getDescriptor() {
-            return descriptor;
-        }
-
-        public final void serialize(Encoder encoder, GeminiFunctionCall value) {
-            SerialDescriptor desc = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(desc);
-            if (composite.shouldEncodeElementDefault(desc, 0) || value.id != null) {
-                composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
-            }
-            composite.encodeStringElement(desc, 1, value.name);
-            if (composite.shouldEncodeElementDefault(desc, 2) || value.args != null) {
-                composite.encodeNullableSerializableElement(desc, 2, JsonObjectSerializer.INSTANCE, value.args);
-            }
-            composite.endStructure(desc);
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object obj) {
-            serialize(encoder, (GeminiFunctionCall) obj);
+        protected Object[] values(GeminiFunctionCall value) {
+            return new Object[]{value.id, value.name, value.args};
         }
     }
 
