@@ -49,10 +49,15 @@ public abstract class CollectionUtils2 {
     }
 
     private static int changes(SQLiteConnection connection) {
-        SqlStatement statement = connection.prepare("SELECT changes()");
+        return (int) singleLong(connection, "SELECT changes()");
+    }
+
+    /** The one number a query such as SELECT changes() gives. */
+    static long singleLong(SQLiteConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
         try {
             statement.step();
-            return (int) statement.getLong(0);
+            return statement.getLong(0);
         } finally {
             statement.close();
         }

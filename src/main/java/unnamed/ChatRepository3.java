@@ -53,23 +53,11 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     private static int changes(SQLiteConnection connection) {
-        SqlStatement statement = connection.prepare("SELECT changes()");
-        try {
-            statement.step();
-            return (int) statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return (int) CollectionUtils2.singleLong(connection, "SELECT changes()");
     }
 
     private static long lastInsertRowId(SQLiteConnection connection) {
-        SqlStatement statement = connection.prepare("SELECT last_insert_rowid()");
-        try {
-            statement.step();
-            return statement.getLong(0);
-        } finally {
-            statement.close();
-        }
+        return CollectionUtils2.singleLong(connection, "SELECT last_insert_rowid()");
     }
 
     private static <T> long insert(SQLiteConnection connection, String sql, Binder<T> binder, T entity) {
@@ -449,7 +437,7 @@ public final class ChatRepository3 extends ChatDao {
             return new MessageAttachmentReference(
                     statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "id")),
                     this.converters.toStringList(statement.getText(CursorUtil.getColumnIndexOrThrow(statement, "images"))),
-                    statement.isNull(attachmentMetaIndex) ? null : statement.getText(attachmentMetaIndex));
+                    textOrNull(statement, attachmentMetaIndex));
         };
         if (afterId == null) {
             return queryListArgs("SELECT id, images, attachmentMeta FROM messages ORDER BY id ASC LIMIT ?", reader, limit);
@@ -567,49 +555,39 @@ public final class ChatRepository3 extends ChatDao {
     static final String INSERT_EMBEDDING = "INSERT OR ABORT INTO `embeddings` (`id`,`messageId`,`modelId`,`embedding`,`chunkText`,`dimension`) VALUES (nullif(?, 0),?,?,?,?,?)";
     static final String INSERT_CHANNELSENDLOG = "INSERT OR ABORT INTO `channel_send_log` (`id`,`channelId`,`recipient`,`ok`,`error`,`sentAt`) VALUES (nullif(?, 0),?,?,?,?,?)";
 
+    static void bindTextOrNull(SqlStatement statement, int index, String value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindText(index, value);
+        }
+    }
+
+    static void bindLongOrNull(SqlStatement statement, int index, Number value) {
+        if (value == null) {
+            statement.bindNull(index);
+        } else {
+            statement.bindLong(index, value.longValue());
+        }
+    }
+
+    static String textOrNull(SQLiteStatement statement, int index) {
+        return statement.isNull(index) ? null : statement.getText(index);
+    }
+
     final void bindChat(SqlStatement statement, ChatEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getTitle());
         statement.bindLong(3, entity.getLastUpdated());
-        String selectedBranchesJson = entity.getSelectedBranchesJson();
-        if (selectedBranchesJson == null) {
-            statement.bindNull(4);
-        } else {
-            statement.bindText(4, selectedBranchesJson);
-        }
-        String systemPromptId = entity.getSystemPromptId();
-        if (systemPromptId == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, systemPromptId);
-        }
-        String modelId = entity.getModelId();
-        if (modelId == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindText(6, modelId);
-        }
-        String taskId = entity.getTaskId();
-        if (taskId == null) {
-            statement.bindNull(7);
-        } else {
-            statement.bindText(7, taskId);
-        }
+        bindTextOrNull(statement, 4, entity.getSelectedBranchesJson());
+        bindTextOrNull(statement, 5, entity.getSystemPromptId());
+        bindTextOrNull(statement, 6, entity.getModelId());
+        bindTextOrNull(statement, 7, entity.getTaskId());
         statement.bindText(8, entity.getOrigin());
         statement.bindLong(9, entity.getGraduated() ? 1L : 0L);
         statement.bindText(10, entity.getDraftText());
-        String draftAttachments = entity.getDraftAttachments();
-        if (draftAttachments == null) {
-            statement.bindNull(11);
-        } else {
-            statement.bindText(11, draftAttachments);
-        }
-        String selectedRunBranchesJson = entity.getSelectedRunBranchesJson();
-        if (selectedRunBranchesJson == null) {
-            statement.bindNull(12);
-        } else {
-            statement.bindText(12, selectedRunBranchesJson);
-        }
+        bindTextOrNull(statement, 11, entity.getDraftAttachments());
+        bindTextOrNull(statement, 12, entity.getSelectedRunBranchesJson());
         statement.bindLong(13, entity.getHasUnreadGeneration() ? 1L : 0L);
         statement.bindLong(14, entity.getPinned() ? 1L : 0L);
         statement.bindLong(15, entity.getPinnedAt());
@@ -635,15 +613,15 @@ public final class ChatRepository3 extends ChatDao {
                 statement.getText(idIndex),
                 statement.getText(titleIndex),
                 statement.getLong(lastUpdatedIndex),
-                statement.isNull(selectedBranchesJsonIndex) ? null : statement.getText(selectedBranchesJsonIndex),
-                statement.isNull(systemPromptIdIndex) ? null : statement.getText(systemPromptIdIndex),
-                statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex),
-                statement.isNull(taskIdIndex) ? null : statement.getText(taskIdIndex),
+                textOrNull(statement, selectedBranchesJsonIndex),
+                textOrNull(statement, systemPromptIdIndex),
+                textOrNull(statement, modelIdIndex),
+                textOrNull(statement, taskIdIndex),
                 statement.getText(originIndex),
                 statement.getLong(graduatedIndex) != 0,
                 statement.getText(draftTextIndex),
-                statement.isNull(draftAttachmentsIndex) ? null : statement.getText(draftAttachmentsIndex),
-                statement.isNull(selectedRunBranchesJsonIndex) ? null : statement.getText(selectedRunBranchesJsonIndex),
+                textOrNull(statement, draftAttachmentsIndex),
+                textOrNull(statement, selectedRunBranchesJsonIndex),
                 statement.getLong(hasUnreadGenerationIndex) != 0,
                 statement.getLong(pinnedIndex) != 0,
                 statement.getLong(pinnedAtIndex));
@@ -676,11 +654,11 @@ public final class ChatRepository3 extends ChatDao {
         return new MessageEntity(
                 statement.getText(idIndex),
                 statement.getText(conversationIdIndex),
-                statement.isNull(parentIdIndex) ? null : statement.getText(parentIdIndex),
+                textOrNull(statement, parentIdIndex),
                 statement.getText(textIndex),
                 this.converters.toStringList(statement.getText(imagesIndex)),
-                statement.isNull(thoughtsIndex) ? null : statement.getText(thoughtsIndex),
-                statement.isNull(thoughtTitleIndex) ? null : statement.getText(thoughtTitleIndex),
+                textOrNull(statement, thoughtsIndex),
+                textOrNull(statement, thoughtTitleIndex),
                 (int) statement.getLong(tokenCountIndex),
                 statement.isNull(inputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(inputTokenCountIndex)),
                 statement.isNull(cachedInputTokenCountIndex) ? null : Integer.valueOf((int) statement.getLong(cachedInputTokenCountIndex)),
@@ -691,9 +669,9 @@ public final class ChatRepository3 extends ChatDao {
                 this.converters.toParticipant(statement.getText(participantIndex)),
                 statement.getLong(timestampIndex),
                 statement.isNull(thoughtTimeMsIndex) ? null : Long.valueOf(statement.getLong(thoughtTimeMsIndex)),
-                statement.isNull(modelNameIndex) ? null : statement.getText(modelNameIndex),
-                statement.isNull(toolCallJsonIndex) ? null : statement.getText(toolCallJsonIndex),
-                statement.isNull(attachmentMetaIndex) ? null : statement.getText(attachmentMetaIndex),
+                textOrNull(statement, modelNameIndex),
+                textOrNull(statement, toolCallJsonIndex),
+                textOrNull(statement, attachmentMetaIndex),
                 statement.getText(runIdIndex),
                 statement.getLong(runSequenceIndex),
                 statement.isNull(consumedAtPassIndex) ? null : Integer.valueOf((int) statement.getLong(consumedAtPassIndex)));
@@ -715,14 +693,14 @@ public final class ChatRepository3 extends ChatDao {
         return new RunEntity(
                 statement.getText(idIndex),
                 statement.getText(conversationIdIndex),
-                statement.isNull(parentRunIdIndex) ? null : statement.getText(parentRunIdIndex),
+                textOrNull(statement, parentRunIdIndex),
                 this.converters.toRunStatus(statement.getText(statusIndex)),
                 statement.isNull(activeSlotIndex) ? null : Integer.valueOf((int) statement.getLong(activeSlotIndex)),
                 statement.getLong(startedAtIndex),
                 statement.getLong(lastCheckpointAtIndex),
                 statement.isNull(stopRequestedAtIndex) ? null : Long.valueOf(statement.getLong(stopRequestedAtIndex)),
                 statement.isNull(endedAtIndex) ? null : Long.valueOf(statement.getLong(endedAtIndex)),
-                this.converters.toRunEndReason(statement.isNull(endReasonIndex) ? null : statement.getText(endReasonIndex)),
+                this.converters.toRunEndReason(textOrNull(statement, endReasonIndex)),
                 (int) statement.getLong(currentPassIndex),
                 statement.getLong(legacyAmbiguousIndex) != 0);
     }
@@ -731,34 +709,14 @@ public final class ChatRepository3 extends ChatDao {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getName());
         statement.bindText(3, entity.getPrompt());
-        String systemPrompt = entity.getSystemPrompt();
-        if (systemPrompt == null) {
-            statement.bindNull(4);
-        } else {
-            statement.bindText(4, systemPrompt);
-        }
-        String modelId = entity.getModelId();
-        if (modelId == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, modelId);
-        }
+        bindTextOrNull(statement, 4, entity.getSystemPrompt());
+        bindTextOrNull(statement, 5, entity.getModelId());
         statement.bindText(6, entity.getCronExpr());
-        Long runAt = entity.getRunAt();
-        if (runAt == null) {
-            statement.bindNull(7);
-        } else {
-            statement.bindLong(7, runAt.longValue());
-        }
+        bindLongOrNull(statement, 7, entity.getRunAt());
         statement.bindLong(8, entity.getNextRunAt());
         statement.bindLong(9, entity.getEnabled() ? 1L : 0L);
         statement.bindLong(10, entity.getCreatedAt());
-        Long lastRunAt = entity.getLastRunAt();
-        if (lastRunAt == null) {
-            statement.bindNull(11);
-        } else {
-            statement.bindLong(11, lastRunAt.longValue());
-        }
+        bindLongOrNull(statement, 11, entity.getLastRunAt());
     }
 
     final TaskEntity readTask(SQLiteStatement statement) {
@@ -777,8 +735,8 @@ public final class ChatRepository3 extends ChatDao {
                 statement.getText(idIndex),
                 statement.getText(nameIndex),
                 statement.getText(promptIndex),
-                statement.isNull(systemPromptIndex) ? null : statement.getText(systemPromptIndex),
-                statement.isNull(modelIdIndex) ? null : statement.getText(modelIdIndex),
+                textOrNull(statement, systemPromptIndex),
+                textOrNull(statement, modelIdIndex),
                 statement.getText(cronExprIndex),
                 statement.isNull(runAtIndex) ? null : Long.valueOf(statement.getLong(runAtIndex)),
                 statement.getLong(nextRunAtIndex),
@@ -790,20 +748,10 @@ public final class ChatRepository3 extends ChatDao {
     final void bindLoop(SqlStatement statement, LoopEntity entity) {
         statement.bindText(1, entity.getConversationId());
         statement.bindLong(2, entity.getIntervalMs());
-        String prompt = entity.getPrompt();
-        if (prompt == null) {
-            statement.bindNull(3);
-        } else {
-            statement.bindText(3, prompt);
-        }
+        bindTextOrNull(statement, 3, entity.getPrompt());
         statement.bindLong(4, entity.getNextFireAt());
         statement.bindLong(5, entity.getCycleCount());
-        Integer maxCycles = entity.getMaxCycles();
-        if (maxCycles == null) {
-            statement.bindNull(6);
-        } else {
-            statement.bindLong(6, maxCycles.longValue());
-        }
+        bindLongOrNull(statement, 6, entity.getMaxCycles());
         statement.bindLong(7, entity.getActive() ? 1L : 0L);
         statement.bindLong(8, entity.getRevision());
     }
@@ -820,7 +768,7 @@ public final class ChatRepository3 extends ChatDao {
         return new LoopEntity(
                 statement.getText(conversationIdIndex),
                 statement.getLong(intervalMsIndex),
-                statement.isNull(promptIndex) ? null : statement.getText(promptIndex),
+                textOrNull(statement, promptIndex),
                 statement.getLong(nextFireAtIndex),
                 (int) statement.getLong(cycleCountIndex),
                 statement.isNull(maxCyclesIndex) ? null : Integer.valueOf((int) statement.getLong(maxCyclesIndex)),
@@ -905,12 +853,7 @@ public final class ChatRepository3 extends ChatDao {
         statement.bindText(2, entity.getChannelId());
         statement.bindText(3, entity.getRecipient());
         statement.bindLong(4, entity.getOk() ? 1L : 0L);
-        String error = entity.getError();
-        if (error == null) {
-            statement.bindNull(5);
-        } else {
-            statement.bindText(5, error);
-        }
+        bindTextOrNull(statement, 5, entity.getError());
         statement.bindLong(6, entity.getSentAt());
     }
 
@@ -926,7 +869,7 @@ public final class ChatRepository3 extends ChatDao {
                 statement.getText(channelIdIndex),
                 statement.getText(recipientIndex),
                 statement.getLong(okIndex) != 0,
-                statement.isNull(errorIndex) ? null : statement.getText(errorIndex),
+                textOrNull(statement, errorIndex),
                 statement.getLong(sentAtIndex));
     }
 }
