@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's SemanticsPropertyReceiver (what a semantics block is applied to): no member is called.
+// Stand-in for Compose UI's SemanticsPropertyReceiver (what a semantics block is applied to), another name of
+// PropertyReceiver.
 package unnamed;
 
-public interface BindableStatement {
+public interface BindableStatement extends PropertyReceiver {
 }

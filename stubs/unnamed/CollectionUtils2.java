@@ -23,7 +23,7 @@ public abstract class CollectionUtils2 {
         } finally {
             statement.close();
         }
-        return changes(connection);
+        return DbChanges.changedRowCount(connection);
     }
 
     public final int handleMultiple(SQLiteConnection connection, Iterable<?> entities) {
@@ -40,16 +40,12 @@ public abstract class CollectionUtils2 {
                 bind(statement, entity);
                 statement.step();
                 statement.reset();
-                total += changes(connection);
+                total += DbChanges.changedRowCount(connection);
             }
         } finally {
             statement.close();
         }
         return total;
-    }
-
-    private static int changes(SQLiteConnection connection) {
-        return (int) singleLong(connection, "SELECT changes()");
     }
 
     /** The one number a query such as SELECT changes() gives. */

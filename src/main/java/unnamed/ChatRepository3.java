@@ -52,10 +52,6 @@ public final class ChatRepository3 extends ChatDao {
         void bind(SqlStatement statement, T entity);
     }
 
-    private static int changes(SQLiteConnection connection) {
-        return (int) CollectionUtils2.singleLong(connection, "SELECT changes()");
-    }
-
     private static long lastInsertRowId(SQLiteConnection connection) {
         return CollectionUtils2.singleLong(connection, "SELECT last_insert_rowid()");
     }
@@ -109,7 +105,7 @@ public final class ChatRepository3 extends ChatDao {
             } finally {
                 statement.close();
             }
-            return changes(connection);
+            return DbChanges.changedRowCount(connection);
         });
     }
 
@@ -137,7 +133,7 @@ public final class ChatRepository3 extends ChatDao {
             } finally {
                 statement.close();
             }
-            return changes(connection);
+            return DbChanges.changedRowCount(connection);
         });
     }
 
@@ -168,6 +164,20 @@ public final class ChatRepository3 extends ChatDao {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    /** A read query of the first commit's generated DAO code (ChatDatabaseQuery, QueryDispatcher). */
+    @SuppressWarnings("unchecked")
+    private <T> T read(Function1 query) {
+        return (T) this.database.performBlocking(true, false, query);
+    }
+
+    /** A delete of the first commit's generated DAO code, and the rows it took. */
+    private int delete(Function1 query) {
+        return this.database.performBlocking(false, true, connection -> {
+            query.invoke(connection);
+            return DbChanges.changedRowCount(connection);
+        });
+    }
+
     @SuppressWarnings("unchecked")
     private <T> T run(int kind, String key) {
         return (T) this.database.performBlocking(true, false, new MessageRunQuery(key, this, kind));
@@ -182,12 +192,12 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public ChatEntity getConversation(String id) {
-        return queryOne("SELECT * FROM conversations WHERE id = ?", this::readChat, id);
+        return read(new ChatDatabaseQuery(id, 17));
     }
 
     @Override
     public List<ChatEntity> getAllConversationsList() {
-        return queryList("SELECT * FROM conversations WHERE taskId IS NULL ORDER BY pinned DESC, pinnedAt DESC, lastUpdated DESC", this::readChat);
+        return read(new QueryDispatcher(29));
     }
 
     @Override
@@ -197,12 +207,12 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public int deleteConversation(String id) {
-        return execute("DELETE FROM conversations WHERE id = ?", id);
+        return delete(new ChatDatabaseQuery(id, 14));
     }
 
     @Override
     public void deleteAllConversations() {
-        execute("DELETE FROM conversations");
+        delete(new QueryDispatcher(20));
     }
 
     // Messages
@@ -247,7 +257,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public int deleteMessagesByConversation(String conversationId) {
-        return execute("DELETE FROM messages WHERE conversationId = ?", conversationId);
+        return delete(new ChatDatabaseQuery(conversationId, 21));
     }
 
     // Runs
@@ -289,12 +299,12 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public List<TaskEntity> getAllTasks() {
-        return queryList("SELECT * FROM tasks ORDER BY createdAt DESC", this::readTask);
+        return read(new QueryDispatcher(8));
     }
 
     @Override
     public void deleteAllTasks() {
-        execute("DELETE FROM tasks");
+        delete(new QueryDispatcher(11));
     }
 
     @Override
@@ -309,7 +319,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public void deleteAllLoops() {
-        execute("DELETE FROM loops");
+        delete(new QueryDispatcher(9));
     }
 
     @Override
@@ -341,7 +351,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public WorkflowEntity getWorkflow(String id) {
-        return queryOne("SELECT * FROM workflows WHERE id = ?", this::readWorkflow, id);
+        return read(new ChatDatabaseQuery(id, 20));
     }
 
     @Override
@@ -351,7 +361,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public List<WorkflowStepEntity> getWorkflowSteps(String workflowId) {
-        return queryList("SELECT * FROM workflow_steps WHERE workflowId = ? ORDER BY position ASC", this::readWorkflowStep, workflowId);
+        return read(new ChatDatabaseQuery(workflowId, 8));
     }
 
     // Embeddings and the channel send log
@@ -363,7 +373,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public int deleteOrphanedEmbeddings() {
-        return execute("DELETE FROM embeddings WHERE messageId LIKE 'compact_%' OR NOT EXISTS (SELECT 1 FROM messages WHERE messages.id = embeddings.messageId)");
+        return delete(new QueryDispatcher(10));
     }
 
     @Override
@@ -460,7 +470,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public long getNextRunSequence(String runId) {
-        return queryOne("SELECT COALESCE(MAX(runSequence), -1) + 1 FROM messages WHERE runId = ?", statement -> statement.getLong(0), runId);
+        return this.<Long>read(new ChatDatabaseQuery(runId, 26));
     }
 
     @Override
@@ -593,40 +603,6 @@ public final class ChatRepository3 extends ChatDao {
         statement.bindLong(15, entity.getPinnedAt());
     }
 
-    final ChatEntity readChat(SQLiteStatement statement) {
-        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-        int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
-        int lastUpdatedIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastUpdated");
-        int selectedBranchesJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedBranchesJson");
-        int systemPromptIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPromptId");
-        int modelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelId");
-        int taskIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "taskId");
-        int originIndex = CursorUtil.getColumnIndexOrThrow(statement, "origin");
-        int graduatedIndex = CursorUtil.getColumnIndexOrThrow(statement, "graduated");
-        int draftTextIndex = CursorUtil.getColumnIndexOrThrow(statement, "draftText");
-        int draftAttachmentsIndex = CursorUtil.getColumnIndexOrThrow(statement, "draftAttachments");
-        int selectedRunBranchesJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "selectedRunBranchesJson");
-        int hasUnreadGenerationIndex = CursorUtil.getColumnIndexOrThrow(statement, "hasUnreadGeneration");
-        int pinnedIndex = CursorUtil.getColumnIndexOrThrow(statement, "pinned");
-        int pinnedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "pinnedAt");
-        return new ChatEntity(
-                statement.getText(idIndex),
-                statement.getText(titleIndex),
-                statement.getLong(lastUpdatedIndex),
-                textOrNull(statement, selectedBranchesJsonIndex),
-                textOrNull(statement, systemPromptIdIndex),
-                textOrNull(statement, modelIdIndex),
-                textOrNull(statement, taskIdIndex),
-                statement.getText(originIndex),
-                statement.getLong(graduatedIndex) != 0,
-                statement.getText(draftTextIndex),
-                textOrNull(statement, draftAttachmentsIndex),
-                textOrNull(statement, selectedRunBranchesJsonIndex),
-                statement.getLong(hasUnreadGenerationIndex) != 0,
-                statement.getLong(pinnedIndex) != 0,
-                statement.getLong(pinnedAtIndex));
-    }
-
     final MessageEntity readMessage(SQLiteStatement statement) {
         int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
         int conversationIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "conversationId");
@@ -719,32 +695,6 @@ public final class ChatRepository3 extends ChatDao {
         bindLongOrNull(statement, 11, entity.getLastRunAt());
     }
 
-    final TaskEntity readTask(SQLiteStatement statement) {
-        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-        int promptIndex = CursorUtil.getColumnIndexOrThrow(statement, "prompt");
-        int systemPromptIndex = CursorUtil.getColumnIndexOrThrow(statement, "systemPrompt");
-        int modelIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "modelId");
-        int cronExprIndex = CursorUtil.getColumnIndexOrThrow(statement, "cronExpr");
-        int runAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "runAt");
-        int nextRunAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "nextRunAt");
-        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
-        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
-        int lastRunAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "lastRunAt");
-        return new TaskEntity(
-                statement.getText(idIndex),
-                statement.getText(nameIndex),
-                statement.getText(promptIndex),
-                textOrNull(statement, systemPromptIndex),
-                textOrNull(statement, modelIdIndex),
-                statement.getText(cronExprIndex),
-                statement.isNull(runAtIndex) ? null : Long.valueOf(statement.getLong(runAtIndex)),
-                statement.getLong(nextRunAtIndex),
-                statement.getLong(enabledIndex) != 0,
-                statement.getLong(createdAtIndex),
-                statement.isNull(lastRunAtIndex) ? null : Long.valueOf(statement.getLong(lastRunAtIndex)));
-    }
-
     final void bindLoop(SqlStatement statement, LoopEntity entity) {
         statement.bindText(1, entity.getConversationId());
         statement.bindLong(2, entity.getIntervalMs());
@@ -784,20 +734,6 @@ public final class ChatRepository3 extends ChatDao {
         statement.bindLong(5, entity.getUpdatedAt());
     }
 
-    final WorkflowEntity readWorkflow(SQLiteStatement statement) {
-        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-        int nameIndex = CursorUtil.getColumnIndexOrThrow(statement, "name");
-        int enabledIndex = CursorUtil.getColumnIndexOrThrow(statement, "enabled");
-        int createdAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "createdAt");
-        int updatedAtIndex = CursorUtil.getColumnIndexOrThrow(statement, "updatedAt");
-        return new WorkflowEntity(
-                statement.getText(idIndex),
-                statement.getText(nameIndex),
-                statement.getLong(enabledIndex) != 0,
-                statement.getLong(createdAtIndex),
-                statement.getLong(updatedAtIndex));
-    }
-
     final void bindWorkflowStep(SqlStatement statement, WorkflowStepEntity entity) {
         statement.bindText(1, entity.getId());
         statement.bindText(2, entity.getWorkflowId());
@@ -805,22 +741,6 @@ public final class ChatRepository3 extends ChatDao {
         statement.bindText(4, entity.getType());
         statement.bindText(5, entity.getTitle());
         statement.bindText(6, entity.getConfigJson());
-    }
-
-    final WorkflowStepEntity readWorkflowStep(SQLiteStatement statement) {
-        int idIndex = CursorUtil.getColumnIndexOrThrow(statement, "id");
-        int workflowIdIndex = CursorUtil.getColumnIndexOrThrow(statement, "workflowId");
-        int positionIndex = CursorUtil.getColumnIndexOrThrow(statement, "position");
-        int typeIndex = CursorUtil.getColumnIndexOrThrow(statement, "type");
-        int titleIndex = CursorUtil.getColumnIndexOrThrow(statement, "title");
-        int configJsonIndex = CursorUtil.getColumnIndexOrThrow(statement, "configJson");
-        return new WorkflowStepEntity(
-                statement.getText(idIndex),
-                statement.getText(workflowIdIndex),
-                (int) statement.getLong(positionIndex),
-                statement.getText(typeIndex),
-                statement.getText(titleIndex),
-                statement.getText(configJsonIndex));
     }
 
     final void bindEmbedding(SqlStatement statement, EmbeddingEntity entity) {

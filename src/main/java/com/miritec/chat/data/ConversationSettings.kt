@@ -44,6 +44,23 @@ data class ConversationSettings(
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<ConversationSettings> = ConversationSettingsSerializer
+
+        /** copy() with defaults as the Java callers make it: a set bit of [mask] keeps that value of [self]. */
+        @JvmStatic
+        fun `copy$default`(
+            self: ConversationSettings, contextWindow: Int?, temperature: Float?, maxTokens: Int?, topP: Float?,
+            frequencyPenalty: Float?, presencePenalty: Float?, visibility: Boolean?, visibility2: Boolean?,
+            visibility3: Boolean?, persona: String?, running: Boolean?, designDepth: Int?, showToolbar: Boolean?,
+            agentName: String?, allowNetwork: Boolean?, showReasoning: Boolean?, mask: Int,
+        ): ConversationSettings {
+            val given = listOf(
+                contextWindow, temperature, maxTokens, topP, frequencyPenalty, presencePenalty, visibility,
+                visibility2, visibility3, persona, running, designDepth, showToolbar, agentName, allowNetwork,
+                showReasoning,
+            )
+            val kept = ConversationSettingsSerializer.values(self)
+            return ConversationSettingsSerializer.fromValues(Array(given.size) { if (mask and (1 shl it) != 0) kept[it] else given[it] })
+        }
     }
 }
 
@@ -79,7 +96,7 @@ private object ConversationSettingsSerializer : KSerializer<ConversationSettings
         }
     }
 
-    private fun values(value: ConversationSettings): List<Any?> = listOf(
+    fun values(value: ConversationSettings): List<Any?> = listOf(
         value.contextWindow, value.temperature, value.maxTokens, value.topP, value.frequencyPenalty,
         value.presencePenalty, value.visibility, value.visibility2, value.visibility3, value.persona,
         value.running, value.designDepth, value.showToolbar, value.agentName, value.allowNetwork,
@@ -107,6 +124,10 @@ private object ConversationSettingsSerializer : KSerializer<ConversationSettings
                 read[index] = decodeNullableSerializableElement(descriptor, index, elements[index].second as KSerializer<Any>, null)
             }
         }
+        return fromValues(read)
+    }
+
+    fun fromValues(read: Array<Any?>): ConversationSettings {
         return ConversationSettings(
             contextWindow = read[0] as Int?,
             temperature = read[1] as Float?,

@@ -1,0 +1,5 @@
+// Declared from its callers (ChatDatabaseQuery.java); no first-commit file holds it.
+package unnamed;
+
+public final class AndroidUiControllerCompanion {
+}

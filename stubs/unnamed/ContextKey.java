@@ -1,0 +1,10 @@
+// Stand-in for Compose's ProvidableCompositionLocal as the Compose stand-in's Composer reads it (see CompositionLocal).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ContextKey extends CompositionLocal {
+    public ContextKey(String name, Function0 defaultFactory) {
+        super(name, defaultFactory);
+    }
+}
