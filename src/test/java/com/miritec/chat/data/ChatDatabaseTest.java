@@ -159,6 +159,21 @@ public class ChatDatabaseTest {
     }
 
     @Test
+    public void conversationListLeavesOutTaskRunsAndPutsPinnedFirst() {
+        ChatDao dao = open();
+        ChatEntity older = new ChatEntity("older", "Older", 1000L, null, null, null, null, "user", false, "", null, null, false, false, 0L);
+        ChatEntity newer = new ChatEntity("newer", "Newer", 3000L, null, null, null, null, "user", false, "", null, null, false, false, 0L);
+        ChatEntity pinned = new ChatEntity("pinned", "Pinned", 500L, null, null, null, null, "user", false, "", null, null, false, true, 10L);
+        ChatEntity taskRun = new ChatEntity("task-run", "Task", 9000L, null, null, null, "task-1", "task", false, "", null, null, false, false, 0L);
+        for (ChatEntity chat : Arrays.asList(older, newer, pinned, taskRun)) {
+            dao.upsertConversation(chat);
+        }
+
+        assertEquals(Arrays.asList(pinned, newer, older), dao.getAllConversationsList());
+        assertEquals(taskRun, dao.getConversation("task-run"));
+    }
+
+    @Test
     public void applicationContainerOpensTheDatabaseOnce() {
         LxChatApplication application = (LxChatApplication) RuntimeEnvironment.getApplication();
         ChatDatabase database = application.getContainer().database.getValue();
