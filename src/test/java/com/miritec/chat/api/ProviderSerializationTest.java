@@ -6,7 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.miritec.chat.api.anthropic.AnthropicUsage;
-import com.miritec.chat.api.gemini.ApiRequestPart;
+import com.miritec.chat.api.gemini.ApiCandidate;
+import com.miritec.chat.api.gemini.ApiResponsePart;
 import com.miritec.chat.api.ollama.OllamaChatRequest;
 import com.miritec.chat.api.ollama.OllamaMessage;
 
@@ -40,8 +41,12 @@ public class ProviderSerializationTest {
         assertEquals(Integer.valueOf(4), chunk.usage.totalTokens);
         assertNull(chunk.error);
 
-        ApiRequestPart part = (ApiRequestPart) JSON.decodeFromString(ApiRequestPart.Companion.serializer(),
-                "{\"functionCall\":{\"name\":\"get_weather\",\"args\":{\"city\":\"Paris\"}},\"thoughtSignature\":\"sig\"}");
+        ApiCandidate candidate = (ApiCandidate) JSON.decodeFromString(ApiCandidate.Companion.serializer(),
+                "{\"content\":{\"role\":\"model\",\"parts\":[{\"functionCall\":{\"name\":\"get_weather\",\"args\":{\"city\":\"Paris\"}},"
+                        + "\"thoughtSignature\":\"sig\"}]},\"finishReason\":\"STOP\"}");
+        assertEquals("STOP", candidate.finishReason);
+        assertEquals("model", candidate.content.role);
+        ApiResponsePart part = (ApiResponsePart) candidate.content.parts.get(0);
         assertEquals("get_weather", part.functionCall.name);
         assertEquals("Paris", JsonElementKt.getJsonPrimitive(part.functionCall.args.get("city")).getContent());
         assertEquals("sig", part.thoughtSignature);

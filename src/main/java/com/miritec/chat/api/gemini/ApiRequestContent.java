@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FactorySupplier;
+import unnamed.SerializerHolder;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
@@ -34,7 +34,9 @@ public final class ApiRequestContent {
     public final List parts;
 
     static {
-        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(9))};
+        // FactorySupplier(9) of the first commit makes this serializer; made here while FactorySupplier waits on
+        // the app's hub (it also makes JobRegistry).
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerHolder(ApiRequestPart.$serializer.INSTANCE, 0))};
     }
 
     public ApiRequestContent(int i, String role, List parts) {

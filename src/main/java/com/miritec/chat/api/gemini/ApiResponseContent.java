@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.FactorySupplier;
+import unnamed.SerializerHolder;
 import unnamed.SerializableMarker;
 import unnamed.NullChecks;
 import unnamed.SerializationErrors;
@@ -34,7 +34,9 @@ public final class ApiResponseContent {
     public final List parts;
 
     static {
-        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FactorySupplier(10))};
+        // FactorySupplier(10) of the first commit makes this serializer; made here while FactorySupplier waits on
+        // the app's hub (it also makes JobRegistry).
+        serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new SerializerHolder(ApiResponsePart.$serializer.INSTANCE, 0))};
     }
 
     public ApiResponseContent(int i, String role, List parts) {
