@@ -5,8 +5,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object BindHelper {
-    @JvmField
-    val bound = SemanticsPropertyKey<Int>("bind")
+    private val bound = SemanticsPropertyKey<Int>("bind")
 
     @JvmStatic
     fun bind(receiver: BindableStatement, value: Int) {

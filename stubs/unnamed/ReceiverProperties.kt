@@ -10,11 +10,9 @@ import androidx.compose.ui.semantics.contentDescription
 interface PropertyReceiver : SemanticsPropertyReceiver
 
 object ReceiverProperties {
-    @JvmField
-    val kind = SemanticsPropertyKey<Int>("kind")
+    private val kind = SemanticsPropertyKey<Int>("kind")
 
-    @JvmField
-    val description = SemanticsPropertyKey<String>("description")
+    private val description = SemanticsPropertyKey<String>("description")
 
     @JvmStatic
     fun setText(receiver: PropertyReceiver, text: String) {
