@@ -91,22 +91,7 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     private int execute(String sql, String... args) {
-        return this.database.performBlocking(false, true, connection -> {
-            SqlStatement statement = connection.prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    if (args[i] == null) {
-                        statement.bindNull(i + 1);
-                    } else {
-                        statement.bindText(i + 1, args[i]);
-                    }
-                }
-                statement.step();
-            } finally {
-                statement.close();
-            }
-            return DbChanges.changedRowCount(connection);
-        });
+        return executeArgs(sql, (Object[]) args);
     }
 
     /** Binds args in order: null, numbers as integers, anything else as text. */
@@ -142,21 +127,7 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     private <T> List<T> queryList(String sql, Reader<T> reader, String... args) {
-        return this.database.performBlocking(true, false, connection -> {
-            SqlStatement statement = connection.prepare(sql);
-            try {
-                for (int i = 0; i < args.length; i++) {
-                    statement.bindText(i + 1, args[i]);
-                }
-                ArrayList<T> rows = new ArrayList<>();
-                while (statement.step()) {
-                    rows.add(reader.read(statement));
-                }
-                return rows;
-            } finally {
-                statement.close();
-            }
-        });
+        return queryListArgs(sql, reader, (Object[]) args);
     }
 
     private <T> T queryOne(String sql, Reader<T> reader, String... args) {
