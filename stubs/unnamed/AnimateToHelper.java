@@ -1,6 +1,6 @@
 // Stand-in for kotlin-stdlib's lazy(mode, initializer) (LazyKt), MapsKt (mapOf / getValue / minus) and
 // require(condition) { message }, merged with Compose helpers under the name AnimateToHelper in this code base:
-// only the non-Compose members called, handing on to kotlin-stdlib.
+// only the members called, handing on to kotlin-stdlib (and animate to Compose animation-core's SuspendAnimationKt).
 package unnamed;
 
 import java.util.Map;
@@ -10,6 +10,11 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AnimateToHelper {
@@ -37,6 +42,11 @@ public final class AnimateToHelper {
             converted[i] = new Pair(pairs[i].first, pairs[i].second);
         }
         return MapsKt.mapOf(converted);
+    }
+
+    /** Compose animation-core's AnimationState.animate(animation, startTimeNanos, block) (FetchContinuation.java is its frame). */
+    public static Object animate(AnimationState state, Animation animation, long startTimeNanos, Function1 block, Continuation continuation) {
+        return SuspendAnimationKt.animate(state, animation, startTimeNanos, block, continuation);
     }
 
     /** require(condition) { message } */

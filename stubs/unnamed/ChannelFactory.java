@@ -38,11 +38,12 @@ public final class ChannelFactory {
         return withContext(context, block, continuation);
     }
 
-    public static Channel create(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
+    /** Channel(...), as the Channel2 this code base names it (SignalChannelHolder keeps it as one). */
+    public static Channel2 create(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
         if ((mask & 1) != 0) capacity = Channel.RENDEZVOUS;
         if ((mask & 2) != 0) onBufferOverflow = BufferOverflow.SUSPEND;
         if ((mask & 4) != 0) onUndeliveredElement = null;
-        return ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement);
+        return new Channel2(ChannelKt.Channel(capacity, onBufferOverflow, onUndeliveredElement));
     }
 
     /** Material3 HorizontalDivider(modifier, thickness, color), merged here: the Compose stand-in records a divider. */

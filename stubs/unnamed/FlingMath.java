@@ -8,6 +8,19 @@ public final class FlingMath {
     private FlingMath() {
     }
 
+    /**
+     * kotlinx.coroutines' emitAllImpl (FlowKt__ChannelsKt; ResultContinuation2 is its frame): emits every element of
+     * channel to collector; with consume the channel is cancelled afterwards (emitAll(channel)), without it the
+     * channel stays open (receiveAsFlow). Hands on to the served functions.
+     */
+    public static Object execute(kotlinx.coroutines.flow.FlowCollector collector,
+            kotlinx.coroutines.channels.ReceiveChannel channel, boolean consume, kotlin.coroutines.Continuation continuation) {
+        if (consume) {
+            return kotlinx.coroutines.flow.FlowKt.emitAll(collector, channel, continuation);
+        }
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, kotlinx.coroutines.flow.FlowKt.receiveAsFlow(channel), continuation);
+    }
+
     /** length random letters and digits, from a SecureRandom (the session token and nonce of SessionKeys). */
     public static String randomString(int length) {
         String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";

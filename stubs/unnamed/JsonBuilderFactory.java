@@ -69,4 +69,9 @@ public final class JsonBuilderFactory {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** protobuf-lite's ExtensionSchemaLite.getExtensions: an extendable message's extensions. */
+    public static Object getExtensions(Object message) {
+        return ((ExtendableMessage) message).extensions;
+    }
 }

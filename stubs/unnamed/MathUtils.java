@@ -61,4 +61,9 @@ public final class MathUtils {
     public static void putNumber(JsonObjectBuilder builder, String key, Number value) {
         builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
+
+    /** kotlin.coroutines.jvm.internal.Boxing.boxFloat (ValueSnapper.kt: a boxed Float whose value is dropped). */
+    public static Float validate(float value) {
+        return kotlin.coroutines.jvm.internal.Boxing.boxFloat(value);
+    }
 }

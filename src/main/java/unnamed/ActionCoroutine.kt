@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import unnamed.joins.AnyFlowCollector as Collector
 
 suspend inline fun runContentAction(
     set: ActionHolder,

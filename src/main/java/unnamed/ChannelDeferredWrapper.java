@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import unnamed.ChannelSelectClauses.ContextHolder;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
-public class CoroutineFrame extends ContinuationImpl implements StackFrame {
+public class CoroutineFrame extends ContinuationBase implements StackFrame {
     public final Resumable continuation;
 
     public CoroutineFrame(Resumable cont, CoroutineScope3 context) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.joins.AnyFlowCollector as Collector
+
 class IndexedSuspendLoop(
   val source: Tree,
   val target: Sink

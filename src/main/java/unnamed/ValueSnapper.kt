@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollScope as ScrollTarget
 import kotlin.math.abs
 import kotlinx.coroutines.launch
 

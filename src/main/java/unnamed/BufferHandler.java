@@ -1,0 +1,6 @@
+// Declared from its callers (ArrayCallContinuation.kt); no first-commit file holds it.
+package unnamed;
+
+public interface BufferHandler {
+    void invoke(SharedBuffer buffer);
+}

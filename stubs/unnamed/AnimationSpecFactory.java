@@ -1,0 +1,25 @@
+// Stand-in for the merged helper named AnimationSpecFactory in this code base, declared from its callers
+// (CoroutineFrame.java, EmptyCallback.java): kotlinx.coroutines' recoverResult (a coroutine's final state as a
+// kotlin Result) and the factory of a ResultHandle over a list.
+package unnamed;
+
+import java.util.List;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CompletedExceptionally;
+
+public final class AnimationSpecFactory {
+    private AnimationSpecFactory() {
+    }
+
+    /** kotlinx.coroutines' recoverResult: a failed final state becomes Result.failure, any other is the value. */
+    public static Object toResult(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return ResultKt.createFailure(((CompletedExceptionally) state).cause);
+        }
+        return state;
+    }
+
+    public static ResultHandle of(List items) {
+        return new ResultHandle(items);
+    }
+}

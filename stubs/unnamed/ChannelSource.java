@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' ReceiveChannel under the name ChannelSource, declared from its caller
+// (ChannelDeferredWrapper.java): the receive side as that class names it (cancel, tryReceive, receive,
+// receiveCatching started on the caller's frame, iterator).
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public interface ChannelSource {
+    void cancelOrDefault(CancellationException cause);
+
+    Object tryReceive();
+
+    Object receive(Continuation continuation);
+
+    Object selectReceive(SuspendLambda continuation);
+
+    MailboxReceiver iterator();
+}

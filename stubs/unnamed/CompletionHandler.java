@@ -1,0 +1,9 @@
+// Stand-in for a library callback base (CompletionHandler), declared from its callers (ReleasableCallback.java):
+// a callback that is told when it is released and when the work it watches fails.
+package unnamed;
+
+public abstract class CompletionHandler {
+    public abstract void release();
+
+    public abstract void fail(Throwable cause);
+}

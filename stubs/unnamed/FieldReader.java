@@ -1,0 +1,6 @@
+// Stand-in for protobuf-lite's Reader (package-private in com.google.protobuf), declared from its callers
+// (UnknownFieldsSchema.java, which only takes one).
+package unnamed;
+
+public interface FieldReader {
+}

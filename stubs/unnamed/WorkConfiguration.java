@@ -1,0 +1,7 @@
+// Stand-in for androidx.work's Configuration (androidx.work is not served) as WorkerWrapper (gu8) holds it, declared
+// from its callers (TraceEndOnError.java): the tracer the configuration names.
+package unnamed;
+
+public class WorkConfiguration {
+    public z81 m;
+}
