@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex as CoroutineJob
+import kotlin.jvm.internal.Ref.BooleanRef as BoundTracker
+import unnamed.joins.AnySuspendFunction1 as SuspendTaskDispatch
+
 class DataStoreUpdater(
   val store: CoroutineJob,
   val initState: BoundTracker,

@@ -3,22 +3,24 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 public final class JsonMapDecoder extends JsonElementDecoder {
-    public final kotlinx.serialization.json.c json;
+    public final JsonObject json;
     public final List keys;
     public final int size;
     public int index;
 
-    public JsonMapDecoder(JsonCodec json2, kotlinx.serialization.json.c json) {
+    public JsonMapDecoder(JsonCodec json2, JsonObject json) {
         super(json2, json, null, 12);
         this.json = json;
-        this.keys = ListUtils.toList((Iterable) json.b.keySet());
+        this.keys = ListUtils.toList((Iterable) json.keySet());
         this.size = this.keys.size() * 2;
         this.index = -1;
     }
 
-    public kotlinx.serialization.json.b rootElement() {
+    public JsonElement rootElement() {
         return this.json;
     }
 
@@ -28,12 +30,12 @@ public final class JsonMapDecoder extends JsonElementDecoder {
     }
 
     // Even positions decode a key, odd positions the value stored under it.
-    public kotlinx.serialization.json.b currentElement(String tag) {
+    public JsonElement currentElement(String tag) {
         tag.getClass();
         if (this.index % 2 == 0) {
             return JsonLiterals.of(tag);
         }
-        return (kotlinx.serialization.json.b) AnimateToHelper.getValue(this.json, tag);
+        return (JsonElement) AnimateToHelper.getValue(this.json, tag);
     }
 
     public void finishStructure(SerialDescriptor desc) {
@@ -51,7 +53,7 @@ public final class JsonMapDecoder extends JsonElementDecoder {
         return -1;
     }
 
-    public kotlinx.serialization.json.c currentObject() {
+    public JsonObject currentObject() {
         return this.json;
     }
 }
