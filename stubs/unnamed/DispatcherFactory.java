@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory (not on the classpath): the MainDispatcherFactory
+// Stand-in for kotlinx-coroutines-android's AndroidDispatcherFactory (final in the served library): the MainDispatcherFactory
 // that the main-dispatcher lookup (MainDispatcherHolder) finds; that lookup then builds the main dispatcher on the
 // main looper itself. Nothing in the build calls a member.
 package unnamed;

@@ -1,15 +1,16 @@
-// Stand-in for kotlinx-coroutines-android's HandlerDispatcherKt.asHandler(looper, async = true) (not on the
-// classpath), renamed HandlerHelper.from in this code base: an asynchronous Handler on the given looper.
+// Stand-in for kotlinx-coroutines-android's HandlerDispatcherKt.asHandler(looper, async = true), renamed
+// HandlerHelper.from in this code base: hands on to the served asHandler for an asynchronous Handler on the looper.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class HandlerHelper {
     private HandlerHelper() {
     }
 
     public static Handler from(Looper looper) {
-        return Handler.createAsync(looper);
+        return HandlerDispatcherKt.asHandler(looper, true);
     }
 }

@@ -1,32 +1,27 @@
-// Stand-in for kotlinx-coroutines-android's HandlerContext (kotlinx-coroutines-android is not on the classpath), renamed
-// MainHandlerDispatcher in this code base: the Dispatchers.Main of an Android app, a MainCoroutineDispatcher that runs
-// each block on an android.os.Handler (the main looper's). `immediate` runs a block at once when already on that looper.
+// Stand-in for kotlinx-coroutines-android's HandlerContext (final in the served library), renamed
+// MainHandlerDispatcher in this code base: the Dispatchers.Main of an Android app. Each call hands on to the served
+// HandlerDispatcher that HandlerDispatcherKt.from makes on the same Handler; `immediate` wraps that one's immediate.
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 public final class MainHandlerDispatcher extends MainCoroutineDispatcher {
-    private final Handler handler;
-    private final String name;
-    private final boolean invokeImmediately;
+    private final HandlerDispatcher dispatcher;
     /** The dispatcher that skips the post when the caller already runs on the handler's looper. */
     public final MainHandlerDispatcher immediate;
 
     public MainHandlerDispatcher(Handler handler) {
-        this(handler, null, false);
+        this(HandlerDispatcherKt.from(handler));
     }
 
-    private MainHandlerDispatcher(Handler handler, String name, boolean invokeImmediately) {
-        this.handler = handler;
-        this.name = name;
-        this.invokeImmediately = invokeImmediately;
-        this.immediate = invokeImmediately ? this : new MainHandlerDispatcher(handler, name, true);
+    private MainHandlerDispatcher(HandlerDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+        HandlerDispatcher immediateDispatcher = dispatcher.getImmediate();
+        this.immediate = immediateDispatcher == dispatcher ? this : new MainHandlerDispatcher(immediateDispatcher);
     }
 
     @Override
@@ -36,38 +31,26 @@ public final class MainHandlerDispatcher extends MainCoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !invokeImmediately || Looper.myLooper() != handler.getLooper();
+        return dispatcher.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        if (!handler.post(block)) {
-            // As HandlerContext does: a closed looper cancels the job and the block runs on Dispatchers.IO.
-            JobKt.cancel(context, new CancellationException(
-                    "The task was rejected, the handler underlying the dispatcher '" + this + "' was closed"));
-            Dispatchers.getIO().dispatch(context, block);
-        }
+        dispatcher.dispatch(context, block);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MainHandlerDispatcher
-                && ((MainHandlerDispatcher) other).handler == handler
-                && ((MainHandlerDispatcher) other).invokeImmediately == invokeImmediately;
+        return other instanceof MainHandlerDispatcher && ((MainHandlerDispatcher) other).dispatcher.equals(dispatcher);
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(handler) ^ (invokeImmediately ? 1231 : 1237);
+        return dispatcher.hashCode();
     }
 
     @Override
     public String toString() {
-        String text = toStringInternalImpl();
-        if (text != null) {
-            return text;
-        }
-        String base = name != null ? name : handler.toString();
-        return invokeImmediately ? base + ".immediate" : base;
+        return dispatcher.toString();
     }
 }
