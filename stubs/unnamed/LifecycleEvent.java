@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle's Lifecycle.Event (lifecycle-common is not on the classpath), same constants in order.
+// Stand-in for androidx.lifecycle's Lifecycle.Event under the name LifecycleEvent (the served Lifecycle.Event is an enum, which
+// can't be extended), same constants in order.
 package unnamed;
 
 public enum LifecycleEvent {
