@@ -7,6 +7,9 @@ public class Bounds {
     public final float right;
     public final float bottom;
 
+    /** Rect.Zero */
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

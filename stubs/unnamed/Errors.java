@@ -11,4 +11,9 @@ public final class Errors {
     public static void unreachable() {
         throw new NoSuchElementException();
     }
+
+    /** Kotlin's error(message): throws IllegalStateException (SubcomposeLayoutStateHolder.java). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface Launcher {
+    // The owner's lifecycle-like object (SettingsProvider.java implements it).
+    Settings getSettings();
 }

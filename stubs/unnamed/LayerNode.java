@@ -10,4 +10,13 @@ public interface LayerNode {
 
     /** The measured size as a packed IntSize (width in the high 32 bits). */
     long getMeasuredSize();
+
+    /** isAttached */
+    boolean isAttached();
+
+    /** localBoundingBoxOf(source, clipBounds): the source's bounds in this node's space. */
+    Bounds boundsIn(LayerNode source, boolean clipBounds);
+
+    /** localPositionOf(source, offset): a packed offset in the source's space, in this node's space. */
+    long transform(LayerNode source, long offset);
 }

@@ -17,6 +17,11 @@ public final class StringUtils {
         return StringsKt.isBlank(text);
     }
 
+    /** R8 outline of a two-part Kotlin string template. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** StringsKt.isBlank under its shrunk name. */
     public static boolean K0(String text) {
         return StringsKt.isBlank(text);

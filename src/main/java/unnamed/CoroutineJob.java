@@ -1,0 +1,7 @@
+// Declared from its callers (LoopSuspendContinuation.java, which only holds one in a field); no first-commit file
+// holds it. Other first-commit users give the name several meanings (ReleaseGuard cancels it like a coroutine Job,
+// UI lambdas call static helpers on it): their members belong here when those files come in.
+package unnamed;
+
+public interface CoroutineJob {
+}

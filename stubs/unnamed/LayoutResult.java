@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's TextLayoutResult as the text selection code reads it, declared from its callers
+// (OffsetClamper.java): its paragraph and the top and bottom of a line.
+package unnamed;
+
+public abstract class LayoutResult {
+    /** multiParagraph */
+    public TextParagraph paragraph;
+
+    public abstract float getLineTop(int lineIndex);
+
+    public abstract float getLineBottom(int lineIndex);
+}
