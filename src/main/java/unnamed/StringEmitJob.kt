@@ -1,4 +1,5 @@
 package unnamed
+import unnamed.joins.AnyFlowCollector as Collector
 
 class StringEmitJob(private val caseId: Int, private val input: Any?, private val emitter: Collector) {
     suspend operator fun invoke(): Unit {
