@@ -9,4 +9,11 @@ public abstract class LayoutResult {
     public abstract float getLineTop(int lineIndex);
 
     public abstract float getLineBottom(int lineIndex);
+
+    /** multiParagraph, as TextBoundaryFinder.java reads it */
+    public ParagraphLayout paragraphs;
+
+    public abstract int lineStart(int lineIndex);
+
+    public abstract TextDirection paragraphDirection(int offset);
 }

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text's MultiParagraph as the accessibility text iterators read it, declared from its
+// callers (TextBoundaryFinder.java, TextWordBoundary.java).
+package unnamed;
+
+public abstract class ParagraphLayout {
+    public int lineCount;
+
+    public abstract int lineForOffset(int offset);
+
+    public abstract int lineEnd(int lineIndex, boolean visibleEnd);
+}

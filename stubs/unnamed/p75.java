@@ -1,0 +1,37 @@
+// Stand-in for Compose runtime's ParcelableSnapshotMutableState under its obfuscated name, declared from its callers
+// (TextInputModifierNode.java via StateFactory, ContentStateHost.java): a MutableState that hands on to a served
+// snapshot state made with the given mutation policy.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+
+public class p75 implements MutableState<Object> {
+    private final MutableState<Object> state;
+
+    public p75(Object value, SnapshotMutationPolicy<Object> policy) {
+        this.state = SnapshotStateKt.mutableStateOf(value, policy);
+    }
+
+    @Override
+    public Object getValue() {
+        return this.state.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        this.state.setValue(value);
+    }
+
+    @Override
+    public Object component1() {
+        return this.state.component1();
+    }
+
+    @Override
+    public Function1<Object, kotlin.Unit> component2() {
+        return this.state.component2();
+    }
+}
