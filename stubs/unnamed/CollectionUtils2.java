@@ -16,13 +16,7 @@ public abstract class CollectionUtils2 {
         if (entity == null) {
             return 0;
         }
-        SqlStatement statement = connection.prepare(createQuery());
-        try {
-            bind(statement, entity);
-            statement.step();
-        } finally {
-            statement.close();
-        }
+        EntityInsertAdapter.stepOnce(connection, createQuery(), statement -> bind(statement, entity));
         return DbChanges.changedRowCount(connection);
     }
 

@@ -13,9 +13,14 @@ public abstract class EntityInsertAdapter {
         if (entity == null) {
             return;
         }
-        SqlStatement statement = connection.prepare(createQuery());
+        stepOnce(connection, createQuery(), statement -> bind(statement, entity));
+    }
+
+    /** Prepares sql, binds it and steps it once, closing the statement after (the update adapters run this too). */
+    static void stepOnce(SQLiteConnection connection, String sql, java.util.function.Consumer<SqlStatement> binder) {
+        SqlStatement statement = connection.prepare(sql);
         try {
-            bind(statement, entity);
+            binder.accept(statement);
             statement.step();
         } finally {
             statement.close();
