@@ -2,7 +2,8 @@
 // code calls the composer under R8's member names): it runs composable bodies (it never skips), remembers values
 // per call site (the group path plus the slot's place in its group, kept from one pass to the next), reads
 // composition locals (a provided value, else the local's default) and records what a screen emits as a tree of
-// UiNodes under root, which a launcher prints. No drawing, measuring or animation. Only the members called.
+// UiNodes under root, which a launcher prints (ComposeHost drives the passes). No drawing, measuring or animation.
+// The code calls one member under several names (R8's in iz2, the decompilers' here): each is one more name on it.
 package unnamed;
 
 import android.content.Context;
@@ -11,7 +12,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer implements iz2 {
+public class Composer extends iz2 {
     public final UiNode root = new UiNode("screen", null);
     private UiNode current = root;
     /** The Android context the screen composes in (LocalContext), set by whoever starts the composition. */
@@ -20,8 +21,8 @@ public class Composer implements iz2 {
 
     /** The stand-in rebuilds its record on every pass, so each node is emitted anew (always "inserting"). */
     public boolean inserting = true;
-    /** The hash of the path of groups being composed (currentCompositeKeyHash). */
-    public long compoundKeyHash;
+    /** The hash of the path of groups being composed (currentCompositeKeyHash), under each name the code reads. */
+    public long compoundKeyHash, compositionKey, compositeKey, compoundKey, groupKey, compositionId;
     /** The same hash as an int (currentCompositeKeyHash as the node setters take it). */
     public int compositeKeyHash;
 
@@ -48,14 +49,32 @@ public class Composer implements iz2 {
         current = root;
         groups.clear();
         group = new Group("", false);
-        compoundKeyHash = 0;
-        compositeKeyHash = 0;
+        setKeyHash(0);
+    }
+
+    private void setKeyHash(long hash) {
+        compoundKeyHash = compositionKey = compositeKey = compoundKey = groupKey = compositionId = T = hash;
+        compositeKeyHash = (int) hash;
     }
 
     /** Records a leaf the screen shows (a text, an icon, a divider, ...) under the node being composed. */
     public UiNode emit(String kind, String text) {
         UiNode node = new UiNode(kind, text);
+        node.parent = current;
         current.children.add(node);
+        return node;
+    }
+
+    /** Records a node (a button, a dialog, ...) and composes its content under it. */
+    public UiNode emit(String kind, String text, Runnable content) {
+        UiNode node = emit(kind, text);
+        UiNode outer = current;
+        current = node;
+        try {
+            content.run();
+        } finally {
+            current = outer;
+        }
         return node;
     }
 
@@ -77,20 +96,28 @@ public class Composer implements iz2 {
         return shouldExecute(flags, parametersChanged);
     }
 
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldUpdate(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
     /** Nothing to skip: the stand-in never skips a group. */
     public void skipToGroupEnd() {
     }
 
-    /** iz2.S: shouldExecute under R8's obfuscated name. */
-    @Override
-    public boolean S(int flags, boolean parametersChanged) {
-        return shouldExecute(flags, parametersChanged);
+    public void skipCurrentGroup() {
     }
 
-    /** iz2.V: skipToGroupEnd under R8's obfuscated name. */
-    @Override
-    public void V() {
-        skipToGroupEnd();
+    public void skip() {
+    }
+
+    public void skipGroup() {
+    }
+
+    public void skipToEnd() {
     }
 
     /** The stand-in never skips, so it is never in a skipping pass. */
@@ -106,17 +133,29 @@ public class Composer implements iz2 {
         return inserting;
     }
 
+    public boolean isInserting() {
+        return inserting;
+    }
+
     /** Provides a value for a composition local (CompositionLocalProvider). */
     public void provide(CompositionLocal local, Object value) {
         provided.put(local, value);
     }
 
-    /** Reads a composition local: the provided value, else the local's default. */
-    public Object consume(CompositionLocal local) {
+    /** Reads a composition local: the provided value, else the local's default (none for a served local). */
+    public Object consume(Object local) {
         if (provided.containsKey(local)) {
             return provided.get(local);
         }
-        return local.defaultValue();
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
+    public Object read(Object local) {
+        return consume(local);
+    }
+
+    public Object current(Object local) {
+        return consume(local);
     }
 
     /** The node being composed: the layout node startNode() opened, or the root. */
@@ -131,6 +170,47 @@ public class Composer implements iz2 {
 
     public ApplicationScope currentLocals() {
         return currentScope();
+    }
+
+    /** currentCompositionLocalMap under the names the code reads it by, typed as each caller names the map. */
+    public <T> T currentCompositionLocalMap() {
+        return l();
+    }
+
+    public <T> T currentLocalMap() {
+        return l();
+    }
+
+    public <T> T getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    public <T> T getCurrentLocals() {
+        return l();
+    }
+
+    public <T> T currentCompositionLocals() {
+        return l();
+    }
+
+    public <T> T currentSize() {
+        return l();
+    }
+
+    public <T> T currentIntSize() {
+        return l();
+    }
+
+    public <T> T getSize() {
+        return l();
+    }
+
+    public <T> T localMap() {
+        return l();
+    }
+
+    public <T> T locals() {
+        return l();
     }
 
     // ---- remembered values -------------------------------------------------------------------------------------
@@ -173,6 +253,26 @@ public class Composer implements iz2 {
         return changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedState(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
     /** Whether value is another instance than the one passed here on the previous pass. */
     public boolean changedInstance(Object value) {
         String key = nextSlot();
@@ -186,8 +286,7 @@ public class Composer implements iz2 {
     private void push(String name, boolean node) {
         groups.push(group);
         group = new Group(group.path + "/" + name + "@" + group.next++, node);
-        compoundKeyHash = group.path.hashCode();
-        compositeKeyHash = (int) compoundKeyHash;
+        setKeyHash(group.path.hashCode());
     }
 
     private void pop() {
@@ -195,8 +294,7 @@ public class Composer implements iz2 {
             current = current.parent == null ? root : current.parent;
         }
         group = groups.isEmpty() ? new Group("", false) : groups.pop();
-        compoundKeyHash = group.path.hashCode();
-        compositeKeyHash = (int) compoundKeyHash;
+        setKeyHash(group.path.hashCode());
     }
 
     public void startGroup(int key) {
@@ -209,6 +307,11 @@ public class Composer implements iz2 {
 
     public void startReplaceableGroup(int key) {
         startGroup(key);
+    }
+
+    /** startMovableGroup(key, dataKey): a group told apart by its data key (an item of a keyed list). */
+    public void startMovableGroup(int key, Object dataKey) {
+        push(key + ":" + dataKey, false);
     }
 
     /** startRestartGroup(key): a group like the others (the stand-in recomposes the whole screen, not one scope). */
@@ -226,6 +329,10 @@ public class Composer implements iz2 {
         return null;
     }
 
+    public <T> T currentRecomposeScope() {
+        return endRestartGroup();
+    }
+
     /** startDefaults()/endDefaults(): the group around default-argument evaluation. */
     public void startDefaults() {
         startGroup(-127);
@@ -237,6 +344,10 @@ public class Composer implements iz2 {
 
     /** The stand-in never skips, so defaults are always evaluated anew. */
     public boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    public boolean defaultsInvalid() {
         return true;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's ComponentActivity under the renamed name HostActivity (androidx.activity is
-// not served): an Activity; no member of its own is called yet.
+// not served): an Activity; ComponentActivityBase and androidx.activity.ComponentActivity extend it.
 package unnamed;
 
 import android.app.Activity;

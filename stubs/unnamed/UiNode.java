@@ -14,6 +14,8 @@ public final class UiNode {
     public UiNode parent;
     /** A button's click handler (a run clicks it by text), when the node is clickable. */
     public kotlin.jvm.functions.Function0 onClick;
+    /** A text field's, switch's or checkbox's change handler (a run types into it or toggles it). */
+    public kotlin.jvm.functions.Function1 onValueChange;
     /** The accessibility description the screen gives the node, when there is one. */
     public String description;
     /** Whether the node shows as selected (a selected item, a checked switch). */

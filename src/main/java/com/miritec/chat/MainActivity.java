@@ -1,7 +1,12 @@
 package com.miritec.chat;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,13 +15,21 @@ import unnamed.ChatDatabaseOpenDelegate;
 import unnamed.DatabaseMaintenance;
 
 /** The launcher activity: the program's start. */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resetDatabaseFromNewerVersion();
+        ComponentActivityKt.setContent(this, null, ROOT);
     }
+
+    /**
+     * The screen's root composable. The first commit's root (SettingsLambda's kind 3: the theme over the chat screen
+     * and the settings navigation) takes the settings repository and the chat view model, which are not in the build
+     * yet; until they are, the root emits nothing.
+     */
+    private static final Function2<Object, Object, Unit> ROOT = (composer, changed) -> Unit.INSTANCE;
 
     /** A database file that a newer build wrote can't be opened by this one (Room refuses a downgrade): start afresh. */
     private void resetDatabaseFromNewerVersion() {

@@ -7,7 +7,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start command (see README): launches MainActivity under Robolectric and prints its screen. */
+/** The start command (see README): launches MainActivity under Robolectric and prints its screen and its composition. */
 @RunWith(RobolectricTestRunner.class)
 public class MainLauncher {
 
@@ -17,6 +17,7 @@ public class MainLauncher {
             ShadowLooper.idleMainLooper();
             System.out.println("=== MainActivity screen ===");
             System.out.print(ScreenText.of(controller.get()));
+            System.out.print(UiTree.root(controller.get()));
             System.out.println("===========================");
         }
     }

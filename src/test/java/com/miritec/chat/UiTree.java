@@ -1,0 +1,56 @@
+package com.miritec.chat;
+
+import androidx.activity.ComponentActivity;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.UiNode;
+
+/** Acts on what an activity's composition shows: finds a node by its text, clicks it or types into it. */
+final class UiTree {
+    private UiTree() {
+    }
+
+    static UiNode root(ComponentActivity activity) {
+        ShadowLooper.idleMainLooper();
+        return activity.composition.root();
+    }
+
+    /** The first node, depth first, whose text or description is the given one; null when none is. */
+    static UiNode find(UiNode node, String text) {
+        if (text.equals(node.text) || text.equals(node.description)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing the text (or the nearest clickable node around it), then lets the screen compose again. */
+    static void click(ComponentActivity activity, String text) {
+        UiNode node = require(activity, text);
+        while (node.onClick == null) {
+            node = node.parent;
+        }
+        node.onClick.invoke();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Types the text into the field showing the label (or value), then lets the screen compose again. */
+    static void type(ComponentActivity activity, String label, String value) {
+        require(activity, label).onValueChange.invoke(value);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static UiNode require(ComponentActivity activity, String text) {
+        UiNode node = find(root(activity), text);
+        if (node == null) {
+            throw new AssertionError("no node shows \"" + text + "\" in\n" + root(activity));
+        }
+        return node;
+    }
+}
