@@ -4,8 +4,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements Function2, Function3 {
+public class ComposableLambda implements Function2, Function3, Function4 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -24,5 +25,10 @@ public class ComposableLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object param, Object composer, Object changed) {
         return ((Function3) block).invoke(param, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object param, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(param, index, composer, changed);
     }
 }
