@@ -1,19 +1,28 @@
 // Stand-in for androidx.room's RoomDatabase (Room runtime is not served; the code calls it by this renamed
 // name). Opens the database file with android.database.sqlite and runs the generated open delegate: creates
 // the tables of a new file, validates the schema and the identity hash, refuses a version it has no
-// migration for, and runs DAO work on its connection, in a transaction where asked.
+// migration for, and runs DAO work on its connection, in a transaction where asked. Its invalidation tracker is
+// Room's, simplified: each write counts, and an observed query (createFlow) runs again after it.
 package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class RoomDatabaseBase {
     private SQLiteDatabase database;
     private AndroidSQLiteConnection connection;
     private RoomOpenDelegate openDelegate;
     private boolean trackerInitialized;
+    /** How many writes have been done: observed queries run again when it moves. */
+    private final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
 
     protected abstract RoomOpenDelegate createOpenDelegate();
 
@@ -112,17 +121,27 @@ public abstract class RoomDatabaseBase {
     /** Runs {@code block} on the connection, in a transaction if {@code inTransaction}. */
     public final <R> R performBlocking(boolean isReadOnly, boolean inTransaction, Function1<? super SQLiteConnection, ? extends R> block) {
         assertOpen();
+        R result;
         if (!inTransaction) {
-            return block.invoke(this.connection);
+            result = block.invoke(this.connection);
+        } else {
+            this.database.beginTransaction();
+            try {
+                result = block.invoke(this.connection);
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
         }
-        this.database.beginTransaction();
-        try {
-            R result = block.invoke(this.connection);
-            this.database.setTransactionSuccessful();
-            return result;
-        } finally {
-            this.database.endTransaction();
+        if (!isReadOnly && !this.database.inTransaction()) {
+            this.writes.setValue(this.writes.getValue() + 1);
         }
+        return result;
+    }
+
+    /** Room's createFlow: the query's result now, and again after each write, read on the IO dispatcher. */
+    public final <T> Flow<T> createFlow(Function0<? extends T> query) {
+        return FlowKt.flowOn(FlowKt.mapLatest(this.writes, (count, continuation) -> query.invoke()), Dispatchers.getIO());
     }
 
     public final SQLiteConnection getConnection() {

@@ -14,13 +14,19 @@ import java.io.File
 import java.util.LinkedHashSet
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.`MessageRow$Companion` as MessageRecord
 
 class ChatRepository(private val chatDao: ChatDao) {
+    /** The DAO the view model observes the conversation list through. */
+    val dao: ChatDao get() = chatDao
+
     private val retryGate = ModelMutex()
     @Volatile private var recoveryDone = false
 
@@ -35,6 +41,20 @@ class ChatRepository(private val chatDao: ChatDao) {
         hasUnreadGeneration = entity.hasUnreadGeneration,
         pinned = entity.pinned
     )
+
+    fun toConversations(entities: List<ChatEntity>): List<Conversation> = entities.map(::toConversation)
+
+    /** The conversation with [id] as it changes (null when there is no such conversation or no id). */
+    fun observeConversation(id: String?): Flow<Conversation?> =
+        if (id == null) flowOf(null) else chatDao.observeConversation(id).map { it?.let(::toConversation) }
+
+    /** The messages of conversation [id] in order, as they change (null when no conversation is selected). */
+    fun observeMessages(id: String?): Flow<List<MessageEntity>?> =
+        if (id == null) flowOf(null) else chatDao.getMessagesForConversation(id)
+
+    fun observePinned(id: String?): Flow<Boolean> = observeConversation(id).map { it?.pinned == true }
+
+    fun observeTitle(id: String?): Flow<String> = observeConversation(id).map { it?.title ?: "" }
 
     suspend fun createRun(
         run: RunEntity,

@@ -172,6 +172,16 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public Flow<List<ChatEntity>> getAllConversations() {
+        return this.database.createFlow(this::getAllConversationsList);
+    }
+
+    @Override
+    public Flow<ChatEntity> observeConversation(String id) {
+        return this.database.createFlow(() -> getConversation(id));
+    }
+
+    @Override
     public int updateDraft(String conversationId, String draftText, String draftAttachments) {
         return execute("UPDATE conversations SET draftText = ?, draftAttachments = ? WHERE id = ?", draftText, draftAttachments, conversationId);
     }
@@ -216,14 +226,7 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public Flow<List<MessageEntity>> getMessagesForConversation(String conversationId) {
-        ChatRepository3 dao = this;
-        return new Flow<List<MessageEntity>>() {
-            @Override
-            public Object collect(FlowCollector<? super List<MessageEntity>> collector, Continuation<? super Unit> continuation) {
-                List<MessageEntity> messages = dao.run(7, conversationId);
-                return collector.emit(messages, continuation);
-            }
-        };
+        return this.database.createFlow(() -> run(7, conversationId));
     }
 
     @Override

@@ -25,9 +25,9 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -80,23 +80,8 @@ public class ChatDatabaseTest {
                 null, null, runId, seq, null);
     }
 
-    private static List<MessageEntity> collect(kotlinx.coroutines.flow.Flow<List<MessageEntity>> flow) {
-        List<List<MessageEntity>> seen = new ArrayList<>();
-        flow.collect((value, continuation) -> {
-            seen.add(value);
-            return Unit.INSTANCE;
-        }, new Continuation<Unit>() {
-            @Override
-            public CoroutineContext getContext() {
-                return EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-            }
-        });
-        assertEquals(1, seen.size());
-        return seen.get(0);
+    private static List<MessageEntity> collect(kotlinx.coroutines.flow.Flow<List<MessageEntity>> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
     private void saveConversation(ChatDao dao, String id) {
@@ -109,7 +94,7 @@ public class ChatDatabaseTest {
     }
 
     @Test
-    public void conversationWithMessagesAndRunsReadsBackAfterReopening() {
+    public void conversationWithMessagesAndRunsReadsBackAfterReopening() throws InterruptedException {
         ChatDao dao = open();
         saveConversation(dao, "c1");
         // an upsert of an existing message updates it; a checkpoint rewrites its streamed part
@@ -140,7 +125,7 @@ public class ChatDatabaseTest {
     }
 
     @Test
-    public void deletingAConversationTakesItsMessagesRunsAndLoopWithIt() {
+    public void deletingAConversationTakesItsMessagesRunsAndLoopWithIt() throws InterruptedException {
         ChatDao dao = open();
         saveConversation(dao, "gone");
         saveConversation(dao, "kept");

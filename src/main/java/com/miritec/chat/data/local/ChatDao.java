@@ -165,6 +165,12 @@ public abstract class ChatDao {
 
     public abstract List<ChatEntity> getAllConversationsList();
 
+    /** The conversation list (pinned first), again after each write. */
+    public abstract Flow<List<ChatEntity>> getAllConversations();
+
+    /** One conversation (null once it is gone), again after each write. */
+    public abstract Flow<ChatEntity> observeConversation(String id);
+
     public abstract int updateDraft(String conversationId, String draftText, String draftAttachments);
 
     public abstract int deleteConversation(String id);
