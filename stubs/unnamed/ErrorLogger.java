@@ -75,4 +75,9 @@ public final class ErrorLogger {
     public static void logUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The error logger under this name (ReceiverDispatcher's bound reference): writes the error to the Android log. */
+    public void log(Throwable error) {
+        android.util.Log.e("ErrorLogger", String.valueOf(error), error);
+    }
 }

@@ -4,4 +4,8 @@
 package unnamed;
 
 public class ProxySettings {
+    /** The app's proxy settings under this name (ReceiverDispatcher): host, port and user name. */
+    public String host;
+    public int port;
+    public String username;
 }

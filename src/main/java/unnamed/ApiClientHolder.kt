@@ -1,7 +1,10 @@
-// Declared from its callers (SuspendableContinuation.java); no first-commit file holds it.
+// Declared from its callers (SuspendableContinuation.java, ReceiverDispatcher.java); no first-commit file holds it.
 package unnamed
 
 abstract class ApiClientHolder {
+    /** The call ReceiverDispatcher's bound reference runs. */
+    abstract suspend fun execute(): Any?
+
     companion object {
         /**
          * The context compaction SuspendableContinuation resumes: the compactor's own compact for the coordinator's

@@ -1,7 +1,12 @@
-// Declared from its callers (ContextCompactTask.kt, SaveRequestCoroutine.kt); no first-commit file holds it.
+// Declared from its callers (ContextCompactTask.kt, SaveRequestCoroutine.kt, ReceiverDispatcher.java); no first-commit file holds it.
 package unnamed
 
 abstract class ContextCompactor {
+    /** Guards the compaction in flight (ReceiverDispatcher clears it when its job ends). */
+    @JvmField val lock = Any()
+    @JvmField var activeJob: Any? = null
+    @JvmField var activeRequest: Any? = null
+
     abstract val retrier: SaveRetrier
 
     abstract suspend fun compact(

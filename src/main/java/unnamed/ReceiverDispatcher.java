@@ -4,13 +4,18 @@ import kotlin.collections.EmptyList;
 
 import unnamed.SetUtils;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import android.os.Looper;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.foundation.interaction.PressInteraction;
 import android.util.Log;
 
 import com.miritec.chat.data.local.MessageEntity;
@@ -64,7 +69,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
             if (!((LinkedHashSet) bubble.owners).remove(p02)) {
                 action = new StopResult();
             } else {
-                StopAction stopAction;
+                gv2 stopAction;
                 if (((LinkedHashSet) bubble.owners).isEmpty() && (ServiceState) bubble.state == ServiceState.RUNNING) {
                     bubble.state = ServiceState.STOPPING;
                     Number number = (Integer) bubble.startId;
@@ -79,7 +84,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 action = new StopResult(true, stopAction);
             }
         }
-        StopAction deferredjob = action.action;
+        gv2 deferredjob = action.action;
         if (deferredjob instanceof StopRequest) {
             Logger elvisoperator = ServiceLog.logger;
             StopRequest request = (StopRequest) deferredjob;
@@ -115,7 +120,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
             case 0: {
                 boolean enabled = (Boolean) obj;
                 RunHost host = (RunHost) this.receiver;
-                SlotSet map = host.pendingUpdates;
+                MutableScatterSet map = host.pendingUpdates;
                 if (enabled) {
                     host.activate();
                 } else {
@@ -132,7 +137,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                                     int count = 8 - (~(group - lastGroup) >>> 31);
                                     for (int slot = 0; slot < count; slot++) {
                                         if ((0xffL & slots) < 128L) {
-                                            ConfigUpdate update = (ConfigUpdate) elements[(group << 3) + slot];
+                                            PressInteraction.Press update = (PressInteraction.Press) elements[(group << 3) + slot];
                                             ChannelFactory.launch(host.scope(), null, null, new UpdateTask(host, update, null, 0), 3);
                                         }
                                         slots >>= 8;
@@ -147,7 +152,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                                 group++;
                             }
                         }
-                        ConfigUpdate configupdate = host.lastUpdate;
+                        PressInteraction.Press configupdate = host.lastUpdate;
                         if (configupdate != null) {
                             ChannelFactory.launch(host.scope(), null, null, new UpdateTask(host, configupdate, null, 1), 3);
                         }
@@ -173,7 +178,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 String selfId = (String) ((ValueSource) jobs.currentId).getValue();
                 if (selfId != null) {
                     RunCoordinator cfg = ((JobRegistry) jobs.registry).open(selfId);
-                    ChannelFactory.launch((TaskScope) jobs.scope, (TaskContext) jobs.context, null, new SuspendTaskDispatch(cfg, currentConversationId, null, 13), 2);
+                    ChannelFactory.launch((CoroutineScope) jobs.scope, (CoroutineContext) jobs.context, null, new SuspendTaskDispatch(cfg, currentConversationId, null, 13), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -191,7 +196,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 synchronized (guard.lock) {
                     RegenGate gate = (RegenGate) guard.gate;
                     if (gate != null) {
-                        if (gate.request.messageId != messageId) {
+                        if (gate.request.id != messageId) {
                             gate = null;
                         }
                         if (gate != null && gate.job.complete(Boolean.TRUE)) {
@@ -211,14 +216,14 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 runstate.getClass();
                 JobRegistry runreason = (JobRegistry) this.receiver;
                 runreason.getClass();
-                CancellableJob job = (CancellableJob) runreason.jobs.remove(runstate);
+                Job job = (Job) runreason.jobs.remove(runstate);
                 if (job != null) {
                     job.cancel(null);
                 }
                 RunCoordinator coordinator = (RunCoordinator) runreason.coordinators.remove(runstate);
                 if (coordinator != null) {
                     ProjectionBuffer projection = coordinator.projection;
-                    Cancellable collector = (CollectorJob) projection.collector;
+                    Job collector = (Job) projection.collector;
                     if (collector != null) {
                         collector.cancel(null);
                     }
@@ -235,13 +240,13 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                         pending = (List) value;
                     }
                     TaskRunner runner;
-                    CancellableJob current;
+                    Job current;
                     synchronized (coordinator.monitor) {
                         runner = coordinator.runner;
                         current = runner.currentJob;
                     }
                     runner.release(current);
-                    CancellableJob scopeJob = (CancellableJob) coordinator.scope.coroutineContext.get(ContextKeys.JOB);
+                    Job scopeJob = (Job) coordinator.scope.getCoroutineContext().get(Job.Key);
                     if (scopeJob != null) {
                         scopeJob.cancel(null);
                     }

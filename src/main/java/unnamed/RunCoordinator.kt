@@ -1,6 +1,32 @@
-// Declared from its callers (ResumableContinuation.java, ContextCompactTask.kt); no first-commit file holds it.
+// Declared from its callers (ResumableContinuation.java, ContextCompactTask.kt; JobRegistry.java, LambdaAdapter.java and
+// ReceiverDispatcher.java, where it is JobRegistry's session of one conversation); no first-commit file holds it, nor
+// the bodies of run, recordTransition and applyTransition.
 package unnamed
 
-abstract class RunCoordinator {
-    abstract suspend fun run(source: RunCoordinator?): Any?
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * The run session of one conversation, opened by JobRegistry with the references that mark the conversation active
+ * and idle in the registry: its own coroutine scope (cancelled when the registry drops the session), the monitor its
+ * transitions are recorded under, the job of its effects, its projection and its runner.
+ */
+class RunCoordinator(
+    @JvmField val conversationId: String,
+    @JvmField val markActive: (String) -> Unit,
+    @JvmField val markIdle: (String) -> Unit,
+) {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val monitor = Any()
+    @JvmField val effectRegistry = EffectRegistry()
+    @JvmField val projection = ProjectionBuffer()
+    lateinit var runner: TaskRunner
+
+    suspend fun run(source: RunCoordinator?): Any? = null
+
+    fun recordTransition(transition: Any?): ChunkSource? = null
+
+    fun applyTransition(intent: ChunkSource) {
+    }
 }

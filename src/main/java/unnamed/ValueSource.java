@@ -1,6 +1,7 @@
-// Declared from its callers (ValueMapSource.java, which only takes one as a parameter); no first-commit file holds it.
-// Other files read a value from it (getValue()): that member belongs here when they come in.
+// Declared from its callers (ValueMapSource.java, which only takes one as a parameter; ReceiverDispatcher.java, which
+// reads its value); no first-commit file holds it.
 package unnamed;
 
 public interface ValueSource {
+    Object getValue();
 }

@@ -1,0 +1,20 @@
+// Declared from its callers (ReceiverDispatcher.java, which stops it on its main-thread handler once its last owner is
+// released); no first-commit file holds it, and no job starts it.
+package com.miritec.chat.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+
+public class LxChatForegroundService extends Service {
+    /** The running service, if any. */
+    public static LxChatForegroundService instance;
+    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Declared from its callers (ReceiverDispatcher.java, which launches kind 20 for a removed attachment); its body is in
+// no first-commit file.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class AttachmentTask(
+    @JvmField val change: AttachmentRemoved,
+    completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}

@@ -1,0 +1,9 @@
+// Written from its callers (JobRegistry.java): the run session's effect collection, the one job that
+// JobRegistry.launchSync keeps for the session (a new launch cancels the previous job).
+package unnamed;
+
+import kotlinx.coroutines.Job;
+
+public final class EffectRegistry {
+    public Job job;
+}

@@ -1,0 +1,9 @@
+// Declared from its callers (ReceiverDispatcher.java): the service command "keep running", beside StopRequest.
+package unnamed;
+
+public final class KeepRunning implements gv2 {
+    public static final KeepRunning INSTANCE = new KeepRunning();
+
+    private KeepRunning() {
+    }
+}

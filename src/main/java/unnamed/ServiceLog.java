@@ -1,0 +1,14 @@
+// Written from its callers (ReceiverDispatcher.java): the foreground service's log lines ("FGS.stop ...",
+// "FGS.release ..."), written to the Android log.
+package unnamed;
+
+import android.util.Log;
+
+public final class ServiceLog {
+    private ServiceLog() {
+    }
+
+    public static void write(String message) {
+        Log.i("LxChatForegroundService", message);
+    }
+}

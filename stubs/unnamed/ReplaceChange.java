@@ -1,0 +1,13 @@
+// Stand-in for camera-camera2-pipe's change that sets the value under a key (androidx.camera is not served),
+// declared from its callers (ReceiverDispatcher.java): a later change of the same key prunes it.
+package unnamed;
+
+public final class ReplaceChange implements Change {
+    public final String key;
+    public final PendingResult result;
+
+    public ReplaceChange(String key, PendingResult result) {
+        this.key = key;
+        this.result = result;
+    }
+}
