@@ -1,5 +1,5 @@
-// Stand-in: a Compose UI semantics setter under a renamed name; which property bind(receiver, Int) sets no file
-// shows, so the value is kept under that name as a semantics key (see ReceiverProperties).
+// Stand-in: a Compose UI semantics setter under a renamed name; which property bind(receiver, Int) (or a string) sets
+// no file shows, so the value is kept under that name as a semantics key (see ReceiverProperties).
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -7,8 +7,16 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object BindHelper {
     private val bound = SemanticsPropertyKey<Int>("bind")
 
+    private val boundText = SemanticsPropertyKey<String>("bindText")
+
     @JvmStatic
     fun bind(receiver: BindableStatement, value: Int) {
         receiver[bound] = value
+    }
+
+    /** The same setter with a string (LambdaAdapter binds a pair's first value), kept under its own key. */
+    @JvmStatic
+    fun bind(receiver: BindableStatement, value: String) {
+        receiver[boundText] = value
     }
 }

@@ -13,6 +13,11 @@ public final class ComposeUtil {
         return composer.context.getString(id);
     }
 
+    /** Compose UI's positionChangeInternal(change, ignoreConsumed), merged under this name: hands on to the change. */
+    public static long pointerPosition(PointerEvent change, boolean ignoreConsumed) {
+        return change.positionChange(ignoreConsumed);
+    }
+
     /** updateChangedFlags(flags): the changed flags a restart lambda passes on. */
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -6,6 +6,11 @@ public final class ContextKeys {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
 
+    /** The composition local a ContextDispatcher node reads (LambdaAdapter); no file shows which, so it has no default. */
+    public static final ContextKey key = new ContextKey("key", () -> {
+        throw new IllegalStateException("CompositionLocal key not present");
+    });
+
     private ContextKeys() {
     }
 }

@@ -34,6 +34,11 @@ public class CursorUtil {
         return java.util.Objects.checkIndex(index, size);
     }
 
+    /** SQLiteStatementUtil.getColumnIndex: the column's index, or -1. */
+    public static int getColumnIndex(SQLiteStatement statement, String name) {
+        return columnIndexOf(statement, name);
+    }
+
     public static int getColumnIndexOrThrow(SQLiteStatement statement, String name) {
         int index = columnIndexOf(statement, name);
         if (index >= 0) {

@@ -28,6 +28,11 @@ public final class PackedSize {
         return sizeToString(packed);
     }
 
+    /** Size.getWidth-impl: the high half. */
+    public static float widthOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
     /** Size.equals-impl0 */
     public static boolean equalsPacked(long first, long second) {
         return first == second;

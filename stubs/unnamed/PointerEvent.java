@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's pointer-input handler type held by a HandlerHolder node: no member is called.
+// Stand-in for Compose UI's pointer-input handler type held by a HandlerHolder node; under the same name a pointer
+// change that a drag callback reads and consumes (LambdaAdapter.java).
 package unnamed;
 
 public interface PointerEvent {
+    /** PointerInputChange's packed position change (positionChangeInternal), counting a consumed change only if asked. */
+    long positionChange(boolean ignoreConsumed);
+
+    void consume();
 }

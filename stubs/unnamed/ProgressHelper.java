@@ -14,6 +14,13 @@ public final class ProgressHelper {
         return (result + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Compose UI's RoundRect.isSimple, merged under this name: the four corners have one radius, as wide as it is high. */
+    public static boolean isUniform(RoundRect rect) {
+        long radius = rect.topLeft;
+        return rect.topRight == radius && rect.bottomRight == radius && rect.bottomLeft == radius
+                && (int) (radius >> 32) == (int) radius;
+    }
+
     /** kotlinx.serialization's InvalidKeyKindException(descriptor), merged under this name too: hands on to the served one. */
     public static kotlinx.serialization.json.JsonEncodingException encodingError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);

@@ -4,4 +4,11 @@ package unnamed;
 
 public interface ResultCallback {
     void onResult(Object value);
+
+    /** The completer's set(value), setException(error) and setCancelled() as LambdaAdapter calls them. */
+    void complete(Object value);
+
+    void fail(Throwable error);
+
+    void cancel();
 }

@@ -14,4 +14,9 @@ public final class SizeHolder extends PaintStyle {
         this.cap = cap;
         this.join = join;
     }
+
+    /** Stroke(width, ...) with Kotlin's default-argument mask: bit 2 miter 4, bit 4 cap Butt, bit 8 join Miter. */
+    public SizeHolder(float width, float miter, int cap, int join, int mask) {
+        this(width, (mask & 2) != 0 ? 4.0F : miter, (mask & 4) != 0 ? 0 : cap, (mask & 8) != 0 ? 0 : join);
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface SizeSource {
     float invoke();
+
+    /** The provider of a packed position under this name (LambdaAdapter reads a cursor handle's position from it). */
+    long size();
 }

@@ -6,6 +6,11 @@ public final class StringBuilders {
     private StringBuilders() {
     }
 
+    /** builder.append(value).append(end).toString() */
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** builder.append(a).append(b).append(c).append(d).toString() */
     public static String appendPairAndBuild(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.serialization's JsonTreeEncoder (kotlinx.serialization.json.internal; sealed in the served
-// library, so it can't be extended from here), renamed TreeEncoderBase: only what TaggedJsonEncoder uses - the Json
-// format, the consumer of the finished element, the content map JsonTreeEncoder fills, and the two members each tree
+// library, so it can't be extended from here), renamed TreeEncoderBase: only what TaggedJsonEncoder and LambdaAdapter use - the
+// Json format, the tag stack, the consumer of the finished element, the content map JsonTreeEncoder fills, and the two members each tree
 // encoder implements.
 package unnamed;
 
@@ -12,6 +12,8 @@ public abstract class TreeEncoderBase {
     public final JsonFormat format;
     public final Function1 nodeConsumer;
     public final Object content = new LinkedHashMap();
+    /** The stack of tags being encoded (TaggedEncoder.tagStack; LambdaAdapter puts a nested element under one). */
+    public final java.util.ArrayList entries = new java.util.ArrayList();
 
     public TreeEncoderBase(JsonFormat format, Function1 nodeConsumer, int mask) {
         this.format = format;

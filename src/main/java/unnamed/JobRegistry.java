@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -16,9 +17,9 @@ public final class JobRegistry {
     public final Object lock = new Object();
     public final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(SetDefaults.EMPTY);
     public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.dispatcher);
-    public Consumer2 listener;
+    public Function1 listener;
     public Object lastValue;
-    public StatusTracker statusFlow;
+    public RegistryBinding statusFlow;
 
     public final RunCoordinator open(String str) {
         Object obj;
@@ -30,12 +31,12 @@ public final class JobRegistry {
         obj.getClass();
         RunCoordinator session = (RunCoordinator) obj;
         synchronized (this.lock) {
-            Consumer2 consumer2 = this.listener;
+            Function1 consumer2 = this.listener;
             if (consumer2 != null) {
                 consumer2.invoke(session);
-                po3 pendingJob = (po3) this.pendingJobs.remove(str);
+                Job pendingJob = (Job) this.pendingJobs.remove(str);
                 if (pendingJob != null) {
-                    pendingJob.k(null);
+                    pendingJob.cancel(null);
                 }
             }
         }
@@ -45,22 +46,22 @@ public final class JobRegistry {
     public final void startJob(RunCoordinator session, Function1 block) {
         String str = session.conversationId;
         DraftHolder draftHolder = new DraftHolder(0);
-        TaskScope scope = session.scope;
+        CoroutineScope scope = session.scope;
         RegistrySessionTask registrySessionTask = new RegistrySessionTask(session, block, this, str, draftHolder, null);
         Job job = (Job) (draftHolder.value = ChannelFactory.launch(scope, null, CoroutineStart.LAZY, registrySessionTask, 1));
-        po3 previousJob = (po3) this.pendingJobs.put(str, job);
+        Job previousJob = (Job) this.pendingJobs.put(str, job);
         if (previousJob != null) {
-            previousJob.k(null);
+            previousJob.cancel(null);
         }
         Object handoff = draftHolder.value;
         if (handoff == null) {
             NullChecks.throwUninitialized("handoff");
             throw null;
         }
-        ((po3) handoff).start();
+        ((Job) handoff).start();
     }
 
-    public static void launchSync(RunCoordinator runCoordinator, ContextHolder contextHolder, DraftCache draftCache) {
+    public static void launchSync(RunCoordinator runCoordinator, ContextHolder contextHolder, CoroutineScope draftCache) {
         CoordinatorCallback outputVoiceProvider = new CoordinatorCallback(runCoordinator, 2);
         contextHolder.getClass();
         EffectRegistry effectRegistry = runCoordinator.effectRegistry;

@@ -1,7 +1,14 @@
 package unnamed;
 
+import androidx.datastore.core.StorageConnection;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElement;
 
 import com.miritec.chat.data.local.MessageConverters;
 import com.miritec.chat.data.local.MessageEntity;
@@ -36,18 +43,18 @@ public final class LambdaAdapter implements Function1 {
             Object capturedValue = this.captured;
             switch (index) {
                 case 0:
-                    result = p0 == (SelfAwareCollection) capturedValue ? "(this Collection)" : String.valueOf(p0);
+                    result = p0 == (AbstractCollection) capturedValue ? "(this Collection)" : String.valueOf(p0);
                     break;
                 case 1: {
-                    JsonArrayAppender capturedAppender = (JsonArrayAppender) capturedValue;
-                    kotlinx.serialization.json.b p0Element = (kotlinx.serialization.json.b) p0;
+                    TreeEncoderBase capturedAppender = (TreeEncoderBase) capturedValue;
+                    JsonElement p0Element = (JsonElement) p0;
                     p0Element.getClass();
-                    capturedAppender.append((String) ListUtils.firstElement(capturedAppender.entries), p0Element);
+                    capturedAppender.putElement((String) ListUtils.first(capturedAppender.entries), p0Element);
                     result = Unit.INSTANCE;
                     break;
                 }
                 case 2: {
-                    SelfReferencingMap capMap = (SelfReferencingMap) capturedValue;
+                    AbstractMap capMap = (AbstractMap) capturedValue;
                     Map.Entry entry = (Map.Entry) p0;
                     entry.getClass();
                     Object key = entry.getKey();
@@ -102,7 +109,7 @@ public final class LambdaAdapter implements Function1 {
                     DrawResult drawResult;
                     if (cacheScope.density() * borderWidth >= 0.0F && PackedSize.widthOf(cacheScope.target.size()) > 0.0F) {
                         float strokeWidth;
-                        if (Dp.equalsFloat(border.width, 0.0F)) {
+                        if (Dp.areEqual(border.width, 0.0F)) {
                             strokeWidth = 1.0F;
                         } else {
                             float currentWidth = border.width;
@@ -213,12 +220,12 @@ public final class LambdaAdapter implements Function1 {
                                 ChatRepository2 canvasStateHolder = categoryFileSizesList.stateHolder;
                                 DrawParams drawParams = categoryFileSizesList.params;
 
-                                long canvasSize = CursorUtil.toFloatSize(categoryName);
-                                LayoutCoordinates localDirection = cacheScope.target.getLayoutDirection();
+                                long canvasSize = CursorUtil.packSize(categoryName);
+                                LayoutDirection localDirection = cacheScope.target.getLayoutDirection();
 
                                 // Save draw parameters
                                 Density originalDensity = drawParams.density;
-                                LayoutCoordinates originalLayoutDirection = drawParams.layoutDirection;
+                                LayoutDirection originalLayoutDirection = drawParams.layoutDirection;
                                 DrawCanvas originalCanvas = drawParams.canvas;
                                 long originalSize = drawParams.size;
 
@@ -290,7 +297,7 @@ public final class LambdaAdapter implements Function1 {
                                 drawParams.canvas = originalCanvas;
                                 drawParams.size = originalSize;
                                 captureBitmap.bitmap.prepareToDraw();
-                                intSize.bitmap = captureBitmap;
+                                intSize.value = captureBitmap;
 
                                 drawResult = cacheScope.record(
                                         new BitmapDrawStep(pathBounds, intSize, categoryName, brush, 0));
@@ -496,7 +503,7 @@ public final class LambdaAdapter implements Function1 {
                     );
                     RegistryBinding binding = jobRegistry.statusFlow;
                     if (binding != null) {
-                        JobRegistry.launchSync(coordinator, (ContextHolder) binding.context, (DraftCache) binding.cache);
+                        JobRegistry.launchSync(coordinator, (ContextHolder) binding.context, (CoroutineScope) binding.cache);
                     }
                     result = coordinator;
                     break;
@@ -538,7 +545,7 @@ public final class LambdaAdapter implements Function1 {
 
                     // Close the store only if it was created
                     if (lazyValue2.isInitialized()) {
-                        ((DataStoreImpl) lazyValue2.getValue()).close();
+                        ((StorageConnection) lazyValue2.getValue()).close();
                     }
 
                     result = resultUnit; // Unit.INSTANCE
@@ -564,7 +571,7 @@ public final class LambdaAdapter implements Function1 {
                     break;
                 }
                 case 21: {
-                    PointerXCallback onPointerX = (PointerXCallback) capturedValue;
+                    Function2 onPointerX = (Function2) capturedValue;
 
                     PointerEvent pointerInput = (PointerEvent) p0;
                     float x = Float.intBitsToFloat((int) (ComposeUtil.pointerPosition(pointerInput, false) >> 32));
@@ -577,7 +584,7 @@ public final class LambdaAdapter implements Function1 {
                     break;
                 }
                 case 22: {
-                    PointerYCallback onPointerY = (PointerYCallback) capturedValue;
+                    Function2 onPointerY = (Function2) capturedValue;
 
                     PointerEvent event = (PointerEvent) p0;
                     float y = Float.intBitsToFloat((int) (ComposeUtil.pointerPosition(event, false) & 4294967295L));
@@ -649,9 +656,9 @@ public final class LambdaAdapter implements Function1 {
                     break;
                 }
                 case 28: {
-                    CoroutineJob captured = (CoroutineJob) capturedValue;
+                    Job captured = (Job) capturedValue;
 
-                    CoroutineJob.cancelJob(captured);
+                    captured.cancel(null);
 
                     result = resultUnit; // Unit.INSTANCE
                     break;

@@ -172,4 +172,11 @@ object PreferenceKeys {
     @JvmField val PROMPT_TEMPLATES: Preferences.Key<String> = stringPreferencesKey("prompt_templates_json")
     /** Map of provider name to the base URL configured for it (an entry goes when its URL is set blank). */
     @JvmField val KEYED_MAP: Preferences.Key<String> = stringPreferencesKey("provider_base_urls_json")
+
+    /**
+     * Compose UI's Canvas(image) merged under this name (LambdaAdapter draws a border into a cached bitmap through it):
+     * the Compose stand-in has no bitmap canvas, so none is made.
+     */
+    @JvmStatic
+    fun createPainter(bitmap: BitmapBuffer): BitmapPainter? = null
 }

@@ -1,4 +1,4 @@
-// Written from its callers (StateTransitionCoroutine.kt; JobRegistry.java holds one as a field); no first-commit file holds it.
+// Written from its callers (StateTransitionCoroutine.kt); no first-commit file holds it.
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's DeleteAllCommand (an IME edit command), declared from its callers (LambdaAdapter.java, which
+// describes a batch of edit commands by their kind).
+package unnamed;
+
+public interface DeleteAllCommand extends EditCommand {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's ImageBitmap(width, height, config) under the merged name TextNormalizer.createBitmapBuffer,
+// declared from its callers (LambdaAdapter.java): an Android bitmap of that size, alpha-only for config 1 (Alpha8, as a
+// tinted border uses it), ARGB otherwise.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class TextNormalizer {
+    private TextNormalizer() {
+    }
+
+    public static BitmapBuffer createBitmapBuffer(int width, int height, int config) {
+        return new BitmapBuffer(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888), config);
+    }
+}
