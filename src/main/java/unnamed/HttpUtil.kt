@@ -1,6 +1,12 @@
 package unnamed
 
 import java.io.IOException
+import java.net.Authenticator
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ProxySelector
+import java.net.SocketAddress
+import java.net.URI
 import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -13,10 +19,37 @@ class HttpResult(val success: Boolean, val code: Int, val body: String) {
     val isSuccess: Boolean get() = success
 }
 
-/** Blocking JSON HTTP calls on one shared OkHttp client, for the IM connectors. */
+/** The app's HTTP client as the hub names it (`HttpClient::setProxy`). */
+typealias HttpClient = HttpUtil
+
+/**
+ * Blocking JSON HTTP calls on one shared OkHttp client, for the IM connectors. The client goes through the app's
+ * proxy ([setProxy]; ReceiverDispatcher case 10 holds the same check under the name ChatEndpointResolver).
+ */
 object HttpUtil {
+    /** The proxy that [setProxy] took, or null to connect directly. */
+    @JvmStatic
+    @Volatile
+    var proxy: ProxySettings? = null
+        private set
+
+    /** Takes a proxy with a host and a port in 1..65535 (else none) and answers its user's login to proxies. */
+    @JvmStatic
+    fun setProxy(settings: ProxySettings?) {
+        val taken = settings?.takeIf { !it.host.isNullOrBlank() && it.port in 1..65535 }
+        proxy = taken
+        Authenticator.setDefault(if (taken != null && !taken.username.isNullOrBlank()) ProxyAuthenticator(taken) else null)
+    }
+
     @JvmStatic
     val client: OkHttpClient = OkHttpClient.Builder()
+        .proxySelector(object : ProxySelector() {
+            override fun select(uri: URI?): List<Proxy> =
+                listOf(proxy?.let { Proxy(Proxy.Type.HTTP, InetSocketAddress(it.host, it.port)) } ?: Proxy.NO_PROXY)
+
+            override fun connectFailed(uri: URI?, address: SocketAddress?, e: IOException?) {}
+        })
+        .proxyAuthenticator(okhttp3.Authenticator.JAVA_NET_AUTHENTICATOR)
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(60, TimeUnit.SECONDS)
         .writeTimeout(60, TimeUnit.SECONDS)
