@@ -25,7 +25,7 @@ import java.util.Set;
 
 public final class AppPreferences {
     public static final PrefsCompanion Companion = new PrefsCompanion();
-    public static final Set ALLOWED_HOSTS = ArrayUtils.toSet(new String[]{"*.workers.dev", "*.pages.dev", "*.cloudflare.com",
+    public static final Set<String> DEFAULT_ALLOWED_HOSTS = ArrayUtils.toSet(new String[]{"*.workers.dev", "*.pages.dev", "*.cloudflare.com",
             "api.openai.com", "*.openai.com"});
     public final Context context;
     public final CacheStore cacheStore;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 class ChatSettingsRepository(
-    private val settingsStore: AppPreferences,
+    val settingsStore: AppPreferences,
     applicationScope: ApplicationScope,
     private val gatewayHolder: ImChannelViewModel,
 ) {

@@ -24,7 +24,7 @@ class SettingsFlowMapper<T>(
             10 -> value[PreferenceKeys.DOH_MODE] ?: "off"
             11 -> value[PreferenceKeys.PRIMARY_DOH_URL] ?: "https://dns.alidns.com/dns-query"
             12 -> value[PreferenceKeys.FALLBACK_DOH_URL] ?: "https://cloudflare-dns.com/dns-query"
-            13 -> value[PreferenceKeys.ALLOWED_HOSTS] ?: AppPreferences.allowedHosts
+            13 -> value[PreferenceKeys.ALLOWED_HOSTS] ?: AppPreferences.DEFAULT_ALLOWED_HOSTS
             14 -> value[PreferenceKeys.HOST_FILTER_ENABLED] ?: true
             15 -> value[PreferenceKeys.EXPERIMENTAL_FEATURES] ?: false
             16 -> value[PreferenceKeys.DEBUG_LOGGING] ?: false
@@ -43,8 +43,8 @@ class SettingsFlowMapper<T>(
             }
             26 -> value[PreferenceKeys.GEMINI_MODEL] ?: "gemini-1.5-flash"
             27 -> value[PreferenceKeys.CUSTOM_PROMPT] ?: ""
-            28 -> value[PreferenceKeys.HIDDEN_ITEMS] ?: emptySet()
-            else -> value[PreferenceKeys.PINNED_ITEMS] ?: emptySet()
+            28 -> value[PreferenceKeys.HIDDEN_ITEMS] ?: emptySet<String>()
+            else -> value[PreferenceKeys.PINNED_ITEMS] ?: emptySet<String>()
         }
         return delegate.emit(out as T)
     }
