@@ -314,7 +314,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
             }
             case 10: {
                 ProxySettings proxysettings = (ProxySettings) obj;
-                ((ChatEndpointResolver) this.receiver).getClass();
+                ((HttpUtil) this.receiver).getClass();
                 if (proxysettings != null && !StringUtils.isBlank(proxysettings.host)) {
                     int port = proxysettings.port;
                     if (1 > port || port >= 65536) {
@@ -323,8 +323,8 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 } else {
                     proxysettings = null;
                 }
-                ChatEndpointResolver.proxy = proxysettings;
-                ProxySettings proxyUser = ChatEndpointResolver.proxy;
+                HttpUtil.proxy = proxysettings;
+                ProxySettings proxyUser = HttpUtil.proxy;
                 if (proxyUser != null && !StringUtils.isBlank(proxyUser.username)) {
                     Authenticator.setDefault(new ProxyAuthenticator(proxyUser));
                 } else {
