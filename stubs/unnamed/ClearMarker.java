@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class ClearMarker implements Change {
-    public final PendingResult result;
-
-    public ClearMarker(PendingResult result) {
-        this.result = result;
-    }
+    public PendingResult result;
 }

@@ -6,20 +6,11 @@ package unnamed;
 import java.util.List;
 
 public final class RemoveChange implements Change {
-    public final Request request;
-    public final List<KeyRef> keys;
-
-    public RemoveChange(Request request, List<KeyRef> keys) {
-        this.request = request;
-        this.keys = keys;
-    }
+    public Request request;
+    public List<KeyRef> keys;
 
     /** The removal request: the key it removes, completed as a PendingResult. */
     public static final class Request extends PendingResult {
-        public final String key;
-
-        public Request(String key) {
-            this.key = key;
-        }
+        public String key;
     }
 }

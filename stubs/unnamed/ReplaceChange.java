@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class ReplaceChange implements Change {
-    public final String key;
-    public final PendingResult result;
-
-    public ReplaceChange(String key, PendingResult result) {
-        this.key = key;
-        this.result = result;
-    }
+    public String key;
+    public PendingResult result;
 }
