@@ -130,4 +130,8 @@ public final class ComposeErrors {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

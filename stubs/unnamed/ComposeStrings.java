@@ -89,4 +89,18 @@ public final class ComposeStrings {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A layout node's compound key hash set (SetCompositeKeyHash) and its key-hash step run, outlined by R8. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(target, step);
+    }
+
+    /** stringResource(id) in a replaceable group of its own (startReplaceableGroup(key) ... endGroup), outlined by R8. */
+    public static String stringResource(Composer composer, int key, int id, Composer target, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        String text = ComposeUtil.stringResource(id, target);
+        composer.endGroup(isNode);
+        return text;
+    }
 }

@@ -17,4 +17,9 @@ public final class ComposeUtil {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** stringResource(id, formatArgs): the string from the context, formatted with the arguments. */
+    public static String formatString(int id, Object[] formatArgs, Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
 }

@@ -10,4 +10,14 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    private static VectorIcon defaultIcon;
+
+    /** A material-icons getter merged under this name too: the stand-in records icons by name. */
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new VectorIcon("ComposeUtils.defaultIcon");
+        }
+        return defaultIcon;
+    }
 }

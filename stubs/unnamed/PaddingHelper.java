@@ -15,4 +15,14 @@ public final class PaddingHelper {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
+
+    /** Modifier.padding(all), in dp. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
+
+    /** Modifier.width(width), in dp. */
+    public static Modifier spacing(Modifier modifier, float width) {
+        return new ModifierElement(modifier, "width", width);
+    }
 }

@@ -18,4 +18,8 @@ public final class ProgressHelper {
     public static kotlinx.serialization.json.JsonEncodingException encodingError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
     }
+
+    /** Compose foundation's Spacer(modifier), merged under this name too: it only takes room, which the stand-in does not lay out. */
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
 }

@@ -9,4 +9,13 @@ public final class SyncHelper {
     public static String getString(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    /** painterResource(id): the stand-in draws nothing, so the drawable's painter is an icon named after the resource. */
+    public static VectorIcon painterResource(int id, Composer composer) {
+        return new VectorIcon(composer.context.getResources().getResourceEntryName(id));
+    }
+
+    /** Declared from its callers (SettingsComposableLambda case 8 restarts it): an app row composable (name, flag) that no first-commit file holds; it emits nothing. */
+    public static void renderSyncRow(String name, boolean flag, Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.database.Cursor;
 import android.os.Build;
@@ -93,8 +97,8 @@ public final class BranchedLambda implements Function1 {
                     ScrollFrame scrollFrame = (ScrollFrame) this.argument;
                     long j = ((PackedVelocity) obj).packedValue;
                     long h = VelocityMath.times(j, scrollableNode.isReversed() ? -1.0f : 1.0f);
-                    ScrollAxis orientation = scrollableNode.orientation;
-                    ScrollAxis orientation2 = ScrollAxis.Vertical;
+                    ScrollOrientation orientation = scrollableNode.orientation;
+                    ScrollOrientation orientation2 = ScrollOrientation.Vertical;
                     long j2 = h & 0xFFFFFFFFL;
                     long j3 = h >> 32;
                     if (orientation != orientation2) {
@@ -107,15 +111,15 @@ public final class BranchedLambda implements Function1 {
                 case 4: {
                     String str = (String) this.captured;
                     AnthropicThinking anthropicThinking = (AnthropicThinking) this.argument;
-                    MemberItem item = (MemberItem) obj;
+                    ChatMessage item = (ChatMessage) obj;
                     if (anthropicThinking != null) {
-                        Iterable segments = item.segments;
+                        Iterable segments = item.getSegments();
                         if (segments != null) {
                             ArrayList list = new ArrayList<>();
                             collection = list;
                             for (Object element : segments) {
                                 MessageSegment messageSegment = (MessageSegment) element;
-                                if (NullChecks.areEqual(messageSegment.type, "thought") && !StringUtils.isBlank(messageSegment.content)) {
+                                if (NullChecks.areEqual(messageSegment.getType(), "thought") && !StringUtils.isBlank(messageSegment.getContent())) {
                                     list.add(element);
                                 }
                             }
@@ -130,10 +134,10 @@ public final class BranchedLambda implements Function1 {
                                     return Boolean.valueOf(z);
                                 }
                                 for (MessageSegment messageSegment : (Collection<MessageSegment>) collection) {
-                                    String signature = messageSegment.signature;
+                                    String signature = messageSegment.getSignature();
                                     if (signature != null && !StringUtils.isBlank(signature)) {
-                                        String model = item.model;
-                                        String provider = messageSegment.provider;
+                                        String model = item.getModelName();
+                                        String provider = messageSegment.getProvider();
                                         if (provider != null
                                                 ? provider.equalsIgnoreCase("Anthropic")
                                                 : model == null || model.equalsIgnoreCase(str)
@@ -197,25 +201,25 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    LaunchScope launchScope = (LaunchScope) this.captured;
+                    CoroutineScope launchScope = (CoroutineScope) this.captured;
                     Payload payload = (Payload) this.argument;
                     Event event = (Event) obj;
-                    CoroutineLauncher.launch(launchScope, null, null, new SuspendBlock(event, payload, null, 12), 3);
+                    AnimationUtilsKt.launch(launchScope, null, null, new SuspendBlock(event, payload, null, 12), 3);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     PathHolderState pathHolderState = (PathHolderState) this.captured;
                     FrameDrawer frameDrawer = (FrameDrawer) this.argument;
                     TaskScope taskScope = (TaskScope) obj;
-                    taskScope.prepare();
+                    taskScope.drawContent();
                     DrawingUtils.drawShape(taskScope, pathHolderState, frameDrawer, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    ScopeHolder2 scopeHolder2 = (ScopeHolder2) this.captured;
+                    PathOutline scopeHolder2 = (PathOutline) this.captured;
                     FrameDrawer frameDrawer2 = (FrameDrawer) this.argument;
                     TaskScope taskScope2 = (TaskScope) obj;
-                    taskScope2.prepare();
+                    taskScope2.drawContent();
                     DrawingUtils.drawShape(taskScope2, scopeHolder2.path, frameDrawer2, 0.0f, null, 60);
                     return Unit.INSTANCE;
                 }
@@ -240,7 +244,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CalendarReader calendarReader = (CalendarReader) this.captured;
+                    CalendarTool calendarReader = (CalendarTool) this.captured;
                     String[] strArr = (String[]) this.argument;
                     ResultList resultList = (ResultList) obj;
                     resultList.getClass();
@@ -252,27 +256,27 @@ public final class BranchedLambda implements Function1 {
                             while (query.moveToNext()) {
                                 JsonObjectBuilder a2 = new JsonObjectBuilder();
                                 MathUtils.putNumber(a2, "id", query.getLong(query.getColumnIndexOrThrow("_id")));
-                                String j5 = CalendarReader.readString(query, "calendar_displayName");
+                                String j5 = CalendarTool.readString(query, "calendar_displayName");
                                 if (j5 == null) {
                                     j5 = "";
                                 }
                                 MathUtils.putString(a2, "displayName", j5);
-                                String j6 = CalendarReader.readString(query, "account_name");
+                                String j6 = CalendarTool.readString(query, "account_name");
                                 if (j6 == null) {
                                     j6 = "";
                                 }
                                 MathUtils.putString(a2, "accountName", j6);
-                                String j7 = CalendarReader.readString(query, "account_type");
+                                String j7 = CalendarTool.readString(query, "account_type");
                                 if (j7 == null) {
                                     j7 = "";
                                 }
                                 MathUtils.putString(a2, "accountType", j7);
-                                String j8 = CalendarReader.readString(query, "ownerAccount");
+                                String j8 = CalendarTool.readString(query, "ownerAccount");
                                 if (j8 != null) {
                                     MathUtils.putString(a2, "owner", j8);
                                 }
-                                MathUtils.putBoolean(a2, "visible", CalendarReader.readInt(query, "visible") == 1);
-                                MathUtils.putBoolean(a2, "sync", CalendarReader.readInt(query, "sync_events") == 1);
+                                MathUtils.putBoolean(a2, "visible", CalendarTool.readInt(query, "visible") == 1);
+                                MathUtils.putBoolean(a2, "sync", CalendarTool.readInt(query, "sync_events") == 1);
                                 int columnIndex = query.getColumnIndex("calendar_color");
                                 Integer numValueOf = (columnIndex < 0 || query.isNull(columnIndex))
                                         ? null
@@ -280,8 +284,8 @@ public final class BranchedLambda implements Function1 {
                                 if (numValueOf != null) {
                                     MathUtils.putNumber(a2, "color", numValueOf.intValue());
                                 }
-                                MathUtils.putNumber(a2, "accessLevel", CalendarReader.readInt(query, "calendar_access_level"));
-                                MathUtils.putBoolean(a2, "writable", CalendarReader.readInt(query, "calendar_access_level") >= 500);
+                                MathUtils.putNumber(a2, "accessLevel", CalendarTool.readInt(query, "calendar_access_level"));
+                                MathUtils.putBoolean(a2, "writable", CalendarTool.readInt(query, "calendar_access_level") >= 500);
                                 kotlinx.serialization.json.JsonObject jsonObject = a2.build();
                                 resultList.items.add(jsonObject);
                             }
@@ -297,17 +301,17 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ChannelSendLogger channelSendLogger = (ChannelSendLogger) this.captured;
+                    ChatRepository3 channelSendLogger = (ChatRepository3) this.captured;
                     ChannelSendLogEntity channelSendLogEntity = (ChannelSendLogEntity) this.argument;
-                    DatabaseConnection it2 = (DatabaseConnection) obj;
+                    SQLiteConnection it2 = (SQLiteConnection) obj;
                     it2.getClass();
-                    channelSendLogger.adapter.insert(it2, channelSendLogEntity);
+                    channelSendLogger.channelSendLogAdapter.insert(it2, channelSendLogEntity);
                     return Unit.INSTANCE;
                 }
                 case 15: {
                     ChatViewModel chatViewModel = (ChatViewModel) this.captured;
                     ChatController chatController = (ChatController) this.argument;
-                    ((FrameEvent) obj).getClass();
+                    ((DisposableEffectScope) obj).getClass();
                     chatViewModel.sessionCallback = new BoundLambda(2, chatController);
                     return new DisposeLambda(8, chatViewModel);
                 }
@@ -358,7 +362,7 @@ public final class BranchedLambda implements Function1 {
                     urls.getClass();
                     filePickerViewModel.getClass();
                     if (!urls.isEmpty()) {
-                        CoroutineLauncher.launch(filePickerViewModel.scope, null, null,
+                        AnimationUtilsKt.launch(filePickerViewModel.scope, null, null,
                                 new FileBatchLambda(filePickerViewModel, function1, urls, null), 3);
                     }
                     return Unit.INSTANCE;
@@ -377,7 +381,7 @@ public final class BranchedLambda implements Function1 {
                 case 21: {
                     ChatRepository3 chatRepository3 = (ChatRepository3) this.captured;
                     ChatEntity chatEntity = (ChatEntity) this.argument;
-                    DatabaseConnection it3 = (DatabaseConnection) obj;
+                    SQLiteConnection it3 = (SQLiteConnection) obj;
                     it3.getClass();
                     chatRepository3.chatAdapter.insert(it3, chatEntity);
                     return Unit.INSTANCE;
@@ -385,7 +389,7 @@ public final class BranchedLambda implements Function1 {
                 case 22: {
                     ChatRepository3 chatRepository32 = (ChatRepository3) this.captured;
                     LoopEntity loopEntity = (LoopEntity) this.argument;
-                    DatabaseConnection it4 = (DatabaseConnection) obj;
+                    SQLiteConnection it4 = (SQLiteConnection) obj;
                     it4.getClass();
                     chatRepository32.loopAdapter.insert(it4, loopEntity);
                     return Unit.INSTANCE;
@@ -393,7 +397,7 @@ public final class BranchedLambda implements Function1 {
                 case 23: {
                     ChatRepository3 chatRepository33 = (ChatRepository3) this.captured;
                     WorkflowEntity workflowEntity = (WorkflowEntity) this.argument;
-                    DatabaseConnection it5 = (DatabaseConnection) obj;
+                    SQLiteConnection it5 = (SQLiteConnection) obj;
                     it5.getClass();
                     chatRepository33.workflowAdapter.insert(it5, workflowEntity);
                     return Unit.INSTANCE;
@@ -401,14 +405,14 @@ public final class BranchedLambda implements Function1 {
                 case 24: {
                     ChatRepository3 chatRepository34 = (ChatRepository3) this.captured;
                     QueryCriteria criteria = (QueryCriteria) this.argument;
-                    DatabaseConnection it6 = (DatabaseConnection) obj;
+                    SQLiteConnection it6 = (SQLiteConnection) obj;
                     it6.getClass();
                     return chatRepository34.criteriaQuery.query(it6, criteria);
                 }
                 case 25: {
                     ChatRepository3 chatRepository35 = (ChatRepository3) this.captured;
                     TaskEntity taskEntity = (TaskEntity) this.argument;
-                    DatabaseConnection it7 = (DatabaseConnection) obj;
+                    SQLiteConnection it7 = (SQLiteConnection) obj;
                     it7.getClass();
                     chatRepository35.taskAdapter.insert(it7, taskEntity);
                     return Unit.INSTANCE;
@@ -416,7 +420,7 @@ public final class BranchedLambda implements Function1 {
                 case 26: {
                     ChatRepository3 chatRepository36 = (ChatRepository3) this.captured;
                     EmbeddingEntity embeddingEntity = (EmbeddingEntity) this.argument;
-                    DatabaseConnection it8 = (DatabaseConnection) obj;
+                    SQLiteConnection it8 = (SQLiteConnection) obj;
                     it8.getClass();
                     chatRepository36.embeddingAdapter.insert(it8, embeddingEntity);
                     return Unit.INSTANCE;

@@ -52,6 +52,36 @@ public final class ChatRepository3 extends ChatDao {
         void bind(SqlStatement statement, T entity);
     }
 
+    // The insert adapters the first commit's insert lambdas step with one entity (BranchedLambda 14, 21-23, 25, 26).
+    public final EntityInsertAdapter chatAdapter = insertAdapter(INSERT_CHAT, this::bindChat);
+    public final EntityInsertAdapter loopAdapter = insertAdapter(INSERT_LOOP, this::bindLoop);
+    public final EntityInsertAdapter workflowAdapter = insertAdapter(INSERT_WORKFLOW, this::bindWorkflow);
+    public final EntityInsertAdapter taskAdapter = insertAdapter(INSERT_TASK, this::bindTask);
+    public final EntityInsertAdapter embeddingAdapter = insertAdapter(INSERT_EMBEDDING, this::bindEmbedding);
+    public final EntityInsertAdapter channelSendLogAdapter = insertAdapter(INSERT_CHANNELSENDLOG, this::bindChannelSendLog);
+
+    /** Declared from its callers (BranchedLambda case 24, which nothing builds): a query by criteria that no DAO method names. */
+    public CriteriaQuery criteriaQuery;
+
+    public interface CriteriaQuery {
+        Object query(SQLiteConnection connection, QueryCriteria criteria);
+    }
+
+    private static <T> EntityInsertAdapter insertAdapter(String sql, Binder<T> binder) {
+        return new EntityInsertAdapter() {
+            @Override
+            public String createQuery() {
+                return sql;
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void bind(SqliteCursor statement, Object entity) {
+                binder.bind((SqlStatement) statement, (T) entity);
+            }
+        };
+    }
+
     private static long lastInsertRowId(SQLiteConnection connection) {
         return CollectionUtils2.singleLong(connection, "SELECT last_insert_rowid()");
     }

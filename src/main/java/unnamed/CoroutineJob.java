@@ -4,4 +4,7 @@
 package unnamed;
 
 public interface CoroutineJob {
+    /** Declared from its callers (BranchedLambda case 27, which nothing builds): told when the state it watches leaves Closed. */
+    static void notifyOpened(CoroutineJob job) {
+    }
 }

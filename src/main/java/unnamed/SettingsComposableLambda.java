@@ -42,40 +42,40 @@ public final class SettingsComposableLambda implements Function2 {
                     RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement3.Start, Alignment3.Vertical, m, 48);
                     int hash = Long.hashCode(m.compositeKeyHash);
                     ApplicationScope scope = m.getSize();
-                    Modifier modifier = ComposeUtils.modifier(m, EmptyModifier.INSTANCE);
+                    Modifier modifier = ComposeUtils.materialize(m, EmptyModifier.INSTANCE);
 
-                    Updater updater = ComposeNodeProps.constructor;
+                    Updater updater = ComposeNodeProps.factory;
                     m.startNode();
                     if (m.inserting) {
                         m.createNode(updater);
                     } else {
                         m.useNode();
                     }
-                    ComposeSetter measurePolicySetter = ComposeNodeProps.setMeasurePolicy;
+                    NodeSetter measurePolicySetter = ComposeNodeProps.setMeasurePolicy;
                     NodeUpdater.set(measurePolicySetter, m, measurePolicy);
-                    ComposeSetter sizeSetter = ComposeNodeProps.setSize;
+                    NodeSetter sizeSetter = ComposeNodeProps.setLocals;
                     NodeUpdater.set(sizeSetter, m, scope);
 
                     Integer idCompanion = hash;
-                    ComposeSetter idSetter = ComposeNodeProps.setCompositeKeyHash;
+                    NodeSetter idSetter = ComposeNodeProps.setKeyHash;
                     NodeUpdater.set(idSetter, m, idCompanion);
-                    ComposeEmitter rootNodeEmitter = ComposeNodeProps.setRootNode;
-                    NodeUpdater.emit(m, rootNodeEmitter);
+                    NodeProp rootNodeEmitter = ComposeNodeProps.applyKeyHash;
+                    NodeUpdater.apply(m, rootNodeEmitter);
 
-                    ComposeSetter modifierSetter = ComposeNodeProps.setModifier;
+                    NodeSetter modifierSetter = ComposeNodeProps.setModifier;
                     NodeUpdater.set(modifierSetter, m, modifier);
 
-                    IconVectorRef leadingIcon = HeaderFactory.create();
-                    String titleText = ComposeUtil.stringOf(R.string.openai_service_tier_title, m);
+                    VectorIcon leadingIcon = HeaderFactory.create();
+                    String titleText = ComposeUtil.stringResource(R.string.openai_service_tier_title, m);
                     Modifier padding = PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0F);
 
-                    IconComposable.icon(leadingIcon, titleText, padding, 0L, m, 384, 8);
+                    IconComposable.Icon(leadingIcon, titleText, padding, 0L, m, 384, 8);
                     ProgressHelper.spacer(m, PaddingHelper.spacing(EmptyModifier.INSTANCE, 8.0F));
 
                     ColumnMeasurePolicy valuePolicy = ColumnLayout.measurePolicy(Arrangement3.End, Alignment3.CenterVertically, m, 0);
                     int valueHash = Long.hashCode(m.compositeKeyHash);
                     ApplicationScope valueScope = m.getSize();
-                    Modifier valueModifier = ComposeUtils.modifier(m, EmptyModifier.INSTANCE);
+                    Modifier valueModifier = ComposeUtils.materialize(m, EmptyModifier.INSTANCE);
 
                     m.startNode();
                     if (m.inserting) {
@@ -90,17 +90,17 @@ public final class SettingsComposableLambda implements Function2 {
 
                     NodeUpdater.set(modifierSetter, m, valueModifier);
 
-                    String serviceTierText = ComposeUtil.stringOf(R.string.openai_service_tier_title, m);
-                    TextComposable.text(serviceTierText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 0, 0, 262142);
+                    String serviceTierText = ComposeUtil.stringResource(R.string.openai_service_tier_title, m);
+                    TextComposable.Text(serviceTierText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m, 0, 0, 262142);
 
                     String accountSubtitle = ChatComposables.accountSubtitle(isLoggedIn, accountName, m);
-                    TypographyHolder typography = (TypographyHolder) m.consume(TypographyLocal.LOCAL);
-                    FontFamilyRef fontFamily = typography.fontFamily;
+                    Typography typography = (Typography) m.consume(TypographyLocal.LOCAL);
+                    TextStyle fontFamily = typography.fontFamily;
 
                     ColorScheme colors = (ColorScheme) m.consume(ColorSchemeLocal.LOCAL);
                     long textColor = colors.textSecondary;
 
-                    TextComposable.text(accountSubtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, m, 0, 0, 131066);
+                    TextComposable.Text(accountSubtitle, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontFamily, m, 0, 0, 131066);
 
                     m.endGroup(true);
                     m.endGroup(true);
@@ -121,7 +121,7 @@ public final class SettingsComposableLambda implements Function2 {
                 int changed1 = (Integer) changedArg;
                 if (m2.shouldUpdate(changed1 & 1, (changed1 & 3) != 2)) {
                     TextTone tone = isLoggedIn ? TextTone.STRONG : TextTone.NORMAL;
-                    TextComposable.text(accountName, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m2, 0, 0, 262078);
+                    TextComposable.Text(accountName, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m2, 0, 0, 262078);
                 } else {
                     m2.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class SettingsComposableLambda implements Function2 {
             }
             case 3: {
                 Composer m3 = (Composer) composerArg;
-                ModelSettingsKt.renderSettingRow(accountName, isLoggedIn, m3, ComposeUtil.updateChangedFlags(49));
+                ModelSettingsKt.renderIcon(accountName, isLoggedIn, (UiComposer) m3, ComposeUtil.updateChangedFlags(49));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -158,7 +158,7 @@ public final class SettingsComposableLambda implements Function2 {
                     }
                     m4.endGroup(false);
 
-                    TextComposable.text(helperText, null, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m4, 0, 0, 262138);
+                    TextComposable.Text(helperText, null, accentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m4, 0, 0, 262138);
                 } else {
                     m4.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class SettingsComposableLambda implements Function2 {
                     }
 
                     TextTone tone = TextTone.MEDIUM;
-                    TextComposable.text(statusText, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m5, 1572864, 0, 262078);
+                    TextComposable.Text(statusText, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m5, 1572864, 0, 262078);
                 } else {
                     m5.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class SettingsComposableLambda implements Function2 {
                     }
 
                     TextTone tone = TextTone.MEDIUM;
-                    TextComposable.text(statusText, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m6, 1572864, 0, 262078);
+                    TextComposable.Text(statusText, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m6, 1572864, 0, 262078);
                 } else {
                     m6.skipToGroupEnd();
                 }
@@ -259,11 +259,11 @@ public final class SettingsComposableLambda implements Function2 {
                     if (iconRes != 0) {
                         m7.startReplaceableGroup(1253790080);
                         Modifier iconModifier = PaddingHelper.padding(EmptyModifier.INSTANCE, 24.0F);
-                        IconComposable.iconVector(SyncHelper.icon(iconRes, m7), null, iconModifier, iconColor, m7, 440, 0);
+                        IconComposable.Icon(SyncHelper.painterResource(iconRes, m7), null, iconModifier, iconColor, m7, 440, 0);
                         m7.endGroup(false);
                     } else {
                         m7.startReplaceableGroup(1253972453);
-                        IconComposable.icon(ComposeUtils.defaultIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 24.0F), iconColor, m7, 432, 0);
+                        IconComposable.Icon(ComposeUtils.defaultIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 24.0F), iconColor, m7, 432, 0);
                         m7.endGroup(false);
                     }
                 } else {
@@ -313,7 +313,7 @@ public final class SettingsComposableLambda implements Function2 {
                     }
                     m9.endGroup(false);
 
-                    TextComposable.text(labelText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m9, 0, 0, 262138);
+                    TextComposable.Text(labelText, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m9, 0, 0, 262138);
                 } else {
                     m9.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class SettingsComposableLambda implements Function2 {
                 int changed7 = (Integer) changedArg;
                 if (m10.shouldUpdate(changed7 & 1, (changed7 & 3) != 2)) {
                     TextTone tone = isLoggedIn ? TextTone.STRONG : TextTone.NORMAL;
-                    TextComposable.text(accountName, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m10, 0, 0, 262078);
+                    TextComposable.Text(accountName, null, 0L, 0L, tone, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, m10, 0, 0, 262078);
                 } else {
                     m10.skipToGroupEnd();
                 }

@@ -9,4 +9,8 @@ public abstract class StateMachine {
     public abstract Object run(Object value, Continuation continuation);
 
     public abstract Object handle(Object value, Continuation continuation);
+
+    /** Declared from its callers (BranchedLambda case 6, which nothing builds): registers a callback with the dispatcher. */
+    public static void register(StateMachine dispatcher, Object callback) {
+    }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface TaskScope {
     void cancel();
+
+    /** As the draw scope of a drawWithContent block (BranchedLambda 9, 10): draws the content it decorates. */
+    void drawContent();
 }

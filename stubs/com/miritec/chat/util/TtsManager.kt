@@ -10,4 +10,9 @@ object TtsManager {
 
     /** Whether speech is being played right now. */
     val isPlaying: StateFlow<Boolean> = playing
+
+    /** Stops what is being spoken. */
+    fun stop() {
+        playing.value = false
+    }
 }

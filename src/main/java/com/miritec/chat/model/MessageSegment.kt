@@ -15,13 +15,16 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /** One part of a model message (an answer, a tool call with its result, ...), stored as JSON in messages.toolCallJson. */
-data class MessageSegment(
+data class MessageSegment @JvmOverloads constructor(
     val type: String,
     val toolName: String? = null,
     val arguments: String? = null,
     val result: String? = null,
     val callId: String? = null,
     val signature: String? = null,
+    /** The text of a "thought" segment, and the provider whose signature it carries. */
+    val content: String? = null,
+    val provider: String? = null,
 ) {
     companion object {
         fun serializer(): KSerializer<MessageSegment> = MessageSegmentSerializer
@@ -37,6 +40,8 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
         element<String?>("result", isOptional = true)
         element<String?>("callId", isOptional = true)
         element<String?>("signature", isOptional = true)
+        element<String?>("content", isOptional = true)
+        element<String?>("provider", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MessageSegment) {
@@ -48,6 +53,8 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
         value.result?.let { fields["result"] = JsonPrimitive(it) }
         value.callId?.let { fields["callId"] = JsonPrimitive(it) }
         value.signature?.let { fields["signature"] = JsonPrimitive(it) }
+        value.content?.let { fields["content"] = JsonPrimitive(it) }
+        value.provider?.let { fields["provider"] = JsonPrimitive(it) }
         json.encodeJsonElement(JsonObject(fields))
     }
 
@@ -62,6 +69,8 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
             result = text("result"),
             callId = text("callId"),
             signature = text("signature"),
+            content = text("content"),
+            provider = text("provider"),
         )
     }
 }

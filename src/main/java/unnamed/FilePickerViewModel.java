@@ -1,0 +1,25 @@
+// The chat screen's attachment picker (ReaderScreenKt hands it the results of its pickers, BranchedLambda 18-20): the
+// items it shows, whether an upload runs and the flag a confirmed pick sets, in snapshot states, and the coroutine
+// scope its work runs in. Only the members the hub cycle's files use.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+
+public class FilePickerViewModel {
+    public final CoroutineScope scope;
+    public final MutableState<Boolean> uploading = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> flagged = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<List<Object>> visibleItems = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+
+    public FilePickerViewModel(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    /** Declared from its callers (BranchedLambda case 20: a capture's title and whether it succeeded); its body is in no first-commit file. */
+    public void startUpload(String title, boolean captured) {
+    }
+}

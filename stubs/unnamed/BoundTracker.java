@@ -1,0 +1,8 @@
+// Stand-in for kotlin's Ref.BooleanRef (a captured boolean a lambda writes) under the renamed name BoundTracker, as
+// Java callers name it (Kotlin files join the served class by typealias import, see BoundTrackerElement.kt); the
+// element is named stopped here.
+package unnamed;
+
+public final class BoundTracker {
+    public boolean stopped;
+}
