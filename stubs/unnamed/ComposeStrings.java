@@ -96,11 +96,11 @@ public final class ComposeStrings {
         NodeUpdater.apply(target, step);
     }
 
-    /** stringResource(id) in a replaceable group of its own (startReplaceableGroup(key) ... endGroup), outlined by R8. */
-    public static String stringResource(Composer composer, int key, int id, Composer target, boolean isNode) {
-        composer.startReplaceableGroup(key);
-        String text = ComposeUtil.stringResource(id, target);
-        composer.endGroup(isNode);
+    /** The R8 outline of a string read in its own replace group: startReplaceGroup(key), stringResource(id), end. */
+    public static String resolveString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtil.stringResource(id, (Composer) sameComposer);
+        composer.end(isNode);
         return text;
     }
 }

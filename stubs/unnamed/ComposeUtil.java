@@ -18,8 +18,8 @@ public final class ComposeUtil {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** stringResource(id, formatArgs): the string from the context, formatted with the arguments. */
-    public static String formatString(int id, Object[] formatArgs, Composer composer) {
-        return composer.context.getString(id, formatArgs);
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
+        return ((Composer) composer).context.getString(id, formatArgs);
     }
 }

@@ -11,13 +11,8 @@ public final class ComposeUtils {
         return modifier;
     }
 
-    private static VectorIcon defaultIcon;
-
-    /** A material-icons getter merged under this name too: the stand-in records icons by name. */
-    public static VectorIcon defaultIcon() {
-        if (defaultIcon == null) {
-            defaultIcon = new VectorIcon("ComposeUtils.defaultIcon");
-        }
-        return defaultIcon;
+    /** The painter of a provider with no icon of its own: the default icon. */
+    public static VectorIcon defaultPainter() {
+        return new VectorIcon("Default");
     }
 }

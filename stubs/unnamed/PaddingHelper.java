@@ -16,13 +16,12 @@ public final class PaddingHelper {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
-    /** Modifier.padding(all), in dp. */
-    public static Modifier padding(Modifier modifier, float all) {
+    /** Modifier.padding(all). */
+    public static ModifierElement paddingModifier(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all);
     }
 
-    /** Modifier.width(width), in dp. */
-    public static Modifier spacing(Modifier modifier, float width) {
+    public static Modifier width(Modifier modifier, float width) {
         return new ModifierElement(modifier, "width", width);
     }
 }

@@ -10,9 +10,9 @@ public final class SyncHelper {
         return composer.context.getString(id);
     }
 
-    /** painterResource(id): the stand-in draws nothing, so the drawable's painter is an icon named after the resource. */
-    public static VectorIcon painterResource(int id, Composer composer) {
-        return new VectorIcon(composer.context.getResources().getResourceEntryName(id));
+    /** painterResource(id): the stand-in draws nothing, so the painter is the drawable's name. */
+    public static VectorIcon painterResource(int id, iz2 composer) {
+        return new VectorIcon(((Composer) composer).context.getResources().getResourceEntryName(id));
     }
 
     /** Declared from its callers (SettingsComposableLambda case 8 restarts it): an app row composable (name, flag) that no first-commit file holds; it emits nothing. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -67,10 +68,10 @@ public final class SettingsComposableLambda implements Function2 {
 
                     VectorIcon leadingIcon = HeaderFactory.create();
                     String titleText = ComposeUtil.stringResource(R.string.openai_service_tier_title, m);
-                    Modifier padding = PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0F);
+                    Modifier padding = PaddingHelper.paddingModifier(EmptyModifier.INSTANCE, 18.0F);
 
                     IconComposable.Icon(leadingIcon, titleText, padding, 0L, m, 384, 8);
-                    ProgressHelper.spacer(m, PaddingHelper.spacing(EmptyModifier.INSTANCE, 8.0F));
+                    ProgressHelper.spacer(m, PaddingHelper.width(EmptyModifier.INSTANCE, 8.0F));
 
                     ColumnMeasurePolicy valuePolicy = ColumnLayout.measurePolicy(Arrangement3.End, Alignment3.CenterVertically, m, 0);
                     int valueHash = Long.hashCode(m.compositeKeyHash);
@@ -140,7 +141,7 @@ public final class SettingsComposableLambda implements Function2 {
                 if (m4.shouldUpdate(changed2 & 1, (changed2 & 3) != 2)) {
                     String helperText = accountName;
                     if (!isLoggedIn) {
-                        helperText = ComposeStrings.stringResource(m4, 613426551, R.string.models_no_models, m4, false);
+                        helperText = ComposeStrings.resolveString(m4, 613426551, R.string.models_no_models, m4, false);
                     } else {
                         m4.startReplaceableGroup(613428031);
                         m4.endGroup(false);
@@ -178,19 +179,19 @@ public final class SettingsComposableLambda implements Function2 {
                             statusText = null;
                         } else {
                             m5.startReplaceableGroup(-1587401968);
-                            statusText = ComposeUtil.formatString(R.string.settings_grok_logged_in_as, new Object[]{name}, m5);
+                            statusText = ComposeUtil.getFormattedString(R.string.settings_grok_logged_in_as, new Object[]{name}, m5);
                         }
                         m5.endGroup(false);
 
                         if (statusText == null) {
-                            statusText = ComposeStrings.stringResource(m5, 1195721603, R.string.settings_grok_logged_in, m5, false);
+                            statusText = ComposeStrings.resolveString(m5, 1195721603, R.string.settings_grok_logged_in, m5, false);
                         } else {
                             m5.startReplaceableGroup(1195719309);
                             m5.endGroup(false);
                         }
                         m5.endGroup(false);
                     } else {
-                        statusText = ComposeStrings.stringResource(m5, 1195724260, R.string.settings_grok_login_hint, m5, false);
+                        statusText = ComposeStrings.resolveString(m5, 1195724260, R.string.settings_grok_login_hint, m5, false);
                     }
 
                     TextTone tone = TextTone.MEDIUM;
@@ -214,19 +215,19 @@ public final class SettingsComposableLambda implements Function2 {
                             statusText = null;
                         } else {
                             m6.startReplaceableGroup(1190563224);
-                            statusText = ComposeUtil.formatString(R.string.settings_chatgpt_logged_in_as, new Object[]{name}, m6);
+                            statusText = ComposeUtil.getFormattedString(R.string.settings_chatgpt_logged_in_as, new Object[]{name}, m6);
                         }
                         m6.endGroup(false);
 
                         if (statusText == null) {
-                            statusText = ComposeStrings.stringResource(m6, 869691483, R.string.settings_chatgpt_logged_in, m6, false);
+                            statusText = ComposeStrings.resolveString(m6, 869691483, R.string.settings_chatgpt_logged_in, m6, false);
                         } else {
                             m6.startReplaceableGroup(869689096);
                             m6.endGroup(false);
                         }
                         m6.endGroup(false);
                     } else {
-                        statusText = ComposeStrings.stringResource(m6, 869694236, R.string.settings_chatgpt_login_hint, m6, false);
+                        statusText = ComposeStrings.resolveString(m6, 869694236, R.string.settings_chatgpt_login_hint, m6, false);
                     }
 
                     TextTone tone = TextTone.MEDIUM;
@@ -242,7 +243,7 @@ public final class SettingsComposableLambda implements Function2 {
                 int changed5 = (Integer) changedArg;
                 if (m7.shouldUpdate(changed5 & 1, (changed5 & 3) != 2)) {
                     String modelLabel = accountName;
-                    int iconRes = ModelIcons.iconRes(modelLabel);
+                    int iconRes = ProviderIconResolver.resolveIconRes(modelLabel);
 
                     long iconColor;
                     if (isLoggedIn) {
@@ -258,12 +259,12 @@ public final class SettingsComposableLambda implements Function2 {
 
                     if (iconRes != 0) {
                         m7.startReplaceableGroup(1253790080);
-                        Modifier iconModifier = PaddingHelper.padding(EmptyModifier.INSTANCE, 24.0F);
+                        Modifier iconModifier = PaddingHelper.paddingModifier(EmptyModifier.INSTANCE, 24.0F);
                         IconComposable.Icon(SyncHelper.painterResource(iconRes, m7), null, iconModifier, iconColor, m7, 440, 0);
                         m7.endGroup(false);
                     } else {
                         m7.startReplaceableGroup(1253972453);
-                        IconComposable.Icon(ComposeUtils.defaultIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 24.0F), iconColor, m7, 432, 0);
+                        IconComposable.Icon(ComposeUtils.defaultPainter(), null, PaddingHelper.paddingModifier(EmptyModifier.INSTANCE, 24.0F), iconColor, m7, 432, 0);
                         m7.endGroup(false);
                     }
                 } else {
