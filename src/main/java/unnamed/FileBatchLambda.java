@@ -4,35 +4,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class FileBatchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final FilePickerViewModel viewModel;
-    public final Function1 onDone;
-    public final List urls;
-
+public final class FileBatchLambda implements Function2<Object, Object, Object> {
     public FileBatchLambda(FilePickerViewModel viewModel, Function1 onDone, List urls, Continuation continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.onDone = onDone;
-        this.urls = urls;
-    }
-
-    @Override
-    public Continuation create(Object scope, Continuation continuation) {
-        return new FileBatchLambda(viewModel, onDone, urls, continuation);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((FileBatchLambda) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

@@ -4,34 +4,15 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import com.miritec.chat.data.ShellDeviceConfig;
 
-public final class SaveShellDeviceTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Object repository;
-    public final ShellDeviceConfig device;
-    public final int kind;
-
+public final class SaveShellDeviceTask implements Function2<Object, Object, Object> {
     public SaveShellDeviceTask(Object repository, ShellDeviceConfig device, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.repository = repository;
-        this.device = device;
-        this.kind = kind;
-    }
-
-    @Override
-    public Continuation create(Object scope, Continuation continuation) {
-        return new SaveShellDeviceTask(repository, device, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SaveShellDeviceTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }

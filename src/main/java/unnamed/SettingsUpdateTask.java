@@ -5,33 +5,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Object repository;
-    public final String value;
-    public final int kind;
-
+public final class SettingsUpdateTask implements Function2<Object, Object, Object> {
     public SettingsUpdateTask(Object repository, String value, Continuation continuation, int kind) {
-        super(2, continuation);
-        this.repository = repository;
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public Continuation create(Object scope, Continuation continuation) {
-        return new SettingsUpdateTask(repository, value, continuation, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SettingsUpdateTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
         return Unit.INSTANCE;
     }
 }
