@@ -427,7 +427,7 @@ public final class BranchedLambda implements Function1 {
                 }
                 case 27: {
                     CoroutineJob coroutineJob = (CoroutineJob) this.captured;
-                    ValueSource flag = (MutableValue) this.argument;
+                    MutableValue flag = (MutableValue) this.argument;
                     JobState jobState = (JobState) obj;
                     jobState.getClass();
                     JobState closed = JobState.Closed;

@@ -1,7 +1,6 @@
 // Declared from its callers (ValueMapSource.java, which only takes one as a parameter); no first-commit file holds it.
-// Other files read a value from it (getValue()), as BranchedLambda case 27 reads a MutableValue through it.
+// Other files read a value from it (getValue()): that member belongs here when they come in.
 package unnamed;
 
 public interface ValueSource {
-    Object getValue();
 }
