@@ -89,4 +89,18 @@ public final class ComposeStrings {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A layout node's compound key hash set (SetCompositeKeyHash) and its key-hash step run, outlined by R8. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(target, step);
+    }
+
+    /** The R8 outline of a string read in its own replace group: startReplaceGroup(key), stringResource(id), end. */
+    public static String resolveString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtil.stringResource(id, (Composer) sameComposer);
+        composer.end(isNode);
+        return text;
+    }
 }

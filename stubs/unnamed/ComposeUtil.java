@@ -22,4 +22,9 @@ public final class ComposeUtil {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
+        return ((Composer) composer).context.getString(id, formatArgs);
+    }
 }

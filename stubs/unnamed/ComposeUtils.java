@@ -10,4 +10,9 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /** The painter of a provider with no icon of its own: the default icon. */
+    public static VectorIcon defaultPainter() {
+        return new VectorIcon("Default");
+    }
 }

@@ -15,4 +15,13 @@ public final class PaddingHelper {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
+
+    /** Modifier.padding(all). */
+    public static ModifierElement paddingModifier(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return new ModifierElement(modifier, "width", width);
+    }
 }
