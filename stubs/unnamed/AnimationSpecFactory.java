@@ -1,6 +1,6 @@
 // Stand-in for the merged helper named AnimationSpecFactory in this code base, declared from its callers
 // (CoroutineFrame.java, EmptyCallback.java): kotlinx.coroutines' recoverResult (a coroutine's final state as a
-// kotlin Result) and the factory of a ResultHandle over a list.
+// kotlin Result), the factory of a ResultHandle over a list, and Compose animation's tween.
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,13 @@ public final class AnimationSpecFactory {
 
     public static ResultHandle of(List items) {
         return new ResultHandle(items);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the served TweenSpec; a set mask bit takes the default. */
+    public static androidx.compose.animation.core.AnimationSpec tween(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaults & 1) != 0 ? 300 : durationMillis,
+                (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -20,4 +20,11 @@ public final class ChatUiHelpers {
         }
         return visibilityIcon;
     }
+
+    /**
+     * Declared from its callers (CrashReportContent case 17, the restart of the suggestion panel over one message): no
+     * file holds that composable's body, so it emits nothing.
+     */
+    public static void renderSuggestionPanel(int changed, Composer composer, String message) {
+    }
 }

@@ -43,4 +43,12 @@ public final class ComposableLambdaFactory {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /**
+     * rememberComposableLambda(key, tracked, block): the block as a composable lambda. The stand-in composes the
+     * whole screen on every pass, so a new wrapper of this pass's block serves as the remembered one.
+     */
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return new ComposableLambda(block, true, key);
+    }
 }

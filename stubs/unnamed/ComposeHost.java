@@ -1,6 +1,7 @@
 // Part of the Compose stand-in (see Composer): drives one composition. It composes the content on a Composer in an
-// Android context (LocalContext), and composes it again on the main looper once a snapshot state that the last pass
-// read is written (Compose's global write observer), as Compose's recomposer does; no frame clock, no partial passes.
+// Android context (LocalContext, with its configuration and clipboard), and composes it again on the main looper
+// once a snapshot state that the last pass read is written (Compose's global write observer), as Compose's
+// recomposer does; no frame clock, no partial passes.
 package unnamed;
 
 import android.content.Context;
@@ -26,6 +27,8 @@ public final class ComposeHost {
         this.content = content;
         composer.context = context;
         composer.provide(ContextKeys.context, context);
+        composer.provide(ContextKeys.configuration, context.getResources().getConfiguration());
+        composer.provide(ConfigLocals.configLocal, new ConfigValue(context));
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (read.contains(state)) {
                 scheduleCompose();

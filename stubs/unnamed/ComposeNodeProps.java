@@ -23,4 +23,8 @@ public final class ComposeNodeProps {
 
     private ComposeNodeProps() {
     }
+
+    /** SetMeasurePolicy and the key-hash step under the other names the code reads them by. */
+    public static final NodeProp setPolicy = setMeasurePolicy;
+    public static final NodeProp keyHashUpdate = applyKeyHash;
 }

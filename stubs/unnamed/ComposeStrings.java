@@ -89,4 +89,15 @@ public final class ComposeStrings {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** TextUnit.times(scale): the unit's value scaled, under its type bits. */
+    public static long scaleTextUnit(float scale, long unit, long typeBits) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(typeBits, Float.intBitsToFloat((int) unit) * scale);
+    }
+
+    /** The inlined composite-key-hash update of a layout node: sets the hash, then runs the node's hash step. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeAction step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.update(nodeComposer, step);
+    }
 }

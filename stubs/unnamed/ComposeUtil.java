@@ -17,4 +17,11 @@ public final class ComposeUtil {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The onboarding "bring your own key" page's icon: the stand-in records icons by name (no path data). */
+    public static VectorIcon byokIcon() {
+        return BYOK_ICON;
+    }
+
+    private static final VectorIcon BYOK_ICON = new VectorIcon("byok");
 }

@@ -10,4 +10,15 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): records a "button" node with
+     * its click handler (when enabled) and composes the icon under it.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNode button = composer.emit("button", null, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
+        button.onClick = isEnabled ? onClick : null;
+    }
 }

@@ -402,4 +402,9 @@ public class Composer extends iz2 {
     public void endNode(boolean isNode) {
         end(isNode);
     }
+
+    /** changedInstance under the other name the code calls it by. */
+    public boolean changedRef(Object value) {
+        return changedInstance(value);
+    }
 }

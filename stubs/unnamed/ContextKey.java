@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ContextKey extends CompositionLocal {
+public class ContextKey extends CompositionLocal {
     public ContextKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

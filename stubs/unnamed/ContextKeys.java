@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's LocalContext (AndroidCompositionLocals): no default, a composition provides it.
+// Stand-in for Compose UI's LocalContext and LocalConfiguration (AndroidCompositionLocals): no default, a composition
+// provides them.
 package unnamed;
 
 public final class ContextKeys {
     public static final ContextKey context = new ContextKey("LocalContext", () -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+    /** LocalConfiguration: no default either, a composition provides the context's configuration. */
+    public static final LocalKey configuration = new LocalKey("LocalConfiguration", () -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     private ContextKeys() {

@@ -11,4 +11,7 @@ public final class EmptyModifier implements qo4 {
     public String toString() {
         return "Modifier";
     }
+
+    /** The same modifier under the other name the code reads it by. */
+    public static final EmptyModifier instance = INSTANCE;
 }

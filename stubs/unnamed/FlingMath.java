@@ -31,4 +31,16 @@ public final class FlingMath {
         }
         return sb.toString();
     }
+
+    /** Int.sp: the packed TextUnit (hands on to compose ui-unit). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    /** TextUnit arithmetic needs a specified unit (TextUnitKt.checkArithmetic). */
+    public static void checkArithmetic(long unit) {
+        if ((unit & 0xFF00000000L) == 0) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
 }

@@ -74,4 +74,16 @@ public final class JsonBuilderFactory {
     public static Object getExtensions(Object message) {
         return ((ExtendableMessage) message).extensions;
     }
+
+    /** R8 outline of a Compose step pair: Spacer(Modifier.height(space)), then startReplaceGroup(key). */
+    public static void spaceThenGroup(float space, int key, Composer composer, Composer groupComposer, Modifier modifier) {
+        SpacerView.spacer(composer, PaddingHelper.height(modifier, space));
+        groupComposer.startReplaceGroup(key);
+    }
+
+    /** R8 outline of a Compose step pair: end(isNode), then Spacer(Modifier.height(space)). */
+    public static void endThenSpace(Composer composer, boolean isNode, Modifier modifier, float space, Composer spacerComposer) {
+        composer.end(isNode);
+        SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
+    }
 }

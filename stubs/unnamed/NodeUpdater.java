@@ -27,4 +27,9 @@ public final class NodeUpdater {
     public static void applyBlock(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** A node step under the type the code gives it (NodeAction), run on the layout node being composed. */
+    public static void update(Composer composer, NodeAction step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

@@ -64,4 +64,9 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose foundation's Modifier.padding(all), merged under this name: chained as an element. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose foundation's size modifiers merged under the name PaddingHelper in this code base: each
-// chains a ModifierElement (the Compose stand-in lays nothing out). Only the members called.
+// chains a ModifierElement (the Compose stand-in lays nothing out). Only the members called (SizeModifiers is the
+// same helpers under another renamed name).
 package unnamed;
 
-public final class PaddingHelper {
-    private PaddingHelper() {
+public class PaddingHelper {
+    protected PaddingHelper() {
     }
 
     /** Modifier.size(width, height), sizes in dp. */
@@ -14,5 +15,35 @@ public final class PaddingHelper {
     /** Modifier.fillMaxWidth(fraction). */
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    /** Modifier.size(size): width and height alike, under both names the code calls it by. */
+    public static Modifier size(Modifier modifier, float size) {
+        return new ModifierElement(modifier, "size", size);
+    }
+
+    public static Modifier square(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return new ModifierElement(modifier, "width", width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return new ModifierElement(modifier, "height", height);
+    }
+
+    /** Modifier.widthIn(min, max) / heightIn(min, max); a set mask bit leaves that bound unspecified. */
+    public static Modifier widthIn(Modifier modifier, float min, float max, int defaults) {
+        return new ModifierElement(modifier, "widthIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return new ModifierElement(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 }

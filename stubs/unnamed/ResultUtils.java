@@ -16,4 +16,11 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /**
+     * Declared from its callers (CrashReportContent case 13, the restart of a composable over one message): no file
+     * holds that composable's body, so it emits nothing.
+     */
+    public static void render(int changed, Composer composer, String message) {
+    }
 }

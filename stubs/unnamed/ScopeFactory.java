@@ -4,6 +4,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScopeFactory {
@@ -18,4 +19,31 @@ public final class ScopeFactory {
                 () -> ((Function3) content).invoke(ComposeScope.INSTANCE, composer, 6));
         button.onClick = isEnabled ? onClick : null;
     }
+
+    /** rememberScrollState(): a foundation ScrollState at 0, remembered at the call site. */
+    public static androidx.compose.foundation.ScrollState rememberScroll(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): chained as an element (the stand-in lays nothing out). */
+    public static Modifier scroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierElement(modifier, "verticalScroll", enabled);
+    }
+
+    /** The copy button's icon (Icons.Filled.ContentCopy) as a composable slot. */
+    public static final ComposableLambda copyIcon = new ComposableLambda((Function2) (composer, changed) -> {
+        IconComposable.Icon(new VectorIcon("Filled.ContentCopy"), null, null, 0L, (Composer) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+
+    /**
+     * Declared from its callers (CrashReportContent case 11): the content of the crash report's panel; no file shows
+     * what it holds, so it emits nothing.
+     */
+    public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -6,4 +6,13 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Updater extends Function0 {
+
+    /** Updater.set / Updater.update (the runtime's Updater, merged under this name): see NodeUpdater. */
+    static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    static void apply(Composer composer, NodeAction step) {
+        NodeUpdater.update(composer, step);
+    }
 }

@@ -1972,4 +1972,9 @@ public abstract class ChatUiUtils implements StatementBinder {
    public abstract void bindStatement(SqlStatement statement, Object entity);
 
    public abstract String sql();
+
+   /** Compose UI's Modifier.alpha(alpha), merged under this name: chained as an element (the stand-in draws nothing). */
+   public static Modifier alpha(Modifier modifier, float alpha) {
+      return new ModifierElement(modifier, "alpha", alpha);
+   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class CrashReportContent implements Function2 {
                     FlingMath.checkArithmetic(lineHeight);
                     long a8 = ComposeStrings.scaleTextUnit(lineScale, lineHeight, 0xff00000000L & lineHeight);
                     TextStyleData textStyleData = new TextStyleData(0L, a7, titleWeight, titleFont, 0L, 0, 0, a8, 16646105);
-                    long colorValue = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).failureText;
+                    long colorValue = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).failureText;
                     TextComposable.text(r22, null, ColorValue.withAlpha(colorValue, 0.8f), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
@@ -148,7 +150,7 @@ public final class CrashReportContent implements Function2 {
                     NodeUpdater.set(ComposeNodeProps.setModifier, composer, modifierI);
                     TextComposable.text(ComposeUtil.stringResource(R.string.select_model, composer), null, 0L, 0L, null, null, 0L, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     TextStyleData modelStyle = ((ThemeValues) composer.consume(ThemeLocals.local)).modelStyle;
-                    long accentText = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentText;
+                    long accentText = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentText;
                     long j11 = 0;
                     TextComposable.text(this.message, null, accentText, j11, null, null, j11, null, null, 0, 0, false, 0, 0, null, modelStyle, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -196,7 +198,7 @@ public final class CrashReportContent implements Function2 {
                     String crashMessage = ComposeUtil.stringResource(R.string.crash_message, composer);
                     LocalKey themeLocal = ThemeLocals.local;
                     TextStyleData titleStyle = ((ThemeValues) composer.consume(themeLocal)).titleStyle;
-                    LocalKey colorLocal = ColorSchemeLocal.local;
+                    LocalKey colorLocal = ColorSchemeLocal.LOCAL;
                     TextComposable.text(crashMessage, null, ((ColorScheme) composer.consume(colorLocal)).primaryText, 0L, null, null, 0L, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     SpacerHelper.spacer(composer, PaddingHelper.height(emptyModifier2, 14.0f));
                     SurfaceHelper.surface(null, RoundedShape.of(10.0f), ColorValue.withAlpha(((ColorScheme) composer.consume(colorLocal)).panel, 0.5f), 0L, 0.0f, 0.0f, ScopeFactory.panelContent, composer, 12582912, 121);
@@ -224,7 +226,7 @@ public final class CrashReportContent implements Function2 {
                         TextComposable.text(r03, null, ((ColorScheme) composer.consume(colorLocal)).primaryText, j14, null, null, j14, null, null, 0, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                         boolean zChanged = composer.changedRef(configValue) | composer.changedValue(this.message);
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == RememberMarker.EMPTY) {
+                        if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                             objRememberedValue = new ConfigTextAction(configValue, this.message, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
@@ -268,7 +270,7 @@ public final class CrashReportContent implements Function2 {
                     TextStyleData textStyleData2 = ((ThemeValues) composer.consume(ThemeLocals.local)).bodyStyle;
                     long jG = FlingMath.sp(16);
                     TextStyleData textStyleDataA = TextStyleData.copy(textStyleData2, 0L, 0L, null, FontStyleValue.logFont, 0L, 0L, jG, null, 16646111);
-                    long colorValue2 = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentText;
+                    long colorValue2 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentText;
                     long j16 = 0;
                     TextComposable.text(this.message, null, colorValue2, j16, null, null, j16, null, null, 0, 0, false, 0, 0, null, textStyleDataA, composer, 0, 0, 131066);
                     composer.endGroup(true);
@@ -298,7 +300,7 @@ public final class CrashReportContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleData textStyleDataJ = TextStyleDefaults.defaultStyle();
                     long j17 = 0L;
-                    TextComposable.text(this.message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primaryText, j17, null, null, j17, null, null, 0, 0, false, 0, 0, null, textStyleDataJ, composer, 0, 0, 131066);
+                    TextComposable.text(this.message, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).primaryText, j17, null, null, j17, null, null, 0, 0, false, 0, 0, null, textStyleDataJ, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +328,7 @@ public final class CrashReportContent implements Function2 {
             case 20:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     TextStyleData textStyleData3 = ((ThemeValues) composer.consume(ThemeLocals.local)).bodyStyle;
-                    long colorValue3 = ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentText;
+                    long colorValue3 = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).accentText;
                     long j19 = 0L;
                     TextComposable.text(this.message, null, ColorValue.withAlpha(colorValue3, 0.6f), j19, null, null, j19, null, null, 0, 0, false, 0, 0, null, textStyleData3, composer, 0, 0, 131066);
                 } else {

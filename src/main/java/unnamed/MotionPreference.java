@@ -1,6 +1,8 @@
-// Declared from its callers (PulseAnimation.kt); no first-commit file holds it: the reduced-motion setting.
+// Declared from its callers (PulseAnimation.kt, OnboardingComponents.java); no first-commit file holds it: the
+// reduced-motion setting, and whether animations are on.
 package unnamed;
 
 public abstract class MotionPreference {
     public boolean reduceMotion;
+    public Boolean enabled;
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import unnamed.ListUtils;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +26,9 @@ public abstract class OnboardingComponents {
     public static VectorIcon expandMore;
 
     public static final void ProviderCard(String providerName, boolean configured, String baseUrl,
-            Function1 onBaseUrlChange, String apiKey, Function1 onApiKeyChange, ProviderType providerType,
+            Function1 onBaseUrlChange, String apiKey, Function1 onApiKeyChange, ApiProtocol providerType,
             Function1 onTypeChange, boolean isSelected, Function0 onRemove, boolean expanded, Function0 onToggle,
-            UiModifier modifier, List models, UiComposer composer, int changed) {
+            Modifier modifier, List models, Composer composer, int changed) {
         baseUrl.getClass();
         onBaseUrlChange.getClass();
         apiKey.getClass();
@@ -43,10 +47,10 @@ public abstract class OnboardingComponents {
         int dirty2 = (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changedInstance(models) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty2 & 0x493) != 1170)) {
-            SurfaceKit.surface(modifier, CornerShapes.rounded(20.0F),
-                    ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).containerColor, 0L, 1.0F, 0.0F,
-                    ComposableLambdas.remember(-2130591964,
-                            new ProviderCardContent(providerName, expanded, models, configured, onToggle, baseUrl,
+            SurfaceHelper.surface(modifier, RoundedShape.of(20.0F),
+                    ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).containerColor, 0L, 1.0F, 0.0F,
+                    ComposableLambdaFactory.remember(-2130591964,
+                            new OnboardingModelContent(providerName, expanded, models, configured, onToggle, baseUrl,
                                     onBaseUrlChange, providerType, onTypeChange, apiKey, onApiKeyChange, isSelected,
                                     onRemove),
                             composer),
@@ -62,7 +66,7 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void ToggleCard(boolean checked, Function1 onToggle, UiModifier modifier, UiComposer composer,
+    public static final void ToggleCard(boolean checked, Function1 onToggle, Modifier modifier, Composer composer,
             int changed) {
         onToggle.getClass();
         modifier.getClass();
@@ -70,9 +74,9 @@ public abstract class OnboardingComponents {
         int dirty = (composer.changedBoolean(checked) ? 4 : 2) | changed | (composer.changedInstance(onToggle) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            SurfaceKit.surface(modifier, CornerShapes.rounded(20.0F),
-                    ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).containerColor, 0L, 1.0F, 0.0F,
-                    ComposableLambdas.remember(-1262177503, new ToggleCardContent(onToggle, checked), composer),
+            SurfaceHelper.surface(modifier, RoundedShape.of(20.0F),
+                    ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).containerColor, 0L, 1.0F, 0.0F,
+                    ComposableLambdaFactory.remember(-1262177503, new ToggleCardContent(onToggle, checked), composer),
                     composer, dirty >> 6 & 0xe | 0xc06000, 104);
         } else {
             composer.skipToGroupEnd();
@@ -84,7 +88,7 @@ public abstract class OnboardingComponents {
     }
 
     public static final void SelectionCard(List providers, Map favoriteModels, String provider, boolean enabled,
-            Function1 onSelect, UiModifier modifier, UiComposer composer, int changed) {
+            Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         favoriteModels.getClass();
         onSelect.getClass();
         modifier.getClass();
@@ -94,9 +98,9 @@ public abstract class OnboardingComponents {
                 | (composer.changedBoolean(enabled) ? 2048 : 1024) | (composer.changedInstance(onSelect) ? 16384 : 8192)
                 | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            SurfaceKit.surface(modifier, CornerShapes.rounded(20.0F),
-                    ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).containerColor, 0L, 1.0F, 0.0F,
-                    ComposableLambdas.remember(1593178326,
+            SurfaceHelper.surface(modifier, RoundedShape.of(20.0F),
+                    ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).containerColor, 0L, 1.0F, 0.0F,
+                    ComposableLambdaFactory.remember(1593178326,
                             new SelectionCardContent(providers, enabled, favoriteModels, onSelect, provider), composer),
                     composer, dirty >> 15 & 0xe | 0xc06000, 104);
         } else {
@@ -109,25 +113,25 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void OnboardingDialog(List options, String selected, Function1 onSelect, UiModifier modifier,
-            Set optionSet, UiComposer composer, int changed) {
+    public static final void OnboardingDialog(List options, String selected, Function1 onSelect, Modifier modifier,
+            Set optionSet, Composer composer, int changed) {
         onSelect.getClass();
         modifier.getClass();
         composer.startRestartGroup(-1614534787);
         int dirty = changed | (composer.changedInstance(options) ? 4 : 2) | (composer.changed(selected) ? 32 : 16)
                 | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ListScrollState listState = LayoutKit.rememberListScrollState(composer);
-            LocalKey colorsKey = ThemeLocals.colorScheme;
-            long selectedTint = ColorUtil.withAlpha(((AppColorScheme) composer.consume(colorsKey)).accentColor, 0.25F);
-            long outlineTint = ColorUtil.withAlpha(((AppColorScheme) composer.consume(colorsKey)).outlineColor, 0.45F);
+            LazyListState listState = LayoutKit.rememberListScrollState(composer);
+            LocalKey colorsKey = ColorSchemeLocal.LOCAL;
+            long selectedTint = ColorValue.withAlpha(((ColorScheme) composer.consume(colorsKey)).accentColor, 0.25F);
+            long outlineTint = ColorValue.withAlpha(((ColorScheme) composer.consume(colorsKey)).outlineColor, 0.45F);
             // The dialog is limited to half of the screen height.
-            SurfaceKit.surface(
+            SurfaceHelper.surface(
                     SizeModifiers.heightIn(modifier, 0.0F,
-                            ((Configuration) composer.consume(AndroidLocals.configuration)).screenHeightDp * 0.5F, 1),
-                    CornerShapes.rounded(20.0F), ((AppColorScheme) composer.consume(colorsKey)).containerColor, 0L,
+                            ((Configuration) composer.consume(ContextKeys.configuration)).screenHeightDp * 0.5F, 1),
+                    RoundedShape.of(20.0F), ((ColorScheme) composer.consume(colorsKey)).containerColor, 0L,
                     1.0F, 0.0F,
-                    ComposableLambdas.remember(673468418,
+                    ComposableLambdaFactory.remember(673468418,
                             new DialogListContent(listState, selectedTint, outlineTint, options, onSelect, selected),
                             composer),
                     composer, 12607488, 104);
@@ -140,29 +144,29 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final void OnboardingFlow(int changed, ComposeChatViewModel viewModel, Function0 onFinish,
-            UiComposer composer, boolean forced) {
+    public static final void OnboardingFlow(int changed, ChatViewModel viewModel, Function0 onFinish,
+            Composer composer, boolean forced) {
         onFinish.getClass();
         viewModel.getClass();
-        SettingsRepository settings = viewModel.settings;
+        ChatSettingsRepository settings = viewModel.getPreferences();
         composer.startRestartGroup(-1105648616);
         int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(ContextKeys.context);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            EmptyValue empty = ComposerEmpty.EMPTY;
             if (rememberedScope == empty) {
-                rememberedScope = EffectKit.rememberScope(composer);
+                rememberedScope = Delay.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope scope = (TaskScope) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             MotionPreference motionPreference = (MotionPreference) composer.consume(MotionPreferenceLocal.KEY);
             List builtInProviders = CollectionsHelper.listOf(new String[]{"Google", "OpenAI", "Anthropic", "DeepSeek",
                     "Qwen", "Groq", "Ollama", "Open Router"});
-            StateHolder customProvidersState = StateKit.collectAsState(settings.customProviders, composer, 0);
+            MutableState customProvidersState = StateFactory.collectAsState(settings.customProviders, composer, 0);
             Iterable customProviders = (List) customProvidersState.getValue();
-            ArrayList customNames = new ArrayList<>(IterableHelper.sizeOrDefault(customProviders, 10));
+            ArrayList customNames = new ArrayList<>(CollectionUtils.sizeOrDefault(customProviders, 10));
             for (CustomProviderConfig config : (Iterable<CustomProviderConfig>) customProviders) {
                 customNames.add(config.name);
             }
@@ -171,10 +175,10 @@ public abstract class OnboardingComponents {
                     ListUtils.plusElement(ListUtils.plusAll(builtInProviders, customNames), "Custom"), "Local")));
             Object rememberedSelection = composer.rememberedValue();
             if (rememberedSelection == empty) {
-                rememberedSelection = StateKit.mutableStateOf(null);
+                rememberedSelection = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            StateHolder selectedProviderState = (StateHolder) rememberedSelection;
+            MutableState selectedProviderState = (MutableState) rememberedSelection;
             boolean isCustomSelection;
             if ((String) selectedProviderState.getValue() != null
                     && !Equality.areEqual((String) selectedProviderState.getValue(), "Local")
@@ -186,40 +190,40 @@ public abstract class OnboardingComponents {
             }
             Object rememberedBaseUrl = composer.rememberedValue();
             if (rememberedBaseUrl == empty) {
-                rememberedBaseUrl = StateKit.mutableStateOf("");
+                rememberedBaseUrl = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedBaseUrl);
             }
-            StateHolder baseUrlInput = (StateHolder) rememberedBaseUrl;
+            MutableState baseUrlInput = (MutableState) rememberedBaseUrl;
             Object rememberedApiKey = composer.rememberedValue();
             if (rememberedApiKey == empty) {
-                rememberedApiKey = StateKit.mutableStateOf("");
+                rememberedApiKey = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedApiKey);
             }
-            StateHolder apiKeyInput = (StateHolder) rememberedApiKey;
+            MutableState apiKeyInput = (MutableState) rememberedApiKey;
             Object rememberedType = composer.rememberedValue();
             if (rememberedType == empty) {
-                rememberedType = StateKit.mutableStateOf(ProviderType.OPENAI);
+                rememberedType = StateFactory.mutableStateOf(ApiProtocol.OPENAI);
                 composer.updateRememberedValue(rememberedType);
             }
-            StateHolder providerTypeState = (StateHolder) rememberedType;
+            MutableState providerTypeState = (MutableState) rememberedType;
             Object rememberedVerifying = composer.rememberedValue();
             if (rememberedVerifying == empty) {
-                rememberedVerifying = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedVerifying = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVerifying);
             }
-            StateHolder verifyingState = (StateHolder) rememberedVerifying;
+            MutableState verifyingState = (MutableState) rememberedVerifying;
             Object rememberedMessage = composer.rememberedValue();
             if (rememberedMessage == empty) {
-                rememberedMessage = StateKit.mutableStateOf(null);
+                rememberedMessage = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateHolder statusMessageState = (StateHolder) rememberedMessage;
-            StateHolder autoBackupState = StateKit.collectAsState(settings.autoBackupEnabled, composer, 0);
-            StateHolder selectedProviderSetting = StateKit.collectAsState(settings.selectedProvider, composer, 0);
-            StateHolder selectedModelSetting = StateKit.collectAsState(settings.selectedModel, composer, 0);
-            StateHolder backupFolderState = StateKit.collectAsState(settings.backupFolder, composer, 0);
-            StateHolder baseUrlsState = StateKit.collectAsState(settings.baseUrls, composer, 0);
-            StateHolder apiKeysState = StateKit.collectAsState(settings.apiKeys, composer, 0);
+            MutableState statusMessageState = (MutableState) rememberedMessage;
+            MutableState autoBackupState = StateFactory.collectAsState(settings.autoBackupEnabled, composer, 0);
+            MutableState selectedProviderSetting = StateFactory.collectAsState(settings.selectedProvider, composer, 0);
+            MutableState selectedModelSetting = StateFactory.collectAsState(settings.selectedModel, composer, 0);
+            MutableState backupFolderState = StateFactory.collectAsState(settings.backupFolder, composer, 0);
+            MutableState baseUrlsState = StateFactory.collectAsState(settings.baseUrls, composer, 0);
+            MutableState apiKeysState = StateFactory.collectAsState(settings.apiKeys, composer, 0);
             String selectedName = (String) selectedProviderState.getValue();
             List currentProviders = (List) customProvidersState.getValue();
             boolean syncChanged = composer.changed(customProvidersState) | composer.changed(apiKeysState)
@@ -230,19 +234,19 @@ public abstract class OnboardingComponents {
                         providerTypeState, apiKeysState, baseUrlInput, apiKeyInput, baseUrlsState, null, 2);
                 composer.updateRememberedValue(syncEffect);
             }
-            EffectKit.launchedEffect2(selectedName, currentProviders, (Function2) syncEffect, composer);
+            Delay.launchedEffectWithKeys(selectedName, currentProviders, (Function2) syncEffect, composer);
             Object rememberedResultDialog = composer.rememberedValue();
             if (rememberedResultDialog == empty) {
-                rememberedResultDialog = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedResultDialog = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedResultDialog);
             }
-            StateHolder resultDialogState = (StateHolder) rememberedResultDialog;
+            MutableState resultDialogState = (MutableState) rememberedResultDialog;
             Object rememberedImporting = composer.rememberedValue();
             if (rememberedImporting == empty) {
-                rememberedImporting = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedImporting = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedImporting);
             }
-            StateHolder importingState = (StateHolder) rememberedImporting;
+            MutableState importingState = (MutableState) rememberedImporting;
             ResultContract contract = new ResultContract(3);
             boolean handlerChanged = composer.changedInstance(scope) | composer.changedInstance(context)
                     | composer.changed(backupFolderState) | composer.changedInstance(viewModel);
@@ -254,31 +258,31 @@ public abstract class OnboardingComponents {
                 handler = resultHandler;
             }
             ResultLauncher launcher = LauncherKit.rememberLauncher(contract, (Function1) handler, composer, 0);
-            OnboardingPage[] pageArray = new OnboardingPage[8];
-            OnboardingPage welcomePage = new OnboardingPage(
+            OnboardingStepInfo[] pageArray = new OnboardingStepInfo[8];
+            OnboardingStepInfo welcomePage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_welcome_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_welcome_desc, composer),
                     ThemePreference.welcomeIcon());
-            OnboardingPage byokPage = new OnboardingPage(
+            OnboardingStepInfo byokPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_byok_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_byok_desc, composer), ComposeUtil.byokIcon());
-            OnboardingPage providerPage = new OnboardingPage(
+            OnboardingStepInfo providerPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_provider_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_provider_desc, composer), null);
-            OnboardingPage apiKeyPage = new OnboardingPage(
+            OnboardingStepInfo apiKeyPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_api_key_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_api_key_desc, composer), null);
-            OnboardingPage modelVideoPage = new OnboardingPage(
+            OnboardingStepInfo modelVideoPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_model_video_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_model_video_desc, composer), IconSet.videoIcon());
-            OnboardingPage modelSelectPage = new OnboardingPage(
+            OnboardingStepInfo modelSelectPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_model_select_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_model_select_desc, composer), null);
             pageArray[0] = welcomePage;
-            OnboardingPage autoBackupPage = new OnboardingPage(
+            OnboardingStepInfo autoBackupPage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_auto_backup_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_auto_backup_desc, composer), null);
-            OnboardingPage donePage = new OnboardingPage(
+            OnboardingStepInfo donePage = new OnboardingStepInfo(
                     ComposeUtil.stringResource(R.string.onboarding_done_title, composer),
                     ComposeUtil.stringResource(R.string.onboarding_done_desc, composer), DialogKit.doneIcon());
             pageArray[1] = byokPage;
@@ -307,22 +311,22 @@ public abstract class OnboardingComponents {
                 pageCount = new PageCountProvider(6, pages);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerController pager = PagerStates.remember(0, 3, (Function0) pageCount, composer);
+            AnimationRunner pager = PagerStates.remember(0, 3, (Function0) pageCount, composer);
             Object rememberedFinished = composer.rememberedValue();
             if (rememberedFinished == empty) {
-                rememberedFinished = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedFinished = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFinished);
             }
-            StateHolder finishedState = (StateHolder) rememberedFinished;
+            MutableState finishedState = (MutableState) rememberedFinished;
             Object rememberedVisible = composer.rememberedValue();
             if (rememberedVisible == empty) {
-                rememberedVisible = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedVisible = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedVisible);
             }
-            StateHolder contentVisibleState = (StateHolder) rememberedVisible;
+            MutableState contentVisibleState = (MutableState) rememberedVisible;
             AnimatedFloat contentAlpha = Animations.animateFloat(
                     ((Boolean) contentVisibleState.getValue()).booleanValue() ? 1.0F : 0.0F,
-                    AnimationSpecs.tween(800, 0, null, 6), null, composer, 48, 28);
+                    AnimationSpecFactory.tween(800, 0, null, 6), null, composer, 48, 28);
             boolean saveChanged = composer.changedInstance(viewModel) | composer.changedBoolean(isCustomSelection)
                     | composer.changed(customProvidersState);
             Object rememberedSave = composer.rememberedValue();
@@ -342,16 +346,16 @@ public abstract class OnboardingComponents {
             IntHolder pageHolder = (IntHolder) rememberedHolder;
             Object rememberedLastPage = composer.rememberedValue();
             if (rememberedLastPage == empty) {
-                rememberedLastPage = StateKit.mutableStateOf(null);
+                rememberedLastPage = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedLastPage);
             }
-            StateHolder lastPageState = (StateHolder) rememberedLastPage;
+            MutableState lastPageState = (MutableState) rememberedLastPage;
             Object rememberedSaving = composer.rememberedValue();
             if (rememberedSaving == empty) {
-                rememberedSaving = StateKit.mutableStateOf(Boolean.FALSE);
+                rememberedSaving = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSaving);
             }
-            StateHolder savingState = (StateHolder) rememberedSaving;
+            MutableState savingState = (MutableState) rememberedSaving;
             Integer currentPage = pager.currentPage();
             boolean pageEffectChanged = composer.changed(saveProvider) | composer.changed(pager)
                     | composer.changedInstance(job) | composer.changedInstance(seenPages)
@@ -363,7 +367,7 @@ public abstract class OnboardingComponents {
                 composer.updateRememberedValue(effect);
                 pageEffect = effect;
             }
-            EffectKit.launchedEffect((Function2) pageEffect, composer, currentPage);
+            Delay.launchedEffect((Function2) pageEffect, composer, currentPage);
             Boolean motionEnabled = motionPreference.enabled;
             boolean motionChanged = composer.changed(motionPreference);
             Object motionEffect = composer.rememberedValue();
@@ -371,7 +375,7 @@ public abstract class OnboardingComponents {
                 motionEffect = new FlagEffect(motionPreference, contentVisibleState, null, 17);
                 composer.updateRememberedValue(motionEffect);
             }
-            EffectKit.launchedEffect((Function2) motionEffect, composer, motionEnabled);
+            Delay.launchedEffect((Function2) motionEffect, composer, motionEnabled);
             Boolean finished = (Boolean) finishedState.getValue();
             finished.getClass();
             int finishChanged = (dirty & 0xe) == 4 ? 1 : 0;
@@ -380,17 +384,17 @@ public abstract class OnboardingComponents {
                 finishEffect = new FinishEffect(onFinish, finishedState, null, 1);
                 composer.updateRememberedValue(finishEffect);
             }
-            EffectKit.launchedEffect((Function2) finishEffect, composer, finished);
+            Delay.launchedEffect((Function2) finishEffect, composer, finished);
             if ((Boolean) resultDialogState.getValue()) {
                 composer.startReplaceGroup(-262054389);
-                long dialogColor = ((AppColorScheme) composer.consume(ThemeLocals.colorScheme)).containerColor;
+                long dialogColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).containerColor;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     dismiss = new StateResetAction(8, resultDialogState);
                     composer.updateRememberedValue(dismiss);
                 }
-                DialogKit.alertDialog((Function0) dismiss,
-                        ComposableLambdas.remember(-481568667, new DialogButtonContent(0, resultDialogState), composer),
+                UiComponents.alertDialog((Function0) dismiss,
+                        ComposableLambdaFactory.remember(-481568667, new DialogButtonContent(0, resultDialogState), composer),
                         null, null, null, DialogSlots.titleSlot, DialogSlots.textSlot, null, dialogColor, 0L, 0L, 0L,
                         null, composer, 1769526, 16028);
                 composer.end(false);
@@ -399,8 +403,8 @@ public abstract class OnboardingComponents {
                 composer.end(false);
             }
             LayoutKit.animatedVisibility(!(Boolean) finishedState.getValue(), null, null,
-                    Transitions.fadeOut(AnimationSpecs.tween(400, 0, null, 6), 2), null,
-                    ComposableLambdas.remember(-580174272,
+                    Transitions.fadeOut(AnimationSpecFactory.tween(400, 0, null, 6), 2), null,
+                    ComposableLambdaFactory.remember(-580174272,
                             new OnboardingPagerContent(pager, contentAlpha, pages, contentVisibleState, finishedState,
                                     providerOptions, isCustomSelection, launcher, viewModel, selectedProviderState,
                                     baseUrlInput, apiKeyInput, baseUrlsState, apiKeysState, providerTypeState,
@@ -431,7 +435,7 @@ public abstract class OnboardingComponents {
         VectorIconBuilder builder = new VectorIconBuilder("Filled.ExpandMore", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = VectorDefaults.defaultFillType;
-        SolidFill fill = new SolidFill(ColorUtil.black);
+        SolidFill fill = new SolidFill(ColorConstants.black);
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveToNode(16.59F, 8.59F));
         nodes.add(new LineToNode(12.0F, 13.17F));

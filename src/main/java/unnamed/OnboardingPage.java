@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.collections.EmptyList;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +83,7 @@ public final class OnboardingPage implements QuadFunction {
         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
         int changedPageBits = changed & 0x70 ^ 0x30;
         boolean pageChanged = changedPageBits > 32 && composer.changedInt(page) || (changed & 0x30) == 32;
-        PageState pagerState = this.counter;
+        AnimationRunner pagerState = this.counter;
         boolean layerKeysChanged = pageChanged | composer.changed(pagerState);
         Object layerBlock = composer.rememberedValue();
         EmptyValue empty = ComposerDefaults.EMPTY;
@@ -94,8 +96,8 @@ public final class OnboardingPage implements QuadFunction {
         ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap pageLocals = composer.currentLocalMap();
-        Modifier pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
-        UiNode.COMPANION.getClass();
+        Modifier pageMaterialized = ComposeUtils.materialize(composer, pageModifier);
+        UiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -120,7 +122,7 @@ public final class OnboardingPage implements QuadFunction {
         MeasurePolicy headerBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap headerLocals = composer.currentLocalMap();
-        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+        Modifier headerMaterialized = ComposeUtils.materialize(composer, headerModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -150,7 +152,7 @@ public final class OnboardingPage implements QuadFunction {
                         MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                         int iconBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap iconBoxLocals = composer.currentLocalMap();
-                        Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        Modifier iconBoxMaterialized = ComposeUtils.materialize(composer, fillMaxSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -161,19 +163,19 @@ public final class OnboardingPage implements QuadFunction {
                         Updater.set(setLocals, composer, iconBoxLocals);
                         ComposeHelpers.setKeyHash(iconBoxKeyHash, composer, setKeyHash, composer, keyHashAction);
                         Updater.set(setModifier, composer, iconBoxMaterialized);
-                        IconImage icon = stepInfo.icon;
+                        VectorIcon icon = stepInfo.icon;
                         if (icon == null) {
                             composer.startReplaceGroup(-1529500822);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1529500821);
                             Modifier circleModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 96.0F), ShapeDefaults.CIRCLE);
-                            CompositionLocal colorSchemeLocal = ColorLocals.LOCAL_COLOR_SCHEME;
-                            Modifier circleBackground = BackgroundModifiers.background(circleModifier, ColorUtils.copyWithAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.12F), ChatUiUtils.RECTANGLE_SHAPE);
+                            CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
+                            Modifier circleBackground = Backgrounds.background(circleModifier, ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).primary, 0.12F), ShapeDefaults.RECTANGLE);
                             MeasurePolicy circleBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
                             int circleKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap circleLocals = composer.currentLocalMap();
-                            Modifier circleMaterialized = ModifierMaterializer.materialize(composer, circleBackground);
+                            Modifier circleMaterialized = ComposeUtils.materialize(composer, circleBackground);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -185,7 +187,7 @@ public final class OnboardingPage implements QuadFunction {
                             ComposeHelpers.setKeyHash(circleKeyHash, composer, setKeyHash, composer, keyHashAction);
                             Updater.set(setModifier, composer, circleMaterialized);
                             long tint = ((ColorScheme) composer.consume(colorSchemeLocal)).primary;
-                            IconView.icon(icon, null, SizeModifiers.size(modifierRoot, 48.0F), tint, composer, 432, 0);
+                            IconComposable.Icon(icon, null, SizeModifiers.size(modifierRoot, 48.0F), tint, composer, 432, 0);
                             composer.end(true);
                             composer.end(false);
                         }
@@ -200,7 +202,7 @@ public final class OnboardingPage implements QuadFunction {
                             toggleBlock = new ViewModelLambda(chatViewModel, 25);
                             composer.updateRememberedValue(toggleBlock);
                         }
-                        OnboardingSections.finishSection(enabled, (Function1) toggleBlock, ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), composer, 0);
+                        OnboardingComponents.ToggleCard(enabled, (Function1) toggleBlock, ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingComponents.floatValue(fadeState)), composer, 0);
                         composer.end(false);
                     }
                 } else {
@@ -237,8 +239,8 @@ public final class OnboardingPage implements QuadFunction {
                         composer.updateRememberedValue(effectBlock);
                     }
                     Delay.launchedEffect((Function2) effectBlock, composer, modelChoices);
-                    OnboardingSections.modelSection(modelChoices, (Map) modelOptions.getValue(), (String) modelNameState.getValue(), (Boolean) isDefaultModel.getValue(), onSelect,
-                            ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), composer, 0);
+                    OnboardingComponents.SelectionCard(modelChoices, (Map) modelOptions.getValue(), (String) modelNameState.getValue(), (Boolean) isDefaultModel.getValue(), onSelect,
+                            ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingComponents.floatValue(fadeState)), composer, 0);
                     composer.end(false);
                 }
             } else {
@@ -259,7 +261,7 @@ public final class OnboardingPage implements QuadFunction {
                 }
                 Function1 onKeyChange = (Function1) keySetter;
                 MutableState server = this.serverState;
-                ServerConfigState serverValue = (ServerConfigState) server.getValue();
+                ApiProtocol serverValue = (ApiProtocol) server.getValue();
                 Object serverSetter = composer.rememberedValue();
                 if (serverSetter == empty) {
                     serverSetter = new StateSetterLambda(7, server);
@@ -282,8 +284,8 @@ public final class OnboardingPage implements QuadFunction {
                     stateBlock = new ComposeStateLambda(state, 14);
                     composer.updateRememberedValue(stateBlock);
                 }
-                OnboardingSections.serverSection(providerName, custom, modelValue, onModelChange, keyValue, onKeyChange, serverValue, onServerChange, customKeyValue, onCustomKeyToggle, advancedValue, (Function0) stateBlock,
-                        ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 24.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState)), (List) localModelList.getValue(), composer, 818088960);
+                OnboardingComponents.ProviderCard(providerName, custom, modelValue, onModelChange, keyValue, onKeyChange, serverValue, onServerChange, customKeyValue, onCustomKeyToggle, advancedValue, (Function0) stateBlock,
+                        ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 24.0F, 0.0F, 2), OnboardingComponents.floatValue(fadeState)), (List) localModelList.getValue(), composer, 818088960);
                 composer.end(false);
             }
             providerState = provider;
@@ -298,13 +300,13 @@ public final class OnboardingPage implements QuadFunction {
                 providerState = provider;
             }
             Function1 onProviderSelect = (Function1) providerSelect;
-            Modifier sectionModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState));
+            Modifier sectionModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 36.0F, 0.0F, 2), OnboardingComponents.floatValue(fadeState));
             Iterable entries = (List) apiKeyEntries.getValue();
             ArrayList entryProviders = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
             for (ApiKeyEntry entry : (Iterable<ApiKeyEntry>) entries) {
                 entryProviders.add(entry.provider);
             }
-            Set savedProviders = CollectionsExt.toSet(entryProviders);
+            Set savedProviders = ListUtils.toSet(entryProviders);
             Map keyValues = (Map) apiKeyValues.getValue();
             LinkedHashMap filledKeys = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) keyValues.entrySet()) {
@@ -314,18 +316,18 @@ public final class OnboardingPage implements QuadFunction {
             }
             // Providers that have a saved entry or a non-blank key
             LinkedHashSet configuredProviders = SetUtils.union(savedProviders, (Iterable) filledKeys.keySet());
-            OnboardingSections.providerSection(pages, providerName, onProviderSelect, sectionModifier, configuredProviders, composer, 384);
+            OnboardingComponents.OnboardingDialog(pages, providerName, onProviderSelect, sectionModifier, configuredProviders, composer, 384);
             composer.end(false);
         }
-        LayoutHelpers.endNodeWithSpacer(composer, true, modifierRoot, 32.0F, composer);
-        Modifier textColumnModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 32.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState));
+        JsonBuilderFactory.endThenSpace(composer, true, modifierRoot, 32.0F, composer);
+        Modifier textColumnModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 32.0F, 0.0F, 2), OnboardingComponents.floatValue(fadeState));
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = Arrangements.TOP;
         ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap textColumnLocals = composer.currentLocalMap();
-        Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
-        UiNode.COMPANION.getClass();
+        Modifier textColumnMaterialized = ComposeUtils.materialize(composer, textColumnModifier);
+        UiNode.Companion.getClass();
         NodeFactory textNodeFactory = UiNodeSetters.CONSTRUCTOR;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -415,7 +417,7 @@ public final class OnboardingPage implements QuadFunction {
         ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 48);
         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap textLocals = composer.currentLocalMap();
-        Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);
+        Modifier textMaterialized = ComposeUtils.materialize(composer, textModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(textNodeFactory);
@@ -432,11 +434,11 @@ public final class OnboardingPage implements QuadFunction {
         } else {
             titleDelay = 0;
         }
-        String titleTag = LayoutHelpers.prefixed(page, "onboarding-title-");
-        CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
+        String titleTag = JsonBuilderFactory.numbered(page, "onboarding-title-");
+        CompositionLocal typographyLocal = TypographyLocal.LOCAL;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).headlineLarge;
         FontWeight titleWeight = FontWeight.BOLD;
-        CompositionLocal colorSchemeLocal = ColorLocals.LOCAL_COLOR_SCHEME;
+        CompositionLocal colorSchemeLocal = ColorSchemeLocal.LOCAL;
         long titleColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
         int titleStartDelay = animateIn ? titleDelay : 0;
         boolean animateTitle;

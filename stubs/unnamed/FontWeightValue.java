@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text's FontWeight under the renamed name FontWeightValue: the weight (100..900; the
+// stand-in renders no fonts). titleWeight and strongWeight are the app's title and emphasis weights; no file gives
+// their numbers, SemiBold and Bold are assumed.
+package unnamed;
+
+public final class FontWeightValue {
+    public static final FontWeightValue titleWeight = new FontWeightValue(600);
+    public static final FontWeightValue strongWeight = new FontWeightValue(700);
+
+    public final int weight;
+
+    public FontWeightValue(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,11 @@
+// Declared from its callers (OnboardingComponents.OnboardingFlow, which reads it and hands the value to its page-change
+// effect): a composition local of a CoroutineJob; no file says which local it is or provides it, so its default is
+// none.
+package unnamed;
+
+public final class UiLocals {
+    public static final LocalKey coroutineJob = new LocalKey("coroutineJob", () -> null);
+
+    private UiLocals() {
+    }
+}
