@@ -17,6 +17,9 @@ public final class AppLog2 {
     public static boolean DEBUG_ENABLED;
     /** Compose alignment constants the code reads through this merged name: Alignment.CenterVertically. */
     public static final VerticalArrangement vertical = new VerticalArrangement("CenterVertically");
+    /** The crash report's layouts (CrashReportContent): its columns' Alignment.Start and its row's CenterVertically. */
+    public static final HorizontalArrangement columnAlignment = new HorizontalArrangement("Start");
+    public static final HorizontalArrangement rowAlignment = new HorizontalArrangement("CenterVertically");
     private AppLog2() {
     }
 

@@ -18,14 +18,14 @@ public final class OnboardingModelContent implements Function2 {
     public final Function0 onImportClick;
     public final String ollamaModel;
     public final Function1 ollamaTextStyle;
-    public final ProviderIcon providerIcon;
+    public final ApiProtocol providerIcon;
     public final Function1 onProviderSelect;
     public final String remoteModelName;
     public final Function1 remoteTextStyle;
     public final boolean isNotLocalChecked;
     public final Function0 remoteAction;
 
-    public OnboardingModelContent(String providerName, boolean isImporting, List localModels, boolean showsRemoteSetup, Function0 onImportClick, String ollamaModel, Function1 ollamaTextStyle, ProviderIcon providerIcon, Function1 onProviderSelect, String remoteModelName, Function1 remoteTextStyle, boolean isNotLocalChecked, Function0 remoteAction) {
+    public OnboardingModelContent(String providerName, boolean isImporting, List localModels, boolean showsRemoteSetup, Function0 onImportClick, String ollamaModel, Function1 ollamaTextStyle, ApiProtocol providerIcon, Function1 onProviderSelect, String remoteModelName, Function1 remoteTextStyle, boolean isNotLocalChecked, Function0 remoteAction) {
         this.providerName = providerName;
         this.isImporting = isImporting;
         this.localModels = localModels;
