@@ -103,4 +103,15 @@ public final class ComposeStrings {
         composer.end(isNode);
         return text;
     }
+
+    /** TextUnit.times(scale): the unit's value scaled, under its type bits. */
+    public static long scaleTextUnit(float scale, long unit, long typeBits) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(typeBits, Float.intBitsToFloat((int) unit) * scale);
+    }
+
+    /** The inlined composite-key-hash update of a layout node: sets the hash, then runs the node's hash step. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeAction step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.update(nodeComposer, step);
+    }
 }

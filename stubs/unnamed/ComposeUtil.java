@@ -27,4 +27,10 @@ public final class ComposeUtil {
     public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
+    /** The onboarding "bring your own key" page's icon: the stand-in records icons by name (no path data). */
+    public static VectorIcon byokIcon() {
+        return BYOK_ICON;
+    }
+
+    private static final VectorIcon BYOK_ICON = new VectorIcon("byok");
 }
