@@ -4,6 +4,8 @@ package unnamed;
 
 public final class ColorSchemeLocal {
     public static final CompositionLocal localColorScheme = new CompositionLocal("LocalColorScheme", () -> new ThemeColors(0x10L));
+    /** The same local under the name ImportUtils reads. */
+    public static final CompositionLocal KEY = localColorScheme;
 
     private ColorSchemeLocal() {
     }

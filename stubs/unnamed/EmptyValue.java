@@ -2,10 +2,11 @@
 // under the renamed name EmptyValue: the Compose stand-in's Composer.rememberedValue() returns INSTANCE then.
 package unnamed;
 
-public final class EmptyValue {
+public final class EmptyValue extends SingletonValue {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {
+        super("Empty");
     }
 
     @Override

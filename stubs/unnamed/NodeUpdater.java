@@ -27,4 +27,14 @@ public final class NodeUpdater {
     public static void applyBlock(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** Updater.init(block): a step run on the layout node being composed (the key-hash step of a new node). */
+    public static void init(Composer composer, NodeInitializer step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** The view's parent (View.getParent), as the view-tree owner lookups walk up. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -7,7 +7,12 @@ public final class RowHelper {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static Placeable measurePolicy(HorizontalArrangement arrangement, VerticalArrangement alignment, Composer composer, int changed) {
+    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Placeable("column", arrangement, alignment);
     }
 }

@@ -2,10 +2,73 @@
 // (TextInputModifierNode.java); hands on to the served structural-equality snapshot state.
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class StateFactory {
     public static p75 mutableState(Object value) {
         return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value): a snapshot state holding value (typed as the caller names the state). */
+    @SuppressWarnings("unchecked")
+    public static <T> T mutableStateOf(Object value) {
+        return (T) mutableState(value);
+    }
+
+    /** rememberUpdatedState(value): a remembered state that holds the value of the latest pass. */
+    @SuppressWarnings("unchecked")
+    public static <T> T rememberUpdatedState(Object value, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = mutableState(value);
+            composer.updateRememberedValue(state);
+        }
+        ((p75) state).setValue(value);
+        return (T) state;
+    }
+
+    /**
+     * StateFlow.collectAsState(): a remembered state that starts at the flow's value and takes each value the flow
+     * emits while the call site stays in the composition (collected on the main thread).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(StateFlow flow, Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = mutableState(flow.getValue());
+            composer.updateRememberedValue(state);
+        }
+        p75 target = (p75) state;
+        if (composer.rememberedValue() == EmptyValue.INSTANCE) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private CoroutineScope scope;
+
+                public void onRemembered() {
+                    scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+                    FlowCollector collector = (value, continuation) -> {
+                        target.setValue(value);
+                        return Unit.INSTANCE;
+                    };
+                    ChannelFactory.launch(scope, null, null,
+                            (Function2) (s, continuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) continuation), 3);
+                }
+
+                public void onForgotten() {
+                    CoroutineScopeKt.cancel(scope, null);
+                }
+
+                public void onAbandoned() {
+                }
+            });
+        }
+        return (T) target;
     }
 }

@@ -23,4 +23,15 @@ public final class UiComponents {
         });
         dialog.onClick = onDismissRequest;
     }
+
+    /** Modifier.clickable(enabled, onClick) (defaults mask first, enabled unless given): a node given it is clicked. */
+    public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, Object role, boolean enabled) {
+        return (mask & 1) != 0 || enabled ? new ModifierElement(modifier, "clickable", onClick) : modifier;
+    }
+
+    /** Modifier.combinedClickable(enabled, onLongClick, onClick): clickable, a click runs onClick (listed last). */
+    public static Modifier combinedClickable(Modifier modifier, boolean enabled, Function0 onLongClick, Function0 onClick,
+            int mask) {
+        return (mask & 1) != 0 || enabled ? new ModifierElement(modifier, "clickable", onLongClick, onClick) : modifier;
+    }
 }

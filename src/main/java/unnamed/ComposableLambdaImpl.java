@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -190,7 +193,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.updateRememberedValue(onRowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
-                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+
 import unnamed.CollectionUtils;
 
 import unnamed.CollectionsHelper;
@@ -41,7 +44,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ImportUtils {
-    public static ImageVector icon;
+    public static VectorIcon icon;
     public static final ModeKey emptyDefault = new ModeKey(0);
     public static final ModeKey emptyDefault1 = new ModeKey(1);
     public static final ComposableLambda lambdaIconA;
@@ -262,7 +265,7 @@ public abstract class ImportUtils {
         ResultRegistryOwner registryOwner = (ResultRegistryOwner) composer.consume(LocalResultRegistryOwner.KEY);
         if (registryOwner == null) {
             composer.startReplaceGroup(1213380307);
-            Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
+            Context context = (Context) composer.consume(ContextKeys.context);
             // Walk the context wrappers until one of them owns a result registry.
             while (true) {
                 if (context instanceof ContextWrapper) {
@@ -378,7 +381,7 @@ public abstract class ImportUtils {
             }
             composer.endDefaults();
             FeedbackController feedback = (FeedbackController) composer.consume(LocalFeedback.KEY);
-            Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
+            Context context = (Context) composer.consume(ContextKeys.context);
             Object scopeValue = composer.rememberedValue();
             SingletonValue empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -418,7 +421,7 @@ public abstract class ImportUtils {
                             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalMap locals = composer.getCurrentLocals();
-                            Modifier materialized = ComposedModifiers.materialize(composer, clickModifier);
+                            Modifier materialized = ComposeUtils.materialize(composer, clickModifier);
                             UiNode.Companion.getClass();
                             NodeFactory factory = NodeProps.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -436,9 +439,9 @@ public abstract class ImportUtils {
                             Alignments boxScope = Alignments.BOX_SCOPE;
                             ImageComposables.asyncImage(url, null, thumbnailModifier, crop, composer,
                                     dirty >> 3 & 0xe | 0x180030);
-                            ImageVector playIcon = IconSet.playArrow();
+                            VectorIcon playIcon = IconSet.playArrow();
                             long white = Colors.WHITE;
-                            IconComposables.icon(playIcon, "Play",
+                            IconComposable.Icon(playIcon, "Play",
                                     LayoutSupport.padding(Backgrounds.background(
                                             SizeModifiers.square(boxScope.align(emptyModifier, center), 28.0F),
                                             Colors.withAlpha(Colors.BLACK, 0.5F), Shapes.CIRCLE), 4.0F),
@@ -473,10 +476,10 @@ public abstract class ImportUtils {
                             clickModifier = emptyModifier;
                         }
                         Modifier columnModifier = SizeModifiers.width(emptyModifier, 72.0F).then(clickModifier);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                        ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.getCurrentLocals();
-                        Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                        Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
                         UiNode.Companion.getClass();
                         NodeFactory factory = NodeProps.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -532,10 +535,10 @@ public abstract class ImportUtils {
                         clickModifier = emptyModifier;
                     }
                     Modifier columnModifier = SizeModifiers.width(emptyModifier, 72.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                    ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeProps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -592,7 +595,7 @@ public abstract class ImportUtils {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composer, clickModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, clickModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeProps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -633,10 +636,10 @@ public abstract class ImportUtils {
                         clickModifier = emptyModifier;
                     }
                     Modifier columnModifier = SizeModifiers.width(emptyModifier, 72.0F);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
+                    ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap locals = composer.getCurrentLocals();
-                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+                    Modifier materialized = ComposeUtils.materialize(composer, columnModifier);
                     UiNode.Companion.getClass();
                     NodeFactory factory = NodeProps.CONSTRUCTOR;
                     composer.startReusableNode();
@@ -665,7 +668,7 @@ public abstract class ImportUtils {
                     MeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                     int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap badgeLocals = composer.getCurrentLocals();
-                    Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeBackground);
+                    Modifier badgeMaterialized = ComposeUtils.materialize(composer, badgeBackground);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -734,10 +737,10 @@ public abstract class ImportUtils {
             Modifier rowModifier = LayoutSupport.paddingSymmetric(
                     UiComponents.clickable(15, (Function0) onClick, fullWidth, null, false), 0.0F, 6.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -885,7 +888,7 @@ public abstract class ImportUtils {
                             includeSettings, includeExtras), composer), null,
                     ComposableLambdaFactory.create(-881247429, new DismissButtons(18, onDismiss), composer), null,
                     EffectSupport.exportDialogTitle,
-                    ComposableLambdaFactory.create(1960253400, new ExportChoicesContent(chatCount, messageCount,
+                    ComposableLambdaFactory.create(1960253400, new ExportCategoriesContent(chatCount, messageCount,
                             fileCount, includeChats, includeMessages, includeFiles, includeSettings, includeExtras),
                             composer), null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
         } else {
@@ -925,7 +928,7 @@ public abstract class ImportUtils {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignCenter, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentLocals();
-                Modifier materialized = ComposedModifiers.materialize(composer, background);
+                Modifier materialized = ComposeUtils.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeProps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -963,7 +966,7 @@ public abstract class ImportUtils {
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignCenter, false);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.getCurrentLocals();
-                Modifier materialized = ComposedModifiers.materialize(composer, background);
+                Modifier materialized = ComposeUtils.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeFactory factory = NodeProps.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1045,7 +1048,7 @@ public abstract class ImportUtils {
         }
         RestartScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new DialogCallbacks(manifest, options, onDismiss, onConfirm, changed, 18);
+            updateScope.updateBlock = new ChatComposableLambda(manifest, options, onDismiss, onConfirm, changed, 18);
         }
     }
 
@@ -1058,7 +1061,7 @@ public abstract class ImportUtils {
         composer.startRestartGroup(2075609567);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
+            Context context = (Context) composer.consume(ContextKeys.context);
             Object scopeValue = composer.rememberedValue();
             SingletonValue empty = ComposerDefaults.EMPTY;
             if (scopeValue == empty) {
@@ -1250,7 +1253,7 @@ public abstract class ImportUtils {
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, fillMaxSize);
+            Modifier materialized = ComposeUtils.materialize(composer, fillMaxSize);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1265,7 +1268,7 @@ public abstract class ImportUtils {
             NodeUpdater.set(NodeProps.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.init(composer, NodeProps.INIT_KEY_HASH);
             NodeUpdater.set(NodeProps.SET_MODIFIER, composer, materialized);
-            String title = StringResources.stringResource(com.miritec.chat.R.string.settings_data_control, composer);
+            String title = ComposeUtil.stringResource(com.miritec.chat.R.string.settings_data_control, composer);
             ComposableLambda topBarActions = ComposableLambdaFactory.create(-167825436,
                     new TopBarActions(importCategoryExpanded, 5), composer);
             DataControlContent content = new DataControlContent(claudePreview, claudeResult, gptPreview, gptResult,
@@ -1325,7 +1328,7 @@ public abstract class ImportUtils {
                 boolean launcherChanged = composer.changedInstance(exportLauncher);
                 Object exportConfirm = composer.rememberedValue();
                 if (launcherChanged || exportConfirm == empty) {
-                    exportConfirm = new DialogCallbacks(exportLauncher, showExportDialog, exportSelection,
+                    exportConfirm = new ChatComposableLambda(exportLauncher, showExportDialog, exportSelection,
                             exportPending, 17);
                     composer.updateRememberedValue(exportConfirm);
                 }
@@ -1344,9 +1347,9 @@ public abstract class ImportUtils {
                     composer.updateRememberedValue(errorDismiss);
                 }
                 UiComponents.alertDialog((Function0) errorDismiss,
-                        ComposableLambdaFactory.create(-246027755, new ErrorDialogParts(19, errorMessage), composer),
+                        ComposableLambdaFactory.create(-246027755, new ScreenContentLambda2(19, errorMessage), composer),
                         null, null, null, EffectSupport.errorDialogTitle,
-                        ComposableLambdaFactory.create(1000364250, new ErrorDialogParts(20, errorMessage), composer),
+                        ComposableLambdaFactory.create(1000364250, new ScreenContentLambda2(20, errorMessage), composer),
                         null, containerColor, 0L, 0L, 0L, null, composer, 1769526, 16028);
                 composer.endReplaceGroup(false);
             } else {
@@ -1363,7 +1366,7 @@ public abstract class ImportUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object strategyDismiss = composer.rememberedValue();
                 if (dismissChanged || strategyDismiss == empty) {
-                    strategyDismiss = new DismissHandlers(viewModel, showStrategyDialog, 12);
+                    strategyDismiss = new SettingsActionRunner(viewModel, showStrategyDialog, 12);
                     composer.updateRememberedValue(strategyDismiss);
                 }
                 Function0 onStrategyDismiss = (Function0) strategyDismiss;
@@ -1450,7 +1453,7 @@ public abstract class ImportUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object previewDismiss = composer.rememberedValue();
                 if (dismissChanged || previewDismiss == empty) {
-                    previewDismiss = new DismissHandlers(viewModel, showClaudePreview, 13);
+                    previewDismiss = new SettingsActionRunner(viewModel, showClaudePreview, 13);
                     composer.updateRememberedValue(previewDismiss);
                 }
                 UiComponents.alertDialog((Function0) previewDismiss, ComposableLambdaFactory.create(-1863468205,
@@ -1458,7 +1461,7 @@ public abstract class ImportUtils {
                         composer), null,
                         ComposableLambdaFactory.create(-1364911403, new DialogButtons(viewModel, showClaudePreview, 8),
                                 composer), null, EffectSupport.claudePreviewTitle,
-                        ComposableLambdaFactory.create(-617076200, new PreviewSelectionContent(selectedCount,
+                        ComposableLambdaFactory.create(-617076200, new ImportDialogContent(selectedCount,
                                 messageTotal, preview, selection, allSelected, allIdSet, 2), composer), null,
                         containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
                 composer.endReplaceGroup(false);
@@ -1474,7 +1477,7 @@ public abstract class ImportUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object resultDismiss = composer.rememberedValue();
                 if (dismissChanged || resultDismiss == empty) {
-                    resultDismiss = new DismissHandlers(viewModel, showClaudeResult, 5);
+                    resultDismiss = new SettingsActionRunner(viewModel, showClaudeResult, 5);
                     composer.updateRememberedValue(resultDismiss);
                 }
                 UiComponents.alertDialog((Function0) resultDismiss, ComposableLambdaFactory.create(-524704782,
@@ -1557,7 +1560,7 @@ public abstract class ImportUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object previewDismiss = composer.rememberedValue();
                 if (dismissChanged || previewDismiss == empty) {
-                    previewDismiss = new DismissHandlers(viewModel, showGptPreview, 6);
+                    previewDismiss = new SettingsActionRunner(viewModel, showGptPreview, 6);
                     composer.updateRememberedValue(previewDismiss);
                 }
                 UiComponents.alertDialog((Function0) previewDismiss, ComposableLambdaFactory.create(814058641,
@@ -1565,7 +1568,7 @@ public abstract class ImportUtils {
                         composer), null,
                         ComposableLambdaFactory.create(1312615443, new DialogButtons(viewModel, showGptPreview, 6),
                                 composer), null, EffectSupport.gptPreviewTitle,
-                        ComposableLambdaFactory.create(2060450646, new PreviewSelectionContent(selectedCount,
+                        ComposableLambdaFactory.create(2060450646, new ImportDialogContent(selectedCount,
                                 messageTotal, preview, selection, allSelected, allIdSet, 3), composer), null,
                         containerColor, 0L, 0L, 0L, null, composer, 1772592, 16020);
                 composer.endReplaceGroup(false);
@@ -1581,7 +1584,7 @@ public abstract class ImportUtils {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object resultDismiss = composer.rememberedValue();
                 if (dismissChanged || resultDismiss == empty) {
-                    resultDismiss = new DismissHandlers(viewModel, showGptResult, 7);
+                    resultDismiss = new SettingsActionRunner(viewModel, showGptResult, 7);
                     composer.updateRememberedValue(resultDismiss);
                 }
                 UiComponents.alertDialog((Function0) resultDismiss, ComposableLambdaFactory.create(-2142145232,
@@ -1629,11 +1632,11 @@ public abstract class ImportUtils {
         composer.startRestartGroup(1128902607);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(strategy.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = RowHelper.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.getCurrentLocals();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier materialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier materialized = ComposeUtils.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeProps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1656,11 +1659,11 @@ public abstract class ImportUtils {
             TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyLocal.KEY)).bodyMedium, composer, dirty & 0xe, 0, 131070);
             Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, new ErrorLogger(10)),
+            RowPolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(6.0F, true, new ErrorLogger(10)),
                     Alignments.TOP, composer, 6);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentLocals();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1671,7 +1674,7 @@ public abstract class ImportUtils {
             NodeUpdater.set(setLocals, composer, rowLocals);
             ComposeHelpers.setKeyHash(rowKeyHash, composer, setKeyHash, composer, initKeyHash);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            String mergeLabel = StringResources.stringResource(com.miritec.chat.R.string.import_strategy_merge, composer);
+            String mergeLabel = ComposeUtil.stringResource(com.miritec.chat.R.string.import_strategy_merge, composer);
             boolean mergeSelected = strategy == ConflictStrategy.MERGE;
             Object mergeClick = composer.rememberedValue();
             SingletonValue empty = ComposerDefaults.EMPTY;
@@ -1680,7 +1683,7 @@ public abstract class ImportUtils {
                 composer.updateRememberedValue(mergeClick);
             }
             renderStrategyOption(0, (Function0) mergeClick, composer, mergeLabel, mergeSelected);
-            String replaceLabel = StringResources.stringResource(com.miritec.chat.R.string.import_strategy_replace,
+            String replaceLabel = ComposeUtil.stringResource(com.miritec.chat.R.string.import_strategy_replace,
                     composer);
             boolean replaceSelected = strategy == ConflictStrategy.REPLACE;
             Object replaceClick = composer.rememberedValue();
@@ -1689,7 +1692,7 @@ public abstract class ImportUtils {
                 composer.updateRememberedValue(replaceClick);
             }
             renderStrategyOption(0, (Function0) replaceClick, composer, replaceLabel, replaceSelected);
-            String skipLabel = StringResources.stringResource(com.miritec.chat.R.string.import_strategy_skip, composer);
+            String skipLabel = ComposeUtil.stringResource(com.miritec.chat.R.string.import_strategy_skip, composer);
             boolean skipSelected = strategy == ConflictStrategy.SKIP;
             Object skipClick = composer.rememberedValue();
             if (skipClick == empty) {

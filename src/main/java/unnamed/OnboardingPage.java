@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function0;
@@ -91,7 +93,7 @@ public final class OnboardingPage implements QuadFunction {
         }
         Modifier pageModifier = Delay.graphicsLayer(fillMaxSize, (Function1) layerBlock);
         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-        ColumnMeasurePolicy pageColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
+        ColumnMeasurePolicy pageColumnPolicy = RowHelper.columnMeasurePolicy(Arrangements.CENTER, centerHorizontally, composer, 54);
         int pageKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap pageLocals = composer.currentLocalMap();
         Modifier pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier);
@@ -321,7 +323,7 @@ public final class OnboardingPage implements QuadFunction {
         Modifier textColumnModifier = ChatUiUtils.alpha(CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 32.0F, 0.0F, 2), OnboardingSections.contentAlpha(fadeState));
         HorizontalAlignment start = Alignments.START;
         VerticalArrangement top = Arrangements.TOP;
-        ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        ColumnMeasurePolicy textColumnPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 0);
         int textColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap textColumnLocals = composer.currentLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -412,7 +414,7 @@ public final class OnboardingPage implements QuadFunction {
             animateIn = false;
         }
         Modifier textModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F);
-        ColumnMeasurePolicy textPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 48);
+        ColumnMeasurePolicy textPolicy = RowHelper.columnMeasurePolicy(top, start, composer, 48);
         int textKeyHash = Long.hashCode(composer.compoundKeyHash);
         LocalMap textLocals = composer.currentLocalMap();
         Modifier textMaterialized = ModifierMaterializer.materialize(composer, textModifier);

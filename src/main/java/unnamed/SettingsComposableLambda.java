@@ -39,7 +39,7 @@ public final class SettingsComposableLambda implements Function2 {
                 Composer m = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (m.shouldUpdate(changed & 1, (changed & 3) != 2)) {
-                    RowMeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangement3.Start, Alignment3.Vertical, m, 48);
+                    RowMeasurePolicy measurePolicy = RowHelper.measurePolicy(Arrangement3.Start, Alignment3.Vertical, m, 48);
                     int hash = Long.hashCode(m.compositeKeyHash);
                     ApplicationScope scope = m.getSize();
                     Modifier modifier = ComposeUtils.modifier(m, EmptyModifier.INSTANCE);
@@ -72,7 +72,7 @@ public final class SettingsComposableLambda implements Function2 {
                     IconComposable.icon(leadingIcon, titleText, padding, 0L, m, 384, 8);
                     ProgressHelper.spacer(m, PaddingHelper.spacing(EmptyModifier.INSTANCE, 8.0F));
 
-                    ColumnMeasurePolicy valuePolicy = ColumnLayout.measurePolicy(Arrangement3.End, Alignment3.CenterVertically, m, 0);
+                    ColumnMeasurePolicy valuePolicy = RowHelper.columnMeasurePolicy(Arrangement3.End, Alignment3.CenterVertically, m, 0);
                     int valueHash = Long.hashCode(m.compositeKeyHash);
                     ApplicationScope valueScope = m.getSize();
                     Modifier valueModifier = ComposeUtils.modifier(m, EmptyModifier.INSTANCE);

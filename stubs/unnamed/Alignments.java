@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's Alignment.Companion values, merged in this code base with Compose foundation's
+// BoxScopeInstance under the renamed name Alignments (each value under the names the code reads it by). The
+// vertical ones are VerticalArrangements, the stand-in's Alignment.Vertical.
+package unnamed;
+
+public final class Alignments {
+    public static final BoxAlignment CENTER = new BoxAlignment("Center");
+    public static final BoxAlignment center = CENTER;
+    public static final BoxAlignment TOP_START = new BoxAlignment("TopStart");
+    public static final BoxAlignment topStart = TOP_START;
+    public static final HorizontalAlignment START = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment start = START;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    public static final VerticalArrangement TOP = new VerticalArrangement("Top");
+    public static final VerticalArrangement CENTER_VERTICALLY = new VerticalArrangement("CenterVertically");
+    public static final VerticalArrangement centerVertically = CENTER_VERTICALLY;
+    /** BoxScopeInstance: the scope a Box's content aligns its children in. */
+    public static final Alignments BOX_SCOPE = new Alignments();
+
+    private Alignments() {
+    }
+
+    /** BoxScope.align(modifier, alignment): the child placed at alignment inside its box. */
+    public Modifier align(Modifier modifier, BoxAlignment alignment) {
+        return new ModifierElement(modifier, "align", alignment);
+    }
+}

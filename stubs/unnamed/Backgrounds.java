@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the renamed name Backgrounds: a
+// modifier element that keeps the color and shape; the stand-in draws nothing.
+package unnamed;
+
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
+        return new ModifierElement(modifier, "background", Long.toHexString(color), shape);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Companion under the renamed name ComposerDefaults: EMPTY is Composer.Empty,
+// the one marker the Compose stand-in's rememberedValue() returns.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+
+    private ComposerDefaults() {
+    }
+}

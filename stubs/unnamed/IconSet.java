@@ -1,0 +1,27 @@
+// Stand-in for material-icons getters merged under the renamed name IconSet: only the members called. The stand-in
+// records icons by name, so a getter builds a named icon without path data.
+package unnamed;
+
+public final class IconSet {
+    private static VectorIcon playArrow;
+    private static VectorIcon video;
+
+    private IconSet() {
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static VectorIcon playArrow() {
+        if (playArrow == null) {
+            playArrow = new VectorIcon("Filled.PlayArrow");
+        }
+        return playArrow;
+    }
+
+    /** The video icon of the onboarding's model page. */
+    public static VectorIcon videoIcon() {
+        if (video == null) {
+            video = new VectorIcon("Video");
+        }
+        return video;
+    }
+}
