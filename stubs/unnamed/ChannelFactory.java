@@ -55,4 +55,16 @@ public final class ChannelFactory {
     public static void verticalDivider(float thickness, int changed, long color, Composer composer, Modifier modifier) {
         composer.emit("divider", null);
     }
+
+    // Declared from their callers (ImportUtils.renderSurface, renderOverlay, renderToggleItem, library composables that
+    // no file calls): the inner composables those hand on to; no body of them is known or run.
+    public static void surfaceContent(SurfaceSpec spec, ComposableLambda content, Composer composer, int changed) {
+    }
+
+    public static void overlayContent(JobRequest request, ComposableLambda content, Composer composer, int changed) {
+    }
+
+    public static void toggleContent(androidx.compose.foundation.text.input.TextFieldState state, boolean enabled,
+            ComposableLambda content, Composer composer, int changed) {
+    }
 }

@@ -43,4 +43,9 @@ public final class ComposableLambdaFactory {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the composable lambda running block (made anew each pass). */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return new ComposableLambda(block, true, key);
+    }
 }

@@ -18,21 +18,21 @@ public final class ComposableCache {
         HandlerMap cache = this.cache;
         CacheEntry cacheEntry = (CacheEntry) cache.get(key);
         if (cacheEntry != null && cacheEntry.index == index && NullChecks.areEqual(cacheEntry.contentType, contentType)) {
-            ComposableBlock backing = cacheEntry.content;
+            ComposableLambda backing = cacheEntry.content;
             if (backing == null) {
                 ComposableCache owner = cacheEntry.owner;
                 ComposeContentLambda6 bridge = new ComposeContentLambda6(14, owner, cacheEntry);
-                backing = new ComposableBlock(bridge, true, 818252804);
+                backing = new ComposableLambda(bridge, true, 818252804);
                 cacheEntry.content = backing;
             }
             return backing;
         }
         CacheEntry created = new CacheEntry(this, index, key, contentType);
         cache.put(key, created);
-        ComposableBlock backing = created.content;
+        ComposableLambda backing = created.content;
         if (backing == null) {
             ComposeContentLambda6 bridge = new ComposeContentLambda6(14, this, created);
-            return created.content = new ComposableBlock(bridge, true, 818252804);
+            return created.content = new ComposableLambda(bridge, true, 818252804);
         }
         return backing;
     }

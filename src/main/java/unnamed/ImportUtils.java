@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
 
 import unnamed.CollectionUtils;
@@ -886,7 +887,7 @@ public abstract class ImportUtils {
             UiComponents.alertDialog(onDismiss, ComposableLambdaFactory.create(1519385981,
                     new ExportChoicesButton(onConfirm, anySelected, includeChats, includeMessages, includeFiles,
                             includeSettings, includeExtras), composer), null,
-                    ComposableLambdaFactory.create(-881247429, new DismissButtons(18, onDismiss), composer), null,
+                    ComposableLambdaFactory.create(-881247429, new ScreenContentLambda3(18, onDismiss), composer), null,
                     EffectSupport.exportDialogTitle,
                     ComposableLambdaFactory.create(1960253400, new ExportCategoriesContent(chatCount, messageCount,
                             fileCount, includeChats, includeMessages, includeFiles, includeSettings, includeExtras),
@@ -1036,11 +1037,11 @@ public abstract class ImportUtils {
             MutableState mergeButton2 = (MutableState) mergeButton2Value;
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.KEY)).surfaceContainerHigh;
             UiComponents.alertDialog(onDismiss, ComposableLambdaFactory.create(1212274473,
-                    new ImportDialogParts(options, onConfirm, mergeButton, mergeButtonState, chatMergeButton,
+                    new SettingsContentLambda4(options, onConfirm, mergeButton, mergeButtonState, chatMergeButton,
                             chatMergeButtonState, mergeButton2), composer), null,
-                    ComposableLambdaFactory.create(-156186137, new DismissButtons(19, onDismiss), composer), null,
+                    ComposableLambdaFactory.create(-156186137, new ScreenContentLambda3(19, onDismiss), composer), null,
                     EffectSupport.importDialogTitle,
-                    ComposableLambdaFactory.create(2086090244, new ImportDialogParts(manifest, options, mergeButton,
+                    ComposableLambdaFactory.create(2086090244, new SettingsContentLambda4(manifest, options, mergeButton,
                             mergeButtonState, chatMergeButton, chatMergeButtonState, mergeButton2, 4), composer), null,
                     containerColor, 0L, 0L, 0L, null, composer, dirty >> 6 & 0xe | 0x1b0c30, 16020);
         } else {
