@@ -20,4 +20,9 @@ public final class ComposeChatUtils {
     public static String finishBuilder(StringBuilder builder, String a, String b, String c) {
         return builder.append(a).append(b).append(c).toString();
     }
+
+    /** The context's AudioManager (Context.AUDIO_SERVICE). */
+    public static android.media.AudioManager getAudioManager(android.content.Context context) {
+        return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
+    }
 }

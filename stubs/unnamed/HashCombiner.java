@@ -111,4 +111,9 @@ public final class HashCombiner {
     public static void applyHash(int hash, Composer composer, int value, ValueSetter setter) {
         setter.invoke(composer.currentNode(), value);
     }
+
+    /** DrawContext.transform's restore after a clipped draw (canvas.restore(), the size set back), declared from BlurDrawStep. */
+    public static void restoreCanvas(CanvasTransform transform, long previousSize) {
+        transform.canvas().restore();
+    }
 }

@@ -27,7 +27,7 @@ public final class BlurDrawStep implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TaskScope mt = (TaskScope) obj;
+        DrawTarget mt = (DrawTarget) obj;
         mt.drawContent();
         CanvasState canvasState = mt.canvasState;
         if (this.fillWhole) {

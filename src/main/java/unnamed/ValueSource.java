@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ValueSource {
+    /** The value it gives (ComposableCache reads its lazy layout's item provider so). */
+    Object invoke();
 }
