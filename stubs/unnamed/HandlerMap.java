@@ -57,4 +57,9 @@ public final class HandlerMap {
     public String toString() {
         return map.toString();
     }
+
+    /** MutableScatterMap() at its default capacity (6). */
+    public HandlerMap() {
+        this(6);
+    }
 }

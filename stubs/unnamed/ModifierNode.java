@@ -2,6 +2,10 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    /** Modifier.Node.node (the node itself) and whether it is attached to a layout; the stand-in attaches none. */
+    public final ModifierNode node = this;
+    public boolean attached;
+
     protected ModifierNode() {
     }
 }

@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface SqlStatement extends DbStatement, SQLiteStatementBundle, SqliteCursor {
+
+    /** SupportSQLiteStatement.executeUpdateDelete(): runs the UPDATE or DELETE (its row count is not read). */
+    default void executeUpdateDelete() {
+        step();
+    }
 }

@@ -3,13 +3,17 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.text.TextStyle;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.CollectionUtils;
 
 import unnamed.CollectionsHelper;
 import unnamed.ListUtils;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1177,7 +1181,7 @@ public abstract class ImportUtils {
             EffectSupport.launchedEffect((Function2) loadEffect, composer, Unit.INSTANCE);
             Object exportSelectionValue = composer.rememberedValue();
             if (exportSelectionValue == empty) {
-                exportSelectionValue = StateFactory.mutableStateOf(EmptyValues.EMPTY);
+                exportSelectionValue = StateFactory.mutableStateOf(SetsKt.emptySet());
                 composer.updateRememberedValue(exportSelectionValue);
             }
             MutableState exportSelection = (MutableState) exportSelectionValue;
@@ -1728,17 +1732,17 @@ public abstract class ImportUtils {
                             entry.getValue());
                 }
             } catch (Throwable e) {
-                result = new ParseFailure(e);
+                result = new xz5(e);
             }
             LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-            return (Map) (result instanceof ParseFailure ? linkedHashMap2 : result);
+            return (Map) (result instanceof xz5 ? linkedHashMap2 : result);
         }
         return new LinkedHashMap<>();
     }
 
     public static final String toJsonString(Map map) {
         JsonCodec jsonCodec = JsonCodec.DEFAULT;
-        Map linkedHashMap = new LinkedHashMap<>(MapSupport.mapCapacity(map.size()));
+        Map linkedHashMap = new LinkedHashMap<>(ListHelper.mapCapacity(map.size()));
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             String key = (String) entry.getKey();
             if (key == null) {
@@ -1762,7 +1766,7 @@ public abstract class ImportUtils {
         DependencyStore dependencyDao = database.dependencyDao();
         ArrayList pending = CollectionsHelper.mutableListOf(new String[]{workId});
         while (!pending.isEmpty()) {
-            String id = (String) ListRemoval.removeLast(pending);
+            String id = (String) CollectionsKt.removeLast(pending);
             int state = workSpecDao.getState(id);
             // States 3 and 4 are already finished and are left untouched.
             if (state != 3 && state != 4) {
@@ -1787,7 +1791,7 @@ public abstract class ImportUtils {
         }
         WorkProcessor processor = request.processor;
         processor.getClass();
-        WorkerWrapper wrapper;
+        gu8 wrapper;
         synchronized (processor.lock) {
             Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
             processor.cancelledIds.add(workId);
@@ -1843,7 +1847,7 @@ public abstract class ImportUtils {
                     safeClose.close();
                     return;
                 } catch (Throwable suppressionSafe) {
-                    ScopeResolver.addSuppressed(secondaryException, suppressionSafe);
+                    ExceptionsKt.addSuppressed(secondaryException, suppressionSafe);
                     return;
                 }
             }

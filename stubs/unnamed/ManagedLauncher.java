@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher (androidx.activity is not served) under the
+// renamed name ManagedLauncher: launching hands the input to the launcher its holder keeps.
+package unnamed;
+
+public final class ManagedLauncher {
+    private final LauncherHolder holder;
+
+    public ManagedLauncher(LauncherHolder holder) {
+        this.holder = holder;
+    }
+
+    public void launch(Object input) {
+        holder.launch(input);
+    }
+}
