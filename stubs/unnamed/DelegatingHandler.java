@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class DelegatingHandler {
-    public DelegatingHandler(TrackOutputWrapper owner, TaskQueue handler, Callbacks callbacks) {
+    public DelegatingHandler(Object owner, TaskQueue handler, Callbacks callbacks) {
     }
 }

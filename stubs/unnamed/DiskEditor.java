@@ -10,6 +10,6 @@ public final class DiskEditor {
     }
 
     /** completeEdit(editor, success): no body of it is known; the stand-in's editors are never made. */
-    public static void finish(DiskEditor cache, TrackOutputWrapper editor, boolean success) {
+    public static void finish(DiskEditor cache, Object editor, boolean success) {
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ReleaseTask implements Runnable {
-    public ReleaseTask(int kind, TrackOutputWrapper owner) {
+    public ReleaseTask(int kind, Object owner) {
     }
 
     @Override
