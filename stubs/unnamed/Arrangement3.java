@@ -8,6 +8,10 @@ public final class Arrangement3 {
     /** Arrangement.Start. */
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
 
+    /** Arrangement.Start and Arrangement.End, under the names SettingsComposableLambda reads. */
+    public static final HorizontalArrangement Start = start;
+    public static final HorizontalArrangement End = new HorizontalArrangement("End");
+
     private Arrangement3() {
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for Compose foundation's LazyLayoutItemProvider under the renamed name ItemProvider: the items of a lazy
-// layout, as ComposableCache looks one up (its index by key, its content type).
+// layout, as ComposableCache and its item content look one up (count, key, index by key, content type).
 package unnamed;
 
 public interface ItemProvider {
+    int count();
+
+    Object keyAt(int index);
+
     int indexOf(Object key);
 
     Object contentTypeAt(int index);

@@ -7,4 +7,9 @@ public final class FlagHolder {
 	public FlagHolder(int capacity) {
 		this.capacity = capacity;
 	}
+
+	public FlagHolder(boolean enabled) {
+		this.enabled = enabled;
+		this.capacity = 0;
+	}
 }
