@@ -45,10 +45,14 @@ public final class ComposableLambdaFactory {
     }
 
     /**
-     * rememberComposableLambda(key, tracked, block): the block as a composable lambda. The stand-in composes the
-     * whole screen on every pass, so a new wrapper of this pass's block serves as the remembered one.
+     * rememberComposableLambda(key, tracked = true, block): the block as a composable lambda. The stand-in composes
+     * the whole screen on every pass, so a new wrapper of this pass's block serves as the remembered one.
      */
-    public static ComposableLambda remember(int key, Object block, Composer composer) {
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         return new ComposableLambda(block, true, key);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return create(key, block, composer);
     }
 }

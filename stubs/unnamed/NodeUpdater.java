@@ -28,8 +28,18 @@ public final class NodeUpdater {
         apply(composer, step);
     }
 
+
     /** A node step under the type the code gives it (NodeAction), run on the layout node being composed. */
     public static void update(Composer composer, NodeAction step) {
         step.invoke(composer.currentNode(), null);
+    }
+    /** Updater.init(block): a step run on the layout node being composed (the key-hash step of a new node). */
+    public static void init(Composer composer, NodeInitializer step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** The view's parent (View.getParent), as the view-tree owner lookups walk up. */
+    public static android.view.ViewParent parentOf(android.view.View view) {
+        return view.getParent();
     }
 }
