@@ -22,4 +22,9 @@ public final class AnimationSpecFactory {
     public static ResultHandle of(List items) {
         return new ResultHandle(items);
     }
+
+    /** kotlin.io's InputStream.copyTo(out): copies all bytes, returns how many. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

@@ -16,4 +16,9 @@ public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** kotlin.io's Reader.readText(): the rest of the reader as one string. */
+    public static String readText(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -9,4 +9,12 @@ public final class SyncHelper {
     public static String getString(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    /** Opens a content/file URI, or a plain file path, for reading (null when the resolver gives no stream). */
+    public static java.io.InputStream openInputStream(android.content.Context context, String source) throws java.io.IOException {
+        if (source.startsWith("content:") || source.startsWith("file:") || source.startsWith("android.resource:")) {
+            return context.getContentResolver().openInputStream(android.net.Uri.parse(source));
+        }
+        return new java.io.FileInputStream(source);
+    }
 }

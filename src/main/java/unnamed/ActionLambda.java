@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 import kotlin.jvm.functions.Function2;
@@ -50,15 +51,15 @@ public final class ActionLambda implements Function1 {
         Object source = this.source;
         switch (kind) {
             case 0: {
-                tc5[] placeables = (tc5[]) source;
+                Constraints[] placeables = (Constraints[]) source;
                 List list = (List) first;
                 LayoutDirectionOwner owner = (DensityScope) second;
                 Density2 width = (Density2) third;
                 Density2 height = (Density2) fourth;
                 TransformHandler handler = (TransformHandler) fifth;
-                sc5 placementScope = (sc5) arg;
+                PlacementScope placementScope = (PlacementScope) arg;
                 int index = 0;
-                for (tc5 placeable : placeables) {
+                for (Constraints placeable : placeables) {
                     placeable.getClass();
                     AlignmentFactory.placeChild(placementScope, placeable, (yd4) list.get(index), owner.getLayoutDirection(), width.value, height.value, handler.alignment);
                     index++;
@@ -93,11 +94,11 @@ public final class ActionLambda implements Function1 {
                 state3.setValue(ref.modelId);
                 String value = (String) ((Map) animatedValue.getValue()).get(string);
                 state4.setValue(value == null ? "" : value);
-                ModelSettingsKt.roundedShape4(state5, true);
+                ModelSettingsKt.setFlagA(state5, true);
                 return unit;
             }
             case 3: {
-                do1 scope = (do1) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 ls4 loading = (ls4) first;
                 Context context = (Context) second;
                 ls4 state = (ls4) third;
@@ -121,17 +122,17 @@ public final class ActionLambda implements Function1 {
                 draw.getClass();
                 int count = list.size() + 1;
                 if (list.isEmpty()) {
-                    CoroutineScopeDraw.addItem(draw, "tasks_empty", EffectHelper.emptyTasksContent, 2);
+                    CoroutineScopeDraw.item(draw, "tasks_empty", EffectHelper.emptyTasksContent, 2);
                 } else {
                     IndexKeyProvider keyProvider = new IndexKeyProvider(9);
                     int size = list.size();
                     ItemKeyFunction keyFunction = new ItemKeyFunction(23, keyProvider, list);
                     Selector selector = new Selector(2, list);
                     TaskListStep step = new TaskListStep(list, viewModel, count, function1, animatedValue, state);
-                    draw.addItems(size, keyFunction, selector, new x51(step, true, 2039820996));
+                    draw.items(size, keyFunction, selector, new x51(step, true, 2039820996));
                 }
                 TaskPanel panel = new TaskPanel(list, count, callback0);
-                CoroutineScopeDraw.addItem(draw, "new_automation", new x51(panel, true, -603751297), 2);
+                CoroutineScopeDraw.item(draw, "new_automation", new x51(panel, true, -603751297), 2);
                 return unit;
             }
             case 5: {
@@ -146,12 +147,12 @@ public final class ActionLambda implements Function1 {
                 int size = list.size();
                 Selector selector = new Selector(3, list);
                 MessageListStep step = new MessageListStep(list, list2, function2, function22, function23, message, 1);
-                draw.addItems(size, null, selector, new x51(step, true, 2039820996));
+                draw.items(size, null, selector, new x51(step, true, 2039820996));
                 return unit;
             }
             case 6: {
                 ExoPlayer exoPlayer = (ExoPlayer) source;
-                do1 scope = (do1) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 ls4 state = (ls4) second;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) third;
                 ls4 state2 = (ls4) fourth;
@@ -163,7 +164,7 @@ public final class ActionLambda implements Function1 {
                 return new ListenerHandle(deferredJob, exoPlayer, playerListenerImpl, 5);
             }
             default: {
-                do1 scope = (do1) source;
+                CoroutineScope scope = (CoroutineScope) source;
                 ls4 loading = (ls4) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Context context = (Context) third;

@@ -1,6 +1,20 @@
-// Declared from its callers (ModelPathLabel); no first-commit file holds it.
+// The parts of a model reference, "providerId:modelId" (a key without a provider is one of the app's first
+// provider, "Google"). ModelRef is the concrete reference; the code names its parser and fields through both names.
 package unnamed;
 
 public abstract class ModelRefParser {
-    public String name;
+    public final String provider;
+    public final String modelId;
+    /** The model's own name (its id). */
+    public final String name;
+
+    protected ModelRefParser(String provider, String modelId) {
+        this.provider = provider;
+        this.modelId = modelId;
+        this.name = modelId;
+    }
+
+    public static ModelRef parse(String value) {
+        return ModelRef.parse(value);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Pair;
 
 import kotlin.Result.Failure;
@@ -12,6 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import android.util.Log;
 
@@ -112,7 +114,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     JsonPrimitive codePrimitive = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                     String codeText = codePrimitive != null ? JsonElements.contentOrNull(codePrimitive) : null;
                     if (codeText != null) {
-                        errorCode = NumberParsing.toIntOrNull(codeText);
+                        errorCode = gi7.toIntOrNull(codeText);
                     }
                     messageAndCode = new Pair(errorMessage, errorCode);
                 }
@@ -442,7 +444,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 10: {
                 SettingsHolder settingsHolder = (SettingsHolder) obj3;
-                PreferenceKey preferenceKey = settingsHolder.key;
+                Preferences.Key preferenceKey = settingsHolder.key;
                 JsonCodec jsonCodec4 = settingsHolder.json;
                 MutablePreferences preferences = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
@@ -489,7 +491,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 Boolean started = startupFlag.started;
                 Boolean trueValue = Boolean.TRUE;
                 // Positions are only pushed once the flag was already set on an earlier run.
-                if (ObjectUtils.areEqual(started, trueValue)) {
+                if (NullChecks.areEqual(started, trueValue)) {
                     angleWheelState.onPosition(playbackController.currentPosition());
                     angleWheelState.onDuration(playbackController.totalDuration());
                 }
@@ -504,7 +506,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             }
             case 15: {
                 TriggerEngine triggerEngine = (TriggerEngine) obj3;
-                PreferenceKey preferenceKey2 = triggerEngine.key;
+                Preferences.Key preferenceKey2 = triggerEngine.key;
                 JsonCodec jsonCodec5 = triggerEngine.json;
                 MutablePreferences mutablePreferencesImpl2 = (MutablePreferences) this.arg0;
                 ResultUtils.throwOnFailure(obj);
@@ -615,7 +617,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             bufferedWriter.flush();
                             FileInputStream fileInputStream = new FileInputStream(file);
                             try {
-                                ImportFactories.copyTo(fileInputStream, outputStream);
+                                AnimationSpecFactory.copy(fileInputStream, outputStream);
                             } catch (Throwable th6) {
                                 ImportUtils.closeQuietly(fileInputStream, th6);
                                 throw th6;

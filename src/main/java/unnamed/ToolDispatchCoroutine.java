@@ -1,6 +1,12 @@
 package unnamed;
 
 import kotlin.Pair;
+import kotlin.Result.Failure;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -343,7 +349,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          } catch (Exception e) {
             found = empty;
          }
-         CollectionAdds.addAll(paths, found);
+         ListUtils.addAll(paths, found);
       }
       return paths;
    }
@@ -352,7 +358,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       String input = (String) this.second;
       ResultUtils.throwOnFailure(result);
       String name = (String) this.first;
-      boolean deploy = ValueChecks.areEqual(name, "deploy_tools");
+      boolean deploy = NullChecks.areEqual(name, "deploy_tools");
       ImportedToolProvider provider = (ImportedToolProvider) this.third;
       Object match = null;
       if (deploy) {
@@ -375,10 +381,10 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                decoded = (ImportedToolProvider$ImportedTool) json.decodeElement(
                      (KSerializer) ImportedToolProvider$ImportedTool.Companion.serializer(), element);
             } catch (Throwable e) {
-               decoded = new ResultFailure(e);
+               decoded = new Failure(e);
             }
             // Malformed definitions are skipped
-            if (decoded instanceof ResultFailure) {
+            if (decoded instanceof Failure) {
                decoded = null;
             }
             ImportedToolProvider$ImportedTool tool = (ImportedToolProvider$ImportedTool) decoded;
@@ -441,7 +447,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             }
             Collection merged = byId.values();
             Iterable mergedTools = (Iterable) merged;
-            ArrayList encoded = new ArrayList<>(CollectionSizes.sizeOrDefault(mergedTools, 10));
+            ArrayList encoded = new ArrayList<>(CollectionUtils.sizeOrDefault(mergedTools, 10));
             for (ImportedToolProvider$ImportedTool tool : (Iterable<ImportedToolProvider$ImportedTool>) mergedTools) {
                encoded.add(json.encodeElement((KSerializer) ImportedToolProvider$ImportedTool.Companion.serializer(), tool));
             }
@@ -464,7 +470,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       Iterator iterator = provider.importedTools().iterator();
       while (iterator.hasNext()) {
          Object next = iterator.next();
-         if (ValueChecks.areEqual(((ImportedToolProvider$ImportedTool) next).id, name)) {
+         if (NullChecks.areEqual(((ImportedToolProvider$ImportedTool) next).id, name)) {
             match = next;
             break;
          }
@@ -599,14 +605,14 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    }
 
    private final Object loadRemoteValue(Object result) {
-      MutableValueState output = (MutableValueState) this.second;
+      MutableState output = (MutableState) this.second;
       ResultUtils.throwOnFailure(result);
       try {
          output.setValue(((RemoteQuery) this.first).fetch(30000, "id"));
       } catch (Exception e) {
          output.setValue("Error: " + e.getMessage());
       }
-      ((MutableValueState) this.third).setValue(Boolean.FALSE);
+      ((MutableState) this.third).setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 
@@ -622,20 +628,20 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
    }
 
    private final Object saveEmbeddingModels(Object result) {
-      PrefsEditor prefs = (PrefsEditor) this.first;
+      MutablePreferences prefs = (MutablePreferences) this.first;
       ResultUtils.throwOnFailure(result);
-      PrefKey key = PrefKeys.EMBEDDING_MODELS;
+      Preferences.Key key = PreferenceKeys.EMBEDDING_MODELS;
       JsonCodec json = ((EmbeddingSettingsStore) this.second).json;
       ArrayList models = (ArrayList) this.third;
-      prefs.set(key, json.encodeString(new ListOfSerializer(EmbeddingModelConfig.Companion.serializer(), 0), models));
+      prefs.set(key, json.encodeString(new SerializerHolder(EmbeddingModelConfig.Companion.serializer(), 0), models));
       return Unit.INSTANCE;
    }
 
    private final Object syncSelectedValue(Object result) {
       ResultUtils.throwOnFailure(result);
-      MutableValueState target = (MutableValueState) this.third;
-      ValueState options = (ValueState) this.first;
-      String value = (String) ((Map) options.getValue()).get((String) ((MutableValueState) this.second).getValue());
+      MutableState target = (MutableState) this.third;
+      State options = (State) this.first;
+      String value = (String) ((Map) options.getValue()).get((String) ((MutableState) this.second).getValue());
       target.setValue(value == null ? "" : value);
       return Unit.INSTANCE;
    }
@@ -663,7 +669,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          }
          outcome = new Pair(content, metadata);
       } catch (Throwable e) {
-         outcome = new ResultFailure(e);
+         outcome = new Failure(e);
       }
       return new ResultBox(outcome);
    }
@@ -686,7 +692,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          case 5:
             return new ToolDispatchCoroutine((Intent) second, (String) first, (Context) target, completion);
          case 6:
-            return new ToolDispatchCoroutine((EditableText) first, (ChatViewModel) second, (MutableValueState) target, completion, 6);
+            return new ToolDispatchCoroutine((EditableTextState) first, (ChatViewModel) second, (MutableState) target, completion, 6);
          case 7:
             return new ToolDispatchCoroutine((String) first, (ContactsTool) target, (String) second, completion, 7);
          case 8:
@@ -750,7 +756,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          case 23:
             return new ToolDispatchCoroutine((String) first, (ScreenRecordTool) target, (String) second, completion, 23);
          case 24:
-            return new ToolDispatchCoroutine((RemoteQuery) first, (MutableValueState) second, (MutableValueState) target, completion, 24);
+            return new ToolDispatchCoroutine((RemoteQuery) first, (MutableState) second, (MutableState) target, completion, 24);
          case 25:
             return new ToolDispatchCoroutine((ChatViewModel) second, (File) target, (String) first, completion);
          case 26:
@@ -760,7 +766,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                return copy;
             }
          case 27:
-            return new ToolDispatchCoroutine((ValueState) first, (MutableValueState) second, (MutableValueState) target, completion, 27);
+            return new ToolDispatchCoroutine((State) first, (MutableState) second, (MutableState) target, completion, 27);
          case 28:
             {
                ToolDispatchCoroutine copy = new ToolDispatchCoroutine((ChatViewModel) second, (DocumentEntry) target, completion, 28);
@@ -960,7 +966,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   String apiKey = (String) this.second;
                   headerPairs[0] = new Pair("x-api-key", apiKey);
                   headerPairs[1] = new Pair("anthropic-version", "2023-06-01");
-                  Map headers = MapFactory.mapOf(headerPairs);
+                  Map headers = MapsKt.mapOf(headerPairs);
                   ArrayList models = new ArrayList<>();
                   String afterId = null;
                   // Pages through the model list, at most 10 pages
@@ -988,12 +994,12 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                         throw new ResponseParseException(e);
                      }
                      List data = response.data;
-                     ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(data, 10));
+                     ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(data, 10));
                      Iterator iterator = data.iterator();
                      while (iterator.hasNext()) {
                         ids.add(((AnthropicModelInfo) iterator.next()).id);
                      }
-                     CollectionAdds.addAll(models, ids);
+                     ListUtils.addAll(models, ids);
                      if (!response.hasMore || data.isEmpty()) {
                         break;
                      }
@@ -1133,16 +1139,16 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             case 6:
                {
                   ResultUtils.throwOnFailure(result);
-                  ValueState pending = (MutableValueState) this.third;
+                  State pending = (MutableState) this.third;
                   String value = (String) pending.getValue();
                   if (value != null && value.length() != 0) {
-                     EditableText field = (EditableText) this.first;
-                     EditBuffer buffer = field.beginEdit();
+                     EditableTextState field = (EditableTextState) this.first;
+                     EditableTextBuffer buffer = field.startEdit();
                      try {
-                        buffer.replace(value, 0, buffer.text.length());
+                        buffer.replace(value, 0, buffer.chars.length());
                         field.commit(buffer);
                      } finally {
-                        field.endEdit();
+                        field.release();
                      }
                      ((ChatViewModel) this.second).composer.pendingInsert.set(null);
                   }
@@ -1183,21 +1189,21 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                }
             case 8:
                {
-                  PrefsEditor prefs = (PrefsEditor) this.second;
+                  MutablePreferences prefs = (MutablePreferences) this.second;
                   ResultUtils.throwOnFailure(result);
                   CronStore store = (CronStore) this.third;
-                  PrefKey key = store.tasksKey;
+                  Preferences.Key key = store.tasksKey;
                   String stored = (String) prefs.get(key);
                   Iterable tasks = CronStore.decodeTasks(store, stored == null ? "" : stored);
                   JsonCodec json = store.json;
                   String taskId = (String) this.first;
                   ArrayList remaining = new ArrayList<>();
                   for (Object task : tasks) {
-                     if (!ValueChecks.areEqual(((CronTask) task).id, taskId)) {
+                     if (!NullChecks.areEqual(((CronTask) task).id, taskId)) {
                         remaining.add(task);
                      }
                   }
-                  prefs.set(key, json.encodeString(new ListOfSerializer(CronTask.Companion.serializer(), 0), remaining));
+                  prefs.set(key, json.encodeString(new SerializerHolder(CronTask.Companion.serializer(), 0), remaining));
                   return Unit.INSTANCE;
                }
             case 9:
@@ -1210,7 +1216,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      scheduler.schedule(task);
                      outcome = Unit.INSTANCE;
                   } catch (Throwable e) {
-                     outcome = new ResultFailure(e);
+                     outcome = new Failure(e);
                   }
                   return new ResultBox(outcome);
                }
@@ -1265,7 +1271,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                            generating.add(model);
                         }
                      }
-                     models = new ArrayList<>(CollectionSizes.sizeOrDefault(generating, 10));
+                     models = new ArrayList<>(CollectionUtils.sizeOrDefault(generating, 10));
                      int size = generating.size();
                      int i = 0;
                      while (i < size) {
@@ -1303,7 +1309,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                }
             case 17:
                {
-                  PrefsEditor prefs = (PrefsEditor) this.second;
+                  MutablePreferences prefs = (MutablePreferences) this.second;
                   ResultUtils.throwOnFailure(result);
                   prefs.set(((NotificationReplyStore) this.third).textKey, (String) this.first);
                   return Unit.INSTANCE;
@@ -1313,8 +1319,8 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   Unit unit = Unit.INSTANCE;
                   NotificationReplyStore store = (NotificationReplyStore) this.second;
                   JsonCodec json = store.json;
-                  PrefKey key = store.configKey;
-                  PrefsEditor prefs = (PrefsEditor) this.first;
+                  Preferences.Key key = store.configKey;
+                  MutablePreferences prefs = (MutablePreferences) this.first;
                   ResultUtils.throwOnFailure(result);
                   NotificationReplyConfig config;
                   try {
@@ -1345,10 +1351,10 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             case 22:
                {
                   Unit unit = Unit.INSTANCE;
-                  PrefsEditor prefs = (PrefsEditor) this.first;
+                  MutablePreferences prefs = (MutablePreferences) this.first;
                   ResultUtils.throwOnFailure(result);
                   ReplyChannelStore store = (ReplyChannelStore) this.second;
-                  PrefKey key = store.configKey;
+                  Preferences.Key key = store.configKey;
                   String stored = (String) prefs.get(key);
                   if (stored != null) {
                      ReplyChannelConfig config = ReplyChannelStore.parseConfig(store, stored);
@@ -1380,7 +1386,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                      viewModel.documents.delete(name);
                      outcome = viewModel.documents.list();
                   } catch (Throwable e) {
-                     outcome = new ResultFailure(e);
+                     outcome = new Failure(e);
                   }
                   return new ResultBox(outcome);
                }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasureScope under the renamed name DensityScope, declared from its callers
+// (ActionLambda.java): a measure scope is an intrinsic measure scope, whose layout direction is read.
+package unnamed;
+
+public interface DensityScope extends LayoutDirectionOwner {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlinx.serialization.json's JsonElementKt accessors (jsonObject, contentOrNull), renamed
+// JsonElements in this code base: only the members called, handing on to kotlinx.serialization.
+package unnamed;
+
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class JsonElements {
+    private JsonElements() {
+    }
+
+    /** element.jsonObject: the element as an object; throws when it is another kind. */
+    public static JsonObject asObject(JsonElement element) {
+        return JsonElementKt.getJsonObject(element);
+    }
+
+    /** primitive.contentOrNull: the primitive's text, null for a JSON null. */
+    public static String contentOrNull(JsonPrimitive primitive) {
+        return JsonElementKt.getContentOrNull(primitive);
+    }
+}
