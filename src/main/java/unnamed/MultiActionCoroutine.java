@@ -8,6 +8,7 @@ import kotlin.Result.Failure;
 
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
@@ -114,7 +115,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                     JsonPrimitive codePrimitive = codeElement instanceof JsonPrimitive ? (JsonPrimitive) codeElement : null;
                     String codeText = codePrimitive != null ? JsonElements.contentOrNull(codePrimitive) : null;
                     if (codeText != null) {
-                        errorCode = gi7.toIntOrNull(codeText);
+                        errorCode = StringsKt.toIntOrNull(codeText);
                     }
                     messageAndCode = new Pair(errorMessage, errorCode);
                 }
@@ -532,7 +533,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 String result;
                 try {
                     if (!UsageStatsTool.hasUsageAccess(usageStatsTool)) {
-                        result = DatabaseUtil.errorResult("usage_stats_error", "permission_denied",
+                        result = ToolResults.errorJson("usage_stats_error", "permission_denied",
                                 ComposeErrors.buildMessage("Usage access not granted. Open Settings \u2192 Apps \u2192 Special access \u2192 Usage access and enable ",
                                         usageStatsTool.context.getPackageName(), ". Intent: android.settings.USAGE_ACCESS_SETTINGS"));
                     } else {
@@ -548,13 +549,13 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             default:
                                 break;
                         }
-                        result = DatabaseUtil.errorResult("usage_stats_error", "unknown_tool", "Unknown usage_stats tool: ".concat(str8));
+                        result = ToolResults.errorJson("usage_stats_error", "unknown_tool", "Unknown usage_stats tool: ".concat(str8));
                     }
                 } catch (CancellationException e) {
                     throw e;
                 } catch (Exception e2) {
                     AppLog2.error("UsageStatsTool", str8 + " failed", e2);
-                    result = DatabaseUtil.errorResult("usage_stats_error", "tool_error", e2.getMessage());
+                    result = ToolResults.errorJson("usage_stats_error", "tool_error", e2.getMessage());
                 }
                 return result;
             }
@@ -572,10 +573,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(obj);
                 FileTaskRunner fileTaskRunner = (FileTaskRunner) this.arg0;
                 String apiKey = (String) fileTaskRunner.primaryStore.invoke();
-                FetchResult fetchResult;
+                ResultBox fetchResult;
                 if (StringUtils.isBlank(apiKey)) {
                     Exception exc2 = new Exception("API key not configured");
-                    fetchResult = new FetchResult(new Failure(exc2));
+                    fetchResult = new ResultBox(new Failure(exc2));
                 } else {
                     HttpURLConnection connection = null;
                     try {
@@ -637,10 +638,10 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             String optString = new JSONObject(readText).optString("text", "");
                             String obj12 = StringUtils.normalizeText(optString).toString();
                             if (StringUtils.isBlank(obj12)) {
-                                fetchResult = new FetchResult(new Failure(new Exception("No speech detected")));
+                                fetchResult = new ResultBox(new Failure(new Exception("No speech detected")));
                             } else {
                                 AppLog.info("WhisperTranscriber", "Transcription successful: " + StringUtils.truncate(50, obj12) + "...");
-                                fetchResult = new FetchResult(obj12);
+                                fetchResult = new ResultBox(obj12);
                             }
                         } else {
                             String errorText;
@@ -657,11 +658,11 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             }
                             AppLog.warn("WhisperTranscriber", "Whisper API error: ".concat(errorText));
                             Exception exc = new Exception("Transcription failed: " + responseCode);
-                            fetchResult = new FetchResult(new Failure(exc));
+                            fetchResult = new ResultBox(new Failure(exc));
                         }
                     } catch (Exception e3) {
                         AppLog.error("WhisperTranscriber", "Whisper transcription error", e3);
-                        fetchResult = new FetchResult(new Failure(e3));
+                        fetchResult = new ResultBox(new Failure(e3));
                     } finally {
                         if (connection != null) {
                             connection.disconnect();

@@ -1,0 +1,48 @@
+// Declared from its callers (ToolDispatchCoroutine.java: read from the settings store, handed to a transform and
+// written back); no first-commit file holds it, and no cycle file reads a field of it.
+package com.miritec.chat.notification;
+
+import kotlinx.serialization.KSerializer;
+import unnamed.RecordSerializer;
+import unnamed.SerializableMarker;
+
+public final class NotificationReplyConfig {
+    public static final Companion Companion = new Companion();
+
+    /** The defaults. */
+    public NotificationReplyConfig() {
+    }
+
+    @SerializableMarker
+    public static final class $serializer extends RecordSerializer<NotificationReplyConfig> {
+        public static final $serializer INSTANCE = new $serializer();
+
+        private $serializer() {
+            super("com.miritec.chat.notification.NotificationReplyConfig");
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{};
+        }
+
+        @Override
+        protected NotificationReplyConfig create(int seen, Object[] values) {
+            return new NotificationReplyConfig();
+        }
+
+        @Override
+        protected Object[] values(NotificationReplyConfig value) {
+            return new Object[]{};
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}
