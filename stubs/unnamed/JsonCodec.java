@@ -55,4 +55,10 @@ public class JsonCodec extends JsonFormat {
     public JsonElement parseElement(String string) {
         return format.parseToJsonElement(string);
     }
+
+    /** Json { ignoreUnknownKeys = true }: how the app reads answers and files that may carry more than it knows. */
+    public static final JsonCodec LENIENT = new JsonCodec(kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        return kotlin.Unit.INSTANCE;
+    }));
 }

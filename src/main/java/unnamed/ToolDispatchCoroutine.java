@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,6 +73,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 // Suspend lambda shared by several tool and settings call sites; the variant selects which body runs.
 public final class ToolDispatchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -459,7 +461,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             Map content = new LinkedHashMap<>();
             content.put("tools", new JsonArray(encoded));
             FileUtils.writeText(file, new JsonObject(content).toString());
-            JsonBuilder builder = new JsonBuilder();
+            JsonObjectBuilder builder = new JsonObjectBuilder();
             MathUtils.putString(builder, "status", "ok");
             MathUtils.putInt(builder, "deployed", valid.size());
             MathUtils.putInt(builder, "total", byId.size());
@@ -631,7 +633,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       MutablePreferences prefs = (MutablePreferences) this.first;
       ResultUtils.throwOnFailure(result);
       Preferences.Key key = PreferenceKeys.EMBEDDING_MODELS;
-      JsonCodec json = ((EmbeddingSettingsStore) this.second).json;
+      JsonCodec json = ((AppPreferences) this.second).json;
       ArrayList models = (ArrayList) this.third;
       prefs.set(key, json.encodeString(new SerializerHolder(EmbeddingModelConfig.Companion.serializer(), 0), models));
       return Unit.INSTANCE;
@@ -688,7 +690,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
          case 3:
             return new ToolDispatchCoroutine((String) first, (CalendarTool) target, (String) second, completion, 3);
          case 4:
-            return new ToolDispatchCoroutine((PanelState) first, (Action0) second, (DismissHandler) target, completion, 4);
+            return new ToolDispatchCoroutine((PanelState) first, (Function0) second, (DismissHandler) target, completion, 4);
          case 5:
             return new ToolDispatchCoroutine((Intent) second, (String) first, (Context) target, completion);
          case 6:
@@ -749,7 +751,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             return new ToolDispatchCoroutine((Sandbox) target, (String) first, (String) second, completion);
          case 22:
             {
-               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((ReplyChannelStore) second, (ConfigTransform) target, completion, 22);
+               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((ReplyChannelStore) second, (Function1) target, completion, 22);
                copy.first = value;
                return copy;
             }
@@ -761,7 +763,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             return new ToolDispatchCoroutine((ChatViewModel) second, (File) target, (String) first, completion);
          case 26:
             {
-               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((EmbeddingSettingsStore) second, (ArrayList) target, completion, 26);
+               ToolDispatchCoroutine copy = new ToolDispatchCoroutine((AppPreferences) second, (ArrayList) target, completion, 26);
                copy.first = value;
                return copy;
             }
@@ -1074,7 +1076,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   if (lastError == null) {
                      lastError = new EmptyModelListException();
                   }
-                  String message = StringConcat.concat4("Failed to fetch ", ((OpenAiCompatProvider) this.third).getName(),
+                  String message = StringConcat.join4("Failed to fetch ", ((OpenAiCompatProvider) this.third).getName(),
                         " models exception=", lastError.getClass().getSimpleName());
                   if (AppLog2.verboseLogging || AppLog2.debugLogging) {
                      Log.e("LxChatAPI", message);
@@ -1121,7 +1123,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
             case 4:
                ResultUtils.throwOnFailure(result);
                if (((PanelState) this.first).currentValue() != PanelValue.Closed) {
-                  ((Action0) this.second).invoke();
+                  ((Function0) this.second).invoke();
                   DismissHandler.handle((DismissHandler) this.third);
                }
                return Unit.INSTANCE;
@@ -1359,7 +1361,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
                   if (stored != null) {
                      ReplyChannelConfig config = ReplyChannelStore.parseConfig(store, stored);
                      JsonCodec json = store.json;
-                     Object updated = ((ConfigTransform) this.third).invoke(config);
+                     Object updated = ((Function1) this.third).invoke(config);
                      prefs.set(key, json.encodeString((KSerializer) ReplyChannelConfig.Companion.serializer(), updated));
                   }
                   return unit;
