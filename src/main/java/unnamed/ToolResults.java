@@ -1,4 +1,4 @@
-// The JSON a chat tool answers with when it fails: {"error": kind, "code": code, "message": message}, where kind
+// The JSON of the chat tools: their arguments, and the answer when a tool fails: {"error": kind, "code": code, "message": message}, where kind
 // names the tool family ("device_error", "calendar_error", ...) and code the failure ("unknown_tool",
 // "permission_denied", "tool_error", ...).
 package unnamed;
@@ -20,5 +20,10 @@ public final class ToolResults {
             throw new IllegalStateException(e);
         }
         return result.toString();
+    }
+
+    /** A tool's JSON arguments; none when the input is blank. */
+    public static JSONObject args(String input) throws JSONException {
+        return input == null || StringUtils.isBlank(input) ? new JSONObject() : new JSONObject(input);
     }
 }
