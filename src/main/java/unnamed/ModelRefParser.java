@@ -3,6 +3,8 @@
 package unnamed;
 
 public abstract class ModelRefParser {
+    public static final ModelRef.Companion Companion = ModelRef.Companion;
+
     public final String provider;
     public final String modelId;
     /** The model's own name (its id). */

@@ -534,7 +534,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 try {
                     if (!UsageStatsTool.hasUsageAccess(usageStatsTool)) {
                         result = ToolResults.errorJson("usage_stats_error", "permission_denied",
-                                ComposeErrors.buildMessage("Usage access not granted. Open Settings \u2192 Apps \u2192 Special access \u2192 Usage access and enable ",
+                                StringConcat.join3("Usage access not granted. Open Settings \u2192 Apps \u2192 Special access \u2192 Usage access and enable ",
                                         usageStatsTool.context.getPackageName(), ". Intent: android.settings.USAGE_ACCESS_SETTINGS"));
                     } else {
                         switch (str8) {
