@@ -143,7 +143,10 @@ public final class AndroidControlTool {
             return disabled();
         }
         Thread.sleep(1500);
-        AccessibilityNodeInfo search = find(current.getRootInActiveWindow(), "Search");
+        AccessibilityNodeInfo search = find(current.getRootInActiveWindow(), "\u641c\u7d22");
+        if (search == null) {
+            search = find(current.getRootInActiveWindow(), "Search");
+        }
         if (search == null || !search.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
             return ToolResults.errorJson("android_error", "not_found", "WeChat's search button was not found");
         }
