@@ -23,4 +23,9 @@ public final class ResultUtils {
      */
     public static void render(int changed, Composer composer, String message) {
     }
+
+    /** kotlin.io's Reader.readText(): the rest of the reader as one string. */
+    public static String readText(java.io.BufferedReader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

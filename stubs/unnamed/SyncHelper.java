@@ -18,4 +18,12 @@ public final class SyncHelper {
     /** Declared from its callers (SettingsComposableLambda case 8 restarts it): an app row composable (name, flag) that no first-commit file holds; it emits nothing. */
     public static void renderSyncRow(String name, boolean flag, Composer composer, int changed) {
     }
+
+    /** Opens a content/file URI, or a plain file path, for reading (null when the resolver gives no stream). */
+    public static java.io.InputStream openInputStream(android.content.Context context, String source) throws java.io.IOException {
+        if (source.startsWith("content:") || source.startsWith("file:") || source.startsWith("android.resource:")) {
+            return context.getContentResolver().openInputStream(android.net.Uri.parse(source));
+        }
+        return new java.io.FileInputStream(source);
+    }
 }

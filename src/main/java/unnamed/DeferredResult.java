@@ -2,7 +2,7 @@
 // undoes when it leaves the composition (kind, dispatcher host, listener holder); its body is in no first-commit file.
 package unnamed;
 
-public final class DeferredResult implements Disposable {
+public final class DeferredResult extends Disposable {
     public DeferredResult(int kind, Object first, Object second) {
     }
 

@@ -2,7 +2,7 @@
 // builds): what the effect undoes when it leaves the composition (kind, owner); its body is in no first-commit file.
 package unnamed;
 
-public final class DisposeLambda implements Disposable {
+public final class DisposeLambda extends Disposable {
     public DisposeLambda(int kind, Object owner) {
     }
 

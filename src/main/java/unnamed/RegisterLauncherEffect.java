@@ -12,7 +12,6 @@ public final class RegisterLauncherEffect implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (Disposable) () -> {
-        };
+        return new Disposable();
     }
 }
