@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import unnamed.`MessageRow$Companion` as MessageRecord
 
-class ChatRepository(private val chatDao: ChatDao) {
+class ChatRepository(val chatDao: ChatDao) {
     /** The DAO the view model observes the conversation list through. */
     val dao: ChatDao get() = chatDao
 

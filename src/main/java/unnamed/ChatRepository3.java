@@ -187,6 +187,16 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public int updateConversationModel(String conversationId, String modelId) {
+        return execute("UPDATE conversations SET modelId = ? WHERE id = ?", modelId, conversationId);
+    }
+
+    @Override
+    public UsageStatistics getUsageStatistics() {
+        return read(new QueryDispatcher(16));
+    }
+
+    @Override
     public int deleteConversation(String id) {
         return delete(new ChatDatabaseQuery(id, 14));
     }

@@ -173,6 +173,12 @@ public abstract class ChatDao {
 
     public abstract int updateDraft(String conversationId, String draftText, String draftAttachments);
 
+    /** Saves the model picked for a conversation. */
+    public abstract int updateConversationModel(String conversationId, String modelId);
+
+    /** The counts and token sums of the chats (task runs left out). */
+    public abstract unnamed.UsageStatistics getUsageStatistics();
+
     public abstract int deleteConversation(String id);
 
     public abstract void deleteAllConversations();

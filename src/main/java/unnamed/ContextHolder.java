@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+
+/**
+ * The app-wide holder of the application context (the view model takes it as its model-list store) and of the
+ * foreground service's bookkeeping: who keeps the service running (owners), its state and the start id to stop it
+ * with. The decompiled callers read the fields directly, under the lock.
+ */
+public final class ContextHolder {
+    public final Context context;
+    public final Object lock = new Object();
+    public Object owners = new LinkedHashSet<String>();
+    public Object state;
+    public Object startId;
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+}

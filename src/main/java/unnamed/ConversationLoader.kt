@@ -1,0 +1,55 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Which conversation the chat screen shows: selecting one loads its model and its draft input; the model picked
+ * for it is saved on it. No selection (null) is a new chat that is not saved yet.
+ */
+class ConversationLoader(
+    private val chatRepo: ChatRepository,
+    private val preferences: ChatSettingsRepository,
+    val scope: CoroutineScope,
+) {
+    val activeConversationId = MutableStateFlow<String?>(null)
+    val conversationId: StateFlow<String?> = activeConversationId.asStateFlow()
+    val selectedModel = MutableStateFlow<String?>(null)
+    val isBusy = MutableStateFlow(false)
+    /** The text being typed for the selected conversation (its saved draft once loaded). */
+    val inputState = MutableStateFlow("")
+    val loadError = MutableStateFlow<String?>(null)
+
+    /** Shows conversation [id]; with [loadDraft] its saved draft replaces the text being typed. */
+    fun select(id: String, loadDraft: Boolean) {
+        activeConversationId.value = id
+        loadError.value = null
+        scope.launch {
+            isBusy.value = true
+            try {
+                val conversation = withContext(Dispatchers.IO) { chatRepo.dao.getConversation(id) }
+                if (activeConversationId.value == id) {
+                    selectedModel.value = conversation?.modelId ?: preferences.chatModel.value
+                    if (loadDraft) inputState.value = conversation?.draftText.orEmpty()
+                }
+            } finally {
+                isBusy.value = false
+            }
+        }
+    }
+
+    /** The selected conversation could not be loaded: back to a new chat, with the reason to show. */
+    fun failConversationLoad(message: String) {
+        activeConversationId.value = null
+        loadError.value = message
+    }
+
+    suspend fun saveModel(conversationId: String, model: String) {
+        withContext(Dispatchers.IO) { chatRepo.dao.updateConversationModel(conversationId, model) }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+
+/** The usage counter as the decompiled screens type it (UsageCounter extends it): where its updates run. */
+open class ConversationStats(val scope: CoroutineScope, val dispatcher: CoroutineDispatcher)

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** The models the chat can pick, by provider: what the providers listed, refreshed at the start. */
+class ModelCatalog(
+    private val providerRegistry: SessionCache,
+    private val preferences: ChatSettingsRepository,
+    val scope: CoroutineScope,
+) {
+    private val models = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+    val byProvider: StateFlow<Map<String, List<String>>> = models.asStateFlow()
+
+    suspend fun refresh() {
+        models.value = providerRegistry.modelCache.toMap()
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The chat statistics (conversations, messages, tokens, runs, tasks) the data-control and statistics screens show,
+ * counted again on request (after an import, a provider change); the decompiled screens name it ConversationStats.
+ */
+class UsageCounter(
+    private val chatRepo: ChatRepository,
+    private val settingsStore: SettingsStore,
+    private val preferences: ChatSettingsRepository,
+    private val modelMutex: ModelMutex,
+    private val application: () -> Application,
+    scope: CoroutineScope,
+) : ConversationStats(scope + SupervisorJob(), Dispatchers.IO) {
+    val statistics = MutableStateFlow<UsageStatistics?>(null)
+    /** Where the counting runs: a child scope of the view model's, cancelled when the view model is cleared. */
+    val poller = Poller(this.scope)
+
+    fun refreshCounts() {
+        poller.scope.launch(dispatcher) {
+            modelMutex.withLock { statistics.value = chatRepo.dao.getUsageStatistics() }
+        }
+    }
+
+    class Poller(val scope: CoroutineScope)
+}

@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The voice conversation: listens (Android's speech recognizer, or the offline Vosk transcriber), asks the model
+ * with what was heard, speaks the reply, and listens again, until it is stopped. The decompiled voice handlers
+ * (VoiceAsrEventHandler, StatusResetTask) name it VoiceConvController, which it extends.
+ */
+class VoiceConversationController(
+    val scope: CoroutineScope,
+    private val context: Context,
+    private val currentConversationId: () -> String?,
+    private val isSpeaking: () -> Boolean,
+    private val generationStatus: StateFlow<*>,
+    private val ask: suspend (String) -> Any?,
+    private val stopSpeaking: () -> Unit,
+    private val recognitionConfig: SpeechRecognitionConfigProvider,
+    private val replyConfig: VoiceReplyConfigProvider,
+    private val settings: VoiceSettingsProvider,
+) : VoiceConvController() {
+    override val state = MutableStateFlow(VoiceState.IDLE)
+    override val voiceState: MutableStateFlow<VoiceState> get() = state
+    override val audioLevel = MutableStateFlow(0f)
+    val partialTranscript = MutableStateFlow<String?>(null)
+    override val partialText: MutableStateFlow<String?> get() = partialTranscript
+    val lastError = MutableStateFlow<String?>(null)
+    override val errorText: MutableStateFlow<String?> get() = lastError
+    val mode = MutableStateFlow(VoiceMode.SINGLE_ASR)
+    var bargeIn = false
+    var heardSpeech = false
+    var loopJob: Job? = null
+    var timeoutJob: Job? = null
+    private var usingVosk = false
+    private val heard = Channel<String>(Channel.CONFLATED)
+
+    val audioCaptureManager = AudioCaptureManager()
+    val voskTranscriber = VoskTranscriber(context)
+    val speechRecognizerManager = SpeechRecognizerManager(context)
+    override val asrEngine = object : AsrEngine {
+        override fun switchTo(useVosk: Boolean) {
+            usingVosk = useVosk
+        }
+    }
+    override val vosk = object : Vosk {
+        override fun isAvailable(): Boolean = voskTranscriber.isAvailable()
+    }
+    override val audioInput = object : AudioInput {
+        override val levelMeter: LevelMeter get() = audioCaptureManager
+    }
+
+    /** Starts listening: the microphone records and the recognizer hears. */
+    fun startCapture() {
+        audioCaptureManager.startRecording()
+        if (usingVosk) voskTranscriber.start() else speechRecognizerManager.start(recognitionConfig.model())
+        state.value = VoiceState.LISTENING
+    }
+
+    /** Each heard sentence is asked and its reply spoken; in a conversation it listens again after speaking. */
+    suspend fun runConversationLoop() {
+        while (active) {
+            val text = heard.receive()
+            heardSpeech = true
+            state.value = VoiceState.TRANSCRIBING
+            ask(text)
+            state.value = VoiceState.SPEAKING
+            while (active && isSpeaking()) delay(100)
+            finishSpeaking()
+            if (mode.value != VoiceMode.CONVERSATION) return
+        }
+    }
+
+    override fun handleFinalText(text: String) {
+        partialTranscript.value = null
+        if (text.isNotBlank()) heard.trySend(text)
+    }
+
+    fun stopListening() {
+        audioCaptureManager.stopRecording()
+        speechRecognizerManager.stop()
+        voskTranscriber.stop()
+        state.value = if (heardSpeech) VoiceState.TRANSCRIBING else VoiceState.IDLE
+        if (!heardSpeech) active = false
+    }
+
+    fun reset() {
+        active = false
+        loopJob?.cancel()
+        loopJob = null
+        audioCaptureManager.stopRecording()
+        speechRecognizerManager.stop()
+        voskTranscriber.stop()
+        stopSpeaking()
+        partialTranscript.value = null
+        state.value = VoiceState.IDLE
+    }
+
+    override suspend fun resetStatus(name: String) {
+        AppLog.i("VoiceConvCtrl", "reset: $name")
+        reset()
+    }
+
+    override fun restartWithVosk() {
+        speechRecognizerManager.destroy(false)
+        usingVosk = true
+        if (active) startCapture()
+    }
+
+    override fun finishSpeaking() {
+        state.value = if (active && mode.value == VoiceMode.CONVERSATION) VoiceState.LISTENING else VoiceState.IDLE
+        if (state.value == VoiceState.IDLE) active = false
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the app's offline transcriber over the Vosk speech engine (com.alphacephei vosk is a native library
+// and not served): no model is installed, so it is never available and transcribes nothing.
+package unnamed
+
+import android.content.Context
+
+class VoskTranscriber(private val context: Context) {
+    fun isAvailable(): Boolean = false
+
+    fun start() {}
+
+    fun stop() {}
+
+    fun release() {}
+}
