@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlinx.serialization.json.Json;
 
-public final class LazyJsonCodec extends JsonCodec {
+public class LazyJsonCodec extends JsonCodec {
     public LazyJsonCodec(Json format) {
         super(format);
     }

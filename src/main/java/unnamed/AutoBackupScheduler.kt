@@ -1,12 +1,13 @@
 package unnamed
 
 import android.app.Application
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
 
 class AutoBackupScheduler {
     suspend fun run(controller: BackupSettingsController, enabled: Boolean) {
         val settings = controller.settings
-        PreferenceEdits.edit(
-            SettingsDataStore.of(settings.preferences.context),
+        SettingsDataStore.of(settings.settingsStore.context).edit(
             BooleanPreferenceEdit(enabled, null, 4))
         val scheduler = controller.scheduler
         try {
@@ -14,7 +15,7 @@ class AutoBackupScheduler {
                 scheduler.schedule()
             } else {
                 val context: Application = scheduler.application
-                zs8.d(context).b("auto_backup_periodic")
+                WorkManager.getInstance(context).cancelUniqueWork("auto_backup_periodic")
             }
         } catch (e: Exception) {
         }
@@ -22,8 +23,7 @@ class AutoBackupScheduler {
 
     suspend fun refresh(controller: BackupSettingsController, enabled: Boolean) {
         val settings = controller.settings
-        PreferenceEdits.edit(
-            SettingsDataStore.of(settings.preferences.context),
+        SettingsDataStore.of(settings.settingsStore.context).edit(
             BooleanPreferenceEdit(enabled, null, 6))
     }
 }

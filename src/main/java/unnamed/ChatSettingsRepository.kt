@@ -1,17 +1,21 @@
 package unnamed
 
 import com.miritec.chat.data.ConversationSettings
+import com.miritec.chat.data.CustomProviderConfig
 import com.miritec.chat.im.ImGatewayConfig
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class ChatSettingsRepository(
@@ -19,7 +23,7 @@ class ChatSettingsRepository(
     applicationScope: ApplicationScope,
     private val gatewayHolder: ImChannelViewModel,
 ) {
-    private val scope: CoroutineScope = applicationScope
+    @JvmField val scope: CoroutineScope = applicationScope
 
     private val jobs = ArrayList<CompletableDeferred<Unit>>()
 
@@ -283,5 +287,28 @@ class ChatSettingsRepository(
 
     fun storeApiKeySync(keyName: String, provider: String, value: String?) {
         scope.launch { settingsStore.storeApiKey(keyName, provider, value) }
+    }
+
+    val conversationSettings = createStateFlow(settingsStore.conversationSettings, emptyMap())
+    val customProviders = createStateFlow(settingsStore.customProviders, emptyList())
+
+    /** The speech rate under the name the view model reads it by. */
+    val ttsSpeed: StateFlow<Float> get() = speechRate
+
+    /** Each provider's chosen API key (see resolveApiKey). */
+    val apiKeys: StateFlow<Map<String, String>> = combine(translationModel, reasoningModel) { keyIds, entries ->
+        keyIds.mapNotNull { (provider, id) -> entries.firstOrNull { it.id == id }?.let { provider to it.key } }.toMap()
+    }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
+
+    fun saveConversationSettings(sessionId: String, conversationSettings: ConversationSettings?) = saveSettings(sessionId, conversationSettings)
+
+    suspend fun updateCustomProviderSettings(name: String, settings: ProviderSettings) {
+        settingsStore.saveCustomProviders(customProviders.value.map { if (it.name == name) it.copy(settings = settings) else it })
+    }
+
+    /** Adds a custom provider and, when given, its API key (chosen for it). */
+    suspend fun addCustomProvider(config: CustomProviderConfig, apiKey: String) {
+        settingsStore.saveCustomProviders(customProviders.value.filter { it.name != config.name } + config)
+        if (apiKey.isNotBlank()) settingsStore.saveApiKey("${config.name}:${config.name}", apiKey)
     }
 }

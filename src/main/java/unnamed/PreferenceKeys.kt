@@ -172,4 +172,19 @@ object PreferenceKeys {
     @JvmField val PROMPT_TEMPLATES: Preferences.Key<String> = stringPreferencesKey("prompt_templates_json")
     /** Map of provider name to the base URL configured for it (an entry goes when its URL is set blank). */
     @JvmField val KEYED_MAP: Preferences.Key<String> = stringPreferencesKey("provider_base_urls_json")
+
+    // Appearance (PipePresenceSource's names)
+    @JvmField val panelStyle: Preferences.Key<String> = stringPreferencesKey("panel_style")
+    @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamic_color")
+    @JvmField val paletteStyle: Preferences.Key<String> = stringPreferencesKey("palette_style")
+    @JvmField val fontFamily: Preferences.Key<String> = stringPreferencesKey("font_family")
+    @JvmField val accentColor: Preferences.Key<String> = stringPreferencesKey("accent_color")
+    @JvmField val backgroundStyle: Preferences.Key<String> = stringPreferencesKey("background_style")
+    /** Map of provider to the id of its chosen entry in API_KEYS. */
+    @JvmField val API_KEY_IDS: Preferences.Key<String> = stringPreferencesKey("api_key_ids_json")
+    /** The IM gateway's configuration (ImChannelViewModel). */
+    @JvmField val IM_GATEWAY_CONFIG: Preferences.Key<String> = stringPreferencesKey("im_gateway_config_json")
+    /** Where RemoteConfigLoader fetches the remote configuration, and the key it sends. */
+    @JvmField val REMOTE_CONFIG_URL: Preferences.Key<String> = stringPreferencesKey("remote_config_url")
+    @JvmField val REMOTE_CONFIG_KEY: Preferences.Key<String> = stringPreferencesKey("remote_config_key")
 }

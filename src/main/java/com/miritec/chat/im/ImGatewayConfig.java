@@ -78,6 +78,11 @@ public final class ImGatewayConfig {
         this.agentPreset = agentPreset;
     }
 
+    /** A configuration with every field at its default (disabled). */
+    public ImGatewayConfig() {
+        this(32767, 0L, null, null, null, null, null, null);
+    }
+
     // Bits of reserved select the default for each given field; enabled is true unless bit 1 is set,
     // and the remaining fields always take their defaults.
     public ImGatewayConfig(

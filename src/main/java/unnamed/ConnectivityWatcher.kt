@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Whether the device has a network with internet; NetworkStateCallback keeps it current once the view model registers it. */
+class ConnectivityWatcher(context: Context) {
+    val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    var callback: NetworkStateCallback? = null
+    val connected = MutableStateFlow(currentlyConnected())
+
+    private fun currentlyConnected(): Boolean {
+        val network = connectivityManager.activeNetwork ?: return false
+        return connectivityManager.getNetworkCapabilities(network)?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
+    }
+
+    fun isConnected(): Boolean = connected.value
+}
