@@ -35,7 +35,7 @@ private fun <T> AppPreferences.json(name: String, serializer: KSerializer<T>, de
 
 private val stringMap = MapSerializer(String.serializer(), String.serializer())
 private val stringList = ListSerializer(String.serializer())
-private val apiKeyList = ListSerializer(ApiKeyEntry.serializer() as KSerializer<ApiKeyEntry>)
+private val apiKeyList = ListSerializer(ApiKeyEntry.`$serializer`.INSTANCE as KSerializer<ApiKeyEntry>)
 
 val AppPreferences.chatModel: Flow<String> get() = listFlow1.typed()
 val AppPreferences.summaryPrompt: Flow<String> get() = boolFlow12.typed()

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ChatSettingsRepository(
     val settingsStore: AppPreferences,
-    applicationScope: ApplicationScope,
+    applicationScope: CoroutineScope,
     private val gatewayHolder: ImChannelViewModel,
 ) {
     @JvmField val scope: CoroutineScope = applicationScope

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Whether the device has a network with internet; NetworkStateCallback keeps it current once the view model registers it. */
 class ConnectivityWatcher(context: Context) {
-    val connectivityManager: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     var callback: NetworkStateCallback? = null
     val connected = MutableStateFlow(currentlyConnected())
 

@@ -13,7 +13,7 @@ class ImChannelViewModel(context: Context) {
     private val store = SettingsDataStore.of(context)
 
     @Suppress("UNCHECKED_CAST")
-    private val serializer = ImGatewayConfig.Companion.serializer() as kotlinx.serialization.KSerializer<ImGatewayConfig>
+    private val serializer = ImGatewayConfig.`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<ImGatewayConfig>
 
     val imGatewayConfig: Flow<ImGatewayConfig> =
         jsonSettingFlow(store.data, JsonCodec.DEFAULT, PreferenceKeys.IM_GATEWAY_CONFIG, serializer, ImGatewayConfig())

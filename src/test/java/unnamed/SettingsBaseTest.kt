@@ -1,0 +1,83 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.work.WorkManager
+import com.miritec.chat.LxChatApplication
+import com.miritec.chat.data.ConversationSettings
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The settings base's jobs, on the settings as the application's container holds them. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsBaseTest {
+    private val app = RuntimeEnvironment.getApplication() as LxChatApplication
+
+    private fun settings() = ChatSettingsRepository(AppPreferences(app), app.container.appScope, ImChannelViewModel(app))
+
+    @Test
+    fun settingReadsBackAfterTheApplicationIsCreatedAgain() = runBlocking {
+        val before = settings()
+        before.storeApiKey("openai", "main", "sk-1")
+        before.saveConversationSettings("c1", ConversationSettings(temperature = 0.3f))
+        withTimeout(5000) {
+            before.apiKeys.first { it["openai"] == "sk-1" }
+            before.conversationSettings.first { "c1" in it }
+        }
+        val job = app.container.appScope.coroutineContext[Job]!!
+        job.cancel()
+        job.join()
+        app.onCreate()
+
+        val after = settings()
+        after.awaitInitialValues()
+        assertEquals("sk-1", after.loadApiKey("openai"))
+        assertEquals(0.3f, after.conversationSettings.value["c1"]?.temperature)
+    }
+
+    @Test
+    fun autoBackupSwitchSchedulesThePeriodicBackupAndCancelsIt() = runBlocking {
+        val settings = settings()
+        val controller = BackupSettingsController(settings, BackupScheduler(app, BackupCoordinator()))
+        val work = WorkManager.getInstance(app)
+        AutoBackupScheduler().run(controller, true)
+        assertNotNull(work.getPeriodicWork("auto_backup_periodic"))
+        AutoBackupScheduler().run(controller, false)
+        assertNull(work.getPeriodicWork("auto_backup_periodic"))
+        assertEquals(false, withTimeout(5000) { settings.backupEnabled.first { !it } })
+    }
+
+    @Test
+    fun proxySettingReachesTheHttpClientUnlessTheCheckRefusesIt() = runBlocking {
+        val store = SettingsDataStore.of(app)
+        store.edit {
+            it[PreferenceKeys.CUSTOM_PROXY_ENABLED] = true
+            it[PreferenceKeys.PROXY_HOST] = "127.0.0.1"
+            it[PreferenceKeys.PROXY_PORT] = "3128"
+            it[PreferenceKeys.PROXY_AUTH_ENABLED] = true
+            it[PreferenceKeys.PROXY_USERNAME] = "user"
+            it[PreferenceKeys.PROXY_PASSWORD] = "secret"
+        }
+        val controller = ProxyController(settings(), app.container.appScope, HttpClient::setProxy)
+        val observing = controller.scope.launch { controller.observeProxySettings() }
+        try {
+            withTimeout(5000) { while (HttpUtil.proxy?.port != 3128) delay(10) }
+            assertEquals("user", HttpUtil.proxy?.username)
+            store.edit { it[PreferenceKeys.PROXY_PORT] = "70000" }
+            withTimeout(5000) { while (HttpUtil.proxy != null) delay(10) }
+        } finally {
+            observing.cancel()
+            HttpClient.setProxy(null)
+        }
+    }
+}
