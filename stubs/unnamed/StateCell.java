@@ -10,10 +10,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class StateCell implements MutableStateFlow {
+public final class StateCell<T> implements MutableStateFlow<T> {
     private final MutableStateFlow flow;
 
-    public StateCell(Object initial) {
+    public StateCell(T initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
 
@@ -26,32 +26,33 @@ public final class StateCell implements MutableStateFlow {
     }
 
     @Override
-    public Object getValue() {
-        return flow.getValue();
+    @SuppressWarnings("unchecked")
+    public T getValue() {
+        return (T) flow.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         flow.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return flow.compareAndSet(expect, update);
     }
 
     @Override
-    public StateFlow getSubscriptionCount() {
+    public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
+    public Object emit(T value, Continuation continuation) {
         return flow.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return flow.tryEmit(value);
     }
 
@@ -61,12 +62,12 @@ public final class StateCell implements MutableStateFlow {
     }
 
     @Override
-    public List getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(FlowCollector<? super T> collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
 }

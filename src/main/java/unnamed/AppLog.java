@@ -38,4 +38,17 @@ public final class AppLog {
     public static void debug(String tag, String message) {
         Log.d(tag, message);
     }
+
+    /** The same calls under the short names the Kotlin code uses (i, w, e). */
+    public static void i(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void w(String tag, String message) {
+        warn(tag, message);
+    }
+
+    public static void e(String tag, String message, Throwable error) {
+        error(tag, message, error);
+    }
 }

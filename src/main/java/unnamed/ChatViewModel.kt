@@ -185,7 +185,7 @@ class ChatViewModel(application: Application,
         val scope = viewModelScope
         registry.networkMonitor = NetworkMonitor(watcher, scope)
         for (session in registry.sessions.values) {
-            JobRegistry.attachNetworkMonitor(session, watcher, scope)
+            JobRegistry.launchSync(session, watcher, scope)
         }
     }
 
@@ -216,7 +216,7 @@ class ChatViewModel(application: Application,
         draftSettingsState,
     ) { conversationId -> selectConversation(conversationId) }
     val messageEditor: MessageEditor by lazy {
-        MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope)
+        MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
     }
     val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) }
     val inputState = conversationLoader.inputState

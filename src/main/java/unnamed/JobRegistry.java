@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class JobRegistry {
-    public final ConcurrentHashMap sessions = new ConcurrentHashMap();
-    public final ConcurrentHashMap pendingJobs = new ConcurrentHashMap();
+    public final ConcurrentHashMap<String, RunCoordinator> sessions = new ConcurrentHashMap();
+    public final ConcurrentHashMap<String, Job> jobs = new ConcurrentHashMap();
     public final Object lock = new Object();
-    public final MutableStateFlow dispatcher = StateFlowKt.MutableStateFlow(SetDefaults.EMPTY);
-    public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.dispatcher);
-    public Function1 listener;
-    public Object lastValue;
-    public RegistryBinding statusFlow;
+    public final StateCell<java.util.Set<String>> activeIds = new StateCell(SetDefaults.EMPTY);
+    public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.activeIds);
+    public Function1 sessionBinder;
+    public Object owner;
+    public NetworkMonitor networkMonitor;
 
     public final RunCoordinator open(String str) {
         Object obj;
@@ -31,10 +31,10 @@ public final class JobRegistry {
         obj.getClass();
         RunCoordinator session = (RunCoordinator) obj;
         synchronized (this.lock) {
-            Function1 consumer2 = this.listener;
+            Function1 consumer2 = this.sessionBinder;
             if (consumer2 != null) {
                 consumer2.invoke(session);
-                Job pendingJob = (Job) this.pendingJobs.remove(str);
+                Job pendingJob = (Job) this.jobs.remove(str);
                 if (pendingJob != null) {
                     pendingJob.cancel(null);
                 }
@@ -49,7 +49,7 @@ public final class JobRegistry {
         CoroutineScope scope = session.scope;
         RegistrySessionTask registrySessionTask = new RegistrySessionTask(session, block, this, str, draftHolder, null);
         Job job = (Job) (draftHolder.value = ChannelFactory.launch(scope, null, CoroutineStart.LAZY, registrySessionTask, 1));
-        Job previousJob = (Job) this.pendingJobs.put(str, job);
+        Job previousJob = (Job) this.jobs.put(str, job);
         if (previousJob != null) {
             previousJob.cancel(null);
         }
@@ -61,7 +61,7 @@ public final class JobRegistry {
         ((Job) handoff).start();
     }
 
-    public static void launchSync(RunCoordinator runCoordinator, ContextHolder contextHolder, CoroutineScope draftCache) {
+    public static void launchSync(RunCoordinator runCoordinator, ConnectivityWatcher contextHolder, CoroutineScope draftCache) {
         CoordinatorCallback outputVoiceProvider = new CoordinatorCallback(runCoordinator, 2);
         contextHolder.getClass();
         EffectRegistry effectRegistry = runCoordinator.effectRegistry;

@@ -501,9 +501,9 @@ public final class LambdaAdapter implements Function1 {
                             hasReady,
                             needsPrepare
                     );
-                    RegistryBinding binding = jobRegistry.statusFlow;
+                    NetworkMonitor binding = jobRegistry.networkMonitor;
                     if (binding != null) {
-                        JobRegistry.launchSync(coordinator, (ContextHolder) binding.context, (CoroutineScope) binding.cache);
+                        JobRegistry.launchSync(coordinator, binding.context, binding.cache);
                     }
                     result = coordinator;
                     break;

@@ -220,7 +220,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 if (job != null) {
                     job.cancel(null);
                 }
-                RunCoordinator coordinator = (RunCoordinator) runreason.coordinators.remove(runstate);
+                RunCoordinator coordinator = (RunCoordinator) runreason.sessions.remove(runstate);
                 if (coordinator != null) {
                     ProjectionBuffer projection = coordinator.projection;
                     Job collector = (Job) projection.collector;

@@ -6,17 +6,19 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The run session of one conversation, opened by JobRegistry with the references that mark the conversation active
  * and idle in the registry: its own coroutine scope (cancelled when the registry drops the session), the monitor its
- * transitions are recorded under, the job of its effects, its projection and its runner.
+ * transitions are recorded under, the job of its effects, its projection and its runner. It is the ChatSession the
+ * view model binds its callbacks to.
  */
 class RunCoordinator(
     @JvmField val conversationId: String,
     @JvmField val markActive: (String) -> Unit,
     @JvmField val markIdle: (String) -> Unit,
-) {
+) : ChatSession {
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     @JvmField val monitor = Any()
     @JvmField val effectRegistry = EffectRegistry()
@@ -24,6 +26,17 @@ class RunCoordinator(
     lateinit var runner: TaskRunner
 
     suspend fun run(source: RunCoordinator?): Any? = null
+
+    override val id: String get() = conversationId
+    override val isRunning = MutableStateFlow(false)
+    override val queuedMessages = MutableStateFlow<List<String>>(emptyList())
+    override var queueResumer: ((ChatSession) -> Unit)? = null
+    override var onMessageUpdated: ((Any?) -> Unit)? = null
+    override var onCompleted: ((Any?) -> Unit)? = null
+    override var onError: ((Throwable) -> Unit)? = null
+    override var onTitleChanged: ((String) -> Unit)? = null
+
+    override suspend fun resume(): Any? = queueResumer?.invoke(this)
 
     fun recordTransition(transition: Any?): ChunkSource? = null
 

@@ -13,7 +13,7 @@ class ChatViewModelFactory(private val container: AppContainer) : ViewModelProvi
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T = with(container) {
         ChatViewModel(
-            application, database.value, database.value.chatDao(), appPreferences.value, hubSettingsStore.value, context,
+            application, database.value, database.value.chatDao(), appPreferences.value, settingsStore.value, context,
             sandboxManagerFactory.value, modelMutex.value, chatRepository.value, settingsRepository(), httpSession.value,
             sessionCache.value, schedulerHelper.value, loopManager.value, requestTracker.value, runCoordinator.value,
             jobRegistry.value, confirmationManager.value, mcpServerManager.value, marketSourceStore.value,

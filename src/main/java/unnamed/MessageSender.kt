@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.Context
+import com.miritec.chat.data.ConversationSettings
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Declared from its caller (ChatViewModel.kt: the view model's sender, which JobRegistry's sessions hand their
+ * queued messages to). Sending needs the providers' chat clients, which are in files left out of the build, so a
+ * resumed queue stays where it is until they come in.
+ */
+class MessageSender(
+    val preferences: ChatSettingsRepository,
+    val chatRepo: ChatRepository,
+    val settingsStore: SettingsStore,
+    val providerRegistry: SessionCache,
+    val mediaManager: MediaManager,
+    val context: Context,
+    val draftSettings: MutableStateFlow<ConversationSettings?>,
+    val onConversationCreated: (String) -> Unit,
+) {
+    fun resumeQueue(session: ChatSession) {}
+}
