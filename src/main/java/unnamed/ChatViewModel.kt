@@ -41,7 +41,7 @@ class ChatViewModel(application: Application,
                     val sandboxFactory: SandboxManagerFactory?,
                     modelMutex: ModelMutex,
                     val chatRepo: ChatRepository,
-                    val preferences: ChatSettingsRepository,
+                    @JvmField val preferences: ChatSettingsRepository,
                     val httpSession: HttpSession,
                     val providerRegistry: SessionCache,
                     val schedulerHelper: SchedulerHelper,
@@ -65,7 +65,7 @@ class ChatViewModel(application: Application,
     val membershipGate = MembershipGate(provider, validator)
     val connectivityWatcher = ConnectivityWatcher(appContext)
     val conversationRepo = ConversationRepository(chatRepo)
-    val usageCounter = UsageCounter(chatRepo, settingsStore, preferences, modelMutex, { application }, viewModelScope)
+    @JvmField val usageCounter = UsageCounter(chatRepo, settingsStore, preferences, modelMutex, { application }, viewModelScope)
 
     // Attachment bytes live under <filesDir>/fork-attachments.
     val attachmentStore = AttachmentStore(chatRepo, preferences, File(application.filesDir, "fork-attachments"))
@@ -617,4 +617,35 @@ class ChatViewModel(application: Application,
         draftSettingsState.value = transform(current ?: ConversationSettings())
     }
 
+
+    // What the decompiled screens and lambdas read on the view model besides the members above (Java reads them as
+    // fields): the import screen's state, the per-conversation jobs, the regeneration guard, the session callback,
+    // the automatic-speech request, the document store and the speech-to-text file tasks.
+    @JvmField val importViewModel = ChatImportViewModel()
+    @JvmField val conversationJobs = ConversationJobs().apply {
+        currentId = ValueSource { conversationLoader.conversationId.value }
+        registry = jobRegistry
+        scope = viewModelScope
+        context = Dispatchers.IO
+    }
+    @JvmField val regeneration = RegenerationGuard()
+    @JvmField var sessionCallback: Any? = null
+    @JvmField val autoTtsRequest = AutoTtsRequest()
+    @JvmField val documents = DocumentStore(File(application.filesDir, "documents"))
+    @JvmField val fileTasks = FileTaskRunner(
+        SettingStore { preferences.openAiApiKeyOverride.value },
+        SettingStore { preferences.openAiBaseUrl.value },
+        SettingStore { preferences.sttModel.value },
+    )
+
+    /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
+    fun getConversationController(): ConversationLoader = conversationLoader
+
+    /** Declared from its caller (ComposeLambda case 1): the message-tree controller, which no file makes. */
+    fun getSyncController(): SyncController2? = null
+
+    companion object {
+        @JvmStatic
+        fun reportError(viewModel: ChatViewModel, message: String) = viewModel.showError(message)
+    }
 }

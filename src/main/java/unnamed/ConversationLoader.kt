@@ -43,6 +43,16 @@ class ConversationLoader(
         }
     }
 
+    /** Opens conversation [id] (the screens' name for select). */
+    fun open(id: String, loadDraft: Boolean) = select(id, loadDraft)
+
+    /** Starts a new chat: nothing selected, nothing typed, the default model. */
+    fun startNew() {
+        activeConversationId.value = null
+        inputState.value = ""
+        selectedModel.value = preferences.chatModel.value
+    }
+
     /** The selected conversation could not be loaded: back to a new chat, with the reason to show. */
     fun failConversationLoad(message: String) {
         activeConversationId.value = null

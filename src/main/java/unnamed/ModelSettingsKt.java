@@ -88,7 +88,7 @@ public abstract class ModelSettingsKt {
 
     public static final void renderModelSettings(ChatViewModel chatViewModel, Function0 action, UiComposer composer, int changed) {
         chatViewModel.getClass();
-        ChatSettingsRepository chatSettingsRepository = chatViewModel.settingsRepository;
+        ChatSettingsRepository chatSettingsRepository = chatViewModel.preferences;
         action.getClass();
         composer.startRestartGroup(-1299632750);
         int dirty = changed | (composer.changedInstance(chatViewModel) ? 4 : 2) | (composer.changedInstance(action) ? 32 : 16);

@@ -148,7 +148,7 @@ public abstract class OnboardingComponents {
             Composer composer, boolean forced) {
         onFinish.getClass();
         viewModel.getClass();
-        ChatSettingsRepository settings = viewModel.getPreferences();
+        ChatSettingsRepository settings = viewModel.preferences;
         composer.startRestartGroup(-1105648616);
         int dirty = changed | (composer.changedInstance(onFinish) ? 4 : 2)
                 | (composer.changedInstance(viewModel) ? 256 : 128);

@@ -39,7 +39,7 @@ public final class SettingsActionRunner implements Function0 {
                 }
                 return unit;
             case 1:
-                chatViewModel.confirmPendingRequest(true, (Boolean) mutableState.getValue());
+                chatViewModel.resolveConfirmation(true, (Boolean) mutableState.getValue());
                 return unit;
             case 2:
                 ChatSettingsRepository chatSettingsRepository = chatViewModel.preferences;
