@@ -8,6 +8,10 @@ public final class Arrangement3 {
     /** Arrangement.Start. */
     public static final HorizontalArrangement start = new HorizontalArrangement("Start");
 
+    /** Arrangement.Start under its other name (a Row's default), and Arrangement.Top. */
+    public static final HorizontalArrangement DEFAULT = start;
+    public static final Spacing2 top = new Spacing2("Top");
+
     private Arrangement3() {
     }
 }

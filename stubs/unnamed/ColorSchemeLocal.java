@@ -3,7 +3,9 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocal localColorScheme = new CompositionLocal("LocalColorScheme", () -> new ThemeColors(0x10L));
+    public static final ContextKey localColorScheme = new ContextKey("LocalColorScheme", () -> new ThemeColors(0x10L));
+    /** The same local under the other names the code reads it by. */
+    public static final ContextKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme;
 
     private ColorSchemeLocal() {
     }

@@ -10,4 +10,8 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier withLayout(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -7,4 +7,6 @@ public class Constraints {
     public int height;
     public int placedX;
     public int placedY;
+    /** The packed Constraints a measure block is given (read under this name where the code means Constraints). */
+    public long value;
 }

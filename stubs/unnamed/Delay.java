@@ -1,12 +1,64 @@
 // Stand-in for Compose runtime's EffectsKt merged under the name Delay in this code base: INSTANCE is the
-// DisposableEffectScope a DisposableEffect block runs in (the real one from androidx.compose.runtime).
+// DisposableEffectScope a DisposableEffect block runs in (the real one from androidx.compose.runtime). The effects
+// run on the Compose stand-in's Composer: at the first pass at a call site, and again when their keys change (the
+// stand-in never leaves a composition, so nothing is disposed at its end). Launched blocks run on the main dispatcher.
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 
 public final class Delay {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private Delay() {
+    }
+
+    /** rememberCoroutineScope()'s scope (the caller remembers it): main-thread coroutines. */
+    public static CoroutineScope createScope(Composer composer) {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        launch(composer, block, key);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, Composer composer) {
+        launch(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key) { effect }: the previous run's result is disposed before the effect runs again. */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        boolean changed = composer.changed(key);
+        Object result = composer.rememberedValue();
+        if (changed || result == EmptyValue.INSTANCE) {
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
+            }
+            composer.updateRememberedValue(effect.invoke(INSTANCE));
+        }
+    }
+
+    private static void launch(Composer composer, Function2 block, Object... keys) {
+        boolean changed = composer.changed(Arrays.asList(keys));
+        Object job = composer.rememberedValue();
+        if (changed || job == EmptyValue.INSTANCE) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
+            composer.updateRememberedValue(BuildersKt.launch(createScope(composer), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block));
+        }
     }
 }

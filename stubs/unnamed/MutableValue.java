@@ -4,5 +4,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface MutableValue<T> extends MutableState<T> {
+public interface MutableValue<T> extends MutableState<T>, AnimatedValue<T> {
 }

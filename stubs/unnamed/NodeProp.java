@@ -1,6 +1,6 @@
 // Part of the Compose stand-in: one of Compose UI's ComposeUiNode.Companion setters (SetModifier, SetMeasurePolicy,
 // SetResolvedCompositionLocals, SetCompositeKeyHash, ...) or node steps, as the one class behind every name the code
-// types them with (NodeSetter, ValueSetter, ...: add an interface to the implements list when a caller names
+// types them with (NodeSetter, ValueSetter, NodeHook, ...: add an interface to the implements list when a caller names
 // another). Applied to the record's layout node: the modifier is kept on the node, and a clickable/selectable
 // element in it makes the node clickable (a run clicks it by text); the stand-in lays nothing out, so the measure
 // policy, the locals and the key hash change nothing in the record.
@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeProp implements NodeSetter, ValueSetter {
+public final class NodeProp implements NodeSetter, ValueSetter, NodeHook {
     public final String name;
 
     public NodeProp(String name) {

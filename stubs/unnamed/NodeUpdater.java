@@ -20,11 +20,15 @@ public final class NodeUpdater {
     }
 
     /** A step run on the layout node being composed (the reuse / key-hash checks). */
-    public static void apply(Composer composer, NodeProp step) {
+    public static void apply(Composer composer, NodeHook step) {
         step.invoke(composer.currentNode(), null);
     }
 
     public static void applyBlock(Composer composer, NodeProp step) {
+        apply(composer, step);
+    }
+
+    public static void reset(Composer composer, NodeProp step) {
         apply(composer, step);
     }
 }

@@ -3,7 +3,7 @@
 // was made with; the stand-in lays nothing out.
 package unnamed;
 
-public final class Placeable {
+public final class Placeable implements BoxState {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -1,8 +1,8 @@
-// Stand-in for the app theme's color set read through ColorSchemeLocal under the renamed name ThemeColors: only
-// the members read. Colors are packed Compose colors.
+// Stand-in for the app theme's color set read through ColorSchemeLocal under the renamed name ThemeColors: the same
+// ColorScheme (the default scheme the local gives), with the member read under this name. Colors are packed Compose colors.
 package unnamed;
 
-public final class ThemeColors {
+public final class ThemeColors extends ColorScheme {
     public final long iconTint;
 
     public ThemeColors(long iconTint) {

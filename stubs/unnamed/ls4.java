@@ -5,5 +5,5 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ls4<T> extends pd7<T>, MutableState<T> {
+public interface ls4<T> extends pd7<T>, MutableState<T>, AnimatedValue<T> {
 }

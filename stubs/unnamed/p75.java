@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class p75 implements MutableState<Object> {
+public class p75 implements MutableValue<Object> {
     private final MutableState<Object> state;
 
     public p75(Object value, SnapshotMutationPolicy<Object> policy) {

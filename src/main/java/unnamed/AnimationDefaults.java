@@ -1,8 +1,15 @@
-// Declared from its callers (TextScaleJob.kt); no first-commit file holds it.
+// Declared from its callers (TextScaleJob.kt, ComposeLambda case 7); no first-commit file holds it. EASE and
+// DEFAULT_VALUE are the Offset converter and the displacement threshold (0.01 px each way) an animated magnifier
+// position is made with.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.geometry.Offset;
 
 public abstract class AnimationDefaults {
     public static AnimationSpec<Float> fallbackSpec;
+    public static final TwoWayConverter EASE = VectorConvertersKt.getVectorConverter(Offset.Companion);
+    public static final long DEFAULT_VALUE = ((long) Float.floatToRawIntBits(0.01f) << 32) | Float.floatToRawIntBits(0.01f);
 }

@@ -28,7 +28,7 @@ public final class ComposeContentLambda6 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Arrangement3Row rowStart = Arrangement3.start;
         Spacing2 columnTop = Arrangement3.top;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -43,20 +43,20 @@ public final class ComposeContentLambda6 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutHelper.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeProps.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeDefaults.setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeDefaults.setLocalMap, composer, localMap);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocalMap, composer, localMap);
                     Integer hashValue = Integer.valueOf(hash);
-                    NodeUpdater.set(ComposeNodeDefaults.setKeyHash, composer, hashValue);
-                    NodeUpdater.apply(composer, ComposeNodeDefaults.reuse);
-                    NodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, hashValue);
+                    NodeUpdater.apply(composer, ComposeNodeProps.reuse);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
                     String title = attachmentGroup.title;
                     List items = attachmentGroup.items;
                     LocalKey typographyKey = TypographyLocal.LOCAL;
@@ -97,20 +97,20 @@ public final class ComposeContentLambda6 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutHelper.materialize(composer, padded);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeProps.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeDefaults.setMeasurePolicy, composer, columnPolicy);
-                    NodeUpdater.set(ComposeNodeDefaults.setLocalMap, composer, localMap);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocalMap, composer, localMap);
                     Integer hashValue = Integer.valueOf(hash);
-                    NodeUpdater.set(ComposeNodeDefaults.setKeyHash, composer, hashValue);
-                    NodeUpdater.apply(composer, ComposeNodeDefaults.reuse);
-                    NodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, hashValue);
+                    NodeUpdater.apply(composer, ComposeNodeProps.reuse);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
                     long color = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).secondaryText;
                     long fontSize = FlingMath.sp(13);
                     long lineHeight = FlingMath.sp(20);
@@ -212,20 +212,20 @@ public final class ComposeContentLambda6 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutHelper.materialize(composer, baseModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeProps.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeDefaults.setMeasurePolicy, composer, boxPolicy);
-                    NodeUpdater.set(ComposeNodeDefaults.setLocalMap, composer, localMap);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, boxPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocalMap, composer, localMap);
                     Integer hashValue = Integer.valueOf(hash);
-                    NodeUpdater.set(ComposeNodeDefaults.setKeyHash, composer, hashValue);
-                    NodeUpdater.apply(composer, ComposeNodeDefaults.reuse);
-                    NodeUpdater.set(ComposeNodeDefaults.setModifier, composer, materialized);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, hashValue);
+                    NodeUpdater.apply(composer, ComposeNodeProps.reuse);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
                     boolean changed = composer.changed(searchState);
                     Object onOpen = composer.rememberedValue();
                     if (changed || onOpen == empty) {
@@ -318,7 +318,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         callback = new EntryCallback(7, auditLogEntry);
                         composer.updateRememberedValue(callback);
                     }
-                    Effect.disposable(key, (Function1) callback, composer);
+                    Delay.disposableEffect(key, (Function1) callback, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -383,24 +383,24 @@ public final class ComposeContentLambda6 implements Function2 {
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier materialized = LayoutHelper.materialize(composer, baseModifier);
-                    ComposeUiNode.Companion.getClass();
-                    NodeFactory factory = ComposeNodeDefaults.factory;
+                    UiNode.Companion.getClass();
+                    NodeFactory factory = ComposeNodeProps.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeNodeDefaults.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-                    NodeSetter setLocalMap = ComposeNodeDefaults.setLocalMap;
+                    NodeSetter setLocalMap = ComposeNodeProps.setLocalMap;
                     NodeUpdater.set(setLocalMap, composer, localMap);
                     Integer hashValue = Integer.valueOf(hash);
-                    NodeSetter setKeyHash = ComposeNodeDefaults.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeProps.setKeyHash;
                     NodeUpdater.set(setKeyHash, composer, hashValue);
-                    NodeHook reuse = ComposeNodeDefaults.reuse;
+                    NodeHook reuse = ComposeNodeProps.reuse;
                     NodeUpdater.apply(composer, reuse);
-                    NodeSetter setModifier = ComposeNodeDefaults.setModifier;
+                    NodeSetter setModifier = ComposeNodeProps.setModifier;
                     NodeUpdater.set(setModifier, composer, materialized);
                     Modifier scrollable = ScrollKt.verticalScroll(PaddingHelper.heightIn(PaddingHelper.fillMaxWidth(baseModifier, 1.0f), 0.0f, 240.0f, 1), ScrollKt.rememberScrollState(composer), true);
                     Alignment boxPolicy = AlignmentFactory.boxPolicy(ArrangementsKt.topStart, false);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         onCheckedChange = new ToggleCallback(0, mutableState);
                         composer.updateRememberedValue(onCheckedChange);
                     }
-                    AnimatedValue.checkbox(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
+                    Checkboxes.checkbox(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                     TextComposable.text(ComposeUtil.stringResource(R.string.shell_confirm_always, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 0, 0, 131070);
                     composer.endGroup(true);

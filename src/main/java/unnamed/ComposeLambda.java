@@ -7,7 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+import androidx.compose.foundation.layout.ColumnScope;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -45,26 +49,26 @@ public final class ComposeLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         host.getClass();
-        ModifierCompanion empty = ModifierCompanion.INSTANCE;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
         Modifier rowModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
         VerticalAlignment alignment = Alignment3.START_ARRANGEMENT;
         RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement3.DEFAULT, alignment, composer, 48);
         int keyHash = Long.hashCode(composer.compoundKey);
         ApplicationScope scope = composer.currentScope();
         Modifier layoutModifier = ComposeUtils.withLayout(composer, rowModifier);
-        ComposeNode.COMPANION.getClass();
-        Updater updater = ComposeNodeDefaults.CONSTRUCTOR;
+        UiNode.Companion.getClass();
+        Updater updater = ComposeNodeProps.CONSTRUCTOR;
         composer.startNode();
         if (composer.inserting) {
             composer.createNode(updater);
         } else {
             composer.skipToEnd();
         }
-        NodeUpdater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-        NodeUpdater.set(ComposeNodeDefaults.SET_DENSITY, composer, scope);
-        NodeUpdater.set(ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-        NodeUpdater.reset(composer, ComposeNodeDefaults.RESET_SLOT);
-        NodeUpdater.set(ComposeNodeDefaults.SET_MODIFIER, composer, layoutModifier);
+        NodeUpdater.set(ComposeNodeProps.SET_MEASURE_POLICY, composer, rowPolicy);
+        NodeUpdater.set(ComposeNodeProps.SET_DENSITY, composer, scope);
+        NodeUpdater.set(ComposeNodeProps.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+        NodeUpdater.reset(composer, ComposeNodeProps.RESET_SLOT);
+        NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, layoutModifier);
         ProgressIndicator weight = new ProgressIndicator(1.0F, true);
         BoxState boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment3.CENTER_START, false);
         int keyHash2 = Long.hashCode(composer.compoundKey);
@@ -76,11 +80,11 @@ public final class ComposeLambda implements Function3 {
         } else {
             composer.skipToEnd();
         }
-        NodeUpdater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-        NodeUpdater.set(ComposeNodeDefaults.SET_DENSITY, composer, scope2);
-        NodeUpdater.set(ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash2));
-        NodeUpdater.reset(composer, ComposeNodeDefaults.RESET_SLOT);
-        NodeUpdater.set(ComposeNodeDefaults.SET_MODIFIER, composer, layoutModifier2);
+        NodeUpdater.set(ComposeNodeProps.SET_MEASURE_POLICY, composer, boxPolicy);
+        NodeUpdater.set(ComposeNodeProps.SET_DENSITY, composer, scope2);
+        NodeUpdater.set(ComposeNodeProps.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash2));
+        NodeUpdater.reset(composer, ComposeNodeProps.RESET_SLOT);
+        NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, layoutModifier2);
         RoundedShape shape = Shapes.DEFAULT_SHAPE;
         ContextKey localColorScheme = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
         long j = ((ColorScheme) composer.consume(localColorScheme)).primary;
@@ -115,11 +119,11 @@ public final class ComposeLambda implements Function3 {
                 SyncController2 fm = viewModel.getSyncController();
                 fm.getClass();
                 TreeStore store = fm.treeStore;
-                if (!(Boolean) ((ReadOnlyStateFlow) store.busyFlow).state.getValue()) {
+                if (!(Boolean) ((ReadOnlyStateFlow) store.busyFlow).delegate.getValue()) {
                     String str3 = (String) fm.currentTreeId.getValue();
                     if (str3 != null) {
                         RunCoordinator qj = fm.coordinators.forTree(str3);
-                        if (!(Boolean) qj.runningFlow.state.getValue()) {
+                        if (!(Boolean) qj.runningFlow.delegate.getValue()) {
                             MessageSnapshot gk = (MessageSnapshot) fm.snapshotSupplier.invoke();
                             Iterator it = gk.messages().iterator();
                             Object found;
@@ -207,7 +211,7 @@ public final class ComposeLambda implements Function3 {
                                     str5 = iv3.branchKey;
                                 }
                             }
-                            JobHandle previousJob = fm.reorderJob;
+                            Job previousJob = fm.reorderJob;
                             MutationToken token = store.beginMutation(str3, SyncMode.TREE_MUTATION, false);
                             if (previousJob != null) {
                                 previousJob.cancel(null);
@@ -225,24 +229,24 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 host.getClass();
-                Modifier h = SizeModifiers.size(ModifierCompanion.INSTANCE, 48.0F);
+                Modifier h = SizeModifiers.size(EmptyModifier.INSTANCE, 48.0F);
                 BoxState boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment3.CENTER, false);
                 int keyHash = Long.hashCode(composer.compoundKey);
                 ApplicationScope scope = composer.currentScope();
                 Modifier c2 = ComposeUtils.withLayout(composer, h);
-                ComposeNode.COMPANION.getClass();
-                Updater updater = ComposeNodeDefaults.CONSTRUCTOR;
+                UiNode.Companion.getClass();
+                Updater updater = ComposeNodeProps.CONSTRUCTOR;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(updater);
                 } else {
                     composer.skipToEnd();
                 }
-                NodeUpdater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-                NodeUpdater.set(ComposeNodeDefaults.SET_DENSITY, composer, scope);
-                NodeUpdater.set(ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-                NodeUpdater.reset(composer, ComposeNodeDefaults.RESET_SLOT);
-                NodeUpdater.set(ComposeNodeDefaults.SET_MODIFIER, composer, c2);
+                NodeUpdater.set(ComposeNodeProps.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdater.set(ComposeNodeProps.SET_DENSITY, composer, scope);
+                NodeUpdater.set(ComposeNodeProps.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                NodeUpdater.reset(composer, ComposeNodeProps.RESET_SLOT);
+                NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, c2);
                 ContextKey localColorScheme = ColorSchemeLocal.LOCAL_COLOR_SCHEME;
                 long j = ((ColorScheme) composer.consume(localColorScheme)).primary;
                 long surface = ((ColorScheme) composer.consume(localColorScheme)).surface;
@@ -252,7 +256,7 @@ public final class ComposeLambda implements Function3 {
                 float medium = DimensConstants.mediumIconSize;
                 float small = DimensConstants.smallIconSize;
                 ButtonElevation buttonElevation = new ButtonElevation(value, large, medium, small);
-                CardHelper.Card(jx, SizeModifiers.size(ModifierCompanion.INSTANCE, 40.0F), shape, j, surface, buttonElevation, null, CardContents.DEFAULT, composer, 12582960, 64);
+                CardHelper.Card(jx, SizeModifiers.size(EmptyModifier.INSTANCE, 40.0F), shape, j, surface, buttonElevation, null, CardContents.DEFAULT, composer, 12582960, 64);
                 composer.endGroup(true);
                 return Unit.INSTANCE;
             }
@@ -318,24 +322,24 @@ public final class ComposeLambda implements Function3 {
                 int intValue = (Integer) obj3;
                 column.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier padded = NullChecks.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
+                    Modifier padded = NullChecks.paddingSymmetric(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), 0.0F, 8.0F, 1);
                     BoxState boxPolicy = BoxLayouts.boxMeasurePolicy(Alignment3.CENTER, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ApplicationScope scope = composer.currentScope();
                     Modifier c3 = ComposeUtils.withLayout(composer, padded);
-                    ComposeNode.COMPANION.getClass();
-                    Updater updater2 = ComposeNodeDefaults.CONSTRUCTOR;
+                    UiNode.Companion.getClass();
+                    Updater updater2 = ComposeNodeProps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(updater2);
                     } else {
                         composer.skipToEnd();
                     }
-                    NodeUpdater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_DENSITY, composer, scope);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.reset(composer, ComposeNodeDefaults.RESET_SLOT);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_MODIFIER, composer, c3);
+                    NodeUpdater.set(ComposeNodeProps.SET_MEASURE_POLICY, composer, boxPolicy);
+                    NodeUpdater.set(ComposeNodeProps.SET_DENSITY, composer, scope);
+                    NodeUpdater.set(ComposeNodeProps.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.reset(composer, ComposeNodeProps.RESET_SLOT);
+                    NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, c3);
                     ProgressHelper.labelText(str6, str7, composer, 0);
                     composer.endGroup(true);
                 } else {
@@ -346,12 +350,12 @@ public final class ComposeLambda implements Function3 {
             case 6: {
                 // Chooses the settle target from the fling velocity and the current page offset.
                 AnimatedCounter counter = (AnimatedCounter) this.target;
-                LayoutDirection2 direction = (LayoutDirection2) this.arg;
+                LayoutDirection direction = (LayoutDirection) this.arg;
                 float floatValue = (Float) obj;
                 float floatValue2 = (Float) obj2;
                 float floatValue3 = (Float) obj3;
                 boolean forward = HeaderFactory.isForward(counter, floatValue);
-                if (counter.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDirection2.Ltr) {
+                if (counter.layoutInfo().orientation != ScrollOrientation.Vertical && direction != LayoutDirection.Ltr) {
                     forward = !forward;
                 }
                 int stride = counter.layoutInfo().pageStride;
@@ -527,7 +531,7 @@ public final class ComposeLambda implements Function3 {
                 long j2 = ((ColorScheme) composer.consume(localColorScheme)).surface;
                 RoundedShape shape = Shapes.rounded(8.0f);
                 long onSurface = ((ColorScheme) composer.consume(localColorScheme)).onSurface;
-                SurfaceHelper.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(NullChecks.paddingDp(ModifierCompanion.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 260.0f), shape, onSurface, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-682202426, new TextHolderLambda(v, j2, text, 0), composer), composer, 12607494, 104);
+                SurfaceHelper.surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(NullChecks.paddingDp(EmptyModifier.INSTANCE, 0.0f, 16.0f, 0.0f, 0.0f, 13), 1.0f), 260.0f), shape, onSurface, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(-682202426, new TextHolderLambda(v, j2, text, 0), composer), composer, 12607494, 104);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -627,7 +631,7 @@ public final class ComposeLambda implements Function3 {
                     String label = (String) obj15;
                     TextStyleSpec style = ((ProvidedTheme) composer.consume(ThemeLocal.LOCAL)).style;
                     TextComposable.text(label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131006);
-                    IconHelper.icon(IconVectors.expandIcon(), null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(IconVectors.expandIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -666,7 +670,7 @@ public final class ComposeLambda implements Function3 {
                     obj20 = new PointerLambda(d, pressed, kr, latest);
                     composer3.updateRememberedValue(obj20);
                 }
-                Modifier result = PointerHelper.pointerInput(ModifierCompanion.INSTANCE, kr, (PointerInputEventHandler) obj20);
+                Modifier result = PointerHelper.pointerInput(EmptyModifier.INSTANCE, kr, (PointerInputEventHandler) obj20);
                 composer3.endGroup(false);
                 return result;
             }
@@ -680,25 +684,25 @@ public final class ComposeLambda implements Function3 {
                 int intValue12 = (Integer) obj3;
                 dialogScope.getClass();
                 if (composer.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
-                    ModifierCompanion empty2 = ModifierCompanion.INSTANCE;
+                    EmptyModifier empty2 = EmptyModifier.INSTANCE;
                     VerticalAlignment alignment = Alignment3.START_ARRANGEMENT;
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement3.DEFAULT, alignment, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     ApplicationScope scope = composer.currentScope();
                     Modifier c6 = ComposeUtils.withLayout(composer, empty2);
-                    ComposeNode.COMPANION.getClass();
-                    Updater updater4 = ComposeNodeDefaults.CONSTRUCTOR;
+                    UiNode.Companion.getClass();
+                    Updater updater4 = ComposeNodeProps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(updater4);
                     } else {
                         composer.skipToEnd();
                     }
-                    NodeUpdater.set(ComposeNodeDefaults.SET_MEASURE_POLICY, composer, rowPolicy);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_DENSITY, composer, scope);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
-                    NodeUpdater.reset(composer, ComposeNodeDefaults.RESET_SLOT);
-                    NodeUpdater.set(ComposeNodeDefaults.SET_MODIFIER, composer, c6);
+                    NodeUpdater.set(ComposeNodeProps.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(ComposeNodeProps.SET_DENSITY, composer, scope);
+                    NodeUpdater.set(ComposeNodeProps.SET_COMPOSITE_KEY_HASH, composer, Integer.valueOf(keyHash));
+                    NodeUpdater.reset(composer, ComposeNodeProps.RESET_SLOT);
+                    NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, c6);
                     int groupKey;
                     int textRes;
                     if ((Boolean) pd3.getValue()) {
@@ -710,7 +714,7 @@ public final class ComposeLambda implements Function3 {
                     }
                     TextComposable.text(StringResourceRef.stringInGroup(composer, groupKey, textRes, composer, false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     ProgressHelper.spacer(composer, SizeModifiers.width(empty2, 4.0F));
-                    IconHelper.icon(IconsHelper.expandMoreIcon(), null, ChatUiHelpers.rotate(SizeModifiers.size(empty2, 18.0F), ((Number) pd4.getValue()).floatValue()), 0L, composer, 48, 8);
+                    IconComposable.icon(IconsHelper.expandMoreIcon(), null, ChatUiHelpers.rotate(SizeModifiers.size(empty2, 18.0F), ((Number) pd4.getValue()).floatValue()), 0L, composer, 48, 8);
                     composer.endGroup(true);
                 } else {
                     composer.skipCurrentGroup();

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class DelayedAction(
     private val callback: Action,
-    private val enabledState: AnimatedValue,
+    private val enabledState: AnimatedValue<*>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
 

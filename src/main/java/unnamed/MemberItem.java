@@ -1,6 +1,10 @@
-// Declared from its callers (ScopeAction); no first-commit file holds it.
+// Declared from its callers (ScopeAction, ComposeLambda case 1); no first-commit file holds it: a message of a
+// conversation tree (its id, its parent's id, its role and its branch key).
 package unnamed;
 
 public abstract class MemberItem {
     public String id;
+    public String parentId;
+    public Object role;
+    public String branchKey;
 }

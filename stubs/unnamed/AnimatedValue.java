@@ -1,0 +1,9 @@
+// Stand-in for Compose runtime's State (served) under the renamed name AnimatedValue, which the Java callers use as a
+// class: it is the real interface (androidx.compose.runtime.State), and the stand-in's MutableValue and ls4 states,
+// derived states and animation states are AnimatedValues.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public interface AnimatedValue<T> extends State<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Dp in its boxed form (the value class box an animated State<Dp> holds) under the renamed
+// name DpValue: the value in dp.
+package unnamed;
+
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
+}
