@@ -20,4 +20,9 @@ public final class ChatUiHelpers {
         }
         return visibilityIcon;
     }
+
+    /** Modifier.rotate(degrees): a ModifierElement (the stand-in draws nothing). */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return new ModifierElement(modifier, "rotate", degrees);
+    }
 }

@@ -43,4 +43,23 @@ public final class ComposableLambdaFactory {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /** composableLambda(composer, key, tracked = true, block), remembered by the caller's lambda: a ComposableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(block, true, key);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    private static VectorIcon attachmentIcon;
+
+    /** Icons.Filled.AttachFile (the Compose stand-in records icons by name). */
+    public static VectorIcon attachmentIcon() {
+        if (attachmentIcon == null) {
+            attachmentIcon = new VectorIcon("Filled.AttachFile");
+        }
+        return attachmentIcon;
+    }
 }

@@ -31,4 +31,9 @@ public final class FlingMath {
         }
         return sb.toString();
     }
+
+    /** Int.sp: the packed TextUnit (hands on to compose ui-unit). */
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

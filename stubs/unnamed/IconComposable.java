@@ -10,4 +10,9 @@ public final class IconComposable {
             int changed, int defaults) {
         composer.emit("icon", contentDescription == null ? icon.name : icon.name + " (" + contentDescription + ")");
     }
+
+    public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

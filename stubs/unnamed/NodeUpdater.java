@@ -31,4 +31,9 @@ public final class NodeUpdater {
     public static void reset(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** Modifier.shadow(elevation, shape): the stand-in draws no shadows, the element is kept on the chain. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+        return new ModifierElement(modifier, "shadow", elevation, shape);
+    }
 }

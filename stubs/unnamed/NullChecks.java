@@ -64,4 +64,13 @@ public final class NullChecks {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom), in dp: a ModifierElement. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return new ModifierElement(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -15,4 +15,21 @@ public final class PaddingHelper {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
+
+    /** Modifier.size(size), width(width), fillMaxWidth(fraction), heightIn(min, max); sizes in dp. */
+    public static Modifier size(Modifier modifier, float size) {
+        return new ModifierElement(modifier, "size", size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return new ModifierElement(modifier, "width", width);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
+        return new ModifierElement(modifier, "heightIn", min, max);
+    }
 }

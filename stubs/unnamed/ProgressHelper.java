@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined data-class hash steps ((result + hash) * 31), merged under the name ProgressHelper in this
-// code base: only the members called.
+// code base, with Compose foundation's Spacer and the app's label-and-value text pair: only the members called.
 package unnamed;
 
 public final class ProgressHelper {
@@ -17,5 +17,20 @@ public final class ProgressHelper {
     /** kotlinx.serialization's InvalidKeyKindException(descriptor), merged under this name too: hands on to the served one. */
     public static kotlinx.serialization.json.JsonEncodingException encodingError(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return kotlinx.serialization.json.internal.JsonExceptionsKt.InvalidKeyKindException(descriptor);
+    }
+
+    /** Spacer(modifier): it shows nothing, and the Compose stand-in lays nothing out, so nothing is recorded. */
+    public static void spacer(Composer composer, Modifier modifier) {
+    }
+
+    /** The app's label-and-value pair (a label, then its value): the Compose stand-in records both texts. */
+    public static void labelText(String label, String value, Composer composer, int changed) {
+        composer.emit("text", label);
+        composer.emit("text", value);
+    }
+
+    public static void labeledText(int changed, int defaults, Modifier modifier, Composer composer, String label, String value,
+            Object style) {
+        labelText(label, value, composer, changed);
     }
 }

@@ -14,4 +14,12 @@ public final class StringResourceRef {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** A string resource read in its own replaceable group (the code's inlined startReplaceGroup / stringResource / endReplaceGroup). */
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(groupKey);
+        String text = ComposeUtil.stringResource(id, composer);
+        same.endGroup(isNode);
+        return text;
+    }
 }

@@ -26,7 +26,7 @@ public final class ComposeContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Arrangement3Row rowStart = Arrangement3.start;
+        HorizontalArrangement rowStart = Arrangement3.start;
         Spacing2 columnTop = Arrangement3.top;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -263,7 +263,7 @@ public final class ComposeContentLambda6 implements Function2 {
                         connectionEnv.forget((ObserverEntry) p2);
                     } else if (p2 instanceof HostBinding) {
                         TwoWayConverterKt.clearSlot(sink, slot, p2);
-                        ((HostBinding) p2).release();
+                        ((HostBinding) p2).detach();
                     }
                 }
                 break;
@@ -290,11 +290,11 @@ public final class ComposeContentLambda6 implements Function2 {
             }
             case 14: {
                 ComposableCache composableCache = (ComposableCache) this.first;
-                AuditLogEntry auditLogEntry = (AuditLogEntry) this.second;
+                CacheEntry auditLogEntry = (CacheEntry) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ItemProvider provider = (ItemProvider) composableCache.itemProvider.invoke();
+                    ItemProvider provider = (ItemProvider) composableCache.valueProvider.invoke();
                     int index = auditLogEntry.index;
                     Object key = auditLogEntry.key;
                     // The cached index is stale when it is out of range or points at another key
@@ -306,7 +306,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     }
                     if (index != -1) {
                         composer.startReplaceGroup(-1664741271);
-                        LazyItems.item(provider, composableCache.holder, index, auditLogEntry.key, composer, 0);
+                        LazyItems.item(provider, composableCache.host, index, auditLogEntry.key, composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);

@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 host.getClass();
-                ScreenInsets v = ScopeFactory.rememberInsets(composer);
+                ViewportSize v = ScrollKt.rememberScrollState(composer);
                 String str9 = (String) text.getValue();
                 Boolean valueOf2 = !g.enabled;
                 boolean changed = composer.changed(g) | composer.changed(v);

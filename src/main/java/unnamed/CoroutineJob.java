@@ -3,5 +3,9 @@
 // UI lambdas call static helpers on it): their members belong here when those files come in.
 package unnamed;
 
-public interface CoroutineJob {
+public interface CoroutineJob extends kotlinx.coroutines.Job {
+    /** job.cancel() as ComposeContentLambda6 case 17 calls it (Job.cancel$default): cancels with no cause. */
+    static void cancel(CoroutineJob job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
+    }
 }

@@ -34,4 +34,10 @@ public final class SessionKeys {
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }
+
+    /** An R8 outline merged here: ends the node group, then a Spacer(modifier.height(height)) (which shows nothing). */
+    public static void endWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer same) {
+        composer.endGroup(isNode);
+        ProgressHelper.spacer(same, new ModifierElement(modifier, "height", height));
+    }
 }

@@ -1,0 +1,8 @@
+// Declared from its callers (ComposeLambda case 4): the suggestions a choice dropdown lists, one menu item each.
+package unnamed;
+
+import java.util.List;
+
+public abstract class SearchResult {
+    public List suggestions;
+}

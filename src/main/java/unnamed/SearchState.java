@@ -1,0 +1,8 @@
+// The state of a choice dropdown (ChatComposableLambda's button with a menu of suggestions; the decompiled files
+// name it SearchState): whether its menu is open. Declared from its callers (ComposeContentLambda6 case 10,
+// ComposeLambda case 4): what picking or clearing a choice changes no first-commit file shows.
+package unnamed;
+
+public final class SearchState {
+    public final MutableValue expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+}

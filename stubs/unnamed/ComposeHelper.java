@@ -1,0 +1,19 @@
+// Stand-in for Material3's DropdownMenuItem under the renamed holder ComposeHelper: the Compose stand-in records a
+// "menuItem" node with its click handler (when enabled) and composes its text under it; icons, colours and paddings
+// are not rendered.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults). */
+    public static void render(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        UiNode item = composer.emit("menuItem", null, () -> ((Function2) text).invoke(composer, 0));
+        item.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
+    }
+}

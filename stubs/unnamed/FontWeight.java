@@ -1,0 +1,12 @@
+// Stand-in for Compose UI text's FontWeight (the served one is read through its companion, these callers read
+// static fields): a weight from 1 to 1000.
+package unnamed;
+
+public final class FontWeight {
+    public static final FontWeight REGULAR = new FontWeight(400), MEDIUM = new FontWeight(500), BOLD = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
