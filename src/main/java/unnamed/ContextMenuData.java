@@ -1,0 +1,5 @@
+// Declared from its callers (ComposeContentLambda6 cases 8 and 9): the items of a text context menu; no member is read here.
+package unnamed;
+
+public abstract class ContextMenuData {
+}
