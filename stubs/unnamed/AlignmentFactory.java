@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's BoxKt.maybeCachedBoxMeasurePolicy under the renamed holder AlignmentFactory (its
-// result typed as the merged name Alignment): the stand-in lays nothing out, so a box's policy is its alignment.
+// Stand-in for Compose foundation's BoxKt (maybeCachedBoxMeasurePolicy, placeInBox) under the renamed holder
+// AlignmentFactory: a box's policy is its alignment (its result typed as the merged name Alignment); a child is
+// placed in the box by the alignment's bias (start/top 0, center half, end/bottom all of the free space; start and
+// end swap right to left).
 package unnamed;
 
 public final class AlignmentFactory {
@@ -8,5 +10,18 @@ public final class AlignmentFactory {
 
     public static Alignment boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return alignment;
+    }
+
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment). */
+    public static void placeChild(PlacementScope scope, Constraints placeable, Object measurable,
+            LayoutDirection layoutDirection, int boxWidth, int boxHeight, Alignment alignment) {
+        String name = alignment.name;
+        float horizontal = name.endsWith("Start") ? 0f : name.endsWith("End") ? 1f : 0.5f;
+        float vertical = name.startsWith("Top") ? 0f : name.startsWith("Bottom") ? 1f : 0.5f;
+        if (layoutDirection == LayoutDirection.Rtl) {
+            horizontal = 1f - horizontal;
+        }
+        PlacementScope.place(scope, placeable, Math.round((boxWidth - placeable.width) * horizontal),
+                Math.round((boxHeight - placeable.height) * vertical));
     }
 }

@@ -12,4 +12,7 @@ public final class ColorValue {
     public static boolean valuesEqual(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified: no color given. */
+    public static final long DEFAULT = 0x10L;
 }

@@ -1,6 +1,8 @@
 // Declared from its callers (ComposeLambda.java case 1): the view model's controller of a conversation's message tree
 // (its store, the current tree, the run coordinator of each tree, a snapshot of its messages and the job that
-// reorders siblings). No first-commit file holds it and nothing constructs it yet.
+// reorders siblings). No first-commit file holds it and nothing constructs it yet. ReceiverDispatcher gives the same
+// name to the session navigator's owner: its navigator (the current session, opening one by id) and marking a session
+// failed.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +18,16 @@ public abstract class SyncController2 {
     public Function0 snapshotSupplier;
     public Job reorderJob;
     public CoroutineScope scope;
+    public Navigator navigator;
+
+    public abstract void markFailed(long sessionId, String reason);
+
+    /** The session navigator: the current session's state and opening a session by its id. */
+    public abstract static class Navigator {
+        public Object current;
+
+        public abstract void open(long sessionId);
+    }
 
     /** The run coordinator of each tree. */
     public abstract static class Coordinators {
