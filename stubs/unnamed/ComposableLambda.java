@@ -31,4 +31,9 @@ public class ComposableLambda implements Function2, Function3, Function4 {
     public Object invoke(Object param, Object index, Object composer, Object changed) {
         return ((Function4) block).invoke(param, index, composer, changed);
     }
+
+    /** The lambda invoked with one parameter (its receiver or argument), as the restart lambdas call it. */
+    public Object render(Object param, Composer composer, int changed) {
+        return invoke(param, composer, changed);
+    }
 }

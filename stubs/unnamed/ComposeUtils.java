@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposedModifierKt (materializeModifier, merged under the name ComposeUtils in this
-// code base): only the members called.
+// code base) and three composable singletons: only the members called.
 package unnamed;
 
 public final class ComposeUtils {
@@ -14,4 +14,12 @@ public final class ComposeUtils {
     public static Modifier withLayout(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /**
+     * The texts of the app-language menu's three items (system, English, Chinese; composable singletons whose bodies
+     * no first-commit file holds, so each shows nothing).
+     */
+    public static final ComposableLambda FIRST_ICON = new ComposableLambda(
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
+            SECOND_ICON = FIRST_ICON, THIRD_ICON = FIRST_ICON;
 }

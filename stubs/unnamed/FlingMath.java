@@ -36,4 +36,12 @@ public final class FlingMath {
     public static long sp(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    /**
+     * Declared from its callers (ComposeContentLambda6 case 27, a restart lambda nothing makes): a composable taking an
+     * action and a content; which one no first-commit file shows, so it emits nothing.
+     */
+    public static void content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Compose UI's SubcomposeMeasureScope under the renamed name MeasureScope, declared from its callers
 // (ComposeContentLambda6 cases 4 and 15, measure blocks that nothing constructs yet): composes a slot's content and
-// hands back its measurables.
+// hands back its measurables (the code passes the content first, then the slot id).
 package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public interface MeasureScope {
-    List subcompose(Object slotId, Function2 content);
+    List subcompose(Function2 content, Object slotId);
 }

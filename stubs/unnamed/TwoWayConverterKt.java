@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's currentCompositeKeyHash (merged under the name TwoWayConverterKt in this code
-// base): only the members called.
+// Stand-in for Compose pieces merged under the name TwoWayConverterKt in this code base: runtime's
+// currentCompositeKeyHash and SlotWriter.removeData, ui's Modifier.clip, and two composable singletons. Only the
+// members called.
 package unnamed;
 
 public final class TwoWayConverterKt {
@@ -9,4 +10,21 @@ public final class TwoWayConverterKt {
     public static int keyHash(Composer composer) {
         return composer.compositeKeyHash;
     }
+
+    /** SlotWriter.removeData(index, data): clears the slot, which must have held that data. */
+    public static void clearSlot(Sink writer, int slot, Object data) {
+        Object removed = writer.clear(slot);
+        if (removed != data) {
+            throw new IllegalStateException("Slot table is out of sync (expected " + data + ", got " + removed + ")");
+        }
+    }
+
+    /** Modifier.clip(shape): the stand-in draws no shapes, so it keeps the shape on a plain element. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return new ModifierElement(modifier, "clip", shape);
+    }
+
+    /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
+    public static final ComposableLambda ACTION_ICON = new ComposableLambda(
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
 }

@@ -1,5 +1,8 @@
-// Declared from its callers (ComposeContentLambda6 case 13): what a chip shows; no member is read here.
+// Declared from its callers (ComposeContentLambda6 cases 12 and 13): what a chip shows, its label and what it points
+// at (case 12 reads them under the merged name DisposableHandle, which elsewhere is a Paint).
 package unnamed;
 
 public abstract class ChipData {
+    public Object label;
+    public Object target;
 }

@@ -235,7 +235,7 @@ public final class ComposeContentLambda6 implements Function2 {
                     LayoutHelper.iconButton((Function0) onOpen, null, false, null, null, null, TextHelper.menuIcon, composer, 1572864, 62);
                     boolean expanded = (Boolean) searchState.expanded.getValue();
                     long containerColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).menuContainer;
-                    RoundedCornerShape shape = RoundedShape.of(12.0f);
+                    RoundedShape shape = RoundedShape.of(12.0f);
                     boolean changedAgain = composer.changed(searchState);
                     Object onDismiss = composer.rememberedValue();
                     if (changedAgain || onDismiss == empty) {
@@ -256,7 +256,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 int slot = (Integer) p1;
                 if (p2 instanceof StartStopListener) {
                     StartStopListener startStopListener = (StartStopListener) p2;
-                    ((ComposeNodeHolder) connectionEnv.observers).add(startStopListener);
+                    ((MutableNodeVector) connectionEnv.observers).add(startStopListener);
                 } else if (!(p2 instanceof SkippedEntry)) {
                     if (p2 instanceof ObserverEntry) {
                         TwoWayConverterKt.clearSlot(sink, slot, p2);
@@ -269,7 +269,7 @@ public final class ComposeContentLambda6 implements Function2 {
                 break;
             }
             case 12: {
-                DisposableHandle disposableHandle = (DisposableHandle) this.first;
+                ChipData disposableHandle = (ChipData) this.first;
                 ChipColors colors = (ChipColors) this.second;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -670,7 +671,7 @@ public final class ComposeLambda implements Function3 {
                     obj20 = new PointerLambda(d, pressed, kr, latest);
                     composer3.updateRememberedValue(obj20);
                 }
-                Modifier result = PointerHelper.pointerInput(EmptyModifier.INSTANCE, kr, (PointerInputEventHandler) obj20);
+                Modifier result = PointerInputKt.pointerInput(EmptyModifier.INSTANCE, kr, (PointerInputEventHandler) obj20);
                 composer3.endGroup(false);
                 return result;
             }

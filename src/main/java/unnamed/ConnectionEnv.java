@@ -1,6 +1,11 @@
-// Declared from its callers (ArgumentStep.java); no first-commit file holds it.
+// Declared from its callers (ArgumentStep.java, ComposeContentLambda6 case 11); no first-commit file holds it: Compose
+// runtime's RememberManager as the slot table's operations use it (side effects, the nodes released and the
+// remembered observers forgotten when their group is removed).
 package unnamed;
 
 public abstract class ConnectionEnv {
     public Object nodes;
+    public Object observers;
+
+    public abstract void forget(ObserverEntry entry);
 }

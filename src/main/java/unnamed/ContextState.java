@@ -1,7 +1,9 @@
-// Declared from its callers (ComposeLambda case 8): the context-compaction settings a slider edits: how many
-// messages compaction keeps.
+// Declared from its callers (ComposeLambda case 8): the context-compaction slider's state, a mutable float holding how
+// many messages compaction keeps (the slider writes it through FloatSetterLambda).
 package unnamed;
 
-public abstract class ContextState {
-    public abstract float retainCount();
+public interface ContextState extends FloatHolder {
+    default float retainCount() {
+        return getFloatValue();
+    }
 }

@@ -58,4 +58,11 @@ public final class EntryView extends BaseMapEntry {
         compactMap.valueArray()[this.index] = obj;
         return obj3;
     }
+
+    /**
+     * Declared from its callers (ComposeContentLambda6 case 7, a restart lambda nothing makes): a composable of an
+     * EntryData under this merged name; what it shows no first-commit file holds.
+     */
+    public void render(EntryData data, Composer composer, int changed) {
+    }
 }

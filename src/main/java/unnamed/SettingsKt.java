@@ -1,0 +1,23 @@
+// The settings list's rows merged under the name SettingsKt with Compose runtime's derivedStateOf (handed on to
+// StateFactory). The rows are declared from their callers (ComposeContentLambda6 cases 28 and 29): a ToggleItem and
+// a ChoiceItem carry only their key, and what a row shows no first-commit file holds, so they emit nothing.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsKt {
+    private SettingsKt() {
+    }
+
+    /** derivedStateOf(calculation). */
+    public static AnimatedValue derivedStateOf(Function0 calculation) {
+        return StateFactory.derivedStateOf(calculation);
+    }
+
+    public static void toggleRow(ToggleItem item, Function1 onChange, Function0 onClick, Composer composer, int changed) {
+    }
+
+    public static void choiceRow(ChoiceItem item, Function1 onChange, Function0 onClick, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,21 @@
+// The change handlers of a settings list's rows (merged function references under the name StateUpdater; kind 0 a
+// switch row's, kind 1 a choice row's, ComposeContentLambda6 cases 28 and 29): each writes the new value into the
+// row's state.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1, CallableRef {
+    private final MutableValue state;
+
+    public StateUpdater(int kind, MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}

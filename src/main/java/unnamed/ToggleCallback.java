@@ -1,0 +1,20 @@
+// A checkbox's change handler (merged lambdas under the name ToggleCallback, kind 0 here: ComposeContentLambda6 case
+// 19's "always allow" checkbox): writes the new checked value into its state.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleCallback implements Function1 {
+    private final MutableValue state;
+
+    public ToggleCallback(int kind, MutableValue state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        return Unit.INSTANCE;
+    }
+}
