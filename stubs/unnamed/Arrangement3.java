@@ -11,6 +11,9 @@ public final class Arrangement3 {
     /** Arrangement.Start and Arrangement.End, under the names SettingsComposableLambda reads. */
     public static final HorizontalArrangement Start = start;
     public static final HorizontalArrangement End = new HorizontalArrangement("End");
+    /** Arrangement.Start under its other name (a Row's default), and Arrangement.Top. */
+    public static final HorizontalArrangement DEFAULT = start;
+    public static final Spacing2 top = new Spacing2("Top");
 
     private Arrangement3() {
     }

@@ -27,4 +27,9 @@ public final class ChatUiHelpers {
      */
     public static void renderSuggestionPanel(int changed, Composer composer, String message) {
     }
+
+    /** Modifier.rotate(degrees): a ModifierElement (the stand-in draws nothing). */
+    public static Modifier rotate(Modifier modifier, float degrees) {
+        return new ModifierElement(modifier, "rotate", degrees);
+    }
 }

@@ -44,15 +44,26 @@ public final class ComposableLambdaFactory {
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
 
-    /**
-     * rememberComposableLambda(key, tracked = true, block): the block as a composable lambda. The stand-in composes
-     * the whole screen on every pass, so a new wrapper of this pass's block serves as the remembered one.
-     */
-    public static ComposableLambda create(int key, Object block, Composer composer) {
+    /** composableLambda(composer, key, tracked = true, block), remembered by the caller's lambda: a ComposableLambda. */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return new ComposableLambda(block, true, key);
     }
 
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda remember(int key, Object block, Composer composer) {
-        return create(key, block, composer);
+        return composableLambda(key, block, composer);
+    }
+
+    private static VectorIcon attachmentIcon;
+
+    /** Icons.Filled.AttachFile (the Compose stand-in records icons by name). */
+    public static VectorIcon attachmentIcon() {
+        if (attachmentIcon == null) {
+            attachmentIcon = new VectorIcon("Filled.AttachFile");
+        }
+        return attachmentIcon;
     }
 }

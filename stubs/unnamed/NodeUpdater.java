@@ -20,7 +20,7 @@ public final class NodeUpdater {
     }
 
     /** A step run on the layout node being composed (the reuse / key-hash checks). */
-    public static void apply(Composer composer, NodeProp step) {
+    public static void apply(Composer composer, NodeHook step) {
         step.invoke(composer.currentNode(), null);
     }
 
@@ -41,5 +41,14 @@ public final class NodeUpdater {
     /** The view's parent (View.getParent), as the view-tree owner lookups walk up. */
     public static android.view.ViewParent parentOf(android.view.View view) {
         return view.getParent();
+    }
+
+    public static void reset(Composer composer, NodeProp step) {
+        apply(composer, step);
+    }
+
+    /** Modifier.shadow(elevation, shape): the stand-in draws no shadows, the element is kept on the chain. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+        return new ModifierElement(modifier, "shadow", elevation, shape);
     }
 }

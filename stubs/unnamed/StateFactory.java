@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's mutableStateOf (the Android snapshot state factory), declared from its callers
-// (TextInputModifierNode.java); hands on to the served structural-equality snapshot state.
+// (TextInputModifierNode.java); hands on to the served structural-equality snapshot state. With it, derivedStateOf
+// and rememberUpdatedState as the Compose stand-in's composables call them.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -11,10 +12,23 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StateFactory {
     public static p75 mutableState(Object value) {
         return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** derivedStateOf(calculation): the served derived state, read as an AnimatedValue. */
+    public static AnimatedValue<Object> derivedStateOf(Function0 calculation) {
+        State<Object> state = SnapshotStateKt.derivedStateOf(calculation);
+        return state::getValue;
+    }
+
+    /** rememberUpdatedState(value) under the other name the code calls it by. */
+    public static p75 rememberFlow(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 
     /** mutableStateOf(value): a snapshot state holding value (typed as the caller names the state). */

@@ -3,8 +3,13 @@
 // UI lambdas call static helpers on it): their members belong here when those files come in.
 package unnamed;
 
-public interface CoroutineJob {
+public interface CoroutineJob extends kotlinx.coroutines.Job {
     /** Declared from its callers (BranchedLambda case 27, which nothing builds): told when the state it watches leaves Closed. */
     static void notifyOpened(CoroutineJob job) {
+    }
+
+    /** job.cancel() as ComposeContentLambda6 case 17 calls it (Job.cancel$default): cancels with no cause. */
+    static void cancel(CoroutineJob job) {
+        job.cancel((java.util.concurrent.CancellationException) null);
     }
 }

@@ -1,5 +1,5 @@
-// Declared from its callers (PulseAnimation.kt, OnboardingComponents.java); no first-commit file holds it: the
-// reduced-motion setting, and whether animations are on.
+// Declared from its callers (PulseAnimation.kt, OnboardingComponents.java, ComposeLambda case 11); no first-commit
+// file holds it: the reduced-motion setting, and whether animations are on.
 package unnamed;
 
 public abstract class MotionPreference {

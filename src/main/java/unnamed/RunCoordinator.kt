@@ -29,6 +29,8 @@ class RunCoordinator(
 
     override val id: String get() = conversationId
     override val isRunning = MutableStateFlow(false)
+    /** Whether a run is under way, as ComposeLambda case 1 reads it. */
+    @JvmField val runningFlow = ReadOnlyStateFlow(isRunning)
     override val queuedMessages = MutableStateFlow<List<String>>(emptyList())
     override var queueResumer: ((ChatSession) -> Unit)? = null
     override var onMessageUpdated: ((Any?) -> Unit)? = null
