@@ -22,4 +22,13 @@ public final class AnimationSpecFactory {
     public static ResultHandle of(List items) {
         return new ResultHandle(items);
     }
+
+    /** Icon-button contents of the provider rows, read through this merged name (recorded under the names read). */
+    public static final ComposableLambda testIcon = IconComposable.content("test");
+    public static final ComposableLambda renameIcon = IconComposable.content("rename");
+    public static final ComposableLambda moreIcon = IconComposable.content("more");
+    public static final ComposableLambda exportIcon = IconComposable.content("export");
+    public static final ComposableLambda downloadIcon = IconComposable.content("download");
+    public static final ComposableLambda optionIcon = IconComposable.content("option");
+    public static final ComposableLambda cardIcon = IconComposable.content("card");
 }

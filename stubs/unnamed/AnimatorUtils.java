@@ -16,4 +16,9 @@ public final class AnimatorUtils {
     public static String concat(String prefix, int value, char end) {
         return prefix + value + end;
     }
+
+    /** prefix + suffix */
+    public static String concat(String prefix, String suffix) {
+        return prefix + suffix;
+    }
 }

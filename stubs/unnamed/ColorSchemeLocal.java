@@ -3,7 +3,9 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final CompositionLocal localColorScheme = new CompositionLocal("LocalColorScheme", () -> new ThemeColors(0x10L));
+    public static final CompositionLocal localColorScheme = new CompositionLocal("LocalColorScheme", () -> new c21());
+    /** The same local, under the name the settings screens read it by. */
+    public static final CompositionLocal current = localColorScheme;
 
     private ColorSchemeLocal() {
     }

@@ -43,4 +43,16 @@ public final class ComposableLambdaFactory {
         }
         return (sourceRotationDegrees + destRotationDegrees) % 360;
     }
+
+    /** rememberComposableLambda(key, tracked = true, block): the stand-in never skips, so a new lambda each pass. */
+    public static x51 composableLambda(int key, Object block, iz2 composer) {
+        return new x51(block, true, key);
+    }
+
+    public static x51 remember(int key, Object block, iz2 composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** The content of an icon button read under this name (recorded as the icon "default"). */
+    public static final ComposableLambda defaultIcon = IconComposable.content("default");
 }

@@ -23,4 +23,11 @@ public final class ComposeNodeProps {
 
     private ComposeNodeProps() {
     }
+
+    /** The same setters and key-hash step under the names ProviderSettingsContent reads. */
+    public static final NodeProp measurePolicySetter = setMeasurePolicy;
+    public static final NodeProp localMapSetter = setLocals;
+    public static final NodeProp keyHashSetter = setKeyHash;
+    public static final NodeProp keyHashApplier = applyKeyHash;
+    public static final NodeProp modifierSetter = setModifier;
 }

@@ -89,4 +89,12 @@ public final class ComposeStrings {
     public static String finish(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** The R8 outline of a string read in its own replace group: startReplaceGroup(key), stringResource(id), end. */
+    public static String resolveString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtil.getString(id, composer);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -17,4 +17,18 @@ public final class ComposeUtil {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** stringResource(id) under the other names the code calls it by. */
+    public static String getString(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
+    public static String stringRes(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
+        return ((Composer) composer).context.getString(id, formatArgs);
+    }
 }

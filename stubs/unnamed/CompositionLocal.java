@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey {
     public final String name;
     private final Function0 defaultFactory;
 

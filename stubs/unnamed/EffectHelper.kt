@@ -1,7 +1,61 @@
 // Stand-in for kotlinx.coroutines' DelayKt (its delay) under the renamed name EffectHelper; hands on to kotlinx.coroutines.delay.
+// Also Compose runtime's LaunchedEffect and collectAsState as the Compose stand-in runs them: the effect is
+// remembered at its call site and launched when remembered (again when a key changes, the old one cancelled).
 package unnamed
+
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 object EffectHelper {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    /** LaunchedEffect(key) { block }. */
+    @JvmStatic
+    fun launchedEffect(block: Step2, composer: iz2, key: Any?) = launchedEffectPair(key, null, block, composer)
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Step2, composer: iz2) =
+        launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
+
+    /** StateFlow.collectAsState(): a state holding the flow's latest value, collected while it is remembered. */
+    @JvmStatic
+    fun collectAsState(flow: Flow<Any?>, composer: iz2): p75 {
+        var state = composer.rememberedValue()
+        if (state === EmptyValue.INSTANCE) {
+            state = p75((flow as? StateFlow<Any?>)?.value, structuralEqualityPolicy())
+            composer.updateRememberedValue(state)
+        }
+        launch(flow, state, composer) { flow.collect { (state as p75).value = it } }
+        return state as p75
+    }
+
+    private fun launch(key1: Any?, key2: Any?, composer: iz2, block: suspend CoroutineScope.() -> Unit) {
+        val changed = composer.changed(key1) or composer.changed(key2)
+        if (composer.rememberedValue() === EmptyValue.INSTANCE || changed) {
+            composer.updateRememberedValue(LaunchedEffect(block))
+        }
+    }
+
+    private class LaunchedEffect(private val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
+        private var job: Job? = null
+
+        override fun onRemembered() {
+            job = CoroutineScope(Dispatchers.Unconfined).launch(block = block)
+        }
+
+        override fun onForgotten() {
+            job?.cancel()
+        }
+
+        override fun onAbandoned() = onForgotten()
+    }
 }

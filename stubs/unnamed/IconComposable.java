@@ -10,4 +10,21 @@ public final class IconComposable {
             int changed, int defaults) {
         composer.emit("icon", contentDescription == null ? icon.name : icon.name + " (" + contentDescription + ")");
     }
+
+    /** The content of an icon button (a ComposableSingletons lambda): an Icon of the named vector, no description. */
+    public static ComposableLambda content(String iconName) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Icon(new VectorIcon(iconName), null, null, 0x10L, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false, iconName.hashCode());
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint): the painter's name stands for the icon. */
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
+        ((Composer) composer).emit("icon", contentDescription == null ? painter.toString() : painter + " (" + contentDescription + ")");
+    }
+
+    public static void drawDefault(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
+        draw(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -66,4 +66,9 @@ public final class MathUtils {
     public static Float validate(float value) {
         return kotlin.coroutines.jvm.internal.Boxing.boxFloat(value);
     }
+
+    /** Compose UI's Modifier.clip(shape), merged under this name: an element that keeps the shape. */
+    public static ModifierElement clip(Modifier modifier, ShapeModifier shape) {
+        return new ModifierElement(modifier, "clip", shape);
+    }
 }

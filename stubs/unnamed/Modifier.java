@@ -2,5 +2,5 @@
 // carries nothing the screen record reads yet.
 package unnamed;
 
-public interface Modifier {
+public interface Modifier extends UiModifier {
 }

@@ -27,4 +27,13 @@ public final class NodeUpdater {
     public static void applyBlock(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** Updater.set and the key-hash step, called with the composer under its obfuscated type. */
+    public static void setUpdate(NodeSetter setter, iz2 composer, Object value) {
+        set(setter, (Composer) composer, value);
+    }
+
+    public static void applyUpdate(iz2 composer, NodeProp step) {
+        apply((Composer) composer, step);
+    }
 }

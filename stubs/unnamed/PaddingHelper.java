@@ -15,4 +15,19 @@ public final class PaddingHelper {
     public static Modifier fillWidth(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
+
+    /** RowScope.weight(weight, fill = true). */
+    public static ModifierElement weightModifier(Modifier modifier, float weight) {
+        return new ModifierElement(modifier, "weight", weight, true);
+    }
+
+    /** Modifier.padding(all). */
+    public static ModifierElement paddingModifier(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight)$default: a size whose bit is set in mask is left unspecified. */
+    public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
 }

@@ -3,9 +3,20 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class StateFactory {
     public static p75 mutableState(Object value) {
         return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value), under the name most callers use. */
+    public static p75 mutableStateOf(Object value) {
+        return mutableState(value);
+    }
+
+    /** StateFlow.collectAsState(): see EffectHelper. */
+    public static p75 collectAsState(Flow flow, iz2 composer, int changed) {
+        return EffectHelper.collectAsState(flow, composer);
     }
 }

@@ -14,4 +14,10 @@ public final class StringResourceRef {
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The R8 outline of a layout node's key-hash steps: Updater.set(hash, SetCompositeKeyHash), then the reuse step. */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, DeferredNodeSetter step) {
+        ComposeNodeHelper.set(setter, composer, hash);
+        ComposeNodeHelper.applyDeferredKeyHash(composer, step);
+    }
 }

@@ -9,4 +9,9 @@ public final class SyncHelper {
     public static String getString(int id, Composer composer) {
         return composer.context.getString(id);
     }
+
+    /** painterResource(id): the stand-in draws nothing, so the painter is the drawable's name. */
+    public static VectorIcon painterResource(int id, iz2 composer) {
+        return new VectorIcon(((Composer) composer).context.getResources().getResourceEntryName(id));
+    }
 }

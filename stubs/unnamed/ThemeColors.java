@@ -2,7 +2,7 @@
 // the members read. Colors are packed Compose colors.
 package unnamed;
 
-public final class ThemeColors {
+public class ThemeColors {
     public final long iconTint;
 
     public ThemeColors(long iconTint) {

@@ -10,4 +10,22 @@ public final class qn3 {
     public static boolean s(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Icon-button contents read through this merged name (each records the icon under the name the code gives it). */
+    public static final ComposableLambda checkIcon = IconComposable.content("check");
+    public static final ComposableLambda closeIcon = IconComposable.content("close");
+    public static final ComposableLambda helpIcon = IconComposable.content("help");
+    public static final ComposableLambda resetIcon = IconComposable.content("reset");
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierElement paddedModifier(Modifier modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", horizontal, vertical);
+    }
+
+    /**
+     * Declared from its callers (ProviderSettingsContent.java): the placeholder and leading-icon slots of the key
+     * field, whose content no first-commit file shows; they compose nothing.
+     */
+    public static final ComposableLambda leadingSlot = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda trailingSlot = leadingSlot;
 }

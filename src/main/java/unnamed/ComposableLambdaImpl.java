@@ -621,7 +621,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 String str = (String) capturedC;
                 Function1 function1 = (Function1) capturedD;
                 Modifier modifier = (Modifier) capturedE;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = StringResourceFormatter.updateChangedFlags(1);
                 OnboardingComponents.SelectionCard(list, map, str, this.flag, function1, modifier, composer, flags);

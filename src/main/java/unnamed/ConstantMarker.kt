@@ -44,4 +44,11 @@ object ConstantMarker {
 
     private fun cut(text: String, limit: Int): String =
         if (text.length <= limit) text else text.take((limit - TRUNCATION_MARKER.length).coerceAtLeast(0)) + TRUNCATION_MARKER
+
+    /** Material3's OutlinedTextFieldDefaults.colors(...), merged under this name: the colours given (see cv7). */
+    @JvmStatic
+    fun resolveColorsWithOverrides(
+        focusedTextColor: Long, unfocusedTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
+        disabledContainerColor: Long, composer: iz2, changed: Int,
+    ): cv7 = cv7(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor)
 }

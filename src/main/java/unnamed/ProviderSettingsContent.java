@@ -249,7 +249,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 if (composer13.S(changed & 1, z)) {
                     qo4 paddedModifier = qn3.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
-                    Handler2 defaultAlignment = ComposeDefaults.defaultAlignment(AppLog2.CENTER, false);
+                    Handler2 defaultAlignment = ComposeDefaults.handlerFor(AppLog2.CENTER, false);
                     int hash = Long.hashCode(composer13.T);
                     da5 localMap = composer13.l();
                     qo4 strictlyInSizeModifier = ComposeUtils.layoutModifier(composer13, paddedModifier);

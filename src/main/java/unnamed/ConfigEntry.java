@@ -1,0 +1,7 @@
+// Declared from its callers (ComposableLambdaImpl.java): a configuration entry a provider card shows
+// (ComposableLambdaImpl case 3 hands it to ProviderRowContent); no member of it is used and no first-commit file
+// makes one.
+package unnamed;
+
+public final class ConfigEntry {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's ColorScheme (the app theme's colours, read through ColorSchemeLocal.current) under the
+// renamed name ClockSource, the same colour set as ThemeColors: only the colours read, packed Compose colours. No theme
+// provider is in the build, so the local's default carries Color.Unspecified (0x10) for each, as ColorSchemeLocal does.
+package unnamed;
+
+public class ClockSource extends ThemeColors {
+    public final long textColor = 0x10L;
+    public final long containerColor = 0x10L;
+    public final long headerTextColor = 0x10L;
+    public final long dialogContainerColor = 0x10L;
+
+    public ClockSource() {
+        super(0x10L);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's CompositionLocal type under the renamed name CompositionLocalKey, as callers type a
+// local they read: the CompositionLocal stand-in implements it.
+package unnamed;
+
+public interface CompositionLocalKey {
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8 outlines of Compose group steps followed by a spacer, merged under the name GroupHelpers in this
+// code base: startReplaceGroup(key) or end(isNode), then Spacer(Modifier.height(dp)). Only the members called.
+package unnamed;
+
+public final class GroupHelpers {
+    private GroupHelpers() {
+    }
+
+    public static void startGroupWithSpacer(float height, int key, iz2 composer, iz2 sameComposer, Modifier modifier) {
+        composer.startReplaceGroup(key);
+        SpacerHelper.spacer(composer, new ModifierElement(modifier, "height", height));
+    }
+
+    public static void endNodeWithSpacer(iz2 composer, boolean isNode, Modifier modifier, float height, iz2 sameComposer) {
+        composer.end(isNode);
+        SpacerHelper.spacer(composer, new ModifierElement(modifier, "height", height));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Material3's IconButton (merged with icon contents under the name InsetsHelper in this code base), as
+// renderButton: the Compose stand-in records a "button" node with its click handler (when enabled) and composes its
+// content (the icon) under it; colours, shape and interaction source are not rendered. Only the members called.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class InsetsHelper {
+    /** The content of the save button (recorded as the icon "save"). */
+    public static final ComposableLambda saveIcon = IconComposable.content("save");
+
+    private InsetsHelper() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
+    public static void renderButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, iz2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNode button = ((Composer) composer).emit("button", null, () -> ((Function2) content).invoke(composer, 0));
+        button.onClick = isEnabled ? onClick : null;
+    }
+}

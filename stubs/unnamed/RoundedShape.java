@@ -1,0 +1,42 @@
+// Stand-in for Compose foundation's RoundedCornerShape (with its RoundedCornerShape(...) factories) under the renamed
+// name RoundedShape: the four corner radii in dp (top start, top end, bottom end, bottom start); nothing is drawn.
+package unnamed;
+
+public final class RoundedShape implements ShapeModifier {
+    public final float topStart;
+    public final float topEnd;
+    public final float bottomEnd;
+    public final float bottomStart;
+
+    public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+
+    /** RoundedCornerShape(size): every corner the same. */
+    public static RoundedShape of(float size) {
+        return new RoundedShape(size, size, size, size);
+    }
+
+    public static RoundedShape uniform(float size) {
+        return of(size);
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** RoundedCornerShape$default: a corner whose bit is set in mask takes its default, 0 dp. */
+    public static RoundedShape cornersWithMask(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new RoundedShape((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (its RoundedCornerShape(size) factory) under the renamed
+// name RoundedShapes: see RoundedShape.
+package unnamed;
+
+public final class RoundedShapes {
+    private RoundedShapes() {
+    }
+
+    public static RoundedShape create(float size) {
+        return RoundedShape.of(size);
+    }
+}

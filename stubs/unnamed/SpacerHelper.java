@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's Spacer under the renamed holder SpacerHelper: a spacer shows nothing and the
+// stand-in lays nothing out, so it records nothing.
+package unnamed;
+
+public final class SpacerHelper {
+    private SpacerHelper() {
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(iz2 composer, Object modifier) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an app composable object under the renamed name SwitchHelper: renderSwitch shows a switch in the given
+// state with no change handler of its own (the row it sits in takes the click), as a "switch" node.
+package unnamed;
+
+public final class SwitchHelper {
+    public static final SwitchHelper INSTANCE = new SwitchHelper();
+
+    private SwitchHelper() {
+    }
+
+    public void renderSwitch(boolean checked, Object modifier, iz2 composer, int changed) {
+        ((Composer) composer).emit("switch", null).selected = checked;
+    }
+}

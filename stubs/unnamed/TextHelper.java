@@ -1,0 +1,27 @@
+// Stand-in for Compose pieces merged under the name TextHelper in this code base: Modifier.clickable (a
+// ModifierElement a layout node takes its click handler from), Material3's AlertDialog (see UiComponents) and
+// icon-button contents (recorded as the icon under the name read). Only the members called.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class TextHelper {
+    public static final ComposableLambda editIcon = IconComposable.content("edit");
+    public static final ComposableLambda menuIcon = IconComposable.content("menu");
+
+    private TextHelper() {
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, role, onClick) as R8 orders it: (mask, onClick, modifier, ...). */
+    public static ModifierElement clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return new ModifierElement(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
+    }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, properties). */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int changed1) {
+        UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+                containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the app's switch row composable merged under the name ToggleControls: toggle composes its title content
+// and records a "switch" node, selected when checked, whose click hands the other value to the change handler.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleControls {
+    private ToggleControls() {
+    }
+
+    /** toggle(checked, onCheckedChange, modifier, content, composer, changed, defaults). */
+    public static void toggle(boolean checked, Function1 onCheckedChange, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 0);
+        }
+        Toggles.emit(composer, "switch", checked, onCheckedChange, true);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose pieces merged under the name UiHelpers in this code base: Modifier.padding (a ModifierElement;
+// a padding whose bit is set in the defaults mask is 0 dp) and the ComposableSingletons labels of the two fields of
+// the case-5 form and its error text, declared from their callers (ComposableLambdaImpl.java): what they show no
+// first-commit file holds, so they compose nothing. Only the members called.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class UiHelpers {
+    public static final ComposableLambda primaryFieldLabel = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambda secondaryFieldLabel = primaryFieldLabel;
+    public static final ComposableLambda invalidSupportingText = primaryFieldLabel;
+
+    private UiHelpers() {
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static ModifierElement padding(Modifier modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static ModifierElement paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's ColorScheme under R8's obfuscated name c21: the same colour scheme as ClockSource, with
+// the colour read here as s (Color.Unspecified, 0x10, while no theme provider is in the build).
+package unnamed;
+
+public class c21 extends ClockSource {
+    public final long s = 0x10L;
+}

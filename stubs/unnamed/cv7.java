@@ -1,0 +1,20 @@
+// Stand-in for Material3's TextFieldColors under R8's obfuscated name cv7: the colours a text field was given
+// (packed Compose colours); the stand-in draws nothing, so they are only kept.
+package unnamed;
+
+public final class cv7 {
+    public final long focusedTextColor;
+    public final long unfocusedTextColor;
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+    public final long disabledContainerColor;
+
+    public cv7(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long disabledContainerColor) {
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+    }
+}
