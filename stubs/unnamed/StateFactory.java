@@ -19,4 +19,14 @@ public abstract class StateFactory {
     public static p75 collectAsState(Flow flow, iz2 composer, int changed) {
         return EffectHelper.collectAsState(flow, composer);
     }
+
+    /**
+     * Declared from its callers (ComposableLambdaImpl.java, case 4): the MCP server editor, merged under this name,
+     * with the server's config and session, its callbacks and the changed flags; what it shows no first-commit file
+     * holds, so it composes nothing.
+     */
+    public static void mcpServerEditor(com.miritec.chat.data.McpServerConfig config, ServerSession session, boolean enabled,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
+            Composer composer, int changed) {
+    }
 }

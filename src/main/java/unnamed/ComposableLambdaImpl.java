@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -59,7 +59,7 @@ public final class SettingsStateUpdater implements Function1 {
             state.setValue(text);
             break;
          case 7:
-            ((EffectScope)value).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope)value).getClass();
             StateDisposer disposer = new StateDisposer(0, state);
             return disposer;
          case 8:
@@ -135,7 +135,7 @@ public final class SettingsStateUpdater implements Function1 {
             state.setValue(text);
             break;
          case 22:
-            ModelSettingsKt.squareShape(state, (Boolean)value);
+            ModelSettingsKt.setFlagA(state, (Boolean)value);
             break;
          case 23:
             text = (String)value;
