@@ -55,4 +55,9 @@ public final class ComposableLambdaFactory {
 
     /** The content of an icon button read under this name (recorded as the icon "default"). */
     public static final ComposableLambda defaultIcon = IconComposable.content("default");
+
+    /** rememberComposableLambda under the name the settings screens call it by. */
+    public static ComposableLambda create(int key, Object block, Composer composer) {
+        return new ComposableLambda(block, true, key);
+    }
 }

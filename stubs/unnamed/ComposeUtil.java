@@ -31,4 +31,22 @@ public final class ComposeUtil {
     public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
+
+    /** rememberTextFieldState(initialText): a TextState remembered at the call site. */
+    public static TextState rememberTextState(String initialText, iz2 composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = new TextState(initialText);
+            composer.updateRememberedValue(state);
+        }
+        return (TextState) state;
+    }
+
+    /** A composable content (a title, a label) that shows a string resource: Text(stringResource(id)). */
+    public static ComposableLambda textContent(int id) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ((Composer) composer).emit("text", stringResource(id, (Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }, false, id);
+    }
 }

@@ -165,4 +165,14 @@ public final class ListUtils {
     public static Set toSet(Iterable items) {
         return CollectionsKt.toSet(items);
     }
+
+    /** Iterable.withIndex(). */
+    public static IndexedIterable withIndex(List list) {
+        return new IndexedIterable(list);
+    }
+
+    /** Iterable.asSequence(). */
+    public static IterableSequence asSequence(List list) {
+        return new IterableSequence(list);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as called through a merged helper named ObjectsKt in
-// this code base: only the non-Compose members called, handing on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as called through a merged helper named ObjectsKt in this code
+// base (handing on to kotlin-stdlib), with Compose's paddings and the title contents of the models screen's dialogs.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,4 +11,24 @@ public final class ObjectsKt {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** Compose's Modifier.padding(start, top, end, bottom) in dp. */
+    public static ModifierElement padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return new ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.padding$default(horizontal, vertical, mask): a padding whose bit is set is 0 dp. */
+    public static ModifierElement paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask). */
+    public static ModifierElement paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return UiHelpers.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** The title contents of the models screen's dialogs (ComposableSingletons merged under this name). */
+    public static final ComposableLambda settingsDialogTitle = ComposeUtil.textContent(com.miritec.chat.R.string.models_select_default);
+    public static final ComposableLambda modelDialogTitle = ComposeUtil.textContent(com.miritec.chat.R.string.models_delete_custom_title);
+    public static final ComposableLambda aliasDialogTitle = ComposeUtil.textContent(com.miritec.chat.R.string.models_rename);
 }

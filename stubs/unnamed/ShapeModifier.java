@@ -2,5 +2,5 @@
 // with; the stand-in draws nothing, so a shape is a value (RoundedShape).
 package unnamed;
 
-public interface ShapeModifier {
+public interface ShapeModifier extends Motion {
 }

@@ -161,4 +161,9 @@ public final class StringUtils {
     public static void checkLimit(int limit) {
         requireNonNegativeLimit(limit);
     }
+
+    /** removePrefix under its other name: text without prefix, when it starts with it. */
+    public static String withoutPrefix(String prefix, String text) {
+        return removePrefix(prefix, text);
+    }
 }

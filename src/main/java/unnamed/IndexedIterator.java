@@ -4,11 +4,21 @@ import kotlin.jvm.internal.markers.KMutableIterator;
 
 import java.util.Iterator;
 
-public final class IndexedIterator implements Iterator, KMutableIterator {
+public class IndexedIterator implements Iterator, KMutableIterator {
     public final ArrayTable map;
     public final int end;
     public int index;
     public final int modCount;
+
+    /** The iterator kotlin's IndexingIterator (withIndex()) reads, when this is one (see IndexingIterator). */
+    public Iterator source;
+
+    protected IndexedIterator(Iterator source) {
+        this.map = null;
+        this.end = 0;
+        this.modCount = 0;
+        this.source = source;
+    }
 
     public IndexedIterator(ArrayTable arrayTable, int i, int i2) {
         this.map = arrayTable;
@@ -21,12 +31,12 @@ public final class IndexedIterator implements Iterator, KMutableIterator {
     }
 
     @Override // java.util.Iterator
-    public final boolean hasNext() {
+    public boolean hasNext() {
         return this.index < this.end;
     }
 
     @Override // java.util.Iterator
-    public final Object next() {
+    public Object next() {
         ArrayTable arrayTable = this.map;
         int i = arrayTable.modCount;
         int i2 = this.modCount;

@@ -1,0 +1,10 @@
+// Declared from its callers (ModelSettingsKt.java): the composition local of ReadingSettings; no first-commit file
+// provides one, so a screen reads its default, enabled.
+package unnamed;
+
+public final class ReadingSettingsKey {
+    public static final CompositionLocal current = new CompositionLocal("LocalReadingSettings", () -> new ReadingSettings(true));
+
+    private ReadingSettingsKey() {
+    }
+}

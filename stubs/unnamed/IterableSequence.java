@@ -1,0 +1,19 @@
+// Stand-in for kotlin's Iterable.asSequence() result (a Sequence over the iterable) under the renamed name
+// IterableSequence: it is a kotlin.sequences.Sequence.
+package unnamed;
+
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+
+public final class IterableSequence implements Sequence {
+    private final Iterable source;
+
+    public IterableSequence(Iterable source) {
+        this.source = source;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return source.iterator();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's ScopeUpdateScope (what endRestartGroup hands back) under the renamed name
+// ScopeUpdate: the block that composes the group again is stored in updateBlock. The Compose stand-in recomposes the
+// whole screen, so its endRestartGroup hands back none.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScopeUpdate {
+    public Function2 updateBlock;
+}
