@@ -534,10 +534,10 @@ public abstract class ModelSettingsKt {
                 bottom = 5.0f;
             }
             String headerKey = StringUtils.join(str, "_header_", providerName);
-            ProviderHeaderContent providerHeaderContent = new ProviderHeaderContent(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
+            ProviderGroupHeader providerHeaderContent = new ProviderGroupHeader(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
             CoroutineScopeDraw.item(coroutineScopeDraw, headerKey, new ComposableBlock(providerHeaderContent, true, -1505031122), 2);
             String modelsKey = StringUtils.appendJoin(new StringBuilder().append(str), "_models_", providerName);
-            ProviderSettingsContent providerSettingsContent = new ProviderSettingsContent(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
+            ProviderGroupModels providerSettingsContent = new ProviderGroupModels(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
             CoroutineScopeDraw.item(coroutineScopeDraw, modelsKey, new ComposableBlock(providerSettingsContent, true, 1766327781), 2);
             i = next;
         }
