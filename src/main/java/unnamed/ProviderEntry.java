@@ -1,4 +1,4 @@
-// Declared from its callers (ComposableLambdaImpl.java): the provider a provider card belongs to
+// Declared from its callers (ComposableLambdaImpl.java): the provider a settings row with a dropdown menu belongs to
 // (ComposableLambdaImpl case 3 hands it to ProviderRowContent); no member of it is used and no first-commit file
 // makes one.
 package unnamed;

@@ -1,11 +1,12 @@
-// Declared from its callers (ComposableLambdaImpl.java): the content of a provider card (case 3), with its entry, the
-// expanded flag and the view model's scope; what it shows no first-commit file holds, so it composes nothing.
+// Declared from its callers (ComposableLambdaImpl.java, case 3): the items (a ColumnScope block) of a settings row's
+// dropdown menu, with the row's entry, whether it is enabled, the view model's scope, the menu's expanded flag and the
+// provider; which items it lists no first-commit file holds, so it composes nothing.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ProviderRowContent implements Function2 {
+public final class ProviderRowContent implements Function3 {
     public final ConfigEntry configEntry;
     public final boolean enabled;
     public final Object scope;
@@ -21,7 +22,7 @@ public final class ProviderRowContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
-// A click that flips a captured boolean state (ComposableLambdaImpl case 3, case 26 here: a provider card's header
-// expands or collapses the card).
+// A handler that closes what a captured flag shows (ComposableLambdaImpl case 3, case 26 here: the dismiss request of
+// a settings row's dropdown menu).
 package unnamed;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(!(Boolean) state.getValue());
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }
