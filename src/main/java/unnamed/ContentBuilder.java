@@ -2,6 +2,7 @@
 // states and list; what it shows no first-commit file holds, so it composes nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

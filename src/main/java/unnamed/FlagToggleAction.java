@@ -2,6 +2,7 @@
 // checked flag, cases 7 and 10; the "other" text and the typed answer, cases 8 and 9).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

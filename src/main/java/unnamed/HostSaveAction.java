@@ -2,6 +2,7 @@
 // client and the dialog's states; what it saves through the client no first-commit file shows, so a click changes nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

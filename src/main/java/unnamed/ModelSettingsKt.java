@@ -502,6 +502,11 @@ public abstract class ModelSettingsKt {
         mutableValue.setValue(Boolean.valueOf(value));
     }
 
+    /** The same flag setter as setFlagA, for a state of the served type (SettingsStateUpdater case 22 calls it so). */
+    public static final void squareShape(androidx.compose.runtime.MutableState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
+    }
+
     public static final void renderProviderGroups(CoroutineScopeDraw coroutineScopeDraw, String str, List list, boolean roundFirst, boolean roundLast, boolean modelsEnabled, boolean headerEnabled, Set set, Map map, Map expandedStates, Map groupStates, ProviderSettingsHolder holder, ActionLambda actionLambda, Step2 step) {
         coroutineScopeDraw.getClass();
         list.getClass();

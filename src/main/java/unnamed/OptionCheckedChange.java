@@ -2,6 +2,7 @@
 // chosen (alone, for a single-select question, case 1); unticked, it leaves the chosen set.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,6 +2,7 @@
 // box, case 1): a multi-select question toggles the option in the chosen set, any other chooses only it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -3,6 +3,7 @@
 // provider; which items it lists no first-commit file holds, so it composes nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

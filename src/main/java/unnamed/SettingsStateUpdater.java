@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -135,7 +136,7 @@ public final class SettingsStateUpdater implements Function1 {
             state.setValue(text);
             break;
          case 22:
-            ModelSettingsKt.setFlagA(state, (Boolean)value);
+            ModelSettingsKt.squareShape(state, (Boolean)value);
             break;
          case 23:
             text = (String)value;

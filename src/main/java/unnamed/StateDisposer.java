@@ -2,6 +2,7 @@
 // job): when the effect leaves the composition, the job the state holds, if any, is cancelled.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Job;
 
 public final class StateDisposer implements Disposable {

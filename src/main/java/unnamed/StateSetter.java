@@ -2,6 +2,7 @@
 // a settings row's dropdown menu).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

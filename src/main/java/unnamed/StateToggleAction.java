@@ -2,6 +2,7 @@
 // "other" row ticks or unticks its box).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
