@@ -8,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 public final class TextHelper {
     public static final ComposableLambda editIcon = IconComposable.content("edit");
     public static final ComposableLambda menuIcon = IconComposable.content("menu");
+    /**
+     * Declared from its callers (ComposeLambda.java): the label of the suggestion row's clear chip; its text no
+     * first-commit file holds, so it composes nothing.
+     */
+    public static final ComposableLambda CLEAR_LABEL = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private TextHelper() {
     }

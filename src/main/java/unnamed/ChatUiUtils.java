@@ -1972,4 +1972,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    public abstract void bindStatement(SqlStatement statement, Object entity);
 
    public abstract String sql();
+
+   /** The content of the API-key icon button (ProviderSettingsContent case 2), a ComposableSingletons lambda merged here. */
+   public static final ComposableLambda keyIcon = IconComposable.content("key");
 }
