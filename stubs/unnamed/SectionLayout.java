@@ -1,6 +1,6 @@
-// Stand-in for the app's settings screen scaffold merged under the name SectionLayout: screen records a "scaffold"
-// node with the top bar (the title, a back button that runs the back action, the actions) and a "list" node holding
-// every item the content declares (see VerticalDrawer); colours and insets are not rendered.
+// Stand-in for the app's settings screen scaffold with a lazy list (merged under the name SectionLayout): screen
+// records a "scaffold" node with the title, a "Back" button running the back action and the actions, as the
+// other settings scaffolds record, and a "list" node holding every item the content declares (see VerticalDrawer).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,8 @@ public final class SectionLayout {
     public static void screen(String title, Function0 onBack, Object subtitle, Object navigationIcon, float elevation,
             Object floatingAction, Object actions, Object bottomBar, ContentCallback content, Composer composer, int changed,
             int defaults) {
-        composer.emit("scaffold", null, () -> {
-            composer.emit("text", title);
-            if (onBack != null) {
-                InsetsHelper.renderButton(onBack, null, true, null, null, null, IconComposable.content("back"), composer, 0, 0);
-            }
+        composer.emit("scaffold", title, () -> {
+            composer.emit("button", "Back").onClick = onBack;
             if (actions != null) {
                 ((Function3) actions).invoke(ComposeScope.INSTANCE, composer, 0);
             }
