@@ -177,7 +177,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ComposeNodeHelper.applyDeferredKeyHash(composer, UiNodeSetters.deferredKeyHash);
                     ComposeNodeHelper.set(UiNodeSetters.setModifier, composer, columnModifier);
                     String question = modelOption.displayName;
-                    CompositionLocalKey typographyLocal = TypographyKt.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyLocal.KEY;
                     TextComposable.text(question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
                     SpacerHelper.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
@@ -260,7 +260,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.end(true);
                                 composer.end(false);
                             }
-                            TextStyle optionStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyStyle;
+                            TextStyle optionStyle = ((Typography) composer.consume(TypographyLocal.KEY)).bodyStyle;
                             TextWeight weight = contains ? TextWeight.EMPHASIZED : TextWeight.NORMAL;
                             TextComposable.text(option, new WeightModifier(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, optionStyle, composer, 0, 0, 131004);
@@ -430,7 +430,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ComposeNodeHelper.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
                     ComposeNodeHelper.applyDeferredKeyHash(composer, UiNodeSetters.deferredKeyHash);
                     ComposeNodeHelper.set(UiNodeSetters.setModifier, composer, boxModifier);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.localTypography)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.KEY)).labelStyle;
                     CompositionLocalKey colorSchemeLocal = ColorSchemeKt.localColorScheme;
                     long textColor = ((ClockSource) composer.consume(colorSchemeLocal)).textColor;
                     TextComposable.text(label, UiHelpers.paddingWithDefaults(SizeModifiers.width(baseModifier, 96.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), textColor, 0L, null, null, 0L, null,
