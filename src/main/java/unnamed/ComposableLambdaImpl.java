@@ -115,7 +115,7 @@ public final class ComposableLambdaImpl implements Function2 {
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        EmptyValue empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;
