@@ -1,10 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-import kotlin.jvm.functions.Function3;
-
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
+
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,6 +12,8 @@ import kotlin.jvm.functions.Function2;
 
 import com.miritec.chat.R;
 import com.miritec.chat.data.McpServerConfig;
+
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.Map;
@@ -194,7 +195,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.updateRememberedValue(onRowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
-                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);

@@ -35,7 +35,7 @@ public abstract class ModelSettingsKt {
 
     public static final List<String> PROVIDER_NAMES = CollectionsHelper.listOf(new String[]{"Google", "OpenAI", "Anthropic", "DeepSeek", "Qwen", "Groq", "Ollama", "Open Router"});
 
-    public static final void renderSection(Motion motion, boolean topPadded, ComposableBlock content, UiComposer composer, int changed, int defaults) {
+    public static final void renderSection(Motion motion, boolean topPadded, ComposableLambda content, UiComposer composer, int changed, int defaults) {
         motion.getClass();
         composer.startRestartGroup(1278223099);
         int dirty;
@@ -374,7 +374,7 @@ public abstract class ModelSettingsKt {
             }
             EffectHelper.launchedEffect((Step2) refreshEffect, composer, Unit.INSTANCE);
             String title = ComposeUtil.stringRes(R.string.models_title, composer);
-            ComposableBlock topBarActions = ComposableLambdaFactory.create(-1480733400, new TopBarActions(loadingState, 9), composer);
+            ComposableLambda topBarActions = ComposableLambdaFactory.create(-1480733400, new TopBarActions(loadingState, 9), composer);
             boolean contentChanged = composer.changed(aliasesState) | composer.changed(apiKeysState) | composer.changed(defaultModelState) | composer.changedInstance(providerGroups) | composer.changedBoolean(settingOff) | composer.changedBoolean(searching) | composer.changed(providerInput) | composer.changed(modelInput)
                     | composer.changed(aliasInput) | composer.changedInstance(chatViewModel) | composer.changedInstance(providers) | composer.changed(searchQuery) | composer.changedInstance(autoGroupList) | composer.changed(trimmedQuery) | composer.changed(loadingState);
             Object listContent = composer.rememberedValue();
@@ -540,10 +540,10 @@ public abstract class ModelSettingsKt {
             }
             String headerKey = StringUtils.join(str, "_header_", providerName);
             ProviderGroupHeader providerHeaderContent = new ProviderGroupHeader(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
-            CoroutineScopeDraw.item(coroutineScopeDraw, headerKey, new ComposableBlock(providerHeaderContent, true, -1505031122), 2);
+            CoroutineScopeDraw.item(coroutineScopeDraw, headerKey, new ComposableLambda(providerHeaderContent, true, -1505031122), 2);
             String modelsKey = StringUtils.appendJoin(new StringBuilder().append(str), "_models_", providerName);
             ProviderGroupModels providerSettingsContent = new ProviderGroupModels(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
-            CoroutineScopeDraw.item(coroutineScopeDraw, modelsKey, new ComposableBlock(providerSettingsContent, true, 1766327781), 2);
+            CoroutineScopeDraw.item(coroutineScopeDraw, modelsKey, new ComposableLambda(providerSettingsContent, true, 1766327781), 2);
             i = next;
         }
     }
