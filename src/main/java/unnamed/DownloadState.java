@@ -1,6 +1,11 @@
-// Declared from its callers (ComposableLambdaImpl.java): the phase of a download a settings row shows (case 7 hands
-// it to TitleContent, as case 6 does with ExtractionState); no constant of it is read and no first-commit file makes one.
+// Declared from its callers (ComposableLambdaImpl.java, ResumableTaskLambda.java): the phase of a download a settings
+// row shows (ComposableLambdaImpl case 7 hands it to TitleContent, as case 6 does with ExtractionState, which has the
+// same phases); ResumableTaskLambda switches on its constants.
 package unnamed;
 
 public enum DownloadState {
+    IDLE,
+    IN_PROGRESS,
+    SUCCESS,
+    FAILED
 }
