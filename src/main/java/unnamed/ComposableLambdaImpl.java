@@ -195,7 +195,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.updateRememberedValue(onRowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
-                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new ErrorLogger(10)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
