@@ -3,11 +3,10 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final ContextKey localColorScheme = new ContextKey("LocalColorScheme", () -> new ThemeColors(0x10L));
+    public static final ContextKey localColorScheme = new ContextKey("LocalColorScheme", () -> new c21());
     /** The same local under the other names the code reads it by. */
-    public static final ContextKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme;
-    /** The same local under the name ImportUtils reads. */
-    public static final ContextKey KEY = localColorScheme;
+    public static final ContextKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme, KEY = localColorScheme,
+            current = localColorScheme;
 
     private ColorSchemeLocal() {
     }

@@ -33,4 +33,10 @@ public final class ComposeNodeProps {
     /** SetMeasurePolicy and the key-hash step under the other names the code reads them by. */
     public static final NodeProp setPolicy = setMeasurePolicy;
     public static final NodeProp keyHashUpdate = applyKeyHash;
+    /** The same setters and key-hash step under the names ProviderSettingsContent reads. */
+    public static final NodeProp measurePolicySetter = setMeasurePolicy;
+    public static final NodeProp localMapSetter = setLocals;
+    public static final NodeProp keyHashSetter = setKeyHash;
+    public static final NodeProp keyHashApplier = applyKeyHash;
+    public static final NodeProp modifierSetter = setModifier;
 }

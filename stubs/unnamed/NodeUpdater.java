@@ -51,4 +51,13 @@ public final class NodeUpdater {
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
         return new ModifierElement(modifier, "shadow", elevation, shape);
     }
+
+    /** Updater.set and the key-hash step, called with the composer under its obfuscated type. */
+    public static void setUpdate(NodeSetter setter, iz2 composer, Object value) {
+        set(setter, (Composer) composer, value);
+    }
+
+    public static void applyUpdate(iz2 composer, NodeProp step) {
+        apply((Composer) composer, step);
+    }
 }

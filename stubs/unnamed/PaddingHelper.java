@@ -17,6 +17,11 @@ public class PaddingHelper {
         return new ModifierElement(modifier, "fillMaxWidth", fraction);
     }
 
+    /** RowScope.weight(weight, fill = true). */
+    public static ModifierElement weightModifier(Modifier modifier, float weight) {
+        return new ModifierElement(modifier, "weight", weight, true);
+    }
+
     /** Modifier.padding(all). */
     public static ModifierElement paddingModifier(Modifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all);
@@ -50,5 +55,10 @@ public class PaddingHelper {
 
     public static Modifier heightIn(Modifier modifier, float min, float max, int defaults) {
         return new ModifierElement(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
+    }
+
+    /** Modifier.sizeIn(minWidth, minHeight)$default: a size whose bit is set in mask is left unspecified. */
+    public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 }

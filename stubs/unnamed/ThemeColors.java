@@ -2,7 +2,7 @@
 // ColorScheme (the default scheme the local gives), with the member read under this name. Colors are packed Compose colors.
 package unnamed;
 
-public final class ThemeColors extends ColorScheme {
+public class ThemeColors extends ColorScheme {
     public final long iconTint;
 
     public ThemeColors(long iconTint) {

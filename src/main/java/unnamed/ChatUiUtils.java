@@ -1977,4 +1977,7 @@ public abstract class ChatUiUtils implements StatementBinder {
    public static Modifier alpha(Modifier modifier, float alpha) {
       return new ModifierElement(modifier, "alpha", alpha);
    }
+
+   /** The content of the API-key icon button (ProviderSettingsContent case 2), a ComposableSingletons lambda merged here. */
+   public static final ComposableLambda keyIcon = IconComposable.content("key");
 }

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import com.miritec.chat.R;
 import com.miritec.chat.data.McpServerConfig;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -114,7 +116,7 @@ public final class ComposableLambdaImpl implements Function2 {
         VerticalArrangement topArrangement = Arrangements.top;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         boolean flag = this.flag;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        EmptyValue empty = ComposerSentinel.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedE = this.capturedE;
         Object capturedD = this.capturedD;
@@ -176,7 +178,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ComposeNodeHelper.applyDeferredKeyHash(composer, UiNodeSetters.deferredKeyHash);
                     ComposeNodeHelper.set(UiNodeSetters.setModifier, composer, columnModifier);
                     String question = modelOption.displayName;
-                    CompositionLocalKey typographyLocal = TypographyKt.localTypography;
+                    CompositionLocalKey typographyLocal = TypographyLocal.KEY;
                     TextComposable.text(question, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Typography) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 131070);
                     SpacerHelper.spacer(composer, SizeModifiers.height(baseModifier, 12.0F));
@@ -193,7 +195,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.updateRememberedValue(onRowClick);
                             }
                             Modifier rowModifier = UiHelpers.padding(TextHelper.clickable(15, (Function0) onRowClick, rowShape, null, false), 4.0F, 2.0F);
-                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new AlignmentLambda(10)), centerVertically, composer, 54);
+                            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(8.0F, true, new ErrorLogger(10)), centerVertically, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                             PersistentCompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier rowMaterialized = LayoutHelper.materialize(composer, rowModifier);
@@ -259,7 +261,7 @@ public final class ComposableLambdaImpl implements Function2 {
                                 composer.end(true);
                                 composer.end(false);
                             }
-                            TextStyle optionStyle = ((Typography) composer.consume(TypographyKt.localTypography)).bodyStyle;
+                            TextStyle optionStyle = ((Typography) composer.consume(TypographyLocal.KEY)).bodyStyle;
                             TextWeight weight = contains ? TextWeight.EMPHASIZED : TextWeight.NORMAL;
                             TextComposable.text(option, new WeightModifier(1.0F, true), 0L, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, optionStyle, composer, 0, 0, 131004);
@@ -429,7 +431,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     ComposeNodeHelper.set(UiNodeSetters.setCompositeKeyHash, composer, keyHashValue);
                     ComposeNodeHelper.applyDeferredKeyHash(composer, UiNodeSetters.deferredKeyHash);
                     ComposeNodeHelper.set(UiNodeSetters.setModifier, composer, boxModifier);
-                    TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.localTypography)).labelStyle;
+                    TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.KEY)).labelStyle;
                     CompositionLocalKey colorSchemeLocal = ColorSchemeKt.localColorScheme;
                     long textColor = ((ClockSource) composer.consume(colorSchemeLocal)).textColor;
                     TextComposable.text(label, UiHelpers.paddingWithDefaults(SizeModifiers.width(baseModifier, 96.0F), 0.0F, 0.0F, 4.0F, 0.0F, 11), textColor, 0L, null, null, 0L, null,
@@ -624,7 +626,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 String str = (String) capturedC;
                 Function1 function1 = (Function1) capturedD;
                 Modifier modifier = (Modifier) capturedE;
-                Composer composer = (Composer) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
                 int flags = StringResourceFormatter.updateChangedFlags(1);
                 OnboardingComponents.SelectionCard(list, map, str, this.flag, function1, modifier, composer, flags);

@@ -55,7 +55,7 @@ public abstract class ModelSettingsKt {
                 topPadded = false;
             }
             long color = ((ClockSource) composer.consume(ColorSchemeLocal.current)).containerColor;
-            UiModifier modifier = EmptyModifier.INSTANCE;
+            Modifier modifier = EmptyModifier.INSTANCE;
             SurfaceHelper.Surface(ObjectsKt.paddingSymmetric(PaddingHelper.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2).then(topPadded ? ObjectsKt.paddingWithDefaults(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13) : modifier), motion, color, 0L,
                     0.0f, 0.0f, ComposableLambdaFactory.create(-808121578, new SurfaceContent(content, 8), composer), composer, dirty << 3 & 0x70 | 0xc06000, 104);
         } else {
@@ -502,6 +502,11 @@ public abstract class ModelSettingsKt {
         mutableValue.setValue(Boolean.valueOf(value));
     }
 
+    /** The same flag setter as setFlagA, for a state of the served type (SettingsStateUpdater case 22 calls it so). */
+    public static final void squareShape(androidx.compose.runtime.MutableState mutableState, boolean value) {
+        mutableState.setValue(Boolean.valueOf(value));
+    }
+
     public static final void renderProviderGroups(CoroutineScopeDraw coroutineScopeDraw, String str, List list, boolean roundFirst, boolean roundLast, boolean modelsEnabled, boolean headerEnabled, Set set, Map map, Map expandedStates, Map groupStates, ProviderSettingsHolder holder, ActionLambda actionLambda, Step2 step) {
         coroutineScopeDraw.getClass();
         list.getClass();
@@ -534,10 +539,10 @@ public abstract class ModelSettingsKt {
                 bottom = 5.0f;
             }
             String headerKey = StringUtils.join(str, "_header_", providerName);
-            ProviderHeaderContent providerHeaderContent = new ProviderHeaderContent(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
+            ProviderGroupHeader providerHeaderContent = new ProviderGroupHeader(expanded, groupStates, groupKey, bottom, top, isFirst, roundFirst, providerName, models, headerEnabled, set);
             CoroutineScopeDraw.item(coroutineScopeDraw, headerKey, new ComposableLambda(providerHeaderContent, true, -1505031122), 2);
             String modelsKey = StringUtils.appendJoin(new StringBuilder().append(str), "_models_", providerName);
-            ProviderSettingsContent providerSettingsContent = new ProviderSettingsContent(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
+            ProviderGroupModels providerSettingsContent = new ProviderGroupModels(expanded, modelsEnabled, groupStates, groupKey, models, isLast, roundLast, set, map, actionLambda, holder, step);
             CoroutineScopeDraw.item(coroutineScopeDraw, modelsKey, new ComposableLambda(providerSettingsContent, true, 1766327781), 2);
             i = next;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -59,7 +60,7 @@ public final class SettingsStateUpdater implements Function1 {
             state.setValue(text);
             break;
          case 7:
-            ((EffectScope)value).getClass();
+            ((androidx.compose.runtime.DisposableEffectScope)value).getClass();
             StateDisposer disposer = new StateDisposer(0, state);
             return disposer;
          case 8:
