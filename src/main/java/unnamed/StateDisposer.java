@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.Job;
 
-public final class StateDisposer implements Disposable {
+public final class StateDisposer extends Disposable {
     public final int caseId;
     public final MutableState state;
 
