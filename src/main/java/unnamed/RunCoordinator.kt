@@ -1,47 +1,6 @@
-// Declared from its callers (ResumableContinuation.java, ContextCompactTask.kt; JobRegistry.java, LambdaAdapter.java and
-// ReceiverDispatcher.java, where it is JobRegistry's session of one conversation); no first-commit file holds it, nor
-// the bodies of run, recordTransition and applyTransition.
+// Declared from its callers (ResumableContinuation.java, ContextCompactTask.kt); no first-commit file holds it.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/**
- * The run session of one conversation, opened by JobRegistry with the references that mark the conversation active
- * and idle in the registry: its own coroutine scope (cancelled when the registry drops the session), the monitor its
- * transitions are recorded under, the job of its effects, its projection and its runner. It is the ChatSession the
- * view model binds its callbacks to.
- */
-class RunCoordinator(
-    @JvmField val conversationId: String,
-    @JvmField val markActive: (String) -> Unit,
-    @JvmField val markIdle: (String) -> Unit,
-) : ChatSession {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    @JvmField val monitor = Any()
-    @JvmField val effectRegistry = EffectRegistry()
-    @JvmField val projection = ProjectionBuffer()
-    lateinit var runner: TaskRunner
-
-    suspend fun run(source: RunCoordinator?): Any? = null
-
-    override val id: String get() = conversationId
-    override val isRunning = MutableStateFlow(false)
-    /** Whether a run is under way, as ComposeLambda case 1 reads it. */
-    @JvmField val runningFlow = ReadOnlyStateFlow(isRunning)
-    override val queuedMessages = MutableStateFlow<List<String>>(emptyList())
-    override var queueResumer: ((ChatSession) -> Unit)? = null
-    override var onMessageUpdated: ((Any?) -> Unit)? = null
-    override var onCompleted: ((Any?) -> Unit)? = null
-    override var onError: ((Throwable) -> Unit)? = null
-    override var onTitleChanged: ((String) -> Unit)? = null
-
-    override suspend fun resume(): Any? = queueResumer?.invoke(this)
-
-    fun recordTransition(transition: Any?): ChunkSource? = null
-
-    fun applyTransition(intent: ChunkSource) {
-    }
+abstract class RunCoordinator {
+    abstract suspend fun run(source: RunCoordinator?): Any?
 }

@@ -12,24 +12,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ChatDatabaseOpenDelegate;
-import unnamed.ChatViewModel;
 import unnamed.DatabaseMaintenance;
 
 /** The launcher activity: the program's start. */
 public class MainActivity extends ComponentActivity {
-    /** The app's view model, made through the container; cleared when the activity finishes. */
-    private ChatViewModel viewModel;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         resetDatabaseFromNewerVersion();
-        viewModel = ChatViewModelFactory.of(this, ((LxChatApplication) getApplication()).getContainer());
         ComponentActivityKt.setContent(this, null, ROOT);
-    }
-
-    public ChatViewModel getViewModel() {
-        return viewModel;
     }
 
     /**
