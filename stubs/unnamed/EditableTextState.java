@@ -30,4 +30,9 @@ public final class EditableTextState {
     /** Ends the edit that startEdit began (the buffer holds nothing of the field's). */
     public void release() {
     }
+
+    /** TextFieldState's text snapshot as SuspendActionLambda names it: the field's current text. */
+    public EditableText snapshot() {
+        return getState();
+    }
 }

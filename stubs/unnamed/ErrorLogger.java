@@ -80,4 +80,8 @@ public final class ErrorLogger {
     public void log(Throwable error) {
         android.util.Log.e("ErrorLogger", String.valueOf(error), error);
     }
+
+    /** Declared from its callers (SuspendActionLambda case 16: the pipeline whose steps run between these hooks). */
+    public kotlin.jvm.functions.Function0<?> preStep;
+    public kotlin.jvm.functions.Function0<?> postStep;
 }

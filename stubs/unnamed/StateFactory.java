@@ -71,4 +71,14 @@ public abstract class StateFactory {
         }
         return (T) target;
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive: whether the context's job (if any) is still active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** Compose runtime's CoroutineContext.monotonicFrameClock, called with the caller's continuation. */
+    public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockCall(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }

@@ -8,4 +8,8 @@ public final class TaskSpec {
     public TaskSpec(TaskConstraints constraints) {
         this.constraints = constraints;
     }
+
+    /** Declared from its callers (SuspendActionLambda case 25): whether the work is expedited, and its worker's class name. */
+    public boolean expedited;
+    public String workerName;
 }

@@ -12,4 +12,13 @@ class VoskTranscriber(private val context: Context) {
     fun stop() {}
 
     fun release() {}
+
+    /** A language a Vosk model can be installed for: its code and the label shown. */
+    data class Language(val code: String, val label: String)
+
+    companion object {
+        /** The languages with an installed model: none (SuspendActionLambda case 22 reads them). */
+        @JvmField
+        val AVAILABLE_LANGUAGES: List<Language> = emptyList()
+    }
 }

@@ -5,4 +5,9 @@ package unnamed;
 public class gu8 {
     public Object a;
     public WorkConfiguration e;
+
+    /** Declared from its callers (SuspendActionLambda case 25): the work's spec, the task executor and the context. */
+    public TaskSpec workItem;
+    public WorkTaskExecutor taskExecutor;
+    public android.content.Context context;
 }

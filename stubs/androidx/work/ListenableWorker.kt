@@ -18,4 +18,7 @@ abstract class ListenableWorker(appContext: Context, val workerParameters: Worke
             fun failure(): Result = Failure()
         }
     }
+
+    /** Declared from its callers (SuspendActionLambda case 25: the future of the work's result); the stand-in keeps no future. */
+    open fun startWork(): Any? = null
 }

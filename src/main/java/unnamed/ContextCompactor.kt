@@ -25,4 +25,7 @@ abstract class ContextCompactor {
         drivingMode: SaveOptions,
         parts: List<String>,
     ): Any?
+
+    /** Declared from its callers (SuspendActionLambda case 15: the repository a run-now request goes to). */
+    @JvmField var chatRepo: Any? = null
 }

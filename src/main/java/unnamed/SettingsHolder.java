@@ -8,4 +8,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 public final class SettingsHolder {
     public final Preferences.Key<String> key = PreferencesKeys.stringKey("sms_command_config_json");
     public final JsonCodec json = JsonCodec.DEFAULT;
+
+    /** Declared from its callers (SuspendActionLambda cases 5 and 6: the SMS command settings changed by a transform); the holder keeps no state of its own, so nothing changes. */
+    public void update(kotlin.jvm.functions.Function1<Object, Object> transform) {
+    }
 }

@@ -2,6 +2,9 @@ package unnamed
 import unnamed.ResultUtils as CoroutineUtils
 import unnamed.CoroutineSingletons as SuspendMarker
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.joins.AnyContinuation as SuspendContinuation
+import unnamed.joins.AnyFunction2 as BinaryFunction
+import androidx.datastore.preferences.core.MutablePreferences as MutablePreferencesImpl
 
 class SettingsSyncCoroutine : CoroutineLambda, BinaryFunction {
     @JvmField

@@ -20,6 +20,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableLongState as LongState
+import androidx.compose.runtime.State as ValueState
+import androidx.work.ListenableWorker as WorkerTask
+import kotlinx.coroutines.Job as Joinable
+import unnamed.CaptureFailure as CaptureException
+import unnamed.EditableTextState as TextInputState
+import unnamed.PipelineStep as Step
+import unnamed.RunNowRequest as RunStatus
+import unnamed.RunNowStarter as ChatRepository
+import unnamed.SettingLookup as Defaults
+import unnamed.TaskSpec as WorkItem
+import unnamed.TransactionRunner as DatabaseConnection
+import unnamed.gu8 as WorkRunner
+import unnamed.joins.AnyFlow as SourceFlow
+import unnamed.joins.AnyProducerScope as ChannelProducer
 
 /**
  * Suspend block shared by several screens and helpers; [caseIndex] selects

@@ -9,4 +9,8 @@ public final class TriggerEngine {
     public final Preferences.Key<String> key = PreferencesKeys.stringKey("trigger_config_json");
     public final Preferences.Key<String> triggerKey = PreferencesKeys.stringKey("trigger");
     public final JsonCodec json = JsonCodec.DEFAULT;
+
+    /** Declared from its callers (SuspendActionLambda case 10: adds a rule); TriggerConfig holds no rule list, so nothing is kept. */
+    public void add(com.miritec.chat.trigger.TriggerRule rule) {
+    }
 }

@@ -1,0 +1,52 @@
+// The sandbox's root file system on disk (AlpineSandbox.kt): unpacks a downloaded rootfs archive (.tar.gz) into it.
+package unnamed;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry;
+import org.apache.commons.compress.archivers.tar.TarArchiveInputStream;
+import org.apache.commons.compress.compressors.gzip.GzipCompressorInputStream;
+
+public final class RootfsManager {
+    public final File rootfsDir;
+
+    public RootfsManager(File rootfsDir) {
+        this.rootfsDir = rootfsDir;
+    }
+
+    /** Unpacks the gzip'd tar archive into the rootfs directory: directories, files (with their exec bit) and links. */
+    public void extract(File archive) throws IOException {
+        rootfsDir.mkdirs();
+        String root = rootfsDir.getCanonicalPath() + File.separator;
+        try (InputStream file = new BufferedInputStream(new FileInputStream(archive));
+             TarArchiveInputStream tar = new TarArchiveInputStream(new GzipCompressorInputStream(file))) {
+            TarArchiveEntry entry;
+            while ((entry = tar.getNextEntry()) != null) {
+                File target = new File(rootfsDir, entry.getName());
+                if (!(target.getCanonicalPath() + (entry.isDirectory() ? File.separator : "")).startsWith(root)
+                        && !target.getCanonicalPath().equals(rootfsDir.getCanonicalPath())) {
+                    throw new IOException("archive entry outside the rootfs: " + entry.getName());
+                }
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                if (entry.isSymbolicLink()) {
+                    target.delete();
+                    Files.createSymbolicLink(target.toPath(), new File(entry.getLinkName()).toPath());
+                } else if (entry.isLink()) {
+                    Files.copy(new File(rootfsDir, entry.getLinkName()).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                } else {
+                    Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    target.setExecutable((entry.getMode() & 0111) != 0, false);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Declared from its callers (AlpineSandbox.kt, which implements it, and SuspendActionLambda.kt case 3): the sandbox
+// that the shell tool runs in, with the install state that its screen shows.
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface SandboxApi {
+    val status: StateFlow<String>
+    val ready: StateFlow<Boolean>
+    val busy: StateFlow<Boolean>
+    val progress: StateFlow<Float?>
+    val installStep: StateFlow<List<String>>
+    val failure: StateFlow<String?>
+
+    /** Declared from its caller (SuspendActionLambda case 3, run when the lists it shows are empty); no file says what it reloads. */
+    suspend fun refresh() {
+    }
+}

@@ -1,0 +1,14 @@
+// Declared from its callers (SuspendActionLambda's last case, ChatScrollAndWorkflowLoader.kt, ComposeLambda3.java:
+// the workflow screen's view model, whose store saves a workflow with its steps); no first-commit file holds it.
+package unnamed
+
+import com.miritec.chat.data.local.WorkflowEntity
+
+abstract class WorkflowViewModel {
+    abstract val store: WorkflowStore
+
+    /** Where workflows are kept. */
+    interface WorkflowStore {
+        suspend fun saveWorkflow(workflow: WorkflowEntity, steps: ArrayList<Any?>)
+    }
+}
