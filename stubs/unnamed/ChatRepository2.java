@@ -11,4 +11,12 @@ public abstract class ChatRepository2 {
     public abstract BitmapPainter layer();
 
     public abstract void restoreToCount(long saveCount);
+
+    /** Declared from its callers (SuspendStepLambda case 0, where the merged name is a repository over the chat DAO). */
+    public DataSource dataSource;
+
+    /** The repository's data source: the DAO it stores through. */
+    public static final class DataSource {
+        public com.miritec.chat.data.local.ChatDao store;
+    }
 }

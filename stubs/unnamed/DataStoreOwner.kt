@@ -1,11 +1,14 @@
 // Stand-in for androidx.datastore's DataStoreImpl (internal to datastore-core, so Kotlin can't name it), declared from
-// its callers (ResultWrapper.kt, DataStoreUpdater.kt, SuspendResumeContinuation.java, LambdaAdapter.java): load is readDataOrHandleCorruption,
+// its callers (ResultWrapper.kt, DataStoreUpdater.kt, SuspendResumeContinuation.java, LambdaAdapter.java, SuspendStepLambda.kt): load is readDataOrHandleCorruption,
 // read is readDataFromFileOrDefault, migrate is writeData, counter is its coordinator (the served InterProcessCoordinator);
 // loadData is the static bridge through which the continuation frame of load calls load again.
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class DataStoreOwner {
@@ -23,9 +26,32 @@ abstract class DataStoreOwner {
     /** Its in-memory cache of the store's state (LambdaAdapter sends the final state when the scope failed). */
     lateinit var events: StateCache
 
-    /** Datastore's DataStoreInMemoryCache as called: send is its tryUpdate. */
+    /** Datastore's DataStoreInMemoryCache as called: send is its tryUpdate; SuspendStepLambda reads its flow and current state. */
     interface StateCache {
         fun send(state: Any?)
+
+        val flow: Flow<Any?>
+
+        fun currentState(): Any?
+    }
+
+    /** The cache under the name SuspendStepLambda (cases 2 and 3) reads it by. */
+    val cache: StateCache
+        get() = events
+
+    /** The scope its reads and writes run in (SuspendStepLambda cases 2 and 3). */
+    lateinit var scope: CoroutineScope
+
+    /** Its write actor (SuspendStepLambda case 3). */
+    lateinit var writeActor: WriteActor
+
+    /** Datastore's SimpleActor as called: its scope, its message channel and the count of messages still to consume. */
+    class WriteActor(val scope: CoroutineScope, val messages: MessageChannel) {
+        val pendingCount = PendingCount()
+
+        class PendingCount {
+            val counter = AtomicInteger()
+        }
     }
 
     companion object {

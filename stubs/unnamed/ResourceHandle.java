@@ -1,6 +1,10 @@
 // Stand-in for a library resource handle (ResourceHandle), declared from its callers (ReleasableCallback.java holds
-// one until it is released); no member of it is called there.
+// one until it is released; SuspendStepLambda disposes of one).
 package unnamed;
 
 public class ResourceHandle {
+
+    /** Declared from its callers (SuspendStepLambda case 16: let go once an interaction was emitted); it holds nothing. */
+    public void dispose() {
+    }
 }

@@ -11,4 +11,14 @@ public final class VelocityMath {
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) * factor;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Velocity.x of a packed velocity. */
+    public static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** Velocity.y of a packed velocity. */
+    public static float y(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -25,6 +25,7 @@ internal class FeishuClient(
     }
 
     private val endpoint = endpointSource.baseUrl()
+    val baseUrl: String get() = endpoint
     private val http: c05 = HttpUtil.client
     private val json = Json { ignoreUnknownKeys = true }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.jsonObject
 
 /** The DingTalk robot's Open API client: its API base URL, its robot code and the JSON calls made with them. */
 class HttpClientHolder(val baseUrl: String, val robotCode: String) {
-    private val json = Json { ignoreUnknownKeys = true }
+    internal val json = Json { ignoreUnknownKeys = true }
 
     /** POSTs [jsonBody] to [url] with [headers]; blocking. */
     fun post(url: String, jsonBody: String, headers: Map<String, String>): HttpResult =
@@ -17,7 +17,26 @@ class HttpClientHolder(val baseUrl: String, val robotCode: String) {
         if (!response.success) {
             throw RoutingException("$operation failed (HTTP ${response.code})", response.code.toString())
         }
-        return runCatching { json.parseToJsonElement(response.body).jsonObject }.getOrNull()
-            ?: throw RoutingException("$operation: response is not a JSON object")
+        return parseResponse(this, response.body, operation)
+    }
+
+    /** The client id a stream connection is opened for: an internal app robot's code is its AppKey (client id). */
+    val clientId: String
+        get() = robotCode
+
+    companion object {
+        /** POSTs [body] to [url] (SuspendStepLambda case 8); the body of a successful answer, else a [RoutingException]. */
+        @JvmStatic
+        fun postJson(url: String, body: String, headers: Map<String, String>): String {
+            val response = HttpUtil.post(url, body, headers)
+            if (!response.success) throw RoutingException("POST $url failed (HTTP ${response.code})", response.code.toString())
+            return response.body
+        }
+
+        /** The JSON object of a response body; a body that is no JSON object throws a [RoutingException]. */
+        @JvmStatic
+        fun parseResponse(client: HttpClientHolder, body: String, operation: String): JsonObject =
+            runCatching { client.json.parseToJsonElement(body).jsonObject }.getOrNull()
+                ?: throw RoutingException("$operation: response is not a JSON object")
     }
 }

@@ -16,6 +16,21 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlin.coroutines.CoroutineContext
+import androidx.compose.foundation.MutatePriority as MutationPriority
+import androidx.compose.foundation.interaction.Interaction as InteractionEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionHub
+import kotlinx.coroutines.channels.ClosedSendChannelException as ChannelClosedException
+import unnamed.ChannelClosedResult as Failure
+import unnamed.DataStoreState as StoreFinal
+import unnamed.DataWrapper as DataSuccess
+import unnamed.FeishuBotHolder as FeishuChannel
+import unnamed.HttpClientHolder as DingTalkClient
+import unnamed.HttpUtil as HttpHelper
+import unnamed.LoadFailure as StoreReadFailure
+import unnamed.RoutingException as DingTalkException
+import unnamed.ScrollOrientation as DragOrientation
+import unnamed.ServiceRepository as ChatRepository
+import unnamed.joins.AnyFlowCollector as Collector
 
 /**
  * Suspend block whose body is chosen by [caseIndex]; the values it works on are held in
@@ -172,7 +187,7 @@ class SuspendStepLambda(
                     channel.botActivateStatus = (client.getBotInfo() as BotInfo).activateStatus
                 } catch (e: Exception) {
                     val message = "getBotInfo failed: " + e.message
-                    if (AppLog.verboseEnabled || AppLog.debugEnabled) {
+                    if (AppLog.verbose || AppLog.debug) {
                         Log.w("FeishuChannel", message)
                     }
                 }
@@ -239,7 +254,7 @@ class SuspendStepLambda(
             }
             20 -> {
                 val item = p1 as ChatItem
-                if (!((capturedB as ActionGuard).isEnabled as () -> Any?).invoke() as Boolean) {
+                if (!((capturedB as ActionGuard).isEnabled as () -> Boolean).invoke() as Boolean) {
                     return false
                 }
                 return (capturedC as ItemHandler).invoke(item) as Boolean

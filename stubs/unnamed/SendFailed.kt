@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed (internal): a send that a full channel refused.
+package unnamed
+
+object SendFailed

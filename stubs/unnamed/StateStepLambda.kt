@@ -1,0 +1,13 @@
+// Stand-in for a predicate of androidx.datastore's DataStoreImpl data flow (which cache states were already emitted, given the start state) (internal to datastore-core), declared from its callers (SuspendStepLambda case 2); nothing implements
+// the store it belongs to, so its body is not known and it does nothing.
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+class StateStepLambda(
+    val state: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = Unit
+}
