@@ -101,4 +101,14 @@ public abstract class StateFactory {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive: whether the context's job (if any) is still active. */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** Compose runtime's CoroutineContext.monotonicFrameClock, called with the caller's continuation. */
+    public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClockCall(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
 }
