@@ -43,4 +43,9 @@ public final class ChatUiHelpers {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Declared from its callers (ScopedRunContinuation.kt kind 0, launched by ActionLambda3 case 4 on a drawer's state
+     * and the motion preference); no first-commit file holds its body. */
+    public static void collectWhenEnabled(Object store, MotionPreference preference) {
+    }
 }

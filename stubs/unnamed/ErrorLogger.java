@@ -84,4 +84,13 @@ public final class ErrorLogger {
     /** Declared from its callers (SuspendActionLambda case 16: the pipeline whose steps run between these hooks). */
     public kotlin.jvm.functions.Function0<?> preStep;
     public kotlin.jvm.functions.Function0<?> postStep;
+
+    /** The app's error log as its Kotlin files call it (AcceptedInputExecutor.kt, FeishuChannel.kt): the Android log. */
+    public static void log(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
+
+    public static void error(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
+    }
 }

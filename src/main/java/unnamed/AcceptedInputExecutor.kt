@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable as UninterruptibleContext
+import kotlinx.coroutines.withContext
 
 class AcceptedInputExecutor(
     val scope: ChatRepository,

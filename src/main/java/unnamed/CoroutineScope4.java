@@ -3,4 +3,9 @@ package unnamed;
 
 public interface CoroutineScope4 {
     void resume(Object value);
+
+    /** Declared from its callers (AcceptedInputExecutor.kt: whether it has completed, and cancelling it if not). */
+    boolean isFinished();
+
+    void cancel(Throwable cause);
 }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.withContext
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
+import unnamed.FeishuClient as FeishuTransport
 
 class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
     val path: FeishuTransport? = credentials(target.token, target.baseUrl, target.botId)

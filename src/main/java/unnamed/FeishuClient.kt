@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient as c05
 
-internal class FeishuClient(
+class FeishuClient(
     public val appId: String,
     private val appSecret: String,
     endpointSource: FeishuEndpoint,

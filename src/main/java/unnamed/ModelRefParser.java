@@ -19,4 +19,9 @@ public abstract class ModelRefParser {
     public static ModelRef parse(String value) {
         return ModelRef.parse(value);
     }
+
+    /** The provider's id, as ProviderRemovalCoroutine.kt reads it: the provider part of the key. */
+    public final String getProviderId() {
+        return provider;
+    }
 }

@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.MutatePriority as DragPriority
 import kotlin.coroutines.Continuation
 
 class ScopedRunContinuation(
-    val store: ScopedRunStore,
+    val store: SessionState,
     val key: MotionPreference,
     completion: Continuation<Any?>?,
     val kind: Int
@@ -13,7 +14,7 @@ class ScopedRunContinuation(
         when (kind) {
             // Kind 1 moves the store to Open, animating unless reduced motion is set.
             1 -> if (!key.reduceMotion) {
-                ScopedRunStore.animateTo(store, PanelValue.Open, store.animationSpec)
+                SessionState.animateTo(store, PanelValue.Open, store.animationSpec)
             } else {
                 store.draggableState.drag(PanelValue.Open, DragPriority.Default, SnapAction(4, 0, null))
             }

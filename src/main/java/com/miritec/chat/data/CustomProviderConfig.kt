@@ -16,6 +16,9 @@ data class CustomProviderConfig(val name: String, val settings: ProviderSettings
     /** The API the provider speaks ("openai", "anthropic", "gemini", ...). */
     val protocol: String get() = settings.protocol
 
+    /** Its id, under which its keys and models are stored (ProviderRemovalCoroutine.kt): its name. */
+    val id: String get() = name
+
     companion object {
         @JvmStatic
         fun serializer(): KSerializer<CustomProviderConfig> = CustomProviderConfigSerializer

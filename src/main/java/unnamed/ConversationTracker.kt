@@ -1,0 +1,4 @@
+// Declared from its callers (AcceptedInputExecutor.kt, which only holds one); no first-commit file holds it.
+package unnamed
+
+interface ConversationTracker
