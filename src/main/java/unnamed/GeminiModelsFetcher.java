@@ -2,7 +2,7 @@
 // user set none, and the codec its answers are read with.
 package unnamed;
 
-public final class GeminiModelsFetcher {
+public final class GeminiModelsFetcher implements ContainerSetting {
     public final String baseUrl;
     public final JsonCodec json = JsonCodec.LENIENT;
 
@@ -10,7 +10,23 @@ public final class GeminiModelsFetcher {
         this.baseUrl = baseUrl;
     }
 
+    /** The registry's Google provider (ModelProviderRegistry.kt), under its name. */
+    public GeminiModelsFetcher(String name, String baseUrl) {
+        this(baseUrl);
+    }
+
     public GeminiModelsFetcher() {
         this("https://generativelanguage.googleapis.com");
+    }
+
+    @Override
+    public String defaultBaseUrl() {
+        return baseUrl;
+    }
+
+    /** The model ids at baseUrl with key (ToolDispatchCoroutine case 12), fetched on the IO dispatcher. */
+    @Override
+    public Object listModels(String key, String baseUrl, kotlin.coroutines.Continuation<? super java.util.List<String>> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ToolDispatchCoroutine(baseUrl, this, key, null, 12), completion);
     }
 }

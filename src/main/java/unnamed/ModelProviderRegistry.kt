@@ -5,6 +5,10 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import unnamed.AnthropicModelsFetcher as AnthropicProvider
+import unnamed.EmptyModelListException as NoModelsException
+import unnamed.GeminiModelsFetcher as GoogleProvider
+import unnamed.OpenAiCompatProvider as OpenAiCompatibleProvider
 
 class ModelProviderRegistry(
     val store: ChatSettingsRepository,

@@ -11,13 +11,26 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class OpenAiCompatProvider {
+public final class OpenAiCompatProvider implements ContainerSetting {
     private final String name;
     private final String baseUrl;
 
     public OpenAiCompatProvider(String name, String baseUrl) {
         this.name = name;
         this.baseUrl = baseUrl;
+    }
+
+    /** The built-in OpenAI-compatible providers by kind (ModelProviderRegistry.kt): their names and API base URLs. */
+    private static final String[][] BUILT_IN = {
+        {"DeepSeek", "https://api.deepseek.com/v1"},
+        {"Groq", "https://api.groq.com/openai/v1"},
+        {"OpenAI", "https://api.openai.com/v1"},
+        {"Open Router", "https://openrouter.ai/api/v1"},
+        {"Qwen", "https://dashscope.aliyuncs.com/compatible-mode/v1"},
+    };
+
+    public OpenAiCompatProvider(int kind) {
+        this(BUILT_IN[kind][0], BUILT_IN[kind][1]);
     }
 
     public String getName() {
@@ -53,5 +66,16 @@ public final class OpenAiCompatProvider {
             ids.add(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(model).get("id")).getContent());
         }
         return ids;
+    }
+
+    @Override
+    public String defaultBaseUrl() {
+        return baseUrl();
+    }
+
+    /** The model ids at baseUrl with key (ToolDispatchCoroutine case 2), fetched on the IO dispatcher. */
+    @Override
+    public Object listModels(String key, String baseUrl, kotlin.coroutines.Continuation<? super java.util.List<String>> completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ToolDispatchCoroutine(baseUrl, this, key, null, 2), completion);
     }
 }
