@@ -407,4 +407,8 @@ public class Composer extends iz2 {
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -7,4 +7,7 @@ public final class ComposerDefaults {
 
     private ComposerDefaults() {
     }
+
+    /** Composer.Empty under the other name LazyPageLayout.kt reads it by. */
+    public static final EmptyValue empty = EMPTY;
 }

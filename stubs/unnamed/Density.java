@@ -5,4 +5,9 @@ package unnamed;
 public interface Density {
     /** Density.roundToPx(dp): the dp value in whole pixels. */
     int toPx(float dp);
+
+    /** Density.roundToPx(dp) under its own name (LazyPageLayout.kt): the same whole pixels. */
+    default int roundToPx(float dp) {
+        return toPx(dp);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import unnamed.ChatViewModel as PageController
 
 class LazyPageLayout(
     val listState: Carousel,
@@ -46,7 +47,7 @@ class LazyPageLayout(
         val pageIds = pages.toPageIds()
         val pageHeights = layout.visibleItems.associate { it.index to it.size }
         val baseHeight = pageHeights.values.filter { it > 1 }.takeIf { it.isNotEmpty() }?.average()?.toFloat()
-            ?: density.toPx(72f)
+            ?: density.toPx(72f).toFloat()
         val lastUserKey = pages.lastOrNull { it.role == AuthorRole.USER }?.key
         // Room left below the last user entry once the fixed header and paddings are taken off.
         val userPeekExtra = if (lastUserKey == null || viewportSize.intValue() == 0) {
@@ -57,7 +58,7 @@ class LazyPageLayout(
                     density.roundToPx(topPadding + bottomPadding + 8f)
                     ).coerceAtLeast(0).toFloat()
         }
-        val jitterSlack = density.toPx(1f)
+        val jitterSlack = density.toPx(1f).toFloat()
         val anchorIndex = anchorItem.index
         val anchorOffset = anchorItem.offset + anchorItem.size
         val viewportEnd = layout.viewportEnd - layout.afterPadding
@@ -67,7 +68,7 @@ class LazyPageLayout(
         } else {
             var targetEnd = anchorOffset.toFloat()
             for (index in (anchorIndex + 1) until layout.totalItems) {
-                val itemSize = estimatedSize(index).coerceAtLeast(0f)
+                val itemSize = (estimatedSize(index) as Float).coerceAtLeast(0f)
                 targetEnd += itemSize
             }
             targetEnd - viewportEnd
@@ -110,8 +111,8 @@ class LazyPageLayout(
                 colors.updateRememberedValue(highlightEffect)
             }
             sideEffect(highlightEffect as Action, colors)
-            val maxScale = density.toPx(64f)
-            val maxOuter = density.toPx(96f)
+            val maxScale = density.toPx(64f).toFloat()
+            val maxOuter = density.toPx(96f).toFloat()
             val pulseKeys = arrayOf<Any?>(listState, targetPageKey, maxScale, maxOuter)
             val pulseInvalid = ((dirty and 0x1c00) == 2048) or (ownerChanged == 16384) or
                     colors.changedFloat(maxScale) or colors.changedFloat(maxOuter)
@@ -124,7 +125,7 @@ class LazyPageLayout(
         } else {
             colors.skipToGroupEnd()
         }
-        val scope = colors.endRestartGroup()
+        val scope = colors.endRestartGroup<ScopeUpdate>()
         if (scope != null) {
             scope.updateBlock = DrawHighlightRestart(this, targetPageKey, pageKey, colorToken, density, token)
         }
@@ -258,7 +259,7 @@ class LazyPageLayout(
         } else {
             colors.skipToGroupEnd()
         }
-        val scope = colors.endRestartGroup()
+        val scope = colors.endRestartGroup<ScopeUpdate>()
         if (scope != null) {
             scope.updateBlock = DrawTrackRestart(
                 this,
@@ -373,7 +374,7 @@ class LazyPageLayout(
         } else {
             colors.skipToGroupEnd()
         }
-        val scope = colors.endRestartGroup()
+        val scope = colors.endRestartGroup<ScopeUpdate>()
         if (scope != null) {
             scope.updateBlock = DrawLabelRestart(
                 this,
@@ -411,7 +412,7 @@ class LazyPageLayout(
         val visibleItems = listState.firstVisibleIndex()
         val pageHeights = listState.layoutInfo().visibleItems.associate { it.index to it.size }
         val baseHeight = pageHeights.values.takeIf { it.isNotEmpty() }?.average()?.toFloat()
-            ?: density.toPx(72f)
+            ?: density.toPx(72f).toFloat()
         // Sizes of items outside the measured window are estimated from the page content.
         val totalOffset = if (targetIndex >= visibleItems) {
             var offset = -listState.firstVisibleOffset().toFloat()

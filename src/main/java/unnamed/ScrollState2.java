@@ -3,4 +3,9 @@ package unnamed;
 
 public abstract class ScrollState2 {
     public abstract int value();
+
+    /** The value as LazyPageLayout.kt reads it (MutableIntState.intValue). */
+    public int intValue() {
+        return value();
+    }
 }
