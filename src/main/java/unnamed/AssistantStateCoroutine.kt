@@ -8,6 +8,9 @@ import androidx.datastore.preferences.core.edit
 import com.miritec.chat.util.TtsManager
 import kotlinx.coroutines.delay
 import kotlin.coroutines.coroutineContext
+import unnamed.EditableText as kl
+import unnamed.SettingsDataStore.of as dataStoreOf
+import unnamed.VoiceConversationController as VoiceSession
 
 /**
  * Runs the side effect selected by `caseIndex` for `self` once `value` is known.

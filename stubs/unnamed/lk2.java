@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's TextFieldValue.getSelectedText under R8's obfuscated name lk2
+// (AssistantStateCoroutine.kt case 3): the selected part of the value's text.
+package unnamed;
+
+public final class lk2 {
+    private lk2() {
+    }
+
+    public static EditableText K(mx7.Value value) {
+        int start = (int) (value.b >> 32);
+        int end = (int) value.b;
+        return new EditableText(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
+    }
+}

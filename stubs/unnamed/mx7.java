@@ -1,0 +1,38 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under R8's obfuscated name mx7, declared from its callers
+// (AssistantStateCoroutine.kt case 3, its copy(cancelSelection)): the field's value (n(), a text and a packed selection
+// range), its visual transformation (f), its value-change callback (c), its handle state (q) and its clipboard (h).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public class mx7 {
+    public Value value;
+    public Object f;
+    public Function1 c;
+    public q73 handleState;
+    public kb h;
+
+    public Value n() {
+        return value;
+    }
+
+    public void q(q73 state) {
+        handleState = state;
+    }
+
+    /** createTextFieldValue(text, selection). */
+    public static Value e(EditableText text, long selection) {
+        return new Value(text, selection);
+    }
+
+    /** TextFieldValue: the text (a) and the selection (b, a TextRange packed as oz7 reads it). */
+    public static final class Value {
+        public final EditableText a;
+        public final long b;
+
+        public Value(EditableText a, long b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+}
