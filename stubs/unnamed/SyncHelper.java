@@ -26,21 +26,4 @@ public final class SyncHelper {
         }
         return new java.io.FileInputStream(source);
     }
-
-    /** The app's provider for a custom endpoint, merged under this name too (ModelProviderRegistry.kt): a provider of
-     * the endpoint's protocol at its saved base URL (its configured one when none is saved); null for an unknown one. */
-    public static ContainerSetting createCustomProvider(com.miritec.chat.data.CustomProviderConfig config, String savedBaseUrl) {
-        String baseUrl = savedBaseUrl == null || savedBaseUrl.trim().isEmpty() ? config.getSettings().getBaseUrl() : savedBaseUrl.trim();
-        switch (String.valueOf(config.getProtocol()).toLowerCase(java.util.Locale.ROOT)) {
-            case "openai":
-                return new OpenAiCompatProvider(config.getName(), baseUrl);
-            case "anthropic":
-                return new AnthropicModelsFetcher(config.getName(), baseUrl);
-            case "gemini":
-            case "google":
-                return new GeminiModelsFetcher(config.getName(), baseUrl);
-            default:
-                return null;
-        }
-    }
 }

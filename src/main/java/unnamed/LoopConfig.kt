@@ -1,7 +1,15 @@
-// Declared from its callers (AcceptedInputExecutor.kt: what serializes the accepted inputs of one conversation, running
-// each block in turn under the conversation's id); no first-commit file holds it.
+// What serializes the accepted inputs of a conversation (AcceptedInputExecutor.kt runs each input's block under its
+// conversation's id; FactorySupplier case 24 makes the app's one): blocks of one conversation run one after the other.
 package unnamed
 
-interface LoopConfig {
-    suspend fun execute(conversationId: String, direct: Boolean, block: suspend () -> Unit)
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import java.util.concurrent.ConcurrentHashMap
+
+class LoopConfig {
+    private val locks = ConcurrentHashMap<String, Mutex>()
+
+    suspend fun execute(conversationId: String, direct: Boolean, block: suspend () -> Unit) {
+        locks.getOrPut(conversationId) { Mutex() }.withLock { block() }
+    }
 }

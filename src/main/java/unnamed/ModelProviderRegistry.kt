@@ -9,6 +9,7 @@ import unnamed.AnthropicModelsFetcher as AnthropicProvider
 import unnamed.EmptyModelListException as NoModelsException
 import unnamed.GeminiModelsFetcher as GoogleProvider
 import unnamed.OpenAiCompatProvider as OpenAiCompatibleProvider
+import unnamed.CustomProviderFactory as SyncHelper
 
 class ModelProviderRegistry(
     val store: ChatSettingsRepository,
