@@ -7,7 +7,11 @@ public final class ColorValue {
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */
     public static final long defaultColor = 0L;
 
-    private ColorValue() {
+    /** A boxed color (a Color value read from LocalContentColor). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /**

@@ -12,4 +12,7 @@ public final class TextDefaults {
 
     private TextDefaults() {
     }
+
+    /** The same marker under the other name the code reads it by. */
+    public static final Object textStyle = DefaultStyle;
 }

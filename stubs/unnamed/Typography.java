@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public class Typography {
     public final TextStyle headlineLarge = TextStyle.Companion.getDefault();
     public final TextStyle titleStyle = headlineLarge;
     public final TextStyle bodyLarge = headlineLarge;
@@ -15,4 +15,9 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+
+    /** The label style, read as a getter by AssistantMessageRenderer. */
+    public TextStyle labelSmall() {
+        return labelSmall;
+    }
 }

@@ -167,7 +167,7 @@ abstract public class AssistantMessageRenderer {
             Navigator navigator = (Navigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             boolean menuKeyChanged = composer.changed(chatMessage.getId());
             Object storedMenu = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptySentinel empty = ComposerSentinel.EMPTY;
             if (menuKeyChanged || storedMenu == empty) {
                 storedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedMenu);
@@ -215,9 +215,9 @@ abstract public class AssistantMessageRenderer {
                 composer.updateRememberedValue(storedExpand);
             }
             ExpandState expandState = (ExpandState) storedExpand;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier modifierA = UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 8.0F, 0.0F, 2).then(modifier).then(isGenerating ? ComposeChatUtils.withExpandState(root, expandState) : root);
-            BoxPolicy outerBoxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy outerBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap outerBoxLocals = composer.currentLocalMap();
             Modifier outerBoxModifier = UiKit.materialize(composer, modifierA);
@@ -236,7 +236,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setModifier(), composer, outerBoxModifier);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy mainColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy mainColumnPolicy = RowHelper.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int mainColumnHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap mainColumnLocals = composer.currentLocalMap();
             Modifier mainColumnModifier = UiKit.materialize(composer, root);
@@ -350,7 +350,7 @@ abstract public class AssistantMessageRenderer {
                             : chatMessage.getStatus() == MessageStatus.STOPPED ? StatusKind.STOPPED
                             : !isGenerating && !isBusy || !isThinking ? !isGenerating && !isBusy ? StatusKind.INFO : StatusKind.ACTIVE : StatusKind.THINKING;
                     ComposeHelpers.animatedContent(new StatusLabel(statusText, kind), null, AnimationSpecs.tween(280, 0, Easings.standard, 2),
-                            InlineHelpers.concat("assistantStatus:", chatMessage.getId()), ComposableSingletons.statusContent, composer, 24576, 2);
+                            StringConcat.concat("assistantStatus:", chatMessage.getId()), ComposableSingletons.statusContent, composer, 24576, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1657277688);
@@ -362,7 +362,7 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             String strF = chatMessage.getContent();
-            ColumnPolicy contentColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy contentColumnPolicy = RowHelper.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentColumnHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap contentColumnLocals = composer.currentLocalMap();
             Modifier contentColumnModifier = UiKit.materialize(composer, root);
@@ -520,7 +520,7 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             Modifier modifier2 = ModifierAnimations.animateContentSize(SizeModifiers.fillMaxWidth(root));
-            BoxPolicy contentBoxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap contentBoxLocals = composer.currentLocalMap();
             Modifier contentBoxModifier = UiKit.materialize(composer, modifier2);
@@ -543,7 +543,7 @@ abstract public class AssistantMessageRenderer {
                 long jB = Colors.withAlpha(((ColorPalette) composer.consume(colorsLocal)).errorContainer, 0.4F);
                 long j = ((ColorPalette) composer.consume(colorsLocal)).onErrorContainer;
                 ShapeModifier e = RoundedShape.rounded(18.0F);
-                Surfaces.surface(UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 0.0F, 4.0F, 1), e, jB, j, 0.0F, 0.0F,
+                SurfaceHelper.surface(UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 0.0F, 4.0F, 1), e, jB, j, 0.0F, 0.0F,
                         ComposableLambdas.remember(1385582428, new ErrorCardContent(strF, nextPageLambda, chatMessage, 4), composer), composer, 12582918, 112);
                 composer.endReplaceGroup();
             } else if (strF.length() > 0 && !zHasPageAnswerSegment) {
@@ -569,7 +569,7 @@ abstract public class AssistantMessageRenderer {
                 composer.startReplaceGroup(227571117);
                 List list6 = chatMessage.images;
                 Modifier modifierB0 = UiUtils.paddingOnly(root, 0.0F, strF.length() > 0 ? 8.0F : 0.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy imagesPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
+                ColumnPolicy imagesPolicy = RowHelper.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
                 int imagesHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap imagesLocals = composer.currentLocalMap();
                 Modifier imagesModifier = UiKit.materialize(composer, modifierB0);
@@ -593,7 +593,7 @@ abstract public class AssistantMessageRenderer {
                     Object next = it2.next();
                     int nextIndex = imageIndex + 1;
                     if (imageIndex < 0) {
-                        ListErrors.indexOverflow();
+                        CollectionsHelper.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) next;
@@ -629,18 +629,18 @@ abstract public class AssistantMessageRenderer {
                 int infoDuration = infoShown ? 320 : 220;
                 Easing easing = Easings.standard;
                 AnimatedFloat animatedValue4 = FloatAnimations.animateFloat(infoAlpha, AnimationSpecs.tween(infoDuration, 0, easing, 2),
-                        InlineHelpers.concat("assistantInformationActions:", chatMessage.getId()), composer, 0, 20);
+                        StringConcat.concat("assistantInformationActions:", chatMessage.getId()), composer, 0, 20);
                 boolean actionsShown = visibility.showActions;
                 float actionsAlpha = actionsShown ? 1.0F : 0.0F;
                 AnimatedFloat animatedValue6 = FloatAnimations.animateFloat(actionsAlpha, AnimationSpecs.tween(!actionsShown ? 220 : 320, 0, easing, 2),
-                        InlineHelpers.concat("assistantActions:", chatMessage.getId()), composer, 0, 20);
+                        StringConcat.concat("assistantActions:", chatMessage.getId()), composer, 0, 20);
                 long jB2 = Colors.withAlpha(Themes.colors(composer).iconTint(), 0.6F);
                 long jB3 = Colors.withAlpha(Themes.colors(composer).iconTint(), visibility.actionsEnabled() ? 0.6F : 0.3F);
                 long jB4 = Colors.withAlpha(Themes.colors(composer).onSurface, visibility.actionsEnabled() ? 1.0F : 0.38F);
                 Modifier actionRowModifier = UiUtils.paddingOnly(SizeModifiers.height(SizeModifiers.fillMaxWidth(root), 44.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
                 SpacedArrangement actionRowArrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignLambda(10));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy actionRowPolicy = Rows.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
+                RowPolicy actionRowPolicy = RowHelper.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
                 int actionRowHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap actionRowLocals = composer.currentLocalMap();
                 Modifier actionRowMaterialized = UiKit.materialize(composer, actionRowModifier);
@@ -698,7 +698,7 @@ abstract public class AssistantMessageRenderer {
                             storedPlayingLayer = new AlphaLayerBlock(animatedValue4, 5);
                             composer.updateRememberedValue(storedPlayingLayer);
                         }
-                        Texts.text(ttsPlaying, Effects.graphicsLayer(root, (Function1) storedPlayingLayer), playingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(ttsPlaying, Effects.graphicsLayer(root, (Function1) storedPlayingLayer), playingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 playingStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -773,7 +773,7 @@ abstract public class AssistantMessageRenderer {
                 UiKit.iconButton(shareLambda, Effects.graphicsLayer(shareSize, (Function1) storedShareLayer), shareEnabled, null, null, null,
                         ComposableLambdas.remember(1517019055, new TintedIconContent(jB3, 2), composer), composer,
                         p3 >> 9 & 0xe | 0x180000, 56);
-                BoxPolicy menuBoxPolicy = Boxes.measurePolicy(topStart, false);
+                BoxPolicy menuBoxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int menuBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap menuBoxLocals = composer.currentLocalMap();
                 Modifier menuBoxModifier = UiKit.materialize(composer, root);
@@ -835,7 +835,7 @@ abstract public class AssistantMessageRenderer {
                     }
                     Modifier pagerClip = ComposeHelpers.clip(Effects.graphicsLayer(pagerPadding, (Function1) storedPagerLayer), RoundedShape.PILL);
                     Modifier pagerModifier = UiUtils.paddingSymmetric(Backgrounds.background(Colors.withAlpha(Themes.colors(composer).chipBackground(), 0.5F), pagerClip), 4.0F, 0.0F, 2);
-                    RowPolicy pagerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy pagerPolicy = RowHelper.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int pagerHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                     LocalMap pagerLocals = composer.currentLocalMap();
                     Modifier pagerMaterialized = UiKit.materialize(composer, pagerModifier);
@@ -862,7 +862,7 @@ abstract public class AssistantMessageRenderer {
                         composer.updateRememberedValue(storedBack);
                     }
                     UiKit.iconButton((Function0) storedBack, backSize, canGoBack, null, null, null, ComposableSingletons.previousIcon, composer, 1572912, 56);
-                    Texts.text(pageIndex + 1 + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(pageIndex + 1 + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Themes.typography(composer).labelSmall(), composer, 0, 0, 131070);
                     boolean canGoForward = visibility.actionsEnabled() && pageIndex < pageCount - 1 && showRagHints;
                     Modifier forwardSize = SizeModifiers.size(root, 24.0F);
@@ -920,9 +920,9 @@ abstract public class AssistantMessageRenderer {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier rowModifier = UiUtils.paddingOnly(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.localMap();
             Modifier rowMaterialized = UiKit.materialize(composer, rowModifier);
@@ -945,7 +945,7 @@ abstract public class AssistantMessageRenderer {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, rowMaterialized);
             Modifier indicatorSize = SizeModifiers.size(root, 16.0F);
-            BoxPolicy indicatorPolicy = Boxes.measurePolicy(Alignments.center, false);
+            BoxPolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int indicatorHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap indicatorLocals = composer.localMap();
             Modifier indicatorMaterialized = UiKit.materialize(composer, indicatorSize);
@@ -957,7 +957,7 @@ abstract public class AssistantMessageRenderer {
             }
             Updaters.set(setMeasurePolicy, composer, indicatorPolicy);
             Updaters.set(setLocalMap, composer, indicatorLocals);
-            InlineHelpers.setHash(indicatorHash, composer, setCompositeKeyHash, composer, hashUpdater);
+            ComposeStrings.setKeyHash(indicatorHash, composer, setCompositeKeyHash, composer, hashUpdater);
             Updaters.set(setModifier, composer, indicatorMaterialized);
             StatusKind kind = statusLabel.kind;
             switch (kind) {
@@ -1002,7 +1002,7 @@ abstract public class AssistantMessageRenderer {
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
             String text = statusLabel.text;
             TextStyle textStyle = TextStyles.bodySmall();
-            Texts.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            TextComposable.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 131066);
             composer.endGroup(true);
         } else {

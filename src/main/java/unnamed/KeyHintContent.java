@@ -120,7 +120,7 @@ public final class KeyHintContent implements Function2 {
                         groupKey = -1511316943;
                         stringId = R.string.memory_edit;
                     }
-                    TextComposable.text(GroupedStrings.load(composer4, groupKey, stringId, composer4, false), null, 0L, 0L, TextDefaults.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
+                    TextComposable.text(ComposeStrings.resolveString(composer4, groupKey, stringId, composer4, false), null, 0L, 0L, TextDefaults.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 1572864, 0, 262078);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -145,7 +145,7 @@ public final class KeyHintContent implements Function2 {
                         groupKey2 = -1647891450;
                         stringId2 = R.string.provider_add_key_title;
                     }
-                    TextComposable.text(GroupedStrings.load(composer6, groupKey2, stringId2, composer6, false), null, 0L, 0L, TextDefaults.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262078);
+                    TextComposable.text(ComposeStrings.resolveString(composer6, groupKey2, stringId2, composer6, false), null, 0L, 0L, TextDefaults.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 1572864, 0, 262078);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose runtime's rememberComposableLambda under the renamed holder ComposableLambdas (see
+// ComposableLambdaFactory), with the composable singletons of a decorated box's leading, centre and trailing slots
+// (ScreenSlotLambda): content no first-commit file holds, so each emits nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.remember(key, block, composer);
+    }
+
+    public static final ComposableLambda leadingSlot = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
+            false, 0), centerSlot = leadingSlot, trailingSlot = leadingSlot;
+}

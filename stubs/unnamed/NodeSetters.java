@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (the node factory and setters a layout emits its node with) under
+// the renamed name NodeSetters: the same factory, setters and key-hash step as ComposeNodeProps, which
+// AssistantMessageRenderer reads both as getters and as fields.
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeConstructor CONSTRUCTOR = ComposeNodeProps.factory;
+    public static final NodeProp SET_MEASURE_POLICY = ComposeNodeProps.setMeasurePolicy;
+    public static final NodeProp SET_LOCAL_MAP = ComposeNodeProps.setLocals;
+    public static final NodeProp SET_COMPOSITE_KEY_HASH = ComposeNodeProps.setKeyHash;
+    public static final NodeProp SET_MODIFIER = ComposeNodeProps.setModifier;
+    /** The compositeKeyHash step a node runs after its hash is set. */
+    public static final NodeProp HASH_UPDATER = ComposeNodeProps.applyKeyHash;
+
+    private NodeSetters() {
+    }
+
+    public static NodeConstructor constructor() {
+        return CONSTRUCTOR;
+    }
+
+    public static NodeProp setMeasurePolicy() {
+        return SET_MEASURE_POLICY;
+    }
+
+    public static NodeProp setLocalMap() {
+        return SET_LOCAL_MAP;
+    }
+
+    public static NodeProp setCompositeKeyHash() {
+        return SET_COMPOSITE_KEY_HASH;
+    }
+
+    public static NodeProp setModifier() {
+        return SET_MODIFIER;
+    }
+
+    public static NodeProp hashUpdater() {
+        return HASH_UPDATER;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Material3's Typography under the renamed name TextStyles (the typography a screen reads through
+// TextStyleLocals), merged with the text constants the code reads under this name: the default body-small style, and
+// the font weights passed to Text (emphasis: semi-bold; DefaultStyle: the marker TextDefaults gives).
+package unnamed;
+
+import androidx.compose.ui.text.TextStyle;
+
+public class TextStyles extends Typography {
+    public static final Object EMPHASIS = FontWeights.emphasis;
+    public static final Object DefaultStyle = TextDefaults.DefaultStyle;
+
+    public static TextStyle bodySmall() {
+        return TextStyle.Companion.getDefault();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for helpers merged under the name UiUtils in this code base: kotlin's Intrinsics.areEqual and Compose
+// foundation's padding modifiers (see LayoutSupport). Only the members called.
+package unnamed;
+
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return LayoutSupport.areEqual(first, second);
+    }
+
+    /** Modifier.padding(horizontal, vertical), a size left out (its bit in mask) being 0. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutSupport.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    /** Modifier.padding(start, top, end, bottom), a size left out (its bit in mask) being 0. */
+    public static Modifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return LayoutSupport.paddingDefault(modifier, start, top, end, bottom, mask);
+    }
+}
