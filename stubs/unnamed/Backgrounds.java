@@ -9,4 +9,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
         return new ModifierElement(modifier, "background", Long.toHexString(color), shape);
     }
+
+    /** Modifier.background(color) with the default rectangle shape, arguments in the order the caller passes them. */
+    public static Modifier background(long color, Modifier modifier) {
+        return new ModifierElement(modifier, "background", Long.toHexString(color), null);
+    }
 }

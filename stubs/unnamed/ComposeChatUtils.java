@@ -25,4 +25,9 @@ public final class ComposeChatUtils {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** The modifier a generating assistant message carries its ExpandState with: an element kept on the chain. */
+    public static Modifier withExpandState(Modifier modifier, ExpandState state) {
+        return new ModifierElement(modifier, "expandState", state);
+    }
 }

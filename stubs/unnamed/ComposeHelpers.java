@@ -19,4 +19,23 @@ public final class ComposeHelpers {
             Object initStep) {
         NodeUpdater.set(setKeyHash, composer, keyHash);
     }
+
+    /** currentCompositeKeyHash: the hash of the path of groups being composed. */
+    public static long compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    /** Modifier.clip(shape): an element kept on the chain (nothing is drawn). */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return new ModifierElement(modifier, "clip", shape);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, label, content): the stand-in shows the target at once
+     * (an animation takes its target), composing content(scope, target) with no animated scope.
+     */
+    public static void animatedContent(Object targetState, Modifier modifier, Object transitionSpec, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+    }
 }

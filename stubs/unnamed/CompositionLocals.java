@@ -12,4 +12,9 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** LocalClipboardManager, the local ComposeHost provides the screen's clipboard by. */
+    public static LocalKey clipboard() {
+        return ConfigLocals.configLocal;
+    }
 }

@@ -6,7 +6,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ConfigValue {
+public final class ConfigValue implements ClipboardAccess {
     private final Context context;
 
     public ConfigValue(Context context) {

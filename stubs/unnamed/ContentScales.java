@@ -7,4 +7,7 @@ public final class ContentScales {
 
     private ContentScales() {
     }
+
+    /** ContentScale.FillBounds. */
+    public static final SingletonValue FILL = new SingletonValue("FillBounds");
 }

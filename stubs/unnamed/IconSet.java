@@ -24,4 +24,8 @@ public final class IconSet {
         }
         return video;
     }
+
+    public static VectorIcon stopIcon() {
+        return new VectorIcon("Stop");
+    }
 }

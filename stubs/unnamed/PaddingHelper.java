@@ -61,4 +61,13 @@ public class PaddingHelper {
     public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** Modifier.fillMaxWidth() with its default fraction, and Modifier.padding(all), as AssistantMessageRenderer and KeyHintContent call them. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingModifier(modifier, all);
+    }
 }

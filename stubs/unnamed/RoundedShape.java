@@ -39,4 +39,12 @@ public final class RoundedShape implements ShapeModifier {
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
+
+    /** RoundedCornerShape(size) under the name AssistantMessageRenderer calls. */
+    public static RoundedShape rounded(float size) {
+        return of(size);
+    }
+
+    /** A pill: RoundedCornerShape(50%), the circle shape. */
+    public static final CornerShape PILL = Shapes.CIRCLE;
 }

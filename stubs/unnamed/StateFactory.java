@@ -101,4 +101,14 @@ public abstract class StateFactory {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
     }
+
+    /** mutableStateMapOf(): a snapshot map (the Collector stand-in). */
+    public static Collector createCollector() {
+        return new Collector();
+    }
+
+    /** Which actions an assistant message shows (see ActionVisibility). */
+    public static ActionVisibility actionVisibility(boolean isGenerating, boolean showContentActions, boolean revealed) {
+        return new ActionVisibility(isGenerating, showContentActions, revealed);
+    }
 }

@@ -13,4 +13,64 @@ public final class StringResourceFormatter {
     public static int updateChangedFlags(int flags) {
         return ComposeUtil.updateChangedFlags(flags);
     }
+
+    /** stringResource(id, *formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return ComposeUtil.getFormattedString(id, formatArgs, composer);
+    }
+
+    /** The icon of a failed message's status. */
+    public static VectorIcon errorIcon() {
+        return new VectorIcon("Error");
+    }
+
+    // The assistant message's helpers merged under this name (AssistantMessageRenderer).
+
+    /** Whether a generating message already streams its answer (answer text, or an answer segment). */
+    public static boolean isAnswering(ChatMessage message) {
+        if (!message.getContent().isEmpty()) {
+            return true;
+        }
+        java.util.List<com.miritec.chat.model.MessageSegment> segments = message.getSegments();
+        if (segments != null) {
+            for (com.miritec.chat.model.MessageSegment segment : segments) {
+                if (isAnswerContent(segment)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The segments as a snapshot list (mutableStateListOf(*segments)). */
+    public static java.util.List snapshotList(java.util.List segments) {
+        return androidx.compose.runtime.SnapshotStateKt.toMutableStateList(segments);
+    }
+
+    /** Whether a segment is a step of the message's timeline: a tool call or a thought. */
+    public static boolean isTimelineSegment(com.miritec.chat.model.MessageSegment segment) {
+        return "tool".equals(segment.getType()) || "thought".equals(segment.getType());
+    }
+
+    /** Whether a segment is an answer with text. */
+    public static boolean isAnswerContent(com.miritec.chat.model.MessageSegment segment) {
+        return "answer".equals(segment.getType()) && segment.getContent() != null && !segment.getContent().isBlank();
+    }
+
+    /** The key of a message's cards (the list keeps their state apart by it). */
+    public static String messageKey(String messageId) {
+        return "message:" + messageId;
+    }
+
+    public static String segmentKey(String messageId, int index, com.miritec.chat.model.MessageSegment segment) {
+        return messageKey(messageId) + ":segment:" + index + ":" + segment.getType();
+    }
+
+    /** A message's card, kept apart from the other cards by its key: a "card" node with its content under it. */
+    public static void keyedCard(String key, Conversation conversation, boolean isGenerating, ComposableLambda content,
+            Composer composer, int changed) {
+        composer.startMovableGroup(-1, key);
+        composer.emit("card", null, () -> content.invoke(composer, 0));
+        composer.endGroup(false);
+    }
 }

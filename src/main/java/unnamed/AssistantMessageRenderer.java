@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.CollectionUtils;
 import unnamed.StringUtils;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -339,7 +340,7 @@ abstract public class AssistantMessageRenderer {
                     statusText = null;
                 }
                 if (statusText != null) {
-                    String label = chatMessage.label;
+                    String label = chatMessage.getModelName();
                     if (label != null) {
                         statusText = KtHelpers.concat4(statusText, " (", label, ")");
                     }
@@ -381,7 +382,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setModifier(), composer, contentColumnModifier);
             boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == MessageRole.ERROR;
             String reasoning;
-            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoning()) == null || StringUtils.isBlank(reasoning)) {
+            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoningContent()) == null || StringUtils.isBlank(reasoning)) {
                 allImageLambda.invoke(0);
             }
             List segments = chatMessage.getSegments();
@@ -565,11 +566,11 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (chatMessage.getRole() == MessageRole.MODEL && !chatMessage.images.isEmpty()) {
+            if (chatMessage.getRole() == MessageRole.MODEL && !chatMessage.getImages().isEmpty()) {
                 composer.startReplaceGroup(227571117);
-                List list6 = chatMessage.images;
+                List list6 = chatMessage.getImages();
                 Modifier modifierB0 = UiUtils.paddingOnly(root, 0.0F, strF.length() > 0 ? 8.0F : 0.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy imagesPolicy = RowHelper.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
+                ColumnPolicy imagesPolicy = RowHelper.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new ErrorLogger(10)), Alignments.start, composer, 6);
                 int imagesHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap imagesLocals = composer.currentLocalMap();
                 Modifier imagesModifier = UiKit.materialize(composer, modifierB0);
@@ -611,7 +612,7 @@ abstract public class AssistantMessageRenderer {
                         storedClick = new ImageItemLambda(segmentLambda, list6, imageIndex, 0);
                         composer.updateRememberedValue(storedClick);
                     }
-                    RemoteImage.show(str, "Generated image", Clickables.combinedClickable(imageModifier, false, longPress, (Function0) storedClick, 175), ContentScale.FILL, composer, 1572912);
+                    ImageComposables.asyncImage(str, "Generated image", UiComponents.combinedClickable(imageModifier, false, longPress, (Function0) storedClick, 175), ContentScales.FILL, composer, 1572912);
                     imageIndex = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -628,17 +629,17 @@ abstract public class AssistantMessageRenderer {
                 float infoAlpha = infoShown ? 1.0F : 0.0F;
                 int infoDuration = infoShown ? 320 : 220;
                 Easing easing = Easings.standard;
-                AnimatedFloat animatedValue4 = FloatAnimations.animateFloat(infoAlpha, AnimationSpecs.tween(infoDuration, 0, easing, 2),
+                AnimatedFloat animatedValue4 = Animations.animateFloat(infoAlpha, AnimationSpecs.tween(infoDuration, 0, easing, 2),
                         StringConcat.concat("assistantInformationActions:", chatMessage.getId()), composer, 0, 20);
                 boolean actionsShown = visibility.showActions;
                 float actionsAlpha = actionsShown ? 1.0F : 0.0F;
-                AnimatedFloat animatedValue6 = FloatAnimations.animateFloat(actionsAlpha, AnimationSpecs.tween(!actionsShown ? 220 : 320, 0, easing, 2),
+                AnimatedFloat animatedValue6 = Animations.animateFloat(actionsAlpha, AnimationSpecs.tween(!actionsShown ? 220 : 320, 0, easing, 2),
                         StringConcat.concat("assistantActions:", chatMessage.getId()), composer, 0, 20);
                 long jB2 = Colors.withAlpha(Themes.colors(composer).iconTint(), 0.6F);
                 long jB3 = Colors.withAlpha(Themes.colors(composer).iconTint(), visibility.actionsEnabled() ? 0.6F : 0.3F);
                 long jB4 = Colors.withAlpha(Themes.colors(composer).onSurface, visibility.actionsEnabled() ? 1.0F : 0.38F);
                 Modifier actionRowModifier = UiUtils.paddingOnly(SizeModifiers.height(SizeModifiers.fillMaxWidth(root), 44.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                SpacedArrangement actionRowArrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignLambda(10));
+                SpacedArrangement actionRowArrangement = new SpacedArrangement(2.0F, true, new ErrorLogger(10));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy actionRowPolicy = RowHelper.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
                 int actionRowHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
@@ -821,7 +822,7 @@ abstract public class AssistantMessageRenderer {
                     storedDismissMenu = new StateToggleLambda(9, state);
                     composer.updateRememberedValue(storedDismissMenu);
                 }
-                Menus.dropdownMenu(menuOpen, (Function0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
+                SwitchButton.dropdown(menuOpen, (Function0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
                         ComposableLambdas.remember(239718340, new MoreMenuContent(visibility, state, likeLambda, dislikeLambda, jB4), composer), composer, 100663296, 1596);
                 composer.endNode();
                 if (showValue7 && pageCount > 1) {
@@ -982,17 +983,17 @@ abstract public class AssistantMessageRenderer {
                     }
                 case SUCCESS:
                     composer.startReplaceGroup(998994520);
-                    Icons.icon(Clickables.checkIcon(), "Completed", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryAccent, composer, 432, 0);
+                    IconComposable.icon(ButtonContents.checkIcon(), "Completed", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryAccent, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 case STOPPED:
                     composer.startReplaceGroup(999003724);
-                    Icons.icon(IconSet.stopIcon(), "Stopped", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
+                    IconComposable.icon(IconSet.stopIcon(), "Stopped", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 case INFO:
                     composer.startReplaceGroup(999012458);
-                    Icons.icon(StringResourceFormatter.errorIcon(), "Error", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
+                    IconComposable.icon(StringResourceFormatter.errorIcon(), "Error", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 default:

@@ -1,7 +1,9 @@
 // Declared from its callers (ComposeLambda's title row): the icon content of the row's round clickable surface, a
-// composable singleton whose body no first-commit file holds, so it shows nothing.
+// composable singleton whose body no first-commit file holds, so it shows nothing. Beside it, the check icon of an
+// added model and the labels of the add-model and add-rule buttons (ChatSettingsContent), which show their strings.
 package unnamed;
 
+import com.miritec.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,4 +12,17 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    public static VectorIcon checkIcon() {
+        return new VectorIcon("Check");
+    }
+
+    private static ComposableLambda label(int id) {
+        return new ComposableLambda((Function2) (composer, changed) -> {
+            ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
+            return Unit.INSTANCE;
+        }, false, id);
+    }
+
+    public static final ComposableLambda addModel = label(R.string.plaza_add), addTriggerRule = label(R.string.add);
 }

@@ -215,7 +215,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new ResultSelectAction(selection, index, result, taskScope, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         index = next;
                     }
                 } else {
@@ -244,7 +244,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new OptionSelectAction(taskScope, key, state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null,
+                        ComposeHelper.render(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(485235608, new PairLabelContent(selectedKey, key, 8), composer),
                                 null, false, null, null, composer, 3078, 500);
                     }
@@ -290,7 +290,7 @@ public final class ChatSettingsContent implements Function3 {
                         firstAction = new CapturedAction(taskScope, mcpServerConfig, state, 3);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, McpServerMenu.firstItemIcon, null, false,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, McpServerMenu.firstItemIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = McpServerMenu.secondItemText;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(mcpServerConfig);
@@ -299,7 +299,7 @@ public final class ChatSettingsContent implements Function3 {
                         secondAction = new CapturedAction((Object) mcpServerConfig, (Object) state, (Object) finishDraft, 4);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, McpServerMenu.secondItemIcon, null, false,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, McpServerMenu.secondItemIcon, null, false,
                             null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public final class ChatSettingsContent implements Function3 {
                         firstAction = new ApiKeyRowLambda(entry, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.apiKeySecondaryText;
                     boolean entryChanged1 = composer.changed(entry);
@@ -581,7 +581,7 @@ public final class ChatSettingsContent implements Function3 {
                         secondAction = new ApiKeyRowLambda(entry, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
                             false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -605,7 +605,7 @@ public final class ChatSettingsContent implements Function3 {
                         firstAction = new LocalModelRowLambda(config, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
                             false, null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.localModelSecondaryText;
                     boolean configChanged1 = composer.changed(config);
@@ -614,7 +614,7 @@ public final class ChatSettingsContent implements Function3 {
                         secondAction = new LocalModelRowLambda(config, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
                             null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -644,7 +644,7 @@ public final class ChatSettingsContent implements Function3 {
                                     cloudBaseUrlDraft, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -674,7 +674,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new ModelToggleAction(onToggle, model, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -711,7 +711,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new PageSelectAction(position, currentCounter, targetCounter, focusRequester);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null,
+                        ComposeHelper.render(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(1830852551, new PageIndicatorLambda(position, currentCounter),
                                         composer),
                                 null, false, null, null, composer, 3078, 500);

@@ -1,0 +1,5 @@
+// Declared from its callers (AssistantMessageRenderer): the actions a message's timeline is given, passed on unread.
+package unnamed;
+
+public interface MessageActions {
+}
