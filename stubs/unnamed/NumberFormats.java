@@ -17,4 +17,9 @@ public final class NumberFormats {
         format.setMaximumIntegerDigits(40);
         return format.format(value);
     }
+
+    /** A count in the default locale's grouped integer format (NumberFormat.getInstance().format(value)). */
+    public static String format(int value, int defaults) {
+        return NumberFormat.getIntegerInstance().format(value);
+    }
 }

@@ -20,4 +20,7 @@ data class ChatMessage(
     val thinkingTimeMs: Long? = null,
     val toolCall: ToolCallData? = null,
     val segments: List<MessageSegment>? = null,
-)
+) {
+    /** What the message cost, in tokens (the "Cost: n" of its status line). */
+    val cost: Int get() = tokenUsage?.totalTokens ?: 0
+}

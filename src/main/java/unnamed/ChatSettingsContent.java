@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -258,7 +264,7 @@ public final class ChatSettingsContent implements Function3 {
                 Map values = (Map) this.secondary;
                 ValueCallback onChange = (ValueCallback) this.quaternary;
                 MutableState state = (MutableState) this.tertiary;
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
@@ -307,7 +313,7 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 6: {
-                LaunchScope launchScope = (LaunchScope) this.primary;
+                CoroutineScope launchScope = (CoroutineScope) this.primary;
                 ActivationManager manager = (ActivationManager) this.secondary;
                 Context context = (Context) this.quaternary;
                 String text = (String) this.tertiary;
@@ -334,7 +340,7 @@ public final class ChatSettingsContent implements Function3 {
                 Set addedKeys = (Set) this.secondary;
                 String provider = (String) this.quaternary;
                 ValueCallback onAdd = (ValueCallback) this.tertiary;
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
@@ -525,11 +531,11 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 10: {
-                LaunchScope launchScope = (LaunchScope) this.primary;
+                CoroutineScope launchScope = (CoroutineScope) this.primary;
                 FilterState draft = (FilterState) this.secondary;
                 MutableState dialogState = (MutableState) this.tertiary;
                 ValueState saving = (ValueState) this.quaternary;
-                RowScopeReceiver rowScope = (RowScopeReceiver) p1;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -774,7 +780,7 @@ public final class ChatSettingsContent implements Function3 {
 
     private final Object renderTriggerRules(Object p1, Object p2, Object p3) {
         MutableState triggerConfigState = (MutableState) this.tertiary;
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         TriggerEngine triggerEngine = (TriggerEngine) this.secondary;
         MutableState addDialogState = (MutableState) this.quaternary;
         ComposeScope columnScope = (ComposeScope) p1;
@@ -925,7 +931,7 @@ public final class ChatSettingsContent implements Function3 {
 
     private final Object renderSmsWhitelist(Object p1, Object p2, Object p3) {
         MutableState smsWhitelistDraft = (MutableState) this.tertiary;
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         SettingsHolder settings = (SettingsHolder) this.secondary;
         MutableState smsWhitelistInput = (MutableState) this.quaternary;
         ComposeScope columnScope = (ComposeScope) p1;

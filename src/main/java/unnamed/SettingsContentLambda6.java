@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;

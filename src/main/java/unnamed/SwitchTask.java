@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
