@@ -26,4 +26,14 @@ public final class LayoutHelper {
         UiNode button = composer.emit("button", null, () -> ((Function2) content).invoke(composer, 0));
         button.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults): see DialogActionHelper. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        DialogActionHelper.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -60,4 +60,14 @@ public final class NodeUpdater {
     public static void applyUpdate(iz2 composer, NodeProp step) {
         apply((Composer) composer, step);
     }
+
+    /** Updater.set(value, setter) with the setter first, as ChatSettingsContent calls it. */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The compositeKeyHash step of a layout node, typed as ChatSettingsContent gives it. */
+    public static void applyKeyHash(Composer composer, NodeHashApplier step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

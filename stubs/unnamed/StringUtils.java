@@ -166,4 +166,9 @@ public final class StringUtils {
     public static String withoutPrefix(String prefix, String text) {
         return removePrefix(prefix, text);
     }
+
+    /** removePrefix(text, prefix), arguments as called: (prefix, text). */
+    public static String withPrefix(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }

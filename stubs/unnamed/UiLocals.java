@@ -8,4 +8,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalCursorBlinkEnabled (default true) and LocalWindowInfo (the stand-in's focused window). */
+    public static final CompositionLocal localEnabledFlag = new CompositionLocal("LocalCursorBlinkEnabled", () -> Boolean.TRUE);
+    public static final CompositionLocal localInputState = new CompositionLocal("LocalWindowInfo", DensityFactor::new);
 }

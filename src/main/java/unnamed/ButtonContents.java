@@ -1,11 +1,12 @@
 // Declared from its callers (ComposeLambda's title row): the icon content of the row's round clickable surface, a
 // composable singleton whose body no first-commit file holds, so it shows nothing. Beside it, the check icon of an
-// added model and the labels of the add-model and add-rule buttons (ChatSettingsContent), which show their strings.
+// added model and the labels (RowScope blocks) of the add-model and add-rule buttons (ChatSettingsContent).
 package unnamed;
 
 import com.miritec.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ButtonContents {
     public static final ComposableLambda ICON = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
@@ -18,7 +19,7 @@ public final class ButtonContents {
     }
 
     private static ComposableLambda label(int id) {
-        return new ComposableLambda((Function2) (composer, changed) -> {
+        return new ComposableLambda((Function3) (scope, composer, changed) -> {
             ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
             return Unit.INSTANCE;
         }, false, id);

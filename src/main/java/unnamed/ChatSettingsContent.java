@@ -430,7 +430,7 @@ public final class ChatSettingsContent implements Function3 {
                             NodeUpdater.update(setModifier, composer, badgeMaterialized);
                             VectorIcon checkIcon = ButtonContents.checkIcon();
                             long accent = ((ColorPalette) composer.consume(colors)).accent;
-                            IconView.icon(checkIcon, null, SizeModifiers.size(baseModifier, 16.0F), accent, composer, 432, 0);
+                            IconComposable.icon(checkIcon, null, SizeModifiers.size(baseModifier, 16.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
                             String addedLabel = StringResourceFormatter.stringResource(R.string.plaza_model_added, composer);
                             TextStyle captionStyle = ((TypeScale) composer.consume(typography)).captionStyle;
