@@ -12,4 +12,7 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+
+    /** Alignment.CenterVertically, as KeyHintContent types a Row's vertical alignment. */
+    public static final HorizontalArrangement center = new HorizontalArrangement("CenterVertically");
 }

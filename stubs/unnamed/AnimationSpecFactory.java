@@ -44,4 +44,9 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** snap(delayMillis = 0). */
+    public static androidx.compose.animation.core.AnimationSpec snap() {
+        return androidx.compose.animation.core.AnimationSpecKt.snap(0);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, verticalAlignment), as KeyHintContent types its arguments. */
+    public static BoxState rememberBox(SpacedAlignment arrangement, HorizontalArrangement alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeNodeHolder {
-    public static final ComposeNodeProps companion = UiNode.Companion, INSTANCE = companion;
+    public static final ComposeNodeProps companion = UiNode.Companion, INSTANCE = companion, instance = companion;
 
     private ComposeNodeHolder() {
     }

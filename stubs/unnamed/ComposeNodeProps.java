@@ -39,4 +39,8 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
+
+    /** The factory, setters and key-hash step under the names KeyHintContent reads. */
+    public static final NodeConstructor updater = factory;
+    public static final NodeProp boxSetter = setMeasurePolicy, sizeSetter = setLocals, keySetter = setKeyHash, endNode = applyKeyHash;
 }

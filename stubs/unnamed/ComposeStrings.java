@@ -114,4 +114,8 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
 }

@@ -48,4 +48,9 @@ public final class ComposeUtils {
     public static final ComposableLambda FIRST_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
             SECOND_ICON = FIRST_ICON, THIRD_ICON = FIRST_ICON;
+
+    /** materializeModifier, typed as KeyHintContent calls it. */
+    public static UiModifier applyModifier(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

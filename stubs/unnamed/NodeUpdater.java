@@ -70,4 +70,9 @@ public final class NodeUpdater {
     public static void applyKeyHash(Composer composer, NodeHashApplier step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** The key-hash step of a layout node, under the name KeyHintContent calls. */
+    public static void setEnd(Composer composer, NodeProp step) {
+        apply(composer, step);
+    }
 }
