@@ -9,4 +9,12 @@ public class Constraints {
     public int placedY;
     /** The packed Constraints a measure block is given (read under this name where the code means Constraints). */
     public long value;
+
+    /**
+     * Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with the bounds whose mask bit is set kept: the
+     * stand-in's packed constraints carry no bounds of their own (it measures nothing), so they come back unchanged.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints;
+    }
 }

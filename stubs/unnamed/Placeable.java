@@ -8,6 +8,9 @@ public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, 
     public final Object arrangement;
     public final Object alignment;
 
+    /** The measured size and placed position, as a layout's measure block reads and its placement sets them. */
+    public int width, height, placedX, placedY;
+
     public Placeable(String layout, Object arrangement, Object alignment) {
         this.layout = layout;
         this.arrangement = arrangement;

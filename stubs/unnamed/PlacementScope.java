@@ -6,4 +6,10 @@ public class PlacementScope {
         placeable.placedX = x;
         placeable.placedY = y;
     }
+
+    /** Placeable.PlacementScope.place(placeable, x, y). */
+    public static void placeAt(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeable.placedX = x;
+        placeable.placedY = y;
+    }
 }

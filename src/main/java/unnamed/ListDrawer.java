@@ -51,11 +51,11 @@ public final class ListDrawer implements Function1 {
         int dividerCount = dividers.size();
         for (int i = 0; i < dividerCount; i++) {
             LayoutContext dividerMeasurable = (LayoutContext) dividers.get(i);
-            Placeable divider = dividerMeasurable.measure(Constraints.copy(this.constraints.bits, 0, 0, 0, 0, 11));
+            Placeable divider = dividerMeasurable.measure(Constraints.copy(this.constraints.value, 0, 0, 0, 0, 11));
             PlacementScope.placeAt(placementScope, divider, 0, this.height - divider.height);
         }
         IndicatorContent indicatorContent = new IndicatorContent(this.dividerDrawer, this.indicators, 1);
-        ComposableLambdaImpl restartGroup = new ComposableLambdaImpl(indicatorContent, true, 1918742627);
+        ComposableLambda restartGroup = new ComposableLambda(indicatorContent, true, 1918742627);
         List indicatorMeasurables = this.policy.subcompose(restartGroup, LayoutId.Indicator);
         int size2 = indicatorMeasurables.size();
         for (int i = 0; i < size2; i++) {
