@@ -468,7 +468,7 @@ public final class ChatSettingsContent implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String alias = (String) ((Map) aliases.getValue()).get((String) selectedModel.getValue());
-                    ModelRefParser parser = ModelRef.Companion;
+                    ModelRef.Companion parser = ModelRef.Companion;
                     String value = (String) selectedModel.getValue();
                     parser.getClass();
                     ModelRef modelRef = ModelRefParser.parse(value);
