@@ -59,4 +59,12 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** The same text as the content of a button (a RowScope block: scope, composer, changed). */
+    public static ComposableLambda buttonTextContent(int id) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ((Composer) composer).emit("text", stringResource(id, (Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }, false, id);
+    }
 }

@@ -2,15 +2,10 @@
 package unnamed;
 
 import com.miritec.chat.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 public final class DialogContents {
     private DialogContents() {
     }
 
-    public static final ComposableLambda closeLabel = new ComposableLambda((Function3) (scope, composer, changed) -> {
-        ((Composer) composer).emit("text", StringResourceFormatter.stringResource(R.string.cancel, (Composer) composer));
-        return Unit.INSTANCE;
-    }, false, R.string.cancel);
+    public static final ComposableLambda closeLabel = ComposeUtil.buttonTextContent(R.string.cancel);
 }

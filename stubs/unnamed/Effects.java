@@ -5,10 +5,8 @@ package unnamed;
 
 import com.miritec.chat.R;
 import java.util.Arrays;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class Effects {
     private Effects() {
@@ -33,20 +31,8 @@ public final class Effects {
         return Delay.graphicsLayer(modifier, block);
     }
 
-    /** The sender input's label (a plain composable) and the buttons' labels (RowScope blocks). */
-    public static final ComposableLambda whitelistInputLabel = new ComposableLambda((Function2) (composer, changed) -> {
-        ((Composer) composer).emit("text", StringResourceFormatter.stringResource(R.string.sms_command_whitelist_hint, (Composer) composer));
-        return Unit.INSTANCE;
-    }, false, R.string.sms_command_whitelist_hint);
-
-    private static ComposableLambda buttonLabel(int id) {
-        return new ComposableLambda((Function3) (scope, composer, changed) -> {
-            ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
-            return Unit.INSTANCE;
-        }, false, id);
-    }
-
-    /** A sender's remove button, the add button. */
-    public static final ComposableLambda whitelistItemButtonContent = buttonLabel(R.string.delete),
-            whitelistAddButtonContent = buttonLabel(R.string.add);
+    /** The sender input's label, a sender's remove button and the add button. */
+    public static final ComposableLambda whitelistInputLabel = ComposeUtil.textContent(R.string.sms_command_whitelist_hint),
+            whitelistItemButtonContent = ComposeUtil.buttonTextContent(R.string.delete),
+            whitelistAddButtonContent = ComposeUtil.buttonTextContent(R.string.add);
 }

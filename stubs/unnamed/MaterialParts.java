@@ -4,8 +4,6 @@
 package unnamed;
 
 import com.miritec.chat.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class MaterialParts {
     private MaterialParts() {
@@ -20,14 +18,7 @@ public final class MaterialParts {
         return new ModifierElement(modifier, "drawWithContent", onDraw);
     }
 
-    private static ComposableLambda text(int id) {
-        return new ComposableLambda((Function2) (composer, changed) -> {
-            ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
-            return Unit.INSTANCE;
-        }, false, id);
-    }
-
-    public static final ComposableLambda apiKeyPrimaryText = text(R.string.edit), apiKeySecondaryText = text(R.string.delete),
+    public static final ComposableLambda apiKeyPrimaryText = ComposeUtil.textContent(R.string.edit), apiKeySecondaryText = ComposeUtil.textContent(R.string.delete),
             localModelPrimaryText = apiKeyPrimaryText, localModelSecondaryText = apiKeySecondaryText;
     public static final ComposableLambda apiKeyPrimaryIcon = IconComposable.content("Edit"),
             apiKeySecondaryIcon = IconComposable.content("Delete"), localModelPrimaryIcon = apiKeyPrimaryIcon,

@@ -3,20 +3,13 @@
 package unnamed;
 
 import com.miritec.chat.R;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 public final class McpServerMenu {
     private McpServerMenu() {
     }
 
-    private static ComposableLambda text(int id) {
-        return new ComposableLambda((Function2) (composer, changed) -> {
-            ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
-            return Unit.INSTANCE;
-        }, false, id);
-    }
-
-    public static final ComposableLambda firstItemText = text(R.string.mcp_refresh), secondItemText = text(R.string.edit);
-    public static final ComposableLambda firstItemIcon = IconComposable.content("Refresh"), secondItemIcon = IconComposable.content("Edit");
+    public static final ComposableLambda firstItemText = ComposeUtil.textContent(R.string.mcp_refresh),
+            secondItemText = ComposeUtil.textContent(R.string.edit);
+    public static final ComposableLambda firstItemIcon = IconComposable.content("Refresh"),
+            secondItemIcon = IconComposable.content("Edit");
 }

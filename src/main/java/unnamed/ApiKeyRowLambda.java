@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import com.miritec.chat.data.ApiKeyEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** An API key row's menu item: the menu closes and the key becomes the target of the item's dialog (kind 0 edit, 1 delete). */
+/**
+ * A menu item of an API key's or a local model's row: the menu closes and the row's entry becomes the target of the
+ * item's dialog (kind 0 edit, 1 delete).
+ */
 public final class ApiKeyRowLambda implements Function0 {
-    public final ApiKeyEntry entry;
+    public final Object entry;
     public final MutableState menuExpanded;
     public final MutableState target;
     public final int kind;
 
-    public ApiKeyRowLambda(ApiKeyEntry entry, MutableState menuExpanded, MutableState target, int kind) {
+    public ApiKeyRowLambda(Object entry, MutableState menuExpanded, MutableState target, int kind) {
         this.entry = entry;
         this.menuExpanded = menuExpanded;
         this.target = target;

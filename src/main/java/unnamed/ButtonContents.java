@@ -6,7 +6,6 @@ package unnamed;
 import com.miritec.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 public final class ButtonContents {
     public static final ComposableLambda ICON = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
@@ -18,12 +17,6 @@ public final class ButtonContents {
         return new VectorIcon("Check");
     }
 
-    private static ComposableLambda label(int id) {
-        return new ComposableLambda((Function3) (scope, composer, changed) -> {
-            ((Composer) composer).emit("text", StringResourceFormatter.stringResource(id, (Composer) composer));
-            return Unit.INSTANCE;
-        }, false, id);
-    }
-
-    public static final ComposableLambda addModel = label(R.string.plaza_add), addTriggerRule = label(R.string.add);
+    public static final ComposableLambda addModel = ComposeUtil.buttonTextContent(R.string.plaza_add),
+            addTriggerRule = ComposeUtil.buttonTextContent(R.string.add);
 }

@@ -608,7 +608,7 @@ public final class ChatSettingsContent implements Function3 {
                     boolean configChanged = composer.changed(config);
                     Object firstAction = composer.rememberedValue();
                     if (configChanged || firstAction == empty) {
-                        firstAction = new LocalModelRowLambda(config, menuState, primaryState, 0);
+                        firstAction = new ApiKeyRowLambda(config, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
                     ComposeHelper.render(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
@@ -617,7 +617,7 @@ public final class ChatSettingsContent implements Function3 {
                     boolean configChanged1 = composer.changed(config);
                     Object secondAction = composer.rememberedValue();
                     if (configChanged1 || secondAction == empty) {
-                        secondAction = new LocalModelRowLambda(config, menuState, secondaryState, 1);
+                        secondAction = new ApiKeyRowLambda(config, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
                     ComposeHelper.render(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
