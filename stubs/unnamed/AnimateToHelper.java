@@ -55,4 +55,14 @@ public final class AnimateToHelper {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The stop icon of the voice conversation button, as KeyHintContent shows it. */
+    public static VectorIcon stopIcon() {
+        return new VectorIcon("Filled.Stop");
+    }
+
+    /** The speak icon of the voice conversation button, as KeyHintContent shows it. */
+    public static VectorIcon speakIcon() {
+        return new VectorIcon("Filled.Mic");
+    }
 }

@@ -49,4 +49,9 @@ public final class AnimationSpecFactory {
     public static androidx.compose.animation.core.AnimationSpec snap() {
         return androidx.compose.animation.core.AnimationSpecKt.snap(0);
     }
+
+    /** The edit icon, as KeyHintContent shows it. */
+    public static VectorIcon getEditIcon() {
+        return new VectorIcon("Filled.Edit");
+    }
 }

@@ -53,4 +53,9 @@ public final class ComposeUtils {
     public static UiModifier applyModifier(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The add icon, as KeyHintContent shows it. */
+    public static VectorIcon getPlusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
 }

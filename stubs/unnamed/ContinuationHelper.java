@@ -12,4 +12,9 @@ public final class ContinuationHelper {
     public static Continuation intercepted(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The icon of an inactive entry, as KeyHintContent shows it. */
+    public static VectorIcon inactiveIcon() {
+        return new VectorIcon("Outlined.Circle");
+    }
 }

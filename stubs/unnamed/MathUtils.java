@@ -71,4 +71,14 @@ public final class MathUtils {
     public static ModifierElement clip(Modifier modifier, ShapeModifier shape) {
         return new ModifierElement(modifier, "clip", shape);
     }
+
+    /** The collapse arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconUp() {
+        return new VectorIcon("Filled.KeyboardArrowUp");
+    }
+
+    /** The expand arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconDown() {
+        return new VectorIcon("Filled.KeyboardArrowDown");
+    }
 }

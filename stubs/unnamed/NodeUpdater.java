@@ -75,4 +75,9 @@ public final class NodeUpdater {
     public static void setEnd(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** The icon of an active entry, as KeyHintContent shows it. */
+    public static VectorIcon activeIcon() {
+        return new VectorIcon("Filled.CheckCircle");
+    }
 }

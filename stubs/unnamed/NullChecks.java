@@ -83,4 +83,9 @@ public final class NullChecks {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
+
+    /** The context-compact button's icon, as KeyHintContent shows it. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("Filled.Compress");
+    }
 }

@@ -40,4 +40,9 @@ public final class ProgressHelper {
             Object style) {
         labelText(label, value, composer, changed);
     }
+
+    /** The hide-key icon, as KeyHintContent shows it. */
+    public static VectorIcon getOffIcon() {
+        return new VectorIcon("Filled.VisibilityOff");
+    }
 }
