@@ -23,6 +23,7 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import unnamed.RootfsPaths as RootfsProvisioner
 
 class AlpineSandbox(
     private val context: Context,

@@ -5,7 +5,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 
-public final class RootfsProvisioner {
+public final class RootfsPaths {
     private static final String GUEST_HOME = "/home/lxchat";
     private static final String SHARED_MOUNT = "/mnt/shared";
 
@@ -13,7 +13,7 @@ public final class RootfsProvisioner {
     public final File homeDir;
     public final Function0<File> sharedStorage;
 
-    public RootfsProvisioner(File rootfsDir, File homeDir, Function0<File> sharedStorage) {
+    public RootfsPaths(File rootfsDir, File homeDir, Function0<File> sharedStorage) {
         this.rootfsDir = rootfsDir;
         this.homeDir = homeDir;
         this.sharedStorage = sharedStorage;
