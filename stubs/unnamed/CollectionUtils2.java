@@ -70,4 +70,17 @@ public abstract class CollectionUtils2 {
             }
         }
     }
+
+    /**
+     * Which entry of a branch chain takes the place of a deleted one (the message-subtree delete): the nearest entry
+     * of the chain, from the deleted one upward, that is neither the deleted entry's parent nor deleted itself.
+     */
+    public static String findReplacementParent(java.util.List<String> chain, String parentId, java.util.Set<String> deleted) {
+        for (String id : chain) {
+            if (id != null && !id.equals(parentId) && !deleted.contains(id)) {
+                return id;
+            }
+        }
+        return null;
+    }
 }

@@ -270,6 +270,36 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public int deleteMessagesById(List<String> ids) {
+        return this.database.performBlocking(false, true, connection -> {
+            int deleted = 0;
+            for (String id : ids) {
+                deleted += executeArgs("DELETE FROM messages WHERE id = ?", id);
+            }
+            return deleted;
+        });
+    }
+
+    @Override
+    public boolean deleteSubtree(String conversationId, String messageId, List<String> messageIds, List<String> runIds,
+            String messageParentMapJson, String runParentMapJson, long now) {
+        return this.database.performBlocking(false, true, connection -> {
+            if (executeArgs("DELETE FROM messages WHERE id = ?", messageId) == 0) {
+                return false;
+            }
+            for (String id : messageIds) {
+                executeArgs("DELETE FROM messages WHERE id = ?", id);
+            }
+            for (String id : runIds) {
+                executeArgs("DELETE FROM runs WHERE id = ?", id);
+            }
+            executeArgs("UPDATE conversations SET selectedBranchesJson = ?, selectedRunBranchesJson = ?, lastUpdated = ? WHERE id = ?",
+                    messageParentMapJson, runParentMapJson, now, conversationId);
+            return true;
+        });
+    }
+
+    @Override
     public int deleteMessagesByConversation(String conversationId) {
         return delete(new ChatDatabaseQuery(conversationId, 21));
     }

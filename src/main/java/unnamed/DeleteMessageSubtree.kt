@@ -25,7 +25,7 @@ suspend fun ChatRepository.deleteMessageSubtree(
     if (removeContext) {
         check(chatDao.removeContextCompact(messageId))
         val snapshot = getMessagesForConversation(conversationId)
-        val runParentMap = runInBackground(conversationId)
+        val runParentMap = loadMessageParentMap(conversationId)
         if (isVisible(conversationId)) {
             notify(snapshot.map(toItem), runParentMap)
         }
@@ -36,13 +36,13 @@ suspend fun ChatRepository.deleteMessageSubtree(
     val runs = chatDao.getRunsForConversationSnapshot(conversationId)
     val messages = getMessagesForConversation(conversationId)
     val messageMemberItems = messages.map(toItem)
-    val oldParentMap = runInBackground(conversationId)
+    val oldParentMap = loadMessageParentMap(conversationId)
     val oldRunParentMap =
         withContext(Dispatchers.IO) { loadRunParentMap(conversationId) }
     if (messages.isEmpty() || messages.none { it.id == messageId }) {
         throw IllegalArgumentException("Message $messageId does not exist")
     }
-    val messagesByParent = messages.groupBy(MessageEntity::parentId)
+    val messagesByParent = messages.groupBy { it.parentId }
     val subtree = linkedSetOf(messageId)
     val pending = ArrayDeque<String>().apply { addLast(messageId) }
     while (pending.isNotEmpty()) {
@@ -50,14 +50,14 @@ suspend fun ChatRepository.deleteMessageSubtree(
             if (subtree.add(child.id)) pending.addLast(child.id)
         }
     }
-    val messagesByRunId = messages.groupBy(MessageEntity::runId)
+    val messagesByRunId = messages.groupBy { it.runId }
     val (removedRunIds, runOldParentChild) = if (runs.isEmpty()) {
         SubtreeResult(emptySet(), emptySet())
     } else {
-        val runsByParent = runs.groupBy(RunEntity::parentRunId)
+        val runsByParent = runs.groupBy { it.parentRunId }
         val fullyDeletedRunIds = runs
             .filter { run -> messagesByRunId[run.id].orEmpty().all { it.id in subtree } }
-            .mapTo(linkedSetOf(), RunEntity::id)
+            .mapTo(linkedSetOf()) { it.id }
         val runSubtreeIds = runs.associate { run ->
             run.id to buildSet {
                 add(run.id)
@@ -78,7 +78,7 @@ suspend fun ChatRepository.deleteMessageSubtree(
                 messagesByRunId[sub].orEmpty().any { it.id in subtree }
             }
         }
-        val runsById = runs.associateBy(RunEntity::id)
+        val runsById = runs.associateBy { it.id }
         val roots = touchesSubtree.filterTo(linkedSetOf()) { runId ->
             runsById[runId]?.parentRunId !in touchesSubtree
         }
@@ -87,7 +87,7 @@ suspend fun ChatRepository.deleteMessageSubtree(
             roots
         )
     }
-    val messagesById = messages.associateBy(MessageEntity::id)
+    val messagesById = messages.associateBy { it.id }
     val newMessageParentMap = oldParentMap.toMutableMap()
     for ((childId, parentId) in oldParentMap) {
         if (childId != null && childId in subtree) {

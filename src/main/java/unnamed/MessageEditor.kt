@@ -35,7 +35,7 @@ class MessageEditor(
             if (session.isRunning.value) return
             chatRepo.deleteMessageSubtree(
                 conversationId, isCompact, messageId, FirstItemFlag(), null, { false },
-                { MemberItem.of(it) }, { _, _ -> }, { _, _ -> },
+                { MessageItem(it) }, { _, _ -> }, { _, _ -> },
             )
         }
     }

@@ -193,6 +193,16 @@ public abstract class ChatDao {
 
     public abstract int deleteMessagesByConversation(String conversationId);
 
+    /** Deletes the messages with these ids; how many went. */
+    public abstract int deleteMessagesById(java.util.List<String> ids);
+
+    /**
+     * Deletes a message subtree's messages and runs and stores the conversation's branch selections, in one
+     * transaction; false when the message was gone already.
+     */
+    public abstract boolean deleteSubtree(String conversationId, String messageId, java.util.List<String> messageIds,
+            java.util.List<String> runIds, String messageParentMapJson, String runParentMapJson, long now);
+
     public abstract void insertRun(RunEntity run);
 
     public abstract int updateRun(RunEntity run);
