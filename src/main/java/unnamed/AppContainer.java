@@ -64,7 +64,7 @@ public final class AppContainer {
         this.appPreferences = LazyKt.lazy(() -> new AppPreferences(this.context));
         this.imChannelViewModel = LazyKt.lazy(() -> new ImChannelViewModel(this.context));
         this.settingsRepository = LazyKt.lazy(() -> new ChatSettingsRepository(this.appPreferences.getValue(), this.appScope, this.imChannelViewModel.getValue()));
-        this.sandboxManagerFactory = LazyKt.lazy(() -> new SandboxManagerFactory(new File(this.context.getFilesDir(), "alpine")));
+        this.sandboxManagerFactory = LazyKt.lazy(() -> new SandboxManagerFactory(this.context, settingsRepository()));
         this.modelMutex = LazyKt.lazy(ModelMutex::new);
         this.httpSession = LazyKt.lazy(HttpSession::new);
         this.sessionCache = LazyKt.lazy(() -> new SessionCache(settingsRepository()));

@@ -638,6 +638,9 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.sttModel.value },
     )
 
+    /** The sandbox runtime as the decompiled lambdas read it (they run it inside a try: none installed fails there). */
+    val sandbox: SandboxRuntime get() = sandboxRuntime!!
+
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
     fun getConversationController(): ConversationLoader = conversationLoader
 

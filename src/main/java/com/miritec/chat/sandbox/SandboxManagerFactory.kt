@@ -1,15 +1,20 @@
 package com.miritec.chat.sandbox
 
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import unnamed.AlpineSandbox
+import unnamed.ChatSettingsRepository
 import unnamed.DefaultSandboxRuntime
 import unnamed.SandboxRuntime
 
 /**
- * Makes the shell sandbox (an Alpine root file system run under proot) for the shell tool. It is available only
- * where its root file system has been installed under [rootDir].
+ * Makes the shell sandbox (AlpineSandbox: an Alpine root file system run under proot) for the shell tool and the
+ * view model. It is available once its root file system is installed.
  */
-class SandboxManagerFactory(private val rootDir: java.io.File) {
-    fun isAvailable(): Boolean = java.io.File(rootDir, "bin/sh").exists()
+class SandboxManagerFactory(private val context: Context, private val settings: ChatSettingsRepository) {
+    private val sandbox by lazy { AlpineSandbox(context, settings) }
 
-    fun create(scope: CoroutineScope): SandboxRuntime? = if (isAvailable()) DefaultSandboxRuntime(scope, rootDir) else null
+    fun isAvailable(): Boolean = sandbox.isInstalledCondition()
+
+    fun create(scope: CoroutineScope): SandboxRuntime? = if (isAvailable()) DefaultSandboxRuntime(scope, sandbox) else null
 }
