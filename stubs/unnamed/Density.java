@@ -5,4 +5,10 @@ package unnamed;
 public interface Density {
     /** Density.roundToPx(dp): the dp value in whole pixels. */
     int toPx(float dp);
+
+    /** Dp.toPx(): the dp value in pixels (ScalableModifier). */
+    float unitToPx(float dp);
+
+    /** Int.toDp(): a pixel count in dp (ScalableModifier). */
+    float pxToDimension(int px);
 }

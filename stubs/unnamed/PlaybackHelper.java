@@ -10,4 +10,7 @@ public final class PlaybackHelper {
     public static boolean isAfternoon(HourState state) {
         return state.getHour() >= 12;
     }
+
+    /** The clock dial's MaxDistance (ScalableModifier's scale), in dp. */
+    public static final float defaultValue = 74.0f;
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 
 public final class AngleWheelState implements AngleSource {
     public final AngleSource delegate;
     public final WheelConfig config;
-    public final ValueState angleState$delegate = StateFactory.mutableStateOf(new FloatHolder(0.0f));
+    public final MutableState angleState$delegate = StateFactory.mutableStateOf(new Dp(0.0f));
     public float startAngle;
     public float endAngle;
-    public AngleAnimator currentAngle;
+    public Animatable currentAngle;
     public final ChatSyncLock animationLock;
 
     public AngleWheelState(AngleSource angleSource, WheelConfig wheelConfig) {
@@ -16,7 +20,7 @@ public final class AngleWheelState implements AngleSource {
         this.config = wheelConfig;
         this.startAngle = (((float) (angleSource.getStartIndex() % 12)) * 0.5235988f) - 1.5707964f;
         this.endAngle = (((float) angleSource.getEndIndex()) * 0.10471976f) - 1.5707964f;
-        this.currentAngle = AnimationUtilsKt.createAnimatable(this.startAngle);
+        this.currentAngle = AnimatableKt.Animatable(this.startAngle, 0.01f);
         this.animationLock = new ChatSyncLock();
     }
 
@@ -37,7 +41,7 @@ public final class AngleWheelState implements AngleSource {
     }
 
     public final float getSelectedAngle() {
-        return ((FloatHolder) this.angleState$delegate.getValue()).value;
+        return ((Dp) this.angleState$delegate.getValue()).value;
     }
 
     @Override
@@ -60,19 +64,19 @@ public final class AngleWheelState implements AngleSource {
         this.endAngle = (((float) f) * 0.10471976f) - 1.5707964f;
         this.delegate.setEndIndex(f);
         if (this.delegate.getSelection() == 1) {
-            this.currentAngle = AnimationUtilsKt.createAnimatable(this.endAngle);
+            this.currentAngle = AnimatableKt.Animatable(this.endAngle, 0.01f);
         }
-        SnapshotHandle snapshot = ResultUtils.currentSnapshot();
+        Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
         Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }
-        SnapshotHandle nested = ResultUtils.takeNestedSnapshot(snapshot);
+        Snapshot nested = Snapshot.Companion.makeCurrentNonObservable(snapshot);
         try {
             AngleSource angleSource = this.delegate;
             angleSource.setEndIndex(angleSource.getEndIndex());
         } finally {
-            ResultUtils.restoreSnapshot(snapshot, nested, readObserver);
+            Snapshot.Companion.restoreNonObservable(snapshot, nested, readObserver);
         }
     }
 
@@ -86,7 +90,7 @@ public final class AngleWheelState implements AngleSource {
         this.startAngle = (((float) (f % 12)) * 0.5235988f) - 1.5707964f;
         this.delegate.setStartIndex(f);
         if (this.delegate.getSelection() == 0) {
-            this.currentAngle = AnimationUtilsKt.createAnimatable(this.startAngle);
+            this.currentAngle = AnimatableKt.Animatable(this.startAngle, 0.01f);
         }
     }
 
@@ -96,5 +100,13 @@ public final class AngleWheelState implements AngleSource {
             mod += 6.283185307179586;
         }
         return (float) mod;
+    }
+
+    // Declared from its callers (MultiActionCoroutine case 13, which hands a player's position and duration to the state
+    // it is given under this merged name); where they go no file shows.
+    public final void onPosition(long position) {
+    }
+
+    public final void onDuration(long duration) {
     }
 }

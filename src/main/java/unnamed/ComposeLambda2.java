@@ -171,7 +171,7 @@ public final class ComposeLambda2 implements Function3 {
                 UiModifier modifier = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 composer.startGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
                     remembered = Interpolation.stateOf(new LongBox(0L));
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements Function3 {
                 UiModifier modifier = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 composer.startGroup(1980580247);
-                ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
                     remembered = Interpolation.stateOf(new LongBox(0L));

@@ -2,16 +2,16 @@ package unnamed;
 
 public final class ContextMenuAnchorPosition implements TrackResolver {
 
-    public final MenuAnchorState state;
+    public final ChatSession2 state;
     public final long offset;
 
-    public ContextMenuAnchorPosition(final MenuAnchorState state, final long offset) {
+    public ContextMenuAnchorPosition(final ChatSession2 state, final long offset) {
         this.state = state;
         this.offset = offset;
     }
 
     @Override
-    public final ContextMenuSession getSession() {
+    public final Session getSession() {
         return DatabaseUtil.createSession(this.state);
     }
 
@@ -19,7 +19,7 @@ public final class ContextMenuAnchorPosition implements TrackResolver {
     public final long getDuration(final LayerNode coordinates) {
         final LayerNode anchor = (LayerNode) this.state.anchorCoordinates.getValue();
         if (anchor != null) {
-            return coordinates.toOffset(anchor, this.offset);
+            return coordinates.transform(anchor, this.offset);
         }
         DebugLog.warn("Tried to open context menu before the anchor was placed.");
         ThrowingFactory.throwDefault();

@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import com.miritec.chat.model.SelectedAttachment;
+import com.miritec.chat.plugin.FieldType;
 import com.miritec.chat.plugin.SettingsField;
 import com.miritec.chat.runtime.RuntimeManifest;
 import com.miritec.chat.runtime.RuntimeRequirement;
 
 import java.util.LinkedHashMap;
+import java.util.concurrent.atomic.AtomicLong;
 
 public final class DefaultValueFactory implements Function0
 {
@@ -25,7 +31,7 @@ public final class DefaultValueFactory implements Function0
             case 0:
                 RuntimeManifest.Companion.getClass();
 
-                return new SerializerHolder(TextSerializer.INSTANCE, 0);
+                return new SerializerHolder(StringSerializer.INSTANCE, 0);
 
             case 1:
                 RuntimeManifest.Companion.getClass();
@@ -41,39 +47,39 @@ public final class DefaultValueFactory implements Function0
                 return null;
 
             case 4:
-                return new ScreenInsets(0);
+                return new ScrollState(0);
 
             case 5:
                 SelectedAttachment.Companion.getClass();
 
-                return new SerializerHolder(TextSerializer.INSTANCE, 0);
+                return new SerializerHolder(StringSerializer.INSTANCE, 0);
 
             case 6:
                 SelectedAttachment.Companion.getClass();
 
-                return new SerializerHolder(ElementSerializer.INSTANCE, 1);
+                return new SerializerHolder(JsonElementSerializer.INSTANCE, 1);
 
             case 7:
                 SelectedAttachment.Companion.getClass();
 
-                return new SerializerHolder(TextSerializer.INSTANCE, 0);
+                return new SerializerHolder(StringSerializer.INSTANCE, 0);
 
             case 8:
-                return new Counter(1L);
+                return new AtomicLong(1L);
 
             case 9:
-                CompositionKey key1 = LocalProviders.local;
+                CompositionLocal key1 = LocalProviders.local;
 
                 return null;
 
             case 10:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
 
             case 11:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 12:
-                return StateFactory.create(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
 
             case 13:
                 SettingsField.Companion.getClass();
@@ -81,45 +87,45 @@ public final class DefaultValueFactory implements Function0
                 FieldType[] values = FieldType.values();
                 values.getClass();
 
-                return new EnumTypeSerializer("com.miritec.chat.plugin.FieldType", values);
+                return new EnumSerializer("com.miritec.chat.plugin.FieldType", values);
 
             case 14:
                 SettingsField.Companion.getClass();
 
-                return new SerializerHolder(TextSerializer.INSTANCE, 0);
+                return new SerializerHolder(StringSerializer.INSTANCE, 0);
 
             case 15:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 16:
-                return StateFactory.create("monthly");
+                return StateFactory.mutableStateOf("monthly");
 
             case 17:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 18:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 19:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 20:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 21:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 22:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 23:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             case 24:
-                return StateFactory.create(null);
+                return StateFactory.mutableStateOf(null);
 
             case 25:
-                return new ScreenInsets(0);
+                return new ScrollState(0);
 
             case 26:
                 ContextKey flagKey = LocalFlags.key;
@@ -127,13 +133,13 @@ public final class DefaultValueFactory implements Function0
                 return Boolean.FALSE;
 
             case 27:
-                return StateFactory.create(null);
+                return StateFactory.mutableStateOf(null);
 
             case 28:
-                return StateFactory.create("");
+                return StateFactory.mutableStateOf("");
 
             default:
-                return StateFactory.create(null);
+                return StateFactory.mutableStateOf(null);
         }
     }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+
 import java.util.Set;
 
 public final class ExpandableSelectionState {
     public static final SelectionStateCompanion Companion = new SelectionStateCompanion();
-    public static final StateSaver saver = StateFactory.saverOf(new SaveFunction(25), new RestoreFunction(21));
+    public static final Saver saver = SaverKt.Saver(new SaveFunction(25), new RestoreFunction(21));
     public final ObservableState expanded;
     public final ObservableState text;
-    public final ScrollState2 selectedIndex;
+    public final MutableIntState selectedIndex;
     public final ObservableState hasError;
     public final ObservableState selection;
 
@@ -16,7 +21,7 @@ public final class ExpandableSelectionState {
         str = (i & 2) != 0 ? "" : str;
         this.expanded = StateFactory.mutableStateOf(z);
         this.text = StateFactory.mutableStateOf(str);
-        this.selectedIndex = new ScrollState2(-1);
+        this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
         this.hasError = StateFactory.mutableStateOf(Boolean.FALSE);
         this.selection = StateFactory.mutableStateOf(SetDefaults.EMPTY);
     }

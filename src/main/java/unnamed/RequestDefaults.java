@@ -2,14 +2,15 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 import android.graphics.Bitmap;
 
 public final class RequestDefaults {
-    public final EmbeddingRepository transformations;
-    public final EmbeddingRepository fetcher;
-    public final EmbeddingRepository decoder;
-    public final EmbeddingRepository memoryCache;
+    public final CoroutineDispatcher transformations;
+    public final CoroutineDispatcher fetcher;
+    public final CoroutineDispatcher decoder;
+    public final CoroutineDispatcher memoryCache;
     public final ClassIdentityKey sizeResolver;
     public final ScalePrecision precision;
     public final Bitmap.Config bitmapConfig;
@@ -19,8 +20,8 @@ public final class RequestDefaults {
     public final CacheMode networkCachePolicy;
 
     public RequestDefaults() {
-        CoroutineDispatcher scheduler = DispatcherRegistry.scheduler;
-        ScopeHolder mainImmediateDispatcher = MainDispatcherHolder.mainDispatcher.immediate;
+        CoroutineDispatcher scheduler = DefaultScheduler.INSTANCE;
+        MainHandlerDispatcher mainImmediateDispatcher = MainDispatcherHolder.mainDispatcher.immediate;
         DefaultIoScheduler defaultDispatcher = DefaultIoScheduler.INSTANCE;
         Bitmap.Config defaultConfig = BitmapDefaults.defaultConfig;
         this.transformations = mainImmediateDispatcher;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.LazyKt;
+import androidx.compose.runtime.MutableState;
 
 public final class ScalableModifier extends ForwardingNode
         implements MeasureNode, DrawNode, PointerNode {
@@ -8,7 +8,7 @@ public final class ScalableModifier extends ForwardingNode
     public float minWidth;
     public float minHeight;
     public final LazyHolder offsetAnimation;
-    public final SnapshotValue sizeState;
+    public final MutableState sizeState;
     public AngleWheelState painter;
     public boolean clip;
     public int alignment;
@@ -20,13 +20,13 @@ public final class ScalableModifier extends ForwardingNode
         this.clip = z;
         this.alignment = i;
         this.shape = StateSetter;
-        this.sizeState = StateFactory.createState(new PackedSize(0L));
+        this.sizeState = StateFactory.mutableStateOf(new PackedSize(0L));
         LazyHolder lazyHolder =
-                LazyKt.lazy(new ScaleLambda(this, 1));
+                LazyFactory.create(new ScaleLambda(this, 1));
         delegate(lazyHolder);
         this.offsetAnimation = lazyHolder;
         LazyHolder lazyHolder2 =
-                LazyKt.lazy(new ScaleLambda(this, 0));
+                LazyFactory.create(new ScaleLambda(this, 0));
         delegate(lazyHolder2);
         this.endAnimation = lazyHolder2;
     }
@@ -38,9 +38,9 @@ public final class ScalableModifier extends ForwardingNode
     }
 
     public static final float computeScale(ScalableModifier ScalableModifier) {
-        ScreenDensity density = NodeUtils.requireNode(ScalableModifier).density;
+        Density density = NodeUtils.requireNode(ScalableModifier).density;
         return density.toPx(PlaybackHelper.defaultValue)
-                * density.unitToPx(ScalableModifier.painter.currentSize())
+                * density.unitToPx(ScalableModifier.painter.getSelectedAngle())
                 / density.unitToPx(Sizes.referenceSize);
     }
 
@@ -55,6 +55,6 @@ public final class ScalableModifier extends ForwardingNode
         this.sizeState.setValue(new PackedSize(SizeUtils.toPackedSize(l)));
         AngleWheelState AngleWheelState = this.painter;
         float f = NodeUtils.requireNode(this).density.pxToDimension((int) (l >> 32));
-        AngleWheelState.angleState.setValue(new DimensionValue(f));
+        AngleWheelState.angleState$delegate.setValue(new Dp(f));
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -55,7 +59,7 @@ public final class SetParamContinuation extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object completion) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        bs4 scope = (bs4) value;
+        MutablePreferences scope = (MutablePreferences) value;
         Continuation continuation = (Continuation) completion;
         switch (kind) {
             case 0: {
@@ -85,31 +89,31 @@ public final class SetParamContinuation extends SuspendLambda implements Functio
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         float value = this.value;
-        bs4 scope = (bs4) this.scope;
+        MutablePreferences scope = (MutablePreferences) this.scope;
         switch (kind) {
             case 0: {
-                zo2.U(object);
-                scope.e(PreferenceKeys.C1, new Float(value));
+                ResultKt.throwOnFailure(object);
+                scope.set(PreferenceKeys.C1, new Float(value));
                 return unit;
             }
 
             case 1: {
-                zo2.U(object);
-                ej5 key = PreferenceKeys.T0;
-                float coerced = ir2.t(value, 0.5F, 1.3F);
-                scope.e(key, new Float(coerced));
+                ResultKt.throwOnFailure(object);
+                Preferences.Key key = PreferenceKeys.T0;
+                float coerced = RangesKt.coerceIn(value, 0.5F, 1.3F);
+                scope.set(key, new Float(coerced));
                 return unit;
             }
 
             case 2: {
-                zo2.U(object);
-                scope.e(PreferenceKeys.J0, String.valueOf(value));
+                ResultKt.throwOnFailure(object);
+                scope.set(PreferenceKeys.J0, String.valueOf(value));
                 return unit;
             }
 
             default: {
-                zo2.U(object);
-                scope.e(PreferenceKeys.Z1, String.valueOf(value));
+                ResultKt.throwOnFailure(object);
+                scope.set(PreferenceKeys.Z1, String.valueOf(value));
                 return unit;
             }
         }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class SpecWrapper extends StateFactory {
-    public final RoundedRect spec;
-    public final NativePath roundRectPath;
+public final class SpecWrapper extends Outline {
+    public final RoundRect spec;
+    public final PathHolderState roundRectPath;
 
-    public SpecWrapper(RoundedRect roundedRect) {
+    public SpecWrapper(RoundRect roundedRect) {
         this.spec = roundedRect;
-        NativePath path;
+        PathHolderState path;
         // A path is only needed when the rect is not simple.
-        if (!Shapes.isSimple(roundedRect)) {
-            path = Paths.create();
-            NativePath.addRoundedRect(path, roundedRect);
+        if (!ProgressHelper.isUniform(roundedRect)) {
+            path = PathFactory.create();
+            PathHolderState.addRoundRect(path, roundedRect);
         } else {
             path = null;
         }
@@ -19,7 +19,7 @@ public final class SpecWrapper extends StateFactory {
 
     @Override // unnamed.StateFactory
     public final Bounds getBounds() {
-        RoundedRect roundedRect = this.spec;
+        RoundRect roundedRect = this.spec;
         return new Bounds(roundedRect.left, roundedRect.top, roundedRect.right, roundedRect.bottom);
     }
 
@@ -28,7 +28,7 @@ public final class SpecWrapper extends StateFactory {
             return true;
         }
         if (obj instanceof SpecWrapper) {
-            RoundedRect roundedRect = ((SpecWrapper) obj).spec;
+            RoundRect roundedRect = ((SpecWrapper) obj).spec;
             if (this.spec.equals(roundedRect)) {
                 return true;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -90,17 +93,17 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((SuspendLambda) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda) create((SyncState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendLambda) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda) create((SyncState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendLambda) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda) create((SyncState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 return ((SuspendLambda) create((ChannelDraft) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
                 return ((SuspendLambda) create((DataResult) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                SuspendLambda suspendLambda = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
@@ -109,34 +112,34 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             case 7:
                 return ((SuspendLambda) create((ServiceStatus) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendLambda) create((ConnectionState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambda) create((SyncState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                SuspendLambda suspendLambda2 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda2 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 10:
-                SuspendLambda suspendLambda3 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda3 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 suspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 11:
-                SuspendLambda suspendLambda4 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda4 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 suspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 12:
-                SuspendLambda suspendLambda5 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda5 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 suspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 13:
-                SuspendLambda suspendLambda6 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda6 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 suspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 14:
-                SuspendLambda suspendLambda7 = (SuspendLambda) create((Preferences) obj, (Continuation) obj2);
+                SuspendLambda suspendLambda7 = (SuspendLambda) create((MutablePreferences) obj, (Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 suspendLambda7.invokeSuspend(unit7);
                 return unit7;
@@ -153,7 +156,7 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
         switch (i) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                ConnectionState state = (ConnectionState) this.L$0;
+                SyncState state = (SyncState) this.L$0;
                 if ((state instanceof ConnectingState) || (state instanceof ConnectedState)) {
                     z = true;
                 }
@@ -161,10 +164,10 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             }
             case 1:
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(((ConnectionState) this.L$0) instanceof ConnectedState);
+                return Boolean.valueOf(((SyncState) this.L$0) instanceof ConnectedState);
             case 2:
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(!(((ConnectionState) this.L$0) instanceof IdleState));
+                return Boolean.valueOf(!(((SyncState) this.L$0) instanceof IdleState));
             case 3: {
                 ChannelDraft channelDraft = (ChannelDraft) this.L$0;
                 ResultKt.throwOnFailure(obj);
@@ -177,9 +180,9 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
             }
             case 4:
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(!(((DataResult) this.L$0) instanceof PendingResult));
+                return Boolean.valueOf(!(((DataResult) this.L$0) instanceof UnInitialized));
             case 5: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.remove(PreferenceKeys.q2);
                 prefs.remove(PreferenceKeys.r2);
@@ -211,17 +214,17 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 return Boolean.valueOf(z);
             case 8:
                 ResultKt.throwOnFailure(obj);
-                return Boolean.valueOf(!ObjectsKt.areEqual((ConnectionState) this.L$0, IdleState.INSTANCE));
+                return Boolean.valueOf(!ObjectsKt.areEqual((SyncState) this.L$0, IdleState.INSTANCE));
             case 9: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
-                PrefKey counterKey = PreferenceKeys.I1;
+                Preferences.Key counterKey = PreferenceKeys.I1;
                 Integer num = (Integer) prefs.get(counterKey);
                 prefs.set(counterKey, new Integer((num != null ? num.intValue() : 0) + 1));
                 return unit;
             }
             case 10: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.remove(PreferenceKeys.G);
                 prefs.remove(PreferenceKeys.I);
@@ -335,25 +338,25 @@ public final class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendL
                 return unit;
             }
             case 11: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.set(PreferenceKeys.E1, Boolean.TRUE);
                 return unit;
             }
             case 12: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.set(PreferenceKeys.G1, Boolean.TRUE);
                 return unit;
             }
             case 13: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.set(PreferenceKeys.F1, Boolean.TRUE);
                 return unit;
             }
             case 14: {
-                Preferences prefs = (Preferences) this.L$0;
+                MutablePreferences prefs = (MutablePreferences) this.L$0;
                 ResultKt.throwOnFailure(obj);
                 prefs.remove(PreferenceKeys.H);
                 prefs.remove(PreferenceKeys.f0);

@@ -95,7 +95,7 @@ public final class ThrowingFactory implements ExtractorSource, ValueMapper, Call
                 return new WrappedEntry((EntrySource) object);
             case 15: {
                 NamePair nv = (NamePair) object;
-                return nv.name + ": " + nv.value;
+                return nv.first + ": " + nv.second;
             }
             case 16:
                 return (MappedValue) object;

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's DelegatableNodeKt.requireLayoutNode under the renamed name NodeUtils, declared from its
+// callers (ScalableModifier.java), which only read the layout's density: the stand-in keeps it on the node.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    public static ForwardingNode requireNode(ForwardingNode node) {
+        return node;
+    }
+}
