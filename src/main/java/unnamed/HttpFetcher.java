@@ -1,10 +1,12 @@
-// The app's plain HTTP GETs (model lists, downloads), over HttpURLConnection with 30-second timeouts. The int
+// The app's plain HTTP GETs (model lists, downloads) and JSON POSTs (the WhatsApp Cloud API's messages), over
+// HttpURLConnection with 30-second timeouts. The int
 // argument is the Kotlin default-argument mask of the call sites (their omitted arguments take the defaults).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,12 +22,32 @@ public final class HttpFetcher {
     public static ApiResponse get(String url, Map<String, String> headers, int defaults) throws IOException {
         HttpURLConnection connection = open(url, headers);
         try {
-            int code = connection.getResponseCode();
-            InputStream stream = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
-            return new ApiResponse(code, stream == null ? "" : new String(readAll(stream), StandardCharsets.UTF_8));
+            return answer(connection);
         } finally {
             connection.disconnect();
         }
+    }
+
+    /** POST the JSON body to url with the headers: the status and the body, as get answers. */
+    public static ApiResponse postJson(String url, Map<String, String> headers, String json) throws IOException {
+        HttpURLConnection connection = open(url, headers);
+        try {
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            try (OutputStream output = connection.getOutputStream()) {
+                output.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+            return answer(connection);
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    private static ApiResponse answer(HttpURLConnection connection) throws IOException {
+        int code = connection.getResponseCode();
+        InputStream stream = code >= 200 && code < 300 ? connection.getInputStream() : connection.getErrorStream();
+        return new ApiResponse(code, stream == null ? "" : new String(readAll(stream), StandardCharsets.UTF_8));
     }
 
     /** GET url: the bytes of a successful answer, null when the status is not a success or the connection fails. */
