@@ -12,4 +12,9 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+
+    // The same values and the layout scope instance under their short names (ChatComposeLambda2).
+    public static final VerticalArrangement k0 = START_ARRANGEMENT, l0 = CenterVertically;
+    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
+    public static final Alignment3 x0 = new Alignment3();
 }

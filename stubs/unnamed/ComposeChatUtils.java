@@ -2,6 +2,9 @@
 // this code base: only the members called.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeChatUtils {
     private ComposeChatUtils() {
     }
@@ -25,4 +28,9 @@ public final class ComposeChatUtils {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    // Composable singletons merged under this name (SettingsContentLambda2: two fields' labels and a placeholder, an
+    // icon and its text, two buttons' contents); their bodies are in no first-commit file, so they emit nothing.
+    public static final ComposableLambda N = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), O = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), P = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), Q = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), R = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), S = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0),
+            b0 = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The companion the callers null-check (ChatComposeLambda). */
+    public static final CompositionLocals Companion = new CompositionLocals();
 }

@@ -10,4 +10,8 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weights of a selected and an unselected option (ChatComposeLambda2). */
+    public static final FontWeight Z = emphasis;
+    public static final FontWeight N = FontWeight.Companion.getNormal();
 }

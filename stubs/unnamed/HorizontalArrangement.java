@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's Arrangement.Horizontal under the renamed name HorizontalArrangement: a named
-// value; the stand-in lays nothing out.
+// value; the stand-in lays nothing out. The first commit also types CenterVertically so (AppLog2.rowAlignment, l0),
+// which callers read as a vertical alignment too.
 package unnamed;
 
-public final class HorizontalArrangement {
+public final class HorizontalArrangement implements VerticalAlignment {
     public final String name;
 
     public HorizontalArrangement(String name) {

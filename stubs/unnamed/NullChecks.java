@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -78,4 +80,8 @@ public final class NullChecks {
     public static Modifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
     }
+
+    /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
+     *  first-commit file, so it emits nothing. */
+    public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

@@ -46,4 +46,9 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** rememberScrollState() under its short name (ChatComposableLambda). */
+    public static androidx.compose.foundation.ScrollState J(Composer composer) {
+        return rememberScroll(composer);
+    }
 }

@@ -42,4 +42,11 @@ public final class AppLog2 {
     public static void info(String tag, String message) {
         AppLog.info(tag, message);
     }
+
+    // Compose UI's Alignment values and the layout scope instance under their short names (ChatComposableLambda,
+    // SettingsLambda): Top, CenterVertically (which SettingsLambda reads as a vertical alignment), Start.
+    public static final VerticalArrangement k0 = new VerticalArrangement("Top");
+    public static final HorizontalArrangement l0 = rowAlignment;
+    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
+    public static final AppLog2 x0 = new AppLog2();
 }

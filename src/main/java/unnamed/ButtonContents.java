@@ -10,4 +10,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The content of SettingsLambda's button, a composable singleton whose body no first-commit file holds either. */
+    public static final ComposableLambda j0 = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

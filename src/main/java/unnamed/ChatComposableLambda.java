@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ChatComposableLambda implements Function2 {
         int flags = (Integer) changedFlags;
         VerticalArrangement verticalArrangement = AppLog2.n0;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ScreenInsets screenInsets = ScopeFactory.J(composer);
+            ScrollState screenInsets = ScopeFactory.J(composer);
             EmptyModifier emptyModifier = EmptyModifier.b;
             Modifier outerModifier = ScopeFactory.K(emptyModifier, screenInsets, true);
             Spacing2 spacing = Arrangement3.c;

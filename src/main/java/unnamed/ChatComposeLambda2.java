@@ -625,7 +625,7 @@ public final class ChatComposeLambda2 implements Function2 {
                     ComposeNodeHelper.O(composer, ComposeNodeDefaults.h);
                     ComposeNodeHelper.R(ComposeNodeDefaults.d, composer, materialized);
                     String heading = section.d;
-                    CompositionKey typographyKey = TypographyLocal.a;
+                    CompositionLocal typographyKey = TypographyLocal.a;
                     TextComposable.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).k,
                             composer, 0, 0, 131070);
                     ProgressHelper.q(composer, PaddingHelper.g(modifierRoot, 12.0F));

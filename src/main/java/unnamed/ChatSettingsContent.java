@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -452,9 +453,9 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ValueState aliases = (MutableState) this.tertiary;
-                ValueState selectedModel = (ValueState) this.primary;
-                ValueState selection = (ValueState) this.secondary;
+                State aliases = (MutableState) this.tertiary;
+                State selectedModel = (State) this.primary;
+                State selection = (State) this.secondary;
                 MutableState menuExpanded = (MutableState) this.quaternary;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -481,9 +482,9 @@ public final class ChatSettingsContent implements Function3 {
             }
             case 9: {
                 Context context = (Context) this.primary;
-                ValueState overlayEnabled = (MutableState) this.tertiary;
-                ValueState notifEnabled = (MutableState) this.secondary;
-                ValueState exactAlarmEnabled = (MutableState) this.quaternary;
+                State overlayEnabled = (MutableState) this.tertiary;
+                State notifEnabled = (MutableState) this.secondary;
+                State exactAlarmEnabled = (MutableState) this.quaternary;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -528,7 +529,7 @@ public final class ChatSettingsContent implements Function3 {
                 LaunchScope launchScope = (LaunchScope) this.primary;
                 FilterState draft = (FilterState) this.secondary;
                 MutableState dialogState = (MutableState) this.tertiary;
-                ValueState saving = (ValueState) this.quaternary;
+                State saving = (State) this.quaternary;
                 RowScopeReceiver rowScope = (RowScopeReceiver) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -878,8 +879,8 @@ public final class ChatSettingsContent implements Function3 {
     private final Object renderModelPicker(Object p1, Object p2, Object p3) {
         ViewModelScope viewModelScope = (ViewModelScope) this.primary;
         MutableState action = (MutableState) this.tertiary;
-        ValueState filesVisible = (ValueState) this.secondary;
-        ValueState selected = (ValueState) this.quaternary;
+        State filesVisible = (State) this.secondary;
+        State selected = (State) this.quaternary;
         ComposeScope scope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int count = (Integer) p3;
@@ -1060,7 +1061,7 @@ public final class ChatSettingsContent implements Function3 {
             }
             ValueCallback onValueChange = (ValueCallback) valueChange;
             ComposableLambda label = Effects.whitelistInputLabel;
-            ValueState inputState = smsWhitelistInput;
+            State inputState = smsWhitelistInput;
             TextFields.outlinedTextField(it, onValueChange, weight, false, false, null, label, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
@@ -523,7 +524,7 @@ public final class SettingsContentLambda implements Function2 {
             case 13:
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.first;
                 ShellDeviceConfig shellDeviceConfig = (ShellDeviceConfig) this.second;
-                ScreenInsets screenInsets = (ScreenInsets) this.third;
+                ScrollState screenInsets = (ScrollState) this.third;
                 Density density3 = (Density) this.fifth;
                 MutableState mutableState19 = (MutableState) this.fourth;
                 MutableState mutableState20 = (MutableState) this.sixth;

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class SettingsContentLambda4 implements Function2 {
         this.s5 = customNumber;
     }
 
-    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScreenInsets insets, Density density, String name, Function1 onChange, Function1 onSave, int flags) {
+    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScrollState insets, Density density, String name, Function1 onChange, Function1 onSave, int flags) {
         this.kind = 10;
         this.s1 = viewModel;
         this.s2 = config;
@@ -548,7 +549,7 @@ public final class SettingsContentLambda4 implements Function2 {
             case 10: {
                 ChatViewModel viewModel = (ChatViewModel) s1;
                 ShellDeviceConfig config = (ShellDeviceConfig) s2;
-                ScreenInsets insets = (ScreenInsets) s3;
+                ScrollState insets = (ScrollState) s3;
                 Density density = (Density) s5;
                 String name = (String) title;
                 Function1 onChange = (Function1) s0;

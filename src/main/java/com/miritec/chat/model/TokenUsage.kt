@@ -7,4 +7,9 @@ data class TokenUsage(
     @JvmField val totalTokens: Int = (promptTokens ?: 0) + (completionTokens ?: 0),
     @JvmField val cachedTokens: Int? = null,
     @JvmField val reasoningTokens: Int? = null,
-)
+) {
+    companion object {
+        /** The prompt's tokens when a provider reports them only as cache hits and misses. */
+        fun promptTokens(cached: Int, cacheMiss: Int): Int = cached + cacheMiss
+    }
+}
