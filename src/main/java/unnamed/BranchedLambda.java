@@ -328,7 +328,7 @@ public final class BranchedLambda implements Function1 {
                     expandableSelectionState.text.setValue("");
                     expandableSelectionState.updateSelectedIndex(-1);
                     expandableSelectionState.setSelection(SelectionParser.parse(str));
-                    expandableSelectionState.mode.setValue(Boolean.TRUE);
+                    expandableSelectionState.hasError.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -1,9 +1,10 @@
 // Declared from its callers (LambdaAdapter.java: a searchable list's state, whose items are cleared when its text
-// changes); no first-commit file holds it. Its selection (an ExpandableSelectionState) comes in with that file.
+// changes, and whose selection is reset then); no first-commit file holds it.
 package unnamed;
 
 import java.util.List;
 
 public final class ChatSessionState {
     public List items;
+    public ExpandableSelectionState selection;
 }

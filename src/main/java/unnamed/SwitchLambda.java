@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function2 {
                 ScalableModifier scalableModifier = (ScalableModifier) this.captured;
                 PointerEvent event = (PointerEvent) obj;
                 PackedFloatPair pair = (PackedFloatPair) obj2;
-                ChannelFactory.launch$default(scalableModifier.coroutineScope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
+                ChannelFactory.launch$default(scalableModifier.scope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
