@@ -15,4 +15,17 @@ public final class ComposeNodeHelper {
     public static void applyDeferredKeyHash(Composer composer, DeferredNodeSetter step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** Updater.set and the key-hash step under R8's names (R, O), and the step under the name SettingsContentLambda6 calls. */
+    public static void R(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, NodeUpdater step) {
+        NodeUpdater.apply(composer, (NodeHook) step);
+    }
+
+    public static void setCompositionLocalMap(Composer composer, ComposeNodeSlot step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

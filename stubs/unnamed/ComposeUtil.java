@@ -59,4 +59,10 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** The R8 outline of a layout node's key-hash steps: Updater.set(hash, SetCompositeKeyHash), then the reuse step. */
+    public static void w(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater step) {
+        ComposeNodeHelper.R(setter, composer, hash);
+        ComposeNodeHelper.O(sameComposer, step);
+    }
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI helpers merged under the name NodeUpdater in this code base (TransformOrigin, the
-// Updater steps that set a layout node's properties): only the members called.
+// Updater steps that set a layout node's properties): only the members called. A setter or step the code types as
+// NodeUpdater is a NodeProp, which extends it.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed into one long. */

@@ -28,4 +28,9 @@ public final class StringResourceRef {
         ComposeNodeHelper.set(setter, composer, hash);
         ComposeNodeHelper.applyDeferredKeyHash(composer, step);
     }
+
+    public static void updateKeyHash(int hash, Composer composer, ComposeNodeProp setter, Composer sameComposer, ComposeNodeSlot step) {
+        ComposeNodeHelper.set(setter, composer, hash);
+        ComposeNodeHelper.setCompositionLocalMap(sameComposer, step);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.StringUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
