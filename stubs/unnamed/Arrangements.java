@@ -11,4 +11,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start and Arrangement.Top under R8's names. */
+    public static final HorizontalArrangement a = START;
+    public static final VerticalArrangement c = TOP;
 }

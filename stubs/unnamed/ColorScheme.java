@@ -9,4 +9,7 @@ public class ColorScheme {
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
+
+    /** secondaryContainer, and the colours read under R8's letters: a and s (a detail and a description text), w (an error icon). */
+    public long secondaryContainer = 0x10L, a = 0x10L, s = 0x10L, w = 0x10L;
 }

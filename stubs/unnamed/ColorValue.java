@@ -28,4 +28,11 @@ public final class ColorValue {
 
     /** Color.Unspecified: no color given. */
     public static final long DEFAULT = 0x10L;
+
+    /** Color.Black, which a card's overlay buttons are drawn in at 55% alpha, and Color.copy(alpha) under that name. */
+    public static final long base = Colors.BLACK;
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -16,4 +16,10 @@ public final class ComposeHelper {
         UiNode item = composer.emit("menuItem", null, () -> ((Function2) text).invoke(composer, 0));
         item.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
     }
+
+    /** DropdownMenuItem under the name SettingsContentLambda6 calls it by. */
+    public static void menuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

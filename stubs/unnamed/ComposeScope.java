@@ -2,7 +2,7 @@
 // ComposeScope.
 package unnamed;
 
-public final class ComposeScope {
+public final class ComposeScope implements RowScope {
     public static final ComposeScope INSTANCE = new ComposeScope();
 
     private ComposeScope() {

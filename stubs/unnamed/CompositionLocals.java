@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** ComposeUiNode.Companion, as a layout emitter reads it (under the names read) before it emits its node. */
+    public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE, companion = k, Companion = k;
 }

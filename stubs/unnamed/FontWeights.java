@@ -10,4 +10,9 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.SemiBold and Normal under R8's names (a selected option's label and the others). */
+    public static final FontWeight Z = FontWeight.Companion.getSemiBold(), N = FontWeight.Companion.getNormal();
+    /** SemiBold as TextStyleData.copy takes a weight (the stand-in's FontWeightValue). */
+    public static final FontWeightValue semiBold = new FontWeightValue(600), labelWeight = semiBold;
 }

@@ -2,7 +2,7 @@
 // value; the stand-in lays nothing out.
 package unnamed;
 
-public final class HorizontalArrangement {
+public final class HorizontalArrangement implements ArrangementValue {
     public final String name;
 
     public HorizontalArrangement(String name) {

@@ -26,4 +26,13 @@ public final class LayoutHelper {
         UiNode button = composer.emit("button", null, () -> ((Function2) content).invoke(composer, 0));
         button.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
+
+    /** materializeModifier under the names these callers call it by. */
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

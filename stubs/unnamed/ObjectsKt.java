@@ -35,4 +35,30 @@ public final class ObjectsKt {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return padding(modifier, start, top, end, bottom);
     }
+
+    /** Modifier.padding(all), padding(horizontal, vertical) and their R8 names (Y, b0), as these callers call them. */
+    public static ModifierElement padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
+
+    public static ModifierElement paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierElement paddingStart(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierElement Y(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static ModifierElement b0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingWithDefaults(modifier, start, top, end, bottom, mask);
+    }
+
+    /** RowScope/ColumnScope.weight(1f): the scope's weight on the modifier. */
+    public static ModifierElement weight(Modifier modifier, RowScope scope) {
+        return PaddingHelper.weightModifier(modifier, 1.0F);
+    }
 }

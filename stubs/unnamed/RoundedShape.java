@@ -1,8 +1,9 @@
 // Stand-in for Compose foundation's RoundedCornerShape (with its RoundedCornerShape(...) factories) under the renamed
 // name RoundedShape: the four corner radii in dp (top start, top end, bottom end, bottom start); nothing is drawn.
+// CornerShape (the same shape with one radius) extends it.
 package unnamed;
 
-public final class RoundedShape implements ShapeModifier {
+public class RoundedShape implements ShapeModifier, ShapeData {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -39,4 +40,11 @@ public final class RoundedShape implements ShapeModifier {
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
+
+    /** RoundedCornerShape(size) and CircleShape, under the names SettingsContentLambda6 reads them by. */
+    public static RoundedShape corner(float size) {
+        return of(size);
+    }
+
+    public static final RoundedShape shape = Shapes.CIRCLE;
 }

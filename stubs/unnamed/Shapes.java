@@ -5,6 +5,8 @@ package unnamed;
 public final class Shapes {
     /** CircleShape: RoundedCornerShape(50%). */
     public static final CornerShape CIRCLE = new CornerShape(50f, true);
+    /** The shape ComposeLambda gives its pill-shaped label and the round button beside it: CircleShape. */
+    public static final CornerShape DEFAULT_SHAPE = CIRCLE;
 
     private Shapes() {
     }

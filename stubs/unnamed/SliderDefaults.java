@@ -19,4 +19,7 @@ public final class SliderDefaults {
         }
         return checkIcon;
     }
+
+    /** The icon contents of a card's two overlay buttons (composable singletons no first-commit file holds: they emit nothing). */
+    public static final ComposableLambda colorsDefault = actionIcon, colorsAlt = actionIcon;
 }

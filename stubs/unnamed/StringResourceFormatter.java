@@ -13,4 +13,22 @@ public final class StringResourceFormatter {
     public static int updateChangedFlags(int flags) {
         return ComposeUtil.updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, stringResource and Icons.Filled.Error under R8's names. */
+    public static int x0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static String r0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    private static VectorIcon errorIcon;
+
+    public static VectorIcon O() {
+        if (errorIcon == null) {
+            errorIcon = new VectorIcon("Filled.Error");
+        }
+        return errorIcon;
+    }
 }

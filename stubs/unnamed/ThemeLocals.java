@@ -7,4 +7,7 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    /** The theme's colour scheme local, read here under the name colors. */
+    public static final ContextKey colors = ColorSchemeLocal.localColorScheme;
 }

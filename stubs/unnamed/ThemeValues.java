@@ -7,4 +7,8 @@ public final class ThemeValues {
     public TextStyleData bodyStyle = TextStyleDefaults.defaultStyle();
     public TextStyleData labelStyle = TextStyleDefaults.defaultStyle();
     public TextStyleData modelStyle = TextStyleDefaults.defaultStyle();
+
+    public TextStyleData bodyLarge = TextStyleDefaults.defaultStyle(), bodyMedium = TextStyleDefaults.defaultStyle(),
+            bodySmall = TextStyleDefaults.defaultStyle(), titleMedium = TextStyleDefaults.defaultStyle(),
+            titleSmall = TextStyleDefaults.defaultStyle();
 }

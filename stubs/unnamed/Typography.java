@@ -15,4 +15,7 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+
+    /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
+    public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
 }

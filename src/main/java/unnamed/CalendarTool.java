@@ -139,4 +139,15 @@ public final class CalendarTool {
         int rows = tool.context.getContentResolver().delete(ContentUris.withAppendedId(Events.CONTENT_URI, ToolResults.args(input).getLong("id")), null, null);
         return new JSONObject().put("status", rows > 0 ? "deleted" : "not_found").toString();
     }
+
+    /** A column's value by name, null when the row has no such column or it is empty (the calendar list reads them so). */
+    public static String readString(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
+
+    public static int readInt(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? 0 : cursor.getInt(index);
+    }
 }

@@ -39,6 +39,10 @@ class McpClient(
     var sessionId: String? = null
         private set
 
+    /** The job of the call in flight, if one is held; the stop action (ActionDispatcher case 1) cancels and clears it. */
+    @JvmField
+    val state = StateCell<McpJob?>(null)
+
     private val http = HttpUtil.client.newBuilder()
         .readTimeout(300, TimeUnit.SECONDS)
         .build()
