@@ -12,4 +12,16 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+
+    /** The same values under the names ChatComposeLambda(2) and SettingsContentLambda6 read: Top (top, k0),
+     *  CenterVertically (centerVertically, l0), Start (start, n0), CenterHorizontally, and a box's Center and TopStart
+     *  (center; C, the box default) with the box scope (x0) that aligns a child (at F, CenterStart). */
+    public static final VerticalArrangement top = START_ARRANGEMENT, k0 = START_ARRANGEMENT;
+    public static final VerticalArrangement centerVertically = CenterVertically, l0 = CenterVertically;
+    public static final HorizontalAlignment start = Alignments.START, n0 = Alignments.START;
+    public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final BoxAlignment center = Alignments.CENTER, C = Alignments.TOP_START, F = new BoxAlignment("CenterStart");
+    public static final Alignments x0 = Alignments.BOX_SCOPE;
+    /** The WeCom channel's log switches (ChatComposeLambda logs a closed socket when either is on); off. */
+    public static boolean debugLogging, verboseLogging;
 }

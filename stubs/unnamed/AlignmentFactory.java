@@ -24,4 +24,9 @@ public final class AlignmentFactory {
         PlacementScope.place(scope, placeable, Math.round((boxWidth - placeable.width) * horizontal),
                 Math.round((boxHeight - placeable.height) * vertical));
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as ChatComposeLambda calls it. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -24,4 +24,9 @@ public final class Alignments {
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return new ModifierElement(modifier, "align", alignment);
     }
+
+    /** BoxScope.align under R8's name. */
+    public Modifier e(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, alignment);
+    }
 }

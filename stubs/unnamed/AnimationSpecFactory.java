@@ -44,4 +44,10 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** The R8 outline of HorizontalDivider(modifier, thickness, color) (thickness and color given by mask bits 1 and 4):
+     *  a "divider" node, as ChannelFactory.horizontalDivider records it. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ChannelFactory.horizontalDivider(thickness, changed, color, composer, modifier);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's CompositionLocalMap (currentCompositionLocalMap) under the renamed name
-// ApplicationScope: the composition locals provided where a layout node was emitted (a copy, as the map is immutable).
+// ApplicationScope: the composition locals provided where a layout node was emitted (a copy, as the map is immutable);
+// merged under this name with kotlinx.coroutines' launch.
 package unnamed;
 
 import java.util.HashMap;
@@ -10,5 +11,11 @@ public final class ApplicationScope implements LocalMap, PersistentCompositionLo
 
     public ApplicationScope(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
+    }
+
+    /** kotlinx.coroutines' launch$default, merged under this name (SettingsContentLambda6): hands on to AnimationUtilsKt. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
+        return AnimationUtilsKt.launch(scope, context, start, block, mask);
     }
 }

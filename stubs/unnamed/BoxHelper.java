@@ -9,4 +9,13 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the names SettingsContentLambda6 (box) and ChatComposeLambda2 (R8's a) call it by. */
+    public static Placeable box(ArrangementValue arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
+
+    public static Placeable a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

@@ -70,4 +70,11 @@ public abstract class CollectionUtils2 {
             }
         }
     }
+
+    /** The app's message dialog (SettingsContentLambda6 case 7): its title and message; dismissing it runs onDismiss. */
+    public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        UiNode dialog = composer.emit("dialog", title, () -> composer.emit("text", message));
+        dialog.onClick = onDismiss;
+    }
 }

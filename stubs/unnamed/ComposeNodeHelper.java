@@ -28,4 +28,9 @@ public final class ComposeNodeHelper {
     public static void setCompositionLocalMap(Composer composer, ComposeNodeSlot step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** Modifier.shadow(elevation, shape) under the name SettingsContentLambda6 calls it by: see NodeUpdater.shadow. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+        return NodeUpdater.shadow(modifier, elevation, shape, defaults);
+    }
 }

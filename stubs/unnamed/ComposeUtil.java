@@ -65,4 +65,9 @@ public final class ComposeUtil {
         ComposeNodeHelper.R(setter, composer, hash);
         ComposeNodeHelper.O(sameComposer, step);
     }
+
+    /** stringResource(id, formatArgs), as SettingsContentLambda6 calls it. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

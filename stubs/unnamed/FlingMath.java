@@ -1,5 +1,6 @@
 // Stand-in for the lazily built material-icon caches (the backing fields of Icons.Filled.* getters) merged under the
-// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys.
+// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys
+// and Material3's RadioButton.
 package unnamed;
 
 public final class FlingMath {
@@ -50,5 +51,14 @@ public final class FlingMath {
      */
     public static void content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
+    }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors, ...), merged under this name: a "radio" node,
+     *  selected when selected; clicking it runs onClick. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        UiNode radio = composer.emit("radio", null);
+        radio.selected = selected;
+        radio.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt.mapCapacity as the app's code names it: hands on to kotlin-stdlib.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity and lazy() as the app's code names them (hands on to kotlin-stdlib),
+// merged under this name with the voice settings' microphone icon and the trigger presets' button.
 package unnamed;
 
 import kotlin.collections.MapsKt;
@@ -15,5 +16,20 @@ public final class ListHelper {
     /** The initial capacity of a hash map that takes expectedSize entries without growing. */
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** Icons.Filled.Mic, which the voice settings' speech-recognition row shows. */
+    private static VectorIcon microphoneIcon;
+
+    public static VectorIcon microphoneIcon() {
+        if (microphoneIcon == null) {
+            microphoneIcon = new VectorIcon("Filled.Mic");
+        }
+        return microphoneIcon;
+    }
+
+    /** A preset button of the trigger presets section: its label; clicking it runs onClick. */
+    public static void presetButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.emit("button", label).onClick = onClick;
     }
 }

@@ -15,4 +15,9 @@ public final class RowHelper {
     public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("column", arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under the name SettingsContentLambda6 calls it by. */
+    public static Placeable layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -33,4 +33,9 @@ public final class StringResourceRef {
         ComposeNodeHelper.set(setter, composer, hash);
         ComposeNodeHelper.setCompositionLocalMap(sameComposer, step);
     }
+
+    /** stringInGroup under the name SettingsContentLambda6 calls it by. */
+    public static String groupString(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return stringInGroup(composer, groupKey, id, same, isNode);
+    }
 }

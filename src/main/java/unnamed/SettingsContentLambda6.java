@@ -182,7 +182,7 @@ public final class SettingsContentLambda6 implements Function3 {
                         composer.updateRememberedValue(contentCallback2);
                         obj3 = contentCallback2;
                     }
-                    ListMenuHelper.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) obj3, composer, 0, 510);
+                    VerticalDrawer.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) obj3, composer, 0, 510);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -487,7 +487,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     list3.add(ComposableLambdaFactory.create(1539893580, new ChatComposeLambda2(suspendFunction10, option, state3, 25), composer));
                 }
                 composer.endGroup(false);
-                ListMenu.section(s13, null, 0f, list3, composer, 0, 6);
+                StatsSection.render(s13, null, 0f, list3, composer, 0, 6);
                 return unit;
             }
             case 11: {
@@ -561,7 +561,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                for (String s19 : (List<String>) ProviderNames.names) {
+                for (String s19 : (List<String>) ProviderIds.INSTANCE.getBuiltIn()) {
                     ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new DeferredCallback(s19, 20, (byte) 0), composer);
                     boolean s20 = composer.changed((Object) suspendFunction11) | composer.changed((Object) s19);
                     Object obj14 = composer.rememberedValue();
@@ -801,7 +801,7 @@ public final class SettingsContentLambda6 implements Function3 {
             composer.updateRememberedValue(action);
             obj2 = action;
         }
-        AnimationDefaults.switchControl(enabled, (Function1) obj2, null, false, null, composer, 0, 124);
+        SwitchComposable.switchControl(enabled, (Function1) obj2, null, false, null, composer, 0, 124);
         composer.endGroup(true);
         return unit;
     }
