@@ -77,4 +77,9 @@ public abstract class CollectionUtils2 {
         UiNode dialog = composer.emit("dialog", title, () -> composer.emit("text", message));
         dialog.onClick = onDismiss;
     }
+
+    /** joinToString$default under R8's name: hands on to ListUtils. */
+    public static String G0(List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
 }

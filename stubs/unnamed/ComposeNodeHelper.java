@@ -33,4 +33,9 @@ public final class ComposeNodeHelper {
     public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
         return NodeUpdater.shadow(modifier, elevation, shape, defaults);
     }
+
+    /** A text with its options and style (a, ChatComposeLambda2 kind 14): a "text" node. */
+    public static void a(String text, TextOptions options, Object style, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
 }

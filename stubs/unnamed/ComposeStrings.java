@@ -114,4 +114,9 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    /** rememberComposableLambda(key, block) under R8's name: hands on to ComposableLambdaFactory. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
 }

@@ -70,4 +70,9 @@ public final class ComposeUtil {
     public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    /** The R8 outline of a number followed by a suffix ("50" + "%"). */
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -7,4 +7,9 @@ public class ContextKey extends CompositionLocal {
     public ContextKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }
+
+    /** provides(value) under R8's name: the local and its value, as CompositionLocalProvider takes them. */
+    public java.util.Map.Entry<ContextKey, Object> a(Object value) {
+        return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
+    }
 }

@@ -35,4 +35,14 @@ public final class LayoutHelper {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** IconButton under R8's name (g); a value editor with a confirm action (d), declared from its caller
+     *  (ChatComposeLambda2 kind 6): no first-commit file shows it, so it emits nothing. */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void d(String value, kotlin.jvm.functions.Function1 onChange, Function0 onConfirm, Composer composer, int changed) {
+    }
 }

@@ -20,4 +20,15 @@ public final class MathKt {
     public static int coerceIn(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Composable singletons merged under this name (ChatComposeLambda2): the close icon of a header's close button (b),
+     *  and the label of a sheet's close button (r), whose text no first-commit file holds (it emits nothing). */
+    public static final ComposableLambda b = IconComposable.content("Filled.Close");
+    public static final ComposableLambda r = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** The app's snackbar (e), declared from its caller (ChatComposeLambda2 kind 1): no first-commit file shows it, so it
+     *  emits nothing. */
+    public static void e(SnackbarState state, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+    }
 }

@@ -61,4 +61,19 @@ public final class ObjectsKt {
     public static ModifierElement weight(Modifier modifier, RowScope scope) {
         return PaddingHelper.weightModifier(modifier, 1.0F);
     }
+
+    /** areEqual under R8's name; Modifier.padding(paddingValues) (W). */
+    public static boolean s(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    public static ModifierElement W(Modifier modifier, PaddingSource padding) {
+        return new ModifierElement(modifier, "padding", padding);
+    }
+
+    /** The row editing one entry of a list setting (c), declared from its caller (ChatComposeLambda2 kind 3): no
+     *  first-commit file shows the row, so it emits nothing. */
+    public static void c(ListEntry entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+    }
 }

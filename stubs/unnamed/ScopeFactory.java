@@ -46,4 +46,16 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** rememberScrollState (J) and Modifier.horizontalScroll (K) under R8's names; the label of a save result's button
+     *  (f), a composable singleton whose text no first-commit file holds (it emits nothing). */
+    public static androidx.compose.foundation.ScrollState J(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier K(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierElement(modifier, "horizontalScroll", enabled);
+    }
+
+    public static final ComposableLambda f = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -101,4 +101,28 @@ public abstract class StateFactory {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
     }
+
+    /** produceState(initial, key1, key2, producer) under R8's name: the state, remembered at the call site, starts at
+     *  the initial value; the stand-in does not run the producer. */
+    public static androidx.compose.runtime.MutableState h0(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /** Text(text, style, modifier, ...) under R8's name (c): a "text" node. */
+    public static void c(String text, Object style, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
+
+    /** A settings helper row (i), declared from its caller (ChatComposeLambda2's default kind): no first-commit file
+     *  shows it, so it emits nothing. */
+    public static void i(HelperContext context, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+    }
 }

@@ -31,4 +31,10 @@ public final class StringResourceFormatter {
         }
         return errorIcon;
     }
+
+    /** The row of a list setting's option (g), declared from its caller (ChatComposeLambda2 kind 16): no first-commit
+     *  file shows it, so it emits nothing. */
+    public static void g(ListOption option, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+    }
 }

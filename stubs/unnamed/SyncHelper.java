@@ -26,4 +26,9 @@ public final class SyncHelper {
         }
         return new java.io.FileInputStream(source);
     }
+
+    /** A button with an icon and a label (a, ChatComposeLambda2 kind 9): a "button" node that runs onClick. */
+    public static void a(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.emit("button", label).onClick = onClick;
+    }
 }

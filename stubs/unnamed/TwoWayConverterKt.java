@@ -36,4 +36,9 @@ public final class TwoWayConverterKt {
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
+
+    /** The key of a movable group keyed by two values: the slot's key when it is that JoinedKey, else null. */
+    public static Object C(Object slotKey, Object left, Object right) {
+        return new JoinedKey(left, right).equals(slotKey) ? slotKey : null;
+    }
 }

@@ -115,4 +115,7 @@ public abstract class iz2 {
     public void o0() {
         useNode();
     }
+
+    /** Composer.reader under R8's name: the slot reader (see SlotReader). */
+    public final SlotReader G = new SlotReader();
 }

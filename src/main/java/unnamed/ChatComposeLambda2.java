@@ -580,7 +580,7 @@ public final class ChatComposeLambda2 implements Function2 {
             case 15: {
                 String text = (String) first;
                 TextStyle style = (TextStyle) second;
-                PaddingValues padding = (PaddingValues) third;
+                PaddingSource padding = (PaddingSource) third;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -736,7 +736,7 @@ public final class ChatComposeLambda2 implements Function2 {
                         backAction = new NavigateLambda(navigator, 3);
                         composer.l0(backAction);
                     }
-                    AppBars.e(ClickableHelper.J(15, (Function0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
+                    ScaffoldLayout.layout(ClickableHelper.J(15, (Function0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
                             ComposeStrings.I(728151523, new DerivedContentLambda(resultState, 2), composer), ComposeStrings.I(24755266, new DerivedContentLambda(resultState, 3), composer), null, 0.0F,
                             0.0F, composer, 3504, 112);
                 } else {
