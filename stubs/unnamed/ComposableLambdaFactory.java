@@ -78,4 +78,8 @@ public final class ComposableLambdaFactory {
 
     /** The content of an icon button read under this name (recorded as the icon "default"). */
     public static final ComposableLambda defaultIcon = IconComposable.content("default");
+
+    /** The composable singletons of a settings list item's headline and leading icon (ChatComposeLambda case 11);
+     *  no first-commit file holds them, so they emit nothing. */
+    public static final ComposableLambda headlineContent = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), leadingContent = headlineContent;
 }

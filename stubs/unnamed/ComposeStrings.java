@@ -119,4 +119,19 @@ public final class ComposeStrings {
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);
     }
+
+    /** R8 outlines: a layout node's key-hash steps, a string read in its own group, and a Spacer(width) then a string. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeUpdate step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.update(target, step);
+    }
+
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return StringResourceRef.stringInGroup(composer, groupKey, id, same, isNode);
+    }
+
+    public static String spacedStringResource(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, width));
+        return ComposeUtil.stringResource(id, same);
+    }
 }

@@ -79,4 +79,17 @@ public class CursorUtil {
         }
         return value;
     }
+
+    /** The app's rows of a tool's image attachment, a message segment and a list of options (ChatComposeLambda cases
+     *  20 to 22), declared from their callers: no first-commit file shows them, so they emit nothing. */
+    public static void attachmentItem(com.miritec.chat.model.ToolImageAttachment attachment, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+    }
+
+    public static void segmentItem(com.miritec.chat.model.MessageSegment segment, kotlin.jvm.functions.Function2 onVariantChange,
+            Composer composer, int changed) {
+    }
+
+    public static void listItem(java.util.List options, kotlin.jvm.functions.Function2 callback, Composer composer, int changed) {
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface DensityScope extends LayoutDirectionOwner {
+
+    /** Density.toPx as the text selection's menu offset reads it. */
+    float toPx(int value);
 }

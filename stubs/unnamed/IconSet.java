@@ -24,4 +24,13 @@ public final class IconSet {
         }
         return video;
     }
+
+    private static VectorIcon scheduleIcon;
+
+    public static VectorIcon scheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new VectorIcon("Filled.Schedule");
+        }
+        return scheduleIcon;
+    }
 }

@@ -45,4 +45,23 @@ public final class LayoutHelper {
 
     public static void d(String value, kotlin.jvm.functions.Function1 onChange, Function0 onConfirm, Composer composer, int changed) {
     }
+
+    /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, ..., content): a "card" node that
+     *  runs onClick (when enabled) and composes its content. */
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNode card = composer.emit("card", null, () -> ((Function2) content).invoke(composer, 0));
+        card.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    /** The icon of the import-model row (ChatComposeLambda case 6); which material icon no file shows, so it is named
+     *  by its getter. */
+    private static VectorIcon importIcon;
+
+    public static VectorIcon importIcon() {
+        if (importIcon == null) {
+            importIcon = new VectorIcon("LayoutHelper.importIcon");
+        }
+        return importIcon;
+    }
 }

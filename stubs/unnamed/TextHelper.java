@@ -29,4 +29,9 @@ public final class TextHelper {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** Modifier.clickable under the name ChatComposeLambda calls it by. */
+    public static ModifierElement button(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

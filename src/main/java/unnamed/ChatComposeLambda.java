@@ -54,7 +54,7 @@ public final class ChatComposeLambda implements Function2 {
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               AppScaffold.show(null, ComposableLambdaFactory.composableLambda(760227062, new ProviderLambda(state, 1), composer), null, ComposableLambdaFactory.composableLambda(1191279796, new ProviderLambda(state, 2), composer), ComposableLambdaFactory.composableLambda(-740677485, new ScreenSlotLambda(26, callback), composer), 0.0F, 0.0F, composer, 27696, 101);
+               ScaffoldLayout.layout(null, ComposableLambdaFactory.composableLambda(760227062, new ProviderLambda(state, 1), composer), null, ComposableLambdaFactory.composableLambda(1191279796, new ProviderLambda(state, 2), composer), ComposableLambdaFactory.composableLambda(-740677485, new ScreenSlotLambda(26, callback), composer), 0.0F, 0.0F, composer, 27696, 101);
             } else {
                composer.skipToGroupEnd();
             }
@@ -77,7 +77,7 @@ public final class ChatComposeLambda implements Function2 {
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
+               ScaffoldLayout.layout(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
             } else {
                composer.skipToGroupEnd();
             }
@@ -279,7 +279,7 @@ public final class ChatComposeLambda implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
                Modifier columnPadding = ModifierUtils.paddingSymmetric(PaddingHelper.fillMaxWidth(fillModifier, 1.0F), 16.0F, 16.0F);
-               VerticalArrangement vSpacing = Arrangement3.top;
+               VerticalArrangement vSpacing = Arrangements.top;
                HorizontalAlignment hAlignment = Alignment3.start;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(vSpacing, hAlignment, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
@@ -410,7 +410,7 @@ public final class ChatComposeLambda implements Function2 {
                composer.endGroup(false);
                TextComposable.Text(title, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                SpacerHelper.spacer(composer, PaddingHelper.width(fillModifier, 8.0F));
-               CornerShape badgeShape = CornerShapes.rounded(4.0F);
+               CornerShape badgeShape = Shapes.rounded(4.0F);
                long badgeColor;
                if (ModifierUtils.areEqual((String) deviceType.getValue(), "ssh")) {
                   composer.startReplaceGroup(-235634464);
@@ -472,7 +472,7 @@ public final class ChatComposeLambda implements Function2 {
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
+               ScaffoldLayout.layout(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
             } else {
                composer.skipToGroupEnd();
             }
@@ -531,7 +531,7 @@ public final class ChatComposeLambda implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                if (option == selected) {
                   composer.startReplaceGroup(-1535870317);
-                  IconHelper.vectorIcon(CheckIcons.check(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, composer, 48, 4);
+                  IconHelper.vectorIcon(SliderDefaults.checkIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, composer, 48, 4);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1535723284);

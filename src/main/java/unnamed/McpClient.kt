@@ -139,7 +139,7 @@ class McpClient(
 }
 
 /** A tool an MCP server offers: its name, description and JSON schema of its arguments. */
-data class McpTool(val name: String, val description: String, val inputSchema: JsonObject)
+data class McpTool(@JvmField val name: String, val description: String, val inputSchema: JsonObject)
 
 /** A resource an MCP server lists. */
 data class McpResource(val uri: String, val name: String, val description: String, val mimeType: String?)

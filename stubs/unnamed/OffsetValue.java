@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Offset (a value class over a packed long, boxed) under the renamed name OffsetValue: x in
+// the high 32 bits, y in the low ones, each a float's bits. UNSET is the class's $stable marker.
+package unnamed;
+
+public final class OffsetValue {
+    public static final int UNSET = 0;
+    public final long packedValue;
+
+    public OffsetValue(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
