@@ -22,6 +22,4 @@ public final class Alignment3 {
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final BoxAlignment center = Alignments.CENTER, C = Alignments.TOP_START, F = new BoxAlignment("CenterStart");
     public static final Alignments x0 = Alignments.BOX_SCOPE;
-    /** The WeCom channel's log switches (ChatComposeLambda logs a closed socket when either is on); off. */
-    public static boolean debugLogging, verboseLogging;
 }

@@ -20,6 +20,8 @@ public final class AppLog2 {
     /** The crash report's layouts (CrashReportContent): its columns' Alignment.Start and its row's CenterVertically. */
     public static final HorizontalArrangement columnAlignment = new HorizontalArrangement("Start");
     public static final HorizontalArrangement rowAlignment = new HorizontalArrangement("CenterVertically");
+    /** Alignment.TopStart, a box's default alignment (ChatComposableLambda's boxes). */
+    public static final BoxAlignment C = Alignments.TOP_START;
     private AppLog2() {
     }
 

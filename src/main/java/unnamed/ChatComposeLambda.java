@@ -642,7 +642,7 @@ public final class ChatComposeLambda implements Function2 {
             int code = (Integer) first;
             String reason = (String) second;
             String detail = "WebSocket closed: " + code + ' ' + reason;
-            if (Alignment3.debugLogging || Alignment3.verboseLogging) {
+            if (AppLog2.debugLogging || AppLog2.verboseLogging) {
                Log.d("WecomChannel", detail);
             }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public final class ModelListContent implements ContentCallback {
+public final class ModelListContent extends ContentCallback {
     public final Object[] captured;
 
     public ModelListContent(List providerGroups, boolean settingOff, boolean searching, StateMap autoExpanded,
