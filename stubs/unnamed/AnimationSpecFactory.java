@@ -1,6 +1,7 @@
 // Stand-in for the merged helper named AnimationSpecFactory in this code base, declared from its callers
 // (CoroutineFrame.java, EmptyCallback.java): kotlinx.coroutines' recoverResult (a coroutine's final state as a
 // kotlin Result), the factory of a ResultHandle over a list, and Compose animation's tween.
+// With an R8 outline of Material3's HorizontalDivider (divider).
 package unnamed;
 
 import java.util.List;

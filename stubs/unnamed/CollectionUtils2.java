@@ -1,5 +1,6 @@
 // Stand-in for androidx.room's EntityDeleteOrUpdateAdapter and DBUtil.dropFtsSyncTriggers (Room runtime is not
 // served; the code gives them this one renamed name).
+// Merged under the same name: joinToString (G0, handed on to ListUtils) and the app's message dialog.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's Updater (Updater.set and the key-hash step of Updater.init) under the renamed name
 // ComposeNodeHelper: each hands on to NodeUpdater, which applies the setter to the layout node being composed.
+// With Modifier.shadow and a text of ChatComposeLambda2 (a), merged under the same name.
 package unnamed;
 
 public final class ComposeNodeHelper {

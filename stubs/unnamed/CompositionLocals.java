@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's composition locals (CompositionLocals.kt), declared from its callers
 // (StylusHoverIconModifier.java): LocalPointerIconService, declared as Compose declares it (a static local, null
 // when no service is provided); it is its own local for the app's HoverIconService, not the served one.
+// Merged under the same name: ComposeUiNode.Companion (k, companion, Companion), read before a layout node is emitted.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;

@@ -1,4 +1,5 @@
-// Stand-in for Compose runtime's rememberCoroutineScope (y) under the renamed holder CoroutineScopes: hands on to Delay.
+// Stand-in for Compose runtime's rememberCoroutineScope (y) under the renamed holder CoroutineScopes: hands on to
+// Delay.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;

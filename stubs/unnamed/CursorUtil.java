@@ -1,5 +1,6 @@
 // Stand-in for androidx.room's SQLiteStatementUtil.getColumnIndexOrThrow (Room runtime is not served; the
 // code calls it under this renamed name).
+// Merged under the same name: three rows of the app (an image attachment, a message segment, an options list), declared.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's FontWeight constants under the renamed name FontWeights: the served FontWeights.
+// SemiBold is also read as the stand-in's FontWeightValue (semiBold, labelWeight), as TextStyleData.copy takes a weight.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;

@@ -2,6 +2,7 @@
 // IconButton (the Compose stand-in records a "button" node with its click handler and composes its icon under it)
 // and the composable singletons of two banners (their icons, titles and texts: content no first-commit file holds,
 // so each emits nothing). Only the members called.
+// With Material3's Card, an icon named by its getter and a value editor of the app (declared).
 package unnamed;
 
 import kotlin.Unit;

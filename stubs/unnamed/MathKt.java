@@ -1,5 +1,6 @@
 // Stand-in for kotlin.math.MathKt (roundToInt), kotlin.text.CharsKt (isWhitespace) and kotlin.ranges.RangesKt
-// (coerceIn), merged under the name MathKt in this code base: only the non-Compose members called.
+// (coerceIn), merged under the name MathKt in this code base: only the members called.
+// Merged under the same name: two composable singletons (a close icon, a label) and the app's snackbar (declared).
 package unnamed;
 
 import kotlin.ranges.RangesKt;

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual as called through a merged helper named ObjectsKt in this code
 // base (handing on to kotlin-stdlib), with Compose's paddings and the title contents of the models screen's dialogs.
+// With a list entry's row of the app (c, declared).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,6 +1,7 @@
 // Stand-in for a material-icons getter and a composable singleton merged under the name SliderDefaults in this code
 // base: Icons.Filled.Check (the Compose stand-in records icons by name) and the icon content of an attachment group's
 // action button, which no first-commit file holds (it emits nothing).
+// With the icon contents of a card's two overlay buttons (emitting nothing, as no file holds them).
 package unnamed;
 
 import kotlin.Unit;

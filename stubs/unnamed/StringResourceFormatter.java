@@ -1,5 +1,6 @@
 // Stand-in for Compose helpers merged under the name StringResourceFormatter in this code base (stringResource,
 // updateChangedFlags): each hands on to ComposeUtil. Only the members called.
+// Merged under the same name: Icons.Filled.Error (O) and a list option's row of the app (g, declared).
 package unnamed;
 
 public final class StringResourceFormatter {

@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline of a Kotlin data-class hashCode() step under the name StringResourceRef:
 // (hash + Integer.hashCode(value)) * multiplier.
+// Merged under the same name: R8 outlines of a string read in its group and of a layout node's key-hash steps.
 package unnamed;
 
 public final class StringResourceRef {

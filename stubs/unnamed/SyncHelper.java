@@ -1,4 +1,5 @@
 // Stand-in for Compose UI helpers merged under the name SyncHelper in this code base: only the members called.
+// With a button of an icon and a label (a).
 package unnamed;
 
 public final class SyncHelper {

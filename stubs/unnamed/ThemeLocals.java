@@ -1,5 +1,6 @@
 // Stand-in for the composition local of the app theme's text styles under the renamed holder ThemeLocals. No theme
 // provider is in the build yet, so its default carries Compose's default text style in each slot.
+// With the theme's colour scheme local under the name colors.
 package unnamed;
 
 public final class ThemeLocals {

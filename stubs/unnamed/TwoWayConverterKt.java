@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces merged under the name TwoWayConverterKt in this code base: runtime's
 // currentCompositeKeyHash and SlotWriter.removeData, animation's Crossfade, ui's Modifier.clip, and two composable
 // singletons. Only the members called.
+// With the key lookup of a movable group keyed by two values (C).
 package unnamed;
 
 public final class TwoWayConverterKt {

@@ -1,4 +1,5 @@
-// Declared from its callers (ChatComposeLambda cases 4 and 5): two panels of the app with a menu handler, one shown from
+// Declared from its callers (ChatComposeLambda cases 4 and 5): two panels of the app with a menu handler, one shown
+// from
 // a Hoisting and one from a drawer's state; no first-commit file shows them, so they emit nothing.
 package unnamed;
 

@@ -1,4 +1,5 @@
-// Declared from its callers (ActionDispatcher.java cases 7-10: four writes launched on the settings repository's scope);
+// Declared from its callers (ActionDispatcher.java cases 7-10: four writes launched on the settings repository's
+// scope);
 // no first-commit file holds it, and what each kind writes is not known.
 package unnamed;
 

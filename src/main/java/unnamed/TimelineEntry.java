@@ -1,4 +1,5 @@
-// Declared from its callers (ChatComposeLambda2 kind 11: one entry of a timeline, keyed by its two keys a and d); no first-commit file holds it.
+// Declared from its callers (ChatComposeLambda2 kind 11: one entry of a timeline, keyed by its two keys a and d); no
+// first-commit file holds it.
 package unnamed;
 
 public final class TimelineEntry {

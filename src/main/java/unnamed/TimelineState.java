@@ -1,4 +1,5 @@
-// Declared from its callers (ChatComposeLambda2 kind 11: a timeline: its entries b and its live tail d (none when null)); no first-commit file holds it.
+// Declared from its callers (ChatComposeLambda2 kind 11: a timeline: its entries b and its live tail d (none when
+// null)); no first-commit file holds it.
 package unnamed;
 
 import java.util.List;
