@@ -13,8 +13,13 @@ public final class Alignment3 {
     private Alignment3() {
     }
 
-    // The same values and the layout scope instance under their short names (ChatComposeLambda2).
-    public static final VerticalArrangement k0 = START_ARRANGEMENT, l0 = CenterVertically;
-    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
-    public static final Alignment3 x0 = new Alignment3();
+    /** The same values under the names ChatComposeLambda(2) and SettingsContentLambda6 read: Top (top, k0),
+     *  CenterVertically (centerVertically, l0), Start (start, n0), CenterHorizontally, and a box's Center and TopStart
+     *  (center; C, the box default) with the box scope (x0) that aligns a child (at F, CenterStart). */
+    public static final VerticalArrangement top = START_ARRANGEMENT, k0 = START_ARRANGEMENT;
+    public static final VerticalArrangement centerVertically = CenterVertically, l0 = CenterVertically;
+    public static final HorizontalAlignment start = Alignments.START, n0 = Alignments.START;
+    public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final BoxAlignment center = Alignments.CENTER, C = Alignments.TOP_START, F = new BoxAlignment("CenterStart");
+    public static final Alignments x0 = Alignments.BOX_SCOPE;
 }

@@ -1,6 +1,7 @@
 // Stand-in for the merged helper named AnimationSpecFactory in this code base, declared from its callers
 // (CoroutineFrame.java, EmptyCallback.java): kotlinx.coroutines' recoverResult (a coroutine's final state as a
 // kotlin Result), the factory of a ResultHandle over a list, and Compose animation's tween.
+// With an R8 outline of Material3's HorizontalDivider (divider).
 package unnamed;
 
 import java.util.List;
@@ -44,4 +45,10 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** The R8 outline of HorizontalDivider(modifier, thickness, color) (thickness and color given by mask bits 1 and 4):
+     *  a "divider" node, as ChannelFactory.horizontalDivider records it. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ChannelFactory.horizontalDivider(thickness, changed, color, composer, modifier);
+    }
 }

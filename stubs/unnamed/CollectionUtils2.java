@@ -1,5 +1,6 @@
 // Stand-in for androidx.room's EntityDeleteOrUpdateAdapter and DBUtil.dropFtsSyncTriggers (Room runtime is not
 // served; the code gives them this one renamed name).
+// Merged under the same name: joinToString (G0, handed on to ListUtils) and the app's message dialog.
 package unnamed;
 
 import java.util.ArrayList;
@@ -82,5 +83,17 @@ public abstract class CollectionUtils2 {
             }
         }
         return null;
+    }
+
+    /** The app's message dialog (SettingsContentLambda6 case 7): its title and message; dismissing it runs onDismiss. */
+    public static void messageDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        UiNode dialog = composer.emit("dialog", title, () -> composer.emit("text", message));
+        dialog.onClick = onDismiss;
+    }
+
+    /** joinToString$default under R8's name: hands on to ListUtils. */
+    public static String G0(List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 }

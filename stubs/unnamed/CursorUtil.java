@@ -1,5 +1,6 @@
 // Stand-in for androidx.room's SQLiteStatementUtil.getColumnIndexOrThrow (Room runtime is not served; the
 // code calls it under this renamed name).
+// Merged under the same name: three rows of the app (an image attachment, a message segment, an options list), declared.
 package unnamed;
 
 import java.util.ArrayList;
@@ -78,5 +79,18 @@ public class CursorUtil {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /** The app's rows of a tool's image attachment, a message segment and a list of options (ChatComposeLambda cases
+     *  20 to 22), declared from their callers: no first-commit file shows them, so they emit nothing. */
+    public static void attachmentItem(com.miritec.chat.model.ToolImageAttachment attachment, kotlin.jvm.functions.Function0 onRemove,
+            Composer composer, int changed) {
+    }
+
+    public static void segmentItem(com.miritec.chat.model.MessageSegment segment, kotlin.jvm.functions.Function2 onVariantChange,
+            Composer composer, int changed) {
+    }
+
+    public static void listItem(java.util.List options, kotlin.jvm.functions.Function2 callback, Composer composer, int changed) {
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's FontWeight constants under the renamed name FontWeights: the served FontWeights.
+// SemiBold is also read as the stand-in's FontWeightValue (semiBold, labelWeight), as TextStyleData.copy takes a weight.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -11,7 +12,8 @@ public final class FontWeights {
     private FontWeights() {
     }
 
-    /** The weights of a selected and an unselected option (ChatComposeLambda2). */
-    public static final FontWeight Z = emphasis;
-    public static final FontWeight N = FontWeight.Companion.getNormal();
+    /** FontWeight.SemiBold and Normal under R8's names (a selected option's label and the others). */
+    public static final FontWeight Z = FontWeight.Companion.getSemiBold(), N = FontWeight.Companion.getNormal();
+    /** SemiBold as TextStyleData.copy takes a weight (the stand-in's FontWeightValue). */
+    public static final FontWeightValue semiBold = new FontWeightValue(600), labelWeight = semiBold;
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI helpers merged under the name SyncHelper in this code base: only the members called.
+// With a button of an icon and a label (a).
 package unnamed;
 
 public final class SyncHelper {
@@ -25,5 +26,10 @@ public final class SyncHelper {
             return context.getContentResolver().openInputStream(android.net.Uri.parse(source));
         }
         return new java.io.FileInputStream(source);
+    }
+
+    /** A button with an icon and a label (a, ChatComposeLambda2 kind 9): a "button" node that runs onClick. */
+    public static void a(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.emit("button", label).onClick = onClick;
     }
 }

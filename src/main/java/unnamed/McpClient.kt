@@ -39,6 +39,10 @@ class McpClient(
     var sessionId: String? = null
         private set
 
+    /** The job of the call in flight, if one is held; the stop action (ActionDispatcher case 1) cancels and clears it. */
+    @JvmField
+    val state = StateCell<McpJob?>(null)
+
     private val http = HttpUtil.client.newBuilder()
         .readTimeout(300, TimeUnit.SECONDS)
         .build()
@@ -135,7 +139,7 @@ class McpClient(
 }
 
 /** A tool an MCP server offers: its name, description and JSON schema of its arguments. */
-data class McpTool(val name: String, val description: String, val inputSchema: JsonObject)
+data class McpTool(@JvmField val name: String, val description: String, val inputSchema: JsonObject)
 
 /** A resource an MCP server lists. */
 data class McpResource(val uri: String, val name: String, val description: String, val mimeType: String?)
