@@ -17,7 +17,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class StateFactory {
+public abstract class StateFactory implements Modifier {
     public static p75 mutableState(Object value) {
         return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
     }

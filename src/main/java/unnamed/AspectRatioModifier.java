@@ -10,6 +10,11 @@ final class AspectRatioModifier extends StateFactory {
         }
     }
 
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) as OnboardingPage calls it; this element keeps the ratio only. */
+    public AspectRatioModifier(float aspectRatio, boolean matchHeightConstraintsFirst) {
+        this(aspectRatio);
+    }
+
     public boolean equals(Object obj) {
         if (this != obj) {
             AspectRatioModifier aspectRatioModifier = obj instanceof AspectRatioModifier ? (AspectRatioModifier) obj : null;
