@@ -1,7 +1,8 @@
 // Stand-in for Compose runtime's mutableStateOf (the Android snapshot state factory), declared from its callers
 // (TextInputModifierNode.java); hands on to the served structural-equality snapshot state. With it, derivedStateOf
 // and rememberUpdatedState as the Compose stand-in's composables call them.
-// With produceState (h0), a Text (c) and a settings helper row of the app (i, declared).
+// With produceState (h0), a Text (c) and a settings helper row of the app (i, declared). It is also the base under
+// this merged name of a modifier element (Compose UI's ModifierNodeElement, as AspectRatioModifier extends it), so a Modifier.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
