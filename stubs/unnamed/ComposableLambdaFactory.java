@@ -78,4 +78,9 @@ public final class ComposableLambdaFactory {
 
     /** The content of an icon button read under this name (recorded as the icon "default"). */
     public static final ComposableLambda defaultIcon = IconComposable.content("default");
+
+    /** rememberComposableLambda(key, block) under the name these callers use. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -39,4 +39,8 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
+    /** The same factory, setters and reuse step under the names SettingsContentLambda and ComposableContentLambda2 read. */
+    public static final NodeConstructor constructor = factory;
+    public static final NodeProp setCompositeKeyHash = setKeyHash, setCompoundHash = setKeyHash;
+    public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
 }

@@ -48,4 +48,9 @@ public final class ComposeUtils {
     public static final ComposableLambda FIRST_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
             SECOND_ICON = FIRST_ICON, THIRD_ICON = FIRST_ICON;
+
+    /** materializeModifier under the name other callers use, for a modifier typed either way. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the renamed name EmptyModifier.
 package unnamed;
 
-public final class EmptyModifier implements qo4 {
+public final class EmptyModifier implements qo4, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
 
     private EmptyModifier() {
     }

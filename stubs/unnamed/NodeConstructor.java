@@ -4,7 +4,7 @@
 // records that node in startNode(), so createNode() needs nothing from it.
 package unnamed;
 
-public final class NodeConstructor implements Updater, NodeFactory {
+public final class NodeConstructor implements Updater, NodeFactory, ob1 {
     @Override
     public UiNode invoke() {
         return new UiNode("layout", null);

@@ -18,4 +18,16 @@ public final class ii5 {
     public static String m(String prefix, int value, char end) {
         return prefix + value + end;
     }
+
+    /** An outlined step: Spacer(Modifier.height(height)), then the state's value. */
+    public static Object j(qo4 modifier, float height, iz2 composer, pd7 state) {
+        SpacerHelper.spacer(composer, z47.g(modifier, height));
+        return state.getValue();
+    }
+
+    /** The error a `when` with no matching branch throws, after its replace group is closed. */
+    public static IllegalStateException g(int key, iz2 composer, boolean isNode) {
+        composer.p(isNode);
+        return new IllegalStateException("no branch matched (group " + key + ")");
+    }
 }

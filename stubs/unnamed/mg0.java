@@ -9,4 +9,18 @@ public final class mg0 {
     public static int a(int value, int result, int multiplier) {
         return (result + Integer.hashCode(value)) * multiplier;
     }
+
+    /** An outlined Layout step: the composite key hash set on the node being composed, then its key-hash step. */
+    public static void w(int hash, iz2 composer, NodeSetter setKeyHash, iz2 sameComposer, NodeAction keyHashStep) {
+        kq2.R(setKeyHash, composer, Integer.valueOf(hash));
+        kq2.O(sameComposer, keyHashStep);
+    }
+
+    /** An outlined branch: in a replace group keyed key, stringResource(id). */
+    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        composer.b0(key);
+        String text = ComposeUtil.stringResource(id, (Composer) sameComposer);
+        sameComposer.p(isNode);
+        return text;
+    }
 }

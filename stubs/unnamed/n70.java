@@ -14,4 +14,9 @@ public final class n70 {
         c.currentNode().modifier = modifier;
         c.endNode();
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy a Box's layout node is given. */
+    public static de4 d(Object alignment, boolean propagateMinConstraints) {
+        return new Placeable("box", null, alignment);
+    }
 }

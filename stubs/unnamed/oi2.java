@@ -14,4 +14,15 @@ public final class oi2 {
     public static String j(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** An outlined branch: in a replace group keyed key, Spacer(Modifier.height(height)). */
+    public static void u(float height, int key, iz2 composer, iz2 sameComposer, qo4 modifier) {
+        composer.b0(key);
+        SpacerHelper.spacer(sameComposer, z47.g(modifier, height));
+    }
+
+    /** a + b + c + d + e */
+    public static String r(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -14,4 +14,9 @@ public final class pn1 {
     public static int c(int result, long value, int multiplier) {
         return (result + Long.hashCode(value)) * multiplier;
     }
+
+    /** prefix + a + b + value + suffix */
+    public static String n(int value, String prefix, String a, String b, String suffix) {
+        return prefix + a + b + value + suffix;
+    }
 }

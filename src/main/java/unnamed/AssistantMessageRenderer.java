@@ -569,7 +569,7 @@ abstract public class AssistantMessageRenderer {
                 composer.startReplaceGroup(227571117);
                 List list6 = chatMessage.images;
                 Modifier modifierB0 = UiUtils.paddingOnly(root, 0.0F, strF.length() > 0 ? 8.0F : 0.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy imagesPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
+                ColumnPolicy imagesPolicy = Columns.measurePolicy(new SpacedAlignment(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
                 int imagesHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap imagesLocals = composer.currentLocalMap();
                 Modifier imagesModifier = UiKit.materialize(composer, modifierB0);
@@ -638,7 +638,7 @@ abstract public class AssistantMessageRenderer {
                 long jB3 = Colors.withAlpha(Themes.colors(composer).iconTint(), visibility.actionsEnabled() ? 0.6F : 0.3F);
                 long jB4 = Colors.withAlpha(Themes.colors(composer).onSurface, visibility.actionsEnabled() ? 1.0F : 0.38F);
                 Modifier actionRowModifier = UiUtils.paddingOnly(SizeModifiers.height(SizeModifiers.fillMaxWidth(root), 44.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                SpacedArrangement actionRowArrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignLambda(10));
+                SpacedAlignment actionRowArrangement = new SpacedAlignment(2.0F, true, new ArrangementAlignLambda(10));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy actionRowPolicy = Rows.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
                 int actionRowHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));

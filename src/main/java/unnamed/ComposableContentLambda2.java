@@ -248,7 +248,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifier padded = LayoutUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 16.0F, 8.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment(10)), Alignments.topVertically,
+                                new SpacedAlignment(12.0F, true, new ErrorLogger(10)), Alignments.topVertically,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
@@ -325,7 +325,7 @@ public final class ComposableContentLambda2 implements Function2 {
                         UiModifier padded = LayoutUtils.symmetricPadding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 16.0F, 8.0F);
                         RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(
-                                new SpacedArrangement(12.0F, true, new SpacingAlignment(10)), Alignments.topVertically,
+                                new SpacedAlignment(12.0F, true, new ErrorLogger(10)), Alignments.topVertically,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();

@@ -277,15 +277,15 @@ public final class SettingsContentLambda implements Function2 {
                         composer4.updateRememberedValue(actionLambda3);
                         objP3 = actionLambda3;
                     }
-                    ListItems.listItem(TextHelper.clickable(15, (Function0) objP3, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.firstRowLabel, ComposeChatUtils.firstRowDescription, ComposeChatUtils.firstRowIcon, ComposableLambdaFactory.rememberLambda(771044040, new ChatComposableLambda(chatViewModel2, context, animatedValue, mutableState3, 19), composer4), 0.0f, 0.0f, composer4, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) objP3, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.firstRowLabel, ComposeChatUtils.firstRowDescription, ComposeChatUtils.firstRowIcon, ComposableLambdaFactory.rememberLambda(771044040, new ChatComposableLambda(chatViewModel2, context, animatedValue, mutableState3, 19), composer4), 0.0f, 0.0f, composer4, 28080, 96);
                     boolean zH3 = composer4.changedInstance(chatViewModel2) | composer4.changed(animatedValue2);
                     Object objP4 = composer4.rememberedValue();
                     if (zH3 || objP4 == ComposeEmpty.EMPTY) {
                         objP4 = new ViewModelStateAction(animatedValue2, chatViewModel2);
                         composer4.updateRememberedValue(objP4);
                     }
-                    ListItems.listItem(TextHelper.clickable(15, (Function0) objP4, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.secondRowLabel, ComposeChatUtils.secondRowDescription, ComposeChatUtils.secondRowIcon, ComposableLambdaFactory.rememberLambda(1852072575, new SettingsContentLambda3(chatViewModel2, animatedValue2, 29), composer4), 0.0f, 0.0f, composer4, 28080, 96);
-                    ListItems.listItem(null, ComposeChatUtils.thirdRowLabel, ComposableLambdaFactory.rememberLambda(1967420798, new ChatComposeLambda2(chatViewModel2, context, mutableState4, 24), composer4), ComposeChatUtils.thirdRowDescription, ComposeChatUtils.thirdRowIcon, 0.0f, 0.0f, composer4, 28080, 97);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) objP4, ModifierCompanion.INSTANCE, null, false), ComposeChatUtils.secondRowLabel, ComposeChatUtils.secondRowDescription, ComposeChatUtils.secondRowIcon, ComposableLambdaFactory.rememberLambda(1852072575, new SettingsContentLambda3(chatViewModel2, animatedValue2, 29), composer4), 0.0f, 0.0f, composer4, 28080, 96);
+                    ScaffoldLayout.layout(null, ComposeChatUtils.thirdRowLabel, ComposableLambdaFactory.rememberLambda(1967420798, new ChatComposeLambda2(chatViewModel2, context, mutableState4, 24), composer4), ComposeChatUtils.thirdRowDescription, ComposeChatUtils.thirdRowIcon, 0.0f, 0.0f, composer4, 28080, 97);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class SettingsContentLambda implements Function2 {
                     ModelRef.Companion.getClass();
                     ModelRef modelRefA = ModelRefParser.parse(str6);
                     String strS0 = str7 == null ? StringUtils.combine("models/", modelRefA.name) : str7;
-                    ComposableLambdaImpl composableLambdaImpl3;
+                    ComposableLambda composableLambdaImpl3;
                     if (str7 != null) {
                         composer8.startReplaceGroup(-847615263);
                         composableLambdaImpl3 = ComposableLambdaFactory.rememberLambda(1712054036, new ModelPathLabel(modelRefA, 1), composer8);
@@ -383,7 +383,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer8.end(false);
                         composableLambdaImpl3 = null;
                     }
-                    ListItems.listItem(NullChecks.paddingEdges(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14),
+                    ScaffoldLayout.layout(NullChecks.paddingEdges(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                             ComposableLambdaFactory.rememberLambda(446358520, new SystemPromptContent(strS0, 28, (byte) 0), composer8), composableLambdaImpl3, null,
                             ComposableLambdaFactory.rememberLambda(-974844677, new ComposableContentLambda2(suspendFunction13, str6, suspendFunction14, zContains, suspendFunction22), composer8), 0.0f, 0.0f, composer8, 24630, 104);
                     return Unit.INSTANCE;
@@ -444,11 +444,11 @@ public final class SettingsContentLambda implements Function2 {
                     }
                     Modifier modifierJ3 = TextHelper.clickable(15, (Function0) objP9, ModifierCompanion.INSTANCE, null, false);
                     Modifier modifierB0 = NullChecks.paddingEdges(modifierJ3, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-                    ComposableLambdaImpl composableLambdaImplI4 = ComposableLambdaFactory.rememberLambda(892117220, new EntryLambda(systemPromptEntry, 1), composer10);
-                    ComposableLambdaImpl composableLambdaImplI5 = ComposableLambdaFactory.rememberLambda(304725477, new EntryLambda(systemPromptEntry, 2), composer10);
-                    ComposableLambdaImpl composableLambdaImplI6 = ComposableLambdaFactory.rememberLambda(-282666266, new ComposeLambda3(suspendFunction15, systemPromptEntry, str9, 2), composer10);
-                    ComposableLambdaImpl composableLambdaImplI7 = ComposableLambdaFactory.rememberLambda(-870058009, new SettingsContentLambda2(suspendFunction16, suspendFunction17, suspendFunction18, mutableState12, systemPromptEntry), composer10);
-                    ListItems.listItem(modifierB0, composableLambdaImplI4, composableLambdaImplI5, composableLambdaImplI6, composableLambdaImplI7, 16.0f, 0.0f, composer10, 224688, 64);
+                    ComposableLambda composableLambdaImplI4 = ComposableLambdaFactory.rememberLambda(892117220, new EntryLambda(systemPromptEntry, 1), composer10);
+                    ComposableLambda composableLambdaImplI5 = ComposableLambdaFactory.rememberLambda(304725477, new EntryLambda(systemPromptEntry, 2), composer10);
+                    ComposableLambda composableLambdaImplI6 = ComposableLambdaFactory.rememberLambda(-282666266, new ComposeLambda3(suspendFunction15, systemPromptEntry, str9, 2), composer10);
+                    ComposableLambda composableLambdaImplI7 = ComposableLambdaFactory.rememberLambda(-870058009, new SettingsContentLambda2(suspendFunction16, suspendFunction17, suspendFunction18, mutableState12, systemPromptEntry), composer10);
+                    ScaffoldLayout.layout(modifierB0, composableLambdaImplI4, composableLambdaImplI5, composableLambdaImplI6, composableLambdaImplI7, 16.0f, 0.0f, composer10, 224688, 64);
                     return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
@@ -501,10 +501,10 @@ public final class SettingsContentLambda implements Function2 {
                         composer12.updateRememberedValue(objP11);
                     }
                     Modifier modifierJ4 = TextHelper.clickable(15, (Function0) objP11, ModifierCompanion.INSTANCE, null, false);
-                    ComposableLambdaImpl composableLambdaImplI8 = ComposableLambdaFactory.rememberLambda(-1116595630, new ProviderNameLambda(str10, 7, (byte) 0), composer12);
-                    ComposableLambdaImpl composableLambdaImplI9 = ComposableLambdaFactory.rememberLambda(-620414031, new SettingsContentLambda2(str10, animatedValue5, animatedValue6, animatedValue3, animatedValue4, 18), composer12);
-                    ComposableLambdaImpl composableLambdaImplI10 = ComposableLambdaFactory.rememberLambda(-124232432, new SettingsComposableLambda(str10, zIsProviderConfigured, 7), composer12);
-                    ListItems.listItem(modifierJ4, composableLambdaImplI8, composableLambdaImplI9, composableLambdaImplI10, ComposableLambdaFactory.providerItemIcon, 0.0f, 0.0f, composer12, 28080, 96);
+                    ComposableLambda composableLambdaImplI8 = ComposableLambdaFactory.rememberLambda(-1116595630, new ProviderNameLambda(str10, 7, (byte) 0), composer12);
+                    ComposableLambda composableLambdaImplI9 = ComposableLambdaFactory.rememberLambda(-620414031, new SettingsContentLambda2(str10, animatedValue5, animatedValue6, animatedValue3, animatedValue4, 18), composer12);
+                    ComposableLambda composableLambdaImplI10 = ComposableLambdaFactory.rememberLambda(-124232432, new SettingsComposableLambda(str10, zIsProviderConfigured, 7), composer12);
+                    ScaffoldLayout.layout(modifierJ4, composableLambdaImplI8, composableLambdaImplI9, composableLambdaImplI10, ComposableLambdaFactory.providerItemIcon, 0.0f, 0.0f, composer12, 28080, 96);
                     return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer15.updateRememberedValue(objP14);
                     }
                     Modifier modifierJ5 = TextHelper.clickable(15, (Function0) objP14, ModifierCompanion.INSTANCE, null, false);
-                    ListItems.listItem(modifierJ5, ComposableLambdaFactory.selectorLabel, ComposableLambdaFactory.rememberLambda(-380123837, new SelectionLabel(dropdownSelection, 0), composer15), ComposableLambdaFactory.selectorIcon, null, 0.0f, 0.0f, composer15, 3504, 112);
+                    ScaffoldLayout.layout(modifierJ5, ComposableLambdaFactory.selectorLabel, ComposableLambdaFactory.rememberLambda(-380123837, new SelectionLabel(dropdownSelection, 0), composer15), ComposableLambdaFactory.selectorIcon, null, 0.0f, 0.0f, composer15, 3504, 112);
                     boolean zBooleanValue2 = ((Boolean) mutableState21.getValue()).booleanValue();
                     long j5 = ((ClockSource) composer15.consume(ColorSchemeLocal.localColorScheme)).menuContainerColor;
                     ShapeModifier shapeModifierA = RoundedShape.create(12.0f);

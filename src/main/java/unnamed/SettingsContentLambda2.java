@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.ChannelFactory;
 import unnamed.ListUtils;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class SettingsContentLambda2 implements Function2 {
     public final Object arg0;
     public final Object arg3;
 
-    public SettingsContentLambda2(ChatViewModel chatViewModel, Context context, MarketSourceStore marketSourceStore, do1 scope, ls4 dialogState) {
+    public SettingsContentLambda2(ChatViewModel chatViewModel, Context context, MarketSourceStore marketSourceStore, CoroutineScope scope, ls4 dialogState) {
         this.tag = 13;
         this.arg0 = chatViewModel;
         this.arg1 = context;
@@ -58,7 +59,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = obj2;
     }
 
-    public SettingsContentLambda2(Function0 onDismiss, do1 scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
+    public SettingsContentLambda2(Function0 onDismiss, CoroutineScope scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
         this.tag = 16;
         this.arg4 = onDismiss;
         this.arg0 = scope;
@@ -272,9 +273,9 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (message.j == Participant.MODEL) {
                         oi2.u(8.0f, 1704694113, composer4, composer4, no4.b);
                         bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
-                        sr2.q(composer4, z47.g(no4.b, 8.0f));
+                        SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
                         bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
-                        sr2.q(composer4, z47.g(no4.b, 8.0f));
+                        SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
                         bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
@@ -335,32 +336,32 @@ public final class SettingsContentLambda2 implements Function2 {
                 hk2.k(s6, s7, s8, action5, modifier6, composer6, hk2.x0(3073));
                 return Unit.INSTANCE;
             case 6:
-                zv5 lastPercent = (zv5) this.arg1;
+                Density2 lastPercent = (Density2) this.arg1;
                 Function1 onProgress = (Function1) this.arg0;
                 String str = (String) this.arg2;
                 Logger downloader = (Logger) this.arg3;
-                aw5 lastBytes = (aw5) this.arg4;
+                CursorHolder lastBytes = (CursorHolder) this.arg4;
                 long longValue = ((Long) obj).longValue();
                 long longValue2 = ((Long) obj2).longValue();
                 if (longValue2 > 0) {
                     int i = (int) ((longValue * 100) / longValue2);
-                    if (i >= lastPercent.b + 5 || i == 100) {
-                        lastPercent.b = i;
+                    if (i >= lastPercent.value + 5 || i == 100) {
+                        lastPercent.value = i;
                         if (onProgress != null) {
                             String downloaded = Logger.d(downloader, longValue);
                             String total = Logger.d(downloader, longValue2);
                             onProgress.invoke(oi2.r(pn1.n(i, "[", str, "] 下载中 ", "% ("), downloaded, "/", total, ")"));
                         }
                     }
-                } else if (longValue - lastBytes.b >= downloader.b) {
-                    lastBytes.b = longValue;
+                } else if (longValue - lastBytes.value >= downloader.b) {
+                    lastBytes.value = longValue;
                     if (onProgress != null) {
                         onProgress.invoke("[" + str + "] 已下载 " + Logger.d(downloader, longValue));
                     }
                 }
                 return Unit.INSTANCE;
             case 7:
-                do1 scope = (do1) this.arg1;
+                CoroutineScope scope = (CoroutineScope) this.arg1;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg0;
                 String s9 = (String) this.arg4;
                 ls4 mutableState4 = (ls4) this.arg2;
@@ -391,7 +392,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ly6.e(rv1.J(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new ef(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -429,7 +430,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new pt7(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((c21) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
-                    e26 shape = f26.a(12.0f);
+                    RoundedShape shape = RoundedShape.of(12.0f);
                     Object remembered4 = composer8.P();
                     if (remembered4 == a91.a) {
                         remembered4 = new kj4(25, mutableState5);
@@ -475,7 +476,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer9.l0(remembered5);
                     }
                     ft4.s((Function0) remembered5, null, false, null, null, null, q16.I(1574514432, new s60(s12, 4), composer9), composer9, 805306368, 510);
-                    sr2.q(composer9, z47.s(no4.b, 8.0f));
+                    SpacerHelper.spacer(composer9, z47.s(no4.b, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
                     if (changed4 || remembered6 == a91.a) {
@@ -561,7 +562,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     long textColor2 = ((c21) composer12.j(e21.a)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    p26 rowPolicy2 = o26.a(new ko(8.0f, true, new pa2(10)), v5.k0, composer12, 6);
+                    p26 rowPolicy2 = o26.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), v5.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     da5 locals6 = composer12.l();
                     qo4 modifier12 = tc.I(composer12, modifier11);
@@ -593,14 +594,14 @@ public final class SettingsContentLambda2 implements Function2 {
                 ChatViewModel chatViewModel6 = (ChatViewModel) this.arg0;
                 Context context = (Context) this.arg1;
                 MarketSourceStore marketSourceStore = (MarketSourceStore) this.arg3;
-                do1 scope2 = (do1) this.arg4;
+                CoroutineScope scope2 = (CoroutineScope) this.arg4;
                 ls4 mutableState12 = (ls4) this.arg2;
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 str4.getClass();
                 str5.getClass();
                 mutableState12.setValue(Boolean.FALSE);
-                if (!hi7.v0(str5, "http://", false) && !hi7.v0(str5, "https://", false)) {
+                if (!StringReplacer.startsWith(str5, "http://", false) && !StringReplacer.startsWith(str5, "https://", false)) {
                     ChatViewModel.j(chatViewModel6, context.getString(R.string.market_source_error) + "：" + context.getString(R.string.market_source_url));
                     return Unit.INSTANCE;
                 }
@@ -610,7 +611,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Iterable iterable = (Iterable) sourcesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (!qn3.s(((MarketSource) obj3).c, source.c)) {
+                    if (!qn3.s(((MarketSource) obj3).url, source.url)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -633,11 +634,11 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer13.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer13.V();
                 } else {
-                    nd4 status = (nd4) ((Map) statusState.getValue()).get(mcpServerConfig.a);
-                    boolean changed7 = composer13.f(mcpServerConfig.a);
+                    nd4 status = (nd4) ((Map) statusState.getValue()).get(mcpServerConfig.id);
+                    boolean changed7 = composer13.f(mcpServerConfig.id);
                     Object remembered9 = composer13.P();
                     if (changed7 || remembered9 == a91.a) {
-                        remembered9 = uq2.g0(Boolean.FALSE);
+                        remembered9 = StateFactory.mutableState(Boolean.FALSE);
                         composer13.l0(remembered9);
                     }
                     ls4 mutableState15 = (ls4) remembered9;
@@ -647,7 +648,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered10 = new xj6(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
-                    ly6.e(rv1.J(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new pr6(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new oy7(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -673,7 +674,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 Function0 onDismiss = (Function0) this.arg4;
-                do1 scope3 = (do1) this.arg0;
+                CoroutineScope scope3 = (CoroutineScope) this.arg0;
                 MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
                 ls4 mutableState18 = (ls4) this.arg2;
                 pd7 state6 = (pd7) this.arg1;
@@ -722,7 +723,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     tc.g((Function0) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
                     boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
                     long menuColor2 = ((c21) composer16.j(e21.a)).F;
-                    e26 shape2 = f26.a(12.0f);
+                    RoundedShape shape2 = RoundedShape.of(12.0f);
                     Object remembered13 = composer16.P();
                     if (remembered13 == a91.a) {
                         remembered13 = new hu6(17, mutableState19);
@@ -755,7 +756,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             composer17.p(false);
                         }
                         composer17.p(false);
-                    } else if (ComposeChatUtils.f(state7, state8, state, keysState, str7)) {
+                    } else if (ProviderChecks.isProviderConfigured(state7, state8, state, keysState, str7)) {
                         composer17.b0(782582086);
                         List keys = (List) keysState.getValue();
                         int i3;
@@ -782,7 +783,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 19:
                 pd7 state9 = (pd7) this.arg1;
-                do1 scope4 = (do1) this.arg0;
+                CoroutineScope scope4 = (CoroutineScope) this.arg0;
                 ClientStore clientStore = (ClientStore) this.arg3;
                 String str9 = (String) this.arg4;
                 ls4 mutableState20 = (ls4) this.arg2;
@@ -872,26 +873,26 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.O(composer21, s81.h);
                     kq2.R(s81.d, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
-                    e26 fieldShape = f26.a(12.0f);
+                    RoundedShape fieldShape = RoundedShape.of(12.0f);
                     qo4 fieldModifier = z47.e(no4.b, 1.0f);
                     Object remembered17 = composer21.P();
                     if (remembered17 == a91.a) {
                         remembered17 = new ny6(0, mutableState26);
                         composer21.l0(remembered17);
                     }
-                    or2.k(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
+                    TextFields.outlinedTextField(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
                     String str11 = (String) ii5.j(no4.b, 12.0f, composer21, mutableState27);
-                    e26 fieldShape2 = f26.a(12.0f);
+                    RoundedShape fieldShape2 = RoundedShape.of(12.0f);
                     qo4 fieldModifier2 = z47.e(no4.b, 1.0f);
                     Object remembered18 = composer21.P();
                     if (remembered18 == a91.a) {
                         remembered18 = new ny6(1, mutableState27);
                         composer21.l0(remembered18);
                     }
-                    or2.k(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
+                    TextFields.outlinedTextField(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
                     if (!zh7.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
                         composer21.b0(-394726119);
-                        ly6.e(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
+                        ScaffoldLayout.layout(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
                         composer21.p(false);
                     } else {
                         composer21.b0(-394330528);
@@ -959,7 +960,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered20 = new fw6(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ly6.e(rv1.J(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -1055,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ly6.e(rv1.J(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:

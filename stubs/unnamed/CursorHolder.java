@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.internal.Ref.LongRef under the renamed name CursorHolder (its field is named value here; the
+// long argument of the renamed constructor only picks the shrunk class and is not used), as Density2 is Ref.IntRef.
+package unnamed;
+
+public final class CursorHolder implements java.io.Serializable {
+    public long value;
+
+    public CursorHolder() {
+    }
+
+    public CursorHolder(long unused) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion under the renamed name ModifierCompanion (read as
+// ModifierCompanion.INSTANCE, the empty modifier a chain starts from): EmptyModifier implements it.
+package unnamed;
+
+public interface ModifierCompanion extends qo4 {
+    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+}

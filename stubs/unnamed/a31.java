@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's ColumnKt under R8's obfuscated name a31: a(arrangement, alignment, composer,
+// changed) is columnMeasurePolicy, the policy a Column's layout node is given (a Placeable keeping both; the
+// stand-in lays nothing out). Only the members called.
+package unnamed;
+
+public final class a31 {
+    private a31() {
+    }
+
+    public static b31 a(Object verticalArrangement, Object horizontalAlignment, iz2 composer, int changed) {
+        return new Placeable("column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's DropdownMenu under R8's obfuscated name jf: a(...) as SwitchButton records it (a "menu"
+// node while expanded, dismissed through its onClick, its items composed under it). Only the members called.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class jf {
+    private jf() {
+    }
+
+    public static void a(boolean expanded, Function0 onDismissRequest, qo4 modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, iz2 composer, int changed, int defaults) {
+        SwitchButton.render(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, content, (Composer) composer, changed, defaults);
+    }
+}

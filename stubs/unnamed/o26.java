@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's RowKt under R8's obfuscated name o26: a(arrangement, alignment, composer, changed)
+// is rowMeasurePolicy, the policy a Row's layout node is given (a Placeable keeping both; the stand-in lays nothing
+// out). Only the members called.
+package unnamed;
+
+public final class o26 {
+    private o26() {
+    }
+
+    public static p26 a(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
+        return new Placeable("row", horizontalArrangement, verticalAlignment);
+    }
+}

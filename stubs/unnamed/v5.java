@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Alignment.Companion under R8's obfuscated name v5: n0 is Alignment.Start (a Column's
+// horizontal alignment), k0 Alignment.Top (a Row's vertical alignment), C Alignment.TopStart (a Box's), the same
+// values as Alignments'. Only the members read.
+package unnamed;
+
+public final class v5 {
+    public static final HorizontalAlignment n0 = Alignments.START;
+    public static final VerticalArrangement k0 = Alignments.TOP;
+    public static final BoxAlignment C = Alignments.TOP_START;
+
+    private v5() {
+    }
+}
