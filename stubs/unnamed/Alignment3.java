@@ -12,4 +12,8 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+    /** Alignment.TopStart, Alignment.Start and Alignment.CenterVertically under the names SettingsContentLambda reads. */
+    public static final BoxAlignment topStart = Alignments.TOP_START;
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
 }

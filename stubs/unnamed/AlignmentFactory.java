@@ -24,4 +24,9 @@ public final class AlignmentFactory {
         PlacementScope.place(scope, placeable, Math.round((boxWidth - placeable.width) * horizontal),
                 Math.round((boxHeight - placeable.height) * vertical));
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy a Box's layout node is given. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new Placeable("box", null, alignment);
+    }
 }

@@ -24,4 +24,7 @@ public final class Alignments {
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return new ModifierElement(modifier, "align", alignment);
     }
+    /** Alignment.Top and Alignment.Start under the names ComposableContentLambda2 reads. */
+    public static final VerticalArrangement topVertically = TOP;
+    public static final HorizontalAlignment startHorizontally = START;
 }

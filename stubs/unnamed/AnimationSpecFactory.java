@@ -44,4 +44,8 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3) and a settings button's label (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle, settingsButtonContent = firstTitle;
 }

@@ -11,4 +11,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+    /** Arrangement.Center (a row's). */
+    public static final HorizontalArrangement center = Arrangement3.center;
 }

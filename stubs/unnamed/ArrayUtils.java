@@ -12,8 +12,9 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** values.indices as its caller iterates it (an IntRange whose iterator is the IntCursor it casts to). */
     public static Iterable<Integer> asIterable(int[] values) {
-        return ArraysKt.asIterable(values);
+        return () -> new IntCursor(0, values.length - 1);
     }
 
     public static List asList(Object[] values) {

@@ -9,4 +9,9 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name SettingsContentLambda calls it by. */
+    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (a value class over a packed long): only the members called.
+// Stand-in for Compose UI's Color (a value class over a packed long; an instance is a boxed Color): only the members called.
 package unnamed;
 
 public final class ColorValue {
@@ -7,7 +7,11 @@ public final class ColorValue {
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */
     public static final long defaultColor = 0L;
 
-    private ColorValue() {
+    /** A boxed Color (LocalContentColor's value): the packed long. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /**

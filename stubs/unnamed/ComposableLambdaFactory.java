@@ -83,4 +83,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** A settings row's title, summary and icon (SettingsContentLambda3), a selector row's label and icon and a provider row's icon (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda itemTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda itemSummary = itemTitle, itemIcon = itemTitle, selectorLabel = itemTitle, selectorIcon = itemTitle, providerItemIcon = itemTitle;
 }

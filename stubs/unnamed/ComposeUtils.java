@@ -53,4 +53,10 @@ public final class ComposeUtils {
     public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
         return materialize(composer, (Modifier) modifier);
     }
+
+    /** The app's action control (a button with the given colours and shape): a "button" node clicked when enabled. */
+    public static void actionControl(kotlin.jvm.functions.Function0 onAction, UiModifier modifier, boolean enabled,
+            ControlColors colors, ControlShape shape, Composer composer, int changed) {
+        composer.emit("button", null).onClick = enabled ? onAction : null;
+    }
 }

@@ -10,4 +10,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    /** FontWeight.Bold and FontWeight.Normal (the picked and the other rows of the model picker). */
+    public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
 }

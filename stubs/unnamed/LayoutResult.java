@@ -16,4 +16,6 @@ public abstract class LayoutResult {
     public abstract int lineStart(int lineIndex);
 
     public abstract TextDirection paragraphDirection(int offset);
+    /** multiParagraph, as ComposableContentLambda2 reads it. */
+    public TextLayout layout;
 }

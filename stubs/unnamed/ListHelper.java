@@ -16,4 +16,9 @@ public final class ListHelper {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** emptyList() */
+    public static java.util.List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

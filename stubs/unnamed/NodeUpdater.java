@@ -60,4 +60,14 @@ public final class NodeUpdater {
     public static void applyUpdate(iz2 composer, NodeProp step) {
         apply((Composer) composer, step);
     }
+
+    /** Updater.set under the name and argument order ComposableContentLambda2 calls it by (setter first). */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key-hash step of a node, under the name ComposableContentLambda2 calls it by. */
+    public static void applyHash(Composer composer, NodeHashSetter step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

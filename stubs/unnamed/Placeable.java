@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2,
-        b31, p26, de4 {
+        b31, p26, de4, BoxPolicy, RowState {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

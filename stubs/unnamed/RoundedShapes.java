@@ -9,4 +9,8 @@ public final class RoundedShapes {
     public static RoundedShape create(float size) {
         return RoundedShape.of(size);
     }
+
+    public static RoundedShape rounded(float size) {
+        return RoundedShape.of(size);
+    }
 }

@@ -12,4 +12,8 @@ public final class TextNormalizer {
     public static BitmapBuffer createBitmapBuffer(int width, int height, int config) {
         return new BitmapBuffer(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888), config);
     }
+
+    /** Declared from its callers (SettingsContentLambda3, case 17): a settings option picker over an int value; what it shows no file holds. */
+    public static void render(int value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    }
 }

@@ -8,4 +8,6 @@ public class ThemeColors extends ColorScheme {
     public ThemeColors(long iconTint) {
         this.iconTint = iconTint;
     }
+    /** The outline colour (outlined buttons' border): Unspecified, as every colour of the stand-in's scheme. */
+    public final long outline = 0x10L;
 }

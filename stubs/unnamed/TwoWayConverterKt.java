@@ -36,4 +36,8 @@ public final class TwoWayConverterKt {
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
+
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
 }

@@ -8,4 +8,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+    /** The same local under the other names the code reads it by. */
+    public static final CompositionLocal local = KEY, localTypography = KEY;
 }

@@ -134,7 +134,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        Function3 content = ButtonContents.confirmContent;
+                        Function3 content = DialogComposables.confirmButtonContent;
                         ButtonComposables.textButton(onClick, null, this.flag, null, null, null, content, composer,
                                 805306368, 506);
                     } else {
@@ -674,7 +674,7 @@ public final class ComposableContentLambda2 implements Function2 {
                                 RadioComposables.radioButton(selected, (Function0) radioAction, null, false, null, composer, 0,
                                         60);
                                 SpacerComposables.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
-                                TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocal.local)).bodyStyle;
+                                androidx.compose.ui.text.TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyStyle;
                                 TextComposable.text(displayName, null, 0L, 0L,
                                         LayoutUtils.areEqual(currentModelName, modelName) ? FontWeights.bold
                                                 : FontWeights.normal,

@@ -109,7 +109,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue = new Consumer2(chatViewModel2, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AnimationDefaults.animate(booleanValue, (Function1) rememberedValue, null, false, null, composer, 0, 124);
+                    SwitchComposable.switchControl(booleanValue, (Function1) rememberedValue, null, false, null, composer, 0, 124);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue2 = new Consumer2(chatViewModel3, 22);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    AnimationDefaults.animate(booleanValue2, (Function1) rememberedValue2, null, false, null, composer2, 0, 124);
+                    SwitchComposable.switchControl(booleanValue2, (Function1) rememberedValue2, null, false, null, composer2, 0, 124);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue3 = new StateBinding(chatViewModel4, animatedValue, 0);
                         composer3.updateRememberedValue(rememberedValue3);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue3, emptyModifier, null, false), Constraints2.firstTitle, Constraints2.firstSummary, Constraints2.firstIcon, ComposableLambdaFactory.composableLambda(23143566, new SettingsContentLambda3(this.viewModel, this.valueState, 0), composer3), 0.0f, 0.0f, composer3, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue3, emptyModifier, null, false), Constraints2.firstTitle, Constraints2.firstSummary, Constraints2.firstIcon, ComposableLambdaFactory.composableLambda(23143566, new SettingsContentLambda3(this.viewModel, this.valueState, 0), composer3), 0.0f, 0.0f, composer3, 28080, 96);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue4 = new StateBinding(chatViewModel5, animatedValue, 1);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue4, emptyModifier, null, false), Constraints2.secondTitle, Constraints2.secondSummary, Constraints2.secondIcon, ComposableLambdaFactory.composableLambda(564367595, new SettingsContentLambda3(this.viewModel, this.valueState, 1), composer4), 0.0f, 0.0f, composer4, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue4, emptyModifier, null, false), Constraints2.secondTitle, Constraints2.secondSummary, Constraints2.secondIcon, ComposableLambdaFactory.composableLambda(564367595, new SettingsContentLambda3(this.viewModel, this.valueState, 1), composer4), 0.0f, 0.0f, composer4, 28080, 96);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue5 = new StateBinding(chatViewModel6, animatedValue, 6);
                         composer5.updateRememberedValue(rememberedValue5);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue5, emptyModifier, null, false), InsetsHelper.firstTitle, InsetsHelper.firstSummary, null, ComposableLambdaFactory.composableLambda(110166687, new SettingsContentLambda3(this.viewModel, this.valueState, 14), composer5), 0.0f, 0.0f, composer5, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue5, emptyModifier, null, false), InsetsHelper.firstTitle, InsetsHelper.firstSummary, null, ComposableLambdaFactory.composableLambda(110166687, new SettingsContentLambda3(this.viewModel, this.valueState, 14), composer5), 0.0f, 0.0f, composer5, 25008, 104);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue6 = new StateBinding(chatViewModel7, animatedValue, 2);
                         composer6.updateRememberedValue(rememberedValue6);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue6, emptyModifier, null, false), InsetsHelper.secondTitle, InsetsHelper.secondSummary, null, ComposableLambdaFactory.composableLambda(-1130010748, new SettingsContentLambda3(this.viewModel, this.valueState, 10), composer6), 0.0f, 0.0f, composer6, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue6, emptyModifier, null, false), InsetsHelper.secondTitle, InsetsHelper.secondSummary, null, ComposableLambdaFactory.composableLambda(-1130010748, new SettingsContentLambda3(this.viewModel, this.valueState, 10), composer6), 0.0f, 0.0f, composer6, 25008, 104);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -213,7 +213,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue7 = new StateBinding(chatViewModel8, animatedValue, 4);
                         composer7.updateRememberedValue(rememberedValue7);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue7, emptyModifier, null, false), InsetsHelper.thirdTitle, InsetsHelper.thirdSummary, null, ComposableLambdaFactory.composableLambda(807667579, new SettingsContentLambda3(this.viewModel, this.valueState, 12), composer7), 0.0f, 0.0f, composer7, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue7, emptyModifier, null, false), InsetsHelper.thirdTitle, InsetsHelper.thirdSummary, null, ComposableLambdaFactory.composableLambda(807667579, new SettingsContentLambda3(this.viewModel, this.valueState, 12), composer7), 0.0f, 0.0f, composer7, 25008, 104);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue8 = new StateBinding(chatViewModel9, animatedValue, 5);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue8, emptyModifier, null, false), InsetsHelper.fourthTitle, InsetsHelper.fourthSummary, null, ComposableLambdaFactory.composableLambda(-1382725674, new SettingsContentLambda3(this.viewModel, this.valueState, 13), composer8), 0.0f, 0.0f, composer8, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue8, emptyModifier, null, false), InsetsHelper.fourthTitle, InsetsHelper.fourthSummary, null, ComposableLambdaFactory.composableLambda(-1382725674, new SettingsContentLambda3(this.viewModel, this.valueState, 13), composer8), 0.0f, 0.0f, composer8, 25008, 104);
                     return unit;
                 }
                 composer8.skipToGroupEnd();
@@ -247,7 +247,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue9 = new StateBinding(chatViewModel10, animatedValue, 7);
                         composer9.updateRememberedValue(rememberedValue9);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue9, emptyModifier, null, false), InsetsHelper.fifthTitle, InsetsHelper.fifthSummary, null, ComposableLambdaFactory.composableLambda(-202820418, new SettingsContentLambda3(this.viewModel, this.valueState, 15), composer9), 0.0f, 0.0f, composer9, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue9, emptyModifier, null, false), InsetsHelper.fifthTitle, InsetsHelper.fifthSummary, null, ComposableLambdaFactory.composableLambda(-202820418, new SettingsContentLambda3(this.viewModel, this.valueState, 15), composer9), 0.0f, 0.0f, composer9, 25008, 104);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -264,7 +264,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue10 = new StateBinding(chatViewModel11, animatedValue, 3);
                         composer10.updateRememberedValue(rememberedValue10);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue10, emptyModifier, null, false), InsetsHelper.sixthTitle, InsetsHelper.sixthSummary, null, ComposableLambdaFactory.composableLambda(892006015, new SettingsContentLambda3(this.viewModel, this.valueState, 11), composer10), 0.0f, 0.0f, composer10, 25008, 104);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue10, emptyModifier, null, false), InsetsHelper.sixthTitle, InsetsHelper.sixthSummary, null, ComposableLambdaFactory.composableLambda(892006015, new SettingsContentLambda3(this.viewModel, this.valueState, 11), composer10), 0.0f, 0.0f, composer10, 25008, 104);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue11 = new Consumer2(chatViewModel12, 26);
                         composer11.updateRememberedValue(rememberedValue11);
                     }
-                    AnimationDefaults.animate(booleanValue3, (Function1) rememberedValue11, null, false, null, composer11, 0, 124);
+                    SwitchComposable.switchControl(booleanValue3, (Function1) rememberedValue11, null, false, null, composer11, 0, 124);
                     return unit;
                 }
                 composer11.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue12 = new Consumer2(chatViewModel13, 29);
                         composer12.updateRememberedValue(rememberedValue12);
                     }
-                    AnimationDefaults.animate(booleanValue4, (Function1) rememberedValue12, null, false, null, composer12, 0, 124);
+                    SwitchComposable.switchControl(booleanValue4, (Function1) rememberedValue12, null, false, null, composer12, 0, 124);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -321,7 +321,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue13 = new Consumer2(chatViewModel14, 25);
                         composer13.updateRememberedValue(rememberedValue13);
                     }
-                    AnimationDefaults.animate(booleanValue5, (Function1) rememberedValue13, null, false, null, composer13, 0, 124);
+                    SwitchComposable.switchControl(booleanValue5, (Function1) rememberedValue13, null, false, null, composer13, 0, 124);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue14 = new Consumer2(chatViewModel15, 24);
                         composer14.updateRememberedValue(rememberedValue14);
                     }
-                    AnimationDefaults.animate(booleanValue6, (Function1) rememberedValue14, null, false, null, composer14, 0, 124);
+                    SwitchComposable.switchControl(booleanValue6, (Function1) rememberedValue14, null, false, null, composer14, 0, 124);
                     return unit;
                 }
                 composer14.skipToGroupEnd();
@@ -359,7 +359,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue15 = new Consumer2(chatViewModel16, 27);
                         composer15.updateRememberedValue(rememberedValue15);
                     }
-                    AnimationDefaults.animate(booleanValue7, (Function1) rememberedValue15, null, false, null, composer15, 0, 124);
+                    SwitchComposable.switchControl(booleanValue7, (Function1) rememberedValue15, null, false, null, composer15, 0, 124);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -378,7 +378,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue16 = new Consumer2(chatViewModel17, 28);
                         composer16.updateRememberedValue(rememberedValue16);
                     }
-                    AnimationDefaults.animate(booleanValue8, (Function1) rememberedValue16, null, false, null, composer16, 0, 124);
+                    SwitchComposable.switchControl(booleanValue8, (Function1) rememberedValue16, null, false, null, composer16, 0, 124);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue17 = new StateBinding(chatViewModel18, animatedValue, 8);
                         composer17.updateRememberedValue(rememberedValue17);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue17, emptyModifier, null, false), AnimationSpecFactory.firstTitle, AnimationSpecFactory.firstSummary, AnimationSpecFactory.firstIcon, ComposableLambdaFactory.composableLambda(-133531249, new SettingsContentLambda3(this.viewModel, this.valueState, 18), composer17), 0.0f, 0.0f, composer17, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue17, emptyModifier, null, false), AnimationSpecFactory.firstTitle, AnimationSpecFactory.firstSummary, AnimationSpecFactory.firstIcon, ComposableLambdaFactory.composableLambda(-133531249, new SettingsContentLambda3(this.viewModel, this.valueState, 18), composer17), 0.0f, 0.0f, composer17, 28080, 96);
                     return unit;
                 }
                 composer17.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue19 = new ScrollAction(chatViewModel20, 2);
                         composer19.updateRememberedValue(rememberedValue19);
                     }
-                    AnimationDefaults.animate(booleanValue9, (Function1) rememberedValue19, null, false, null, composer19, 0, 124);
+                    SwitchComposable.switchControl(booleanValue9, (Function1) rememberedValue19, null, false, null, composer19, 0, 124);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -449,7 +449,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue20 = new StateBinding(chatViewModel21, animatedValue, 9);
                         composer20.updateRememberedValue(rememberedValue20);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue20, emptyModifier, null, false), AnimationSpecFactory.secondTitle, AnimationSpecFactory.secondSummary, AnimationSpecFactory.secondIcon, ComposableLambdaFactory.composableLambda(-1622107461, new SettingsContentLambda3(this.viewModel, this.valueState, 20), composer20), 0.0f, 0.0f, composer20, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue20, emptyModifier, null, false), AnimationSpecFactory.secondTitle, AnimationSpecFactory.secondSummary, AnimationSpecFactory.secondIcon, ComposableLambdaFactory.composableLambda(-1622107461, new SettingsContentLambda3(this.viewModel, this.valueState, 20), composer20), 0.0f, 0.0f, composer20, 28080, 96);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -468,7 +468,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue21 = new ScrollAction(chatViewModel22, 1);
                         composer21.updateRememberedValue(rememberedValue21);
                     }
-                    AnimationDefaults.animate(booleanValue10, (Function1) rememberedValue21, null, false, null, composer21, 0, 124);
+                    SwitchComposable.switchControl(booleanValue10, (Function1) rememberedValue21, null, false, null, composer21, 0, 124);
                     return unit;
                 }
                 composer21.skipToGroupEnd();
@@ -486,7 +486,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue22 = new ImportCompletionCallback(1, chatSettingsRepository, ChatSettingsRepository.class, "setAutomationToolsEnabled", "setAutomationToolsEnabled(Z)Lkotlinx/coroutines/Job;", 8, 5);
                         composer22.updateRememberedValue(rememberedValue22);
                     }
-                    AnimationDefaults.animate(booleanValue11, (Function1) rememberedValue22, null, false, null, composer22, 0, 124);
+                    SwitchComposable.switchControl(booleanValue11, (Function1) rememberedValue22, null, false, null, composer22, 0, 124);
                     return unit;
                 }
                 composer22.skipToGroupEnd();
@@ -503,7 +503,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue23 = new StateBinding(chatViewModel23, animatedValue, 10);
                         composer23.updateRememberedValue(rememberedValue23);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue23, emptyModifier, null, false), ComposableLambdaFactory.itemTitle, ComposableLambdaFactory.itemSummary, ComposableLambdaFactory.itemIcon, ComposableLambdaFactory.composableLambda(1165255755, new SettingsContentLambda3(this.viewModel, this.valueState, 21), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue23, emptyModifier, null, false), ComposableLambdaFactory.itemTitle, ComposableLambdaFactory.itemSummary, ComposableLambdaFactory.itemIcon, ComposableLambdaFactory.composableLambda(1165255755, new SettingsContentLambda3(this.viewModel, this.valueState, 21), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                     return unit;
                 }
                 composer23.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue24 = new StateBinding(chatViewModel24, animatedValue, 12);
                         composer24.updateRememberedValue(rememberedValue24);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue24, emptyModifier, null, false), TwoWayConverterKt.firstTitle, TwoWayConverterKt.firstSummary, TwoWayConverterKt.firstIcon, ComposableLambdaFactory.composableLambda(223757733, new SettingsContentLambda3(this.viewModel, this.valueState, 27), composer24), 0.0f, 0.0f, composer24, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue24, emptyModifier, null, false), TwoWayConverterKt.firstTitle, TwoWayConverterKt.firstSummary, TwoWayConverterKt.firstIcon, ComposableLambdaFactory.composableLambda(223757733, new SettingsContentLambda3(this.viewModel, this.valueState, 27), composer24), 0.0f, 0.0f, composer24, 28080, 96);
                     return unit;
                 }
                 composer24.skipToGroupEnd();
@@ -537,7 +537,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue25 = new StateBinding(chatViewModel25, animatedValue, 11);
                         composer25.updateRememberedValue(rememberedValue25);
                     }
-                    LayoutComposables.Surface(TextHelper.remember(15, (Function0) rememberedValue25, emptyModifier, null, false), TwoWayConverterKt.secondTitle, TwoWayConverterKt.secondSummary, TwoWayConverterKt.secondIcon, ComposableLambdaFactory.composableLambda(886561043, new SettingsContentLambda3(this.viewModel, this.valueState, 26), composer25), 0.0f, 0.0f, composer25, 28080, 96);
+                    ScaffoldLayout.layout(TextHelper.clickable(15, (Function0) rememberedValue25, emptyModifier, null, false), TwoWayConverterKt.secondTitle, TwoWayConverterKt.secondSummary, TwoWayConverterKt.secondIcon, ComposableLambdaFactory.composableLambda(886561043, new SettingsContentLambda3(this.viewModel, this.valueState, 26), composer25), 0.0f, 0.0f, composer25, 28080, 96);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue27 = new ImportCompletionCallback(1, chatSettingsRepository2, ChatSettingsRepository.class, "setContextCompactEnabled", "setContextCompactEnabled(Z)Lkotlinx/coroutines/Job;", 8, 7);
                         composer27.updateRememberedValue(rememberedValue27);
                     }
-                    AnimationDefaults.animate(booleanValue12, (Function1) rememberedValue27, null, false, null, composer27, 0, 124);
+                    SwitchComposable.switchControl(booleanValue12, (Function1) rememberedValue27, null, false, null, composer27, 0, 124);
                     return unit;
                 }
                 composer27.skipToGroupEnd();
@@ -589,7 +589,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue28 = new ImportCompletionCallback(1, chatSettingsRepository3, ChatSettingsRepository.class, "setVisualizeContextRollout", "setVisualizeContextRollout(Z)Lkotlinx/coroutines/Job;", 8, 6);
                         composer28.updateRememberedValue(rememberedValue28);
                     }
-                    AnimationDefaults.animate(booleanValue13, (Function1) rememberedValue28, null, false, null, composer28, 0, 124);
+                    SwitchComposable.switchControl(booleanValue13, (Function1) rememberedValue28, null, false, null, composer28, 0, 124);
                     return unit;
                 }
                 composer28.skipToGroupEnd();
@@ -610,7 +610,7 @@ public final class SettingsContentLambda3 implements Function2 {
                         rememberedValue29 = new RefreshAction(chatViewModel26);
                         composer29.updateRememberedValue(rememberedValue29);
                     }
-                    AnimationDefaults.animate(booleanValue14, (Function1) ((ActionHandler) rememberedValue29), null, false, null, composer29, 0, 124);
+                    SwitchComposable.switchControl(booleanValue14, (Function1) rememberedValue29, null, false, null, composer29, 0, 124);
                     return unit;
                 }
                 composer29.skipToGroupEnd();

@@ -1,0 +1,16 @@
+// Stand-in for Material3's ButtonDefaults under the renamed holder ButtonStyles: the values an outlined button is given
+// (its content padding, its colours with the given content colour); the Compose stand-in renders neither.
+package unnamed;
+
+public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp at the top and bottom. */
+    public static final InsetValues contentPadding = new InsetValues(24, 8, 24, 8);
+
+    private ButtonStyles() {
+    }
+
+    /** outlinedButtonColors$default(containerColor, contentColor, mask): the content colour, boxed. */
+    public static ColorValue outlinedColors(long containerColor, long contentColor, Composer composer, int mask) {
+        return new ColorValue(contentColor);
+    }
+}

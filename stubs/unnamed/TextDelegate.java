@@ -1,0 +1,7 @@
+// Declared from its callers (ComposableContentLambda2, case 12): Compose foundation's TextLayoutState under the renamed
+// name TextDelegate - the field's last text layout (null before the first); no body here.
+package unnamed;
+
+public abstract class TextDelegate {
+    public abstract LayoutResult layoutResult();
+}
