@@ -47,5 +47,6 @@ public final class AnimationSpecFactory {
 
     /** Two settings rows' title, summary and icon (SettingsContentLambda3) and a settings button's label (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
     public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
-    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle, settingsButtonContent = firstTitle;
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
+    public static final ComposableLambda settingsButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

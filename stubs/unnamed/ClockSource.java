@@ -12,4 +12,6 @@ public class ClockSource extends ThemeColors {
     public ClockSource() {
         super(0x10L);
     }
+    /** The secondary text and menu container colours (the settings lists): Unspecified, as the scheme's other colours. */
+    public final long secondaryTextColor = 0x10L, menuContainerColor = 0x10L;
 }

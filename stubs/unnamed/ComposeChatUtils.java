@@ -25,4 +25,11 @@ public final class ComposeChatUtils {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** Three chat settings rows' labels, descriptions and icons (SettingsContentLambda, case 3): composable singletons
+     *  whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstRowLabel = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstRowDescription = firstRowLabel, firstRowIcon = firstRowLabel,
+            secondRowLabel = firstRowLabel, secondRowDescription = firstRowLabel, secondRowIcon = firstRowLabel,
+            thirdRowLabel = firstRowLabel, thirdRowDescription = firstRowLabel, thirdRowIcon = firstRowLabel;
 }

@@ -17,4 +17,9 @@ public final class ToggleControls {
         }
         Toggles.emit(composer, "switch", checked, onCheckedChange, true);
     }
+
+    /** The labels of the market-source and IM-channel save buttons (SettingsContentLambda, cases 4 and 8): composable
+     *  singletons (RowScope blocks) whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda marketButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda imButtonContent = marketButtonContent;
 }

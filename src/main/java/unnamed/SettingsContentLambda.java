@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     if (!(contentState instanceof DetailContentState)) {
-                        throw ComposeErrors.noBranchException(-114902912, composer, false);
+                        throw ii5.g(-114902912, composer, false);
                     }
                     composer.startReplaceGroup(-114898489);
                     detailContent.invoke(contentState, composeAction, modifier, composer, 0);
@@ -219,7 +219,7 @@ public final class SettingsContentLambda implements Function2 {
                         }
                         NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer2, rowState);
                         NodeUpdater.set(ComposeNodeProps.setLocalMap, composer2, localMap2);
-                        ComposeStrings.setCompositeKeyHash(currentCompositeKeyHash2, composer2, ComposeNodeProps.setCompositeKeyHash, composer2, ComposeNodeProps.applyOnDeactivatedNodeAssertion);
+                        NodeHelpers.updateHash(currentCompositeKeyHash2, composer2, ComposeNodeProps.setCompositeKeyHash, composer2, ComposeNodeProps.applyOnDeactivatedNodeAssertion);
                         NodeUpdater.set(ComposeNodeProps.setModifier, composer2, modifierComposedModifier);
                         boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                         Object objPChecked = composer2.rememberedValue();
@@ -227,7 +227,7 @@ public final class SettingsContentLambda implements Function2 {
                             objPChecked = new StateUpdateLambda(16, mutableState2);
                             composer2.updateRememberedValue(objPChecked);
                         }
-                        ToggleControls.checkbox(zBooleanValue, (Function1) objPChecked, null, false, null, composer2, 48, 60);
+                        Checkboxes.checkbox(zBooleanValue, (Function1) objPChecked, null, false, null, composer2, 48, 60);
                         TextComposable.text(ComposeUtil.stringResource(R.string.speech_model_show_all, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyLocal.localTypography)).bodyMedium, composer2, 0, 0, 131070);
                         composer2.end(true);
                         composer2.end(false);
@@ -248,7 +248,7 @@ public final class SettingsContentLambda implements Function2 {
                             objP2 = new ModelListContent(appList, map, suspendFunction12, str2);
                             composer2.updateRememberedValue(objP2);
                         }
-                        LazyLists.lazyColumn(modifierE3, null, null, null, null, null, false, null, (Function1) objP2, composer2, 6, 510);
+                        VerticalDrawer.lazyColumn(modifierE3, null, null, null, null, null, false, null, (Function1) objP2, composer2, 6, 510);
                         composer2.end(false);
                     }
                     composer2.end(true);
@@ -311,7 +311,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer5.updateRememberedValue(buttonClickAction);
                         objP5 = buttonClickAction;
                     }
-                    ScopeFactory.textButton((Function0) objP5, null, false, null, null, null, PreferenceKeys.imButtonContent, composer5, 805306368, 510);
+                    ScopeFactory.s((Function0) objP5, null, false, null, null, null, ToggleControls.imButtonContent, composer5, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
@@ -372,7 +372,7 @@ public final class SettingsContentLambda implements Function2 {
                     String str7 = (String) map2.get(str6);
                     ModelRef.Companion.getClass();
                     ModelRef modelRefA = ModelRefParser.parse(str6);
-                    String strS0 = str7 == null ? StringUtils.combine("models/", modelRefA.name) : str7;
+                    String strS0 = str7 == null ? StringUtils.removePrefix("models/", modelRefA.name) : str7;
                     ComposableLambda composableLambdaImpl3;
                     if (str7 != null) {
                         composer8.startReplaceGroup(-847615263);
@@ -383,7 +383,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer8.end(false);
                         composableLambdaImpl3 = null;
                     }
-                    ScaffoldLayout.layout(NullChecks.paddingEdges(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14),
+                    ScaffoldLayout.layout(LayoutUtils.sidePadding(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 0.0f, 0.0f, 14),
                             ComposableLambdaFactory.rememberLambda(446358520, new SystemPromptContent(strS0, 28, (byte) 0), composer8), composableLambdaImpl3, null,
                             ComposableLambdaFactory.rememberLambda(-974844677, new ComposableContentLambda2(suspendFunction13, str6, suspendFunction14, zContains, suspendFunction22), composer8), 0.0f, 0.0f, composer8, 24630, 104);
                     return Unit.INSTANCE;
@@ -411,7 +411,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer9.updateRememberedValue(buttonClickAction3);
                         objP7 = buttonClickAction3;
                     }
-                    ScopeFactory.textButton((Function0) objP7, null, false, null, null, null, ToggleControls.marketButtonContent, composer9, 805306368, 510);
+                    ScopeFactory.s((Function0) objP7, null, false, null, null, null, ToggleControls.marketButtonContent, composer9, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class SettingsContentLambda implements Function2 {
                 if (composer10.shouldExecute(intValue8 & 1, z8)) {
                     Object objP8 = composer10.rememberedValue();
                     if (objP8 == ComposeEmpty.EMPTY) {
-                        objP8 = Interpolation.mutableStateOf(Boolean.FALSE);
+                        objP8 = StateFactory.mutableStateOf(Boolean.FALSE);
                         composer10.updateRememberedValue(objP8);
                     }
                     MutableState mutableState12 = (MutableState) objP8;
@@ -443,7 +443,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer10.updateRememberedValue(objP9);
                     }
                     Modifier modifierJ3 = TextHelper.clickable(15, (Function0) objP9, ModifierCompanion.INSTANCE, null, false);
-                    Modifier modifierB0 = NullChecks.paddingEdges(modifierJ3, 8.0f, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifierB0 = LayoutUtils.sidePadding(modifierJ3, 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     ComposableLambda composableLambdaImplI4 = ComposableLambdaFactory.rememberLambda(892117220, new EntryLambda(systemPromptEntry, 1), composer10);
                     ComposableLambda composableLambdaImplI5 = ComposableLambdaFactory.rememberLambda(304725477, new EntryLambda(systemPromptEntry, 2), composer10);
                     ComposableLambda composableLambdaImplI6 = ComposableLambdaFactory.rememberLambda(-282666266, new ComposeLambda3(suspendFunction15, systemPromptEntry, str9, 2), composer10);
@@ -474,7 +474,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer11.updateRememberedValue(buttonClickAction4);
                         objP10 = buttonClickAction4;
                     }
-                    ScopeFactory.textButton((Function0) objP10, null, false, null, null, null, AnimationSpecFactory.settingsButtonContent, composer11, 805306368, 510);
+                    ScopeFactory.s((Function0) objP10, null, false, null, null, null, AnimationSpecFactory.settingsButtonContent, composer11, 805306368, 510);
                     return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
@@ -590,13 +590,13 @@ public final class SettingsContentLambda implements Function2 {
                     ScaffoldLayout.layout(modifierJ5, ComposableLambdaFactory.selectorLabel, ComposableLambdaFactory.rememberLambda(-380123837, new SelectionLabel(dropdownSelection, 0), composer15), ComposableLambdaFactory.selectorIcon, null, 0.0f, 0.0f, composer15, 3504, 112);
                     boolean zBooleanValue2 = ((Boolean) mutableState21.getValue()).booleanValue();
                     long j5 = ((ClockSource) composer15.consume(ColorSchemeLocal.localColorScheme)).menuContainerColor;
-                    ShapeModifier shapeModifierA = RoundedShape.create(12.0f);
+                    ShapeModifier shapeModifierA = RoundedShapes.create(12.0f);
                     Object objP15 = composer15.rememberedValue();
                     if (objP15 == ComposeEmpty.EMPTY) {
                         objP15 = new MenuStateAction(19, mutableState21);
                         composer15.updateRememberedValue(objP15);
                     }
-                    ComposeHelper.dropdownMenu(zBooleanValue2, (Function0) objP15, null, 0L, null, null, shapeModifierA, j5, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-373306173, new MenuItemsContent(suspendFunction110, str14, chatSettings2, suspendFunction23, mutableState21, dropdownSelection, 8), composer15), composer15, 48, 1852);
+                    SwitchButton.render(zBooleanValue2, (Function0) objP15, null, 0L, null, null, shapeModifierA, j5, 0.0f, 0.0f, ComposableLambdaFactory.rememberLambda(-373306173, new MenuItemsContent(suspendFunction110, str14, chatSettings2, suspendFunction23, mutableState21, dropdownSelection, 8), composer15), composer15, 48, 1852);
                     composer15.end(true);
                     return Unit.INSTANCE;
                 }

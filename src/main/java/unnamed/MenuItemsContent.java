@@ -1,0 +1,21 @@
+// Declared from its callers (SettingsContentLambda, case 14): the items of a settings dropdown (a ColumnScope block over
+// the values it captures); what each item shows no first-commit file holds, so it shows nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class MenuItemsContent implements Function3 {
+    public final Object[] captured;
+    public final int tag;
+
+    public MenuItemsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int tag) {
+        this.captured = new Object[]{first, second, third, fourth, fifth, sixth};
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// a checkbox's change handler (SettingsContentLambda, case 2: show all models): the new value is written into the state it captures.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdateLambda implements Function1 {
+    public final int tag;
+    public final MutableState state;
+
+    public StateUpdateLambda(int tag, MutableState state) {
+        this.tag = tag;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
