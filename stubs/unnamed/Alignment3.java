@@ -16,4 +16,6 @@ public final class Alignment3 {
     public static final BoxAlignment topStart = Alignments.TOP_START;
     public static final HorizontalAlignment start = Alignments.START;
     public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
+    /** Alignment.CenterStart under R8's name F (the field after TopStart, TopCenter and TopEnd). */
+    public static final Alignment F = CENTER_START;
 }

@@ -9,4 +9,6 @@ public class ColorScheme {
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
+    /** The menus' container colour under R8's name F (as the decompiled callers read it): Unspecified too. */
+    public long F = 0x10L;
 }

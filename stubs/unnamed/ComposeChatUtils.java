@@ -32,4 +32,9 @@ public final class ComposeChatUtils {
     public static final ComposableLambda firstRowDescription = firstRowLabel, firstRowIcon = firstRowLabel,
             secondRowLabel = firstRowLabel, secondRowDescription = firstRowLabel, secondRowIcon = firstRowLabel,
             thirdRowLabel = firstRowLabel, thirdRowDescription = firstRowLabel, thirdRowIcon = firstRowLabel;
+
+    /** Button labels under R8's names i, j, k (a prompt editor's three actions) and K (a login dialog's confirm), in
+     *  SettingsContentLambda2: composable singletons (RowScope blocks) whose bodies no first-commit file holds. */
+    public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda j = i, k = i, K = i;
 }

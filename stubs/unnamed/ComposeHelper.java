@@ -16,4 +16,8 @@ public final class ComposeHelper {
         UiNode item = composer.emit("menuItem", null, () -> ((Function2) text).invoke(composer, 0));
         item.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
     }
+
+    /** A dialog button's label under R8's name i (SettingsContentLambda2, case 0): a composable singleton (a RowScope
+     *  block) whose body no first-commit file holds, so it shows nothing. */
+    public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public interface ModifierCompanion extends qo4 {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+    /** The same companion under R8's name b (SettingsLambda). */
+    EmptyModifier b = INSTANCE;
 }

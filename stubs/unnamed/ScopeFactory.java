@@ -46,4 +46,9 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** Modifier.verticalScroll(state, enabled) under R8's name K (ChatComposableLambda, ChatComposeLambda2). */
+    public static Modifier K(Modifier modifier, Object state, boolean enabled) {
+        return new ModifierElement(modifier, "verticalScroll", enabled);
+    }
 }

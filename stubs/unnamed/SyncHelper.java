@@ -26,4 +26,13 @@ public final class SyncHelper {
         }
         return new java.io.FileInputStream(source);
     }
+
+    /**
+     * Declared from its callers (EstimatedItemSizeFunction): the estimated height in px of a chat page not laid out yet,
+     * from its content, the density and the bottom offset; how the app estimates it no file shows, so it is 0 (the
+     * caller then keeps its minimum for the last user entry).
+     */
+    public static float H(dl4 page, Object density, float bottomOffset) {
+        return 0f;
+    }
 }

@@ -15,4 +15,6 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    /** bodyLarge under R8's name j (as ChatComposeLambda2 reads it). */
+    public final TextStyle j = bodyLarge;
 }

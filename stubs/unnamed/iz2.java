@@ -115,4 +115,9 @@ public abstract class iz2 {
     public void o0() {
         useNode();
     }
+
+    /** changed(Int) under R8's name d. */
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -7,4 +7,8 @@ public final class pn3 {
 
     private pn3() {
     }
+
+    /** A key dialog's save label under R8's name j (SettingsContentLambda2, case 15): a composable singleton (a RowScope
+     *  block) whose body no first-commit file holds, so it shows nothing. */
+    public static final ComposableLambda j = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -34,4 +34,9 @@ public final class qn3 {
         return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static qo4 Y(qo4 modifier, float horizontal, float vertical) {
+        return new ModifierElement(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -13,12 +13,12 @@ public final class EstimatedItemSizeFunction extends FunctionReferenceImpl imple
     public final LinkedHashMap cachedSizes;
     public final List items;
     public final float defaultSize;
-    public final ChatScrollCoordinator scrollCoordinator;
+    public final LazyPageLayout scrollCoordinator;
     public final float bottomOffset;
     public final String keyField;
     public final float minimumSize;
 
-    public EstimatedItemSizeFunction(LinkedHashMap cachedSizes, List items, float defaultSize, ChatScrollCoordinator scrollCoordinator, float bottomOffset, String keyField, float minimumSize) {
+    public EstimatedItemSizeFunction(LinkedHashMap cachedSizes, List items, float defaultSize, LazyPageLayout scrollCoordinator, float bottomOffset, String keyField, float minimumSize) {
         super(1, ScopeResolver.class, "estimatedItemSize", "estimateRemainingAbsoluteBottomDistance_4j6BHR0$estimatedItemSize(Ljava/util/Map;Ljava/util/List;FLcom/miritec/chat/ui/chat/ChatScrollCoordinator;FLjava/lang/String;FI)F", 0);
         this.cachedSizes = cachedSizes;
         this.items = items;

@@ -927,9 +927,9 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer22.V();
                 } else {
-                    if (!zh7.K0(shellDeviceConfig.c)) {
+                    if (!zh7.K0(shellDeviceConfig.description)) {
                         composer22.b0(-1095438135);
-                        bz7.b(shellDeviceConfig.c, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                        bz7.b(shellDeviceConfig.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);
                     } else if (qn3.s((String) state12.getValue(), "ssh") && !zh7.K0((String) state13.getValue())) {
                         composer22.b0(-1095434942);
@@ -957,10 +957,10 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean changed14 = composer23.f(str13);
                     Object remembered20 = composer23.P();
                     if (changed14 || remembered20 == a91.a) {
-                        remembered20 = new fw6(1, mutableState29, str13);
+                        remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new uu6(str14, 23, (byte) 0), composer23), q16.I(1485837808, new uu6(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new ProviderNameLambda(str14, 23, (byte) 0), composer23), q16.I(1485837808, new ProviderNameLambda(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:

@@ -1,0 +1,22 @@
+// The headline of an MCP server row (SettingsContentLambda2, case 14): the server's name.
+package unnamed;
+
+import com.miritec.chat.data.McpServerConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class pr6 implements Function2 {
+    public final McpServerConfig config;
+    public final nd4 status;
+
+    public pr6(McpServerConfig config, nd4 status) {
+        this.config = config;
+        this.status = status;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).emit("text", config.name);
+        return Unit.INSTANCE;
+    }
+}

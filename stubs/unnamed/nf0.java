@@ -1,0 +1,19 @@
+// Under R8's obfuscated name nf0: Compose UI's Modifier.onGloballyPositioned (O: the callback is chained as an element;
+// the stand-in lays nothing out, so it is never called) and an app composable singleton D0 (an MCP server row's leading
+// icon) whose body no first-commit file holds, so it shows nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class nf0 {
+    public static final x51 D0 = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    private nf0() {
+    }
+
+    public static qo4 O(qo4 modifier, Function1 onPositioned) {
+        return new ModifierElement(modifier, "onGloballyPositioned", onPositioned);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's LazyColumn under R8's obfuscated name on2: d(...) as VerticalDrawer records it.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class on2 {
+    private on2() {
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, boolean userScrollEnabled, Object flingBehavior, Function1 content, iz2 composer, int changed,
+            int defaults) {
+        VerticalDrawer.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
+                flingBehavior, content, (Composer) composer, changed, defaults);
+    }
+}
