@@ -2,17 +2,9 @@
 // long argument of the renamed constructor only picks the shrunk class and is not used), as Density2 is Ref.IntRef.
 package unnamed;
 
-public final class CursorHolder implements java.io.Serializable {
+public final class CursorHolder {
     public long value;
 
-    public CursorHolder() {
-    }
-
     public CursorHolder(long unused) {
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(value);
     }
 }

@@ -501,7 +501,7 @@ public final class SettingsContentLambda implements Function2 {
                         composer12.updateRememberedValue(objP11);
                     }
                     Modifier modifierJ4 = TextHelper.clickable(15, (Function0) objP11, ModifierCompanion.INSTANCE, null, false);
-                    ComposableLambda composableLambdaImplI8 = ComposableLambdaFactory.rememberLambda(-1116595630, new ProviderNameLambda(str10, 7, (byte) 0), composer12);
+                    ComposableLambda composableLambdaImplI8 = ComposableLambdaFactory.rememberLambda(-1116595630, new SystemPromptContent(str10, 7, (byte) 0), composer12);
                     ComposableLambda composableLambdaImplI9 = ComposableLambdaFactory.rememberLambda(-620414031, new SettingsContentLambda2(str10, animatedValue5, animatedValue6, animatedValue3, animatedValue4, 18), composer12);
                     ComposableLambda composableLambdaImplI10 = ComposableLambdaFactory.rememberLambda(-124232432, new SettingsComposableLambda(str10, zIsProviderConfigured, 7), composer12);
                     ScaffoldLayout.layout(modifierJ4, composableLambdaImplI8, composableLambdaImplI9, composableLambdaImplI10, ComposableLambdaFactory.providerItemIcon, 0.0f, 0.0f, composer12, 28080, 96);
@@ -537,12 +537,12 @@ public final class SettingsContentLambda implements Function2 {
                     String str13 = (String) mutableState19.getValue();
                     Object objP12 = composer14.rememberedValue();
                     if (objP12 == ComposeEmpty.EMPTY) {
-                        objP12 = new StateValueSetter(4, mutableState19);
+                        objP12 = new StateUpdateLambda(4, mutableState19);
                         composer14.updateRememberedValue(objP12);
                     }
                     Object objP13 = composer14.rememberedValue();
                     if (objP13 == ComposeEmpty.EMPTY) {
-                        objP13 = new StateValueSetter(5, mutableState20);
+                        objP13 = new StateUpdateLambda(5, mutableState20);
                         composer14.updateRememberedValue(objP13);
                     }
                     TextNormalizer.editDevice(chatViewModel5, shellDeviceConfig, screenInsets, density3, str13, (Function1) objP12, (Function1) objP13, composer14, 1769472);

@@ -877,7 +877,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     qo4 fieldModifier = z47.e(no4.b, 1.0f);
                     Object remembered17 = composer21.P();
                     if (remembered17 == a91.a) {
-                        remembered17 = new ny6(0, mutableState26);
+                        remembered17 = new StateUpdateLambda(0, mutableState26);
                         composer21.l0(remembered17);
                     }
                     TextFields.outlinedTextField(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
@@ -886,7 +886,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     qo4 fieldModifier2 = z47.e(no4.b, 1.0f);
                     Object remembered18 = composer21.P();
                     if (remembered18 == a91.a) {
-                        remembered18 = new ny6(1, mutableState27);
+                        remembered18 = new StateUpdateLambda(1, mutableState27);
                         composer21.l0(remembered18);
                     }
                     TextFields.outlinedTextField(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new ProviderNameLambda(str14, 23, (byte) 0), composer23), q16.I(1485837808, new ProviderNameLambda(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), q16.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ik6(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -1056,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new yp7(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new qq(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -1,4 +1,5 @@
-// a checkbox's change handler (SettingsContentLambda, case 2: show all models): the new value is written into the state it captures.
+// A merged lambda, the change handler of a checkbox or a field (SettingsContentLambda cases 2 and 13,
+// SettingsContentLambda2 case 22): the new value is written into the state it captures.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

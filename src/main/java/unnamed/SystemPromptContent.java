@@ -1,5 +1,6 @@
-// A merged composable lambda (SettingsContentLambda, SearchBarContent): a text slot of a row or a card, showing the string it captures (the tag picks the
-// call site; the stand-in's Text records it).
+// A merged composable lambda (SettingsContentLambda, SettingsContentLambda2, SearchBarContent): a text slot of a row
+// or a card (a provider's name, a model's path, a system prompt's text), showing the string it captures (the tag picks
+// the call site; the stand-in's Text records it).
 package unnamed;
 
 import kotlin.Unit;

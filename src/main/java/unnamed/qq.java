@@ -1,4 +1,5 @@
-// A merged composable lambda (SettingsContentLambda2, case 7: the "check for updates" row's headline, tag 21): shows the label it captures.
+// A merged composable lambda (SettingsContentLambda2: the "check for updates" row's headline, tag 21; a task's schedule
+// summary, tag 0): shows the text it captures.
 package unnamed;
 
 import kotlin.Unit;
