@@ -22,4 +22,6 @@ public final class Alignment3 {
     public static final HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
     public static final BoxAlignment center = Alignments.CENTER, C = Alignments.TOP_START, F = new BoxAlignment("CenterStart");
     public static final Alignments x0 = Alignments.BOX_SCOPE;
+    /** Alignment.TopStart under the name SettingsContentLambda reads. */
+    public static final BoxAlignment topStart = Alignments.TOP_START;
 }

@@ -29,4 +29,8 @@ public final class Alignments {
     public Modifier e(Modifier modifier, BoxAlignment alignment) {
         return align(modifier, alignment);
     }
+
+    /** Alignment.Top and Alignment.Start under the names ComposableContentLambda2 reads. */
+    public static final VerticalArrangement topVertically = TOP;
+    public static final HorizontalAlignment startHorizontally = START;
 }

@@ -16,6 +16,10 @@ public final class BoxHelper {
     }
 
     public static Placeable a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name SettingsContentLambda calls it by. */
+    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
 }

@@ -12,4 +12,7 @@ public class ColorScheme {
 
     /** secondaryContainer, and the colours read under R8's letters: a and s (a detail and a description text), w (an error icon). */
     public long secondaryContainer = 0x10L, a = 0x10L, s = 0x10L, w = 0x10L;
+
+    /** The menus' container colour under R8's name F (as the decompiled callers read it): Unspecified too. */
+    public long F = 0x10L;
 }

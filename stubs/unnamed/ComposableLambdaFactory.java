@@ -82,4 +82,13 @@ public final class ComposableLambdaFactory {
     /** The composable singletons of a settings list item's headline and leading icon (ChatComposeLambda case 11);
      *  no first-commit file holds them, so they emit nothing. */
     public static final ComposableLambda headlineContent = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), leadingContent = headlineContent;
+
+    /** rememberComposableLambda(key, block) under the name these callers use. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** A settings row's title, summary and icon (SettingsContentLambda3), a selector row's label and icon and a provider row's icon (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda itemTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda itemSummary = itemTitle, itemIcon = itemTitle, selectorLabel = itemTitle, selectorIcon = itemTitle, providerItemIcon = itemTitle;
 }

@@ -22,4 +22,8 @@ public final class ComposeHelper {
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
+
+    /** A dialog button's label under R8's name i (SettingsContentLambda2, case 0): a composable singleton (a RowScope
+     *  block) whose body no first-commit file holds, so it shows nothing. */
+    public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

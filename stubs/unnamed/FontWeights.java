@@ -16,4 +16,7 @@ public final class FontWeights {
     public static final FontWeight Z = FontWeight.Companion.getSemiBold(), N = FontWeight.Companion.getNormal();
     /** SemiBold as TextStyleData.copy takes a weight (the stand-in's FontWeightValue). */
     public static final FontWeightValue semiBold = new FontWeightValue(600), labelWeight = semiBold;
+
+    /** FontWeight.Bold and FontWeight.Normal (the picked and the other rows of the model picker). */
+    public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
 }

@@ -32,4 +32,9 @@ public final class ListHelper {
     public static void presetButton(String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.emit("button", label).onClick = onClick;
     }
+
+    /** emptyList() */
+    public static java.util.List emptyList() {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NodeProp extends NodeUpdater implements NodeSetter, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter,
-        ComposeNodeProp, ComposeNodeSlot, NodeUpdate {
+        ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter {
     public final String name;
 
     public NodeProp(String name) {

@@ -42,4 +42,8 @@ public final class TwoWayConverterKt {
     public static Object C(Object slotKey, Object left, Object right) {
         return new JoinedKey(left, right).equals(slotKey) ? slotKey : null;
     }
+
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
 }

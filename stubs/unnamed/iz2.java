@@ -118,4 +118,9 @@ public abstract class iz2 {
 
     /** Composer.reader under R8's name: the slot reader (see SlotReader). */
     public final SlotReader G = new SlotReader();
+
+    /** changed(Int) under R8's name d. */
+    public boolean d(int value) {
+        return changed(value);
+    }
 }
