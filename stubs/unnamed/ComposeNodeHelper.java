@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's Updater (Updater.set and the key-hash step of Updater.init) under the renamed name
 // ComposeNodeHelper: each hands on to NodeUpdater, which applies the setter to the layout node being composed.
+// With Modifier.shadow and a text of ChatComposeLambda2 (a), merged under the same name.
 package unnamed;
 
 public final class ComposeNodeHelper {
@@ -14,5 +15,28 @@ public final class ComposeNodeHelper {
     /** The step a reused node runs to take the current compositeKeyHash. */
     public static void applyDeferredKeyHash(Composer composer, DeferredNodeSetter step) {
         step.invoke(composer.currentNode(), null);
+    }
+
+    /** Updater.set and the key-hash step under R8's names (R, O), and the step under the name SettingsContentLambda6 calls. */
+    public static void R(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, NodeUpdater step) {
+        NodeUpdater.apply(composer, (NodeHook) step);
+    }
+
+    public static void setCompositionLocalMap(Composer composer, ComposeNodeSlot step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** Modifier.shadow(elevation, shape) under the name SettingsContentLambda6 calls it by: see NodeUpdater.shadow. */
+    public static Modifier shadow(Modifier modifier, float elevation, Object shape, int defaults) {
+        return NodeUpdater.shadow(modifier, elevation, shape, defaults);
+    }
+
+    /** A text with its options and style (a, ChatComposeLambda2 kind 14): a "text" node. */
+    public static void a(String text, TextOptions options, Object style, Composer composer, int changed) {
+        composer.emit("text", text);
     }
 }

@@ -43,4 +43,9 @@ public final class ComposeNodeProps {
     /** The factory, setters and key-hash step under the names KeyHintContent reads. */
     public static final NodeConstructor updater = factory;
     public static final NodeProp boxSetter = setMeasurePolicy, sizeSetter = setLocals, keySetter = setKeyHash, endNode = applyKeyHash;
+
+    /** The same factory, setters and reuse step under the names SettingsContentLambda and ComposableContentLambda2 read. */
+    public static final NodeConstructor constructor = factory;
+    public static final NodeProp setCompositeKeyHash = setKeyHash, setCompoundHash = setKeyHash;
+    public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
 }

@@ -67,4 +67,20 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** The R8 outline of a layout node's key-hash steps: Updater.set(hash, SetCompositeKeyHash), then the reuse step. */
+    public static void w(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater step) {
+        ComposeNodeHelper.R(setter, composer, hash);
+        ComposeNodeHelper.O(sameComposer, step);
+    }
+
+    /** stringResource(id, formatArgs), as SettingsContentLambda6 calls it. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    /** The R8 outline of a number followed by a suffix ("50" + "%"). */
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
 }

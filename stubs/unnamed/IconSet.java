@@ -28,4 +28,13 @@ public final class IconSet {
     public static VectorIcon stopIcon() {
         return new VectorIcon("Stop");
     }
+
+    private static VectorIcon scheduleIcon;
+
+    public static VectorIcon scheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new VectorIcon("Filled.Schedule");
+        }
+        return scheduleIcon;
+    }
 }

@@ -9,8 +9,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeProp implements NodeSetter, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter,
-        HashSetter, NodeHashApplier {
+public final class NodeProp extends NodeUpdater implements NodeSetter, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter,
+        ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter, HashSetter, NodeHashApplier {
     public final String name;
 
     public NodeProp(String name) {

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI helpers merged under the name NodeUpdater in this code base (TransformOrigin, the
-// Updater steps that set a layout node's properties): only the members called.
+// Updater steps that set a layout node's properties): only the members called. A setter or step the code types as
+// NodeUpdater is a NodeProp, which extends it.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed into one long. */
@@ -61,7 +62,7 @@ public final class NodeUpdater {
         apply((Composer) composer, step);
     }
 
-    /** Updater.set(value, setter) with the setter first, as ChatSettingsContent calls it. */
+    /** Updater.set under the name and argument order ComposableContentLambda2 calls it by (setter first). */
     public static void update(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
@@ -79,5 +80,10 @@ public final class NodeUpdater {
     /** The icon of an active entry, as KeyHintContent shows it. */
     public static VectorIcon activeIcon() {
         return new VectorIcon("Filled.CheckCircle");
+    }
+
+    /** The key-hash step of a node, under the name ComposableContentLambda2 calls it by. */
+    public static void applyHash(Composer composer, NodeHashSetter step) {
+        step.invoke(composer.currentNode(), null);
     }
 }

@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -88,4 +90,8 @@ public final class NullChecks {
     public static VectorIcon defaultIcon() {
         return new VectorIcon("Filled.Compress");
     }
+
+    /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
+     *  first-commit file, so it emits nothing. */
+    public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

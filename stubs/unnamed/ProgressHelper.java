@@ -45,4 +45,9 @@ public final class ProgressHelper {
     public static VectorIcon getOffIcon() {
         return new VectorIcon("Filled.VisibilityOff");
     }
+
+    /** Spacer(modifier) under R8's name. */
+    public static void q(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

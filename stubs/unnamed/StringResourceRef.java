@@ -1,5 +1,6 @@
 // Stand-in for the R8 outline of a Kotlin data-class hashCode() step under the name StringResourceRef:
 // (hash + Integer.hashCode(value)) * multiplier.
+// Merged under the same name: R8 outlines of a string read in its group and of a layout node's key-hash steps.
 package unnamed;
 
 public final class StringResourceRef {
@@ -27,5 +28,15 @@ public final class StringResourceRef {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, DeferredNodeSetter step) {
         ComposeNodeHelper.set(setter, composer, hash);
         ComposeNodeHelper.applyDeferredKeyHash(composer, step);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, ComposeNodeProp setter, Composer sameComposer, ComposeNodeSlot step) {
+        ComposeNodeHelper.set(setter, composer, hash);
+        ComposeNodeHelper.setCompositionLocalMap(sameComposer, step);
+    }
+
+    /** stringInGroup under the name SettingsContentLambda6 calls it by. */
+    public static String groupString(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return stringInGroup(composer, groupKey, id, same, isNode);
     }
 }

@@ -20,4 +20,7 @@ public class Typography {
     public TextStyle labelSmall() {
         return labelSmall;
     }
+
+    /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
+    public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
 }

@@ -4,8 +4,10 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final CompositionLocal KEY = new CompositionLocal("LocalTypography", TextStyles::new);
-    public static final CompositionLocal LOCAL = KEY, local = KEY;
+    public static final CompositionLocal LOCAL = KEY, a = KEY;
 
     private TypographyLocal() {
     }
+    /** The same local under the other names the code reads it by. */
+    public static final CompositionLocal local = KEY, localTypography = KEY;
 }

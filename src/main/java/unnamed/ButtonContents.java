@@ -19,4 +19,7 @@ public final class ButtonContents {
 
     public static final ComposableLambda addModel = ComposeUtil.buttonTextContent(R.string.plaza_add),
             addTriggerRule = ComposeUtil.buttonTextContent(R.string.add);
+
+    /** The content of SettingsLambda's button, a composable singleton whose body no first-commit file holds either. */
+    public static final ComposableLambda j0 = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 }

@@ -60,7 +60,7 @@ public final class KeyHintContent implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 if (composer2.shouldSkip(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     UiModifier paddedModifier = NullChecks.padding(emptyModifier, 14.0F, 7.0F);
-                    HorizontalArrangement horizontalArrangement = Alignment3.center;
+                    VerticalArrangement horizontalArrangement = Alignment3.centerVertically;
                     BoxState boxState = BoxHelper.rememberBox(new SpacedAlignment(7.0F, true, new ErrorLogger(10)), horizontalArrangement, composer2, 54);
                     int key = Long.hashCode(composer2.compositionKey);
                     NodeSize size = composer2.getSize();

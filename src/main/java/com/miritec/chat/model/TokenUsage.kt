@@ -11,7 +11,7 @@ data class TokenUsage(
     @JvmField val cacheMissTokens: Int? = null,
 ) {
     companion object {
-        /** The prompt tokens, when a provider reports only their cached and uncached parts. */
-        fun promptTokens(cachedTokens: Int, cacheMissTokens: Int): Int = cachedTokens + cacheMissTokens
+        /** The prompt's tokens when a provider reports them only as cache hits and misses. */
+        fun promptTokens(cached: Int, cacheMiss: Int): Int = cached + cacheMiss
     }
 }
