@@ -146,7 +146,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                     Object effect = composer.rememberedValue();
                     if (keysChanged || effect == empty) {
-                        effect = new DeferredCallback(prefetchState, source, layoutState, prefetchScheduler, 7);
+                        effect = new SettingsEffectCallback(prefetchState, source, layoutState, prefetchScheduler, 7);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.disposableEffect(keys, (ValueCallback) effect, composer);
@@ -165,7 +165,7 @@ public final class ChatSettingsContent implements Function3 {
                 boolean measureChanged = composer.changed(source) | composer.changed(itemProvider);
                 Object measure = composer.rememberedValue();
                 if (measureChanged || measure == empty) {
-                    measure = new MeasureLambda(15, source, itemProvider);
+                    measure = new LazyMeasureBlock(15, source, itemProvider);
                     composer.updateRememberedValue(measure);
                 }
                 SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (BiCallback) measure, composer, 8);
@@ -327,7 +327,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changedInstance(context) | composer.changed(text);
                     Object callback = composer.rememberedValue();
                     if (argsChanged || callback == empty) {
-                        callback = new DeferredCallback(launchScope, manager, context, text, 9);
+                        callback = new SettingsEffectCallback(launchScope, manager, context, text, 9);
                         composer.updateRememberedValue(callback);
                     }
                     MembershipViews.activationPanel((ValueCallback) callback, composer, 0);
@@ -851,7 +851,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changed(triggerConfigState) | composer.changed(rule);
                     Object changeCallback = composer.rememberedValue();
                     if (changeChanged || changeCallback == empty) {
-                        changeCallback = new DeferredCallback(rule, scope, triggerEngine, triggerConfigState, 15);
+                        changeCallback = new SettingsEffectCallback(rule, scope, triggerEngine, triggerConfigState, 15);
                         composer.updateRememberedValue(changeCallback);
                     }
                     ValueCallback onRuleChange = (ValueCallback) changeCallback;
