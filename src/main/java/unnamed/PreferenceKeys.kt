@@ -319,4 +319,12 @@ object PreferenceKeys {
     @JvmField val s2: Preferences.Key<String> = stringPreferencesKey("s2")
     @JvmField val t2: Preferences.Key<String> = stringPreferencesKey("t2")
     @JvmField val u2: Preferences.Key<String> = stringPreferencesKey("u2")
+
+    /** The filter icon of the conversation list's filter toggle (KeyHintContent kind 9). */
+    @JvmStatic
+    fun getIcon(): VectorIcon = VectorIcon("Filled.FilterList")
+
+    /** The icon KeyHintContent kind 15 shows; which material icon no file shows, so it is named by its getter. */
+    @JvmStatic
+    fun getAltIcon(): VectorIcon = VectorIcon("PreferenceKeys.altIcon")
 }
