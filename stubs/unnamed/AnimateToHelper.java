@@ -55,4 +55,7 @@ public final class AnimateToHelper {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The cached Filled.Topic, case 20 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _topicIcon;
 }

@@ -44,4 +44,15 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** Declared from its callers (SettingsIconContent cases 28): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("AnimationSpecFactory.icon");
+        }
+        return icon;
+    }
 }

@@ -28,4 +28,7 @@ public final class ColorValue {
 
     /** Color.Unspecified: no color given. */
     public static final long DEFAULT = 0x10L;
+
+    /** Color.Black, packed. */
+    public static final long BLACK = 0xFF00000000000000L;
 }

@@ -25,4 +25,7 @@ public final class ComposeChatUtils {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** The cached Filled.DeleteSweep, case 14 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _cachedAddIcon;
 }

@@ -114,4 +114,11 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static h83 startAt(float x, float y) {
+        h83 path = new h83(1, false);
+        path.r(x, y);
+        return path;
+    }
 }

@@ -3,7 +3,8 @@
 package unnamed;
 
 public final class FontWeight {
-    public static final FontWeight REGULAR = new FontWeight(400), MEDIUM = new FontWeight(500), BOLD = new FontWeight(700);
+    public static final FontWeight REGULAR = new FontWeight(400), MEDIUM = new FontWeight(500),
+            SEMI_BOLD = new FontWeight(600), BOLD = new FontWeight(700);
     public final int weight;
 
     public FontWeight(int weight) {

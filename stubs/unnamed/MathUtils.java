@@ -71,4 +71,15 @@ public final class MathUtils {
     public static ModifierElement clip(Modifier modifier, ShapeModifier shape) {
         return new ModifierElement(modifier, "clip", shape);
     }
+
+    /** Declared from its callers (SettingsIconContent cases 5 and 25): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("MathUtils.icon");
+        }
+        return icon;
+    }
 }

@@ -28,4 +28,11 @@ public final class StringResourceRef {
         ComposeNodeHelper.set(setter, composer, hash);
         ComposeNodeHelper.applyDeferredKeyHash(composer, step);
     }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
 }

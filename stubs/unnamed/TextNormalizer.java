@@ -12,4 +12,7 @@ public final class TextNormalizer {
     public static BitmapBuffer createBitmapBuffer(int width, int height, int config) {
         return new BitmapBuffer(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888), config);
     }
+
+    /** The cached Filled.Timer, case 10 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _filledTimerIcon;
 }

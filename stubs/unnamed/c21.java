@@ -4,4 +4,6 @@ package unnamed;
 
 public class c21 extends ClockSource {
     public final long s = 0x10L;
+    /** primary, the tint the settings icons are drawn in. */
+    public final long a = primary;
 }

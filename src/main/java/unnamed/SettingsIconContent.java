@@ -110,12 +110,12 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     // Icon vector is built once and cached
-                    uf3 autoDeleteIcon = ProgressFactoryKt._autoDeleteIcon;
+                    VectorIcon autoDeleteIcon = ProgressFactoryKt._autoDeleteIcon;
                     if (autoDeleteIcon == null) {
-                        tf3 imageVectorBuilderVector = new tf3("Filled.AutoDelete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = qg8.a;
-                        long jValue = s11.b;
-                        u97 brushFillSolidColor = new u97(jValue);
+                        VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.AutoDelete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.defaultFillType;
+                        long jValue = ColorValue.BLACK;
+                        SolidFill brushFillSolidColor = new SolidFill(jValue);
                         h83 pathBuilder = new h83(1, false);
                         pathBuilder.r(15.0f, 2.0f);
                         pathBuilder.q(-3.5f, 0.0f);
@@ -126,8 +126,8 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder.q(0.0f, 2.0f);
                         pathBuilder.q(14.0f, 0.0f);
                         pathBuilder.j();
-                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
-                        u97 brushFillSolidColor2 = new u97(jValue);
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        SolidFill brushFillSolidColor2 = new SolidFill(jValue);
                         h83 pathBuilder2 = ComposeStrings.startAt(16.0f, 9.0f);
                         pathBuilder2.l(-0.7f, 0.0f, -1.37f, 0.1f, -2.0f, 0.29f);
                         pathBuilder2.v(5.0f);
@@ -145,18 +145,18 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder2.t(5.0f, 2.24f, 5.0f, 5.0f);
                         pathBuilder2.s(18.76f, 21.0f, 16.0f, 21.0f);
                         pathBuilder2.j();
-                        tf3.a(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
-                        u97 brushFillSolidColor3 = new u97(jValue);
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
+                        SolidFill brushFillSolidColor3 = new SolidFill(jValue);
                         ArrayList pathBuilder3 = new ArrayList(32);
-                        pathBuilder3.add(new q85(16.5f, 12.0f));
-                        pathBuilder3.add(new x85(-1.5f, 0.0f));
-                        pathBuilder3.add(new x85(0.0f, 5.0f));
-                        pathBuilder3.add(new x85(3.6f, 2.1f));
-                        pathBuilder3.add(new x85(0.8f, -1.2f));
-                        pathBuilder3.add(new x85(-2.9f, -1.7f));
-                        pathBuilder3.add(m85.c);
-                        tf3.a(imageVectorBuilderVector, pathBuilder3, 0, brushFillSolidColor3);
-                        autoDeleteIcon = imageVectorBuilderVector.b();
+                        pathBuilder3.add(new MoveToNode(16.5f, 12.0f));
+                        pathBuilder3.add(new RelativeLineToNode(-1.5f, 0.0f));
+                        pathBuilder3.add(new RelativeLineToNode(0.0f, 5.0f));
+                        pathBuilder3.add(new RelativeLineToNode(3.6f, 2.1f));
+                        pathBuilder3.add(new RelativeLineToNode(0.8f, -1.2f));
+                        pathBuilder3.add(new RelativeLineToNode(-2.9f, -1.7f));
+                        pathBuilder3.add(CloseNode.INSTANCE);
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder3, 0, brushFillSolidColor3);
+                        autoDeleteIcon = imageVectorBuilderVector.build();
                         ProgressFactoryKt._autoDeleteIcon = autoDeleteIcon;
                     }
                     bc3.a(autoDeleteIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
@@ -180,20 +180,20 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    uf3 filledTimerIcon = TextNormalizer._filledTimerIcon;
+                    VectorIcon filledTimerIcon = TextNormalizer._filledTimerIcon;
                     if (filledTimerIcon == null) {
-                        tf3 imageVectorBuilderVector = new tf3("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = qg8.a;
-                        long jValue = s11.b;
-                        u97 brushFillSolidColor = new u97(jValue);
+                        VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.Timer", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.defaultFillType;
+                        long jValue = ColorValue.BLACK;
+                        SolidFill brushFillSolidColor = new SolidFill(jValue);
                         ArrayList pathBuilder = new ArrayList(32);
-                        pathBuilder.add(new q85(9.0f, 1.0f));
+                        pathBuilder.add(new MoveToNode(9.0f, 1.0f));
                         pathBuilder.add(new w85(6.0f));
                         pathBuilder.add(new c95(2.0f));
                         pathBuilder.add(new w85(-6.0f));
-                        pathBuilder.add(m85.c);
-                        tf3.a(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
-                        u97 brushFillSolidColor2 = new u97(jValue);
+                        pathBuilder.add(CloseNode.INSTANCE);
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
+                        SolidFill brushFillSolidColor2 = new SolidFill(jValue);
                         h83 pathBuilder2 = new h83(1, false);
                         pathBuilder2.r(19.03f, 7.39f);
                         pathBuilder2.q(1.42f, -1.42f);
@@ -211,8 +211,8 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder2.o(2.0f);
                         pathBuilder2.v(14.0f);
                         pathBuilder2.j();
-                        tf3.a(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
-                        filledTimerIcon = imageVectorBuilderVector.b();
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder2.a, 0, brushFillSolidColor2);
+                        filledTimerIcon = imageVectorBuilderVector.build();
                         TextNormalizer._filledTimerIcon = filledTimerIcon;
                     }
                     bc3.a(filledTimerIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
@@ -254,11 +254,11 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    uf3 deleteSweep = ComposeChatUtils._cachedAddIcon;
+                    VectorIcon deleteSweep = ComposeChatUtils._cachedAddIcon;
                     if (deleteSweep == null) {
-                        tf3 imageVectorBuilderVector = new tf3("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = qg8.a;
-                        u97 brushFillSolidColor = new u97(s11.b);
+                        VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.defaultFillType;
+                        SolidFill brushFillSolidColor = new SolidFill(ColorValue.BLACK);
                         h83 pathBuilder = new h83(1, false);
                         pathBuilder.r(15.0f, 16.0f);
                         pathBuilder.o(4.0f);
@@ -292,8 +292,8 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder.w(2.0f);
                         pathBuilder.o(12.0f);
                         pathBuilder.j();
-                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
-                        deleteSweep = imageVectorBuilderVector.b();
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        deleteSweep = imageVectorBuilderVector.build();
                         ComposeChatUtils._cachedAddIcon = deleteSweep;
                     }
                     bc3.a(deleteSweep, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);
@@ -356,11 +356,11 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    uf3 topicIcon = AnimateToHelper._topicIcon;
+                    VectorIcon topicIcon = AnimateToHelper._topicIcon;
                     if (topicIcon == null) {
-                        tf3 imageVectorBuilderVector = new tf3("Filled.Topic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = qg8.a;
-                        u97 brushFillSolidColor = new u97(s11.b);
+                        VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.Topic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i = VectorDefaults.defaultFillType;
+                        SolidFill brushFillSolidColor = new SolidFill(ColorValue.BLACK);
                         h83 pathBuilder = new h83(1, false);
                         pathBuilder.r(20.0f, 6.0f);
                         pathBuilder.o(-8.0f);
@@ -386,8 +386,8 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder.o(12.0f);
                         pathBuilder.v(12.0f);
                         pathBuilder.j();
-                        tf3.a(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
-                        topicIcon = imageVectorBuilderVector.b();
+                        VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
+                        topicIcon = imageVectorBuilderVector.build();
                         AnimateToHelper._topicIcon = topicIcon;
                     }
                     bc3.a(topicIcon, null, null, ((c21) $composer.j(e21.a)).a, $composer, 48, 4);

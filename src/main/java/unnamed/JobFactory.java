@@ -1,0 +1,34 @@
+// Declared from its callers (SettingsIconContent case 23, the restart cases of ChatComposableLambda 8,
+// SettingsContentLambda2 2 and SettingsLambda 7, ChatComposableLambda's image preview): a merged class of the app's
+// composables and an icon getter whose bodies no first-commit file holds; the composables compose nothing and the
+// icon carries the owner's name only (its paths are not known).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class JobFactory {
+    private static VectorIcon icon;
+
+    private JobFactory() {
+    }
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("JobFactory.icon");
+        }
+        return icon;
+    }
+
+    public static void a(String imagePath, Modifier modifier, Composer composer, int changed) {
+    }
+
+    public static void b(String text, Function0 action, Function0 secondAction, Function1 callback, Composer composer, int changed) {
+    }
+
+    public static void c(String text, Object job, qo4 modifier, Object textStyle, Object extra, iz2 composer, int changed) {
+    }
+
+    public static void f(Object provider, boolean flag, Function0 action, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontWeight companion under R8's obfuscated name su2: Z, the weight a settings dialog's
+// title is set in (SettingsIconContent case 4), taken as SemiBold, the weight the app's other titles use.
+package unnamed;
+
+public final class su2 {
+    public static final FontWeight Z = FontWeight.SEMI_BOLD;
+
+    private su2() {
+    }
+}
