@@ -9,4 +9,9 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
         return new ModifierElement(modifier, "background", Long.toHexString(color), shape);
     }
+
+    /** Modifier.background(brush, shape, alpha) (the shape and alpha defaulted by the mask). */
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, OutlineShape shape, int defaults) {
+        return new ModifierElement(modifier, "background", brush, shape);
+    }
 }

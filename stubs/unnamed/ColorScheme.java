@@ -9,4 +9,10 @@ public class ColorScheme {
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
+
+    /** The colours the cards, the brand mark and the panels read (ChatUiUtils). */
+    public long surfaceContainer = 0x10L, surfaceContainerHighest = 0x10L, surfaceVariant = 0x10L, tertiary = 0x10L,
+            onPrimary = 0x10L;
+    /** The card colours made from this scheme, cached on first use (ChatUiUtils.defaultChatColors). */
+    public ChatColors cachedChatColors;
 }

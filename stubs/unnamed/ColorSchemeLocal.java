@@ -10,4 +10,34 @@ public final class ColorSchemeLocal {
 
     private ColorSchemeLocal() {
     }
+
+    /** ColorScheme.fromToken(role): the scheme's colour for the role. */
+    public static long fromRole(ColorScheme scheme, ColorRole role) {
+        switch (role) {
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
+            default:
+                return scheme.surfaceVariant;
+        }
+    }
+
+    /** ColorScheme.contentColorFor(color): the "on" colour of a scheme colour, Color.Unspecified for any other. */
+    public static long contentColorFor(ColorScheme scheme, long color) {
+        if (color == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if (color == scheme.surface || color == scheme.surfaceContainer || color == scheme.surfaceContainerHigh
+                || color == scheme.surfaceContainerHighest) {
+            return scheme.onSurface;
+        }
+        if (color == scheme.surfaceVariant) {
+            return scheme.onSurfaceVariant;
+        }
+        return ColorValue.DEFAULT;
+    }
+
+    /** contentColorFor(color) in a composition: from the scheme LocalColorScheme provides. */
+    public static long contentColor(long color, Composer composer) {
+        return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
+    }
 }

@@ -12,4 +12,7 @@ public final class DrawScope {
 
     public static void drawPath(CanvasDrawScope scope, PathHolderState path, BrushFill brush, float alpha, PaintStyle style, int mask) {
     }
+
+    public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class TypographyLocal {
     public static final CompositionLocal KEY = new CompositionLocal("LocalTypography", Typography::new);
-    public static final CompositionLocal LOCAL = KEY;
+    public static final CompositionLocal LOCAL = KEY, local = KEY;
 
     private TypographyLocal() {
     }

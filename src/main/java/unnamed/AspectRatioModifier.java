@@ -6,7 +6,7 @@ final class AspectRatioModifier extends StateFactory {
         super();
         this.aspectRatio = aspectRatio;
         if (!(aspectRatio > 0.0f)) {
-            ArgumentChecks.fail("aspectRatio " + aspectRatio + " must be > 0");
+            ErrorKt.fail("aspectRatio " + aspectRatio + " must be > 0");
         }
     }
 

@@ -253,7 +253,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setCompositeKeyHash(), composer, mainColumnHashValue);
             Updaters.update(composer, NodeSetters.hashUpdater());
             Updaters.set(NodeSetters.setModifier(), composer, mainColumnModifier);
-            if (chatMessage.getRole() == MessageRole.MODEL) {
+            if (chatMessage.getRole() == Participant.MODEL) {
                 composer.startReplaceGroup(1653314958);
                 String thinkingText = StringResourceFormatter.stringResource(R.string.thinking_ellipsis, composer);
                 String answeringText = StringResourceFormatter.stringResource(R.string.answering_ellipsis, composer);
@@ -379,7 +379,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setCompositeKeyHash(), composer, contentColumnHashValue);
             Updaters.update(composer, NodeSetters.hashUpdater());
             Updaters.set(NodeSetters.setModifier(), composer, contentColumnModifier);
-            boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == MessageRole.ERROR;
+            boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == Participant.ERROR;
             String reasoning;
             if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoning()) == null || StringUtils.isBlank(reasoning)) {
                 allImageLambda.invoke(0);
@@ -565,7 +565,7 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (chatMessage.getRole() == MessageRole.MODEL && !chatMessage.images.isEmpty()) {
+            if (chatMessage.getRole() == Participant.MODEL && !chatMessage.images.isEmpty()) {
                 composer.startReplaceGroup(227571117);
                 List list6 = chatMessage.images;
                 Modifier modifierB0 = UiUtils.paddingOnly(root, 0.0F, strF.length() > 0 ? 8.0F : 0.0F, 0.0F, 0.0F, 13);
@@ -621,7 +621,7 @@ abstract public class AssistantMessageRenderer {
                 composer.startReplaceGroup(229005890);
                 composer.endReplaceGroup();
             }
-            if (chatMessage.getRole() == MessageRole.MODEL && showExtraInfoActions) {
+            if (chatMessage.getRole() == Participant.MODEL && showExtraInfoActions) {
                 composer.startReplaceGroup(229527775);
                 ActionVisibility visibility = StateFactory.actionVisibility(isGenerating, showContentActions, revealed);
                 boolean infoShown = visibility.showInfo;

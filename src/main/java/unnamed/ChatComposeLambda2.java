@@ -29,7 +29,7 @@ public final class ChatComposeLambda2 implements Function2 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ChatComposeLambda2(ImageVector icon, String label, Function0 onClick, int unusedId) {
+    public ChatComposeLambda2(VectorIcon icon, String label, Function0 onClick, int unusedId) {
         this.lambdaId = 9;
         this.secondCapture = icon;
         this.firstCapture = label;
@@ -434,7 +434,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                ImageVector imageVector = (ImageVector) second;
+                VectorIcon imageVector = (VectorIcon) second;
                 String label = (String) first;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) object;

@@ -33,9 +33,9 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ChatUiUtils implements StatementBinder {
-   public static ImageVector cachedArrowBackIcon;
-   public static ImageVector cachedDarkModeIcon;
-   public static ImageVector cachedDescriptionIcon;
+   public static VectorIcon cachedArrowBackIcon;
+   public static VectorIcon cachedDarkModeIcon;
+   public static VectorIcon cachedDescriptionIcon;
    public static final int[] ContextSection = new int[]{1, 2, 3, 6};
    public static final int[] reversedList = new int[]{48000, 44100, 32000};
    public static final int[] lowSampleRateTable = new int[]{24000, 22050, 16000};
@@ -106,18 +106,18 @@ public abstract class ChatUiUtils implements StatementBinder {
    public static final float disabledAlpha = 0.38F;
    public static final float defaultElevation = 6.0F;
    public static final float defaultStrokeWidth = 1.0F;
-   public static final ListSpec emptyListSpec = new ListSpec(2);
+   public static final RectShape emptyListSpec = ShapeDefaults.RECTANGLE;
    public static final long[] emptyLongArray = new long[0];
    public static final BufferSpec defaultBuffer = new BufferSpec(1022);
 
-   public static final ImageVector getArrowBackIcon() {
-      ImageVector icon = ChatUiUtils.cachedArrowBackIcon;
+   public static final VectorIcon getArrowBackIcon() {
+      VectorIcon icon = ChatUiUtils.cachedArrowBackIcon;
       if (icon != null) {
          return icon;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
       int fillType = VectorDefaults.defaultFillType;
-      SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+      SolidFill brush = new SolidFill(ColorValue.BLACK);
       VectorPathBuilder path = new VectorPathBuilder(1, false);
       path.moveTo(20.0F, 11.0F);
       path.horizontalLineTo(7.83F);
@@ -134,14 +134,14 @@ public abstract class ChatUiUtils implements StatementBinder {
       return ChatUiUtils.cachedArrowBackIcon = builder.build();
    }
 
-   public static final ImageVector getDarkModeIcon() {
-      ImageVector icon = ChatUiUtils.cachedDarkModeIcon;
+   public static final VectorIcon getDarkModeIcon() {
+      VectorIcon icon = ChatUiUtils.cachedDarkModeIcon;
       if (icon != null) {
          return icon;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.defaultFillType;
-      SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+      SolidFill brush = new SolidFill(ColorValue.BLACK);
       VectorPathBuilder path = StringResourceRef.startPath(12.0F, 3.0F);
       path.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
       path.reflectiveCurveToRelative(4.03F, 9.0F, 9.0F, 9.0F);
@@ -163,20 +163,20 @@ public abstract class ChatUiUtils implements StatementBinder {
          ColorRole containerRole;
          return scheme.cachedChatColors = new ChatColors(ColorSchemeLocal.fromRole(scheme, containerRole = ChatUiUtils.defaultContainerColor),
                ColorSchemeLocal.contentColorFor(scheme, ColorSchemeLocal.fromRole(scheme, containerRole)),
-               ColorMath.compositeOver(ColorValue.copyAlpha(ColorSchemeLocal.fromRole(scheme, defaultVariantColor), disabledAlpha), ColorSchemeLocal.fromRole(scheme, containerRole)),
-               ColorValue.copyAlpha(ColorSchemeLocal.contentColorFor(scheme, ColorSchemeLocal.fromRole(scheme, containerRole)), 0.38F));
+               ColorMath.compositeOver(ColorValue.withAlpha(ColorSchemeLocal.fromRole(scheme, defaultVariantColor), disabledAlpha), ColorSchemeLocal.fromRole(scheme, containerRole)),
+               ColorValue.withAlpha(ColorSchemeLocal.contentColorFor(scheme, ColorSchemeLocal.fromRole(scheme, containerRole)), 0.38F));
       }
       return colors;
    }
 
-   public static final ImageVector getDescriptionIcon() {
-      ImageVector icon = ChatUiUtils.cachedDescriptionIcon;
+   public static final VectorIcon getDescriptionIcon() {
+      VectorIcon icon = ChatUiUtils.cachedDescriptionIcon;
       if (icon != null) {
          return icon;
       }
       ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
       int fillType = VectorDefaults.defaultFillType;
-      SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+      SolidFill brush = new SolidFill(ColorValue.BLACK);
       VectorPathBuilder path = new VectorPathBuilder(1, false);
       path.moveTo(14.0F, 2.0F);
       path.lineTo(6.0F, 2.0F);
@@ -268,9 +268,9 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    public static final boolean isUserMessage(ChatMessage message) {
-      MessageRole role = message.role;
+      Participant role = message.role;
       String id = message.id;
-      return role == MessageRole.USER && !StringUtils.startsWith(id, "tool_", false) && !StringUtils.startsWith(id, "result_", false);
+      return role == Participant.USER && !StringUtils.startsWith(id, "tool_", false) && !StringUtils.startsWith(id, "result_", false);
    }
 
    public static final boolean isToolMessage(MessageEntity entity) {
@@ -564,7 +564,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                      tagOwner = null;
                   }
                   if (tagOwner == null) {
-                     ViewParent parent = NodeUpdater.parentView(view);
+                     ViewParent parent = NodeUpdater.parentOf(view);
                      if (parent instanceof View) {
                         view = (View) parent;
                         continue;
@@ -605,7 +605,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                      owner = tagOwner;
                      break;
                   }
-                  ViewParent parent = NodeUpdater.parentView(view);
+                  ViewParent parent = NodeUpdater.parentOf(view);
                   if (parent instanceof View) {
                      view = (View) parent;
                      continue;
@@ -873,17 +873,17 @@ public abstract class ChatUiUtils implements StatementBinder {
          Object rememberedSection = composer.rememberedValue();
          EmptyMarker empty = EmptyComposerKey.EMPTY;
          if (rememberedSection == empty) {
-            rememberedSection = StateFactory.createState(null);
+            rememberedSection = StateFactory.mutableState(null);
             composer.updateRememberedValue(rememberedSection);
          }
-         StateCell openSection = (StateCell) rememberedSection;
+         MutableValue openSection = (MutableValue) rememberedSection;
          Object[] saveKeys = new Object[0];
          Object rememberedInit = composer.rememberedValue();
          if (rememberedInit == empty) {
             rememberedInit = new StateInitializers(15);
             composer.updateRememberedValue(rememberedInit);
          }
-         StateCell filterState = (StateCell) SaveableState.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
+         MutableValue filterState = (MutableValue) SaveableSupport.rememberSaveable(saveKeys, (Function0) rememberedInit, composer, 48);
          Object rememberedModelCounter = composer.rememberedValue();
          if (rememberedModelCounter == empty) {
             rememberedModelCounter = new LongState(0L);
@@ -903,7 +903,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          }
          LongState toolsSectionCounter = (LongState) rememberedToolsCounter;
          ResultCloser controller = (ResultCloser) composer.consume(ChatControllerKey.local);
-         String modelName = ModelRef.parse(selectedProvider).label;
+         String modelName = ModelRef.parse(selectedProvider).name;
          String label;
          if (useModelLabel) {
             composer.startReplaceableGroup(-563416640);
@@ -922,15 +922,15 @@ public abstract class ChatUiUtils implements StatementBinder {
                groupKey = 397471648;
                stringId = R.string.no_model_selected;
             }
-            label = StringResourceRef.groupedString(composer, groupKey, stringId, composer, false);
+            label = ComposeStrings.stringInGroup(composer, groupKey, stringId, composer, false);
             title = label;
          }
          VerticalAlignment top = Alignments.top;
-         RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(new ShapeParams(4.0F, true, new ErrorKt(10)), top, composer, 54);
+         RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(4.0F, true, new ErrorLogger(10)), top, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues locals = composer.currentLocals();
          Color2 root = Color2.empty;
-         Modifier materialized = ComposeNodeHelper.fillMax(composer, root);
+         Modifier materialized = ComposeUtils.materialize(composer, root);
          NodeFactory factory = ComposeNodeDefaults.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -967,7 +967,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          boolean filterChanged = composer.changed(filterState);
          Object rememberedFilterSetter = composer.rememberedValue();
          if (filterChanged || rememberedFilterSetter == empty) {
-            rememberedFilterSetter = new ValueSetter(22, filterState);
+            rememberedFilterSetter = new StateUpdater(22, filterState);
             composer.updateRememberedValue(rememberedFilterSetter);
          }
          Function1 onFilterChange = (Function1) rememberedFilterSetter;
@@ -982,7 +982,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          modelSection(modelOpen, openModel, closeModel, resetModel, providers, modelLabels, title, filter, onFilterChange, onSelect, composer, dirty << 12 & 0xe000 | 0xdb0 | dirty << 9 & 0x70000);
          boolean contextOpen = CommonUtils.areEqual((String) openSection.getValue(), "context");
          Object rememberedOpenContext = composer.rememberedValue();
-         StateCell section;
+         MutableValue section;
          if (rememberedOpenContext == empty) {
             rememberedOpenContext = new TabToggle(section = openSection, contextSectionCounter, 2);
             composer.updateRememberedValue(rememberedOpenContext);
@@ -1118,7 +1118,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             expanded,
             (Function1) remembered,
             null,
-            ComposeLambdaFactory.rememberLambda(-355895210, new ContextSectionBody(onOpen, expanded, onClose, contextLimit, maxToolResultLength, contextUsed, serverContext), composer),
+            ComposableLambdaFactory.composableLambda(-355895210, new ContextSectionBody(onOpen, expanded, onClose, contextLimit, maxToolResultLength, contextUsed, serverContext), composer),
             composer,
             dirty & 0xe | 0xc30,
             4
@@ -1136,14 +1136,14 @@ public abstract class ChatUiUtils implements StatementBinder {
       composer.startRestartGroup(-151843463);
       int dirty = (composer.changed(text) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Surface.render(
+         SurfaceHelper.surface(
             PaddingHelper.height(PaddingHelper.fillMaxWidth(Color2.empty, 1.0F), 44.0F),
-            RoundedShape.rounded(12.0F),
+            RoundedShape.of(12.0F),
             ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).surfaceContainer,
             0L,
             0.0F,
             0.0F,
-            ComposeLambdaFactory.rememberLambda(-2112875138, new ArtifactRowContent(0, onClick, text), composer),
+            ComposableLambdaFactory.composableLambda(-2112875138, new ArtifactRowContent(0, onClick, text), composer),
             composer,
             12607494,
             104
@@ -1197,13 +1197,13 @@ public abstract class ChatUiUtils implements StatementBinder {
       }
       Modifier resultModifier;
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         AppSettings settings = (AppSettings) composer.consume(ReadingSettingsKey.local);
+         MotionPreference settings = (MotionPreference) composer.consume(MotionPreferenceLocal.KEY);
          AnimatedFloat pulse = AnimationHelper.animateFloat(AnimationHelper.infiniteTransition(0, composer, "lxchatBrandMark"), 0.0F, 1.0F,
                AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
                "lxchatBrandMarkPulse", composer, 29112, 0);
          float wave;
          if (!settings.reduceMotion) {
-            wave = (float) Math.sin(((Number) pulse.state.getValue()).floatValue() * 3.141592653589793);
+            wave = (float) Math.sin(((Number) pulse.getValue()).floatValue() * 3.141592653589793);
          } else {
             wave = 0.5F;
          }
@@ -1221,12 +1221,12 @@ public abstract class ChatUiUtils implements StatementBinder {
             remembered = new ScaleLayer(scale, 0);
             composer.updateRememberedValue(remembered);
          }
-         Modifier scaled = EffectHelper.graphicsLayer(sized, (Function1) remembered);
+         Modifier scaled = Delay.graphicsLayer(sized, (Function1) remembered);
          BoxAlignment center = Alignments.center;
          BoxPolicy outerPolicy = AlignmentFactory.boxPolicy(center, false);
          int outerHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues outerLocals = composer.currentLocals();
-         Modifier outerMaterialized = ComposeNodeHelper.fillMax(composer, scaled);
+         Modifier outerMaterialized = ComposeUtils.materialize(composer, scaled);
          NodeFactory factory = ComposeNodeDefaults.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1245,14 +1245,14 @@ public abstract class ChatUiUtils implements StatementBinder {
          NodeUpdater.init(composer, reuseCheck);
          Updater setModifier = ComposeNodeDefaults.setModifier;
          NodeUpdater.set(setModifier, composer, outerMaterialized);
-         AlignmentFactory.box(PreferenceKeys.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), RoundedShape.circle), ColorValue.copyAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
-         Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.rounded(0.34F * innerSize));
+         AlignmentFactory.box(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), RoundedShape.circle), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
+         Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.of(0.34F * innerSize));
          List gradientColors = CollectionsHelper.listOf(new ColorValue[]{new ColorValue(primary), new ColorValue(tertiary)});
-         Modifier gradient = PreferenceKeys.backgroundBrush(inner, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+         Modifier gradient = Backgrounds.backgroundBrush(inner, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          BoxPolicy innerPolicy = AlignmentFactory.boxPolicy(center, false);
          int innerHash = Long.hashCode(composer.compositeKeyHash);
          LocalValues innerLocals = composer.currentLocals();
-         Modifier innerMaterialized = ComposeNodeHelper.fillMax(composer, gradient);
+         Modifier innerMaterialized = ComposeUtils.materialize(composer, gradient);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -1263,9 +1263,9 @@ public abstract class ChatUiUtils implements StatementBinder {
          NodeUpdater.set(setLocals, composer, innerLocals);
          StringResourceRef.applyCompositeKeyHash(innerHash, composer, setHash, composer, reuseCheck);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
-         ImageVector icon = PreferenceKeys.brandIcon();
+         VectorIcon icon = IconRegistry.brandIcon();
          long iconTint = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
-         IconCanvas.draw(icon, null, PaddingHelper.size(resultModifier, innerSize * 0.44F), iconTint, composer, 48, 0);
+         IconComposable.Icon(icon, null, PaddingHelper.size(resultModifier, innerSize * 0.44F), iconTint, composer, 48, 0);
          composer.endGroup(true);
          composer.endGroup(true);
       } else {
@@ -1324,12 +1324,12 @@ public abstract class ChatUiUtils implements StatementBinder {
          if (actionsDefault != 0) {
             currentActions = null;
          }
-         Modifier padded = CommonUtils.paddingSymmetric(PaddingHelper.fillMaxWidth(currentModifier, 1.0F), 32.0F, 48.0F);
+         Modifier padded = UiHelpers.padding(PaddingHelper.fillMaxWidth(currentModifier, 1.0F), 32.0F, 48.0F);
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+         ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues locals = composer.currentLocals();
-         Modifier materialized = ComposeNodeHelper.fillMax(composer, padded);
+         Modifier materialized = ComposeUtils.materialize(composer, padded);
          NodeFactory factory = ComposeNodeDefaults.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1353,21 +1353,21 @@ public abstract class ChatUiUtils implements StatementBinder {
          SpacerHelper.spacer(composer, PaddingHelper.height(root, 16.0F));
          ProvidedLocal typographyLocal = TypographyLocal.local;
          TextStyle titleStyle = ((TypographyValues) composer.consume(typographyLocal)).titleLarge;
-         FontWeight titleWeight = FontWeight.semiBold;
+         FontWeight titleWeight = FontWeight.SEMI_BOLD;
          ProvidedLocal colorsLocal = ColorSchemeLocal.localColorScheme;
-         TextComposable.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+         TextComposable.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                dirty >> 3 & 0xe | 0x180000, 0, 129978);
          SpacerHelper.spacer(composer, PaddingHelper.height(root, 8.0F));
          TextStyle bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyMedium;
-         TextComposable.text(subtitle, null, ColorValue.copyAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, new TextAlignSpec(3), 0L, 0, false, 0, 0,
+         TextComposable.text(subtitle, null, ColorValue.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                null, bodyStyle, composer, shifted & 0xe, 0, 130042);
          if (currentActions != null) {
             ArrowHelper.spacerGroup(24.0F, 60891851, composer, composer, root);
             Modifier rowModifier = PaddingHelper.fillMaxWidth(root, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentLocals();
-            Modifier rowMaterialized = ComposeNodeHelper.fillMax(composer, rowModifier);
+            Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -1379,7 +1379,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             StringResourceRef.applyCompositeKeyHash(rowHash, composer, setHash, composer, reuseCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Integer contentChanged = dirty >> 9 & 0x70 | 6;
-            currentActions.invoke(RowContentScope.INSTANCE, composer, contentChanged);
+            currentActions.invoke(ComposeScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
             composer.endGroup(false);
          } else {
@@ -1443,7 +1443,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             expanded,
             (Function1) remembered,
             null,
-            ComposeLambdaFactory.rememberLambda(
+            ComposableLambdaFactory.composableLambda(
                2078732844,
                new ModelSectionBody(expanded, onOpen, onClose, title, providers, onReset, filter, onFilterChange, modelLabels, onSelectModel),
                composer
@@ -1470,7 +1470,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
          ProvidedLocal colorsLocal = ColorSchemeLocal.localColorScheme;
          long primary = ((ColorScheme) composer.consume(colorsLocal)).primary;
-         long containerTint = ColorValue.copyAlpha(((ColorScheme) composer.consume(colorsLocal)).primaryContainer, 0.35F);
+         long containerTint = ColorValue.withAlpha(((ColorScheme) composer.consume(colorsLocal)).primaryContainer, 0.35F);
          long secondaryText = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
          Object remembered = composer.rememberedValue();
          StateHolder interactions = (StateHolder) (remembered == EmptyComposerKey.EMPTY ? StringResourceRef.newInteractionSource(composer) : remembered);
@@ -1482,16 +1482,16 @@ public abstract class ChatUiUtils implements StatementBinder {
          } else {
             composer.startReplaceableGroup(-2086235970);
             composer.endGroup(false);
-            background = ColorValue.TRANSPARENT;
+            background = ColorValue.defaultColor;
          }
-         Surface.render(
-            TextHelper.clickable(TwoWayConverterKt.clip(CommonUtils.paddingDefault(PaddingHelper.fillMaxWidth(Color2.empty, 1.0F), 0.0F, 4.0F, 1), RoundedShape.rounded(12.0F)), interactions, null, false, null, onClick, 28),
-            RoundedShape.rounded(12.0F),
+         SurfaceHelper.surface(
+            TextHelper.clickable(TwoWayConverterKt.clip(CommonUtils.paddingDefault(PaddingHelper.fillMaxWidth(Color2.empty, 1.0F), 0.0F, 4.0F, 1), RoundedShape.of(12.0F)), interactions, null, false, null, onClick, 28),
+            RoundedShape.of(12.0F),
             background,
             0L,
             0.0F,
             0.0F,
-            ComposeLambdaFactory.rememberLambda(1447922952, new OptionCardBody(segments, title, progress, detail, primary, containerTint, secondaryText), composer),
+            ComposableLambdaFactory.composableLambda(1447922952, new OptionCardBody(segments, title, progress, detail, primary, containerTint, secondaryText), composer),
             composer,
             12582912,
             120
@@ -1517,7 +1517,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       int start = 0;
       for (; index >= 0; index = StringUtils.indexOf(lowerText, lowerQuery, start, false, 4)) {
          builder.append(text.substring(start, index));
-         FontWeight weight = FontWeight.bold;
+         FontWeight weight = FontWeight.BOLD;
          int styleIndex = builder.pushStyle(new SpanStyleHolder(highlightColor, 0L, weight, null, null, null, null, 0L, null, null, null, highlightBackground, null, null, 63482));
          try {
             builder.append(text.substring(index, query.length() + index));
@@ -1619,7 +1619,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          }
          Modifier semanticModifier = SemanticsHelper.semantics(modifier, false, (Function1) remembered);
          ViewConfig viewConfig = (ViewConfig) composer.consume(UiLocals.viewConfiguration);
-         handlePopup(state, alignment, ComposeLambdaFactory.rememberLambda(1365123137, new HandleContent(viewConfig, color, pointsLeft, semanticModifier, state), composer), composer, stateBits | 0x180);
+         handlePopup(state, alignment, ComposableLambdaFactory.composableLambda(1365123137, new HandleContent(viewConfig, color, pointsLeft, semanticModifier, state), composer), composer, stateBits | 0x180);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1634,7 +1634,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(colorProvider) ? 32 : 16) | (composer.changed(isStart) ? 256 : 128);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          LayoutDirection2 handleDefaults = LayoutDirectionChildHolder.current;
-         SpacerHelper.spacer(composer, ComposeNodeHelper.drawBehind(PaddingHelper.sizeOf(modifier, 25.0F, 25.0F), new HandleDrawer(colorProvider, isStart)));
+         SpacerHelper.spacer(composer, ComposeNodeHelper.drawBehind(PaddingHelper.size(modifier, 25.0F, 25.0F), new HandleDrawer(colorProvider, isStart)));
       } else {
          composer.skipToGroupEnd();
       }
@@ -1800,7 +1800,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             expanded,
             (Function1) remembered,
             null,
-            ComposeLambdaFactory.rememberLambda(
+            ComposableLambdaFactory.composableLambda(
                1331135401,
                new ToolsSectionBody(
                   onOpen, expanded, onClose, onDeleteSession, autoTitleEnabled, onGlobalToolsEnabledChange, memoryEnabled, onToggle, onReset, modelName, useModelLabel,
@@ -1830,7 +1830,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       if (alpha == 1.0F) {
          return modifier;
       }
-      return EffectHelper.graphicsLayerOf(modifier, 0.0F, 0.0F, alpha, 0.0F, 0.0F, 0.0F, null, 520187);
+      return alpha(modifier, alpha);
    }
 
    public static ChatList finishList(List list) {
@@ -1849,8 +1849,8 @@ public abstract class ChatUiUtils implements StatementBinder {
 
    public static ChatColors colorsFor(long color, Composer composer) {
       long content = ColorSchemeLocal.contentColor(color, composer);
-      long disabledContainer = ColorValue.UNSPECIFIED;
-      long disabledContent = ColorValue.copyAlpha(content, 0.38F);
+      long disabledContainer = ColorValue.DEFAULT;
+      long disabledContent = ColorValue.withAlpha(content, 0.38F);
       ChatColors defaults = defaultChatColors((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme));
       long container = color != 16L ? color : defaults.containerColor;
       long resolvedContent = content == 16L ? defaults.contentColor : content;
@@ -1864,11 +1864,11 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    // Draws a rounded-corner mask into a shared bitmap that is reused while it is large enough.
-   public static final BitmapHolder cornerMaskBitmap(DrawScopeHolder scope, float radius) {
+   public static final BitmapBuffer cornerMaskBitmap(DrawCacheScope scope, float radius) {
       int size = (int) (float) Math.ceil(radius) * 2;
-      BitmapHolder holder = DatabaseUtil.bitmap;
+      BitmapBuffer holder = DatabaseUtil.bitmap;
       BitmapCanvas canvas = DatabaseUtil.canvas;
-      CanvasBuffer buffer = DatabaseUtil.buffer;
+      CanvasDrawScope buffer = DatabaseUtil.buffer;
       reuse: {
          if (holder != null && canvas != null) {
             Bitmap bitmap = holder.bitmap;
@@ -1876,34 +1876,34 @@ public abstract class ChatUiUtils implements StatementBinder {
                break reuse;
             }
          }
-         holder = TextNormalizer.createBitmap(size, size, 1);
+         holder = TextNormalizer.createBitmapBuffer(size, size, 1);
          DatabaseUtil.bitmap = holder;
-         canvas = PreferenceKeys.canvasFor(holder);
+         canvas = BitmapCanvas.of(holder);
          DatabaseUtil.canvas = canvas;
       }
       if (buffer == null) {
-         buffer = new CanvasBuffer();
+         buffer = new CanvasDrawScope();
          DatabaseUtil.buffer = buffer;
       }
       DrawParams params = buffer.params;
-      LayoutDir layoutDirection = scope.drawScope.getLayoutDirection();
+      LayoutDirection layoutDirection = scope.target.getLayoutDirection();
       Bitmap bitmap = holder.bitmap;
       float width = bitmap.getWidth();
       float height = bitmap.getHeight();
       long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-      DensityHolder previousDensity = params.density;
-      LayoutDir previousDirection = params.layoutDirection;
-      CanvasRef previousCanvas = params.canvas;
+      Density previousDensity = params.density;
+      LayoutDirection previousDirection = params.layoutDirection;
+      DrawCanvas previousCanvas = params.canvas;
       long previousSize = params.size;
       params.density = scope;
       params.layoutDirection = layoutDirection;
       params.canvas = canvas;
       params.size = packedSize;
       canvas.save();
-      DrawOps.drawRect(buffer, ColorValue.BLACK, 0L, buffer.getSize(), 0.0F, 58);
-      DrawOps.drawRect(buffer, ColorMath.fromArgb(4278190080L), 0L,
+      DrawScope.drawBackground(buffer, ColorValue.BLACK, 0L, buffer.size(), 0.0F, 58);
+      DrawScope.drawBackground(buffer, ColorMath.fromArgb(4278190080L), 0L,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 0.0F, 120);
-      DrawOps.drawCircle(buffer, ColorMath.fromArgb(4278190080L), radius,
+      DrawScope.drawCircle(buffer, ColorMath.fromArgb(4278190080L), radius,
             (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 0, 120);
       canvas.restore();
       params.density = previousDensity;

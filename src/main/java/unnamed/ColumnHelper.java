@@ -25,7 +25,7 @@ public abstract class ColumnHelper {
             i2 |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            final boolean reduced = !((MotionPreference) composer.consume(ReadingSettingsKey.local)).enabled;
+            final boolean reduced = !((MotionPreference) composer.consume(MotionPreferenceLocal.KEY)).enabled;
             boolean changedList = composer.changed(list);
             Object obj = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.marker;

@@ -159,7 +159,7 @@ public final class ComposeLambda3 implements Function2 {
                 int providerFlags = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(providerFlags & 1, (providerFlags & 3) != 2)) {
                     // The icon is built once and cached in a static field.
-                    ImageVector imageVector = NullChecks.dataObjectIcon;
+                    VectorIcon imageVector = NullChecks.dataObjectIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = ColorUtils.defaultFillType;

@@ -10,14 +10,14 @@ public final class ContentLambda implements Function2 {
    public final Function1 onAction;
    public final String key;
    public final boolean enabled;
-   public final ImageVector state;
+   public final VectorIcon state;
    public final boolean expanded;
    public final String label;
    public final boolean visible;
    public final int flags;
    public final int count;
 
-   public ContentLambda(final String title, final String subtitle, final Function1 onAction, final String key, final boolean enabled, final ImageVector state, final boolean expanded, final String label, final boolean visible, final int flags, final int count) {
+   public ContentLambda(final String title, final String subtitle, final Function1 onAction, final String key, final boolean enabled, final VectorIcon state, final boolean expanded, final String label, final boolean visible, final int flags, final int count) {
       this.title = title;
       this.subtitle = subtitle;
       this.onAction = onAction;

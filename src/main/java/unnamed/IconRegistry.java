@@ -14,4 +14,14 @@ public final class IconRegistry {
         }
         return icon;
     }
+
+    private static VectorIcon brandIcon;
+
+    /** Declared from its callers (ChatUiUtils.brandMark): the app's brand mark, whose paths no first-commit file holds. */
+    public static VectorIcon brandIcon() {
+        if (brandIcon == null) {
+            brandIcon = new VectorIcon("LxChat");
+        }
+        return brandIcon;
+    }
 }

@@ -58,7 +58,7 @@ public abstract class ModelSettingsKt {
             }
             long color = ((ClockSource) composer.consume(ColorSchemeLocal.current)).containerColor;
             Modifier modifier = EmptyModifier.INSTANCE;
-            SurfaceHelper.Surface(ObjectsKt.paddingSymmetric(PaddingHelper.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2).then(topPadded ? ObjectsKt.paddingWithDefaults(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13) : modifier), motion, color, 0L,
+            SurfaceHelper.surface(ObjectsKt.paddingSymmetric(PaddingHelper.fillWidth(modifier, 1.0f), 16.0f, 0.0f, 2).then(topPadded ? ObjectsKt.paddingWithDefaults(modifier, 0.0f, 2.0f, 0.0f, 0.0f, 13) : modifier), motion, color, 0L,
                     0.0f, 0.0f, ComposableLambdaFactory.create(-808121578, new SurfaceContent(content, 8), composer), composer, dirty << 3 & 0x70 | 0xc06000, 104);
         } else {
             composer.skipToGroupEnd();

@@ -3,5 +3,7 @@ package unnamed;
 /** Who wrote a message; stored by name in `messages.participant`. */
 public enum Participant {
     USER,
-    MODEL
+    MODEL,
+    /** An error shown in place of a model's reply (AssistantMessageRenderer). */
+    ERROR
 }

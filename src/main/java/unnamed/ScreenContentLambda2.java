@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon;
+                        VectorIcon icon;
                         if ((Boolean) state.getValue()) {
                             icon = ScopeResolver.blockedIcon();
                         } else {
@@ -492,7 +492,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Updater.apply(composer, nodeAssertion);
                         NodeSetter setModifier = ComposeNodeHolder.setModifier;
                         Updater.set(setModifier, composer, materialized);
-                        ImageVector icon = CursorUtil.cursorIcon();
+                        VectorIcon icon = CursorUtil.cursorIcon();
                         long iconTint;
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceableGroup(1774121062);
@@ -626,7 +626,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ImageVector icon = InteractiveContentPosition.swapHorizIcon;
+                        VectorIcon icon = InteractiveContentPosition.swapHorizIcon;
                         if (icon == null) {
                             // Builds the "swap horizontal" icon once and caches it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F,

@@ -322,7 +322,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.startReplaceableGroup(1524139945);
                     ShapeData shape = RoundedShape.corner(20f);
                     long color = ColorValue.copy(ColorValue.base, 0.55f);
-                    Surface.card(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(2126376750, new ListLambda(animatedCounter0, list2, 0), composer), composer, 12583296, 120);
+                    SurfaceHelper.surface(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(2126376750, new ListLambda(animatedCounter0, list2, 0), composer), composer, 12583296, 120);
                     composer.endGroup(false);
                 }
                 ProgressHelper.spacer(composer, new ProgressIndicator(1.0f, true));
@@ -335,7 +335,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.updateRememberedValue(object17);
                     obj4 = object17;
                 }
-                Surface.clickableSurface((Function0) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
+                SurfaceHelper.clickableSurface((Function0) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
                 composer.endGroup(true);
                 return unit;
             }
@@ -369,7 +369,7 @@ public final class SettingsContentLambda6 implements Function3 {
                 ShapeData shape = RoundedShape.corner(20f);
                 long colorValue1 = ColorValue.base;
                 long color = ColorValue.copy(colorValue1, 0.55f);
-                Surface.card(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-70427041, new ListLambda(animatedCounter1, list1, 1), composer), composer, 12583296, 120);
+                SurfaceHelper.surface(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-70427041, new ListLambda(animatedCounter1, list1, 1), composer), composer, 12583296, 120);
                 ProgressHelper.spacer(composer, new ProgressIndicator(1.0f, true));
                 ShapeData rs3 = RoundedShape.shape;
                 long l2 = ColorValue.copy(colorValue1, 0.55f);
@@ -381,7 +381,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.updateRememberedValue(object21);
                     obj6 = object21;
                 }
-                Surface.clickableSurface((Function0) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
+                SurfaceHelper.clickableSurface((Function0) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
                 composer.endGroup(true);
                 return unit;
             }

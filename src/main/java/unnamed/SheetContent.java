@@ -1,0 +1,19 @@
+// Declared from its callers (ChatUiUtils' ComposableSingletons fields spec07..spec14): one of the app's merged
+// composable-lambda classes (kind: its place in the class); no first-commit file holds its body, so it composes nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SheetContent implements Function2 {
+    public final int kind;
+
+    public SheetContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

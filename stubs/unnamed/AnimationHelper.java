@@ -1,0 +1,20 @@
+// Stand-in for Compose animation-core's rememberInfiniteTransition and InfiniteTransition.animateFloat under the
+// renamed holder AnimationHelper: the Compose stand-in runs no animation, so the transition is only its label and an
+// animated value stays at its initial value.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationSpec;
+
+public final class AnimationHelper {
+    private AnimationHelper() {
+    }
+
+    public static String infiniteTransition(int changed, Composer composer, String label) {
+        return label;
+    }
+
+    public static AnimatedFloat animateFloat(String transition, float initialValue, float targetValue, AnimationSpec spec,
+            String label, Composer composer, int changed, int defaults) {
+        return Animations.animateFloat(initialValue, spec, label, composer, changed, defaults);
+    }
+}
