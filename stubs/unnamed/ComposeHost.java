@@ -1,5 +1,5 @@
 // Part of the Compose stand-in (see Composer): drives one composition. It composes the content on a Composer in an
-// Android context (LocalContext, with its configuration and clipboard), and composes it again on the main looper
+// Android context (LocalContext, with its configuration and clipboard, and LocalView, an activity's window view), and composes it again on the main looper
 // once a snapshot state that the last pass read is written (Compose's global write observer), as Compose's
 // recomposer does; no frame clock, no partial passes.
 package unnamed;
@@ -29,6 +29,9 @@ public final class ComposeHost {
         composer.provide(ContextKeys.context, context);
         composer.provide(ContextKeys.configuration, context.getResources().getConfiguration());
         composer.provide(ConfigLocals.configLocal, new ConfigValue(context));
+        if (context instanceof android.app.Activity) {
+            composer.provide(AndroidLocals.view, ((android.app.Activity) context).getWindow().getDecorView());
+        }
         writes = Snapshot.Companion.registerGlobalWriteObserver(state -> {
             if (read.contains(state)) {
                 scheduleCompose();

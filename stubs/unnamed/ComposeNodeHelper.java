@@ -15,4 +15,9 @@ public final class ComposeNodeHelper {
     public static void applyDeferredKeyHash(Composer composer, DeferredNodeSetter step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** Modifier.drawBehind(onDraw): chained as an element (the stand-in draws nothing). */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return new ModifierElement(modifier, "drawBehind", onDraw);
+    }
 }

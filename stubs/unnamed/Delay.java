@@ -66,4 +66,19 @@ public final class Delay {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return new ModifierElement(modifier, "graphicsLayer", block);
     }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        disposableEffect(Arrays.asList(key1, key2, key3), effect, composer);
+    }
+
+    /** SideEffect(effect): runs after each pass; the stand-in runs it as the pass reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
 }

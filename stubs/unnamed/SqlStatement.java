@@ -8,4 +8,9 @@ public interface SqlStatement extends DbStatement, SQLiteStatementBundle, Sqlite
     default void executeUpdateDelete() {
         step();
     }
+
+    /** SupportSQLiteStatement.execute() as Room's insertion adapter calls it: runs the statement. */
+    default void execute() {
+        step();
+    }
 }

@@ -8,4 +8,7 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalViewConfiguration: no view configuration under the stand-in. */
+    public static final LocalKey viewConfiguration = new LocalKey("LocalViewConfiguration", () -> null);
 }

@@ -671,7 +671,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedUpdate = new HandlerUpdate(7, callback, onBack);
             composer.updateRememberedValue(rememberedUpdate);
          }
-         EffectHelper.rememberEffect((Function0) rememberedUpdate, composer);
+         Delay.sideEffect((Function0) rememberedUpdate, composer);
          Boolean enabledKey = enabled;
          boolean callbackInstanceChanged = composer.changedInstance(callback);
          int enabledBits = dirty & 0xe;
@@ -681,14 +681,14 @@ public abstract class ChatUiUtils implements StatementBinder {
             rememberedEnabled = new EnabledUpdater(callback, enabled, 0);
             composer.updateRememberedValue(rememberedEnabled);
          }
-         TextNormalizer.bindHandler(enabledKey, callback, null, (Function1) rememberedEnabled, composer, enabledBits);
+         Delay.disposableEffect(enabledKey, callback, null, (Function1) rememberedEnabled, composer, enabledBits);
          boolean disposeChanged = composer.changedInstance(source) | composer.changedInstance(callback);
          Object rememberedDispose = composer.rememberedValue();
          if (disposeChanged || rememberedDispose == empty) {
             rememberedDispose = new DisposeRegistration(6, source, callback);
             composer.updateRememberedValue(rememberedDispose);
          }
-         EffectHelper.launchEffect(source, callback, (Function1) rememberedDispose, composer);
+         Delay.disposableEffect(source, callback, (Function1) rememberedDispose, composer);
          composer.endGroup(false);
       } else {
          composer.skipToGroupEnd();
@@ -1157,7 +1157,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       }
    }
 
-   public static final void handlePopup(Slot state, PopupAlignment alignment, ComposableLambda content, Composer composer, int changed) {
+   public static final void handlePopup(Slot state, Alignment alignment, ComposableLambda content, Composer composer, int changed) {
       composer.startRestartGroup(-1090171650);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1609,7 +1609,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                pointsLeft = false;
             }
          }
-         HandleAlignment alignment = pointsLeft ? HandleAlignments.end : HandleAlignments.start;
+         Alignment alignment = pointsLeft ? HandleAlignments.end : HandleAlignments.start;
          int stateBits = dirty & 0xe;
          boolean semanticsChanged = (stateBits == 4 || (dirty & 8) != 0 && composer.changedInstance(state)) | (dirty & 0x70) == 32 | composer.changed(pointsLeft);
          Object remembered = composer.rememberedValue();
@@ -1951,7 +1951,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       return -1;
    }
 
-   public void onBackPressed(RoomConnection connection, Object entity) {
+   public void onBackPressed(SQLiteConnection connection, Object entity) {
       if (entity == null) {
          return;
       }

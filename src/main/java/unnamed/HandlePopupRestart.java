@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function2;
 // The restart lambda of ChatUiUtils.handlePopup: composes it again.
 public final class HandlePopupRestart implements Function2 {
     private final Slot state;
-    private final PopupAlignment alignment;
+    private final Alignment alignment;
     private final ComposableLambda content;
     private final int changed;
     private final int kind;
 
-    public HandlePopupRestart(Slot state, PopupAlignment alignment, ComposableLambda content, int changed, int kind) {
+    public HandlePopupRestart(Slot state, Alignment alignment, ComposableLambda content, int changed, int kind) {
         this.state = state;
         this.alignment = alignment;
         this.content = content;

@@ -121,7 +121,7 @@ public final class OnboardingPage implements QuadFunction {
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
         Updater.set(setModifier, composer, pageMaterialized);
         EmptyModifier modifierRoot = EmptyModifier.INSTANCE;
-        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new AspectRatioModifier(1.8F, true));
+        Modifier headerModifier = SizeModifiers.fillMaxWidth(modifierRoot, 1.0F).then(new AspectRatioElement(1.8F, true));
         Alignment center = Alignments.CENTER;
         MeasurePolicy headerBoxPolicy = BoxLayout.boxMeasurePolicy(center, false);
         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
