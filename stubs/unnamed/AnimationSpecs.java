@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.RepeatMode;
 
 public final class AnimationSpecs {
@@ -20,6 +21,6 @@ public final class AnimationSpecs {
 
     /** infiniteRepeatable(animation, repeatMode). */
     public static AnimationSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
-        return AnimationSpecKt.infiniteRepeatable(animation, RepeatMode.Restart);
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart);
     }
 }

@@ -7,7 +7,11 @@ public final class ColorValue {
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */
     public static final long defaultColor = 0L;
 
-    private ColorValue() {
+    /** The boxed colour (a list of colours holds them boxed). */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /**

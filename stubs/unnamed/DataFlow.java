@@ -5,4 +5,14 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public interface DataFlow extends MutableInteractionSource {
+
+    /**
+     * collectIsPressedAsState(): whether the source is pressed, as a state. The Compose stand-in delivers no press
+     * interactions, so it stays false.
+     */
+    static androidx.compose.runtime.State<Boolean> collectPressed(
+            androidx.compose.foundation.interaction.MutableInteractionSource source, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

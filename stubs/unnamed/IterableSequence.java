@@ -8,6 +8,11 @@ import kotlin.sequences.Sequence;
 public final class IterableSequence implements Sequence {
     private final Iterable source;
 
+    /** The same sequence as R8's merged lambda class makes it (kind: its place in the class). */
+    public IterableSequence(int kind, Iterable source) {
+        this(source);
+    }
+
     public IterableSequence(Iterable source) {
         this.source = source;
     }

@@ -35,4 +35,13 @@ public final class StringResourceRef {
         path.moveTo(x, y);
         return path;
     }
+
+    /** remember { MutableInteractionSource() }, outlined: a served interaction source, remembered at the call site. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
 }

@@ -29,4 +29,13 @@ public final class TextHelper {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /**
+     * Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 orders it:
+     * (modifier, interactionSource, indication, enabled, role, onClick, mask).
+     */
+    public static ModifierElement clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return new ModifierElement(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
+    }
 }

@@ -32,6 +32,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+
 public abstract class ChatUiUtils implements StatementBinder {
    public static VectorIcon cachedArrowBackIcon;
    public static VectorIcon cachedDarkModeIcon;
@@ -645,7 +647,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          }
          boolean ownerChanged = composer.changed(owner);
          Object rememberedSource = composer.rememberedValue();
-         EmptyMarker empty = EmptyComposerKey.EMPTY;
+         EmptyValue empty = EmptyComposerKey.EMPTY;
          if (ownerChanged || rememberedSource == empty) {
             NavigationDispatcherOwner navigationOwner;
             BackPressedDispatcherOwner backOwner;
@@ -871,7 +873,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (0x2002493 & dirty2) != 33563794
             || (dirty3 & 0x2492493) != 38347922)) {
          Object rememberedSection = composer.rememberedValue();
-         EmptyMarker empty = EmptyComposerKey.EMPTY;
+         EmptyValue empty = EmptyComposerKey.EMPTY;
          if (rememberedSection == empty) {
             rememberedSection = StateFactory.mutableState(null);
             composer.updateRememberedValue(rememberedSection);
@@ -922,10 +924,10 @@ public abstract class ChatUiUtils implements StatementBinder {
                groupKey = 397471648;
                stringId = R.string.no_model_selected;
             }
-            label = ComposeStrings.stringInGroup(composer, groupKey, stringId, composer, false);
+            label = StringResourceRef.stringInGroup(composer, groupKey, stringId, composer, false);
             title = label;
          }
-         VerticalAlignment top = Alignments.top;
+         VerticalAlignment top = Alignments.TOP;
          RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(new SpacedAlignment(4.0F, true, new ErrorLogger(10)), top, composer, 54);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues locals = composer.currentLocals();
@@ -1245,7 +1247,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          NodeUpdater.init(composer, reuseCheck);
          Updater setModifier = ComposeNodeDefaults.setModifier;
          NodeUpdater.set(setModifier, composer, outerMaterialized);
-         AlignmentFactory.box(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), RoundedShape.circle), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
+         AlignmentFactory.box(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), ShapeDefaults.CIRCLE), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
          Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.of(0.34F * innerSize));
          List gradientColors = CollectionsHelper.listOf(new ColorValue[]{new ColorValue(primary), new ColorValue(tertiary)});
          Modifier gradient = Backgrounds.backgroundBrush(inner, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
@@ -1261,7 +1263,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          }
          NodeUpdater.set(setPolicy, composer, innerPolicy);
          NodeUpdater.set(setLocals, composer, innerLocals);
-         StringResourceRef.applyCompositeKeyHash(innerHash, composer, setHash, composer, reuseCheck);
+         StringResourceRef.setCompositeKeyHash(innerHash, composer, setHash, composer, reuseCheck);
          NodeUpdater.set(setModifier, composer, innerMaterialized);
          VectorIcon icon = IconRegistry.brandIcon();
          long iconTint = ((ColorScheme) composer.consume(colorsLocal)).onPrimary;
@@ -1325,7 +1327,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             currentActions = null;
          }
          Modifier padded = UiHelpers.padding(PaddingHelper.fillMaxWidth(currentModifier, 1.0F), 32.0F, 48.0F);
-         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+         HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
          ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.compositeKeyHash);
          LocalValues locals = composer.currentLocals();
@@ -1364,7 +1366,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          if (currentActions != null) {
             ArrowHelper.spacerGroup(24.0F, 60891851, composer, composer, root);
             Modifier rowModifier = PaddingHelper.fillMaxWidth(root, 1.0F);
-            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(Arrangements.center, Alignments.centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowHelper.measurePolicy(Arrangements.CENTER, Alignments.centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
@@ -1376,7 +1378,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            StringResourceRef.applyCompositeKeyHash(rowHash, composer, setHash, composer, reuseCheck);
+            StringResourceRef.setCompositeKeyHash(rowHash, composer, setHash, composer, reuseCheck);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             Integer contentChanged = dirty >> 9 & 0x70 | 6;
             currentActions.invoke(ComposeScope.INSTANCE, composer, contentChanged);
@@ -1473,7 +1475,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          long containerTint = ColorValue.withAlpha(((ColorScheme) composer.consume(colorsLocal)).primaryContainer, 0.35F);
          long secondaryText = ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant;
          Object remembered = composer.rememberedValue();
-         StateHolder interactions = (StateHolder) (remembered == EmptyComposerKey.EMPTY ? StringResourceRef.newInteractionSource(composer) : remembered);
+         MutableInteractionSource interactions = (MutableInteractionSource) (remembered == EmptyComposerKey.EMPTY ? StringResourceRef.newInteractionSource(composer) : remembered);
          long background;
          if ((Boolean) DataFlow.collectPressed(interactions, composer).getValue()) {
             composer.startReplaceableGroup(-2086298683);
@@ -1485,7 +1487,7 @@ public abstract class ChatUiUtils implements StatementBinder {
             background = ColorValue.defaultColor;
          }
          SurfaceHelper.surface(
-            TextHelper.clickable(TwoWayConverterKt.clip(CommonUtils.paddingDefault(PaddingHelper.fillMaxWidth(Color2.empty, 1.0F), 0.0F, 4.0F, 1), RoundedShape.of(12.0F)), interactions, null, false, null, onClick, 28),
+            TextHelper.clickable(TwoWayConverterKt.clip(CommonUtils.paddingHorizontal(PaddingHelper.fillMaxWidth(Color2.empty, 1.0F), 0.0F, 4.0F, 1), RoundedShape.of(12.0F)), interactions, null, false, null, onClick, 28),
             RoundedShape.of(12.0F),
             background,
             0L,
@@ -1549,7 +1551,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          }
          String prefix = start > 0 ? "\u2026" : "";
          String suffix = end < text.length() ? "\u2026" : "";
-         text = StringResourceRef.concat(prefix, text.substring(start, end), suffix);
+         text = StringHelper.concat(prefix, text.substring(start, end), suffix);
       }
       return text;
    }

@@ -28,7 +28,7 @@ public abstract class ColumnHelper {
             final boolean reduced = !((MotionPreference) composer.consume(MotionPreferenceLocal.KEY)).enabled;
             boolean changedList = composer.changed(list);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyValue empty = ComposerEmpty.marker;
             if (changedList || obj == empty) {
                 Iterable sorted = ListUtils.sortedWith(list, new KeyComparator(13));
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
