@@ -19,8 +19,8 @@ public final class AnimationSpecs {
                 fraction -> (float) curve.apply(fraction));
     }
 
-    /** infiniteRepeatable(animation, repeatMode). */
+    /** infiniteRepeatable(animation, repeatMode), starting at once (StartOffset(0), packed 0). */
     public static AnimationSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart);
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0L, (kotlin.jvm.internal.DefaultConstructorMarker) null);
     }
 }

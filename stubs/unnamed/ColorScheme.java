@@ -15,4 +15,7 @@ public class ColorScheme {
             onPrimary = 0x10L;
     /** The card colours made from this scheme, cached on first use (ChatUiUtils.defaultChatColors). */
     public ChatColors cachedChatColors;
+
+    /** The text, secondary-text and accent colours of the app's document lines (TitleTextLambda). */
+    public long contentColor = 0x10L, secondaryContentColor = 0x10L, accentColor = 0x10L;
 }

@@ -40,4 +40,7 @@ public final class ColorSchemeLocal {
     public static long contentColor(long color, Composer composer) {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
+
+    /** The same local under the name TitleTextLambda reads it by. */
+    public static final ContextKey local = localColorScheme;
 }

@@ -79,4 +79,20 @@ public class CursorUtil {
         }
         return value;
     }
+
+    /**
+     * Declared from their callers (TitleTextLambda cases 6, 8 and 11, their restart lambdas): the app's header, body
+     * and footer text lines; how each is styled no first-commit file holds, so each records its text.
+     */
+    public static void headerText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    public static void bodyText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    public static void footerText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
 }

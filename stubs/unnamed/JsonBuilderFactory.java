@@ -86,4 +86,10 @@ public final class JsonBuilderFactory {
         composer.end(isNode);
         SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
     }
+
+    /** An R8 outline of a row's parts: a Spacer of the given width, then the row child's Modifier.weight(weight, fill). */
+    public static Modifier fillWeight(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, spacerWidth));
+        return new ModifierElement(modifier, "weight", weight, fill);
+    }
 }

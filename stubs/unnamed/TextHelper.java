@@ -38,4 +38,14 @@ public final class TextHelper {
             Object role, Function0 onClick, int mask) {
         return new ModifierElement(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
     }
+
+    private static VectorIcon defaultIcon;
+
+    /** Declared from its callers (TitleTextLambda case 7): the icon of a document row, whose paths no first-commit file holds. */
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new VectorIcon("TextHelper.icon");
+        }
+        return defaultIcon;
+    }
 }

@@ -74,7 +74,7 @@ public final class TitleTextLambda implements Function2 {
                     return unit;
                 }
 
-                TextComposable.text(ComposeUtil.stringResource(R.string.task_delete_confirm, new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextComposable.text(ComposeUtil.getFormattedString(R.string.task_delete_confirm, new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 return unit;
             }
             case 5: {
@@ -85,7 +85,7 @@ public final class TitleTextLambda implements Function2 {
                     return unit;
                 }
 
-                TextComposable.text(this.text, NullChecks.symmetricPadding(empty, 20f, 14f), ((ColorScheme) composer.consume(ColorSchemeLocal.local)).contentColor, 0L, FontWeight.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKey.local)).bodyMedium, composer, 1572912, 24960, 110520);
+                TextComposable.text(this.text, UiHelpers.padding(empty, 20f, 14f), ((ColorScheme) composer.consume(ColorSchemeLocal.local)).contentColor, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKey.local)).bodyMedium, composer, 1572912, 24960, 110520);
                 return unit;
             }
             case 6: {
@@ -102,8 +102,8 @@ public final class TitleTextLambda implements Function2 {
                 }
 
                 Modifier rowModifier = NullChecks.padding(empty, 12f);
-                HorizontalAlignment alignment = AppLog2.horizontal;
-                BoxState measurePolicy = BoxHelper.measurePolicy(Arrangement3.start, alignment, composer, 48);
+                VerticalArrangement alignment = AppLog2.vertical;
+                Placeable measurePolicy = RowHelper.measurePolicy(Arrangement3.start, alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ApplicationScope locals = composer.currentScope();
                 Modifier materialized = ComposeUtils.materialize(composer, rowModifier);
