@@ -21,6 +21,6 @@ public final class AnimationSpecs {
 
     /** infiniteRepeatable(animation, repeatMode), starting at once (StartOffset(0), packed 0). */
     public static AnimationSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0L, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0L);
     }
 }
