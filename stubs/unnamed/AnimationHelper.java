@@ -3,8 +3,6 @@
 // animated value stays at its initial value.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
-
 public final class AnimationHelper {
     private AnimationHelper() {
     }
@@ -13,8 +11,8 @@ public final class AnimationHelper {
         return label;
     }
 
-    public static AnimatedFloat animateFloat(String transition, float initialValue, float targetValue, AnimationSpec spec,
+    public static AnimatedFloat animateFloat(String transition, float initialValue, float targetValue, AnimationSpecs.Infinite spec,
             String label, Composer composer, int changed, int defaults) {
-        return Animations.animateFloat(initialValue, spec, label, composer, changed, defaults);
+        return Animations.animateFloat(initialValue, spec.animation, label, composer, changed, defaults);
     }
 }

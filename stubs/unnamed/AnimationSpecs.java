@@ -1,12 +1,9 @@
 // Stand-in for Compose animation-core's tween and infiniteRepeatable under the renamed holder AnimationSpecs: the
-// served specs, with the app's Easing handed on as the served easing. A set mask bit takes the default.
+// served tween, with the app's Easing handed on as the served easing. A set mask bit takes the default.
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.RepeatMode;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
@@ -19,8 +16,21 @@ public final class AnimationSpecs {
                 fraction -> (float) curve.apply(fraction));
     }
 
-    /** infiniteRepeatable(animation, repeatMode), starting at once (StartOffset(0), packed 0). */
-    public static AnimationSpec infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
-        return new InfiniteRepeatableSpec(animation, RepeatMode.Restart, 0L);
+    /**
+     * infiniteRepeatable(animation, repeatMode): the animation and how it repeats (the served spec's constructors are
+     * hidden from Java; the Compose stand-in runs no infinite animation).
+     */
+    public static Infinite infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
+        return new Infinite(animation, repeatMode);
+    }
+
+    public static final class Infinite {
+        public final DurationBasedAnimationSpec animation;
+        public final RepeatBehavior repeatMode;
+
+        Infinite(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode) {
+            this.animation = animation;
+            this.repeatMode = repeatMode;
+        }
     }
 }
