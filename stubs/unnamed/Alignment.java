@@ -3,7 +3,7 @@
 // stand-in lays nothing out, so a box's policy is the alignment it places its children by.
 package unnamed;
 
-public class Alignment implements BoxPolicy {
+public class Alignment implements BoxPolicy, PlacementHandler {
     public final String name;
 
     public Alignment(String name) {
@@ -21,5 +21,24 @@ public class Alignment implements BoxPolicy {
     @Override
     public String toString() {
         return name;
+    }
+
+    /**
+     * BiasAlignment.align: the bias of a box alignment named Top/Center/Bottom and Start/Center/End (-1, 0, 1 on each
+     * axis; Start and End follow the layout direction), applied to the room left over. Sizes and offsets are packed
+     * as IntSize and IntOffset (x in the high 32 bits).
+     */
+    @Override
+    public long align(long size, long space, LayoutCoordinates layoutDirection) {
+        float horizontalBias = name.endsWith("Start") ? -1.0F : name.endsWith("End") ? 1.0F : 0.0F;
+        float verticalBias = name.startsWith("Top") ? -1.0F : name.startsWith("Bottom") ? 1.0F : 0.0F;
+        if (layoutDirection == LayoutCoordinates.Rtl) {
+            horizontalBias = -horizontalBias;
+        }
+        float centerX = ((int) (space >> 32) - (int) (size >> 32)) / 2.0F;
+        float centerY = ((int) space - (int) size) / 2.0F;
+        int x = Math.round(centerX * (1.0F + horizontalBias));
+        int y = Math.round(centerY * (1.0F + verticalBias));
+        return (long) x << 32 | y & 0xFFFFFFFFL;
     }
 }

@@ -39,4 +39,8 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
+
+    /** SetCompositeKeyHash under the name ComposeDefaults reads it by; the node's deactivation hook (Layout's init). */
+    public static final NodeProp SET_KEY_HASH = setKeyHash;
+    public static final NodeProp APPLY_ON_DEACTIVATED = new NodeProp("applyOnDeactivated");
 }

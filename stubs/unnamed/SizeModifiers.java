@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class SizeModifiers extends PaddingHelper {
+    /** Modifier.fillMaxSize(): the shared element Compose keeps for a full fill. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier("size", 1.0F);
+
     private SizeModifiers() {
     }
 }

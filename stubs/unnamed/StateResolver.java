@@ -3,4 +3,9 @@ package unnamed;
 
 public interface StateResolver {
     Object resolve(DensityInfo density, Object previous);
+
+    /** ParentDataModifierNode.modifyParentData under its real name (PickerState): the parent data, unchanged here. */
+    default Object modifyParentData(Density density, Object parentData) {
+        return parentData;
+    }
 }

@@ -1,13 +1,24 @@
 // Stand-in for Compose foundation's BoxMeasurePolicy under the renamed name TransformHandler, declared from its
-// caller (ActionLambda.java, the box's placement step): the alignment its children are placed with.
+// callers (ActionLambda.java, the box's placement step; ComposeDefaults, which caches one per alignment and flag): the
+// alignment its children are placed with and whether the box passes its minimum constraints on.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class TransformHandler {
+public final class TransformHandler implements Handler2 {
     public final Alignment alignment;
+    public final PlacementHandler placement;
+    public final boolean propagateMinConstraints;
 
     public TransformHandler(Alignment alignment) {
         this.alignment = alignment;
+        this.placement = null;
+        this.propagateMinConstraints = false;
+    }
+
+    public TransformHandler(PlacementHandler placement, boolean propagateMinConstraints) {
+        this.alignment = null;
+        this.placement = placement;
+        this.propagateMinConstraints = propagateMinConstraints;
     }
 }

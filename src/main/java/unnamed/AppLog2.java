@@ -20,6 +20,14 @@ public final class AppLog2 {
     /** The crash report's layouts (CrashReportContent): its columns' Alignment.Start and its row's CenterVertically. */
     public static final HorizontalArrangement columnAlignment = new HorizontalArrangement("Start");
     public static final HorizontalArrangement rowAlignment = new HorizontalArrangement("CenterVertically");
+    /** Box alignments (Alignment.TopStart ... BottomEnd) the Box helpers (ComposeDefaults) key their policies by. */
+    public static final BoxAlignment TOP_START = Alignments.TOP_START, TOP_CENTER = new BoxAlignment("TopCenter"),
+            TOP_END = new BoxAlignment("TopEnd"), CENTER_START = new BoxAlignment("CenterStart"), CENTER = Alignments.CENTER,
+            CENTER_END = new BoxAlignment("CenterEnd"), BOTTOM_START = new BoxAlignment("BottomStart"),
+            BOTTOM_CENTER = new BoxAlignment("BottomCenter"), BOTTOM_END = new BoxAlignment("BottomEnd");
+    /** The content alignment of the composer's status stack (ColumnHelper): TopStart, AnimatedContent's default. */
+    public static final BoxAlignment start = TOP_START;
+
     private AppLog2() {
     }
 

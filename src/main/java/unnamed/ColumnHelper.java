@@ -39,7 +39,7 @@ public abstract class ColumnHelper {
                 composer.updateRememberedValue(obj);
             }
             List list2 = (List) obj;
-            Modifier modifierH = UiHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), itemSpacing, 0.0F, 2);
+            Modifier modifierH = CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F), itemSpacing, 0.0F, 2);
             PlacementHandler alignment = AppLog2.start;
             boolean zG = composer.changed(reduced);
             Object obj1 = composer.rememberedValue();

@@ -43,7 +43,7 @@ public abstract class ComposeDefaults {
                       int offsetX, int offsetY, PlacementHandler fallback) {
         Object state = layoutContext.parentData();
         PickerState placed = state instanceof PickerState ? (PickerState) state : null;
-        PlacementHandler selected = placed != null ? placed.selection : null;
+        PlacementHandler selected = placed != null ? placed.scrollState : null;
         if (selected == null) {
             selected = fallback;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class PickerState extends State implements StateResolver {
-    public ScrollState scrollState;
+    public PlacementHandler scrollState;
     public boolean active;
 
     @Override
