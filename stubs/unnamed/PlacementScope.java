@@ -6,4 +6,9 @@ public class PlacementScope {
         placeable.placedX = x;
         placeable.placedY = y;
     }
+
+    /** place(placeable, position): the placeable goes to the packed IntOffset position (x in the high 32 bits). */
+    public static void placeAt(PlacementScope scope, Constraints placeable, long position) {
+        place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface StateResolver {
-    Object resolve(DensityInfo density, Object previous);
+    /** modifyParentData under R8's name; a node that gives only modifyParentData keeps the parent data. */
+    default Object resolve(DensityInfo density, Object previous) {
+        return previous;
+    }
 
     /** ParentDataModifierNode.modifyParentData under its real name (PickerState): the parent data, unchanged here. */
     default Object modifyParentData(Density density, Object parentData) {
