@@ -29,6 +29,12 @@ public final class StringResourceRef {
         ComposeNodeHelper.applyDeferredKeyHash(composer, step);
     }
 
+    /** The same outline with the reuse step typed as the node's init step (ChatUiUtils). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer step) {
+        ComposeNodeHelper.set(setter, composer, hash);
+        NodeUpdater.init(composer, step);
+    }
+
     /** PathBuilder().moveTo(x, y), outlined. */
     public static VectorPathBuilder startPath(float x, float y) {
         VectorPathBuilder path = new VectorPathBuilder(1, false);

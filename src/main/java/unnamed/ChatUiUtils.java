@@ -1236,16 +1236,16 @@ public abstract class ChatUiUtils implements StatementBinder {
          } else {
             composer.useNode();
          }
-         Updater setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         NodeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
          NodeUpdater.set(setPolicy, composer, outerPolicy);
-         Updater setLocals = ComposeNodeDefaults.setLocalMap;
+         NodeSetter setLocals = ComposeNodeDefaults.setLocalMap;
          NodeUpdater.set(setLocals, composer, outerLocals);
          Integer outerHashValue = outerHash;
-         Updater setHash = ComposeNodeDefaults.setCompositeKeyHash;
+         NodeSetter setHash = ComposeNodeDefaults.setCompositeKeyHash;
          NodeUpdater.set(setHash, composer, outerHashValue);
          NodeInitializer reuseCheck = ComposeNodeDefaults.reuseCheck;
          NodeUpdater.init(composer, reuseCheck);
-         Updater setModifier = ComposeNodeDefaults.setModifier;
+         NodeSetter setModifier = ComposeNodeDefaults.setModifier;
          NodeUpdater.set(setModifier, composer, outerMaterialized);
          AlignmentFactory.box(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), ShapeDefaults.CIRCLE), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
          Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.of(0.34F * innerSize));
@@ -1339,16 +1339,16 @@ public abstract class ChatUiUtils implements StatementBinder {
          } else {
             composer.useNode();
          }
-         Updater setPolicy = ComposeNodeDefaults.setMeasurePolicy;
+         NodeSetter setPolicy = ComposeNodeDefaults.setMeasurePolicy;
          NodeUpdater.set(setPolicy, composer, columnPolicy);
-         Updater setLocals = ComposeNodeDefaults.setLocalMap;
+         NodeSetter setLocals = ComposeNodeDefaults.setLocalMap;
          NodeUpdater.set(setLocals, composer, locals);
          Integer hashValue = hashCode;
-         Updater setHash = ComposeNodeDefaults.setCompositeKeyHash;
+         NodeSetter setHash = ComposeNodeDefaults.setCompositeKeyHash;
          NodeUpdater.set(setHash, composer, hashValue);
          NodeInitializer reuseCheck = ComposeNodeDefaults.reuseCheck;
          NodeUpdater.init(composer, reuseCheck);
-         Updater setModifier = ComposeNodeDefaults.setModifier;
+         NodeSetter setModifier = ComposeNodeDefaults.setModifier;
          NodeUpdater.set(setModifier, composer, materialized);
          int shifted = dirty >> 6;
          brandMark(null, markSize, composer, shifted & 0x70);
