@@ -75,7 +75,7 @@ public abstract class ModelSettingsKt {
         int dirty = changed | (composer.changed(str) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float top = compact ? 12.0f : 36.0f;
-            TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocal.current)).labelStyle;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(TypographyLocal.KEY)).labelStyle;
             long color = ((ClockSource) composer.consume(ColorSchemeLocal.current)).headerTextColor;
             TextRenderer.text(str, ObjectsKt.padding(EmptyModifier.INSTANCE, 32.0f, top, 16.0f, 12.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, composer, dirty & 0xe, 0, 131064);
