@@ -15,4 +15,5 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    public final TextStyle titleLarge = headlineLarge;
 }

@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class ChatUiUtils implements StatementBinder {
    public static VectorIcon cachedArrowBackIcon;
@@ -1247,7 +1248,7 @@ public abstract class ChatUiUtils implements StatementBinder {
          NodeUpdater.init(composer, reuseCheck);
          NodeSetter setModifier = ComposeNodeDefaults.setModifier;
          NodeUpdater.set(setModifier, composer, outerMaterialized);
-         AlignmentFactory.box(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), ShapeDefaults.CIRCLE), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
+         ComposeDefaults.Layout(Backgrounds.background(TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, size), ShapeDefaults.CIRCLE), ColorValue.withAlpha(primary, haloAlpha), emptyListSpec), composer, 0);
          Modifier inner = TwoWayConverterKt.clip(PaddingHelper.size(resultModifier, innerSize), RoundedShape.of(0.34F * innerSize));
          List gradientColors = CollectionsHelper.listOf(new ColorValue[]{new ColorValue(primary), new ColorValue(tertiary)});
          Modifier gradient = Backgrounds.backgroundBrush(inner, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
@@ -1354,13 +1355,13 @@ public abstract class ChatUiUtils implements StatementBinder {
          brandMark(null, markSize, composer, shifted & 0x70);
          SpacerHelper.spacer(composer, PaddingHelper.height(root, 16.0F));
          ProvidedLocal typographyLocal = TypographyLocal.local;
-         TextStyle titleStyle = ((TypographyValues) composer.consume(typographyLocal)).titleLarge;
+         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
          FontWeight titleWeight = FontWeight.SEMI_BOLD;
          ProvidedLocal colorsLocal = ColorSchemeLocal.localColorScheme;
          TextComposable.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).onSurface, 0L, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                dirty >> 3 & 0xe | 0x180000, 0, 129978);
          SpacerHelper.spacer(composer, PaddingHelper.height(root, 8.0F));
-         TextStyle bodyStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyMedium;
+         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
          TextComposable.text(subtitle, null, ColorValue.withAlpha(((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0.85F), 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
                null, bodyStyle, composer, shifted & 0xe, 0, 130042);
          if (currentActions != null) {
