@@ -5,12 +5,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public final class Typography extends TypeScale {
     public final TextStyle headlineLarge = TextStyle.Companion.getDefault();
-    public final TextStyle titleStyle = headlineLarge;
     public final TextStyle bodyLarge = headlineLarge;
     public final TextStyle bodyMedium = headlineLarge;
-    public final TextStyle bodyStyle = headlineLarge;
     public final TextStyle bodySmall = headlineLarge;
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
