@@ -1,6 +1,7 @@
 // Stand-in for the merged helper named AnimationSpecFactory in this code base, declared from its callers
 // (CoroutineFrame.java, EmptyCallback.java): kotlinx.coroutines' recoverResult (a coroutine's final state as a
 // kotlin Result), the factory of a ResultHandle over a list, and Compose animation's tween.
+// With an R8 outline of Material3's HorizontalDivider (divider).
 package unnamed;
 
 import java.util.List;
@@ -55,4 +56,15 @@ public final class AnimationSpecFactory {
         }
         return icon;
     }
+
+    /** The R8 outline of HorizontalDivider(modifier, thickness, color) (thickness and color given by mask bits 1 and 4):
+     *  a "divider" node, as ChannelFactory.horizontalDivider records it. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ChannelFactory.horizontalDivider(thickness, changed, color, composer, modifier);
+    }
+
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3) and a settings button's label (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
+    public static final ComposableLambda settingsButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

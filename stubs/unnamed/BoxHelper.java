@@ -9,4 +9,17 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the names SettingsContentLambda6 (box) and ChatComposeLambda2 (R8's a) call it by. */
+    public static Placeable box(ArrangementValue arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
+
+    public static Placeable a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+    }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name SettingsContentLambda calls it by. */
+    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

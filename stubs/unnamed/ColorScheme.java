@@ -18,4 +18,10 @@ public class ColorScheme {
 
     /** The text, secondary-text and accent colours of the app's document lines (TitleTextLambda). */
     public long contentColor = 0x10L, secondaryContentColor = 0x10L, accentColor = 0x10L;
+
+    /** secondaryContainer, and the colours read under R8's letters: a and s (a detail and a description text), w (an error icon). */
+    public long secondaryContainer = 0x10L, a = 0x10L, s = 0x10L, w = 0x10L;
+
+    /** The menus' container colour under R8's name F (as the decompiled callers read it): Unspecified too. */
+    public long F = 0x10L;
 }

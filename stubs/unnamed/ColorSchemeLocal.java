@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final ContextKey localColorScheme = new ContextKey("LocalColorScheme", () -> new c21());
+    public static final ContextKey localColorScheme = new LocalKey("LocalColorScheme", () -> new c21());
     /** The same local under the other names the code reads it by. */
     public static final ContextKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme, KEY = localColorScheme,
-            current = localColorScheme;
+            current = localColorScheme, a = localColorScheme, local = localColorScheme;
 
     private ColorSchemeLocal() {
     }
@@ -40,7 +40,4 @@ public final class ColorSchemeLocal {
     public static long contentColor(long color, Composer composer) {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
-
-    /** The same local under the name TitleTextLambda reads it by. */
-    public static final ContextKey local = localColorScheme;
 }

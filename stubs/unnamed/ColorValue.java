@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (a value class over a packed long): only the members called.
+// Stand-in for Compose UI's Color (a value class over a packed long; an instance is a boxed Color): only the members called.
 package unnamed;
 
 public final class ColorValue {
@@ -7,7 +7,7 @@ public final class ColorValue {
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */
     public static final long defaultColor = 0L;
 
-    /** The boxed colour (a list of colours holds them boxed). */
+    /** A boxed Color (LocalContentColor's value): the packed long. */
     public final long value;
 
     public ColorValue(long value) {
@@ -35,4 +35,11 @@ public final class ColorValue {
 
     /** Color.Black, packed. */
     public static final long BLACK = 0xFF00000000000000L;
+
+    /** Color.Black, which a card's overlay buttons are drawn in at 55% alpha, and Color.copy(alpha) under that name. */
+    public static final long base = Colors.BLACK;
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -39,8 +39,10 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
-
-    /** SetCompositeKeyHash under the name ComposeDefaults reads it by; the node's deactivation hook (Layout's init). */
-    public static final NodeProp SET_KEY_HASH = setKeyHash;
-    public static final NodeProp APPLY_ON_DEACTIVATED = new NodeProp("applyOnDeactivated");
+    /** The same factory, setters and reuse step under the names SettingsContentLambda and ComposableContentLambda2 read. */
+    public static final NodeConstructor constructor = factory;
+    public static final NodeProp setCompositeKeyHash = setKeyHash, setCompoundHash = setKeyHash;
+    public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
+    /** SetCompositeKeyHash and the deactivation assertion step under the names ComposeDefaults reads them by. */
+    public static final NodeProp SET_KEY_HASH = setKeyHash, APPLY_ON_DEACTIVATED = applyOnDeactivatedNodeAssertion;
 }

@@ -2,6 +2,7 @@
 // IconButton (the Compose stand-in records a "button" node with its click handler and composes its icon under it)
 // and the composable singletons of two banners (their icons, titles and texts: content no first-commit file holds,
 // so each emits nothing). Only the members called.
+// With Material3's Card, an icon named by its getter and a value editor of the app (declared).
 package unnamed;
 
 import kotlin.Unit;
@@ -25,5 +26,43 @@ public final class LayoutHelper {
             Object shape, Object content, Composer composer, int changed, int defaults) {
         UiNode button = composer.emit("button", null, () -> ((Function2) content).invoke(composer, 0));
         button.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    /** materializeModifier under the names these callers call it by. */
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** IconButton under R8's name (g); a value editor with a confirm action (d), declared from its caller
+     *  (ChatComposeLambda2 kind 6): no first-commit file shows it, so it emits nothing. */
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void d(String value, kotlin.jvm.functions.Function1 onChange, Function0 onConfirm, Composer composer, int changed) {
+    }
+
+    /** Material3's Card(onClick, modifier, enabled, shape, colors, elevation, border, ..., content): a "card" node that
+     *  runs onClick (when enabled) and composes its content. */
+    public static void card(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        UiNode card = composer.emit("card", null, () -> ((Function2) content).invoke(composer, 0));
+        card.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
+    }
+
+    /** The icon of the import-model row (ChatComposeLambda case 6); which material icon no file shows, so it is named
+     *  by its getter. */
+    private static VectorIcon importIcon;
+
+    public static VectorIcon importIcon() {
+        if (importIcon == null) {
+            importIcon = new VectorIcon("LayoutHelper.importIcon");
+        }
+        return importIcon;
     }
 }

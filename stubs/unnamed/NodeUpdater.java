@@ -1,9 +1,10 @@
 // Stand-in for Compose UI helpers merged under the name NodeUpdater in this code base (TransformOrigin, the
-// Updater steps that set a layout node's properties): only the members called.
+// Updater steps that set a layout node's properties): only the members called. A setter or step the code types as
+// NodeUpdater is a NodeProp, which extends it.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed into one long. */
@@ -59,5 +60,15 @@ public final class NodeUpdater {
 
     public static void applyUpdate(iz2 composer, NodeProp step) {
         apply((Composer) composer, step);
+    }
+
+    /** Updater.set under the name and argument order ComposableContentLambda2 calls it by (setter first). */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The key-hash step of a node, under the name ComposableContentLambda2 calls it by. */
+    public static void applyHash(Composer composer, NodeHashSetter step) {
+        step.invoke(composer.currentNode(), null);
     }
 }

@@ -48,4 +48,9 @@ public final class TextHelper {
         }
         return defaultIcon;
     }
+
+    /** Modifier.clickable under the name ChatComposeLambda calls it by. */
+    public static ModifierElement button(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

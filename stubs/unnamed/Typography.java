@@ -14,4 +14,7 @@ public final class Typography extends TypeScale {
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
     public final TextStyle titleLarge = headlineLarge;
+
+    /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
+    public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
 }

@@ -28,6 +28,8 @@ public final class AppLog2 {
     /** The content alignment of the composer's status stack (ColumnHelper): TopStart, AnimatedContent's default. */
     public static final BoxAlignment start = TOP_START;
 
+    /** Alignment.TopStart, a box's default alignment (ChatComposableLambda's boxes). */
+    public static final BoxAlignment C = Alignments.TOP_START;
     private AppLog2() {
     }
 
@@ -50,4 +52,11 @@ public final class AppLog2 {
     public static void info(String tag, String message) {
         AppLog.info(tag, message);
     }
+
+    // Compose UI's Alignment values and the layout scope instance under their short names (ChatComposableLambda,
+    // SettingsLambda): Top, CenterVertically (which SettingsLambda reads as a vertical alignment), Start.
+    public static final VerticalArrangement k0 = new VerticalArrangement("Top");
+    public static final HorizontalArrangement l0 = rowAlignment;
+    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
+    public static final AppLog2 x0 = new AppLog2();
 }
