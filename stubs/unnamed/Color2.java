@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's Modifier.Companion under the renamed name Color2: the one empty modifier, EmptyModifier,
-// which implements it (read as empty and INSTANCE).
+// Stand-in for Compose UI's Modifier.Companion under the renamed name Color2: the same companion as
+// ModifierCompanion (its INSTANCE), also read as empty; EmptyModifier implements it.
 package unnamed;
 
-public interface Color2 extends qo4 {
-    EmptyModifier empty = EmptyModifier.INSTANCE;
-    EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
+public interface Color2 extends ModifierCompanion {
+    EmptyModifier empty = INSTANCE;
 }

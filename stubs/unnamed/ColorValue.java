@@ -33,8 +33,8 @@ public final class ColorValue {
     /** Color.Unspecified: no color given. */
     public static final long DEFAULT = 0x10L;
 
-    /** Color.Black, packed. */
-    public static final long BLACK = 0xFF00000000000000L;
+    /** Color.Black (Colors.BLACK) under the name the icon builders read it by. */
+    public static final long BLACK = Colors.BLACK;
 
     /** Color.Black, which a card's overlay buttons are drawn in at 55% alpha, and Color.copy(alpha) under that name. */
     public static final long base = Colors.BLACK;
