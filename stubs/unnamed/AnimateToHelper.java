@@ -65,4 +65,7 @@ public final class AnimateToHelper {
     public static VectorIcon speakIcon() {
         return new VectorIcon("Filled.Mic");
     }
+
+    /** The cached Filled.Topic, case 20 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _topicIcon;
 }

@@ -56,6 +56,17 @@ public final class AnimationSpecFactory {
         return new VectorIcon("Filled.Edit");
     }
 
+    /** Declared from its callers (SettingsIconContent cases 28): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("AnimationSpecFactory.icon");
+        }
+        return icon;
+    }
+
     /** The R8 outline of HorizontalDivider(modifier, thickness, color) (thickness and color given by mask bits 1 and 4):
      *  a "divider" node, as ChannelFactory.horizontalDivider records it. */
     public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ApplicationScope implements LocalMap, PersistentCompositionLocalMap, da5, IntSizeHolder, CompositionLocalMap, LocalValueMap,
-        LocalsMap, NodeSize {
+        LocalsMap, NodeSize, LocalValues {
     public final Map<Object, Object> values;
 
     public ApplicationScope(Map<Object, Object> values) {

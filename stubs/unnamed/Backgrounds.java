@@ -14,4 +14,9 @@ public final class Backgrounds {
     public static Modifier background(long color, Modifier modifier) {
         return new ModifierElement(modifier, "background", Long.toHexString(color), null);
     }
+
+    /** Modifier.background(brush, shape, alpha) (the shape and alpha defaulted by the mask). */
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, OutlineShape shape, int defaults) {
+        return new ModifierElement(modifier, "background", brush, shape);
+    }
 }

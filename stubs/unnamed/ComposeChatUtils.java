@@ -34,6 +34,9 @@ public final class ComposeChatUtils {
         return new ModifierElement(modifier, "expandState", state);
     }
 
+    /** The cached Filled.DeleteSweep, case 14 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _cachedAddIcon;
+
     // Composable singletons merged under this name (SettingsContentLambda2: two fields' labels and a placeholder, an
     // icon and its text, two buttons' contents); their bodies are in no first-commit file, so they emit nothing.
     public static final ComposableLambda N = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), O = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), P = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), Q = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), R = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), S = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0),

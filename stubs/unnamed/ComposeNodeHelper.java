@@ -17,6 +17,11 @@ public final class ComposeNodeHelper {
         step.invoke(composer.currentNode(), null);
     }
 
+    /** Modifier.drawBehind(onDraw): chained as an element (the stand-in draws nothing). */
+    public static Modifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return new ModifierElement(modifier, "drawBehind", onDraw);
+    }
+
     /** Updater.set and the key-hash step under R8's names (R, O), and the step under the name SettingsContentLambda6 calls. */
     public static void R(NodeSetter setter, Composer composer, Object value) {
         set(setter, composer, value);

@@ -48,4 +48,6 @@ public final class ComposeNodeProps {
     public static final NodeConstructor constructor = factory;
     public static final NodeProp setCompositeKeyHash = setKeyHash, setCompoundHash = setKeyHash;
     public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
+    /** SetCompositeKeyHash and the deactivation assertion step under the names ComposeDefaults reads them by. */
+    public static final NodeProp SET_KEY_HASH = setKeyHash, APPLY_ON_DEACTIVATED = applyOnDeactivatedNodeAssertion;
 }

@@ -119,6 +119,13 @@ public final class ComposeStrings {
         return ComposeUtil.stringResource(id, composer);
     }
 
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static h83 startAt(float x, float y) {
+        h83 path = new h83(1, false);
+        path.r(x, y);
+        return path;
+    }
+
     /** rememberComposableLambda(key, block) under R8's name: hands on to ComposableLambdaFactory. */
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.composableLambda(key, block, composer);

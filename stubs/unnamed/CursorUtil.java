@@ -81,6 +81,22 @@ public class CursorUtil {
         return value;
     }
 
+    /**
+     * Declared from their callers (TitleTextLambda cases 6, 8 and 11, their restart lambdas): the app's header, body
+     * and footer text lines; how each is styled no first-commit file holds, so each records its text.
+     */
+    public static void headerText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    public static void bodyText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    public static void footerText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
     /** The app's rows of a tool's image attachment, a message segment and a list of options (ChatComposeLambda cases
      *  20 to 22), declared from their callers: no first-commit file shows them, so they emit nothing. */
     public static void attachmentItem(com.miritec.chat.model.ToolImageAttachment attachment, kotlin.jvm.functions.Function0 onRemove,

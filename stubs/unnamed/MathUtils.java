@@ -81,4 +81,15 @@ public final class MathUtils {
     public static VectorIcon iconDown() {
         return new VectorIcon("Filled.KeyboardArrowDown");
     }
+
+    /** Declared from its callers (SettingsIconContent cases 5 and 25): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("MathUtils.icon");
+        }
+        return icon;
+    }
 }

@@ -30,6 +30,27 @@ public final class StringResourceRef {
         ComposeNodeHelper.applyDeferredKeyHash(composer, step);
     }
 
+    /** The same outline with the reuse step typed as the node's init step (ChatUiUtils). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeInitializer step) {
+        ComposeNodeHelper.set(setter, composer, hash);
+        NodeUpdater.init(composer, step);
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** remember { MutableInteractionSource() }, outlined: a served interaction source, remembered at the call site. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource newInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
     public static void updateKeyHash(int hash, Composer composer, ComposeNodeProp setter, Composer sameComposer, ComposeNodeSlot step) {
         ComposeNodeHelper.set(setter, composer, hash);
         ComposeNodeHelper.setCompositionLocalMap(sameComposer, step);

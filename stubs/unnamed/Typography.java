@@ -5,16 +5,15 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public class Typography {
+public class Typography extends TypeScale {
     public final TextStyle headlineLarge = TextStyle.Companion.getDefault();
-    public final TextStyle titleStyle = headlineLarge;
     public final TextStyle bodyLarge = headlineLarge;
     public final TextStyle bodyMedium = headlineLarge;
-    public final TextStyle bodyStyle = headlineLarge;
     public final TextStyle bodySmall = headlineLarge;
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    public final TextStyle titleLarge = headlineLarge;
 
     /** The label style, read as a getter by AssistantMessageRenderer. */
     public TextStyle labelSmall() {

@@ -25,10 +25,10 @@ public abstract class ColumnHelper {
             i2 |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            final boolean reduced = !((MotionPreference) composer.consume(ReadingSettingsKey.local)).enabled;
+            final boolean reduced = !((MotionPreference) composer.consume(MotionPreferenceLocal.KEY)).enabled;
             boolean changedList = composer.changed(list);
             Object obj = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.marker;
+            EmptyValue empty = ComposerEmpty.marker;
             if (changedList || obj == empty) {
                 Iterable sorted = ListUtils.sortedWith(list, new KeyComparator(13));
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(sorted, 10));
@@ -39,7 +39,7 @@ public abstract class ColumnHelper {
                 composer.updateRememberedValue(obj);
             }
             List list2 = (List) obj;
-            Modifier modifierH = UiHelpers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), itemSpacing, 0.0F, 2);
+            Modifier modifierH = CommonUtils.paddingHorizontal(SizeModifiers.fillMaxWidth(modifier, 1.0F), itemSpacing, 0.0F, 2);
             PlacementHandler alignment = AppLog2.start;
             boolean zG = composer.changed(reduced);
             Object obj1 = composer.rememberedValue();
