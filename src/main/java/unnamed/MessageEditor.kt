@@ -35,7 +35,7 @@ class MessageEditor(
             if (session.isRunning.value) return
             chatRepo.deleteMessageSubtree(
                 conversationId, isCompact, messageId, FirstItemFlag(), null, { false },
-                { MessageItem(it) }, { _, _ -> }, { _, _ -> },
+                { MessageTreeItem(it) }, { _, _ -> }, { _, _ -> },
             )
         }
     }

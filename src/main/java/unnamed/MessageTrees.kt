@@ -21,7 +21,7 @@ data class DeletePlan(
 )
 
 /** A stored message as the tree code reads it: its id, parent, role (from who wrote it) and branch key. */
-class MessageItem(entity: MessageEntity) : MemberItem() {
+class MessageTreeItem(entity: MessageEntity) : MemberItem() {
     init {
         id = entity.id
         parentId = entity.parentId

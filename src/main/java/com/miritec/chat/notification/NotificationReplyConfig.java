@@ -13,6 +13,11 @@ public final class NotificationReplyConfig {
     public NotificationReplyConfig() {
     }
 
+    /** Its serializer, as Kotlin callers (ReplyConfigStore) ask the class for it. */
+    public static KSerializer<NotificationReplyConfig> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @SerializableMarker
     public static final class $serializer extends RecordSerializer<NotificationReplyConfig> {
         public static final $serializer INSTANCE = new $serializer();
