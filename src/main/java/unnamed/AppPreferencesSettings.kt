@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.miritec.chat.data.ApiKeyEntry
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomProviderConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
@@ -277,3 +278,20 @@ suspend fun AppPreferences.clearAll() {
 suspend fun AppPreferences.saveCustomProviders(providers: List<CustomProviderConfig>) {
     store.edit { it[PreferenceKeys.CUSTOM_PROVIDERS] = cacheStore.encode(ListSerializer(CustomProviderConfig.serializer()), providers) }
 }
+
+// The custom-provider and conversation-settings writes under the names SuspendActionLambda (cases 7, 8) calls them by.
+
+/** Drops the custom provider [name] from the stored list (the caller stores its new entry next). */
+suspend fun AppPreferences.removeProvider(name: String, replacement: String?) =
+    saveCustomProviders(customProviders.first().filter { it.name != name })
+
+/** Sets the API protocol of the stored custom provider [name]. */
+suspend fun AppPreferences.saveProtocol(name: String, protocol: String) =
+    saveCustomProviders(customProviders.first().map { if (it.name == name) it.copy(settings = it.settings.copy(protocol = protocol)) else it })
+
+/** Stores the custom providers (one entry per name: the last one given wins). */
+suspend fun AppPreferences.persist(providers: Collection<CustomProviderConfig>) =
+    saveCustomProviders(providers.reversed().distinctBy { it.name }.reversed())
+
+suspend fun AppPreferences.applySettings(conversationId: String, settings: ConversationSettings) =
+    saveConversationSettings(conversationId, settings)

@@ -270,6 +270,12 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public int renameProviderInModelIds(String oldName, String newName) {
+        return executeArgs("UPDATE conversations SET modelId = ? || substr(modelId, ?) WHERE modelId LIKE ? ESCAPE '\\'",
+                newName + ":", oldName.length() + 2, LikePatternUtil.escapeLike(oldName) + ":%");
+    }
+
+    @Override
     public int deleteMessagesById(List<String> ids) {
         return this.database.performBlocking(false, true, connection -> {
             int deleted = 0;

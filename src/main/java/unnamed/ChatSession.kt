@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface ChatSession {
     val id: String
+    /** Its place in the session list (SuspendStepLambda saves a list's items at it). */
+    val index: Int
     /** Whether a run of the conversation is going on. */
     val isRunning: StateFlow<Boolean>
     /** The messages sent while a run was going on, waiting for it to end. */

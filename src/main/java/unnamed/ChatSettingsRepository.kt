@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomProviderConfig
+import androidx.datastore.preferences.core.edit
 import com.miritec.chat.im.ImGatewayConfig
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -279,6 +280,11 @@ class ChatSettingsRepository(
 
     fun clearKey(providerOrKeyId: String?) {
         scope.launch { settingsStore.clearKey(providerOrKeyId) }
+    }
+
+    /** Stores the picked width x height (the image size setting). */
+    fun saveSize(size: String) {
+        scope.launch { settingsStore.store.edit { it[PreferenceKeys.imageSize] = size } }
     }
 
     fun markRead(id: String?) {

@@ -86,3 +86,8 @@ fun ChatDao.deleteMessageSubtree(
     runParentMapJson: String,
     now: Long,
 ): Boolean = deleteSubtree(conversationId, messageId, messageIdsToDelete, runIdsToDelete, messageParentMapJson, runParentMapJson, now)
+
+/** The provider rename as a suspend call (SuspendStepLambda case 0): ChatDao's blocking update, on the IO dispatcher. */
+suspend fun ChatDao.renameConfiguredProviderModelReferences(oldName: String, newName: String) {
+    withContext(Dispatchers.IO) { renameProviderInModelIds(oldName, newName) }
+}

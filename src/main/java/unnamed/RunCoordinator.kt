@@ -40,6 +40,25 @@ class RunCoordinator(
 
     override suspend fun resume(): Any? = queueResumer?.invoke(this)
 
+    /** Declared from its caller (SuspendStepLambda case 17): the session's place in its list; a single list here. */
+    override val index: Int get() = 0
+
+    /** Whether a session may start a run now (SuspendStepLambda case 9): not while this one is running. */
+    @JvmField val sessionGate = SessionGate { !isRunning.value }
+
+    /** Declared from its caller (SuspendStepLambda case 22): the coordinator's current run state, none until one runs. */
+    @JvmField val state = CoordinatorState()
+
+    fun interface SessionGate {
+        fun open(): Boolean
+
+        fun allows(session: Any?): Boolean = open()
+    }
+
+    class CoordinatorState {
+        val current = MutableStateFlow<Any?>(null)
+    }
+
     fun recordTransition(transition: Any?): ChunkSource? = null
 
     fun applyTransition(intent: ChunkSource) {

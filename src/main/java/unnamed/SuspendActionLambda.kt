@@ -55,7 +55,7 @@ class SuspendActionLambda(
                 val vm = owner as ChatViewModel
                 val copied = withContext(Dispatchers.IO, UriLoadLambda(context, uri, null, 2)) as File?
                 if (copied != null) {
-                    val settingsStore = vm.chatDao.settingsStore
+                    val settingsStore = vm.preferences.settingsStore
                     editSettings(
                         settingsDataStore(settingsStore.context),
                         SettingsWriteLambda(copied.absolutePath, 1, null)
@@ -64,7 +64,7 @@ class SuspendActionLambda(
                 }
             }
             1 -> {
-                val settingsStore = (owner as ChatViewModel).chatDao.settingsStore
+                val settingsStore = (owner as ChatViewModel).preferences.settingsStore
                 val key = (secondArg as OptionItem).key()
                 editSettings(settingsDataStore(settingsStore.context), SettingsWriteLambda(key, 0, null))
                 startOverlay(firstArg as Context)
@@ -74,7 +74,7 @@ class SuspendActionLambda(
                 val wT = (firstArg as TextInputState).snapshot().text.toString().trim()
                 val hT = (secondArg as TextInputState).snapshot().text.toString().trim()
                 if (wT.isNotEmpty() && hT.isNotEmpty()) {
-                    (owner as ChatViewModel).chatDao.saveSize("${wT}x${hT}")
+                    (owner as ChatViewModel).preferences.saveSize("${wT}x${hT}")
                 }
             }
             3 -> {
@@ -114,7 +114,7 @@ class SuspendActionLambda(
                 val settingsStore = (owner as ChatSettingsRepository).settingsStore
                 settingsStore.removeProvider(name, null)
                 settingsStore.saveProtocol(name, protocol)
-                val providers = (owner as ChatSettingsRepository).customProviders.state.value
+                val providers = (owner as ChatSettingsRepository).customProviders.value
                 val updated = (providers as Collection<CustomProviderConfig>) + entry
                 settingsStore.persist(updated)
             }

@@ -193,6 +193,23 @@ public abstract class ChatDao {
 
     public abstract int deleteMessagesByConversation(String conversationId);
 
+    /**
+     * A custom provider was renamed: the conversations' model ids ("provider:model") that name oldName name newName
+     * (RenameProviderReferencesContinuation runs it as a suspend call; it is a blocking update).
+     */
+    public Object renameConfiguredProviderModelReferences(String oldName, String newName, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return renameConfiguredProviderModelReferences$suspendImpl(this, oldName, newName, continuation);
+    }
+
+    public static Object renameConfiguredProviderModelReferences$suspendImpl(ChatDao dao, String oldName, String newName,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        dao.renameProviderInModelIds(oldName, newName);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** UPDATE of the conversations' model ids from "oldName:..." to "newName:...". */
+    public abstract int renameProviderInModelIds(String oldName, String newName);
+
     /** Deletes the messages with these ids; how many went. */
     public abstract int deleteMessagesById(java.util.List<String> ids);
 
