@@ -55,4 +55,17 @@ public final class AnimateToHelper {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** The stop icon of the voice conversation button, as KeyHintContent shows it. */
+    public static VectorIcon stopIcon() {
+        return new VectorIcon("Filled.Stop");
+    }
+
+    /** The speak icon of the voice conversation button, as KeyHintContent shows it. */
+    public static VectorIcon speakIcon() {
+        return new VectorIcon("Filled.Mic");
+    }
+
+    /** The cached Filled.Topic, case 20 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _topicIcon;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color (a value class over a packed long): only the members called.
+// Stand-in for Compose UI's Color (a value class over a packed long; an instance is a boxed Color): only the members called.
 package unnamed;
 
 public final class ColorValue {
@@ -7,7 +7,11 @@ public final class ColorValue {
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */
     public static final long defaultColor = 0L;
 
-    private ColorValue() {
+    /** A boxed Color (LocalContentColor's value): the packed long. */
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
     /**
@@ -28,4 +32,14 @@ public final class ColorValue {
 
     /** Color.Unspecified: no color given. */
     public static final long DEFAULT = 0x10L;
+
+    /** Color.Black (Colors.BLACK) under the name the icon builders read it by. */
+    public static final long BLACK = Colors.BLACK;
+
+    /** Color.Black, which a card's overlay buttons are drawn in at 55% alpha, and Color.copy(alpha) under that name. */
+    public static final long base = Colors.BLACK;
+
+    public static long copy(long color, float alpha) {
+        return withAlpha(color, alpha);
+    }
 }

@@ -114,4 +114,35 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static h83 startAt(float x, float y) {
+        h83 path = new h83(1, false);
+        path.r(x, y);
+        return path;
+    }
+
+    /** rememberComposableLambda(key, block) under R8's name: hands on to ComposableLambdaFactory. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** R8 outlines: a layout node's key-hash steps, a string read in its own group, and a Spacer(width) then a string. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeUpdate step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.update(target, step);
+    }
+
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return StringResourceRef.stringInGroup(composer, groupKey, id, same, isNode);
+    }
+
+    public static String spacedStringResource(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, width));
+        return ComposeUtil.stringResource(id, same);
+    }
 }

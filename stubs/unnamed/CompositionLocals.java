@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's composition locals (CompositionLocals.kt), declared from its callers
 // (StylusHoverIconModifier.java): LocalPointerIconService, declared as Compose declares it (a static local, null
 // when no service is provided); it is its own local for the app's HoverIconService, not the served one.
+// Merged under the same name: ComposeUiNode.Companion (k, companion, Companion), read before a layout node is emitted.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -12,4 +13,12 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** LocalClipboardManager, the local ComposeHost provides the screen's clipboard by. */
+    public static LocalKey clipboard() {
+        return ConfigLocals.configLocal;
+    }
+
+    /** ComposeUiNode.Companion, as a layout emitter reads it (under the names read) before it emits its node. */
+    public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE, companion = k, Companion = k;
 }

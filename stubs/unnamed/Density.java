@@ -6,6 +6,12 @@ public interface Density {
     /** Density.roundToPx(dp): the dp value in whole pixels. */
     int toPx(float dp);
 
+    /** Dp.toPx(): the dp value in pixels (ScalableModifier). */
+    float unitToPx(float dp);
+
+    /** Int.toDp(): a pixel count in dp (ScalableModifier). */
+    float pxToDimension(int px);
+
     /** Density.roundToPx(dp) under its own name (LazyPageLayout.kt): the same whole pixels. */
     default int roundToPx(float dp) {
         return toPx(dp);

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the renamed name EmptyModifier.
 package unnamed;
 
-public final class EmptyModifier implements qo4 {
+public final class EmptyModifier implements qo4, Color2 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+    public static final EmptyModifier EMPTY = INSTANCE;
 
     private EmptyModifier() {
     }
@@ -13,5 +14,5 @@ public final class EmptyModifier implements qo4 {
     }
 
     /** The same modifier under the other name the code reads it by. */
-    public static final EmptyModifier instance = INSTANCE;
+    public static final EmptyModifier instance = INSTANCE, b = INSTANCE;
 }

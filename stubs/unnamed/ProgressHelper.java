@@ -40,4 +40,14 @@ public final class ProgressHelper {
             Object style) {
         labelText(label, value, composer, changed);
     }
+
+    /** The hide-key icon, as KeyHintContent shows it. */
+    public static VectorIcon getOffIcon() {
+        return new VectorIcon("Filled.VisibilityOff");
+    }
+
+    /** Spacer(modifier) under R8's name. */
+    public static void q(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

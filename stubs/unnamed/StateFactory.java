@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's mutableStateOf (the Android snapshot state factory), declared from its callers
 // (TextInputModifierNode.java); hands on to the served structural-equality snapshot state. With it, derivedStateOf
 // and rememberUpdatedState as the Compose stand-in's composables call them.
+// With produceState (h0), a Text (c) and a settings helper row of the app (i, declared). It is also the base under
+// this merged name of a modifier element (Compose UI's ModifierNodeElement, as AspectRatioModifier extends it), so a Modifier.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
@@ -16,7 +18,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
-public abstract class StateFactory {
+public abstract class StateFactory implements Modifier {
     public static p75 mutableState(Object value) {
         return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
     }
@@ -102,6 +104,16 @@ public abstract class StateFactory {
             Composer composer, int changed) {
     }
 
+    /** mutableStateMapOf(): a snapshot map (the Collector stand-in). */
+    public static Collector createCollector() {
+        return new Collector();
+    }
+
+    /** Which actions an assistant message shows (see ActionVisibility). */
+    public static ActionVisibility actionVisibility(boolean isGenerating, boolean showContentActions, boolean revealed) {
+        return new ActionVisibility(isGenerating, showContentActions, revealed);
+    }
+
     /** kotlinx.coroutines' CoroutineContext.isActive: whether the context's job (if any) is still active. */
     public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.isActive(context);
@@ -110,5 +122,29 @@ public abstract class StateFactory {
     /** Compose runtime's CoroutineContext.monotonicFrameClock, called with the caller's continuation. */
     public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
         return new FrameClockCall(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** produceState(initial, key1, key2, producer) under R8's name: the state, remembered at the call site, starts at
+     *  the initial value; the stand-in does not run the producer. */
+    public static androidx.compose.runtime.MutableState h0(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            Composer composer, int changed) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return (androidx.compose.runtime.MutableState) state;
+    }
+
+    /** Text(text, style, modifier, ...) under R8's name (c): a "text" node. */
+    public static void c(String text, Object style, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
+
+    /** A settings helper row (i), declared from its caller (ChatComposeLambda2's default kind): no first-commit file
+     *  shows it, so it emits nothing. */
+    public static void i(HelperContext context, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
     }
 }

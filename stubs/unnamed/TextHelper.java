@@ -29,4 +29,28 @@ public final class TextHelper {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /**
+     * Modifier.clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick) as R8 orders it:
+     * (modifier, interactionSource, indication, enabled, role, onClick, mask).
+     */
+    public static ModifierElement clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, Function0 onClick, int mask) {
+        return new ModifierElement(modifier, "clickable", (mask & 4) != 0 || enabled, onClick);
+    }
+
+    private static VectorIcon defaultIcon;
+
+    /** Declared from its callers (TitleTextLambda case 7): the icon of a document row, whose paths no first-commit file holds. */
+    public static VectorIcon defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new VectorIcon("TextHelper.icon");
+        }
+        return defaultIcon;
+    }
+
+    /** Modifier.clickable under the name ChatComposeLambda calls it by. */
+    public static ModifierElement button(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

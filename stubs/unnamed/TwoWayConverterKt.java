@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces merged under the name TwoWayConverterKt in this code base: runtime's
 // currentCompositeKeyHash and SlotWriter.removeData, animation's Crossfade, ui's Modifier.clip, and two composable
 // singletons. Only the members called.
+// With the key lookup of a movable group keyed by two values (C).
 package unnamed;
 
 public final class TwoWayConverterKt {
@@ -36,4 +37,13 @@ public final class TwoWayConverterKt {
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
+
+    /** The key of a movable group keyed by two values: the slot's key when it is that JoinedKey, else null. */
+    public static Object C(Object slotKey, Object left, Object right) {
+        return new JoinedKey(left, right).equals(slotKey) ? slotKey : null;
+    }
+
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
 }

@@ -6,8 +6,13 @@ final class AspectRatioModifier extends StateFactory {
         super();
         this.aspectRatio = aspectRatio;
         if (!(aspectRatio > 0.0f)) {
-            ArgumentChecks.fail("aspectRatio " + aspectRatio + " must be > 0");
+            ErrorKt.fail("aspectRatio " + aspectRatio + " must be > 0");
         }
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) as OnboardingPage calls it; this element keeps the ratio only. */
+    public AspectRatioModifier(float aspectRatio, boolean matchHeightConstraintsFirst) {
+        this(aspectRatio);
     }
 
     public boolean equals(Object obj) {

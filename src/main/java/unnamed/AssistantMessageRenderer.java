@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.CollectionUtils;
 import unnamed.StringUtils;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +168,7 @@ abstract public class AssistantMessageRenderer {
             Navigator navigator = (Navigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             boolean menuKeyChanged = composer.changed(chatMessage.getId());
             Object storedMenu = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            EmptySentinel empty = ComposerSentinel.EMPTY;
             if (menuKeyChanged || storedMenu == empty) {
                 storedMenu = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(storedMenu);
@@ -215,9 +216,9 @@ abstract public class AssistantMessageRenderer {
                 composer.updateRememberedValue(storedExpand);
             }
             ExpandState expandState = (ExpandState) storedExpand;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier modifierA = UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 8.0F, 0.0F, 2).then(modifier).then(isGenerating ? ComposeChatUtils.withExpandState(root, expandState) : root);
-            BoxPolicy outerBoxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy outerBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int outerBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap outerBoxLocals = composer.currentLocalMap();
             Modifier outerBoxModifier = UiKit.materialize(composer, modifierA);
@@ -236,7 +237,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setModifier(), composer, outerBoxModifier);
             HorizontalAlignment startAlignment = Alignments.start;
             VerticalArrangement topArrangement = Arrangements.top;
-            ColumnPolicy mainColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy mainColumnPolicy = RowHelper.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int mainColumnHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap mainColumnLocals = composer.currentLocalMap();
             Modifier mainColumnModifier = UiKit.materialize(composer, root);
@@ -253,7 +254,7 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setCompositeKeyHash(), composer, mainColumnHashValue);
             Updaters.update(composer, NodeSetters.hashUpdater());
             Updaters.set(NodeSetters.setModifier(), composer, mainColumnModifier);
-            if (chatMessage.getRole() == MessageRole.MODEL) {
+            if (chatMessage.getRole() == Participant.MODEL) {
                 composer.startReplaceGroup(1653314958);
                 String thinkingText = StringResourceFormatter.stringResource(R.string.thinking_ellipsis, composer);
                 String answeringText = StringResourceFormatter.stringResource(R.string.answering_ellipsis, composer);
@@ -339,7 +340,7 @@ abstract public class AssistantMessageRenderer {
                     statusText = null;
                 }
                 if (statusText != null) {
-                    String label = chatMessage.label;
+                    String label = chatMessage.getModelName();
                     if (label != null) {
                         statusText = KtHelpers.concat4(statusText, " (", label, ")");
                     }
@@ -350,7 +351,7 @@ abstract public class AssistantMessageRenderer {
                             : chatMessage.getStatus() == MessageStatus.STOPPED ? StatusKind.STOPPED
                             : !isGenerating && !isBusy || !isThinking ? !isGenerating && !isBusy ? StatusKind.INFO : StatusKind.ACTIVE : StatusKind.THINKING;
                     ComposeHelpers.animatedContent(new StatusLabel(statusText, kind), null, AnimationSpecs.tween(280, 0, Easings.standard, 2),
-                            InlineHelpers.concat("assistantStatus:", chatMessage.getId()), ComposableSingletons.statusContent, composer, 24576, 2);
+                            StringConcat.concat("assistantStatus:", chatMessage.getId()), ComposableSingletons.statusContent, composer, 24576, 2);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1657277688);
@@ -362,7 +363,7 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             String strF = chatMessage.getContent();
-            ColumnPolicy contentColumnPolicy = Columns.measurePolicy(topArrangement, startAlignment, composer, 0);
+            ColumnPolicy contentColumnPolicy = RowHelper.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int contentColumnHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap contentColumnLocals = composer.currentLocalMap();
             Modifier contentColumnModifier = UiKit.materialize(composer, root);
@@ -379,9 +380,9 @@ abstract public class AssistantMessageRenderer {
             Updaters.set(NodeSetters.setCompositeKeyHash(), composer, contentColumnHashValue);
             Updaters.update(composer, NodeSetters.hashUpdater());
             Updaters.set(NodeSetters.setModifier(), composer, contentColumnModifier);
-            boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == MessageRole.ERROR;
+            boolean isError = chatMessage.getStatus() == MessageStatus.ERROR || chatMessage.getRole() == Participant.ERROR;
             String reasoning;
-            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoning()) == null || StringUtils.isBlank(reasoning)) {
+            if (chatMessage.getSegments() != null || (reasoning = chatMessage.getReasoningContent()) == null || StringUtils.isBlank(reasoning)) {
                 allImageLambda.invoke(0);
             }
             List segments = chatMessage.getSegments();
@@ -520,7 +521,7 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             Modifier modifier2 = ModifierAnimations.animateContentSize(SizeModifiers.fillMaxWidth(root));
-            BoxPolicy contentBoxPolicy = Boxes.measurePolicy(topStart, false);
+            BoxPolicy contentBoxPolicy = BoxLayout.measurePolicy(topStart, false);
             int contentBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
             LocalMap contentBoxLocals = composer.currentLocalMap();
             Modifier contentBoxModifier = UiKit.materialize(composer, modifier2);
@@ -543,7 +544,7 @@ abstract public class AssistantMessageRenderer {
                 long jB = Colors.withAlpha(((ColorPalette) composer.consume(colorsLocal)).errorContainer, 0.4F);
                 long j = ((ColorPalette) composer.consume(colorsLocal)).onErrorContainer;
                 ShapeModifier e = RoundedShape.rounded(18.0F);
-                Surfaces.surface(UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 0.0F, 4.0F, 1), e, jB, j, 0.0F, 0.0F,
+                SurfaceHelper.surface(UiUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(root), 0.0F, 4.0F, 1), e, jB, j, 0.0F, 0.0F,
                         ComposableLambdas.remember(1385582428, new ErrorCardContent(strF, nextPageLambda, chatMessage, 4), composer), composer, 12582918, 112);
                 composer.endReplaceGroup();
             } else if (strF.length() > 0 && !zHasPageAnswerSegment) {
@@ -565,11 +566,11 @@ abstract public class AssistantMessageRenderer {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            if (chatMessage.getRole() == MessageRole.MODEL && !chatMessage.images.isEmpty()) {
+            if (chatMessage.getRole() == Participant.MODEL && !chatMessage.getImages().isEmpty()) {
                 composer.startReplaceGroup(227571117);
-                List list6 = chatMessage.images;
+                List list6 = chatMessage.getImages();
                 Modifier modifierB0 = UiUtils.paddingOnly(root, 0.0F, strF.length() > 0 ? 8.0F : 0.0F, 0.0F, 0.0F, 13);
-                ColumnPolicy imagesPolicy = Columns.measurePolicy(new SpacedArrangement(8.0F, true, new ArrangementAlignLambda(10)), Alignments.start, composer, 6);
+                ColumnPolicy imagesPolicy = RowHelper.columnMeasurePolicy(new SpacedAlignment(8.0F, true, new ErrorLogger(10)), Alignments.start, composer, 6);
                 int imagesHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap imagesLocals = composer.currentLocalMap();
                 Modifier imagesModifier = UiKit.materialize(composer, modifierB0);
@@ -593,7 +594,7 @@ abstract public class AssistantMessageRenderer {
                     Object next = it2.next();
                     int nextIndex = imageIndex + 1;
                     if (imageIndex < 0) {
-                        ListErrors.indexOverflow();
+                        CollectionsHelper.throwIndexOverflow();
                         throw null;
                     }
                     String str = (String) next;
@@ -611,7 +612,7 @@ abstract public class AssistantMessageRenderer {
                         storedClick = new ImageItemLambda(segmentLambda, list6, imageIndex, 0);
                         composer.updateRememberedValue(storedClick);
                     }
-                    RemoteImage.show(str, "Generated image", Clickables.combinedClickable(imageModifier, false, longPress, (Function0) storedClick, 175), ContentScale.FILL, composer, 1572912);
+                    ImageComposables.asyncImage(str, "Generated image", UiComponents.combinedClickable(imageModifier, false, longPress, (Function0) storedClick, 175), ContentScales.FILL, composer, 1572912);
                     imageIndex = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -621,26 +622,26 @@ abstract public class AssistantMessageRenderer {
                 composer.startReplaceGroup(229005890);
                 composer.endReplaceGroup();
             }
-            if (chatMessage.getRole() == MessageRole.MODEL && showExtraInfoActions) {
+            if (chatMessage.getRole() == Participant.MODEL && showExtraInfoActions) {
                 composer.startReplaceGroup(229527775);
                 ActionVisibility visibility = StateFactory.actionVisibility(isGenerating, showContentActions, revealed);
                 boolean infoShown = visibility.showInfo;
                 float infoAlpha = infoShown ? 1.0F : 0.0F;
                 int infoDuration = infoShown ? 320 : 220;
                 Easing easing = Easings.standard;
-                AnimatedFloat animatedValue4 = FloatAnimations.animateFloat(infoAlpha, AnimationSpecs.tween(infoDuration, 0, easing, 2),
-                        InlineHelpers.concat("assistantInformationActions:", chatMessage.getId()), composer, 0, 20);
+                AnimatedFloat animatedValue4 = Animations.animateFloat(infoAlpha, AnimationSpecs.tween(infoDuration, 0, easing, 2),
+                        StringConcat.concat("assistantInformationActions:", chatMessage.getId()), composer, 0, 20);
                 boolean actionsShown = visibility.showActions;
                 float actionsAlpha = actionsShown ? 1.0F : 0.0F;
-                AnimatedFloat animatedValue6 = FloatAnimations.animateFloat(actionsAlpha, AnimationSpecs.tween(!actionsShown ? 220 : 320, 0, easing, 2),
-                        InlineHelpers.concat("assistantActions:", chatMessage.getId()), composer, 0, 20);
+                AnimatedFloat animatedValue6 = Animations.animateFloat(actionsAlpha, AnimationSpecs.tween(!actionsShown ? 220 : 320, 0, easing, 2),
+                        StringConcat.concat("assistantActions:", chatMessage.getId()), composer, 0, 20);
                 long jB2 = Colors.withAlpha(Themes.colors(composer).iconTint(), 0.6F);
                 long jB3 = Colors.withAlpha(Themes.colors(composer).iconTint(), visibility.actionsEnabled() ? 0.6F : 0.3F);
                 long jB4 = Colors.withAlpha(Themes.colors(composer).onSurface, visibility.actionsEnabled() ? 1.0F : 0.38F);
                 Modifier actionRowModifier = UiUtils.paddingOnly(SizeModifiers.height(SizeModifiers.fillMaxWidth(root), 44.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13);
-                SpacedArrangement actionRowArrangement = new SpacedArrangement(2.0F, true, new ArrangementAlignLambda(10));
+                SpacedAlignment actionRowArrangement = new SpacedAlignment(2.0F, true, new ErrorLogger(10));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy actionRowPolicy = Rows.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
+                RowPolicy actionRowPolicy = RowHelper.measurePolicy(actionRowArrangement, centerVertically, composer, 54);
                 int actionRowHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap actionRowLocals = composer.currentLocalMap();
                 Modifier actionRowMaterialized = UiKit.materialize(composer, actionRowModifier);
@@ -698,7 +699,7 @@ abstract public class AssistantMessageRenderer {
                             storedPlayingLayer = new AlphaLayerBlock(animatedValue4, 5);
                             composer.updateRememberedValue(storedPlayingLayer);
                         }
-                        Texts.text(ttsPlaying, Effects.graphicsLayer(root, (Function1) storedPlayingLayer), playingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.text(ttsPlaying, Effects.graphicsLayer(root, (Function1) storedPlayingLayer), playingColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 playingStyle, composer, 0, 0, 131064);
                         composer.endReplaceGroup();
                     } else {
@@ -773,7 +774,7 @@ abstract public class AssistantMessageRenderer {
                 UiKit.iconButton(shareLambda, Effects.graphicsLayer(shareSize, (Function1) storedShareLayer), shareEnabled, null, null, null,
                         ComposableLambdas.remember(1517019055, new TintedIconContent(jB3, 2), composer), composer,
                         p3 >> 9 & 0xe | 0x180000, 56);
-                BoxPolicy menuBoxPolicy = Boxes.measurePolicy(topStart, false);
+                BoxPolicy menuBoxPolicy = BoxLayout.measurePolicy(topStart, false);
                 int menuBoxHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                 LocalMap menuBoxLocals = composer.currentLocalMap();
                 Modifier menuBoxModifier = UiKit.materialize(composer, root);
@@ -821,7 +822,7 @@ abstract public class AssistantMessageRenderer {
                     storedDismissMenu = new StateToggleLambda(9, state);
                     composer.updateRememberedValue(storedDismissMenu);
                 }
-                Menus.dropdownMenu(menuOpen, (Function0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
+                SwitchButton.dropdown(menuOpen, (Function0) storedDismissMenu, null, 0L, null, null, menuShape, menuColor, 6.0F, 0.0F,
                         ComposableLambdas.remember(239718340, new MoreMenuContent(visibility, state, likeLambda, dislikeLambda, jB4), composer), composer, 100663296, 1596);
                 composer.endNode();
                 if (showValue7 && pageCount > 1) {
@@ -835,7 +836,7 @@ abstract public class AssistantMessageRenderer {
                     }
                     Modifier pagerClip = ComposeHelpers.clip(Effects.graphicsLayer(pagerPadding, (Function1) storedPagerLayer), RoundedShape.PILL);
                     Modifier pagerModifier = UiUtils.paddingSymmetric(Backgrounds.background(Colors.withAlpha(Themes.colors(composer).chipBackground(), 0.5F), pagerClip), 4.0F, 0.0F, 2);
-                    RowPolicy pagerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+                    RowPolicy pagerPolicy = RowHelper.measurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int pagerHash = Long.hashCode(ComposeHelpers.compositeKeyHash(composer));
                     LocalMap pagerLocals = composer.currentLocalMap();
                     Modifier pagerMaterialized = UiKit.materialize(composer, pagerModifier);
@@ -862,7 +863,7 @@ abstract public class AssistantMessageRenderer {
                         composer.updateRememberedValue(storedBack);
                     }
                     UiKit.iconButton((Function0) storedBack, backSize, canGoBack, null, null, null, ComposableSingletons.previousIcon, composer, 1572912, 56);
-                    Texts.text(pageIndex + 1 + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextComposable.text(pageIndex + 1 + " / " + pageCount, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             Themes.typography(composer).labelSmall(), composer, 0, 0, 131070);
                     boolean canGoForward = visibility.actionsEnabled() && pageIndex < pageCount - 1 && showRagHints;
                     Modifier forwardSize = SizeModifiers.size(root, 24.0F);
@@ -920,9 +921,9 @@ abstract public class AssistantMessageRenderer {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            EmptyModifier root = EmptyModifier.INSTANCE;
             Modifier rowModifier = UiUtils.paddingOnly(root, 0.0F, 0.0F, 0.0F, 6.0F, 7);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowPolicy rowPolicy = RowHelper.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.localMap();
             Modifier rowMaterialized = UiKit.materialize(composer, rowModifier);
@@ -945,7 +946,7 @@ abstract public class AssistantMessageRenderer {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, rowMaterialized);
             Modifier indicatorSize = SizeModifiers.size(root, 16.0F);
-            BoxPolicy indicatorPolicy = Boxes.measurePolicy(Alignments.center, false);
+            BoxPolicy indicatorPolicy = BoxLayout.measurePolicy(Alignments.center, false);
             int indicatorHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap indicatorLocals = composer.localMap();
             Modifier indicatorMaterialized = UiKit.materialize(composer, indicatorSize);
@@ -957,7 +958,7 @@ abstract public class AssistantMessageRenderer {
             }
             Updaters.set(setMeasurePolicy, composer, indicatorPolicy);
             Updaters.set(setLocalMap, composer, indicatorLocals);
-            InlineHelpers.setHash(indicatorHash, composer, setCompositeKeyHash, composer, hashUpdater);
+            ComposeStrings.setKeyHash(indicatorHash, composer, setCompositeKeyHash, composer, hashUpdater);
             Updaters.set(setModifier, composer, indicatorMaterialized);
             StatusKind kind = statusLabel.kind;
             switch (kind) {
@@ -982,17 +983,17 @@ abstract public class AssistantMessageRenderer {
                     }
                 case SUCCESS:
                     composer.startReplaceGroup(998994520);
-                    Icons.icon(Clickables.checkIcon(), "Completed", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryAccent, composer, 432, 0);
+                    IconComposable.icon(ButtonContents.checkIcon(), "Completed", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryAccent, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 case STOPPED:
                     composer.startReplaceGroup(999003724);
-                    Icons.icon(IconSet.stopIcon(), "Stopped", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
+                    IconComposable.icon(IconSet.stopIcon(), "Stopped", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 case INFO:
                     composer.startReplaceGroup(999012458);
-                    Icons.icon(StringResourceFormatter.errorIcon(), "Error", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
+                    IconComposable.icon(StringResourceFormatter.errorIcon(), "Error", SizeModifiers.size(root, 14.0F), ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedIcon, composer, 432, 0);
                     composer.endGroup(false);
                     break;
                 default:
@@ -1002,7 +1003,7 @@ abstract public class AssistantMessageRenderer {
             Spacers.spacer(composer, SizeModifiers.width(root, 8.0F));
             String text = statusLabel.text;
             TextStyle textStyle = TextStyles.bodySmall();
-            Texts.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            TextComposable.text(text, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 131066);
             composer.endGroup(true);
         } else {

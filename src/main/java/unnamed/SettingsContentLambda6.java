@@ -2,9 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -180,7 +184,7 @@ public final class SettingsContentLambda6 implements Function3 {
                         composer.updateRememberedValue(contentCallback2);
                         obj3 = contentCallback2;
                     }
-                    ListMenuHelper.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) obj3, composer, 0, 510);
+                    VerticalDrawer.lazyColumn(modifier5, null, null, null, null, null, false, null, (Function1) obj3, composer, 0, 510);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -322,7 +326,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.startReplaceableGroup(1524139945);
                     ShapeData shape = RoundedShape.corner(20f);
                     long color = ColorValue.copy(ColorValue.base, 0.55f);
-                    Surface.card(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(2126376750, new ListLambda(animatedCounter0, list2, 0), composer), composer, 12583296, 120);
+                    SurfaceHelper.surface(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(2126376750, new ListLambda(animatedCounter0, list2, 0), composer), composer, 12583296, 120);
                     composer.endGroup(false);
                 }
                 ProgressHelper.spacer(composer, new ProgressIndicator(1.0f, true));
@@ -335,7 +339,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.updateRememberedValue(object17);
                     obj4 = object17;
                 }
-                Surface.clickableSurface((Function0) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
+                SurfaceHelper.clickableSurface((Function0) obj4, modifier14, false, rs2, l, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsDefault, composer, 24582, 996);
                 composer.endGroup(true);
                 return unit;
             }
@@ -369,7 +373,7 @@ public final class SettingsContentLambda6 implements Function3 {
                 ShapeData shape = RoundedShape.corner(20f);
                 long colorValue1 = ColorValue.base;
                 long color = ColorValue.copy(colorValue1, 0.55f);
-                Surface.card(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-70427041, new ListLambda(animatedCounter1, list1, 1), composer), composer, 12583296, 120);
+                SurfaceHelper.surface(ComposeNodeHelper.shadow(emptyModifier, 8f, RoundedShape.corner(20f), 28), shape, color, 0L, 0.0f, 0.0f, ComposableLambdaFactory.create(-70427041, new ListLambda(animatedCounter1, list1, 1), composer), composer, 12583296, 120);
                 ProgressHelper.spacer(composer, new ProgressIndicator(1.0f, true));
                 ShapeData rs3 = RoundedShape.shape;
                 long l2 = ColorValue.copy(colorValue1, 0.55f);
@@ -381,7 +385,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.updateRememberedValue(object21);
                     obj6 = object21;
                 }
-                Surface.clickableSurface((Function0) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
+                SurfaceHelper.clickableSurface((Function0) obj6, modifier20, false, rs3, l2, 0L, 0.0f, 0.0f, null, null, SliderDefaults.colorsAlt, composer, 24576, 996);
                 composer.endGroup(true);
                 return unit;
             }
@@ -485,7 +489,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     list3.add(ComposableLambdaFactory.create(1539893580, new ChatComposeLambda2(suspendFunction10, option, state3, 25), composer));
                 }
                 composer.endGroup(false);
-                ListMenu.section(s13, null, 0f, list3, composer, 0, 6);
+                StatsSection.render(s13, null, 0f, list3, composer, 0, 6);
                 return unit;
             }
             case 11: {
@@ -559,7 +563,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                for (String s19 : (List<String>) ProviderNames.names) {
+                for (String s19 : (List<String>) ProviderIds.INSTANCE.getBuiltIn()) {
                     ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new DeferredCallback(s19, 20, (byte) 0), composer);
                     boolean s20 = composer.changed((Object) suspendFunction11) | composer.changed((Object) s19);
                     Object obj14 = composer.rememberedValue();
@@ -799,7 +803,7 @@ public final class SettingsContentLambda6 implements Function3 {
             composer.updateRememberedValue(action);
             obj2 = action;
         }
-        AnimationDefaults.switchControl(enabled, (Function1) obj2, null, false, null, composer, 0, 124);
+        SwitchComposable.switchControl(enabled, (Function1) obj2, null, false, null, composer, 0, 124);
         composer.endGroup(true);
         return unit;
     }
