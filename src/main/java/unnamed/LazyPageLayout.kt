@@ -47,7 +47,7 @@ class LazyPageLayout(
         val pageIds = pages.toPageIds()
         val pageHeights = layout.visibleItems.associate { it.index to it.size }
         val baseHeight = pageHeights.values.filter { it > 1 }.takeIf { it.isNotEmpty() }?.average()?.toFloat()
-            ?: density.toPx(72f).toFloat()
+            ?: density.unitToPx(72f)
         val lastUserKey = pages.lastOrNull { it.role == AuthorRole.USER }?.key
         // Room left below the last user entry once the fixed header and paddings are taken off.
         val userPeekExtra = if (lastUserKey == null || viewportSize.intValue() == 0) {
@@ -58,7 +58,7 @@ class LazyPageLayout(
                     density.roundToPx(topPadding + bottomPadding + 8f)
                     ).coerceAtLeast(0).toFloat()
         }
-        val jitterSlack = density.toPx(1f).toFloat()
+        val jitterSlack = density.unitToPx(1f)
         val anchorIndex = anchorItem.index
         val anchorOffset = anchorItem.offset + anchorItem.size
         val viewportEnd = layout.viewportEnd - layout.afterPadding
@@ -111,8 +111,8 @@ class LazyPageLayout(
                 colors.updateRememberedValue(highlightEffect)
             }
             sideEffect(highlightEffect as Action, colors)
-            val maxScale = density.toPx(64f).toFloat()
-            val maxOuter = density.toPx(96f).toFloat()
+            val maxScale = density.unitToPx(64f)
+            val maxOuter = density.unitToPx(96f)
             val pulseKeys = arrayOf<Any?>(listState, targetPageKey, maxScale, maxOuter)
             val pulseInvalid = ((dirty and 0x1c00) == 2048) or (ownerChanged == 16384) or
                     colors.changedFloat(maxScale) or colors.changedFloat(maxOuter)
@@ -412,7 +412,7 @@ class LazyPageLayout(
         val visibleItems = listState.firstVisibleIndex()
         val pageHeights = listState.layoutInfo().visibleItems.associate { it.index to it.size }
         val baseHeight = pageHeights.values.takeIf { it.isNotEmpty() }?.average()?.toFloat()
-            ?: density.toPx(72f).toFloat()
+            ?: density.unitToPx(72f)
         // Sizes of items outside the measured window are estimated from the page content.
         val totalOffset = if (targetIndex >= visibleItems) {
             var offset = -listState.firstVisibleOffset().toFloat()
