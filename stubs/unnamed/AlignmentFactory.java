@@ -24,4 +24,9 @@ public final class AlignmentFactory {
         PlacementScope.place(scope, placeable, Math.round((boxWidth - placeable.width) * horizontal),
                 Math.round((boxHeight - placeable.height) * vertical));
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as ChatComposableLambda calls it. */
+    public static AlignmentHolder d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new AlignmentHolder(alignment, propagateMinConstraints);
+    }
 }

@@ -9,4 +9,9 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed) as ChatComposableLambda calls it. */
+    public static BoxState a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

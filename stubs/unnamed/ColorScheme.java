@@ -9,4 +9,6 @@ public class ColorScheme {
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
+    /** Colors under the names ChatComposableLambda reads: primary, onSurfaceVariant, surfaceVariant, a switch's accent. */
+    public long a = 0x10L, s = 0x10L, w = 0x10L, F = 0x10L;
 }

@@ -3,11 +3,14 @@
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final ContextKey localColorScheme = new ContextKey("LocalColorScheme", () -> new c21());
+    public static final LocalKey localColorScheme = new LocalKey("LocalColorScheme", () -> new c21());
     /** The same local under the other names the code reads it by. */
-    public static final ContextKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme, KEY = localColorScheme,
+    public static final LocalKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme, KEY = localColorScheme,
             current = localColorScheme;
 
     private ColorSchemeLocal() {
     }
+
+    /** The same local under the name ChatComposableLambda reads. */
+    public static final LocalKey a = localColorScheme;
 }

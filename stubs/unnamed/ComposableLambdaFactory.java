@@ -78,4 +78,9 @@ public final class ComposableLambdaFactory {
 
     /** The content of an icon button read under this name (recorded as the icon "default"). */
     public static final ComposableLambda defaultIcon = IconComposable.content("default");
+
+    /** composableLambda under the name ChatComposableLambda calls. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -134,4 +134,11 @@ public final class ComposeErrors {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The R8 outline of three group/node ends in a row: end(first), end(second), end(third). */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

@@ -39,4 +39,8 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
+
+    /** The factory, the setters and the key-hash step under the names ChatComposableLambda and StateLambda read. */
+    public static final NodeConstructor b = factory;
+    public static final NodeProp f = setMeasurePolicy, e = setLocals, g = setKeyHash, d = setModifier, h = applyKeyHash;
 }

@@ -114,4 +114,10 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    /** updateCompositeKeyHash under the name and types ChatComposableLambda calls it by. */
+    public static void w(int hash, Composer composer, ComposeKey setter, Composer target, BlockKey step) {
+        NodeUpdater.R(setter, composer, hash);
+        NodeUpdater.O(target, step);
+    }
 }

@@ -59,4 +59,13 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** updateChangedFlags and stringResource under the names ChatComposableLambda calls. */
+    public static int x0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static String r0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** ComposeUiNode.Companion, as ChatComposableLambda and StateLambda read it through this merged name. */
+    public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE;
 }

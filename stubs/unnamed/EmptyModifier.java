@@ -14,4 +14,5 @@ public final class EmptyModifier implements qo4 {
 
     /** The same modifier under the other name the code reads it by. */
     public static final EmptyModifier instance = INSTANCE;
+    public static final EmptyModifier b = INSTANCE;
 }

@@ -86,4 +86,22 @@ public final class JsonBuilderFactory {
         composer.end(isNode);
         SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
     }
+
+    /** R8 outlines of ChatComposableLambda's spacers: a replace group opened then a spacer of that height; */
+    public static void u(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        composer.b0(key);
+        ProgressHelper.q(spacerComposer, PaddingHelper.g(modifier, height));
+    }
+
+    /** a spacer of that height, then the next modifier filled to the width fraction; */
+    public static Modifier e(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        ProgressHelper.q(composer, PaddingHelper.g(modifier, height));
+        return PaddingHelper.e(next, fraction);
+    }
+
+    /** a node ended, then a spacer of that height. */
+    public static void y(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.p(isNode);
+        ProgressHelper.q(spacerComposer, PaddingHelper.g(modifier, height));
+    }
 }

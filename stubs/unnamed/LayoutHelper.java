@@ -26,4 +26,14 @@ public final class LayoutHelper {
         UiNode button = composer.emit("button", null, () -> ((Function2) content).invoke(composer, 0));
         button.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
+
+    /** materializeModifier and IconButton under the names ChatComposableLambda calls. */
+    public static Modifier I(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static void g(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

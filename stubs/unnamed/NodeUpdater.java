@@ -60,4 +60,13 @@ public final class NodeUpdater {
     public static void applyUpdate(iz2 composer, NodeProp step) {
         apply((Composer) composer, step);
     }
+
+    /** Updater.set and Updater.init under the names ChatComposableLambda and StateLambda call. */
+    public static void R(ComposeKey setter, Composer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void O(Composer composer, BlockKey step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

@@ -61,4 +61,23 @@ public class PaddingHelper {
     public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** fillMaxWidth, height, size and width under the names ChatComposableLambda calls; c is Modifier.fillMaxSize(). */
+    public static Modifier e(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier s(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static final ContentPadding c = new ContentPadding();
 }

@@ -40,4 +40,9 @@ public final class ProgressHelper {
             Object style) {
         labelText(label, value, composer, changed);
     }
+
+    /** Spacer(modifier) under the name ChatComposableLambda calls. */
+    public static void q(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -39,4 +39,8 @@ public final class RoundedShape implements ShapeModifier {
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
+
+    public static RoundedShape a(float size) {
+        return of(size);
+    }
 }

@@ -15,4 +15,8 @@ public final class RowHelper {
     public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("column", arrangement, alignment);
     }
+
+    public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

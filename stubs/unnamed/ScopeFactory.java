@@ -46,4 +46,10 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): a button as s records it. */
+    public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

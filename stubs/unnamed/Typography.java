@@ -15,4 +15,6 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    /** The styles under the names ChatComposableLambda reads (titleMedium, bodySmall, labelLarge). */
+    public final TextStyle k = headlineLarge, l = headlineLarge, m = headlineLarge;
 }

@@ -3,8 +3,8 @@
 package unnamed;
 
 public final class TypographyLocal {
-    public static final CompositionLocal KEY = new CompositionLocal("LocalTypography", Typography::new);
-    public static final CompositionLocal LOCAL = KEY;
+    public static final LocalKey KEY = new LocalKey("LocalTypography", Typography::new);
+    public static final LocalKey LOCAL = KEY, a = KEY;
 
     private TypographyLocal() {
     }

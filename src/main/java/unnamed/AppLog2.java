@@ -42,4 +42,10 @@ public final class AppLog2 {
     public static void info(String tag, String message) {
         AppLog.info(tag, message);
     }
+
+    /** Alignment.Companion and its values as ChatComposableLambda reads them through this merged name: the companion, TopStart, Start, Top, CenterVertically. */
+    public static final AppLog2 x0 = new AppLog2();
+    public static final BoxAlignment C = new BoxAlignment("TopStart");
+    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
+    public static final HorizontalArrangement k0 = new HorizontalArrangement("Top"), l0 = rowAlignment;
 }
