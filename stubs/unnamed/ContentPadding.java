@@ -1,14 +1,8 @@
-// Stand-in for Compose foundation's FillElement (Modifier.fillMaxSize(), SizeKt.FillWholeMaxSize) under the renamed
-// name ContentPadding: an element on the modifier chain (the stand-in lays nothing out).
+// Declared from its caller (ActionLambda3 case 5, which no file makes): the value that case resets once the
+// conversation is cancelled; no file shows what it holds, so resetting it changes nothing.
 package unnamed;
 
-public final class ContentPadding implements Modifier {
-    @Override
-    public String toString() {
-        return "fillMaxSize";
-    }
-
-    /** Declared from its caller (ActionLambda3 case 5, which no file makes): the same merged name reset there; an element keeps no state to reset. */
+public final class ContentPadding {
     public static void reset(ContentPadding padding) {
     }
 }

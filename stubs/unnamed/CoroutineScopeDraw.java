@@ -41,4 +41,9 @@ public class CoroutineScopeDraw {
             composer.end(false);
         }
     }
+
+    /** LazyListScope.items$default(scope, count, key, contentType, itemContent, mask), as StateLambda calls it. */
+    public static void items(CoroutineScopeDraw scope, int count, Function1 key, Object itemContent, int defaults) {
+        scope.items(count, key, null, itemContent);
+    }
 }

@@ -20,4 +20,13 @@ public final class JsonElements {
     public static String contentOrNull(JsonPrimitive primitive) {
         return JsonElementKt.getContentOrNull(primitive);
     }
+
+    /** element.jsonPrimitive and element.jsonArray: the element as that kind; throws when it is another kind. */
+    public static JsonPrimitive primitive(JsonElement element) {
+        return JsonElementKt.getJsonPrimitive(element);
+    }
+
+    public static kotlinx.serialization.json.JsonArray array(JsonElement element) {
+        return JsonElementKt.getJsonArray(element);
+    }
 }

@@ -79,5 +79,5 @@ public class PaddingHelper {
         return width(modifier, width);
     }
 
-    public static final ContentPadding c = new ContentPadding();
+    public static final FillModifier c = new FillModifier("Size", 1.0F);
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 
 import kotlin.Unit;
@@ -308,7 +309,7 @@ public final class ActionLambda3 implements Function0 {
                             break;
                     }
                 }
-                kotlinx.serialization.json.c jsonObject = jsonObjectBuilder.build();
+                kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
                 suspendFunction13.invoke(new FormResponse("accept", jsonObject));
                 return Unit.INSTANCE;
             case 13:

@@ -668,7 +668,7 @@ public final class ChatComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    ContentPadding padding = PaddingHelper.c;
+                    FillModifier padding = PaddingHelper.c;
                     Object pointerHandler = composer.P();
                     if (pointerHandler == emptyKey) {
                         pointerHandler = PointerHandlers.h;

@@ -172,7 +172,7 @@ public final class ImportDialogContent implements Function2 {
             return unit;
          }
          case 3: {
-            ImportStats stats = (ImportStats)arg0;
+            GptPreview stats = (GptPreview)arg0;
             MutableState selectionState = (MutableState)arg1;
             Set selected = (Set)arg2;
             Composer composer = (Composer)composerArg;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.foundation.gestures.Orientation;
 
 import kotlin.Result.Failure;
 
@@ -329,11 +332,11 @@ public final class StateLambda implements Function1 {
             }
 
             case 16: {
-                ImportStats stats = (ImportStats)this.first;
+                GptPreview stats = (GptPreview)this.first;
                 MutableState selectedState = (MutableState)this.second;
                 CoroutineScopeDraw container = (CoroutineScopeDraw)p;
                 container.getClass();
-                int childCount = stats.entries.size();
+                int childCount = stats.conversations.size();
                 ComposeSession content = new ComposeSession(2, stats, selectedState);
                 Object comboId = new ComposableLambda(content, true, 1134992618);
                 CoroutineScopeDraw.items(container, childCount, null, comboId, 6);
@@ -341,11 +344,11 @@ public final class StateLambda implements Function1 {
             }
 
             case 17: {
-                HolderList holder = (HolderList)this.first;
+                ClaudePreview holder = (ClaudePreview)this.first;
                 MutableState selectedState = (MutableState)this.second;
                 CoroutineScopeDraw container = (CoroutineScopeDraw)p;
                 container.getClass();
-                int childCount = holder.entries.size();
+                int childCount = holder.conversations.size();
                 ComposeSession content = new ComposeSession(1, holder, selectedState);
                 Object comboId = new ComposableLambda(content, true, -1542534228);
                 CoroutineScopeDraw.items(container, childCount, null, comboId, 6);
@@ -603,7 +606,7 @@ public final class StateLambda implements Function1 {
                                                                                                         threadTs = threadTs2 != null ? threadTs2 : ts;
                                                                                                     }
                                                                                                     // Mentions in channels are keyed per thread
-                                                                                                    String chatId = isDm ? channel : TextConcat.join(channel, ":", threadTs);
+                                                                                                    String chatId = isDm ? channel : StringConcat.join3(channel, ":", threadTs);
 
                                                                                                     String evText;
                                                                                                     var textNode = event.get("text");
@@ -780,7 +783,7 @@ public final class StateLambda implements Function1 {
                 MemberCallbacks thumbnailValue = (MemberCallbacks)this.second;
                 MemberItem member = (MemberItem)p;
                 member.getClass();
-                holder.member = member;
+                holder.value = member;
                 thumbnailValue.onSelect.invoke(member);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode (the scope whose reads a NodeTracker records) under the renamed name
+// LayoutNode; the Compose stand-in keeps its nodes as UiNodes, so it holds nothing itself.
+package unnamed;
+
+public class LayoutNode {
+}
