@@ -29,4 +29,9 @@ public final class AlignmentFactory {
     public static AlignmentHolder d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new AlignmentHolder(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty box, recorded as a "box" node that takes its modifier (a click on it reaches a clickable one). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        ComposeNodeProps.setModifier.invoke(composer.emit("box", null), modifier);
+    }
 }

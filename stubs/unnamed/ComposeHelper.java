@@ -16,4 +16,12 @@ public final class ComposeHelper {
         UiNode item = composer.emit("menuItem", null, () -> ((Function2) text).invoke(composer, 0));
         item.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
     }
+
+    /** Material3's FilterChip under the name ChatComposableLambda calls: recorded as Chips records it. */
+    public static void d(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
+            Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed,
+            int defaults) {
+        Chips.filterChip(selected, onClick, label, modifier, enabled, shape, leadingIcon, trailingIcon, colors, composer,
+                changed, defaults);
+    }
 }

@@ -120,4 +120,16 @@ public final class ComposeStrings {
         NodeUpdater.R(setter, composer, hash);
         NodeUpdater.O(target, step);
     }
+
+    /** The R8 outline of remember { MutableInteractionSource() } (ChatComposableLambda): a new source, remembered. */
+    public static ItemListHolder f(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** resolveString under the name ChatComposableLambda calls. */
+    public static String l(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -51,4 +51,15 @@ public final class FlingMath {
     public static void content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed) {
     }
+
+    /**
+     * Material3's RadioButton(selected, onClick, modifier, enabled, colors, ...), merged under this name
+     * (ChatComposableLambda): a "radio" node, selected when selected, whose click (when enabled) runs onClick.
+     */
+    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit("radio", null);
+        node.selected = selected;
+        node.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class InteractionSource implements DataFlow {
+public final class InteractionSource implements ItemListHolder {
     private final MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
 
     @Override

@@ -78,4 +78,20 @@ public final class NullChecks {
     public static Modifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
     }
+
+    /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
+    public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier a0(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingDp(modifier, start, top, end, bottom, 0);
+    }
+
+    /** The label of ChatComposableLambda kind 26's button, a composable singleton no first-commit file holds (it emits nothing). */
+    public static final ComposableLambda J = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

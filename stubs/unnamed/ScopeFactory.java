@@ -52,4 +52,7 @@ public final class ScopeFactory {
             Object border, Object content, Composer composer, int changed, int defaults) {
         s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The label of ChatComposableLambda kind 10's button, a composable singleton no first-commit file holds (it emits nothing). */
+    public static final ComposableLambda b = panelContent;
 }

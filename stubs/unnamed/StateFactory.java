@@ -101,4 +101,9 @@ public abstract class StateFactory {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
     }
+
+    /** mutableStateOf under the name ChatComposableLambda calls. */
+    public static <T> T g0(Object value) {
+        return mutableStateOf(value);
+    }
 }

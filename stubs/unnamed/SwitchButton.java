@@ -27,4 +27,12 @@ public final class SwitchButton {
         dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
                 shadowElevation, content, composer, changed, defaults);
     }
+
+    /** DropdownMenu under the name ChatComposableLambda calls. */
+    public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            Composer composer, int changed, int defaults) {
+        dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation,
+                shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -36,4 +36,8 @@ public final class TwoWayConverterKt {
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
+
+    public static Modifier n(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

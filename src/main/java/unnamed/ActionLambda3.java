@@ -288,7 +288,7 @@ public final class ActionLambda3 implements Function0 {
                 while (it.hasNext()) {
                     JsonField jsonField = (JsonField) it.next();
                     JsonFieldType jsonFieldType = jsonField.type;
-                    String str5 = jsonField.name;
+                    String str5 = jsonField.key;
                     switch (jsonFieldType) {
                         case BOOLEAN:
                             Boolean bool = (Boolean) collector.get(str5);
@@ -365,7 +365,7 @@ public final class ActionLambda3 implements Function0 {
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 MutableState mutableState7 = (MutableState) this.state;
                 MutableState mutableState8 = (MutableState) this.extra;
-                ToolInvoker toolInvoker = (ToolInvoker) this.subject;
+                RemoteQuery toolInvoker = (RemoteQuery) this.subject;
                 mutableState7.setValue(Boolean.TRUE);
                 mutableState8.setValue(null);
                 CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();

@@ -48,4 +48,9 @@ public final class AppLog2 {
     public static final BoxAlignment C = new BoxAlignment("TopStart");
     public static final VerticalArrangement n0 = new VerticalArrangement("Start");
     public static final HorizontalArrangement k0 = new HorizontalArrangement("Top"), l0 = rowAlignment;
+
+    /** BoxScope.matchParentSize() on the empty modifier (x0 is the box scope ChatComposableLambda calls it on). */
+    public Modifier n() {
+        return new ModifierElement(EmptyModifier.INSTANCE, "matchParentSize");
+    }
 }

@@ -10,4 +10,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The label of ChatComposableLambda kind 14's button, a composable singleton no first-commit file holds (it shows nothing). */
+    public static final ComposableLambda u = ICON;
 }

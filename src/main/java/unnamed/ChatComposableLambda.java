@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -95,9 +96,9 @@ public final class ChatComposableLambda implements Function2 {
             composer.b0(1509120673);
             for (JsonField field : (List<JsonField>) fields) {
                 ProgressHelper.q(composer, PaddingHelper.g(emptyModifier, 12.0F));
-                JsonFieldType fieldType = field.c;
-                String fieldDescription = field.d;
-                String fieldKey = field.a;
+                JsonFieldType fieldType = field.type;
+                String fieldDescription = field.description;
+                String fieldKey = field.key;
                 int typeOrdinal = fieldType.ordinal();
                 EmptyComposerKey emptyKey = ComposerEmpty.a;
                 switch (typeOrdinal) {
@@ -152,7 +153,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.R(setDensity, composer, innerDensity);
                         ComposeStrings.w(innerHash, composer, setHash, composer, initBlock);
                         NodeUpdater.R(setModifier, composer, innerModifier);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         if (!StringUtils.K0(fieldDescription)) {
                             composer.b0(-711967202);
@@ -170,7 +171,7 @@ public final class ChatComposableLambda implements Function2 {
                     case 3 -> { // one choice from a list of options
                         composer.b0(-1941730539);
                         String selectedValue = (String) stringState.get(fieldKey);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new ErrorLogger(10));
                         Modifier optionsModifier = NullChecks.b0(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -193,7 +194,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.O(composer, ComposeNodeProps.h);
                         NodeUpdater.R(ComposeNodeProps.d, composer, optionsLayout);
                         composer.b0(-44684196);
-                        for (String option : (List<String>) field.f) {
+                        for (String option : (List<String>) field.options) {
                             boolean selected = NullChecks.s(selectedValue, option);
                             boolean changedOption = composer.f(stringState) | composer.h(field) | composer.f(option);
                             Object selectHandler = composer.P();
@@ -382,7 +383,7 @@ public final class ChatComposableLambda implements Function2 {
             ComposeStrings.w(imageHash, composer, setHash, composer, initBlock);
             NodeUpdater.R(setModifier, composer, imageLayout);
             JobFactory.a((String) imageState.getValue(), PaddingHelper.o(emptyModifier, 56.0F), composer, 48);
-            AlignmentSize alignmentSize = new AlignmentSize(1.0F, true);
+            ProgressIndicator alignmentSize = new ProgressIndicator(1.0F, true);
             Placeable overlayPlaceable = RowHelper.a(spacing, verticalArrangement, composer, 0);
             int overlayHash = java.lang.Long.hashCode(composer.T);
             IntSize overlayDensity = composer.l();
@@ -1155,7 +1156,7 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
                 MainActivity activity = (MainActivity) capture1Value;
                 Activity activity1 = (Activity) capture3Value;
                 MutableState busyState = (MutableState) capture4Value;
@@ -1217,8 +1218,8 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
-                ActionTarget target = (ActionTarget) capture1Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
+                RemoteQuery target = (RemoteQuery) capture1Value;
                 MutableState busyState = (MutableState) capture3Value;
                 MutableState otherState = (MutableState) capture4Value;
                 Composer composer = (Composer) composerObj;

@@ -364,7 +364,7 @@ public final class SwitchLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean shouldExecute5 = composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2);
                 if (shouldExecute5) {
-                    TextComposable.text(ComposeErrors.withSuffix(field.label, field.dirty ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComposable.text(ComposeErrors.withSuffix(field.label, field.required ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
