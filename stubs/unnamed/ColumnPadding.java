@@ -1,6 +1,7 @@
-// Stand-in for a Compose modifier helper under the renamed name ColumnPadding, declared from its callers
-// (ComposableLambdaImpl.java): the modifier the field boxes of the case-5 form take; its values no first-commit file
-// shows, and the stand-in lays nothing out, so it records the element by name.
+// Stand-in for Compose pieces merged under the name ColumnPadding in this code base: a modifier helper declared from
+// its callers (ComposableLambdaImpl.java: the modifier the field boxes of the case-5 form take; its values no
+// first-commit file shows, and the stand-in lays nothing out, so it records the element by name), and the mention
+// menu's group header and rows (ChatComposableLambda kind 2).
 package unnamed;
 
 public final class ColumnPadding {
@@ -9,5 +10,17 @@ public final class ColumnPadding {
 
     public static ModifierElement apply(Modifier modifier) {
         return new ModifierElement(modifier, "columnPadding");
+    }
+
+    /** The mention menu's group header (ChatComposableLambda kind 2): the group's name as a text. */
+    public static void h(FilterGroup group, Composer composer, int changed) {
+        composer.emit("text", group.name());
+    }
+
+    /** A row of the mention menu: its title and description, clickable. */
+    public static void l(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, String title,
+            String description, Modifier modifier) {
+        UiNode row = composer.emit("listItem", title, () -> composer.emit("text", description));
+        row.onClick = onClick;
     }
 }

@@ -153,7 +153,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.R(setDensity, composer, innerDensity);
                         ComposeStrings.w(innerHash, composer, setHash, composer, initBlock);
                         NodeUpdater.R(setModifier, composer, innerModifier);
-                        TextComposable.b(field.label, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         if (!StringUtils.K0(fieldDescription)) {
                             composer.b0(-711967202);
@@ -171,7 +171,7 @@ public final class ChatComposableLambda implements Function2 {
                     case 3 -> { // one choice from a list of options
                         composer.b0(-1941730539);
                         String selectedValue = (String) stringState.get(fieldKey);
-                        TextComposable.b(field.label, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new ErrorLogger(10));
                         Modifier optionsModifier = NullChecks.b0(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -753,7 +753,7 @@ public final class ChatComposableLambda implements Function2 {
             case 2: {
                 Iterable items = (List) capture1Value;
                 String text = (String) capture2Value;
-                CommandHost host = (CommandHost) capture3Value;
+                TextSpanInfo host = (TextSpanInfo) capture3Value;
                 Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
@@ -763,7 +763,7 @@ public final class ChatComposableLambda implements Function2 {
                         for (Object item : items) {
                             Object typed;
                             Object itemRef = typed = item;
-                            if (((TextAppender) typed).d == group) {
+                            if (((TextAppender) typed).group == group) {
                                 list.add(itemRef);
                             }
                         }
@@ -784,7 +784,7 @@ public final class ChatComposableLambda implements Function2 {
                                     composer.l0(itemHandler);
                                 }
                                 ColumnPadding.l(0, 8, (Function0) itemHandler, composer,
-                                        ComposeUtil.r0(appender.b, composer), ComposeUtil.r0(appender.c, composer),
+                                        ComposeUtil.r0(appender.titleRes, composer), ComposeUtil.r0(appender.descriptionRes, composer),
                                         null);
                             }
                             composer.p(false);
