@@ -71,4 +71,13 @@ public final class MathUtils {
     public static ModifierElement clip(Modifier modifier, ShapeModifier shape) {
         return new ModifierElement(modifier, "clip", shape);
     }
+
+    /** coerceIn(value, 0, lastIndex) and coerceIn(value, range), as StateAction's sliders pick an index. */
+    public static int coerceIndex(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int indexFor(int value, IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
 }

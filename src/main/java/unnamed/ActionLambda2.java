@@ -14,7 +14,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(MutableState state, Function1 callback, boolean b) {
       this.kind = 0;
-      super();
       this.first = state;
       this.second = callback;
       this.flag = b;
@@ -22,7 +21,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(SettingsCategory category, boolean b, MutableState state) {
       this.kind = 5;
-      super();
       this.second = category;
       this.flag = b;
       this.first = state;
@@ -30,7 +28,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(boolean b, SessionState sessionState, CoroutineScope coroutineScope) {
       this.kind = 3;
-      super();
       this.flag = b;
       this.first = sessionState;
       this.second = coroutineScope;

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 public final class StateAction implements Function0 {
     public final int kind;
     public final boolean flag;
@@ -85,7 +87,7 @@ public final class StateAction implements Function0 {
                 }
             default:
                 {
-                    IndexRange range = (IndexRange) first;
+                    IntRange range = (IntRange) first;
                     Function1 onChanging = (Function1) second;
                     Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import com.miritec.chat.R;
+
+// The body of the data-control screen (ImportUtils.ImportScreen): a row each to export the app's data (opens the
+// export dialog), to restore a backup, and to import conversations exported from Claude or from ChatGPT (each opens
+// its file picker). The previews, results and dialogs those lead to are ImportScreen's own.
+public final class DataControlContent implements Function3 {
+    public final MutableState claudePreview, claudeResult, gptPreview, gptResult;
+    public final ChatViewModel viewModel;
+    public final ManagedLauncher importLauncher;
+    public final MutableState showExportDialog;
+    public final ManagedLauncher gptLauncher, claudeLauncher;
+    public final MutableState showClaudePreview, showClaudeResult, showGptPreview, showGptResult, categoryExpanded;
+
+    public DataControlContent(MutableState claudePreview, MutableState claudeResult, MutableState gptPreview,
+            MutableState gptResult, ChatViewModel viewModel, ManagedLauncher importLauncher, MutableState showExportDialog,
+            ManagedLauncher gptLauncher, ManagedLauncher claudeLauncher, MutableState showClaudePreview,
+            MutableState showClaudeResult, MutableState showGptPreview, MutableState showGptResult,
+            MutableState categoryExpanded) {
+        this.claudePreview = claudePreview;
+        this.claudeResult = claudeResult;
+        this.gptPreview = gptPreview;
+        this.gptResult = gptResult;
+        this.viewModel = viewModel;
+        this.importLauncher = importLauncher;
+        this.showExportDialog = showExportDialog;
+        this.gptLauncher = gptLauncher;
+        this.claudeLauncher = claudeLauncher;
+        this.showClaudePreview = showClaudePreview;
+        this.showClaudeResult = showClaudeResult;
+        this.showGptPreview = showGptPreview;
+        this.showGptResult = showGptResult;
+        this.categoryExpanded = categoryExpanded;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObj, Object changed) {
+        Composer composer = (Composer) composerObj;
+        row(composer, R.string.data_export_title, R.string.data_export_subtitle, () -> {
+            showExportDialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        });
+        row(composer, R.string.data_import_title, R.string.data_import_subtitle, () -> launch(importLauncher));
+        row(composer, R.string.claude_import_title, R.string.claude_import_subtitle, () -> launch(claudeLauncher));
+        row(composer, R.string.gpt_import_title, R.string.gpt_import_subtitle, () -> launch(gptLauncher));
+        return Unit.INSTANCE;
+    }
+
+    /** Opens a file picker for any type of file (the exports are JSON or ZIP files). */
+    private static Unit launch(ManagedLauncher launcher) {
+        launcher.launch(new String[] {"*/*"});
+        return Unit.INSTANCE;
+    }
+
+    private static void row(Composer composer, int title, int subtitle, kotlin.jvm.functions.Function0 onClick) {
+        ColumnPadding.l(0, 0, onClick, composer, ComposeUtil.stringResource(title, composer),
+                ComposeUtil.stringResource(subtitle, composer), null);
+    }
+}
