@@ -68,4 +68,9 @@ public final class ComposeUtil {
     public static String r0(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** Declared from its callers (ChatComposableLambda kind 13): a dialog with a title and a text; its body no first-commit file holds, so it emits nothing. */
+    public static void i(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            Composer composer, int changed) {
+    }
 }

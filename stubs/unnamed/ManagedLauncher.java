@@ -2,7 +2,7 @@
 // renamed name ManagedLauncher: launching hands the input to the launcher its holder keeps.
 package unnamed;
 
-public final class ManagedLauncher {
+public final class ManagedLauncher implements ComposeState {
     private final LauncherHolder holder;
 
     public ManagedLauncher(LauncherHolder holder) {
@@ -11,5 +11,10 @@ public final class ManagedLauncher {
 
     public void launch(Object input) {
         holder.launch(input);
+    }
+
+    @Override
+    public void J(Object input) {
+        launch(input);
     }
 }

@@ -45,4 +45,9 @@ public final class ProgressHelper {
     public static void q(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** Declared from its callers (ChatComposableLambda kind 27): a market plugin's dialog; its body no first-commit file holds, so it emits nothing. */
+    public static void e(com.miritec.chat.plugin.market.MarketInstallation installation, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUninstall, Composer composer, int changed) {
+    }
 }

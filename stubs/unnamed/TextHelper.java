@@ -29,4 +29,7 @@ public final class TextHelper {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** ButtonDefaults.TextButtonContentPadding under the name ComposeLambda3 reads (ScopeFactory2.a). */
+    public static final ButtonPadding defaultPadding = ScopeFactory2.a;
 }

@@ -77,7 +77,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.R(ComposeNodeProps.g, composer, hashInteger);
             NodeUpdater.O(composer, ComposeNodeProps.h);
             NodeUpdater.R(ComposeNodeProps.d, composer, columnModifier);
-            String labelText = labelHolder.d;
+            String labelText = labelHolder.label;
             ContextKey contextKey = TypographyLocal.a;
             TextComposable.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.j(contextKey)).k, composer, 0, 0, 131070);

@@ -1,6 +1,9 @@
-// Declared from its callers (OnboardingPage, which keeps one and hands it to ComposeStateLambda): no file says what it
-// holds, so it has no member.
+// Stand-in for androidx.activity.compose's ManagedActivityResultLauncher under its other renamed name ComposeState
+// (OnboardingPage keeps one and hands it to ComposeStateLambda; ImportUtils.rememberResultRegistry makes one, a
+// ManagedLauncher): J is launch.
 package unnamed;
 
 public interface ComposeState {
+    /** launch(input): starts the activity the launcher was registered for (ChatComposableLambda kinds 17 and 20). */
+    void J(Object input);
 }
