@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.MutableIntState;
 
 
 import kotlin.Unit;
@@ -399,13 +400,13 @@ public final class ActionLambda3 implements Function0 {
                 sessionStore.getClass();
                 ModelProviderRegistry modelProviderRegistry = (ModelProviderRegistry) sessionStore.registry;
                 modelProviderRegistry.getClass();
-                List list = BuiltinProviders.IDS;
-                if (BuiltinProviders.isSupported(str11)) {
+                List list = ProviderIds.INSTANCE.getBuiltIn();
+                if (ProviderIds.INSTANCE.isCustom(str11)) {
                     modelProviderRegistry.activeProviders.remove(str11);
                     modelProviderRegistry.resolutions.remove(str11);
                     ChatSettingsRepository chatSettingsRepository = modelProviderRegistry.store;
                     chatSettingsRepository.getClass();
-                    if (BuiltinProviders.isSupported(str11)) {
+                    if (ProviderIds.INSTANCE.isCustom(str11)) {
                         AnimationUtilsKt.launch(chatSettingsRepository.scope, null, null, new ProviderRemovalCoroutine(chatSettingsRepository, str11, null, 0), 3);
                     }
                 }
@@ -492,8 +493,8 @@ public final class ActionLambda3 implements Function0 {
             case 28:
                 Function1 suspendFunction17 = (Function1) this.receiver;
                 SelectionState selectionState = (SelectionState) this.subject;
-                IntValueHolder intValueHolder = (IntValueHolder) this.state;
-                IntValueHolder intValueHolder2 = (IntValueHolder) this.extra;
+                MutableIntState intValueHolder = (MutableIntState) this.state;
+                MutableIntState intValueHolder2 = (MutableIntState) this.extra;
                 int intValue = intValueHolder.getIntValue();
                 suspendFunction17.invoke(SelectionState.copy$default(selectionState, null, 0, 0, null, intValueHolder2.getIntValue(), intValue, 0L, 15));
                 return Unit.INSTANCE;

@@ -290,7 +290,7 @@ public final class StateLambda implements Function1 {
                 Resources rs = context.getResources();
                 ToolbarAction copyDrawable = new ToolbarAction(copyAction, null, 0);
                 if (isCopyEnabled == true) {
-                    Object copyIcon = PreferenceKeys.COPY;
+                    Object copyIcon = TextToolbarItem.Copy;
                     String copyTitle = rs.getString(android.R.string.copy);
                     menuRoot.add(new ToolbarEntry(copyIcon, copyTitle, android.R.attr.actionModeCopyDrawable, copyDrawable));
                 }
@@ -323,7 +323,7 @@ public final class StateLambda implements Function1 {
                 Resources rs2 = context.getResources();
                 ToolbarAction pasteDrawable = new ToolbarAction(pasteAction, selectAllClick, 0);
                 if (isFullySelected == false) {
-                    Object selectIcon = PreferenceKeys.SELECT_ALL;
+                    Object selectIcon = TextToolbarItem.SelectAll;
                     String selectTitle = rs2.getString(android.R.string.selectAll);
                     menuRoot.add(new ToolbarEntry(selectIcon, selectTitle, android.R.attr.actionModeSelectAllDrawable, pasteDrawable));
                 }
