@@ -25,6 +25,11 @@ public final class AlignmentFactory {
                 Math.round((boxHeight - placeable.height) * vertical));
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as ChatComposeLambda calls it. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as ChatComposableLambda calls it. */
     public static AlignmentHolder d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new AlignmentHolder(alignment, propagateMinConstraints);

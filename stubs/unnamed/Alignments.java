@@ -24,4 +24,13 @@ public final class Alignments {
     public Modifier align(Modifier modifier, BoxAlignment alignment) {
         return new ModifierElement(modifier, "align", alignment);
     }
+
+    /** BoxScope.align under R8's name. */
+    public Modifier e(Modifier modifier, BoxAlignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** Alignment.Top and Alignment.Start under the names ComposableContentLambda2 reads. */
+    public static final VerticalArrangement topVertically = TOP;
+    public static final HorizontalAlignment startHorizontally = START;
 }

@@ -11,4 +11,11 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Start and Arrangement.Top under R8's names. */
+    public static final HorizontalArrangement a = START;
+    public static final VerticalArrangement c = TOP;
+
+    /** Arrangement.Center (a row's). */
+    public static final HorizontalArrangement center = Arrangement3.center;
 }

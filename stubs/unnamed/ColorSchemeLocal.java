@@ -1,16 +1,43 @@
 // Stand-in for the composition local of the app theme's colors under the name ColorSchemeLocal. No theme provider
-// is in the build yet, so its default carries Color.Unspecified (0x10: "no tint given"), not a made-up color.
+// is in the build yet, so its default (the fullest of the colour-set names, AppColors) carries Color.Unspecified (0x10: "no tint given"), not a made-up color.
 package unnamed;
 
 public final class ColorSchemeLocal {
-    public static final LocalKey localColorScheme = new LocalKey("LocalColorScheme", () -> new c21());
+    public static final LocalKey localColorScheme = new LocalKey("LocalColorScheme", AppColors::new);
     /** The same local under the other names the code reads it by. */
     public static final LocalKey LOCAL = localColorScheme, LOCAL_COLOR_SCHEME = localColorScheme, KEY = localColorScheme,
-            current = localColorScheme;
+            current = localColorScheme, a = localColorScheme, local = localColorScheme;
 
     private ColorSchemeLocal() {
     }
 
-    /** The same local under the name ChatComposableLambda reads. */
-    public static final LocalKey a = localColorScheme;
+    /** ColorScheme.fromToken(role): the scheme's colour for the role. */
+    public static long fromRole(ColorScheme scheme, ColorRole role) {
+        switch (role) {
+            case SurfaceContainerHighest:
+                return scheme.surfaceContainerHighest;
+            default:
+                return scheme.surfaceVariant;
+        }
+    }
+
+    /** ColorScheme.contentColorFor(color): the "on" colour of a scheme colour, Color.Unspecified for any other. */
+    public static long contentColorFor(ColorScheme scheme, long color) {
+        if (color == scheme.primary) {
+            return scheme.onPrimary;
+        }
+        if (color == scheme.surface || color == scheme.surfaceContainer || color == scheme.surfaceContainerHigh
+                || color == scheme.surfaceContainerHighest) {
+            return scheme.onSurface;
+        }
+        if (color == scheme.surfaceVariant) {
+            return scheme.onSurfaceVariant;
+        }
+        return ColorValue.DEFAULT;
+    }
+
+    /** contentColorFor(color) in a composition: from the scheme LocalColorScheme provides. */
+    public static long contentColor(long color, Composer composer) {
+        return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
+    }
 }

@@ -2,6 +2,9 @@
 // this code base: only the members called.
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeChatUtils {
     private ComposeChatUtils() {
     }
@@ -25,4 +28,29 @@ public final class ComposeChatUtils {
     public static android.media.AudioManager getAudioManager(android.content.Context context) {
         return (android.media.AudioManager) context.getSystemService(android.content.Context.AUDIO_SERVICE);
     }
+
+    /** The modifier a generating assistant message carries its ExpandState with: an element kept on the chain. */
+    public static Modifier withExpandState(Modifier modifier, ExpandState state) {
+        return new ModifierElement(modifier, "expandState", state);
+    }
+
+    /** The cached Filled.DeleteSweep, case 14 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _cachedAddIcon;
+
+    // Composable singletons merged under this name (SettingsContentLambda2: two fields' labels and a placeholder, an
+    // icon and its text, two buttons' contents); their bodies are in no first-commit file, so they emit nothing.
+    public static final ComposableLambda N = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), O = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), P = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), Q = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), R = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0), S = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0),
+            b0 = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    /** Three chat settings rows' labels, descriptions and icons (SettingsContentLambda, case 3): composable singletons
+     *  whose bodies no first-commit file holds, so each shows nothing. */
+    public static final ComposableLambda firstRowLabel = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda firstRowDescription = firstRowLabel, firstRowIcon = firstRowLabel,
+            secondRowLabel = firstRowLabel, secondRowDescription = firstRowLabel, secondRowIcon = firstRowLabel,
+            thirdRowLabel = firstRowLabel, thirdRowDescription = firstRowLabel, thirdRowIcon = firstRowLabel;
+
+    /** Button labels under R8's names i, j, k (a prompt editor's three actions) and K (a login dialog's confirm), in
+     *  SettingsContentLambda2: composable singletons (RowScope blocks) whose bodies no first-commit file holds. */
+    public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda j = i, k = i, K = i;
 }

@@ -17,6 +17,16 @@ public final class ComposeHelper {
         item.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
     }
 
+    /** DropdownMenuItem under the name SettingsContentLambda6 calls it by. */
+    public static void menuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        render(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
+
+    /** A dialog button's label under R8's name i (SettingsContentLambda2, case 0): a composable singleton (a RowScope
+     *  block) whose body no first-commit file holds, so it shows nothing. */
+    public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     /** Material3's FilterChip under the name ChatComposableLambda calls: recorded as Chips records it. */
     public static void d(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed,

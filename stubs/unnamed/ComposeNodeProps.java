@@ -40,6 +40,17 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
 
+    /** The factory, setters and key-hash step under the names KeyHintContent reads. */
+    public static final NodeConstructor updater = factory;
+    public static final NodeProp boxSetter = setMeasurePolicy, sizeSetter = setLocals, keySetter = setKeyHash, endNode = applyKeyHash;
+
+    /** The same factory, setters and reuse step under the names SettingsContentLambda and ComposableContentLambda2 read. */
+    public static final NodeConstructor constructor = factory;
+    public static final NodeProp setCompositeKeyHash = setKeyHash, setCompoundHash = setKeyHash;
+    public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
+    /** SetCompositeKeyHash and the deactivation assertion step under the names ComposeDefaults reads them by. */
+    public static final NodeProp SET_KEY_HASH = setKeyHash, APPLY_ON_DEACTIVATED = applyOnDeactivatedNodeAssertion;
+
     /** The factory, the setters and the key-hash step under the names ChatComposableLambda and StateLambda read. */
     public static final NodeConstructor b = factory;
     public static final NodeProp f = setMeasurePolicy, e = setLocals, g = setKeyHash, d = setModifier, h = applyKeyHash;

@@ -115,7 +115,38 @@ public final class ComposeStrings {
         NodeUpdater.update(nodeComposer, step);
     }
 
-    /** updateCompositeKeyHash under the name and types ChatComposableLambda calls it by. */
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static h83 startAt(float x, float y) {
+        h83 path = new h83(1, false);
+        path.r(x, y);
+        return path;
+    }
+
+    /** rememberComposableLambda(key, block) under R8's name: hands on to ComposableLambdaFactory. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** R8 outlines: a layout node's key-hash steps, a string read in its own group, and a Spacer(width) then a string. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeUpdate step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.update(target, step);
+    }
+
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return StringResourceRef.stringInGroup(composer, groupKey, id, same, isNode);
+    }
+
+    public static String spacedStringResource(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, width));
+        return ComposeUtil.stringResource(id, same);
+    }
+
+    /** The key-hash steps (see applyCompositeKeyHash) under the name and types ChatComposableLambda calls them by. */
     public static void w(int hash, Composer composer, ComposeKey setter, Composer target, BlockKey step) {
         NodeUpdater.R(setter, composer, hash);
         NodeUpdater.O(target, step);
@@ -128,8 +159,8 @@ public final class ComposeStrings {
         return source;
     }
 
-    /** resolveString under the name ChatComposableLambda calls. */
+    /** groupedStringResource under the name ChatComposableLambda calls. */
     public static String l(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
-        return resolveString(composer, key, id, sameComposer, isNode);
+        return groupedStringResource(composer, key, id, sameComposer, isNode);
     }
 }

@@ -48,4 +48,25 @@ public final class ComposeUtils {
     public static final ComposableLambda FIRST_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
             SECOND_ICON = FIRST_ICON, THIRD_ICON = FIRST_ICON;
+
+    /** materializeModifier, typed as KeyHintContent calls it. */
+    public static UiModifier applyModifier(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** The add icon, as KeyHintContent shows it. */
+    public static VectorIcon getPlusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
+
+    /** materializeModifier under the name other callers use, for a modifier typed either way. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
+    /** The app's action control (a button with the given colours and shape): a "button" node clicked when enabled. */
+    public static void actionControl(kotlin.jvm.functions.Function0 onAction, UiModifier modifier, boolean enabled,
+            ControlColors colors, ControlShape shape, Composer composer, int changed) {
+        composer.emit("button", null).onClick = enabled ? onAction : null;
+    }
 }

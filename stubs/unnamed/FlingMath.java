@@ -1,5 +1,6 @@
 // Stand-in for the lazily built material-icon caches (the backing fields of Icons.Filled.* getters) merged under the
-// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys.
+// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys
+// and Material3's RadioButton.
 package unnamed;
 
 public final class FlingMath {
@@ -52,14 +53,18 @@ public final class FlingMath {
             Composer composer, int changed) {
     }
 
-    /**
-     * Material3's RadioButton(selected, onClick, modifier, enabled, colors, ...), merged under this name
-     * (ChatComposableLambda): a "radio" node, selected when selected, whose click (when enabled) runs onClick.
-     */
-    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors, ...), merged under this name: a "radio" node,
+     *  selected when selected; clicking it runs onClick. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {
-        UiNode node = composer.emit("radio", null);
-        node.selected = selected;
-        node.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
+        UiNode radio = composer.emit("radio", null);
+        radio.selected = selected;
+        radio.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
+    }
+
+    /** radioButton under the name ChatComposableLambda calls. */
+    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI's FontWeight constants under the renamed name FontWeights: the served FontWeights.
+// SemiBold is also read as the stand-in's FontWeightValue (semiBold, labelWeight), as TextStyleData.copy takes a weight.
 package unnamed;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -10,4 +11,12 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.SemiBold and Normal under R8's names (a selected option's label and the others). */
+    public static final FontWeight Z = FontWeight.Companion.getSemiBold(), N = FontWeight.Companion.getNormal();
+    /** SemiBold as TextStyleData.copy takes a weight (the stand-in's FontWeightValue). */
+    public static final FontWeightValue semiBold = new FontWeightValue(600), labelWeight = semiBold;
+
+    /** FontWeight.Bold and FontWeight.Normal (the picked and the other rows of the model picker). */
+    public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
 }

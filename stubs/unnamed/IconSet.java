@@ -24,4 +24,17 @@ public final class IconSet {
         }
         return video;
     }
+
+    public static VectorIcon stopIcon() {
+        return new VectorIcon("Stop");
+    }
+
+    private static VectorIcon scheduleIcon;
+
+    public static VectorIcon scheduleIcon() {
+        if (scheduleIcon == null) {
+            scheduleIcon = new VectorIcon("Filled.Schedule");
+        }
+        return scheduleIcon;
+    }
 }

@@ -87,6 +87,12 @@ public final class JsonBuilderFactory {
         SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
     }
 
+    /** An R8 outline of a row's parts: a Spacer of the given width, then the row child's Modifier.weight(weight, fill). */
+    public static Modifier fillWeight(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, spacerWidth));
+        return new ModifierElement(modifier, "weight", weight, fill);
+    }
+
     /** R8 outlines of ChatComposableLambda's spacers: a replace group opened then a spacer of that height; */
     public static void u(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
         composer.b0(key);

@@ -72,6 +72,27 @@ public final class MathUtils {
         return new ModifierElement(modifier, "clip", shape);
     }
 
+    /** The collapse arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconUp() {
+        return new VectorIcon("Filled.KeyboardArrowUp");
+    }
+
+    /** The expand arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconDown() {
+        return new VectorIcon("Filled.KeyboardArrowDown");
+    }
+
+    /** Declared from its callers (SettingsIconContent cases 5 and 25): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("MathUtils.icon");
+        }
+        return icon;
+    }
+
     /** coerceIn(value, 0, lastIndex) and coerceIn(value, range), as StateAction's sliders pick an index. */
     public static int coerceIndex(int value, int min, int max) {
         return coerceIn(value, min, max);

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI helpers merged under the name NodeUpdater in this code base (TransformOrigin, the
-// Updater steps that set a layout node's properties): only the members called.
+// Updater steps that set a layout node's properties): only the members called. A setter or step the code types as
+// NodeUpdater is a NodeProp, which extends it.
 package unnamed;
 
-public final class NodeUpdater {
-    private NodeUpdater() {
+public class NodeUpdater {
+    NodeUpdater() {
     }
 
     /** TransformOrigin(pivotFractionX, pivotFractionY): both fractions packed into one long. */
@@ -61,7 +62,32 @@ public final class NodeUpdater {
         apply((Composer) composer, step);
     }
 
-    /** Updater.set and Updater.init under the names ChatComposableLambda and StateLambda call. */
+    /** Updater.set under the name and argument order ComposableContentLambda2 calls it by (setter first). */
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The compositeKeyHash step of a layout node, typed as ChatSettingsContent gives it. */
+    public static void applyKeyHash(Composer composer, NodeHashApplier step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** The key-hash step of a layout node, under the name KeyHintContent calls. */
+    public static void setEnd(Composer composer, NodeProp step) {
+        apply(composer, step);
+    }
+
+    /** The icon of an active entry, as KeyHintContent shows it. */
+    public static VectorIcon activeIcon() {
+        return new VectorIcon("Filled.CheckCircle");
+    }
+
+    /** The key-hash step of a node, under the name ComposableContentLambda2 calls it by. */
+    public static void applyHash(Composer composer, NodeHashSetter step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** Updater.set and Updater.init under the names and types ChatComposableLambda calls. */
     public static void R(ComposeKey setter, Composer composer, Object value) {
         setter.invoke(composer.currentNode(), value);
     }

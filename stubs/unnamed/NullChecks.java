@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -79,6 +81,20 @@ public final class NullChecks {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
     }
 
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** The context-compact button's icon, as KeyHintContent shows it. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("Filled.Compress");
+    }
+
+    /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
+     *  first-commit file, so it emits nothing. */
+    public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
     /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
     public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
@@ -91,7 +107,4 @@ public final class NullChecks {
     public static Modifier a0(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingDp(modifier, start, top, end, bottom, 0);
     }
-
-    /** The label of ChatComposableLambda kind 26's button, a composable singleton no first-commit file holds (it emits nothing). */
-    public static final ComposableLambda J = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

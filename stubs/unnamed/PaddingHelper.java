@@ -62,9 +62,20 @@ public class PaddingHelper {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
 
-    /** fillMaxWidth, height, size and width under the names ChatComposableLambda calls; c is Modifier.fillMaxSize(). */
+    /** Modifier.fillMaxWidth() with its default fraction, and Modifier.padding(all), as AssistantMessageRenderer and KeyHintContent call them. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingModifier(modifier, all);
+    }
+
+    /** Modifier.fillMaxSize() (FillElement), and the size modifiers under R8's names (e width, g height ...). */
+    public static final FillModifier fillMaxSize = new FillModifier("both", 1.0F), c = fillMaxSize;
+
     public static Modifier e(Modifier modifier, float fraction) {
-        return fillMaxWidth(modifier, fraction);
+        return fillWidth(modifier, fraction);
     }
 
     public static Modifier g(Modifier modifier, float height) {
@@ -78,6 +89,4 @@ public class PaddingHelper {
     public static Modifier s(Modifier modifier, float width) {
         return width(modifier, width);
     }
-
-    public static final FillModifier c = new FillModifier("Size", 1.0F);
 }

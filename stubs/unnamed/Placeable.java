@@ -3,10 +3,14 @@
 // was made with; the stand-in lays nothing out.
 package unnamed;
 
-public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2 {
+public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2,
+        b31, p26, de4, BoxPolicy, RowState {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;
+
+    /** The measured size and placed position, as a layout's measure block reads and its placement sets them. */
+    public int width, height, placedX, placedY;
 
     public Placeable(String layout, Object arrangement, Object alignment) {
         this.layout = layout;

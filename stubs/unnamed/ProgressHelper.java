@@ -41,7 +41,12 @@ public final class ProgressHelper {
         labelText(label, value, composer, changed);
     }
 
-    /** Spacer(modifier) under the name ChatComposableLambda calls. */
+    /** The hide-key icon, as KeyHintContent shows it. */
+    public static VectorIcon getOffIcon() {
+        return new VectorIcon("Filled.VisibilityOff");
+    }
+
+    /** Spacer(modifier) under R8's name. */
     public static void q(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }

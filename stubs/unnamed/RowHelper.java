@@ -16,6 +16,12 @@ public final class RowHelper {
         return new Placeable("column", arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name SettingsContentLambda6 calls it by. */
+    public static Placeable layout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under the name ChatComposableLambda calls. */
     public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -47,6 +47,18 @@ public final class ScopeFactory {
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
+    /** rememberScrollState (J) and Modifier.horizontalScroll (K) under R8's names; the label of a save result's button
+     *  (f), a composable singleton whose text no first-commit file holds (it emits nothing). */
+    public static androidx.compose.foundation.ScrollState J(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier K(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierElement(modifier, "horizontalScroll", enabled);
+    }
+
+    public static final ComposableLambda f = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): a button as s records it. */
     public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Composer composer, int changed, int defaults) {

@@ -1,4 +1,5 @@
 // Stand-in for Compose UI helpers merged under the name SyncHelper in this code base: only the members called.
+// With a button of an icon and a label (a).
 package unnamed;
 
 public final class SyncHelper {
@@ -25,5 +26,19 @@ public final class SyncHelper {
             return context.getContentResolver().openInputStream(android.net.Uri.parse(source));
         }
         return new java.io.FileInputStream(source);
+    }
+
+    /** A button with an icon and a label (a, ChatComposeLambda2 kind 9): a "button" node that runs onClick. */
+    public static void a(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.emit("button", label).onClick = onClick;
+    }
+
+    /**
+     * Declared from its callers (EstimatedItemSizeFunction): the estimated height in px of a chat page not laid out yet,
+     * from its content, the density and the bottom offset; how the app estimates it no file shows, so it is 0 (the
+     * caller then keeps its minimum for the last user entry).
+     */
+    public static float H(dl4 page, Object density, float bottomOffset) {
+        return 0f;
     }
 }

@@ -5,16 +5,21 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public class Typography extends TypeScale {
     public final TextStyle headlineLarge = TextStyle.Companion.getDefault();
-    public final TextStyle titleStyle = headlineLarge;
     public final TextStyle bodyLarge = headlineLarge;
     public final TextStyle bodyMedium = headlineLarge;
-    public final TextStyle bodyStyle = headlineLarge;
     public final TextStyle bodySmall = headlineLarge;
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
-    /** The styles under the names ChatComposableLambda reads (titleMedium, bodySmall, labelLarge). */
-    public final TextStyle k = headlineLarge, l = headlineLarge, m = headlineLarge;
+    public final TextStyle titleLarge = headlineLarge;
+
+    /** The label style, read as a getter by AssistantMessageRenderer. */
+    public TextStyle labelSmall() {
+        return labelSmall;
+    }
+
+    /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
+    public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
 }

@@ -1,11 +1,13 @@
 // Stand-in for Material3's LocalTypography under the renamed name TypographyLocal (under both names the code reads):
-// a composition local whose default is the default Typography.
+// a composition local whose default is the default Typography (as TextStyles, the fullest of its names).
 package unnamed;
 
 public final class TypographyLocal {
-    public static final LocalKey KEY = new LocalKey("LocalTypography", Typography::new);
+    public static final LocalKey KEY = new LocalKey("LocalTypography", TextStyles::new);
     public static final LocalKey LOCAL = KEY, a = KEY;
 
     private TypographyLocal() {
     }
+    /** The same local under the other names the code reads it by. */
+    public static final CompositionLocal local = KEY, localTypography = KEY;
 }

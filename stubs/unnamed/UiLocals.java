@@ -8,4 +8,11 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalCursorBlinkEnabled (default true) and LocalWindowInfo (the stand-in's focused window). */
+    public static final CompositionLocal localEnabledFlag = new CompositionLocal("LocalCursorBlinkEnabled", () -> Boolean.TRUE);
+    public static final CompositionLocal localInputState = new CompositionLocal("LocalWindowInfo", DensityFactor::new);
+
+    /** LocalViewConfiguration: no view configuration under the stand-in. */
+    public static final LocalKey viewConfiguration = new LocalKey("LocalViewConfiguration", () -> null);
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +30,7 @@ public final class ChatComposeLambda2 implements Function2 {
     public final Object secondCapture;
     public final Object thirdCapture;
 
-    public ChatComposeLambda2(ImageVector icon, String label, Function0 onClick, int unusedId) {
+    public ChatComposeLambda2(VectorIcon icon, String label, Function0 onClick, int unusedId) {
         this.lambdaId = 9;
         this.secondCapture = icon;
         this.firstCapture = label;
@@ -434,7 +435,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 return unit;
             }
             case 9: {
-                ImageVector imageVector = (ImageVector) second;
+                VectorIcon imageVector = (VectorIcon) second;
                 String label = (String) first;
                 Function0 onClick = (Function0) third;
                 Composer composer = (Composer) object;
@@ -579,7 +580,7 @@ public final class ChatComposeLambda2 implements Function2 {
             case 15: {
                 String text = (String) first;
                 TextStyle style = (TextStyle) second;
-                PaddingValues padding = (PaddingValues) third;
+                PaddingSource padding = (PaddingSource) third;
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -625,7 +626,7 @@ public final class ChatComposeLambda2 implements Function2 {
                     ComposeNodeHelper.O(composer, ComposeNodeDefaults.h);
                     ComposeNodeHelper.R(ComposeNodeDefaults.d, composer, materialized);
                     String heading = section.d;
-                    CompositionKey typographyKey = TypographyLocal.a;
+                    CompositionLocal typographyKey = TypographyLocal.a;
                     TextComposable.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.j(typographyKey)).k,
                             composer, 0, 0, 131070);
                     ProgressHelper.q(composer, PaddingHelper.g(modifierRoot, 12.0F));
@@ -735,7 +736,7 @@ public final class ChatComposeLambda2 implements Function2 {
                         backAction = new NavigateLambda(navigator, 3);
                         composer.l0(backAction);
                     }
-                    AppBars.e(ClickableHelper.J(15, (Function0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
+                    ScaffoldLayout.layout(ClickableHelper.J(15, (Function0) backAction, modifierRoot, null, false), ComposeStrings.I(1431547780, new HeaderContentLambda(resultState, primaryState, 0), composer),
                             ComposeStrings.I(728151523, new DerivedContentLambda(resultState, 2), composer), ComposeStrings.I(24755266, new DerivedContentLambda(resultState, 3), composer), null, 0.0F,
                             0.0F, composer, 3504, 112);
                 } else {

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -139,7 +146,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changedInstance(layoutState) | composer.changedInstance(prefetchScheduler);
                     Object effect = composer.rememberedValue();
                     if (keysChanged || effect == empty) {
-                        effect = new DeferredCallback(prefetchState, source, layoutState, prefetchScheduler, 7);
+                        effect = new SettingsEffectCallback(prefetchState, source, layoutState, prefetchScheduler, 7);
                         composer.updateRememberedValue(effect);
                     }
                     Effects.disposableEffect(keys, (ValueCallback) effect, composer);
@@ -158,7 +165,7 @@ public final class ChatSettingsContent implements Function3 {
                 boolean measureChanged = composer.changed(source) | composer.changed(itemProvider);
                 Object measure = composer.rememberedValue();
                 if (measureChanged || measure == empty) {
-                    measure = new MeasureLambda(15, source, itemProvider);
+                    measure = new LazyMeasureBlock(15, source, itemProvider);
                     composer.updateRememberedValue(measure);
                 }
                 SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (BiCallback) measure, composer, 8);
@@ -215,7 +222,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new ResultSelectAction(selection, index, result, taskScope, state);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         index = next;
                     }
                 } else {
@@ -244,7 +251,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new OptionSelectAction(taskScope, key, state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null,
+                        ComposeHelper.render(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(485235608, new PairLabelContent(selectedKey, key, 8), composer),
                                 null, false, null, null, composer, 3078, 500);
                     }
@@ -258,7 +265,7 @@ public final class ChatSettingsContent implements Function3 {
                 Map values = (Map) this.secondary;
                 ValueCallback onChange = (ValueCallback) this.quaternary;
                 MutableState state = (MutableState) this.tertiary;
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
@@ -290,7 +297,7 @@ public final class ChatSettingsContent implements Function3 {
                         firstAction = new CapturedAction(taskScope, mcpServerConfig, state, 3);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, McpServerMenu.firstItemIcon, null, false,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, McpServerMenu.firstItemIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = McpServerMenu.secondItemText;
                     boolean secondChanged = composer.changed(state) | composer.changedInstance(mcpServerConfig);
@@ -299,7 +306,7 @@ public final class ChatSettingsContent implements Function3 {
                         secondAction = new CapturedAction((Object) mcpServerConfig, (Object) state, (Object) finishDraft, 4);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, McpServerMenu.secondItemIcon, null, false,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, McpServerMenu.secondItemIcon, null, false,
                             null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -307,7 +314,7 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 6: {
-                LaunchScope launchScope = (LaunchScope) this.primary;
+                CoroutineScope launchScope = (CoroutineScope) this.primary;
                 ActivationManager manager = (ActivationManager) this.secondary;
                 Context context = (Context) this.quaternary;
                 String text = (String) this.tertiary;
@@ -320,7 +327,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changedInstance(context) | composer.changed(text);
                     Object callback = composer.rememberedValue();
                     if (argsChanged || callback == empty) {
-                        callback = new DeferredCallback(launchScope, manager, context, text, 9);
+                        callback = new SettingsEffectCallback(launchScope, manager, context, text, 9);
                         composer.updateRememberedValue(callback);
                     }
                     MembershipViews.activationPanel((ValueCallback) callback, composer, 0);
@@ -334,7 +341,7 @@ public final class ChatSettingsContent implements Function3 {
                 Set addedKeys = (Set) this.secondary;
                 String provider = (String) this.quaternary;
                 ValueCallback onAdd = (ValueCallback) this.tertiary;
-                AnimatedScope animatedScope = (AnimatedScope) p1;
+                AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 ((Integer) p3).getClass();
                 animatedScope.getClass();
@@ -424,7 +431,7 @@ public final class ChatSettingsContent implements Function3 {
                             NodeUpdater.update(setModifier, composer, badgeMaterialized);
                             VectorIcon checkIcon = ButtonContents.checkIcon();
                             long accent = ((ColorPalette) composer.consume(colors)).accent;
-                            IconView.icon(checkIcon, null, SizeModifiers.size(baseModifier, 16.0F), accent, composer, 432, 0);
+                            IconComposable.icon(checkIcon, null, SizeModifiers.size(baseModifier, 16.0F), accent, composer, 432, 0);
                             Spacers.spacer(composer, SizeModifiers.width(baseModifier, 4.0F));
                             String addedLabel = StringResourceFormatter.stringResource(R.string.plaza_model_added, composer);
                             TextStyle captionStyle = ((TypeScale) composer.consume(typography)).captionStyle;
@@ -452,9 +459,9 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 8: {
-                ValueState aliases = (MutableState) this.tertiary;
-                ValueState selectedModel = (ValueState) this.primary;
-                ValueState selection = (ValueState) this.secondary;
+                State aliases = (MutableState) this.tertiary;
+                State selectedModel = (State) this.primary;
+                State selection = (State) this.secondary;
                 MutableState menuExpanded = (MutableState) this.quaternary;
                 ColumnScope columnScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
@@ -462,7 +469,7 @@ public final class ChatSettingsContent implements Function3 {
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String alias = (String) ((Map) aliases.getValue()).get((String) selectedModel.getValue());
-                    ModelRefParser parser = ModelRef.Companion;
+                    ModelRef.Companion parser = ModelRef.Companion;
                     String value = (String) selectedModel.getValue();
                     parser.getClass();
                     ModelRef modelRef = ModelRefParser.parse(value);
@@ -481,9 +488,9 @@ public final class ChatSettingsContent implements Function3 {
             }
             case 9: {
                 Context context = (Context) this.primary;
-                ValueState overlayEnabled = (MutableState) this.tertiary;
-                ValueState notifEnabled = (MutableState) this.secondary;
-                ValueState exactAlarmEnabled = (MutableState) this.quaternary;
+                State overlayEnabled = (MutableState) this.tertiary;
+                State notifEnabled = (MutableState) this.secondary;
+                State exactAlarmEnabled = (MutableState) this.quaternary;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
@@ -525,11 +532,11 @@ public final class ChatSettingsContent implements Function3 {
                 return unit;
             }
             case 10: {
-                LaunchScope launchScope = (LaunchScope) this.primary;
+                CoroutineScope launchScope = (CoroutineScope) this.primary;
                 FilterState draft = (FilterState) this.secondary;
                 MutableState dialogState = (MutableState) this.tertiary;
-                ValueState saving = (ValueState) this.quaternary;
-                RowScopeReceiver rowScope = (RowScopeReceiver) p1;
+                State saving = (State) this.quaternary;
+                RowScope rowScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 rowScope.getClass();
@@ -572,7 +579,7 @@ public final class ChatSettingsContent implements Function3 {
                         firstAction = new ApiKeyRowLambda(entry, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, MaterialParts.apiKeyPrimaryIcon, null, false,
                             null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.apiKeySecondaryText;
                     boolean entryChanged1 = composer.changed(entry);
@@ -581,7 +588,7 @@ public final class ChatSettingsContent implements Function3 {
                         secondAction = new ApiKeyRowLambda(entry, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, MaterialParts.apiKeySecondaryIcon, null,
                             false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -602,19 +609,19 @@ public final class ChatSettingsContent implements Function3 {
                     boolean configChanged = composer.changed(config);
                     Object firstAction = composer.rememberedValue();
                     if (configChanged || firstAction == empty) {
-                        firstAction = new LocalModelRowLambda(config, menuState, primaryState, 0);
+                        firstAction = new ApiKeyRowLambda(config, menuState, primaryState, 0);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItems.dropdownItem(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
+                    ComposeHelper.render(firstText, (Function0) firstAction, null, MaterialParts.localModelPrimaryIcon, null,
                             false, null, null, composer, 3078, 500);
                     ComposableLambda secondText = MaterialParts.localModelSecondaryText;
                     boolean configChanged1 = composer.changed(config);
                     Object secondAction = composer.rememberedValue();
                     if (configChanged1 || secondAction == empty) {
-                        secondAction = new LocalModelRowLambda(config, menuState, secondaryState, 1);
+                        secondAction = new ApiKeyRowLambda(config, menuState, secondaryState, 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItems.dropdownItem(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
+                    ComposeHelper.render(secondText, (Function0) secondAction, null, MaterialParts.localModelSecondaryIcon,
                             null, false, null, null, composer, 3078, 500);
                 } else {
                     composer.skipToGroupEnd();
@@ -644,7 +651,7 @@ public final class ChatSettingsContent implements Function3 {
                                     cloudBaseUrlDraft, 18);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -674,7 +681,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new ModelToggleAction(onToggle, model, state, 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                        ComposeHelper.render(text, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -711,7 +718,7 @@ public final class ChatSettingsContent implements Function3 {
                             onClick = new PageSelectAction(position, currentCounter, targetCounter, focusRequester);
                             composer.updateRememberedValue(onClick);
                         }
-                        MenuItems.dropdownItem(text, (Function0) onClick, null,
+                        ComposeHelper.render(text, (Function0) onClick, null,
                                 ComposableLambdaFactory.rememberLambda(1830852551, new PageIndicatorLambda(position, currentCounter),
                                         composer),
                                 null, false, null, null, composer, 3078, 500);
@@ -774,7 +781,7 @@ public final class ChatSettingsContent implements Function3 {
 
     private final Object renderTriggerRules(Object p1, Object p2, Object p3) {
         MutableState triggerConfigState = (MutableState) this.tertiary;
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         TriggerEngine triggerEngine = (TriggerEngine) this.secondary;
         MutableState addDialogState = (MutableState) this.quaternary;
         ComposeScope columnScope = (ComposeScope) p1;
@@ -844,7 +851,7 @@ public final class ChatSettingsContent implements Function3 {
                             | composer.changed(triggerConfigState) | composer.changed(rule);
                     Object changeCallback = composer.rememberedValue();
                     if (changeChanged || changeCallback == empty) {
-                        changeCallback = new DeferredCallback(rule, scope, triggerEngine, triggerConfigState, 15);
+                        changeCallback = new SettingsEffectCallback(rule, scope, triggerEngine, triggerConfigState, 15);
                         composer.updateRememberedValue(changeCallback);
                     }
                     ValueCallback onRuleChange = (ValueCallback) changeCallback;
@@ -878,8 +885,8 @@ public final class ChatSettingsContent implements Function3 {
     private final Object renderModelPicker(Object p1, Object p2, Object p3) {
         ViewModelScope viewModelScope = (ViewModelScope) this.primary;
         MutableState action = (MutableState) this.tertiary;
-        ValueState filesVisible = (ValueState) this.secondary;
-        ValueState selected = (ValueState) this.quaternary;
+        State filesVisible = (State) this.secondary;
+        State selected = (State) this.quaternary;
         ComposeScope scope = (ComposeScope) p1;
         Composer composer = (Composer) p2;
         int count = (Integer) p3;
@@ -925,7 +932,7 @@ public final class ChatSettingsContent implements Function3 {
 
     private final Object renderSmsWhitelist(Object p1, Object p2, Object p3) {
         MutableState smsWhitelistDraft = (MutableState) this.tertiary;
-        LaunchScope scope = (LaunchScope) this.primary;
+        CoroutineScope scope = (CoroutineScope) this.primary;
         SettingsHolder settings = (SettingsHolder) this.secondary;
         MutableState smsWhitelistInput = (MutableState) this.quaternary;
         ComposeScope columnScope = (ComposeScope) p1;
@@ -1060,7 +1067,7 @@ public final class ChatSettingsContent implements Function3 {
             }
             ValueCallback onValueChange = (ValueCallback) valueChange;
             ComposableLambda label = Effects.whitelistInputLabel;
-            ValueState inputState = smsWhitelistInput;
+            State inputState = smsWhitelistInput;
             TextFields.outlinedTextField(it, onValueChange, weight, false, false, null, label, null, null, null, null, false,
                     null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
             Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));

@@ -20,6 +20,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableLongState as LongState
+import androidx.compose.runtime.State as ValueState
+import androidx.work.ListenableWorker as WorkerTask
+import kotlinx.coroutines.Job as Joinable
+import unnamed.CaptureFailure as CaptureException
+import unnamed.EditableTextState as TextInputState
+import unnamed.PipelineStep as Step
+import unnamed.RunNowRequest as RunStatus
+import unnamed.RunNowStarter as ChatRepository
+import unnamed.SettingLookup as Defaults
+import unnamed.TaskSpec as WorkItem
+import unnamed.TransactionRunner as DatabaseConnection
+import unnamed.gu8 as WorkRunner
+import unnamed.joins.AnyFlow as SourceFlow
+import unnamed.joins.AnyProducerScope as ChannelProducer
 
 /**
  * Suspend block shared by several screens and helpers; [caseIndex] selects
@@ -40,7 +55,7 @@ class SuspendActionLambda(
                 val vm = owner as ChatViewModel
                 val copied = withContext(Dispatchers.IO, UriLoadLambda(context, uri, null, 2)) as File?
                 if (copied != null) {
-                    val settingsStore = vm.chatDao.settingsStore
+                    val settingsStore = vm.preferences.settingsStore
                     editSettings(
                         settingsDataStore(settingsStore.context),
                         SettingsWriteLambda(copied.absolutePath, 1, null)
@@ -49,7 +64,7 @@ class SuspendActionLambda(
                 }
             }
             1 -> {
-                val settingsStore = (owner as ChatViewModel).chatDao.settingsStore
+                val settingsStore = (owner as ChatViewModel).preferences.settingsStore
                 val key = (secondArg as OptionItem).key()
                 editSettings(settingsDataStore(settingsStore.context), SettingsWriteLambda(key, 0, null))
                 startOverlay(firstArg as Context)
@@ -59,7 +74,7 @@ class SuspendActionLambda(
                 val wT = (firstArg as TextInputState).snapshot().text.toString().trim()
                 val hT = (secondArg as TextInputState).snapshot().text.toString().trim()
                 if (wT.isNotEmpty() && hT.isNotEmpty()) {
-                    (owner as ChatViewModel).chatDao.saveSize("${wT}x${hT}")
+                    (owner as ChatViewModel).preferences.saveSize("${wT}x${hT}")
                 }
             }
             3 -> {
@@ -99,7 +114,7 @@ class SuspendActionLambda(
                 val settingsStore = (owner as ChatSettingsRepository).settingsStore
                 settingsStore.removeProvider(name, null)
                 settingsStore.saveProtocol(name, protocol)
-                val providers = (owner as ChatSettingsRepository).customProviders.state.value
+                val providers = (owner as ChatSettingsRepository).customProviders.value
                 val updated = (providers as Collection<CustomProviderConfig>) + entry
                 settingsStore.persist(updated)
             }

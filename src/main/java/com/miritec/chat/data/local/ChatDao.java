@@ -193,6 +193,33 @@ public abstract class ChatDao {
 
     public abstract int deleteMessagesByConversation(String conversationId);
 
+    /**
+     * A custom provider was renamed: the conversations' model ids ("provider:model") that name oldName name newName
+     * (RenameProviderReferencesContinuation runs it as a suspend call; it is a blocking update).
+     */
+    public Object renameConfiguredProviderModelReferences(String oldName, String newName, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return renameConfiguredProviderModelReferences$suspendImpl(this, oldName, newName, continuation);
+    }
+
+    public static Object renameConfiguredProviderModelReferences$suspendImpl(ChatDao dao, String oldName, String newName,
+            kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        dao.renameProviderInModelIds(oldName, newName);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** UPDATE of the conversations' model ids from "oldName:..." to "newName:...". */
+    public abstract int renameProviderInModelIds(String oldName, String newName);
+
+    /** Deletes the messages with these ids; how many went. */
+    public abstract int deleteMessagesById(java.util.List<String> ids);
+
+    /**
+     * Deletes a message subtree's messages and runs and stores the conversation's branch selections, in one
+     * transaction; false when the message was gone already.
+     */
+    public abstract boolean deleteSubtree(String conversationId, String messageId, java.util.List<String> messageIds,
+            java.util.List<String> runIds, String messageParentMapJson, String runParentMapJson, long now);
+
     public abstract void insertRun(RunEntity run);
 
     public abstract int updateRun(RunEntity run);
