@@ -370,7 +370,7 @@ public final class ActionLambda3 implements Function0 {
                 mutableState7.setValue(Boolean.TRUE);
                 mutableState8.setValue(null);
                 CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-                AnimationUtilsKt.launch(coroutineScope7, IoDispatcher.INSTANCE, null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
+                AnimationUtilsKt.launch(coroutineScope7, Dispatchers.getIO(), null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedValue assistantState = (AnimatedValue) this.receiver;

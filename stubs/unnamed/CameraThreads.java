@@ -1,0 +1,6 @@
+// Stand-in for androidx.camera camera-pipe's thread set under the renamed name CameraThreads, declared from its caller
+// (ActionLambda3 kind 2, which hands it on); no member is called.
+package unnamed;
+
+public interface CameraThreads {
+}
