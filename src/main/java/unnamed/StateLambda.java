@@ -226,7 +226,7 @@ public final class StateLambda implements Function1 {
                     }
                     scope.error = applicationError;
                     StateCell stateFlow = scope.state;
-                    ScopeState shutdown = ScopeState.ShutDown;
+                    ServiceStatus shutdown = ServiceStatus.ShutDown;
                     stateFlow.getClass();
                     stateFlow.compareAndSet(null, shutdown);
                 }
