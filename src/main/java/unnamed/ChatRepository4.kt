@@ -1,0 +1,21 @@
+package unnamed
+
+import com.miritec.chat.data.McpServerConfig
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Saves an edited MCP server (StateLambda case 21, kind 1: the server's switch turned it on or off): the server with
+ * the same id takes its place in the settings' list, through the same store calls ProviderRemovalCoroutine makes.
+ */
+class ChatRepository4(
+    val store: ChatSettingsRepository,
+    val config: McpServerConfig,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        store.settingsStore.saveMcpServers(store.mcpServers.value.map { if (it.id == config.id) config else it })
+    }
+}
