@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Logger (androidx.work is not served): the shared logger, writing to android.util.Log.
+// Stand-in for androidx.work's Logger under the renamed name WorkLogger: info lines go to android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -6,12 +6,11 @@ import android.util.Log;
 public final class WorkLogger {
     private static final WorkLogger INSTANCE = new WorkLogger();
 
-    public static WorkLogger get() {
-        return INSTANCE;
+    private WorkLogger() {
     }
 
-    public void debug(String tag, String message) {
-        Log.d(tag, message);
+    public static WorkLogger get() {
+        return INSTANCE;
     }
 
     public void info(String tag, String message) {

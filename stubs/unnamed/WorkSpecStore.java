@@ -10,4 +10,7 @@ public abstract class WorkSpecStore {
     public CancelStatement cancelStatement;
 
     public abstract int getState(String id);
+
+    /** The spec of a work, null when there is none (ActionLambda3's last kind). */
+    public abstract TaskSpec getWorkSpec(String id);
 }

@@ -504,18 +504,18 @@ public final class ActionLambda3 implements Function0 {
                 ForegroundNotification foregroundNotification = (ForegroundNotification) this.state;
                 Context context7 = (Context) this.extra;
                 String workSpecId = uuid.toString();
-                WorkSpecRecord workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
+                TaskSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
                     WorkProcessor processor = foregroundUpdater.processor;
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkRunner workRunner = (WorkRunner) processor.enqueuedWorkers.remove(workSpecId);
+                        gu8 workRunner = (gu8) processor.enqueuedWorkers.remove(workSpecId);
                         if (workRunner != null) {
                             if (processor.wakeLock == null) {
                                 (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                             }
                             processor.foregroundWorkers.put(workSpecId, workRunner);
-                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workSpec), foregroundNotification);
+                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workItem), foregroundNotification);
                             Context processorContext = processor.context;
                             if (Build.VERSION.SDK_INT >= 26) {
                                 ServiceStarter.startForegroundService(processorContext, startIntent);
