@@ -10,32 +10,19 @@ import com.miritec.chat.R;
 // export dialog), to restore a backup, and to import conversations exported from Claude or from ChatGPT (each opens
 // its file picker). The previews, results and dialogs those lead to are ImportScreen's own.
 public final class DataControlContent implements Function3 {
-    public final MutableState claudePreview, claudeResult, gptPreview, gptResult;
-    public final ChatViewModel viewModel;
     public final ManagedLauncher importLauncher;
     public final MutableState showExportDialog;
     public final ManagedLauncher gptLauncher, claudeLauncher;
-    public final MutableState showClaudePreview, showClaudeResult, showGptPreview, showGptResult, categoryExpanded;
 
     public DataControlContent(MutableState claudePreview, MutableState claudeResult, MutableState gptPreview,
             MutableState gptResult, ChatViewModel viewModel, ManagedLauncher importLauncher, MutableState showExportDialog,
             ManagedLauncher gptLauncher, ManagedLauncher claudeLauncher, MutableState showClaudePreview,
             MutableState showClaudeResult, MutableState showGptPreview, MutableState showGptResult,
             MutableState categoryExpanded) {
-        this.claudePreview = claudePreview;
-        this.claudeResult = claudeResult;
-        this.gptPreview = gptPreview;
-        this.gptResult = gptResult;
-        this.viewModel = viewModel;
         this.importLauncher = importLauncher;
         this.showExportDialog = showExportDialog;
         this.gptLauncher = gptLauncher;
         this.claudeLauncher = claudeLauncher;
-        this.showClaudePreview = showClaudePreview;
-        this.showClaudeResult = showClaudeResult;
-        this.showGptPreview = showGptPreview;
-        this.showGptResult = showGptResult;
-        this.categoryExpanded = categoryExpanded;
     }
 
     @Override

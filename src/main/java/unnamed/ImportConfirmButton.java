@@ -11,21 +11,13 @@ import com.miritec.chat.R;
 // (ImportUtils.ImportScreen): enabled while some conversation is selected; it closes the preview. Importing the
 // selected conversations runs through ImportExportManager, which holds no third-party import yet.
 public final class ImportConfirmButton implements Function2 {
-    public final int kind;
-    public final ChatViewModel viewModel;
-    public final ScopeHandle scope;
     public final MutableState selection;
     public final MutableState showPreview;
-    public final MutableState fileUri;
 
     public ImportConfirmButton(int kind, ChatViewModel viewModel, ScopeHandle scope, MutableState selection,
             MutableState showPreview, MutableState fileUri) {
-        this.kind = kind;
-        this.viewModel = viewModel;
-        this.scope = scope;
         this.selection = selection;
         this.showPreview = showPreview;
-        this.fileUri = fileUri;
     }
 
     @Override

@@ -11,21 +11,13 @@ import kotlin.jvm.functions.Function1;
 // .ImportScreen): keeps the picked export file and its name for the import. Reading the export into a preview runs
 // through ImportExportManager, which holds no third-party import yet, so nothing more starts here.
 public final class ThirdPartyImportHandler implements Function1 {
-    public final ScopeHandle scope;
-    public final ChatViewModel viewModel;
     public final MutableState fileUri;
-    public final Context context;
     public final MutableState fileLabel;
-    public final int kind;
 
     public ThirdPartyImportHandler(ScopeHandle scope, ChatViewModel viewModel, MutableState fileUri, Context context,
             MutableState fileLabel, int kind) {
-        this.scope = scope;
-        this.viewModel = viewModel;
         this.fileUri = fileUri;
-        this.context = context;
         this.fileLabel = fileLabel;
-        this.kind = kind;
     }
 
     @Override
