@@ -480,7 +480,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.O(composer, initBlock);
             ComposeKey setModifier = ComposeNodeProps.d;
             NodeUpdater.R(setModifier, composer, columnModifier);
-            boolean serverEnabled = server.c;
+            boolean serverEnabled = server.enabled;
             boolean changed = composer.h(viewModel) | composer.h(server);
             Object toggleHandler = composer.P();
             EmptyComposerKey emptyKey = ComposerEmpty.a;
