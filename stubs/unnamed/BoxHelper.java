@@ -28,4 +28,9 @@ public final class BoxHelper {
     public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy with the arrangement and alignment types ChatComposableLambda passes. */
+    public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

@@ -50,4 +50,8 @@ public final class ComposeNodeProps {
     public static final NodeProp applyOnDeactivatedNodeAssertion = applyKeyHash, setHashInit = applyKeyHash;
     /** SetCompositeKeyHash and the deactivation assertion step under the names ComposeDefaults reads them by. */
     public static final NodeProp SET_KEY_HASH = setKeyHash, APPLY_ON_DEACTIVATED = applyOnDeactivatedNodeAssertion;
+
+    /** The factory, the setters and the key-hash step under the names ChatComposableLambda and StateLambda read. */
+    public static final NodeConstructor b = factory;
+    public static final NodeProp f = setMeasurePolicy, e = setLocals, g = setKeyHash, d = setModifier, h = applyKeyHash;
 }

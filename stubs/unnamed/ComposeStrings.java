@@ -145,4 +145,22 @@ public final class ComposeStrings {
         SpacerHelper.spacer(composer, PaddingHelper.width(modifier, width));
         return ComposeUtil.stringResource(id, same);
     }
+
+    /** The key-hash steps (see applyCompositeKeyHash) under the name and types ChatComposableLambda calls them by. */
+    public static void w(int hash, Composer composer, ComposeKey setter, Composer target, BlockKey step) {
+        NodeUpdater.R(setter, composer, hash);
+        NodeUpdater.O(target, step);
+    }
+
+    /** The R8 outline of remember { MutableInteractionSource() } (ChatComposableLambda): a new source, remembered. */
+    public static ItemListHolder f(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** groupedStringResource under the name ChatComposableLambda calls. */
+    public static String l(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedStringResource(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -83,4 +83,18 @@ public final class ComposeUtil {
     public static String k(int value, String suffix) {
         return value + suffix;
     }
+
+    /** updateChangedFlags and stringResource under the names ChatComposableLambda calls. */
+    public static int x0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static String r0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Declared from its callers (ChatComposableLambda kind 13): a dialog with a title and a text; its body no first-commit file holds, so it emits nothing. */
+    public static void i(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            Composer composer, int changed) {
+    }
 }

@@ -61,4 +61,10 @@ public final class FlingMath {
         radio.selected = selected;
         radio.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
     }
+
+    /** radioButton under the name ChatComposableLambda calls. */
+    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

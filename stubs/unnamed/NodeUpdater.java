@@ -86,4 +86,13 @@ public class NodeUpdater {
     public static void applyHash(Composer composer, NodeHashSetter step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** Updater.set and Updater.init under the names and types ChatComposableLambda calls. */
+    public static void R(ComposeKey setter, Composer composer, Object value) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static void O(Composer composer, BlockKey step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

@@ -94,4 +94,17 @@ public final class NullChecks {
     /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
      *  first-commit file, so it emits nothing. */
     public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
+    public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier a0(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingDp(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -55,4 +55,9 @@ public class RoundedShape implements ShapeModifier, ShapeData {
     }
 
     public static final RoundedShape shape = Shapes.CIRCLE;
+
+    /** RoundedCornerShape(size) under the name ChatComposableLambda calls. */
+    public static RoundedShape a(float size) {
+        return of(size);
+    }
 }

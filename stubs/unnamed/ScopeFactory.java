@@ -58,4 +58,13 @@ public final class ScopeFactory {
     }
 
     public static final ComposableLambda f = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): a button as s records it. */
+    public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The label of ChatComposableLambda kind 10's button, a composable singleton no first-commit file holds (it emits nothing). */
+    public static final ComposableLambda b = panelContent;
 }

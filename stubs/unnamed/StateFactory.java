@@ -147,4 +147,9 @@ public abstract class StateFactory implements Modifier {
     public static void i(HelperContext context, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
     }
+
+    /** mutableStateOf under the name ChatComposableLambda calls. */
+    public static <T> T g0(Object value) {
+        return mutableStateOf(value);
+    }
 }

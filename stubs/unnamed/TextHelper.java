@@ -53,4 +53,7 @@ public final class TextHelper {
     public static ModifierElement button(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return clickable(mask, onClick, modifier, onClickLabel, enabled);
     }
+
+    /** ButtonDefaults.TextButtonContentPadding under the name ComposeLambda3 reads (ScopeFactory2.a). */
+    public static final ButtonPadding defaultPadding = ScopeFactory2.a;
 }

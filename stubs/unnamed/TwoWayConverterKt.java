@@ -46,4 +46,9 @@ public final class TwoWayConverterKt {
     /** Two settings rows' title, summary and icon (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
     public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
+
+    /** Modifier.clip under the name ChatComposableLambda calls. */
+    public static Modifier n(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.MutableIntState;
 
 
 import kotlin.Unit;
@@ -287,7 +289,7 @@ public final class ActionLambda3 implements Function0 {
                 while (it.hasNext()) {
                     JsonField jsonField = (JsonField) it.next();
                     JsonFieldType jsonFieldType = jsonField.type;
-                    String str5 = jsonField.name;
+                    String str5 = jsonField.key;
                     switch (jsonFieldType) {
                         case BOOLEAN:
                             Boolean bool = (Boolean) collector.get(str5);
@@ -308,7 +310,7 @@ public final class ActionLambda3 implements Function0 {
                             break;
                     }
                 }
-                kotlinx.serialization.json.c jsonObject = jsonObjectBuilder.build();
+                kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
                 suspendFunction13.invoke(new FormResponse("accept", jsonObject));
                 return Unit.INSTANCE;
             case 13:
@@ -364,11 +366,11 @@ public final class ActionLambda3 implements Function0 {
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 MutableState mutableState7 = (MutableState) this.state;
                 MutableState mutableState8 = (MutableState) this.extra;
-                ToolInvoker toolInvoker = (ToolInvoker) this.subject;
+                RemoteQuery toolInvoker = (RemoteQuery) this.subject;
                 mutableState7.setValue(Boolean.TRUE);
                 mutableState8.setValue(null);
                 CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-                AnimationUtilsKt.launch(coroutineScope7, IoDispatcher.INSTANCE, null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
+                AnimationUtilsKt.launch(coroutineScope7, Dispatchers.getIO(), null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedValue assistantState = (AnimatedValue) this.receiver;
@@ -398,13 +400,13 @@ public final class ActionLambda3 implements Function0 {
                 sessionStore.getClass();
                 ModelProviderRegistry modelProviderRegistry = (ModelProviderRegistry) sessionStore.registry;
                 modelProviderRegistry.getClass();
-                List list = BuiltinProviders.IDS;
-                if (BuiltinProviders.isSupported(str11)) {
+                List list = ProviderIds.INSTANCE.getBuiltIn();
+                if (ProviderIds.INSTANCE.isCustom(str11)) {
                     modelProviderRegistry.activeProviders.remove(str11);
                     modelProviderRegistry.resolutions.remove(str11);
                     ChatSettingsRepository chatSettingsRepository = modelProviderRegistry.store;
                     chatSettingsRepository.getClass();
-                    if (BuiltinProviders.isSupported(str11)) {
+                    if (ProviderIds.INSTANCE.isCustom(str11)) {
                         AnimationUtilsKt.launch(chatSettingsRepository.scope, null, null, new ProviderRemovalCoroutine(chatSettingsRepository, str11, null, 0), 3);
                     }
                 }
@@ -491,8 +493,8 @@ public final class ActionLambda3 implements Function0 {
             case 28:
                 Function1 suspendFunction17 = (Function1) this.receiver;
                 SelectionState selectionState = (SelectionState) this.subject;
-                IntValueHolder intValueHolder = (IntValueHolder) this.state;
-                IntValueHolder intValueHolder2 = (IntValueHolder) this.extra;
+                MutableIntState intValueHolder = (MutableIntState) this.state;
+                MutableIntState intValueHolder2 = (MutableIntState) this.extra;
                 int intValue = intValueHolder.getIntValue();
                 suspendFunction17.invoke(SelectionState.copy$default(selectionState, null, 0, 0, null, intValueHolder2.getIntValue(), intValue, 0L, 15));
                 return Unit.INSTANCE;
@@ -502,18 +504,18 @@ public final class ActionLambda3 implements Function0 {
                 ForegroundNotification foregroundNotification = (ForegroundNotification) this.state;
                 Context context7 = (Context) this.extra;
                 String workSpecId = uuid.toString();
-                WorkSpecRecord workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
+                TaskSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
                     WorkProcessor processor = foregroundUpdater.processor;
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkRunner workRunner = (WorkRunner) processor.enqueuedWorkers.remove(workSpecId);
+                        gu8 workRunner = (gu8) processor.enqueuedWorkers.remove(workSpecId);
                         if (workRunner != null) {
                             if (processor.wakeLock == null) {
                                 (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                             }
                             processor.foregroundWorkers.put(workSpecId, workRunner);
-                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workSpec), foregroundNotification);
+                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workItem), foregroundNotification);
                             Context processorContext = processor.context;
                             if (Build.VERSION.SDK_INT >= 26) {
                                 ServiceStarter.startForegroundService(processorContext, startIntent);

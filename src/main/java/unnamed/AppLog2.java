@@ -59,4 +59,9 @@ public final class AppLog2 {
     public static final HorizontalArrangement l0 = rowAlignment;
     public static final VerticalArrangement n0 = new VerticalArrangement("Start");
     public static final AppLog2 x0 = new AppLog2();
+
+    /** BoxScope.matchParentSize() on the empty modifier (x0 is the box scope ChatComposableLambda calls it on). */
+    public Modifier n() {
+        return new ModifierElement(EmptyModifier.INSTANCE, "matchParentSize");
+    }
 }

@@ -22,4 +22,7 @@ public final class ButtonContents {
 
     /** The content of SettingsLambda's button, a composable singleton whose body no first-commit file holds either. */
     public static final ComposableLambda j0 = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    /** The label of ChatComposableLambda kind 14's button, a composable singleton no first-commit file holds (it shows nothing). */
+    public static final ComposableLambda u = ICON;
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -77,7 +78,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.R(ComposeNodeProps.g, composer, hashInteger);
             NodeUpdater.O(composer, ComposeNodeProps.h);
             NodeUpdater.R(ComposeNodeProps.d, composer, columnModifier);
-            String labelText = labelHolder.d;
+            String labelText = labelHolder.label;
             ContextKey contextKey = TypographyLocal.a;
             TextComposable.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.j(contextKey)).k, composer, 0, 0, 131070);
@@ -96,9 +97,9 @@ public final class ChatComposableLambda implements Function2 {
             composer.b0(1509120673);
             for (JsonField field : (List<JsonField>) fields) {
                 ProgressHelper.q(composer, PaddingHelper.g(emptyModifier, 12.0F));
-                JsonFieldType fieldType = field.c;
-                String fieldDescription = field.d;
-                String fieldKey = field.a;
+                JsonFieldType fieldType = field.type;
+                String fieldDescription = field.description;
+                String fieldKey = field.key;
                 int typeOrdinal = fieldType.ordinal();
                 EmptyComposerKey emptyKey = ComposerEmpty.a;
                 switch (typeOrdinal) {
@@ -153,7 +154,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.R(setDensity, composer, innerDensity);
                         ComposeStrings.w(innerHash, composer, setHash, composer, initBlock);
                         NodeUpdater.R(setModifier, composer, innerModifier);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         if (!StringUtils.K0(fieldDescription)) {
                             composer.b0(-711967202);
@@ -171,7 +172,7 @@ public final class ChatComposableLambda implements Function2 {
                     case 3 -> { // one choice from a list of options
                         composer.b0(-1941730539);
                         String selectedValue = (String) stringState.get(fieldKey);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new ErrorLogger(10));
                         Modifier optionsModifier = NullChecks.b0(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -194,7 +195,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.O(composer, ComposeNodeProps.h);
                         NodeUpdater.R(ComposeNodeProps.d, composer, optionsLayout);
                         composer.b0(-44684196);
-                        for (String option : (List<String>) field.f) {
+                        for (String option : (List<String>) field.options) {
                             boolean selected = NullChecks.s(selectedValue, option);
                             boolean changedOption = composer.f(stringState) | composer.h(field) | composer.f(option);
                             Object selectHandler = composer.P();
@@ -383,7 +384,7 @@ public final class ChatComposableLambda implements Function2 {
             ComposeStrings.w(imageHash, composer, setHash, composer, initBlock);
             NodeUpdater.R(setModifier, composer, imageLayout);
             JobFactory.a((String) imageState.getValue(), PaddingHelper.o(emptyModifier, 56.0F), composer, 48);
-            AlignmentSize alignmentSize = new AlignmentSize(1.0F, true);
+            ProgressIndicator alignmentSize = new ProgressIndicator(1.0F, true);
             Placeable overlayPlaceable = RowHelper.a(spacing, verticalArrangement, composer, 0);
             int overlayHash = java.lang.Long.hashCode(composer.T);
             IntSize overlayDensity = composer.l();
@@ -479,7 +480,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.O(composer, initBlock);
             ComposeKey setModifier = ComposeNodeProps.d;
             NodeUpdater.R(setModifier, composer, columnModifier);
-            boolean serverEnabled = server.c;
+            boolean serverEnabled = server.enabled;
             boolean changed = composer.h(viewModel) | composer.h(server);
             Object toggleHandler = composer.P();
             EmptyComposerKey emptyKey = ComposerEmpty.a;
@@ -669,7 +670,7 @@ public final class ChatComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    ContentPadding padding = PaddingHelper.c;
+                    FillModifier padding = PaddingHelper.c;
                     Object pointerHandler = composer.P();
                     if (pointerHandler == emptyKey) {
                         pointerHandler = PointerHandlers.h;
@@ -753,7 +754,7 @@ public final class ChatComposableLambda implements Function2 {
             case 2: {
                 Iterable items = (List) capture1Value;
                 String text = (String) capture2Value;
-                CommandHost host = (CommandHost) capture3Value;
+                TextSpanInfo host = (TextSpanInfo) capture3Value;
                 Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
@@ -763,7 +764,7 @@ public final class ChatComposableLambda implements Function2 {
                         for (Object item : items) {
                             Object typed;
                             Object itemRef = typed = item;
-                            if (((TextAppender) typed).d == group) {
+                            if (((TextAppender) typed).group == group) {
                                 list.add(itemRef);
                             }
                         }
@@ -784,7 +785,7 @@ public final class ChatComposableLambda implements Function2 {
                                     composer.l0(itemHandler);
                                 }
                                 ColumnPadding.l(0, 8, (Function0) itemHandler, composer,
-                                        ComposeUtil.r0(appender.b, composer), ComposeUtil.r0(appender.c, composer),
+                                        ComposeUtil.r0(appender.titleRes, composer), ComposeUtil.r0(appender.descriptionRes, composer),
                                         null);
                             }
                             composer.p(false);
@@ -1156,7 +1157,7 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
                 MainActivity activity = (MainActivity) capture1Value;
                 Activity activity1 = (Activity) capture3Value;
                 MutableState busyState = (MutableState) capture4Value;
@@ -1218,8 +1219,8 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
-                ActionTarget target = (ActionTarget) capture1Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
+                RemoteQuery target = (RemoteQuery) capture1Value;
                 MutableState busyState = (MutableState) capture3Value;
                 MutableState otherState = (MutableState) capture4Value;
                 Composer composer = (Composer) composerObj;
