@@ -12,4 +12,10 @@ public final class Alignment3 {
 
     private Alignment3() {
     }
+
+    /** The same values under the names the settings, import and onboarding screens read them by. */
+    public static final VerticalArrangement centerVertically = CenterVertically, vertical = CenterVertically,
+            ROW_ALIGNMENT = CenterVertically;
+    public static final HorizontalAlignment start = Alignments.START, startAlignment = start, COLUMN_ALIGNMENT = start,
+            centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 }

@@ -17,4 +17,8 @@ public final class Arrangement3 {
 
     private Arrangement3() {
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names the settings and import screens read. */
+    public static final HorizontalArrangement a = start, horizontal = start, START = start;
+    public static final Spacing2 c = top, TOP = top;
 }

@@ -10,4 +10,7 @@ public final class ColorSchemeLocal {
 
     private ColorSchemeLocal() {
     }
+
+    public static final ContextKey local = localColorScheme, CURRENT = localColorScheme, a = localColorScheme,
+            LOCAL_COLORS = localColorScheme;
 }

@@ -7,4 +7,11 @@ public final class ComposeNodeHolder {
 
     private ComposeNodeHolder() {
     }
+
+    /** The companion under its other names, and the node factory, setters and key-hash step read through it. */
+    public static final ComposeNodeProps COMPANION = companion, k = companion;
+    public static final NodeConstructor constructor = ComposeNodeProps.factory;
+    public static final NodeProp setMeasurePolicy = ComposeNodeProps.setMeasurePolicy,
+            setCompositionLocalMap = ComposeNodeProps.setLocals, setCompositeKeyHash = ComposeNodeProps.setKeyHash,
+            setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
 }

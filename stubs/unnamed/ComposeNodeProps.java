@@ -39,4 +39,9 @@ public final class ComposeNodeProps {
     public static final NodeProp keyHashSetter = setKeyHash;
     public static final NodeProp keyHashApplier = applyKeyHash;
     public static final NodeProp modifierSetter = setModifier;
+    /** The same members under the names the settings and onboarding screens read (R8's letters among them). */
+    public static final NodeConstructor constructor = factory, b = factory;
+    public static final NodeProp f = setMeasurePolicy, SET_POLICY = setMeasurePolicy, e = setLocals, SET_LOCALS = setLocals;
+    public static final NodeProp g = setKeyHash, SET_KEY = setKeyHash, d = setModifier;
+    public static final NodeProp h = applyKeyHash, keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
 }

@@ -7,6 +7,17 @@ public final class ComposeStrings {
     private ComposeStrings() {
     }
 
+    /** PathBuilder().moveTo(x, y), outlined (also named pathFrom). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
     /** (hash + Integer.hashCode(value)) * multiplier */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;

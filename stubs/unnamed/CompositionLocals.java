@@ -12,4 +12,7 @@ public final class CompositionLocals {
 
     public static final ProvidableCompositionLocal<HoverIconService> HOVER_ICON_SERVICE =
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** ComposeUiNode.Companion, merged under this name too (ExportCategoriesContent reads it before it emits a node). */
+    public static final ComposeNodeProps COMPANION = UiNode.Companion;
 }

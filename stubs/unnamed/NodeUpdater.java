@@ -60,4 +60,21 @@ public final class NodeUpdater {
     public static void applyUpdate(iz2 composer, NodeProp step) {
         apply((Composer) composer, step);
     }
+
+    /** Updater.set, the node step and the key-hash step under R8's and the other names the code calls them by. */
+    public static void R(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
+
+    public static void applyHook(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
+
+    public static void updateKeyHash(Composer composer, NodeSetter step) {
+        step.invoke(composer.currentNode(), null);
+    }
 }

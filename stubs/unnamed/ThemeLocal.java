@@ -7,4 +7,6 @@ public final class ThemeLocal {
 
     private ThemeLocal() {
     }
+
+    public static final ContextKey LOCAL_THEME = LOCAL;
 }

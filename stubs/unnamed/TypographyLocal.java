@@ -8,4 +8,6 @@ public final class TypographyLocal {
 
     private TypographyLocal() {
     }
+
+    public static final CompositionLocal local = KEY, CURRENT = KEY;
 }

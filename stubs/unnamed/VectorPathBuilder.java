@@ -30,6 +30,11 @@ public final class VectorPathBuilder {
         nodes.add("h" + dx);
     }
 
+    /** horizontalLineToRelative under its other name. */
+    public void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
     public void verticalLineTo(float y) {
         nodes.add("V" + y);
     }
@@ -38,7 +43,28 @@ public final class VectorPathBuilder {
         nodes.add("v" + dy);
     }
 
+    /** verticalLineToRelative under its other name. */
+    public void verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
+    }
+
     public void close() {
         nodes.add("Z");
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add("C" + x1 + "," + y1 + " " + x2 + "," + y2 + " " + x3 + "," + y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add("c" + dx1 + "," + dy1 + " " + dx2 + "," + dy2 + " " + dx3 + "," + dy3);
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add("S" + x1 + "," + y1 + " " + x2 + "," + y2);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add("s" + dx1 + "," + dy1 + " " + dx2 + "," + dy2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.StringUtils;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -165,7 +167,7 @@ public final class ComposeLambda3 implements Function2 {
                         int fillType = ColorUtils.defaultFillType;
                         long fillColor = ColorValue.defaultColor;
                         BrushFill brushFill = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder = new HeadersBuilder(1, false);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
                         pathBuilder.moveTo(4.0f, 7.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -192,7 +194,7 @@ public final class ComposeLambda3 implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brushFill);
                         BrushFill brushFill2 = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
+                        VectorPathBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
                         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         pathBuilder2.verticalLineTo(7.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);

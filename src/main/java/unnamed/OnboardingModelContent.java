@@ -46,8 +46,8 @@ public final class OnboardingModelContent implements Function2 {
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Indication indication = IndicationDefaults.standard;
-        HorizontalArrangement horizontalArrangement = Alignment3.centerVertically;
-        VerticalArrangement verticalArrangement = Alignment3.start;
+        VerticalAlignment horizontalArrangement = Alignment3.centerVertically;
+        HorizontalAlignment verticalArrangement = Alignment3.start;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             String provider = this.providerName;

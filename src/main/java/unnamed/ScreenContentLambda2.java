@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,8 +311,8 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(Color.BLACK);
-                                PathBuilder path = ComposeStrings.startPath(12.0F, 2.0F);
+                                SolidFill fill = new SolidFill(Colors.BLACK);
+                                VectorPathBuilder path = ComposeStrings.startPath(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -340,7 +342,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1419411503);
-                            tint = Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface,
+                            tint = Colors.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface,
                                     0.4F);
                             composer.end(false);
                         }
@@ -632,8 +634,8 @@ public final class ScreenContentLambda2 implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color.BLACK);
-                            PathBuilder path = new PathBuilder(1, false);
+                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1, false);
                             path.moveTo(6.99F, 11.0F);
                             path.lineTo(3.0F, 15.0F);
                             path.lineToRelative(3.99F, 4.0F);

@@ -27,7 +27,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = IconSingletons.iconContent;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -55,7 +55,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = HeaderSingletons.navigationIcon;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -66,7 +66,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = ActionSingletons.iconContent;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -89,7 +89,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = BarSingletons.navigationIcon;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -166,7 +166,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = AppBarSingletons.navigationIcon;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }
@@ -200,7 +200,7 @@ public final class ScreenContentLambda3 implements Function2 {
             int changed = (Integer) second;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposableLambda icon = NullChecks.navigationIcon;
-               IconButtons.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
+               ComposeUtils.iconButton(this.content, null, false, null, null, null, icon, composer, 1572864, 62);
             } else {
                composer.skipToGroupEnd();
             }

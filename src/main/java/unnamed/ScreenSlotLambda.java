@@ -35,7 +35,7 @@ public final class ScreenSlotLambda implements Function2 {
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
                                 ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
                         ComposableSlot content = DialogSlots.iconContent;
-                        IconButtons.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public final class ScreenSlotLambda implements Function2 {
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
                                 ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
                         ComposableSlot content = ToolbarSlots.primaryIcon;
-                        IconButtons.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ToolbarSlots.secondaryIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -77,7 +77,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ToolbarSlots.tertiaryIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -90,7 +90,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ToolbarSlots.extraIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -109,19 +109,19 @@ public final class ScreenSlotLambda implements Function2 {
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         UiModifier materialized = UiHelpers.materialize(composer, rowModifier);
-                        NodeFactory factory = UiNodeOps.factory;
+                        NodeFactory factory = ComposeNodeProps.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeSupport.set(UiNodeOps.setMeasurePolicy, composer, policy);
-                        ComposeSupport.set(UiNodeOps.setLocals, composer, locals);
+                        ComposeSupport.set(ComposeNodeProps.setMeasurePolicy, composer, policy);
+                        ComposeSupport.set(ComposeNodeProps.setLocals, composer, locals);
                         Integer integer = hashCode;
-                        ComposeSupport.set(UiNodeOps.setKeyHash, composer, integer);
-                        ComposeSupport.applyUpdate(composer, UiNodeOps.applyKeyHash);
-                        ComposeSupport.set(UiNodeOps.setModifier, composer, materialized);
+                        ComposeSupport.set(ComposeNodeProps.setKeyHash, composer, integer);
+                        ComposeSupport.applyUpdate(composer, ComposeNodeProps.applyKeyHash);
+                        ComposeSupport.set(ComposeNodeProps.setModifier, composer, materialized);
                         Spacers.spacer(composer, SizeModifiers.width(modifier, 5.0F));
                         UiModifier buttonModifier = SizeModifiers.size(modifier, 48.0F);
                         ComposableSlot content = PanelSlots.rowIcon;
@@ -141,7 +141,7 @@ public final class ScreenSlotLambda implements Function2 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                         VectorIcon icon;
                         if (action != null) {
-                            icon = NavigationSlots.arrowBackIcon();
+                            icon = ChatUiUtils.getArrowBackIcon();
                         } else {
                             // The menu icon is built once and cached for later calls.
                             icon = ComposeSupport.menuIcon;
@@ -150,7 +150,7 @@ public final class ScreenSlotLambda implements Function2 {
                                         24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.defaultFillType;
                                 SolidFill fill = new SolidFill(Colors.black);
-                                PathSteps path = new PathSteps(1, false);
+                                VectorPathBuilder path = new VectorPathBuilder(1, false);
                                 path.moveTo(3.0F, 18.0F);
                                 path.horizontalLineRelative(18.0F);
                                 path.verticalLineRelative(-2.0F);
@@ -186,7 +186,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = NavigationSlots.navIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ClickableSlots.iconContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -212,7 +212,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = SheetSlots.leadingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = SheetSlots.trailingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -238,7 +238,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = UiHelpers.leadingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ScreenSlotLambda implements Function2 {
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
                                 ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
                         ComposableSlot content = UiHelpers.tintedIcon;
-                        IconButtons.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);
                     } else {
                         composer.skipToGroupEnd();
@@ -267,7 +267,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = UiHelpers.trailingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -280,7 +280,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ModifierHelpers.iconContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ClickableSlots.altIconContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = ContainerHelpers.iconContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = MenuSlots.leadingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = MenuSlots.trailingIcon;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -410,7 +410,7 @@ public final class ScreenSlotLambda implements Function2 {
                     int intValue = (Integer) o1;
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ComposableSlot content = EditorSlots.iconContent;
-                        IconButtons.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
+                        ComposeUtils.iconButton(this.action, null, false, null, null, null, content, composer, 805306368,
                                 510);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.StringUtils;
 
 import kotlin.Unit;
@@ -122,7 +124,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconButtons.iconButton(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
+                    TwoWayConverterKt.crossfade(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

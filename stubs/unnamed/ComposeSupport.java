@@ -1,0 +1,21 @@
+// Stand-in for Compose pieces merged under the name ComposeSupport in this code base: the Updater steps a layout node
+// is emitted with (handed on to NodeUpdater) and the cache of the built Menu icon. Only the members used.
+package unnamed;
+
+public final class ComposeSupport {
+    /** Icons.Filled.Menu, built on first use by its caller. */
+    public static VectorIcon menuIcon;
+
+    private ComposeSupport() {
+    }
+
+    /** Updater.set(value, block). */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    /** Updater.update(block): a step run on the layout node being composed. */
+    public static void applyUpdate(Composer composer, NodeProp step) {
+        NodeUpdater.applyBlock(composer, step);
+    }
+}

@@ -1,0 +1,10 @@
+// Declared from its callers (ScreenSlotLambda.java, the icon buttons of the screens' bars and rows): composable
+// singletons, the icons of those buttons; what they show no first-commit file holds, so they emit nothing.
+package unnamed;
+
+public final class ToolbarSlots {
+    public static final ComposableSlot primaryIcon = ComposableSlot.UNKNOWN_CONTENT, secondaryIcon = primaryIcon, tertiaryIcon = primaryIcon, extraIcon = primaryIcon;
+
+    private ToolbarSlots() {
+    }
+}
