@@ -125,4 +125,25 @@ public final class ComposeStrings {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
     }
+
+    /** resolveString and updateCompositeKeyHash under the other names the settings and onboarding screens call. */
+    public static String groupedString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringResource(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
+        updateCompositeKeyHash(hash, composer, setter, target, step);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeAction step) {
+        setKeyHash(hash, composer, setter, target, step);
+    }
 }

@@ -59,4 +59,41 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** updateChangedFlags and stringResource (with and without format arguments) under R8's and the other names. */
+    public static int x0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static String r0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String s0(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String stringFormat(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

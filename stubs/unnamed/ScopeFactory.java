@@ -46,4 +46,55 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** Button / TextButton under the other names the settings and import screens call it by. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void scope(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void createLabel(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the border is not rendered. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /**
+     * Declared from their callers (ComposeLambda3, SettingsContentLambda4, SwitchLambda, ScreenContentLambda2): the
+     * composable singletons of some buttons' labels and an icon button's icon; what they show no first-commit file
+     * holds, so they emit nothing.
+     */
+    public static final ComposableLambda promptButtonLabel = new ComposableLambda(
+            (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
+            defaultButtonLabel = promptButtonLabel, fallback = promptButtonLabel;
+    public static final ComposableLambda listItemContent = new ComposableLambda(
+            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.collections.EmptyList;
 
 import unnamed.CollectionsHelper;

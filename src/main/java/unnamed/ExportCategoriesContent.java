@@ -62,7 +62,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String convLabel = ComposeUtil.stringResource(R.string.export_category_conversations, composer)
                     + " (" + conversationCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) convCheckObj, composer, convLabel, convSelected);
+            ImportUtils.renderLabel(48, (Function1) convCheckObj, composer, convLabel, convSelected);
 
             // Memories
             boolean memSelected = (Boolean) memoriesSelected.getValue();
@@ -73,7 +73,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String memLabel = ComposeUtil.stringResource(R.string.export_category_memories, composer)
                     + " (" + memoryCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) memCheckObj, composer, memLabel, memSelected);
+            ImportUtils.renderLabel(48, (Function1) memCheckObj, composer, memLabel, memSelected);
 
             // System Prompts
             boolean promptSelected = (Boolean) systemPromptsSelected.getValue();
@@ -84,7 +84,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String promptLabel = ComposeUtil.stringResource(R.string.export_category_system_prompts, composer)
                     + " (" + systemPromptCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) promptCheckObj, composer, promptLabel, promptSelected);
+            ImportUtils.renderLabel(48, (Function1) promptCheckObj, composer, promptLabel, promptSelected);
 
             // Settings
             boolean settingsSelected = (Boolean) this.settingsSelected.getValue();
@@ -94,7 +94,7 @@ public final class ExportCategoriesContent implements Function2 {
                 composer.updateRememberedValue(settingsCheckObj);
             }
             String settingsLabel = ComposeUtil.stringResource(R.string.export_category_settings, composer);
-            ImportUtils.checkboxRow(48, (Function1) settingsCheckObj, composer, settingsLabel, settingsSelected);
+            ImportUtils.renderLabel(48, (Function1) settingsCheckObj, composer, settingsLabel, settingsSelected);
 
             // API Keys
             boolean apiKeysSelected = (Boolean) this.apiKeysSelected.getValue();
@@ -104,7 +104,7 @@ public final class ExportCategoriesContent implements Function2 {
                 composer.updateRememberedValue(apiCheckObj);
             }
             String apiLabel = ComposeUtil.stringResource(R.string.export_category_api_keys, composer);
-            ImportUtils.checkboxRow(48, (Function1) apiCheckObj, composer, apiLabel, apiKeysSelected);
+            ImportUtils.renderLabel(48, (Function1) apiCheckObj, composer, apiLabel, apiKeysSelected);
 
             // API Keys warning
             if ((Boolean) this.apiKeysSelected.getValue()) {

@@ -1,5 +1,30 @@
 package unnamed;
 
-// Declared from its callers (ImportUtils): what a backup offers to import, read before the import strategy dialog (ImportUtils only passes it on); no member of it is read.
+import com.miritec.chat.data.DataImporter$ImportManifest;
+
+// What a backup offers to import, read before the import strategy dialog: its manifest and how many conversations
+// (with their graph's nodes and edges), memories and system prompts it holds (ImportUtils passes it to the dialog,
+// whose content, SettingsContentLambda4, shows the counts and offers a strategy for each part present).
 public final class ImportOptions {
+    public final DataImporter$ImportManifest manifest;
+    public final int conversationCount;
+    public final int nodeCount;
+    public final int edgeCount;
+    public final int memoryCount;
+    public final int systemPromptCount;
+
+    public ImportOptions(DataImporter$ImportManifest manifest, int conversationCount, int nodeCount, int edgeCount,
+            int memoryCount, int systemPromptCount) {
+        this.manifest = manifest;
+        this.conversationCount = conversationCount;
+        this.nodeCount = nodeCount;
+        this.edgeCount = edgeCount;
+        this.memoryCount = memoryCount;
+        this.systemPromptCount = systemPromptCount;
+    }
+
+    /** Whether the backup holds conversations (the conversation graph's part of the import). */
+    public boolean hasConversationGraph() {
+        return conversationCount > 0;
+    }
 }

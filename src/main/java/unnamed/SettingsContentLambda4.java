@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.MutableState;
 
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.miritec.chat.R;
-import com.miritec.chat.data.DataImporter.ImportManifest;
+import com.miritec.chat.data.DataImporter$ImportManifest;
 import com.miritec.chat.data.ShellDeviceConfig;
 import com.miritec.chat.plugin.market.MarketInstallation;
 
@@ -34,7 +36,7 @@ public final class SettingsContentLambda4 implements Function2 {
         this.s5 = value;
     }
 
-    public SettingsContentLambda4(ImportSummary summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
+    public SettingsContentLambda4(ImportOptions summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
         this.kind = 3;
         this.title = summary;
         this.s0 = onConfirm;
@@ -185,7 +187,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 return unit;
             }
             case 3: {
-                ImportSummary summary = (ImportSummary) title;
+                ImportOptions summary = (ImportOptions) title;
                 Function1 onConfirm = (Function1) s0;
                 MutableState graphStrategy = (MutableState) s1;
                 MutableState memoryStrategy = (MutableState) s2;
@@ -212,8 +214,8 @@ public final class SettingsContentLambda4 implements Function2 {
                 return unit;
             }
             case 4: {
-                ImportManifest manifest = (ImportManifest) title;
-                ImportSummary summary = (ImportSummary) s1;
+                DataImporter$ImportManifest manifest = (DataImporter$ImportManifest) title;
+                ImportOptions summary = (ImportOptions) s1;
                 MutableState graphStrategy = (MutableState) s2;
                 MutableState memoryStrategy = (MutableState) s3;
                 MutableState promptStrategy = (MutableState) s0;
@@ -276,13 +278,13 @@ public final class SettingsContentLambda4 implements Function2 {
                         composer.startReplaceGroup(507727986);
                         String label = ComposeUtil.formatStringResource(R.string.import_conversation_graph_counts,
                                 new Object[]{summary.conversationCount, summary.nodeCount, summary.edgeCount}, composer);
-                        ImportStrategy value = (ImportStrategy) graphStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) graphStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(0, graphStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508160436);
@@ -291,13 +293,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (memoryCount > 0) {
                         composer.startReplaceGroup(508214314);
                         String label = ComposeUtil.stringResource(R.string.export_category_memories, composer) + " (" + memoryCount + ")";
-                        ImportStrategy value = (ImportStrategy) memoryStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) memoryStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(1, memoryStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508469940);
@@ -306,13 +308,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (promptCount > 0) {
                         composer.startReplaceGroup(508530328);
                         String label = ComposeUtil.stringResource(R.string.export_category_system_prompts, composer) + " (" + promptCount + ")";
-                        ImportStrategy value = (ImportStrategy) promptStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) promptStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(2, promptStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508803252);
@@ -321,13 +323,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (summary.hasSettings) {
                         composer.startReplaceGroup(508856510);
                         String label = ComposeUtil.stringResource(R.string.export_category_settings, composer);
-                        ImportStrategy value = (ImportStrategy) settingsStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) settingsStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(3, settingsStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(509092916);
@@ -336,13 +338,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (summary.hasApiKeys) {
                         composer.startReplaceGroup(509162976);
                         String label = ComposeUtil.stringResource(R.string.export_category_api_keys, composer);
-                        ImportStrategy value = (ImportStrategy) keysStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) keysStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(4, keysStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerComposable.spacer(composer, PaddingHelper.height(modifier, 8.0F));
                         // Warning row: icon followed by the API key warning text
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, Alignment3.centerVertically, composer, 48);
