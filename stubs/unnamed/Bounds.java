@@ -16,4 +16,21 @@ public class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** The centre as a packed Offset (x in the high 32 bits, y in the low, each a float's bits). */
+    public long center() {
+        return ((long) Float.floatToRawIntBits((left + right) / 2f) << 32) | (Float.floatToRawIntBits((top + bottom) / 2f) & 0xFFFFFFFFL);
+    }
+
+    /** Whether the packed Offset lies inside (left and top inclusive, right and bottom exclusive). */
+    public boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** Whether the two rectangles overlap. */
+    public boolean overlaps(Bounds other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
 }

@@ -11,6 +11,8 @@ public final class HandlerMap {
     public Object[] keys;
     public Object[] values;
     public long[] metadata;
+    /** The metadata array under the name other loops read it by. */
+    public long[] control;
 
     public HandlerMap(int initialCapacity) {
         this.map = new MutableScatterMap<>(initialCapacity);
@@ -21,6 +23,7 @@ public final class HandlerMap {
         this.keys = map.keys;
         this.values = map.values;
         this.metadata = map.metadata;
+        this.control = map.metadata;
     }
 
     public Object get(Object key) {

@@ -8,4 +8,11 @@ public abstract class ConnectionEnv {
     public Object observers;
 
     public abstract void forget(ObserverEntry entry);
+
+    /** The node lifecycle callbacks released with a removed group (a set made on first use) and their release order. */
+    public Object handlers;
+    public Object listeners;
+
+    /** Takes a removed group's slot that is a recompose scope (SwitchLambda case 5). */
+    public abstract void handle(Event event);
 }

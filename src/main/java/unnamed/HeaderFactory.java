@@ -24,4 +24,9 @@ public final class HeaderFactory {
     public static VectorIcon create() {
         return LEADING_ICON;
     }
+
+    /** RectF.toComposeRect(): the same edges as a Compose Rect. */
+    public static Bounds toBounds(android.graphics.RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

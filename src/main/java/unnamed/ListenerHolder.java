@@ -5,4 +5,10 @@ package unnamed;
 public class ListenerHolder {
     public Object callback;
     public ListenerList listeners;
+
+    /** As SwitchLambda case 27 reads it (Compose runtime's SnapshotStateObserver): its lock, the observed values
+     *  by scope and the scopes whose reads changed. */
+    public final Object lock = new Object();
+    public HandlerMap handlers;
+    public HandlerSet pending;
 }

@@ -53,8 +53,8 @@ public final class SwitchLambda implements Function2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
 
-                BoundsRect bounds = HeaderFactory.toBounds(rectF);
-                BoundsRect bounds2 = HeaderFactory.toBounds(rectF2);
+                Bounds bounds = HeaderFactory.toBounds(rectF);
+                Bounds bounds2 = HeaderFactory.toBounds(rectF2);
 
                 int i = rectMode.mode;
                 return Boolean.valueOf(i != 18 ? bounds2.contains(bounds.center()) : bounds.overlaps(bounds2));
@@ -510,7 +510,7 @@ public final class SwitchLambda implements Function2 {
                 Controller controller = (Controller) this.captured;
                 Set inputs = (Set) obj;
                 Snapshot snapshot2 = (Snapshot) obj2;
-                ContinuationInterceptor continuationInterceptor = null;
+                kotlin.coroutines.Continuation continuationInterceptor = null;
                 synchronized (controller.lock) {
                     if (((LifecycleState) controller.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
                         HandlerSet handlers = controller.handlers;
@@ -553,7 +553,7 @@ public final class SwitchLambda implements Function2 {
                                 }
                             }
                         }
-                        continuationInterceptor = (ContinuationInterceptor) controller.takeContinuation();
+                        continuationInterceptor = (kotlin.coroutines.Continuation) controller.takeContinuation();
                     }
                 }
                 if (continuationInterceptor != null) {
@@ -575,9 +575,9 @@ public final class SwitchLambda implements Function2 {
                 if (mapWith == null) {
                     return null;
                 }
-                SnapshotPolicy policy = ((ObservableState) state).policy();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = ((ObservableState) state).policy();
                 policy.getClass();
-                return new SavedValue(mapWith, policy);
+                return new p75(mapWith, policy);
             }
         }
     }

@@ -1,0 +1,28 @@
+// Stand-in for pieces merged under the name DatabaseUtil in this code base: the Settings icon, the label-and-value row
+// of the about screen's device section, and a model-source row declared from its caller. Only the members called.
+package unnamed;
+
+public final class DatabaseUtil {
+    private DatabaseUtil() {
+    }
+
+    /** Icons.Filled.Settings */
+    public static VectorIcon settingsIcon() {
+        return IconHelper.settingsIcon();
+    }
+
+    /** A row of the device section: its label, then its value (the Compose stand-in records both texts in a row). */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        composer.emit("row", null, () -> {
+            composer.emit("text", label);
+            composer.emit("text", value);
+        });
+    }
+
+    /**
+     * Declared from its callers (SettingsLambda case 13, its restart lambda): a composable taking a text, a model source
+     * and a flag; no file holds its body, so it emits nothing.
+     */
+    public static void c(String text, ModelSource source, boolean flag, Composer composer, int changed) {
+    }
+}
