@@ -6,6 +6,9 @@ public class ComposableSlot extends ComposableLambda {
     /** An icon slot whose content no first-commit file holds (a composable singleton): it emits nothing. */
     static final ComposableSlot UNKNOWN_CONTENT = new ComposableSlot(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The same for a button's label (a RowScope content). */
+    static final ComposableSlot UNKNOWN_ROW_CONTENT = new ComposableSlot(
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 
     public ComposableSlot(Object block) {
         super(block, false, 0);

@@ -11,4 +11,6 @@ public final class DialogSlots {
 
     private DialogSlots() {
     }
+    /** An icon button's icon (ScreenSlotLambda case 0). */
+    public static final ComposableSlot iconContent = ComposableSlot.UNKNOWN_CONTENT;
 }

@@ -97,4 +97,9 @@ public final class ScopeFactory {
             defaultButtonLabel = promptButtonLabel, fallback = promptButtonLabel;
     public static final ComposableLambda listItemContent = new ComposableLambda(
             (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    public static void settingsItem(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

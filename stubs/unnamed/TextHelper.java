@@ -29,4 +29,17 @@ public final class TextHelper {
         UiComponents.alertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
                 containerColor, iconColor, titleColor, textColor, properties, composer, changed, changed1);
     }
+
+    /** ButtonDefaults.textButtonColors under this merged name, and clickable under its other name. */
+    public static IconButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonDefaults.textButtonColors(containerColor, contentColor, composer, defaults);
+    }
+
+    public static ModifierElement clickableModifier(int mask, Function0 onClick, Modifier modifier, String onClickLabel,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    /** A destructive button's label (a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda destructiveButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

@@ -25,4 +25,19 @@ public final class UiHelpers {
         return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
+
+    /** The icons of some screens' icon buttons (ScreenSlotLambda): composable singletons whose content no file holds. */
+    public static final ComposableSlot leadingIcon = ComposableSlot.UNKNOWN_CONTENT, tintedIcon = leadingIcon,
+            trailingIcon = leadingIcon;
+
+    /** IconButton under this merged name: see ComposeUtils.iconButton. */
+    public static void compactIconButton(kotlin.jvm.functions.Function0 onClick, UiModifier modifier, boolean enabled,
+            Object colors, Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.iconButton(onClick, (Modifier) modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    /** materializeModifier(composer, modifier): the stand-in's modifiers are plain elements, nothing to compose. */
+    public static UiModifier materialize(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
 }

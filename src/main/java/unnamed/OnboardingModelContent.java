@@ -73,7 +73,7 @@ public final class OnboardingModelContent implements Function2 {
                 NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, Integer.valueOf(hash));
                 NodeUpdater.apply(composer, ComposeNodeProps.keyHashBlock);
                 NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
-                TextComposable.text(ComposeUtil.stringResource(R.string.onboarding_no_provider, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).bodyStyle, composer, 0, 0, 131066);
+                TextComposable.text(ComposeUtil.stringResource(R.string.onboarding_no_provider, composer), null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).bodyStyle, composer, 0, 0, 131066);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -131,7 +131,7 @@ public final class OnboardingModelContent implements Function2 {
                     NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized3);
                     IconHelper.vectorIcon(PreferenceKeys.localIcon(), null, PaddingHelper.size(emptyModifier, 32.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentColor, composer, 432, 0);
                     ProgressHelper.spacer(composer, PaddingHelper.width(emptyModifier, 12.0f));
-                    TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 1572864, 0, 131006);
+                    TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 1572864, 0, 131006);
                     SpacerSteps.endNodeAndSpace(composer, true, emptyModifier, 20.0f, composer);
                     Modifier buttonModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0f);
                     RoundedShape buttonShape = RoundedShape.of(16.0f);
@@ -188,7 +188,7 @@ public final class OnboardingModelContent implements Function2 {
                             composer.end(false);
                         }
                         ProgressHelper.spacer(composer, PaddingHelper.width(emptyModifier, 12.0f));
-                        TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 1572864, 0, 131006);
+                        TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 1572864, 0, 131006);
                         SpacerSteps.endNodeAndSpace(composer, true, emptyModifier, 20.0f, composer);
                         ChatUiHelpers.renderTextFieldWithLabel(ollamaModel, ollamaTextStyle, PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, OnboardingFieldLabels.ollamaLabel, null, null, null, false, null, null, null, true, 0, 0, RoundedShape.of(16.0f), null, composer, 12583296, 12582912, 6160248);
                         composer.end(true);
@@ -233,7 +233,7 @@ public final class OnboardingModelContent implements Function2 {
                             NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized7);
                             IconHelper.vectorIcon(MaterialIcons.remoteIcon(), null, PaddingHelper.size(emptyModifier, 32.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.local)).accentColor, composer, 432, 0);
                             ProgressHelper.spacer(composer, PaddingHelper.width(emptyModifier, 12.0f));
-                            TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 1572864, 0, 131006);
+                            TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 1572864, 0, 131006);
                             SpacerSteps.endNodeAndSpace(composer, true, emptyModifier, 20.0f, composer);
                             PreferenceKeys.providerSelector(this.providerIcon, this.onProviderSelect, null, composer, 0, 4);
                             ChatUiHelpers.renderTextFieldWithLabel(this.remoteModelName, this.remoteTextStyle, SpacerSteps.spaceAndFillWidth(emptyModifier, 12.0f, composer, emptyModifier, 1.0f), false, false, null, null, OnboardingFieldLabels.modelNameLabel, null, null, null, false, null, null, null, true, 0, 0, RoundedShape.of(16.0f), null, composer, 12583296, 12582912, 6160248);
@@ -285,7 +285,7 @@ public final class OnboardingModelContent implements Function2 {
                                 composer.end(false);
                             }
                             ProgressHelper.spacer(composer, PaddingHelper.width(emptyModifier, 12.0f));
-                            TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.local)).titleStyle, composer, 1572864, 0, 131006);
+                            TextComposable.text(provider, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.local)).titleStyle, composer, 1572864, 0, 131006);
                             SpacerSteps.endNodeAndSpace(composer, true, emptyModifier, 20.0f, composer);
                             ChatUiHelpers.renderTextFieldWithLabel(ollamaModel, ollamaTextStyle, PaddingHelper.fillMaxWidth(emptyModifier, 1.0f), false, false, null, null, OnboardingFieldLabels.customValueLabel, null, ComposableLambdaFactory.remember(-1109285133, new ProviderActionContent(remoteAction, isNotLocalChecked, 5), composer), null, false, !isNotLocalChecked ? new NoIndication() : indication, null, null, true, 0, 0, RoundedShape.of(16.0f), null, composer, 817889664, 12582912, 6143352);
                             composer.end(true);
