@@ -261,7 +261,7 @@ public final class ComposeLambda2 implements Function3 {
                         telegramToggle = new ChannelToggle(itemList, 0);
                         composer.updateRememberedValue(telegramToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) telegramToggle, composer, telegramLabel, contains);
+                    ImportUtils.renderLabel(0, (Function1) telegramToggle, composer, telegramLabel, contains);
                     String barkLabel = ComposeUtil.stringRes(R.string.reply_channel_bark, composer);
                     boolean contains2 = itemList.contains("bark");
                     boolean barkChanged = composer.changed(itemList);
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements Function3 {
                         barkToggle = new ChannelToggle(itemList, 1);
                         composer.updateRememberedValue(barkToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) barkToggle, composer, barkLabel, contains2);
+                    ImportUtils.renderLabel(0, (Function1) barkToggle, composer, barkLabel, contains2);
                     String emailLabel = ComposeUtil.stringRes(R.string.reply_channel_email, composer);
                     boolean contains3 = itemList.contains("email");
                     boolean emailChanged = composer.changed(itemList);
@@ -279,7 +279,7 @@ public final class ComposeLambda2 implements Function3 {
                         emailToggle = new ChannelToggle(itemList, 2);
                         composer.updateRememberedValue(emailToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) emailToggle, composer, emailLabel, contains3);
+                    ImportUtils.renderLabel(0, (Function1) emailToggle, composer, emailLabel, contains3);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();

@@ -280,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                 builder.contentIntent = ServiceCompanion.pendingIntent(idHash, context, chatTitle);
                 builder.setFlag(16);
                 builder.priority = 1;
-                ContentStore style = new ContentStore();
+                NotificationBuilder.BigTextStyle style = new NotificationBuilder.BigTextStyle();
                 String text2 = str6.length() > 200 ? StringUtils.take(200, str6).concat("\u2026") : str6;
                 style.text = NotificationBuilder.textOf(text2);
                 builder.setStyle(style);

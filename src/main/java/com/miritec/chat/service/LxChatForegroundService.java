@@ -17,4 +17,7 @@ public class LxChatForegroundService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** The service's companion (the intent its notifications open). */
+    public static final unnamed.ServiceCompanion Companion = new unnamed.ServiceCompanion();
 }
