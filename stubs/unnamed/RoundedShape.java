@@ -2,7 +2,7 @@
 // name RoundedShape: the four corner radii in dp (top start, top end, bottom end, bottom start); nothing is drawn.
 package unnamed;
 
-public final class RoundedShape implements ShapeModifier {
+public final class RoundedShape implements ShapeModifier, Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -38,5 +38,14 @@ public final class RoundedShape implements ShapeModifier {
     @Override
     public String toString() {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
+    }
+
+    /** RoundedCornerShape(size) under the other names the callers use. */
+    public static RoundedShape rounded(float size) {
+        return of(size);
+    }
+
+    public static RoundedShape a(float size) {
+        return of(size);
     }
 }

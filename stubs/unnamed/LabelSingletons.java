@@ -1,0 +1,10 @@
+// Declared from its callers (ScreenContentLambda3.java, a button's label): composable singletons whose content no first-commit file holds, so they
+// emit nothing.
+package unnamed;
+
+public final class LabelSingletons {
+    public static final ComposableLambda buttonContent = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    private LabelSingletons() {
+    }
+}
