@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ApplicationScope implements LocalMap, IntSize, PersistentCompositionLocalMap, da5 {
+public final class ApplicationScope implements LocalMap, IntSize, Invoker, PersistentCompositionLocalMap, da5 {
     public final Map<Object, Object> values;
 
     public ApplicationScope(Map<Object, Object> values) {

@@ -28,4 +28,7 @@ public final class ColorValue {
 
     /** Color.Unspecified: no color given. */
     public static final long DEFAULT = 0x10L;
+
+    /** The app's accent colour as ComposeLambda2 reads it; its value no file holds, so it gives none (Unspecified). */
+    public static final long ACCENT = DEFAULT;
 }

@@ -44,4 +44,5 @@ public final class ComposeNodeProps {
     public static final NodeProp f = setMeasurePolicy, SET_POLICY = setMeasurePolicy, e = setLocals, SET_LOCALS = setLocals;
     public static final NodeProp g = setKeyHash, SET_KEY = setKeyHash, d = setModifier;
     public static final NodeProp h = applyKeyHash, keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
+    public static final NodeConstructor CREATE = factory;
 }

@@ -10,4 +10,7 @@ public final class ComposerScope {
 
     private ComposerScope() {
     }
+
+    /** The same empty map under the name ComposeLambda2 reads (a layout's alignment lines). */
+    public static final Map EMPTY_MAP = emptyMap;
 }

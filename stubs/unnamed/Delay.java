@@ -66,4 +66,11 @@ public final class Delay {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return new ModifierElement(modifier, "graphicsLayer", block);
     }
+
+    /** The cache of the built Block icon (ScreenContentLambda2 builds it on first use), and composable singletons of
+     *  a settings item's label and a list item's texts and icon, whose content no file holds: they emit nothing. */
+    public static VectorIcon blockedIcon;
+    public static final ComposableLambda permissionsContent = ComposableSlot.UNKNOWN_ROW_CONTENT;
+    public static final ComposableLambda rowHeadline = ComposableSlot.UNKNOWN_CONTENT, rowSupporting = rowHeadline,
+            rowLeading = rowHeadline;
 }

@@ -78,4 +78,9 @@ public final class NullChecks {
     public static Modifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
     }
+
+    /** The cache of the built DataObject icon (ComposeLambda3 case 6 builds it on first use), and two composable
+     *  singletons (a top bar's title, an icon button's icon) whose content no file holds: they emit nothing. */
+    public static VectorIcon dataObjectIcon;
+    public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT, navigationIcon = title;
 }

@@ -36,4 +36,7 @@ public final class TwoWayConverterKt {
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;
+
+    /** A settings item's label (a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda aboutIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

@@ -42,4 +42,7 @@ public final class AppLog2 {
     public static void info(String tag, String message) {
         AppLog.info(tag, message);
     }
+
+    /** Alignment.Start, merged under this name too (ComposeLambda2 case 13 aligns a column by it). */
+    public static final HorizontalAlignment START = Alignments.START;
 }

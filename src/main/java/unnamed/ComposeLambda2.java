@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -177,7 +179,7 @@ public final class ComposeLambda2 implements Function3 {
                     remembered = Interpolation.stateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(stateHolder);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {
@@ -368,7 +370,7 @@ public final class ComposeLambda2 implements Function3 {
                     remembered = Interpolation.stateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(jobRequest);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {

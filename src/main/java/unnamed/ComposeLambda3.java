@@ -166,7 +166,7 @@ public final class ComposeLambda3 implements Function2 {
                     ImageVector imageVector = NullChecks.dataObjectIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorUtils.defaultFillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         long fillColor = ColorValue.defaultColor;
                         BrushFill brushFill = new BrushFill(fillColor);
                         VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
@@ -567,7 +567,7 @@ public final class ComposeLambda3 implements Function2 {
             RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement3.horizontal, Alignment3.vertical, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ApplicationScope localMap = composer.currentLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifierMaterialize = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeProps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -123,7 +123,7 @@ public final class ExportCategoriesContent implements Function2 {
                 ComposeNodeHelper.set(ComposeNodeDefaults.SET_LOCAL_MAP, composer, localMap2);
                 StringResourceRef.setCompositeKeyHash(hashCode2, composer, ComposeNodeDefaults.SET_KEY_HASH, composer, ComposeNodeDefaults.NODE_UPDATE);
                 ComposeNodeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, modifier2);
-                IconHelper.icon(ImageVectorHelper.warningIcon(), null, SizeHelper.size(Color2.INSTANCE, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, composer, 432, 0);
+                IconHelper.icon(ImageVectorHelper.warningIcon(), null, PaddingHelper.size(Color2.INSTANCE, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, composer, 432, 0);
                 String warningText = StringResourceRef.spacedString(6.0f, R.string.export_api_keys_warning, composer, composer, Color2.INSTANCE);
                 TextStyleHolder textStyleHolder = ((AppSettings) composer.consume(ThemeHolder.LOCAL)).textStyle;
                 TextComposable.text(warningText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);

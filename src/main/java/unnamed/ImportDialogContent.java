@@ -131,7 +131,7 @@ public final class ImportDialogContent implements Function2 {
                String messagesLabel = ComposeUtil.stringResource(R.string.claude_import_messages, composer);
                String summary = ComposeStrings.concat(new StringBuilder().append(changed).append(" ").append(conversationsLabel).append(", ").append(flags),
                        " ", messagesLabel);
-               TextStyle style = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).labelStyle;
+               TextStyle style = ((Typography)composer.consume(TypographyLocal.KEY)).labelStyle;
                TextComposable.text(summary, null, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                ProgressHelper.spacer(composer, PaddingHelper.height(baseModifier, 4.0F));
                RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(rowArrangement, Alignment3.centerVertically, composer, 48);
@@ -210,7 +210,7 @@ public final class ImportDialogContent implements Function2 {
                String messagesLabel = ComposeUtil.stringResource(R.string.gpt_import_messages, composer);
                String summary = ComposeStrings.concat(new StringBuilder().append(changed).append(" ").append(conversationsLabel).append(", ").append(flags),
                        " ", messagesLabel);
-               TextStyle style = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).labelStyle;
+               TextStyle style = ((Typography)composer.consume(TypographyLocal.KEY)).labelStyle;
                TextComposable.text(summary, null, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                ProgressHelper.spacer(composer, PaddingHelper.height(baseModifier, 4.0F));
                RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(rowArrangement, Alignment3.centerVertically, composer, 48);

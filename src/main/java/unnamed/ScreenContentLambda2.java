@@ -471,7 +471,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier rowModifier = PaddingUtils.paddingHV(PaddingHelper.weight(modifier, 1.0F), 16.0F, 12.0F);
+                        Modifier rowModifier = UiHelpers.padding(PaddingHelper.weight(modifier, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement2.start, centerVertically,
                                 composer, 48);

@@ -123,11 +123,11 @@ public final class ScreenContentLambda3 implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                boolean contentChanged = composer.f(content);
                Object remembered = composer.rememberedValue();
-               if (contentChanged || remembered == RememberDefaults.empty) {
+               if (contentChanged || remembered == EmptyValue.INSTANCE) {
                   remembered = new ActionLambda(18, content);
                   composer.updateRememberedValue(remembered);
                }
-               RowWidgets.slotRow(ModifierHelpers.clickable(15, (Function0) remembered, DefaultModifier.instance, null, false),
+               RowWidgets.slotRow(ModifierHelpers.clickable(15, (Function0) remembered, EmptyModifier.INSTANCE, null, false),
                      RowSlots.firstSlot, RowSlots.secondSlot, RowSlots.thirdSlot, RowSlots.fourthSlot, 0.0F, 0.0F, composer,
                      28080, 96);
             } else {

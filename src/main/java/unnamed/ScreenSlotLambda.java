@@ -33,7 +33,7 @@ public final class ScreenSlotLambda implements Function2 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ButtonStyleToken token = IconButtonStyles.defaultToken;
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
-                                ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
+                                ((ColorPalette) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 13);
                         ComposableSlot content = DialogSlots.iconContent;
                         ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);
@@ -49,7 +49,7 @@ public final class ScreenSlotLambda implements Function2 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ButtonStyleToken token = IconButtonStyles.defaultToken;
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
-                                ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
+                                ((ColorPalette) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 13);
                         ComposableSlot content = ToolbarSlots.primaryIcon;
                         ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);
@@ -172,8 +172,8 @@ public final class ScreenSlotLambda implements Function2 {
                                 ComposeSupport.menuIcon = icon;
                             }
                         }
-                        IconViews.icon(icon,
-                                StringResources.stringResource(action != null ? R.string.back : R.string.menu, composer),
+                        IconComposable.Icon(icon,
+                                ComposeUtil.stringResource(action != null ? R.string.back : R.string.menu, composer),
                                 SizeModifiers.size(modifier, 24.0F), 0L, composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ScreenSlotLambda implements Function2 {
                     if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2 ? true : z)) {
                         ButtonStyleToken token = IconButtonStyles.defaultToken;
                         IconButtonColorSet colors = IconButtonStyles.colors(0L,
-                                ((ColorPalette) composer.consume(PaletteLocals.palette)).primary, composer, 13);
+                                ((ColorPalette) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 13);
                         ComposableSlot content = UiHelpers.tintedIcon;
                         ComposeUtils.iconButton(this.action, null, false, null, colors, null, content, composer, 805306368,
                                 494);

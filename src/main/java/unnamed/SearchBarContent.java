@@ -41,7 +41,7 @@ public final class SearchBarContent implements Function3 {
                     intValue2 |= composer2.changed(content) ? 4 : 2;
                 }
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    Handler2 measurePolicy = ComposeDefaults.measurePolicy(AppLog2.DEFAULT, false);
+                    Handler2 measurePolicy = ComposeDefaults.handlerFor(AppLog2.DEFAULT, false);
                     int hash = Long.hashCode(composer2.groupKey);
                     ApplicationScope locals = composer2.locals();
                     UiModifier modifier = ComposeUtils.applyModifier(composer2, emptyModifier);

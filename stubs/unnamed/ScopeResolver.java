@@ -1,0 +1,38 @@
+// Stand-in for pieces merged under the name ScopeResolver in this code base: kotlin's addSuppressed (hands on to
+// Throwable.addSuppressed), material-icons getters (the stand-in records icons by name, so each builds a named icon
+// without path data; the names are the getters') and a composable singleton, a button's label whose content no file
+// holds (it emits nothing). Only the members called.
+package unnamed;
+
+public final class ScopeResolver {
+    private static VectorIcon blocked;
+    private static VectorIcon icon;
+    public static final ComposableLambda addButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    private ScopeResolver() {
+    }
+
+    public static void addSuppressed(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
+    }
+
+    public static VectorIcon blockedIcon() {
+        if (blocked == null) {
+            blocked = new VectorIcon("blocked");
+        }
+        return blocked;
+    }
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("icon");
+        }
+        return icon;
+    }
+
+    public static VectorIcon resolve() {
+        return getIcon();
+    }
+}
