@@ -22,4 +22,8 @@ public class Alignment {
     public String toString() {
         return name;
     }
+
+    /** Alignment.Start and Alignment.CenterVertically as ScreenContentLambda2 reads them through this name. */
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
 }

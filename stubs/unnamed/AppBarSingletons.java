@@ -1,9 +1,9 @@
-// Declared from its callers (ScreenContentLambda3.java, a screen's top bar): a composable singleton, the bar's
-// title; what it shows no first-commit file holds, so it emits nothing.
+// Declared from its callers (ScreenContentLambda3.java, a screen's top bar): composable singletons, the bar's
+// title and navigation icon; what they show no first-commit file holds, so they emit nothing.
 package unnamed;
 
 public final class AppBarSingletons {
-    public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT;
+    public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT, navigationIcon = title;
 
     private AppBarSingletons() {
     }

@@ -67,4 +67,13 @@ public final class ComposeUtils {
     public static Modifier applyModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** The provider icon used when a provider has none (the default icon), and Icons.Filled.Add. */
+    public static VectorIcon fallbackIcon() {
+        return defaultPainter();
+    }
+
+    public static VectorIcon addIcon() {
+        return new VectorIcon("Filled.Add");
+    }
 }

@@ -10,4 +10,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The weight of the onboarding provider pages' titles (the emphasis weight). */
+    public static final FontWeight titleWeight = emphasis;
 }

@@ -61,4 +61,9 @@ public class PaddingHelper {
     public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** RowScope.weight under the name the settings rows call it by. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return weightModifier(modifier, weight);
+    }
 }
