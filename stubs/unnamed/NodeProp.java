@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeProp implements NodeSetter, NodeProperty, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter {
+public final class NodeProp implements NodeSetter, NodeProperty, NodeApplier, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter {
     public final String name;
 
     public NodeProp(String name) {

@@ -371,7 +371,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue9 = new ListPickerCallback((List) this.owner, (AnimatedValue) this.second, (MutableState) this.first, 11);
                         composer11.updateRememberedValue(objRememberedValue9);
                     }
-                    ListComposables.pickerList(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
+                    VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -97,7 +97,7 @@ public final class ImportDialogContent implements Function2 {
             return unit;
          }
          case 2: {
-            ClaudeImportStats stats = (ClaudeImportStats)arg0;
+            ClaudePreview stats = (ClaudePreview)arg0;
             MutableState selectionState = (MutableState)arg1;
             Set selected = (Set)arg2;
             Composer composer = (Composer)composerArg;
@@ -167,7 +167,7 @@ public final class ImportDialogContent implements Function2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+               VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -246,7 +246,7 @@ public final class ImportDialogContent implements Function2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+               VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
