@@ -36,7 +36,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     @Override
-    public final Object handle(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.EMPTY;
