@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -213,7 +215,7 @@ public final class SettingsLambda implements Function2 {
                         onToggle = new ModelToggle(1, mutableState2, key);
                         composer6.l0(onToggle);
                     }
-                    LabelChip.renderLabel(0, (Function1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
+                    ImportUtils.renderLabel(0, (Function1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
                 }
                 composer6.p(false);
                 if (this.flag) {
@@ -299,7 +301,7 @@ public final class SettingsLambda implements Function2 {
                             continue;
                         }
                         if (++matched < 0) {
-                            CountOverflow.a0();
+                            CollectionsHelper.throwCountOverflow();
                             throw null;
                         }
                     }

@@ -1,0 +1,14 @@
+// Declared from its callers (SwitchLambda case 7): a composable merged under this name, restarted by its caller; its body
+// is in no first-commit file, so it emits nothing.
+package unnamed;
+
+public final class ProgressFactoryKt {
+    private ProgressFactoryKt() {
+    }
+
+    public static void render(Object state, Composer composer, int changed) {
+    }
+
+    /** A confirm button's label (a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda confirmButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
+}
