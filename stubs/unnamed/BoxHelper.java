@@ -9,4 +9,17 @@ public final class BoxHelper {
     public static BoxState rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under the other names the settings and import screens call it by. */
+    public static Placeable rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -15,4 +15,17 @@ public final class RowHelper {
     public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Placeable("column", arrangement, alignment);
     }
+
+    /** rowMeasurePolicy and columnMeasurePolicy under the other names the settings screens call them by. */
+    public static Placeable rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Placeable columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

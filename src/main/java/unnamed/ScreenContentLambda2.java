@@ -224,7 +224,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(spacing, Alignment.start,
+                        ColumnMeasurePolicy measurePolicy = RowHelper.columnMeasurePolicy(spacing, Alignment.start,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         IconHelper.Icon(icon, null, PaddingHelper.size(modifier, 22.0F), iconTint, composer, 432, 0);
                         LayoutWeightModifier columnModifier = LayoutHelpers.weightedPadding(modifier, 12.0F, composer, 1.0F,
                                 true);
-                        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, Alignment.start,
+                        ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(spacing, Alignment.start,
                                 composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();

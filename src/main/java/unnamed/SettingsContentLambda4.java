@@ -225,7 +225,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier scrollModifier = ScopeFactory.verticalScroll(modifier, ScopeFactory.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     IntSize localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -414,7 +414,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = PaddingHelper.fillMaxWidth(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     IntSize localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
