@@ -286,7 +286,7 @@ public final class SwitchTask implements Function0 {
          return new Bundle3((Function3)callbackState.getValue(), (Function1)handlerState.getValue(), ((Number)countSource.invoke()).intValue());
       }
       case 16: {
-         MutableStateHolder stateHolder = (MutableStateHolder)this.first;
+         MutableState stateHolder = (MutableState)this.first;
          Carousel carousel = (Carousel)this.second;
          ColumnScope columnScope = (ColumnScope)this.third;
          CoroutineScopeDraw value = (CoroutineScopeDraw)stateHolder.getValue();
