@@ -78,4 +78,9 @@ public final class ComposableLambdaFactory {
 
     /** The content of an icon button read under this name (recorded as the icon "default"). */
     public static final ComposableLambda defaultIcon = IconComposable.content("default");
+
+    /** androidx.core's ContextCompat.checkSelfPermission, merged under this name: the platform's answer for this process. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
 }

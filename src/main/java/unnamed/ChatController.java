@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ChatController {
     void notifyDone();
+
+    /** Stops the reply being generated (SwitchLambda case 2) and clears the input (SwitchTask case 13). */
+    void stop();
+
+    void clear();
 }

@@ -7,4 +7,7 @@ public abstract class MutableNodeVector {
     public int size;
 
     public abstract boolean add(Object element);
+
+    /** Removes and returns the element at the index (SwitchTask case 9). */
+    public abstract Object removeAt(int index);
 }
