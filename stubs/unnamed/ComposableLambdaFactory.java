@@ -83,4 +83,9 @@ public final class ComposableLambdaFactory {
     public static int checkPermission(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
+
+    /** rememberComposableLambda under R8's name I. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -17,4 +17,10 @@ public final class ToggleControls {
         }
         Toggles.emit(composer, "switch", checked, onCheckedChange, true);
     }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors) under this merged name: see FlingMath.e. */
+    public static void toggle(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        FlingMath.e(selected, onClick, (Modifier) modifier, enabled, colors, composer, changed, defaults);
+    }
 }

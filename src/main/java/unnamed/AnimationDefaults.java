@@ -12,4 +12,10 @@ public abstract class AnimationDefaults {
     public static AnimationSpec<Float> fallbackSpec;
     public static final TwoWayConverter EASE = VectorConvertersKt.getVectorConverter(Offset.Companion);
     public static final long DEFAULT_VALUE = ((long) Float.floatToRawIntBits(0.01f) << 32) | Float.floatToRawIntBits(0.01f);
+
+    /** Material3's Switch under R8's name a, merged under this name too (SettingsLambda kind 8): see SwitchComposable. */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        SwitchComposable.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }
