@@ -44,4 +44,8 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda downloadIcon = IconComposable.content("download");
     public static final ComposableLambda optionIcon = IconComposable.content("option");
     public static final ComposableLambda cardIcon = IconComposable.content("card");
+
+    /** Buttons' labels (composable singletons whose content no file holds: they emit nothing). */
+    public static final ComposableLambda v = ComposableSlot.UNKNOWN_ROW_CONTENT, localModelButtonLabel = v,
+            apiKeyButtonLabel = v;
 }

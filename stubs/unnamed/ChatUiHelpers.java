@@ -43,4 +43,9 @@ public final class ChatUiHelpers {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Declared from its callers (SwitchLambda case 24, its restart lambda): how a JSON value is shown no file holds, so
+     *  it emits nothing. */
+    public static void renderJsonValue(JsonValue value, Composer composer, int changed) {
+    }
 }

@@ -88,4 +88,8 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** A list item's headline and trailing contents under R8's names (composable singletons whose content no file
+     *  holds: they emit nothing). */
+    public static final ComposableLambda q = ComposableSlot.UNKNOWN_CONTENT, r = q;
 }

@@ -253,7 +253,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, materialized);
                     TextComposable.render(ComposeUtil.stringRes(R.string.reply_channel_select, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).titleStyle, composer, 0, 0, 131070);
                     String description = ComposeUtil.stringRes(R.string.reply_channel_select_desc, composer);
-                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
+                    TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
                     TextComposable.render(description, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL_COLORS)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String telegramLabel = JsonBuilderFactory.spacedString(8.0f, R.string.reply_channel_telegram, composer, composer, emptyModifier);
                     boolean contains = itemList.contains("telegram");
