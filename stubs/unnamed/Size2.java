@@ -1,0 +1,36 @@
+// Stand-in for Compose UI's Constraints helpers merged under the name Size2 in this code base: Constraints(minWidth,
+// maxWidth, minHeight, maxHeight) and constrain, handed on to the served ui-unit library (constrain is a value-class
+// function, reached under its compiled name).
+package unnamed;
+
+public final class Size2 {
+    private static final java.lang.reflect.Method CONSTRAIN;
+
+    static {
+        try {
+            CONSTRAIN = androidx.compose.ui.unit.ConstraintsKt.class.getMethod("constrain-N9IONVI", long.class, long.class);
+        } catch (NoSuchMethodException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Size2() {
+    }
+
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return constraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints.constrain(other): the other constraints coerced into these. */
+    public static long constrain(long constraints, long other) {
+        try {
+            return (Long) CONSTRAIN.invoke(null, constraints, other);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
