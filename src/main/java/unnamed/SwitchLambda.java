@@ -419,7 +419,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 StateMap anchors = new StateMap(row);
 
-                Object value2 = ((StateValue) bottomSheetState.sheet.current).getValue();
+                Object value2 = ((androidx.compose.runtime.State) bottomSheetState.sheet.current).getValue();
                 int ordinal = ((SheetValue) value2).ordinal();
                 SheetValue sheetValue3;
                 if (ordinal == 0) {
