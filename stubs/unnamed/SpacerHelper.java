@@ -9,4 +9,9 @@ public final class SpacerHelper {
     /** Spacer(modifier). */
     public static void spacer(iz2 composer, Object modifier) {
     }
+
+    /** Spacer(Modifier.height(height)); composer.startReplaceGroup(key): see LayoutHelpers.spacerGroup. */
+    public static void spacerThenGroup(float height, int key, Composer composer, Composer target, Modifier modifier) {
+        LayoutHelpers.spacerGroup(height, key, composer, target, modifier);
+    }
 }

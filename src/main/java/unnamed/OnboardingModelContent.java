@@ -78,7 +78,7 @@ public final class OnboardingModelContent implements Function2 {
                 composer.end(false);
             } else {
                 boolean isLocal = provider.equals("Local");
-                Alignment startArrangement = Arrangement3.start;
+                HorizontalArrangement startArrangement = Arrangement3.start;
                 if (isLocal) {
                     composer.startReplaceGroup(-1438088515);
                     List list = this.localModels;

@@ -2,8 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-import androidx.compose.ui.text.TextStyle;
-
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
@@ -208,7 +206,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1930540200);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
+                            TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
                             TextComposable.Text(value, null,
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -250,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             LayoutHelpers.spacerGroup(8.0F, 1269410126, composer, composer, modifier);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
+                            TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
                             TextComposable.Text(value, null,
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -510,7 +508,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         }
                         IconHelper.Icon(icon, null, PaddingHelper.size(modifier, 22.0F), iconTint, composer, 432, 0);
-                        LayoutWeightModifier columnModifier = LayoutHelpers.weightedPadding(modifier, 12.0F, composer, 1.0F,
+                        Modifier columnModifier = LayoutHelpers.weightedPadding(modifier, 12.0F, composer, 1.0F,
                                 true);
                         ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(spacing, Alignment.start,
                                 composer, 0);
@@ -531,7 +529,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ? R.string.pet_overlay_permission_granted : R.string.pet_overlay_permission_missing,
                                 composer);
                         CompositionLocal themeKey = ThemeLocals.themeKey;
-                        TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).labelStyle;
+                        TextStyleData labelStyle = ((ThemeValues) composer.consume(themeKey)).labelStyle;
                         FontWeight mediumWeight = FontWeight.MEDIUM;
                         long statusColor;
                         if ((Boolean) state.getValue()) {
@@ -546,7 +544,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         TextComposable.Text(status, null, statusColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                         String description = ComposeUtil.stringResource(R.string.pet_overlay_permission_desc, composer);
-                        TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
+                        TextStyleData bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
                         TextComposable.Text(description, null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

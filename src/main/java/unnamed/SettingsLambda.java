@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.Pair;
-
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -205,7 +203,7 @@ public final class SettingsLambda implements Function2 {
                 NodeUpdater.O(composer6, ComposeNodeProps.h);
                 NodeUpdater.R(ComposeNodeProps.d, composer6, rowModifier);
                 composer6.b0(1878833121);
-                for (final Pair pair : (Iterable<Pair>)list) {
+                for (final Pair2 pair : (Iterable<Pair2>)list) {
                     final String key = (String)pair.first;
                     final int labelRes = ((Number)pair.second).intValue();
                     final boolean selected = ((Set)mutableState2.getValue()).contains(key);
