@@ -55,4 +55,9 @@ public final class AnimateToHelper {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** TextRange(start, end): both ends packed into one long (start high, end low). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -19,4 +19,13 @@ public final class ComposeHelpers {
             Object initStep) {
         NodeUpdater.set(setKeyHash, composer, keyHash);
     }
+
+    /** updateChangedFlags and stringResource under this merged name too: see ComposeUtil. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtil.updateChangedFlags(flags);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
 }

@@ -15,4 +15,16 @@ public final class ComposeNodeHelper {
     public static void applyDeferredKeyHash(Composer composer, DeferredNodeSetter step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** The key-hash set and the node's key-hash step, outlined; and a Spacer of a height, then a string read in its own
+     *  replace group. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeSetter step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.updateKeyHash(nodeComposer, step);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return ComposeUtil.stringResource(id, target);
+    }
 }

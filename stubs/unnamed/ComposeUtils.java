@@ -76,4 +76,9 @@ public final class ComposeUtils {
     public static VectorIcon addIcon() {
         return new VectorIcon("Filled.Add");
     }
+
+    /** Modifier.then(element): the element (a gesture's pointer input) chained after the modifier. */
+    public static UiModifier then(UiModifier modifier, Object element) {
+        return new ModifierElement((Modifier) modifier, "pointerInput", element);
+    }
 }

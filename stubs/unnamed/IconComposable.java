@@ -32,4 +32,9 @@ public final class IconComposable {
     public static void drawDefault(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
         draw(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    public static void render(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

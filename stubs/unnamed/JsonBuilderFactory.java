@@ -86,4 +86,9 @@ public final class JsonBuilderFactory {
         composer.end(isNode);
         SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
     }
+
+    /** A Spacer of a height, then a string resource read (an outlined Compose step merged under this name too). */
+    public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
 }

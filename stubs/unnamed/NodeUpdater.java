@@ -77,4 +77,8 @@ public final class NodeUpdater {
     public static void updateKeyHash(Composer composer, NodeSetter step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    public static void runIfChanged(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
 }

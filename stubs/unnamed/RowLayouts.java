@@ -9,4 +9,9 @@ public final class RowLayouts {
     public static Placeable rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    public static Placeable measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }
