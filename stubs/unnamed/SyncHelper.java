@@ -26,4 +26,9 @@ public final class SyncHelper {
         }
         return new java.io.FileInputStream(source);
     }
+
+    /** painterResource under its other name. */
+    public static VectorIcon painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
 }
