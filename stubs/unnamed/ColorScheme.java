@@ -11,5 +11,5 @@ public class ColorScheme {
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
     /** More colors under the names the settings, onboarding and import screens read them by. */
     public long accentColor = 0x10L, errorColor = 0x10L, warningColor = 0x10L, w = 0x10L, secondaryTextColor = 0x10L;
-    public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, F = 0x10L;
+    public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, F = 0x10L, backgroundColor = 0x10L;
 }

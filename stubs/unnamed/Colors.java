@@ -14,4 +14,6 @@ public final class Colors {
         long alphaByte = (long) (Math.max(0f, Math.min(1f, alpha)) * 255f + 0.5f);
         return (color & 0x00FFFFFFFFFFFFFFL) | (alphaByte << 56);
     }
+
+    public static final long black = BLACK;
 }
