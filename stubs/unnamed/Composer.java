@@ -407,4 +407,11 @@ public class Composer extends iz2 {
     public boolean changedRef(Object value) {
         return changedInstance(value);
     }
+
+    /** Compose runtime's nested-content bookkeeping as SwitchTask case 14 saves and restores it (a case whose content is
+     *  absent, so it always throws): the holder of the current reporter and the saved host, array and node. */
+    public ContextHolder holder;
+    public Holder savedHost;
+    public int[] savedArray;
+    public Node savedNode;
 }

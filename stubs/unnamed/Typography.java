@@ -15,4 +15,6 @@ public final class Typography {
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    /** The style SettingsLambda reads under R8's field name l. */
+    public final TextStyle l = headlineLarge;
 }

@@ -19,4 +19,9 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** As SwitchTask case 14 reads it (Compose runtime's nested composition, merged under this name): the current
+     *  reporter and whether it is active. */
+    public Reporter current;
+    public boolean active;
 }

@@ -239,7 +239,7 @@ public final class SettingsLambda implements Function2 {
                     NodeUpdater.R(ComposeNodeProps.d, composer6, boxModifier);
                     IconComposable.a(WarningIcons.warning(), null, PaddingHelper.o(ModifierCompanion.b, 16.0f), ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, composer6, 432, 0);
                     final String warning = ComposeStrings.j(6.0f, R.string.auto_backup_api_key_warning, composer6, composer6, ModifierCompanion.b);
-                    final TextStyle warningStyle = ((TypographyHolder)composer6.j(TypographyKey.a)).l;
+                    final TextStyle warningStyle = ((Typography)composer6.j(TypographyKey.a)).l;
                     TextComposable.b(warning, null, ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer6, 0, 0, 131066);
                     composer6.p(true);
                     composer6.p(false);
