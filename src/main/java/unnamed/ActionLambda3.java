@@ -194,7 +194,7 @@ public final class ActionLambda3 implements Function0 {
             case 5:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
                 ContentPadding contentPadding = (ContentPadding) this.subject;
-                AnimatedValue animatedValue = (MutableState) this.state;
+                AnimatedValue animatedValue = (AnimatedValue) this.state;
                 MutableState mutableState3 = (MutableState) this.extra;
                 if (!((Boolean) animatedValue.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
@@ -375,7 +375,7 @@ public final class ActionLambda3 implements Function0 {
             case 19:
                 AnimatedValue assistantState = (AnimatedValue) this.receiver;
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.subject;
-                AnimatedValue animatedValue2 = (MutableState) this.state;
+                AnimatedValue animatedValue2 = (AnimatedValue) this.state;
                 Context context4 = (Context) this.extra;
                 AnimationUtilsKt.launch(ViewModelScopes.of(chatViewModel7), null, null, new AssistantStateCoroutine((!((Boolean) assistantState.getValue()).booleanValue() || !((Boolean) animatedValue2.getValue()).booleanValue()) ? z : false, context4, null, 2), 3);
                 return Unit.INSTANCE;
@@ -392,7 +392,7 @@ public final class ActionLambda3 implements Function0 {
             case 21:
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
                 Function0 action4 = (Function0) this.subject;
-                AnimatedValue animatedValue3 = (MutableState) this.state;
+                AnimatedValue animatedValue3 = (AnimatedValue) this.state;
                 MutableState mutableState10 = (MutableState) this.extra;
                 String str11 = (String) animatedValue3.getValue();
                 chatViewModel5.getClass();
@@ -470,8 +470,8 @@ public final class ActionLambda3 implements Function0 {
             case 26:
                 Function1 suspendFunction15 = (Function1) this.receiver;
                 DraftStep draftStep = (DraftStep) this.subject;
-                AnimatedValue animatedValue5 = (MutableState) this.state;
-                AnimatedValue animatedValue6 = (MutableState) this.extra;
+                AnimatedValue animatedValue5 = (AnimatedValue) this.state;
+                AnimatedValue animatedValue6 = (AnimatedValue) this.extra;
                 boolean isTask = NullChecks.areEqual(draftStep.type, "task");
                 long j = 0;
                 DraftStep draftStepCopy;

@@ -280,8 +280,8 @@ public final class SwitchTask implements Function0 {
          }
       }
       case 15: {
-         AnimatedValue callbackState = (MutableState)this.third;
-         AnimatedValue handlerState = (MutableState)this.first;
+         AnimatedValue callbackState = (AnimatedValue)this.third;
+         AnimatedValue handlerState = (AnimatedValue)this.first;
          Function0 countSource = (Function0)this.second;
          return new Bundle3((Function3)callbackState.getValue(), (Function1)handlerState.getValue(), ((Number)countSource.invoke()).intValue());
       }
