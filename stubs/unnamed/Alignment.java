@@ -41,4 +41,7 @@ public class Alignment implements BoxPolicy, PlacementHandler {
         int y = Math.round(centerY * (1.0F + verticalBias));
         return (long) x << 32 | y & 0xFFFFFFFFL;
     }
+    /** Alignment.Start and Alignment.CenterVertically as ScreenContentLambda2 reads them through this name. */
+    public static final HorizontalAlignment start = Alignments.START;
+    public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
 }

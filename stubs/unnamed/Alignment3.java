@@ -25,4 +25,9 @@ public final class Alignment3 {
     public static final Alignments x0 = Alignments.BOX_SCOPE;
     /** Alignment.TopStart under the name SettingsContentLambda reads. */
     public static final BoxAlignment topStart = Alignments.TOP_START;
+    /** The same values under the names the settings, import and onboarding screens read them by. */
+    public static final VerticalArrangement centerVertically = CenterVertically, vertical = CenterVertically,
+            ROW_ALIGNMENT = CenterVertically;
+    public static final HorizontalAlignment start = Alignments.START, startAlignment = start, COLUMN_ALIGNMENT = start,
+            centerHorizontally = Alignments.CENTER_HORIZONTALLY;
 }

@@ -68,4 +68,8 @@ public final class AnimateToHelper {
 
     /** The cached Filled.Topic, case 20 icon SettingsIconContent builds on first use. */
     public static VectorIcon _topicIcon;
+    /** TextRange(start, end): both ends packed into one long (start high, end low). */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -77,4 +77,12 @@ public final class AnimationSpecFactory {
     public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
     public static final ComposableLambda settingsButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    /** Buttons' labels (composable singletons whose content no file holds: they emit nothing). */
+    public static final ComposableLambda v = ComposableSlot.UNKNOWN_ROW_CONTENT, localModelButtonLabel = v,
+            apiKeyButtonLabel = v;
+
+    /** HorizontalDivider(thickness, color, modifier) under this merged name: see ChannelFactory.horizontalDivider. */
+    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        ChannelFactory.horizontalDivider(thickness, changed, color, composer, modifier);
+    }
 }

@@ -8,6 +8,9 @@ import java.util.Map;
 
 public final class ApplicationScope implements LocalMap, PersistentCompositionLocalMap, da5, IntSizeHolder, CompositionLocalMap, LocalValueMap,
         LocalsMap, NodeSize, LocalValues {
+    }
+
+public final class ApplicationScope implements LocalMap, IntSize, Invoker, PersistentCompositionLocalMap, da5 {
     public final Map<Object, Object> values;
 
     public ApplicationScope(Map<Object, Object> values) {

@@ -42,4 +42,6 @@ public final class ColorValue {
     public static long copy(long color, float alpha) {
         return withAlpha(color, alpha);
     }
+    /** The app's accent colour as ComposeLambda2 reads it; its value no file holds, so it gives none (Unspecified). */
+    public static final long ACCENT = DEFAULT;
 }

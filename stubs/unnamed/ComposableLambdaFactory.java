@@ -96,4 +96,17 @@ public final class ComposableLambdaFactory {
     public static ComposableLambda I(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+    /** androidx.core's ContextCompat.checkSelfPermission, merged under this name: the platform's answer for this process. */
+    public static int checkPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** rememberComposableLambda under R8's name I. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    /** A list item's headline and trailing contents under R8's names (composable singletons whose content no file
+     *  holds: they emit nothing). */
+    public static final ComposableLambda q = ComposableSlot.UNKNOWN_CONTENT, r = q;
 }

@@ -38,4 +38,13 @@ public final class ComposeHelpers {
             Composer composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
+
+    /** updateChangedFlags and stringResource under this merged name too: see ComposeUtil. */
+    public static int updateChangedFlags(int flags) {
+        return ComposeUtil.updateChangedFlags(flags);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
 }

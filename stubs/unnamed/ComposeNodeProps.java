@@ -54,4 +54,10 @@ public final class ComposeNodeProps {
     /** The factory, the setters and the key-hash step under the names ChatComposableLambda and StateLambda read. */
     public static final NodeConstructor b = factory;
     public static final NodeProp f = setMeasurePolicy, e = setLocals, g = setKeyHash, d = setModifier, h = applyKeyHash;
+    /** The same members under the names the settings and onboarding screens read (R8's letters among them). */
+    public static final NodeConstructor constructor = factory, b = factory;
+    public static final NodeProp f = setMeasurePolicy, SET_POLICY = setMeasurePolicy, e = setLocals, SET_LOCALS = setLocals;
+    public static final NodeProp g = setKeyHash, SET_KEY = setKeyHash, d = setModifier;
+    public static final NodeProp h = applyKeyHash, keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
+    public static final NodeConstructor CREATE = factory;
 }

@@ -7,6 +7,17 @@ public final class ComposeStrings {
     private ComposeStrings() {
     }
 
+    /** PathBuilder().moveTo(x, y), outlined (also named pathFrom). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
     /** (hash + Integer.hashCode(value)) * multiplier */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -162,5 +173,26 @@ public final class ComposeStrings {
     /** groupedStringResource under the name ChatComposableLambda calls. */
     public static String l(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
         return groupedStringResource(composer, key, id, sameComposer, isNode);
+    }
+
+    /** resolveString and updateCompositeKeyHash under the other names the settings and onboarding screens call. */
+    public static String groupedString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringResource(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
+        updateCompositeKeyHash(hash, composer, setter, target, step);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeAction step) {
+        setKeyHash(hash, composer, setter, target, step);
     }
 }

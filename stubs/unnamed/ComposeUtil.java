@@ -84,11 +84,18 @@ public final class ComposeUtil {
         return value + suffix;
     }
 
-    /** updateChangedFlags and stringResource under the names ChatComposableLambda calls. */
+    /** updateChangedFlags and stringResource (with and without format arguments) under R8's and the other names. */
     public static int x0(int flags) {
         return updateChangedFlags(flags);
     }
 
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
     public static String r0(int id, Composer composer) {
         return stringResource(id, composer);
     }
@@ -96,5 +103,25 @@ public final class ComposeUtil {
     /** Declared from its callers (ChatComposableLambda kind 13): a dialog with a title and a text; its body no first-commit file holds, so it emits nothing. */
     public static void i(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
             Composer composer, int changed) {
+    }
+
+    public static String s0(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String stringFormat(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
     }
 }

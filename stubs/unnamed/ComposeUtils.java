@@ -69,4 +69,37 @@ public final class ComposeUtils {
             ControlColors colors, ControlShape shape, Composer composer, int changed) {
         composer.emit("button", null).onClick = enabled ? onAction : null;
     }
+
+    /** IconButton and materializeModifier under the other names the settings screens call them by. */
+    public static void ListItem(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void clickableItem(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The provider icon used when a provider has none (the default icon), and Icons.Filled.Add. */
+    public static VectorIcon fallbackIcon() {
+        return defaultPainter();
+    }
+
+    public static VectorIcon addIcon() {
+        return new VectorIcon("Filled.Add");
+    }
+
+    /** Modifier.then(element): the element (a gesture's pointer input) chained after the modifier. */
+    public static UiModifier then(UiModifier modifier, Object element) {
+        return new ModifierElement((Modifier) modifier, "pointerInput", element);
+    }
 }

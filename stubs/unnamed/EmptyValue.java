@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class EmptyValue extends SingletonValue implements EmptyComposerKey, EmptySentinel {
+    }
+
+public final class EmptyValue extends SingletonValue implements EmptyComposerKey, SentinelType {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

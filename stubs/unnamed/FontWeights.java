@@ -19,4 +19,6 @@ public final class FontWeights {
 
     /** FontWeight.Bold and FontWeight.Normal (the picked and the other rows of the model picker). */
     public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
+    /** The weight of the onboarding provider pages' titles (the emphasis weight). */
+    public static final FontWeight titleWeight = emphasis;
 }

@@ -110,4 +110,9 @@ public final class JsonBuilderFactory {
         composer.p(isNode);
         ProgressHelper.q(spacerComposer, PaddingHelper.g(modifier, height));
     }
+
+    /** A Spacer of a height, then a string resource read (an outlined Compose step merged under this name too). */
+    public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
 }

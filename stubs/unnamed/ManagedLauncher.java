@@ -17,4 +17,10 @@ public final class ManagedLauncher implements ComposeState {
     public void J(Object input) {
         launch(input);
     }
+
+    /** A permission launcher (RequestPermission contract) takes the permission's name as its input. */
+    @Override
+    public void requestPermission(String permission) {
+        launch(permission);
+    }
 }

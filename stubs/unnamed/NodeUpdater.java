@@ -95,4 +95,25 @@ public class NodeUpdater {
     public static void O(Composer composer, BlockKey step) {
         step.invoke(composer.currentNode(), null);
     }
+
+    /** Updater.set, the node step and the key-hash step under R8's and the other names the code calls them by. */
+    public static void R(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
+
+    public static void applyHook(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
+
+    public static void updateKeyHash(Composer composer, NodeSetter step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    public static void runIfChanged(Composer composer, NodeHook step) {
+        apply(composer, step);
+    }
 }

@@ -89,4 +89,9 @@ public class PaddingHelper {
     public static Modifier s(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    /** RowScope.weight under the name the settings rows call it by. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return weightModifier(modifier, weight);
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 
 public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2,
         b31, p26, de4, BoxPolicy, RowState {
+    }
+
+public final class Placeable implements MeasurePolicy, ModelHandler, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2 {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -3,7 +3,7 @@
 // CornerShape (the same shape with one radius) extends it.
 package unnamed;
 
-public class RoundedShape implements ShapeModifier, ShapeData {
+public class RoundedShape implements ShapeModifier, ShapeData, Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
@@ -41,7 +41,7 @@ public class RoundedShape implements ShapeModifier, ShapeData {
         return "RoundedCornerShape(" + topStart + ", " + topEnd + ", " + bottomEnd + ", " + bottomStart + ")";
     }
 
-    /** RoundedCornerShape(size) under the name AssistantMessageRenderer calls. */
+    /** RoundedCornerShape(size) under the other names the callers use. */
     public static RoundedShape rounded(float size) {
         return of(size);
     }

@@ -21,7 +21,14 @@ public final class RowHelper {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
-    /** columnMeasurePolicy under the name ChatComposableLambda calls. */
+    /** rowMeasurePolicy and columnMeasurePolicy under the other names the settings screens call them by. */
+    public static Placeable rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static Placeable columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
     public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }

@@ -41,4 +41,9 @@ public final class SyncHelper {
     public static float H(dl4 page, Object density, float bottomOffset) {
         return 0f;
     }
+
+    /** painterResource under its other name. */
+    public static VectorIcon painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
 }

@@ -56,4 +56,16 @@ public final class TextHelper {
 
     /** ButtonDefaults.TextButtonContentPadding under the name ComposeLambda3 reads (ScopeFactory2.a). */
     public static final ButtonPadding defaultPadding = ScopeFactory2.a;
+    /** ButtonDefaults.textButtonColors under this merged name, and clickable under its other name. */
+    public static IconButtonColorSet buttonColors(long containerColor, long contentColor, Composer composer, int defaults) {
+        return ButtonDefaults.textButtonColors(containerColor, contentColor, composer, defaults);
+    }
+
+    public static ModifierElement clickableModifier(int mask, Function0 onClick, Modifier modifier, String onClickLabel,
+            boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
+
+    /** A destructive button's label (a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda destructiveButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

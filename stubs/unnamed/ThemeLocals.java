@@ -11,4 +11,5 @@ public final class ThemeLocals {
 
     /** The theme's colour scheme local, read here under the name colors. */
     public static final ContextKey colors = ColorSchemeLocal.localColorScheme;
+    public static final LocalKey themeKey = local;
 }

@@ -22,4 +22,9 @@ public final class ToggleControls {
      *  singletons (RowScope blocks) whose bodies no first-commit file holds, so each shows nothing. */
     public static final ComposableLambda marketButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda imButtonContent = marketButtonContent;
+    /** RadioButton(selected, onClick, modifier, enabled, colors) under this merged name: see FlingMath.e. */
+    public static void toggle(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        FlingMath.e(selected, onClick, (Modifier) modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -51,4 +51,6 @@ public final class TwoWayConverterKt {
     public static Modifier n(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+    /** A settings item's label (a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda aboutIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

@@ -10,4 +10,6 @@ public final class TypographyLocal {
     }
     /** The same local under the other names the code reads it by. */
     public static final CompositionLocal local = KEY, localTypography = KEY;
+
+    public static final CompositionLocal local = KEY, CURRENT = KEY;
 }

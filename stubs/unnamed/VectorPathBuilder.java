@@ -30,12 +30,22 @@ public final class VectorPathBuilder {
         nodes.add("h" + dx);
     }
 
+    /** horizontalLineToRelative under its other name. */
+    public void horizontalLineRelative(float dx) {
+        horizontalLineToRelative(dx);
+    }
+
     public void verticalLineTo(float y) {
         nodes.add("V" + y);
     }
 
     public void verticalLineToRelative(float dy) {
         nodes.add("v" + dy);
+    }
+
+    /** verticalLineToRelative under its other name. */
+    public void verticalLineRelative(float dy) {
+        verticalLineToRelative(dy);
     }
 
     public void close() {

@@ -64,4 +64,6 @@ public final class AppLog2 {
     public Modifier n() {
         return new ModifierElement(EmptyModifier.INSTANCE, "matchParentSize");
     }
+    /** Alignment.Start, merged under this name too (ComposeLambda2 case 13 aligns a column by it). */
+    public static final HorizontalAlignment START = Alignments.START;
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

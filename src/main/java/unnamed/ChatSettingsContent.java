@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function3;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +36,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     @Override
-    public final Object handle(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.EMPTY;
@@ -177,7 +179,7 @@ public final class ComposeLambda2 implements Function3 {
                     remembered = Interpolation.stateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(stateHolder);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {
@@ -251,7 +253,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, materialized);
                     TextComposable.render(ComposeUtil.stringRes(R.string.reply_channel_select, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).titleStyle, composer, 0, 0, 131070);
                     String description = ComposeUtil.stringRes(R.string.reply_channel_select_desc, composer);
-                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
+                    TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
                     TextComposable.render(description, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL_COLORS)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String telegramLabel = JsonBuilderFactory.spacedString(8.0f, R.string.reply_channel_telegram, composer, composer, emptyModifier);
                     boolean contains = itemList.contains("telegram");
@@ -261,7 +263,7 @@ public final class ComposeLambda2 implements Function3 {
                         telegramToggle = new ChannelToggle(itemList, 0);
                         composer.updateRememberedValue(telegramToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) telegramToggle, composer, telegramLabel, contains);
+                    ImportUtils.renderLabel(0, (Function1) telegramToggle, composer, telegramLabel, contains);
                     String barkLabel = ComposeUtil.stringRes(R.string.reply_channel_bark, composer);
                     boolean contains2 = itemList.contains("bark");
                     boolean barkChanged = composer.changed(itemList);
@@ -270,7 +272,7 @@ public final class ComposeLambda2 implements Function3 {
                         barkToggle = new ChannelToggle(itemList, 1);
                         composer.updateRememberedValue(barkToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) barkToggle, composer, barkLabel, contains2);
+                    ImportUtils.renderLabel(0, (Function1) barkToggle, composer, barkLabel, contains2);
                     String emailLabel = ComposeUtil.stringRes(R.string.reply_channel_email, composer);
                     boolean contains3 = itemList.contains("email");
                     boolean emailChanged = composer.changed(itemList);
@@ -279,7 +281,7 @@ public final class ComposeLambda2 implements Function3 {
                         emailToggle = new ChannelToggle(itemList, 2);
                         composer.updateRememberedValue(emailToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) emailToggle, composer, emailLabel, contains3);
+                    ImportUtils.renderLabel(0, (Function1) emailToggle, composer, emailLabel, contains3);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -368,7 +370,7 @@ public final class ComposeLambda2 implements Function3 {
                     remembered = Interpolation.stateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(jobRequest);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -162,10 +166,10 @@ public final class ComposeLambda3 implements Function2 {
                     VectorIcon imageVector = NullChecks.dataObjectIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorUtils.defaultFillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         long fillColor = ColorValue.defaultColor;
                         BrushFill brushFill = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder = new HeadersBuilder(1, false);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
                         pathBuilder.moveTo(4.0f, 7.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -192,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brushFill);
                         BrushFill brushFill2 = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
+                        VectorPathBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
                         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         pathBuilder2.verticalLineTo(7.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
@@ -367,7 +371,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue9 = new ListPickerCallback((List) this.owner, (AnimatedValue) this.second, (MutableState) this.first, 11);
                         composer11.updateRememberedValue(objRememberedValue9);
                     }
-                    ListComposables.pickerList(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
+                    VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -563,7 +567,7 @@ public final class ComposeLambda3 implements Function2 {
             RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement3.horizontal, Alignment3.vertical, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ApplicationScope localMap = composer.currentLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifierMaterialize = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeProps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {

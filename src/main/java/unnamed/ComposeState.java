@@ -6,4 +6,7 @@ package unnamed;
 public interface ComposeState {
     /** launch(input): starts the activity the launcher was registered for (ChatComposableLambda kinds 17 and 20). */
     void J(Object input);
+
+    /** Asks for a runtime permission (SwitchTask case 5: RECORD_AUDIO before voice conversation). */
+    void requestPermission(String permission);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +62,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String convLabel = ComposeUtil.stringResource(R.string.export_category_conversations, composer)
                     + " (" + conversationCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) convCheckObj, composer, convLabel, convSelected);
+            ImportUtils.renderLabel(48, (Function1) convCheckObj, composer, convLabel, convSelected);
 
             // Memories
             boolean memSelected = (Boolean) memoriesSelected.getValue();
@@ -71,7 +73,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String memLabel = ComposeUtil.stringResource(R.string.export_category_memories, composer)
                     + " (" + memoryCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) memCheckObj, composer, memLabel, memSelected);
+            ImportUtils.renderLabel(48, (Function1) memCheckObj, composer, memLabel, memSelected);
 
             // System Prompts
             boolean promptSelected = (Boolean) systemPromptsSelected.getValue();
@@ -82,7 +84,7 @@ public final class ExportCategoriesContent implements Function2 {
             }
             String promptLabel = ComposeUtil.stringResource(R.string.export_category_system_prompts, composer)
                     + " (" + systemPromptCount + ")";
-            ImportUtils.checkboxRow(48, (Function1) promptCheckObj, composer, promptLabel, promptSelected);
+            ImportUtils.renderLabel(48, (Function1) promptCheckObj, composer, promptLabel, promptSelected);
 
             // Settings
             boolean settingsSelected = (Boolean) this.settingsSelected.getValue();
@@ -92,7 +94,7 @@ public final class ExportCategoriesContent implements Function2 {
                 composer.updateRememberedValue(settingsCheckObj);
             }
             String settingsLabel = ComposeUtil.stringResource(R.string.export_category_settings, composer);
-            ImportUtils.checkboxRow(48, (Function1) settingsCheckObj, composer, settingsLabel, settingsSelected);
+            ImportUtils.renderLabel(48, (Function1) settingsCheckObj, composer, settingsLabel, settingsSelected);
 
             // API Keys
             boolean apiKeysSelected = (Boolean) this.apiKeysSelected.getValue();
@@ -102,7 +104,7 @@ public final class ExportCategoriesContent implements Function2 {
                 composer.updateRememberedValue(apiCheckObj);
             }
             String apiLabel = ComposeUtil.stringResource(R.string.export_category_api_keys, composer);
-            ImportUtils.checkboxRow(48, (Function1) apiCheckObj, composer, apiLabel, apiKeysSelected);
+            ImportUtils.renderLabel(48, (Function1) apiCheckObj, composer, apiLabel, apiKeysSelected);
 
             // API Keys warning
             if ((Boolean) this.apiKeysSelected.getValue()) {
@@ -121,7 +123,7 @@ public final class ExportCategoriesContent implements Function2 {
                 ComposeNodeHelper.set(ComposeNodeDefaults.SET_LOCAL_MAP, composer, localMap2);
                 StringResourceRef.setCompositeKeyHash(hashCode2, composer, ComposeNodeDefaults.SET_KEY_HASH, composer, ComposeNodeDefaults.NODE_UPDATE);
                 ComposeNodeHelper.set(ComposeNodeDefaults.SET_MODIFIER, composer, modifier2);
-                IconHelper.icon(ImageVectorHelper.warningIcon(), null, SizeHelper.size(Color2.INSTANCE, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, composer, 432, 0);
+                IconHelper.icon(ImageVectorHelper.warningIcon(), null, PaddingHelper.size(Color2.INSTANCE, 16.0f), ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, composer, 432, 0);
                 String warningText = StringResourceRef.spacedString(6.0f, R.string.export_api_keys_warning, composer, composer, Color2.INSTANCE);
                 TextStyleHolder textStyleHolder = ((AppSettings) composer.consume(ThemeHolder.LOCAL)).textStyle;
                 TextComposable.text(warningText, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).warningColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleHolder, composer, 0, 0, 131066);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -93,7 +97,7 @@ public final class ImportDialogContent implements Function2 {
             return unit;
          }
          case 2: {
-            ClaudeImportStats stats = (ClaudeImportStats)arg0;
+            ClaudePreview stats = (ClaudePreview)arg0;
             MutableState selectionState = (MutableState)arg1;
             Set selected = (Set)arg2;
             Composer composer = (Composer)composerArg;
@@ -127,7 +131,7 @@ public final class ImportDialogContent implements Function2 {
                String messagesLabel = ComposeUtil.stringResource(R.string.claude_import_messages, composer);
                String summary = ComposeStrings.concat(new StringBuilder().append(changed).append(" ").append(conversationsLabel).append(", ").append(flags),
                        " ", messagesLabel);
-               TextStyle style = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).labelStyle;
+               TextStyle style = ((Typography)composer.consume(TypographyLocal.KEY)).labelStyle;
                TextComposable.text(summary, null, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                ProgressHelper.spacer(composer, PaddingHelper.height(baseModifier, 4.0F));
                RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(rowArrangement, Alignment3.centerVertically, composer, 48);
@@ -163,7 +167,7 @@ public final class ImportDialogContent implements Function2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+               VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();
@@ -206,7 +210,7 @@ public final class ImportDialogContent implements Function2 {
                String messagesLabel = ComposeUtil.stringResource(R.string.gpt_import_messages, composer);
                String summary = ComposeStrings.concat(new StringBuilder().append(changed).append(" ").append(conversationsLabel).append(", ").append(flags),
                        " ", messagesLabel);
-               TextStyle style = ((AppTheme)composer.consume(LocalAppTheme.LOCAL)).labelStyle;
+               TextStyle style = ((Typography)composer.consume(TypographyLocal.KEY)).labelStyle;
                TextComposable.text(summary, null, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                ProgressHelper.spacer(composer, PaddingHelper.height(baseModifier, 4.0F));
                RowMeasurePolicy rowPolicy = BoxHelper.measurePolicy(rowArrangement, Alignment3.centerVertically, composer, 48);
@@ -242,7 +246,7 @@ public final class ImportDialogContent implements Function2 {
                   composer.updateRememberedValue(listContent);
                }
 
-               ListContent.render(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
+               VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1)listContent, composer, 6, 510);
                composer.endGroup(true);
             } else {
                composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -202,7 +206,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1930540200);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
+                            TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
                             TextComposable.Text(value, null,
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -218,7 +222,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        ColumnMeasurePolicy measurePolicy = ColumnHelper.columnMeasurePolicy(spacing, Alignment.start,
+                        ColumnMeasurePolicy measurePolicy = RowHelper.columnMeasurePolicy(spacing, Alignment.start,
                                 composer, 0);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -244,7 +248,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             LayoutHelpers.spacerGroup(8.0F, 1269410126, composer, composer, modifier);
-                            TextStyle bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
+                            TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.themeKey)).bodyStyle;
                             TextComposable.Text(value, null,
                                     ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -309,8 +313,8 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F,
                                         24.0F, 0L, 0, false, 96);
                                 int fillType = VectorDefaults.defaultFillType;
-                                SolidColor fill = new SolidColor(Color.BLACK);
-                                PathBuilder path = ComposeStrings.startPath(12.0F, 2.0F);
+                                SolidFill fill = new SolidFill(Colors.BLACK);
+                                VectorPathBuilder path = ComposeStrings.startPath(12.0F, 2.0F);
                                 path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                                 path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                                 path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -340,7 +344,7 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(1419411503);
-                            tint = Color.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface,
+                            tint = Colors.withAlpha(((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface,
                                     0.4F);
                             composer.end(false);
                         }
@@ -467,7 +471,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Modifier rowModifier = PaddingUtils.paddingHV(PaddingHelper.weight(modifier, 1.0F), 16.0F, 12.0F);
+                        Modifier rowModifier = UiHelpers.padding(PaddingHelper.weight(modifier, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement2.start, centerVertically,
                                 composer, 48);
@@ -504,9 +508,9 @@ public final class ScreenContentLambda2 implements Function2 {
                             composer.end(false);
                         }
                         IconHelper.Icon(icon, null, PaddingHelper.size(modifier, 22.0F), iconTint, composer, 432, 0);
-                        LayoutWeightModifier columnModifier = LayoutHelpers.weightedPadding(modifier, 12.0F, composer, 1.0F,
+                        Modifier columnModifier = LayoutHelpers.weightedPadding(modifier, 12.0F, composer, 1.0F,
                                 true);
-                        ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(spacing, Alignment.start,
+                        ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(spacing, Alignment.start,
                                 composer, 0);
                         int columnHash = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
@@ -525,7 +529,7 @@ public final class ScreenContentLambda2 implements Function2 {
                                 ? R.string.pet_overlay_permission_granted : R.string.pet_overlay_permission_missing,
                                 composer);
                         CompositionLocal themeKey = ThemeLocals.themeKey;
-                        TextStyle labelStyle = ((ThemeValues) composer.consume(themeKey)).labelStyle;
+                        TextStyleData labelStyle = ((ThemeValues) composer.consume(themeKey)).labelStyle;
                         FontWeight mediumWeight = FontWeight.MEDIUM;
                         long statusColor;
                         if ((Boolean) state.getValue()) {
@@ -540,7 +544,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         TextComposable.Text(status, null, statusColor, 0L, mediumWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                         String description = ComposeUtil.stringResource(R.string.pet_overlay_permission_desc, composer);
-                        TextStyle bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
+                        TextStyleData bodyStyle = ((ThemeValues) composer.consume(themeKey)).bodyStyle;
                         TextComposable.Text(description, null,
                                 ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -632,8 +636,8 @@ public final class ScreenContentLambda2 implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SwapHoriz", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColor fill = new SolidColor(Color.BLACK);
-                            PathBuilder path = new PathBuilder(1, false);
+                            SolidFill fill = new SolidFill(Colors.BLACK);
+                            VectorPathBuilder path = new VectorPathBuilder(1, false);
                             path.moveTo(6.99F, 11.0F);
                             path.lineTo(3.0F, 15.0F);
                             path.lineToRelative(3.99F, 4.0F);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -199,7 +203,7 @@ public final class SettingsLambda implements Function2 {
                 NodeUpdater.O(composer6, ComposeNodeProps.h);
                 NodeUpdater.R(ComposeNodeProps.d, composer6, rowModifier);
                 composer6.b0(1878833121);
-                for (final Pair pair : (Iterable<Pair>)list) {
+                for (final Pair2 pair : (Iterable<Pair2>)list) {
                     final String key = (String)pair.first;
                     final int labelRes = ((Number)pair.second).intValue();
                     final boolean selected = ((Set)mutableState2.getValue()).contains(key);
@@ -209,7 +213,7 @@ public final class SettingsLambda implements Function2 {
                         onToggle = new ModelToggle(1, mutableState2, key);
                         composer6.l0(onToggle);
                     }
-                    LabelChip.renderLabel(0, (Function1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
+                    ImportUtils.renderLabel(0, (Function1)onToggle, composer6, ComposeUtil.r0(labelRes, composer6), selected);
                 }
                 composer6.p(false);
                 if (this.flag) {
@@ -233,9 +237,9 @@ public final class SettingsLambda implements Function2 {
                     NodeUpdater.R(ComposeNodeProps.g, composer6, hashCode2);
                     NodeUpdater.O(composer6, ComposeNodeProps.h);
                     NodeUpdater.R(ComposeNodeProps.d, composer6, boxModifier);
-                    IconComposable.a(IconProvider.b(), null, PaddingHelper.o(ModifierCompanion.b, 16.0f), ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, composer6, 432, 0);
+                    IconComposable.a(WarningIcons.warning(), null, PaddingHelper.o(ModifierCompanion.b, 16.0f), ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, composer6, 432, 0);
                     final String warning = ComposeStrings.j(6.0f, R.string.auto_backup_api_key_warning, composer6, composer6, ModifierCompanion.b);
-                    final TextStyle warningStyle = ((TypographyHolder)composer6.j(TypographyKey.a)).l;
+                    final TextStyle warningStyle = ((Typography)composer6.j(TypographyKey.a)).l;
                     TextComposable.b(warning, null, ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer6, 0, 0, 131066);
                     composer6.p(true);
                     composer6.p(false);
@@ -295,7 +299,7 @@ public final class SettingsLambda implements Function2 {
                             continue;
                         }
                         if (++matched < 0) {
-                            CountOverflow.a0();
+                            CollectionsHelper.throwCountOverflow();
                             throw null;
                         }
                     }

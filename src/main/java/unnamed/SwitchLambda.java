@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.StringUtils;
 
 import kotlin.Unit;
@@ -51,8 +53,8 @@ public final class SwitchLambda implements Function2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
 
-                BoundsRect bounds = HeaderFactory.toBounds(rectF);
-                BoundsRect bounds2 = HeaderFactory.toBounds(rectF2);
+                Bounds bounds = HeaderFactory.toBounds(rectF);
+                Bounds bounds2 = HeaderFactory.toBounds(rectF2);
 
                 int i = rectMode.mode;
                 return Boolean.valueOf(i != 18 ? bounds2.contains(bounds.center()) : bounds.overlaps(bounds2));
@@ -122,7 +124,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconButtons.iconButton(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
+                    TwoWayConverterKt.crossfade(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -278,7 +280,7 @@ public final class SwitchLambda implements Function2 {
                 builder.contentIntent = ServiceCompanion.pendingIntent(idHash, context, chatTitle);
                 builder.setFlag(16);
                 builder.priority = 1;
-                ContentStore style = new ContentStore();
+                NotificationBuilder.BigTextStyle style = new NotificationBuilder.BigTextStyle();
                 String text2 = str6.length() > 200 ? StringUtils.take(200, str6).concat("\u2026") : str6;
                 style.text = NotificationBuilder.textOf(text2);
                 builder.setStyle(style);
@@ -417,7 +419,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 StateMap anchors = new StateMap(row);
 
-                Object value2 = ((StateValue) bottomSheetState.sheet.current).getValue();
+                Object value2 = ((androidx.compose.runtime.State) bottomSheetState.sheet.current).getValue();
                 int ordinal = ((SheetValue) value2).ordinal();
                 SheetValue sheetValue3;
                 if (ordinal == 0) {
@@ -508,7 +510,7 @@ public final class SwitchLambda implements Function2 {
                 Controller controller = (Controller) this.captured;
                 Set inputs = (Set) obj;
                 Snapshot snapshot2 = (Snapshot) obj2;
-                ContinuationInterceptor continuationInterceptor = null;
+                kotlin.coroutines.Continuation continuationInterceptor = null;
                 synchronized (controller.lock) {
                     if (((LifecycleState) controller.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
                         HandlerSet handlers = controller.handlers;
@@ -551,7 +553,7 @@ public final class SwitchLambda implements Function2 {
                                 }
                             }
                         }
-                        continuationInterceptor = (ContinuationInterceptor) controller.takeContinuation();
+                        continuationInterceptor = (kotlin.coroutines.Continuation) controller.takeContinuation();
                     }
                 }
                 if (continuationInterceptor != null) {
@@ -573,9 +575,9 @@ public final class SwitchLambda implements Function2 {
                 if (mapWith == null) {
                     return null;
                 }
-                SnapshotPolicy policy = ((ObservableState) state).policy();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = ((ObservableState) state).policy();
                 policy.getClass();
-                return new SavedValue(mapWith, policy);
+                return new p75(mapWith, policy);
             }
         }
     }

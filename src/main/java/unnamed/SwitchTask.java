@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -280,13 +281,13 @@ public final class SwitchTask implements Function0 {
          }
       }
       case 15: {
-         AnimatedValue callbackState = (MutableState)this.third;
-         AnimatedValue handlerState = (MutableState)this.first;
+         AnimatedValue callbackState = (AnimatedValue)this.third;
+         AnimatedValue handlerState = (AnimatedValue)this.first;
          Function0 countSource = (Function0)this.second;
          return new Bundle3((Function3)callbackState.getValue(), (Function1)handlerState.getValue(), ((Number)countSource.invoke()).intValue());
       }
       case 16: {
-         MutableStateHolder stateHolder = (MutableStateHolder)this.first;
+         MutableState stateHolder = (MutableState)this.first;
          Carousel carousel = (Carousel)this.second;
          ColumnScope columnScope = (ColumnScope)this.third;
          CoroutineScopeDraw value = (CoroutineScopeDraw)stateHolder.getValue();
