@@ -13,7 +13,6 @@ public final class Alignment3 {
     private Alignment3() {
     }
 
-
     /** The same values under the names ChatComposeLambda(2) and SettingsContentLambda6 read: Top (top, k0),
      *  CenterVertically (centerVertically, l0), Start (start, n0), CenterHorizontally, and a box's Center and TopStart
      *  (center; C, the box default) with the box scope (x0) that aligns a child (at F, CenterStart). */
@@ -26,8 +25,6 @@ public final class Alignment3 {
     /** Alignment.TopStart under the name SettingsContentLambda reads. */
     public static final BoxAlignment topStart = Alignments.TOP_START;
     /** The same values under the names the settings, import and onboarding screens read them by. */
-    public static final VerticalArrangement centerVertically = CenterVertically, vertical = CenterVertically,
-            ROW_ALIGNMENT = CenterVertically;
-    public static final HorizontalAlignment start = Alignments.START, startAlignment = start, COLUMN_ALIGNMENT = start,
-            centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+    public static final VerticalArrangement vertical = CenterVertically, ROW_ALIGNMENT = CenterVertically;
+    public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
 }

@@ -80,9 +80,4 @@ public final class AnimationSpecFactory {
     /** Buttons' labels (composable singletons whose content no file holds: they emit nothing). */
     public static final ComposableLambda v = ComposableSlot.UNKNOWN_ROW_CONTENT, localModelButtonLabel = v,
             apiKeyButtonLabel = v;
-
-    /** HorizontalDivider(thickness, color, modifier) under this merged name: see ChannelFactory.horizontalDivider. */
-    public static void divider(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
-        ChannelFactory.horizontalDivider(thickness, changed, color, composer, modifier);
-    }
 }

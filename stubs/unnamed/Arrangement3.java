@@ -22,6 +22,6 @@ public final class Arrangement3 {
     public static final HorizontalArrangement a = start;
     public static final Spacing2 c = top;
     /** Arrangement.Start and Arrangement.Top under the names the settings and import screens read. */
-    public static final HorizontalArrangement a = start, horizontal = start, START = start;
-    public static final Spacing2 c = top, TOP = top;
+    public static final HorizontalArrangement horizontal = start, START = start;
+    public static final Spacing2 TOP = top;
 }

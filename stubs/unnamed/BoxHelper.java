@@ -38,12 +38,4 @@ public final class BoxHelper {
     public static Placeable rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
     }
-
-    public static Placeable measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
-    }
-
-    public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -40,6 +40,5 @@ public final class ColorSchemeLocal {
     public static long contentColor(long color, Composer composer) {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
-    public static final ContextKey local = localColorScheme, CURRENT = localColorScheme, a = localColorScheme,
-            LOCAL_COLORS = localColorScheme;
+    public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
 }

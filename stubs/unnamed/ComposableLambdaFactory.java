@@ -101,11 +101,6 @@ public final class ComposableLambdaFactory {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
-    /** rememberComposableLambda under R8's name I. */
-    public static ComposableLambda I(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
-
     /** A list item's headline and trailing contents under R8's names (composable singletons whose content no file
      *  holds: they emit nothing). */
     public static final ComposableLambda q = ComposableSlot.UNKNOWN_CONTENT, r = q;

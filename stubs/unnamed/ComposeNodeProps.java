@@ -55,9 +55,8 @@ public final class ComposeNodeProps {
     public static final NodeConstructor b = factory;
     public static final NodeProp f = setMeasurePolicy, e = setLocals, g = setKeyHash, d = setModifier, h = applyKeyHash;
     /** The same members under the names the settings and onboarding screens read (R8's letters among them). */
-    public static final NodeConstructor constructor = factory, b = factory;
-    public static final NodeProp f = setMeasurePolicy, SET_POLICY = setMeasurePolicy, e = setLocals, SET_LOCALS = setLocals;
-    public static final NodeProp g = setKeyHash, SET_KEY = setKeyHash, d = setModifier;
-    public static final NodeProp h = applyKeyHash, keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
+    public static final NodeProp SET_POLICY = setMeasurePolicy, SET_LOCALS = setLocals;
+    public static final NodeProp SET_KEY = setKeyHash;
+    public static final NodeProp keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
     public static final NodeConstructor CREATE = factory;
 }

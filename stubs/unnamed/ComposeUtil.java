@@ -117,10 +117,6 @@ public final class ComposeUtil {
         return getFormattedString(id, formatArgs, composer);
     }
 
-    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        return getFormattedString(id, formatArgs, composer);
-    }
-
     public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }

@@ -2,10 +2,7 @@
 // under the renamed name EmptyValue: the Compose stand-in's Composer.rememberedValue() returns INSTANCE then.
 package unnamed;
 
-public final class EmptyValue extends SingletonValue implements EmptyComposerKey, EmptySentinel {
-    }
-
-public final class EmptyValue extends SingletonValue implements EmptyComposerKey, SentinelType {
+public final class EmptyValue extends SingletonValue implements EmptyComposerKey, EmptySentinel, SentinelType {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

@@ -68,13 +68,6 @@ public final class FlingMath {
         radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
 
-    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors) under R8's name e and the name
-     *  selectionControl: the Compose stand-in records a "radio" node whose change handler clicks it. */
-    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
-            Object colors, Composer composer, int changed, int defaults) {
-        Toggles.emit(composer, "radio", selected, onClick == null ? null : value -> onClick.invoke(), (defaults & 8) != 0 || enabled);
-    }
-
     public static void selectionControl(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         e(selected, onClick, modifier, enabled, colors, composer, changed, defaults);

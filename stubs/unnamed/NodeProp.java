@@ -9,11 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeProp extends NodeUpdater implements NodeSetter, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter, ComposeKey, BlockKey,
-        ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter, HashSetter, NodeHashApplier {
-    }
-
-public final class NodeProp implements NodeSetter, NodeProperty, NodeApplier, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter {
+public final class NodeProp extends NodeUpdater implements NodeSetter, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter, ComposeKey, BlockKey, ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter, HashSetter, NodeHashApplier, NodeProperty, NodeApplier {
     public final String name;
 
     public NodeProp(String name) {

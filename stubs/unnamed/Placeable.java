@@ -3,11 +3,7 @@
 // was made with; the stand-in lays nothing out.
 package unnamed;
 
-public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2,
-        b31, p26, de4, BoxPolicy, RowState {
-    }
-
-public final class Placeable implements MeasurePolicy, ModelHandler, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2 {
+public final class Placeable implements MeasurePolicy, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2, b31, p26, de4, BoxPolicy, RowState, ModelHandler {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

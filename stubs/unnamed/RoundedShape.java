@@ -60,4 +60,10 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape {
     public static RoundedShape a(float size) {
         return of(size);
     }
+
+    /** Shape.createOutline: nothing is drawn, so the outline is the plain rectangle (Outline.Rectangle). */
+    @Override
+    public Outline outline(long size, LayoutDirection layoutDirection, Density density) {
+        return new FallbackOutline();
+    }
 }

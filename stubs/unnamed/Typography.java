@@ -23,5 +23,4 @@ public class Typography extends TypeScale {
     /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
     public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
     /** The style SettingsLambda reads under R8's field name l. */
-    public final TextStyle l = headlineLarge;
 }

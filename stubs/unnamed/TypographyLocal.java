@@ -11,5 +11,5 @@ public final class TypographyLocal {
     /** The same local under the other names the code reads it by. */
     public static final CompositionLocal local = KEY, localTypography = KEY;
 
-    public static final CompositionLocal local = KEY, CURRENT = KEY;
+    public static final CompositionLocal CURRENT = KEY;
 }
