@@ -24,4 +24,8 @@ public final class Arrangement3 {
     /** Arrangement.Start and Arrangement.Top under the names the settings and import screens read. */
     public static final HorizontalArrangement horizontal = start, START = start;
     public static final Spacing2 TOP = top;
+
+    /** The crash report's column arrangement (Arrangement.Top) and its label row's (Arrangement.SpaceBetween). */
+    public static final Spacing2 columnSpacing = top;
+    public static final HorizontalArrangement rowSpacing = new HorizontalArrangement("SpaceBetween");
 }

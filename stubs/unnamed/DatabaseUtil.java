@@ -25,4 +25,9 @@ public final class DatabaseUtil {
      */
     public static void c(String text, ModelSource source, boolean flag, Composer composer, int changed) {
     }
+
+    /** The shared corner-mask bitmap, its canvas and draw scope that ChatUiUtils.cornerMaskBitmap reuses while large enough. */
+    public static BitmapBuffer bitmap;
+    public static BitmapCanvas canvas;
+    public static CanvasDrawScope buffer;
 }

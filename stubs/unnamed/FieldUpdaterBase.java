@@ -8,4 +8,11 @@ public final class FieldUpdaterBase {
 
     private FieldUpdaterBase() {
     }
+
+    /** The about screen's update label (the Crossfade content of CrashReportContent case 21): the label it fades to, as a text. */
+    public static final ComposableLambda updateLabelContent = new ComposableLambda((kotlin.jvm.functions.Function3) (label, composer, changed) -> {
+        TextComposable.text((String) label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                (Composer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false, "aboutUpdateLabel".hashCode());
 }

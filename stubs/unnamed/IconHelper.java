@@ -69,4 +69,15 @@ public final class IconHelper {
         }
         return settingsIcon;
     }
+
+    /** Icon under the names KeyHintContent and ChatComposeLambda call it by, the icon typed as IconImage (a VectorIcon). */
+    public static void render(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

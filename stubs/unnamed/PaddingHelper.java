@@ -94,4 +94,7 @@ public class PaddingHelper {
     public static Modifier weight(Modifier modifier, float weight) {
         return weightModifier(modifier, weight);
     }
+
+    /** Modifier.fillMaxWidth() (FillElement.width(1f)), as ComposeContentLambda6 reads it. */
+    public static final FillModifier fillMaxWidthModifier = new FillModifier("width", 1.0F);
 }

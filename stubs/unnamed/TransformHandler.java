@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class TransformHandler implements Handler2 {
+public final class TransformHandler implements Handler2, BoxPolicy, BoxMeasurePolicy {
     public final Alignment alignment;
     public final PlacementHandler placement;
     public final boolean propagateMinConstraints;

@@ -66,4 +66,7 @@ public final class AppLog2 {
     }
     /** Alignment.Start, merged under this name too (ComposeLambda2 case 13 aligns a column by it). */
     public static final HorizontalAlignment START = Alignments.START;
+
+    /** Alignment.TopStart, the crash report's log box's default alignment (CrashReportContent). */
+    public static final BoxAlignment boxAlignment = TOP_START;
 }

@@ -273,8 +273,8 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    public static final boolean isUserMessage(ChatMessage message) {
-      Participant role = message.role;
-      String id = message.id;
+      Participant role = message.getRole();
+      String id = message.getId();
       return role == Participant.USER && !StringUtils.startsWith(id, "tool_", false) && !StringUtils.startsWith(id, "result_", false);
    }
 

@@ -82,4 +82,14 @@ public abstract class ComposeDefaults {
                 : disabledHandlers).get(fallback);
         return handler == null ? new TransformHandler(fallback, isPlaced) : handler;
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the names CrashReportContent and
+     *  ChatComposeLambda2 call it by: the cached TransformHandler of that alignment and flag. */
+    public static final BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
+    }
+
+    public static final BoxMeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
+    }
 }

@@ -339,7 +339,7 @@ public final class CrashReportContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     AnimationSpec animationSpecR = AnimationSpecFactory.tween(250, 0, null, 6);
                     String str12 = this.message;
-                    ComposableLambdaImpl composableLambdaImpl = FieldUpdaterBase.updateLabelContent;
+                    ComposableLambda composableLambdaImpl = FieldUpdaterBase.updateLabelContent;
                     TwoWayConverterKt.crossfade(str12, null, animationSpecR, "aboutUpdateLabel", composableLambdaImpl, composer, 28032, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,11 +3,12 @@
 // shows, and nothing makes those rows, so it does nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PairAction implements Function0 {
-    public PairAction(MutableValue state, Object item, int kind) {
+    public PairAction(MutableState state, Object item, int kind) {
     }
 
     @Override

@@ -3,13 +3,14 @@
 // row's state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateUpdater implements Function1, CallableRef {
-    private final MutableValue state;
+    private final MutableState state;
 
-    public StateUpdater(int kind, MutableValue state) {
+    public StateUpdater(int kind, MutableState state) {
         this.state = state;
     }
 

@@ -2,13 +2,14 @@
 // 19's "always allow" checkbox): writes the new checked value into its state.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ToggleCallback implements Function1 {
-    private final MutableValue state;
+    private final MutableState state;
 
-    public ToggleCallback(int kind, MutableValue state) {
+    public ToggleCallback(int kind, MutableState state) {
         this.state = state;
     }
 
