@@ -236,7 +236,7 @@ public final class ChatComposeLambda implements Function2 {
                   NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                   ComposeStrings.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, reconcile);
                   NodeUpdater.set(setModifier, composer, rowModifier);
-                  Widgets.progressIndicator(2.0F, 390, 2, 0L, composer, PaddingHelper.size(fillModifier, 18.0F));
+                  SharedHelpers.progressIndicator(2.0F, 390, 2, 0L, composer, PaddingHelper.size(fillModifier, 18.0F));
                   TextComposable.Text(ComposeStrings.spacedStringResource(8.0F, R.string.importing_model, composer, composer, fillModifier), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocals.typography)).labelLarge, composer, 0, 0, 131066);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -470,7 +470,7 @@ public final class ChatComposeLambda implements Function2 {
                ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
                Object state = composer.rememberedValue();
                if (state == ComposerEmpty.VALUE) {
-                  state = new StateLambda(20, dialogState);
+                  state = new StateFlagAction(20, dialogState);
                   composer.updateRememberedValue(state);
                }
 
@@ -551,9 +551,9 @@ public final class ChatComposeLambda implements Function2 {
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               String summary = summaryState.record.title;
+               String summary = summaryState.conversation.getTitle();
                if (StringUtils.isBlank(summary)) {
-                  String detail = summaryState.message;
+                  String detail = summaryState.preview;
                   summary = !StringUtils.isBlank(detail) ? detail : statusLabel;
                }
 

@@ -316,7 +316,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     EmptyModifier root = EmptyModifier.b;
                     Modifier columnModifier = ObjectsKt.Y(root, 16.0F, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.a(columnArrangement, Alignment3.n0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.a(columnArrangement, Alignment3.n0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     IntSizeHolder locals = composer.l();
                     Modifier materialized = LayoutHelper.I(composer, columnModifier);
@@ -454,7 +454,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.a(columnArrangement, Alignment3.n0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.a(columnArrangement, Alignment3.n0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     IntSizeHolder locals = composer.l();
                     Modifier materialized = LayoutHelper.I(composer, modifier);
@@ -486,7 +486,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.a(columnArrangement, Alignment3.n0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.a(columnArrangement, Alignment3.n0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     IntSizeHolder locals = composer.l();
                     Modifier materialized = LayoutHelper.I(composer, modifier);
@@ -611,7 +611,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.a(columnArrangement, Alignment3.n0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.a(columnArrangement, Alignment3.n0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     IntSizeHolder locals = composer.l();
                     Modifier materialized = LayoutHelper.I(composer, modifierRoot);
@@ -764,7 +764,7 @@ public final class ChatComposeLambda2 implements Function2 {
                 Composer composer = (Composer) object;
                 int changed = (Integer) object2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.a(columnArrangement, Alignment3.n0, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.a(columnArrangement, Alignment3.n0, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     IntSizeHolder locals = composer.l();
                     Modifier materialized = LayoutHelper.I(composer, modifierRoot);

@@ -294,7 +294,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             boolean invalid = composer.changedInstance(publishState);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionHandler(7, publishState);
+                                remembered = new PostDraftAction(7, publishState);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -371,7 +371,7 @@ public final class ComposableContentLambda2 implements Function2 {
                             boolean invalid = composer.changedInstance(articlePost);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new ActionHandler(8, articlePost);
+                                remembered = new PostDraftAction(8, articlePost);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;

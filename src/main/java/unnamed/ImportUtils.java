@@ -2039,4 +2039,11 @@ public abstract class ImportUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A layout's content run with its changed flags, then the layout's node ended (outlined under the name w,
+     *  ChatComposeLambda2 case 2's box). */
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
 }
