@@ -4,10 +4,11 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-class ToggleGesture(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: MutableValue<Boolean>) :
+class ToggleGesture(@Suppress("UNUSED_PARAMETER") kind: Int, private val state: MutableState<Boolean>) :
     PointerInputEventHandler {
     override suspend fun PointerInputScope.invoke() {
         detectTapGestures(onTap = { state.value = !state.value })
