@@ -4,6 +4,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -299,7 +300,7 @@ public final class ChatComposableLambda implements Function2 {
                 composer.l0(toggleHandler);
             }
             SwitchButton.a(checked, (Function0) toggleHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
-                    ComposableLambdaFactory.I(-725513295, new ContentLambda(viewModel, checkedState, key), composer),
+                    ComposableLambdaFactory.I(-725513295, new MenuItemsContent(viewModel, checkedState, key), composer),
                     composer, 100663344, 1596);
             composer.p(true);
         } else {

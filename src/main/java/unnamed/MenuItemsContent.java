@@ -1,5 +1,6 @@
-// Declared from its callers (SettingsContentLambda, case 14): the items of a settings dropdown (a ColumnScope block over
-// the values it captures); what each item shows no first-commit file holds, so it shows nothing.
+// Declared from its callers (SettingsContentLambda, case 14; ChatComposableLambda kind 16): the items of a settings
+// dropdown (a ColumnScope block over the values it captures); what each item shows no first-commit file holds, so it
+// shows nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -12,6 +13,11 @@ public final class MenuItemsContent implements Function3 {
     public MenuItemsContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int tag) {
         this.captured = new Object[]{first, second, third, fourth, fifth, sixth};
         this.tag = tag;
+    }
+
+    /** The items of ChatComposableLambda kind 16's dropdown, over the view model, the menu's expanded state and a key. */
+    public MenuItemsContent(Object viewModel, Object expanded, Object key) {
+        this(viewModel, expanded, key, null, null, null, 16);
     }
 
     @Override
