@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
@@ -872,7 +873,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean scopeChanged = composer.h(scope);
                     Object effectValue = composer.P();
                     if (scopeChanged || effectValue == emptyKey) {
-                        effectValue = new CoroutineLambda(scope, loadingState, null, 19);
+                        effectValue = new EmbeddingFormEffect(scope, loadingState, null, 19);
                         composer.l0(effectValue);
                     }
                     EffectHelper.f((Function2) effectValue, composer, loadingValue);
@@ -916,8 +917,8 @@ public final class ChatComposableLambda implements Function2 {
                     }
                     AlignmentFactory.a(ReportLambda.I(listModifier, listHolder, null, false, null, (Function0) listLambdaValue, 28), composer, 0);
                     JsonBuilderFactory.y(composer, true, emptyModifier, 12.0F, composer);
-                    ItemList items = search.e;
-                    ToggleState expandedState = search.h;
+                    List items = search.e;
+                    State expandedState = search.h;
                     String listKey = (String) items.get(search.b.h());
                     ChipState chipState = new ChipState();
                     ShapeModifier chipShape = RoundedShape.a(12.0F);
@@ -958,7 +959,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean selectedChanged = composer.f(search) | composer.h(scope);
                     Object selectedHandler = composer.P();
                     if (selectedChanged || selectedHandler == emptyKey) {
-                        selectedHandler = new CoroutineLambda(search, scope, null, 20);
+                        selectedHandler = new EmbeddingFormEffect(search, scope, null, 20);
                         composer.l0(selectedHandler);
                     }
                     EffectHelper.f((Function2) selectedHandler, composer, selectedValue);
@@ -1002,7 +1003,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean actionsChanged = composer.f(search);
                     Object actionsHandler = composer.P();
                     if (actionsChanged || actionsHandler == emptyKey) {
-                        actionsHandler = new ButtonLambda(28, interaction1, search);
+                        actionsHandler = new SearchAction(search, 0);
                         composer.l0(actionsHandler);
                     }
                     AlignmentFactory.a(ReportLambda.I(actionsModifier, actionsHolder, null, false, null, (Function0) actionsHandler, 28), composer, 0);
@@ -1185,7 +1186,7 @@ public final class ChatComposableLambda implements Function2 {
                 return renderElicitationFields(composerObj, changedFlags);
             }
             case 12: {
-                ComposeEditable editable = (ComposeEditable) capture2Value;
+                AnnotatedString editable = (AnnotatedString) capture2Value;
                 TextStyle textStyle = (TextStyle) capture1Value;
                 MutableState firstState = (MutableState) capture3Value;
                 MutableState secondState = (MutableState) capture4Value;

@@ -23,6 +23,11 @@ public class ScrollState2 {
         this.value = value;
     }
 
+    /** MutableIntState.intValue under R8's name h (the embedding form's list index, SearchState.b). */
+    public int h() {
+        return value();
+    }
+
     public void i(int value) {
         setValue(value);
     }

@@ -5,4 +5,6 @@ import java.util.List;
 
 public abstract class SearchResult {
     public List suggestions;
+    /** The text the embedding form's provider field shows (ChatComposableLambda kind 5 reads it as a). */
+    public String a;
 }

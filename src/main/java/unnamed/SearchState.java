@@ -3,6 +3,28 @@
 // ComposeLambda case 4): what picking or clearing a choice changes no first-commit file shows.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class SearchState {
     public final MutableValue expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    // The embedding model form's fields, the same merged class as ChatComposableLambda kind 5 reads it (R8's names);
+    // declared from that caller, which no file creates: the texts its fields edit (a, c, d, f; c is the model name a()
+    // gives), the index (b) of the shown entry of a list (e), a flag its effect watches (g), whether a custom model is
+    // typed in (h) and the line shown under the form (i, null for none).
+    public final MutableValue a = StateFactory.mutableStateOf("");
+    public final ScrollState2 b = new ScrollState2(0);
+    public final MutableValue c = StateFactory.mutableStateOf("");
+    public final MutableValue d = StateFactory.mutableStateOf("");
+    public final List e = new ArrayList();
+    public final MutableValue f = StateFactory.mutableStateOf("");
+    public final MutableValue g = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue h = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final MutableValue i = StateFactory.mutableStateOf(null);
+
+    /** The model name (c's text). */
+    public String a() {
+        return (String) c.getValue();
+    }
 }
