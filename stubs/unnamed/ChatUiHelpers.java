@@ -64,4 +64,10 @@ public final class ChatUiHelpers {
      *  it emits nothing. */
     public static void renderJsonValue(JsonValue value, Composer composer, int changed) {
     }
+
+    /** Declared from its caller (ChatComposableLambda kind 22, which no file creates): the title text made of a flag, a
+     *  type, a checked flag and a count; no file holds how they are put together, so the title is the type as given. */
+    public static String V(Boolean flag, String type, Boolean checked, int count, Composer composer) {
+        return type == null ? "" : type;
+    }
 }

@@ -72,4 +72,11 @@ public final class FlingMath {
             boolean enabled, Object colors, Composer composer, int changed, int defaults) {
         e(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** Declared from its caller (ChatComposableLambda kind 9, the restart lambda of a voice or text input panel over an
+     *  action, a modifier, an InputConfig and an InputHolder; no file creates that kind): no file holds the panel's
+     *  body, so it emits nothing. */
+    public static void b(kotlin.jvm.functions.Function0 action, Modifier modifier, InputConfig config, InputHolder holder,
+            Composer composer, int changed) {
+    }
 }

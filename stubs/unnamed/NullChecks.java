@@ -111,4 +111,9 @@ public final class NullChecks {
      *  singletons (a top bar's title, an icon button's icon) whose content no file holds: they emit nothing. */
     public static VectorIcon dataObjectIcon;
     public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT, navigationIcon = title;
+
+    /** Modifier.padding under R8's name W, with a block's padding as SpacingHolder gives it (ChatComposableLambda kind 12). */
+    public static Modifier W(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

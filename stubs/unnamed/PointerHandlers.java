@@ -11,4 +11,7 @@ public final class PointerHandlers {
 
     private PointerHandlers() {
     }
+
+    /** The same block under R8's name h (ChatComposableLambda kind 0's full-screen document). */
+    public static final PointerInputEventHandler h = consumeAll;
 }

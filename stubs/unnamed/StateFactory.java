@@ -152,4 +152,14 @@ public abstract class StateFactory implements Modifier {
     public static <T> T g0(Object value) {
         return mutableStateOf(value);
     }
+
+    /** Text (d) of an AnnotatedString, with its inline content and onTextLayout (ChatComposableLambda kind 12): as c, the
+     *  stand-in records the text; it lays nothing out, so onTextLayout is not called. */
+    public static void d(androidx.compose.ui.text.AnnotatedString text, Object style, Modifier modifier, long color,
+            long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object inlineContent, kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1,
+            int defaults) {
+        c(text.getText(), style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+                minLines, composer, changed, defaults);
+    }
 }

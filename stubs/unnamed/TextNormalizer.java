@@ -19,4 +19,14 @@ public final class TextNormalizer {
     /** Declared from its callers (SettingsContentLambda3, case 17): a settings option picker over an int value; what it shows no file holds. */
     public static void render(int value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
     }
+
+    /** A document renderer under R8's name k (ChatComposableLambda kind 0, a full-screen scrolled document; no file
+     *  creates that kind): the text with its typography (TextSource), paddings (SpacingHolder), a default value
+     *  (DefaultColors.a) and a change handler (OnOffChange); the stand-in records the document's text as one text. */
+    public static void k(String text, Object colors, TextSource typography, Modifier modifier, SpacingHolder padding,
+            Object arg5, Object arg6, Object arg7, Object arg8, DefaultColors defaults, Object arg10, Object arg11,
+            OnOffChange change, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Composer composer,
+            int changed) {
+        composer.emit("text", text);
+    }
 }

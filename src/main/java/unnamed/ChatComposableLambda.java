@@ -681,7 +681,7 @@ public final class ChatComposableLambda implements Function2 {
                         pointerHandler = PointerHandlers.h;
                         composer.l0(pointerHandler);
                     }
-                    Modifier pointerModifier = NullChecks.a0(ScopeFactory.K(PointerModifiers.b(padding, unit,
+                    Modifier pointerModifier = NullChecks.a0(ScopeFactory.K(PointerInputKt.pointerInput(padding, unit,
                             (PointerInputEventHandler) pointerHandler), ScopeFactory.J(composer), true), 16.0F,
                             96.0F, 16.0F, 56.0F);
                     Placeable placeable = RowHelper.a(spacing, AppLog2.n0, composer, 0);
