@@ -3,6 +3,8 @@ package unnamed;
 
 public class CarouselItem {
     public final int index;
+    public int offset;
+    public int size;
 
     public CarouselItem(int index) {
         this.index = index;

@@ -39,7 +39,7 @@ fun <T> collectState(flow: StateFlow<T>, composer: Composer, changed: Int): Stat
     StateFactory.collectAsState(flow, composer, changed)
 
 /** tween(durationMillis, easing) over the code base's Easing. */
-fun tweenSpec(durationMillis: Int, easing: Easing): AnimationSpec<Float> =
+fun tweenSpec(durationMillis: Int, easing: EasingCurve): AnimationSpec<Float> =
     tween(durationMillis, 0) { fraction -> easing.apply(fraction.toDouble()).toFloat() }
 
 /** LazyListState.animateScrollBy(value, spec): the list scrolls by the value at once. */

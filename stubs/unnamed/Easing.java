@@ -1,6 +1,5 @@
-// Stand-in for an easing curve (Compose's Easing shape): maps a fraction to an eased fraction.
+// Stand-in for an easing curve (Compose's Easing shape), also read as EasingCurve: maps a fraction to an eased fraction.
 package unnamed;
 
-public interface Easing {
-    double apply(double fraction);
+public interface Easing extends EasingCurve {
 }

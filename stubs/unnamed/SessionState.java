@@ -22,4 +22,19 @@ public final class SessionState {
     public void close() {
         currentValue.setValue(SessionValue.Closed);
     }
+
+    /** The drawer's animation spec (ScopedRunContinuation kind 1 opens with it); the stand-in does not animate. */
+    public final Object animationSpec = null;
+    /** The drawer's draggable state (ScopedRunContinuation drags it when motion is reduced): the drawer itself. */
+    public final SessionState draggableState = this;
+
+    /** animateTo(target, spec): the stand-in moves to the target at once. */
+    public static void animateTo(SessionState state, PanelValue target, Object spec) {
+        state.currentValue.setValue(SessionValue.valueOf(target.name()));
+    }
+
+    /** AnchoredDraggableState.drag(target, priority, block): the block snaps to the target, as animateTo does. */
+    public void drag(PanelValue target, Object priority, SnapAction block) {
+        animateTo(this, target, null);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Logger under the renamed name WorkLogger: info lines go to android.util.Log.
+// Stand-in for androidx.work's Logger under the renamed name WorkLogger: info and debug lines go to android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -15,5 +15,9 @@ public final class WorkLogger {
 
     public void info(String tag, String message) {
         Log.i(tag, message);
+    }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
     }
 }

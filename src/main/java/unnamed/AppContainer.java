@@ -74,7 +74,7 @@ public final class AppContainer {
         this.jobRegistry = LazyKt.lazy(JobRegistry::new);
         this.runCoordinator = LazyKt.lazy(() -> this.jobRegistry.getValue().open("import"));
         this.confirmationManager = LazyKt.lazy(ConfirmationManager::new);
-        this.mcpServerManager = LazyKt.lazy(() -> new McpServerManager(new McpServerManager.Settings()));
+        this.mcpServerManager = LazyKt.lazy(() -> new McpServerManager(settingsRepository()));
         this.marketSourceStore = LazyKt.lazy(() -> new MarketSourceStore(this.context, settingsRepository(), this.appScope));
         this.contextHolder = LazyKt.lazy(() -> new ContextHolder(this.context));
         this.backupCoordinator = LazyKt.lazy(BackupCoordinator::new);

@@ -1,5 +1,6 @@
 // Declared from its callers (ChatSettingsRepository's saveStringList, saveMapping, updateSelection and
-// setSyncEnabled): AppPreferences' edits whose keys no file shows and that no job runs through; they write nothing.
+// setSyncEnabled; PageLoadCoroutine.kt's per-key steps): AppPreferences' edits whose keys no file shows and whose
+// result no file reads; they write nothing.
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
@@ -17,3 +18,42 @@ suspend fun AppPreferences.saveSelection(ids: Set<String>?) {
 @Suppress("UNUSED_PARAMETER")
 suspend fun AppPreferences.setSyncEnabled(enabled: Boolean) {
 }
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.applyKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.storeKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.markKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.resetKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.removeKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.enableKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.disableKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.refreshKey(key: String) {
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun AppPreferences.syncKey(key: String) {
+}
+
+/** The store the per-key steps' dispatcher is chosen for (PageLoadCoroutine.kt). */
+val AppPreferences.database: Any? get() = store

@@ -10,6 +10,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.miritec.chat.data.ApiKeyEntry
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomProviderConfig
+import com.miritec.chat.data.McpServerConfig
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -277,6 +278,12 @@ suspend fun AppPreferences.clearAll() {
 /** Stores the custom providers (PreferenceKeys.CUSTOM_PROVIDERS). */
 suspend fun AppPreferences.saveCustomProviders(providers: List<CustomProviderConfig>) {
     store.edit { it[PreferenceKeys.CUSTOM_PROVIDERS] = cacheStore.encode(ListSerializer(CustomProviderConfig.serializer()), providers) }
+}
+
+/** Stores the MCP servers (PreferenceKeys.MCP_SERVERS). */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppPreferences.saveMcpServers(servers: List<McpServerConfig>) {
+    store.edit { it[PreferenceKeys.MCP_SERVERS] = cacheStore.encode(ListSerializer(McpServerConfig.serializer() as KSerializer<McpServerConfig>), servers) }
 }
 
 // The custom-provider and conversation-settings writes under the names SuspendActionLambda (cases 7, 8) calls them by.

@@ -6,7 +6,10 @@ import android.net.Uri
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.util.TtsManager
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
 import unnamed.EditableText as kl
 import unnamed.SettingsDataStore.of as dataStoreOf
@@ -105,4 +108,15 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
             }
         }
     }
+}
+
+/** The coroutine block that runs [assistantState] (ActionLambda3 launches it with case 2): started with its scope and completion. */
+class AssistantStateCoroutine(
+    private val value: Boolean,
+    private val self: Any,
+    completion: Continuation<*>?,
+    private val caseIndex: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        (suspend { assistantState(caseIndex, self, value) }).startCoroutineUninterceptedOrReturn(completion)
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomProviderConfig
+import com.miritec.chat.data.McpServerConfig
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.im.ImGatewayConfig
 import kotlinx.coroutines.CompletableDeferred
@@ -283,6 +284,12 @@ class ChatSettingsRepository(
     }
 
     /** Stores the picked width x height (the image size setting). */
+    /** Counts a sent message (AcceptedInputExecutor): SuspendLambda's kind 9 adds one to the counter. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun increment() {
+        settingsStore.store.edit(SuspendLambda(2, 9, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
+    }
+
     fun saveSize(size: String) {
         scope.launch { settingsStore.store.edit { it[PreferenceKeys.imageSize] = size } }
     }
@@ -297,6 +304,8 @@ class ChatSettingsRepository(
 
     val conversationSettings = createStateFlow(settingsStore.conversationSettings, emptyMap())
     val customProviders = createStateFlow(settingsStore.customProviders, emptyList())
+    @Suppress("UNCHECKED_CAST")
+    val mcpServers = createStateFlow(settingsStore.hostFlow6 as Flow<List<McpServerConfig>>, emptyList())
 
     /** The speech rate under the name the view model reads it by. */
     val ttsSpeed: StateFlow<Float> get() = speechRate

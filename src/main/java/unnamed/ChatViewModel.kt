@@ -189,7 +189,7 @@ class ChatViewModel(application: Application,
         }
     }
 
-    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
+    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running: Set<String>, pending: Set<String> ->
         running + pending
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val titleGenerator: TitleGenerator by lazy { TitleGenerator(providerRegistry, chatRepo, viewModelScope) }
@@ -629,6 +629,8 @@ class ChatViewModel(application: Application,
         context = Dispatchers.IO
     }
     @JvmField val regeneration = RegenerationGuard()
+    /** Declared from its caller (LazyPageLayout's DrawLabel): the chat list's transition in flight, which no file starts. */
+    val transitions = MutableStateFlow<PendingTransition?>(null)
     @JvmField var sessionCallback: Any? = null
     @JvmField val autoTtsRequest = AutoTtsRequest()
     @JvmField val documents = DocumentStore(File(application.filesDir, "documents"))

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,19 +12,19 @@ public final class DrawTrackRestart implements Function2 {
     public final boolean hovered;
     public final boolean handlePressInteraction;
     public final boolean animate;
-    public final MotionPreference motionPreference;
-    public final InsetsHelper insetsHelper;
-    public final MutableState state;
+    public final RegenerationTransitionRequest motionPreference;
+    public final PendingTransition insetsHelper;
+    public final MutableValue state;
     public final Density density;
-    public final ReadingSettings readingSettings;
+    public final MotionPreference readingSettings;
     public final float trackVerticalPadding;
     public final float thumbWidth;
     public final ChatViewModel viewModel;
     public final int defaultFlags;
 
     public DrawTrackRestart(LazyPageLayout layout, String title, boolean enabled, boolean selected, boolean focused,
-               boolean hovered, boolean handlePressInteraction, boolean animate, MotionPreference motionPreference,
-               InsetsHelper insetsHelper, MutableState state, Density density, ReadingSettings readingSettings,
+               boolean hovered, boolean handlePressInteraction, boolean animate, RegenerationTransitionRequest motionPreference,
+               PendingTransition insetsHelper, MutableValue state, Density density, MotionPreference readingSettings,
                float trackVerticalPadding, float thumbWidth, ChatViewModel viewModel, int changed, int defaultFlags) {
         this.layout = layout;
         this.title = title;

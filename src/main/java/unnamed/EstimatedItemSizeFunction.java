@@ -6,11 +6,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.List;
 
 public final class EstimatedItemSizeFunction extends FunctionReferenceImpl implements Function1 {
-    public final LinkedHashMap cachedSizes;
+    public final Map cachedSizes;
     public final List items;
     public final float defaultSize;
     public final LazyPageLayout scrollCoordinator;
@@ -18,7 +18,7 @@ public final class EstimatedItemSizeFunction extends FunctionReferenceImpl imple
     public final String keyField;
     public final float minimumSize;
 
-    public EstimatedItemSizeFunction(LinkedHashMap cachedSizes, List items, float defaultSize, LazyPageLayout scrollCoordinator, float bottomOffset, String keyField, float minimumSize) {
+    public EstimatedItemSizeFunction(Map cachedSizes, List items, float defaultSize, LazyPageLayout scrollCoordinator, float bottomOffset, String keyField, float minimumSize) {
         super(1, ScopeResolver.class, "estimatedItemSize", "estimateRemainingAbsoluteBottomDistance_4j6BHR0$estimatedItemSize(Ljava/util/Map;Ljava/util/List;FLcom/miritec/chat/ui/chat/ChatScrollCoordinator;FLjava/lang/String;FI)F", 0);
         this.cachedSizes = cachedSizes;
         this.items = items;

@@ -4,4 +4,5 @@ package unnamed
 
 interface PendingTransition {
     val id: Any?
+    val done: Boolean
 }

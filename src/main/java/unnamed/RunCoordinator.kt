@@ -59,6 +59,15 @@ class RunCoordinator(
         val current = MutableStateFlow<Any?>(null)
     }
 
+    /** The clock a run's start is read from (AcceptedInputExecutor). */
+    fun currentTime(): Long = System.currentTimeMillis()
+
+    /** Ends a run that failed and could not be recovered (AcceptedInputExecutor): the conversation is idle again. */
+    suspend fun abort(key: ConversationKey) {
+        isRunning.value = false
+        markIdle(key.conversationId())
+    }
+
     fun recordTransition(transition: Any?): ChunkSource? = null
 
     fun applyTransition(intent: ChunkSource) {

@@ -55,6 +55,19 @@ class VoiceConversationController(
         override val levelMeter: LevelMeter get() = audioCaptureManager
     }
 
+    /** Input paused (AssistantStateCoroutine's last case, on true); a resume pending is carried out when it ends. */
+    var inputPaused = false
+    var resumePending = false
+
+    /** Whether the recognizer keeps listening by itself (the offline transcriber's capture stays open). */
+    val continuousMode: Boolean get() = usingVosk
+
+    /** Whether a spoken reply is still to be heard out before listening again. */
+    val hasPendingSpeech: () -> Any? = { isSpeaking() }
+
+    /** Listens again after a pause. */
+    fun startListening() = startCapture()
+
     /** Starts listening: the microphone records and the recognizer hears. */
     fun startCapture() {
         audioCaptureManager.startRecording()

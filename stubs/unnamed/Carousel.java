@@ -1,0 +1,37 @@
+// Stand-in for Compose foundation's LazyListState under the renamed name Carousel (LazyPageLayout.kt, ComposeEffects.kt;
+// handed to the sync panels of SettingsContentLambda and SwitchTask): the first visible item and its offset, scrolled
+// by index or by pixels. The Compose stand-in lays nothing out, so its layout info holds no visible items.
+package unnamed;
+
+import java.util.Collections;
+
+public class Carousel {
+    private int firstVisibleIndex;
+    private int firstVisibleOffset;
+
+    public int firstVisibleIndex() {
+        return firstVisibleIndex;
+    }
+
+    public int firstVisibleOffset() {
+        return firstVisibleOffset;
+    }
+
+    /** layoutInfo: no item is measured here. */
+    public CarouselLayout layoutInfo() {
+        return new CarouselLayout(Collections.emptyList());
+    }
+
+    /** scrollToItem(index, scrollOffset). */
+    public void scrollToItem(int index, int offset) {
+        firstVisibleIndex = Math.max(0, index);
+        firstVisibleOffset = Math.max(0, offset);
+    }
+
+    /** scrollBy(pixels): moves the first item's offset; it does not pass unmeasured items. */
+    public float scrollBy(float value) {
+        int before = firstVisibleOffset;
+        firstVisibleOffset = Math.max(0, Math.round(before + value));
+        return firstVisibleOffset - before;
+    }
+}
