@@ -17,3 +17,15 @@ suspend fun AppPreferences.saveSelection(ids: Set<String>?) {
 @Suppress("UNUSED_PARAMETER")
 suspend fun AppPreferences.setSyncEnabled(enabled: Boolean) {
 }
+
+// Declared from its callers (PageLoadCoroutine.kt's private pageLoad0..10, which nothing calls): settings actions on
+// one key whose setting no file shows; they write nothing.
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.applyKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.storeKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.markKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.resetKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.removeKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.enableKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.disableKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.refreshKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.syncKey(key: String) {}

@@ -7,9 +7,14 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.miritec.chat.data.ApiKeyEntry
 import com.miritec.chat.data.ConversationSettings
+import com.miritec.chat.data.CustomEndpointResolution
 import com.miritec.chat.data.CustomProviderConfig
+import com.miritec.chat.data.McpServerConfig
+import com.miritec.chat.data.ShellDeviceConfig
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
@@ -36,6 +41,8 @@ private fun <T> AppPreferences.json(name: String, serializer: KSerializer<T>, de
 
 private val stringMap = MapSerializer(String.serializer(), String.serializer())
 private val stringList = ListSerializer(String.serializer())
+private val providerModels = MapSerializer(String.serializer(), ListSerializer(String.serializer()))
+private val resolutionMap = providerModels
 private val apiKeyList = ListSerializer(ApiKeyEntry.`$serializer`.INSTANCE as KSerializer<ApiKeyEntry>)
 
 val AppPreferences.chatModel: Flow<String> get() = listFlow1.typed()
@@ -133,7 +140,8 @@ val AppPreferences.conversationSettings: Flow<Map<String, ConversationSettings>>
 
 // No flow of AppPreferences nor any other file shows these keys: each is a setting of its own, with the default
 // ChatSettingsRepository gives it (JSON lists and maps of texts, as the store keeps its other lists and maps).
-val AppPreferences.summaryModel: Flow<Map<String, String>> get() = json("summary_model", stringMap, emptyMap())
+/** Each provider's fetched models, "provider:model" (ModelProviderRegistry: providerOf, updateProviderModels). */
+val AppPreferences.summaryModel: Flow<Map<String, List<String>>> get() = json("provider_models", providerModels, emptyMap())
 val AppPreferences.visionModel: Flow<Map<String, String>> get() = json("vision_model", stringMap, emptyMap())
 val AppPreferences.codeModel: Flow<List<String>> get() = json("code_model", stringList, emptyList())
 val AppPreferences.streamEnabled: Flow<Boolean> get() = setting(booleanPreferencesKey("stream_enabled"), false)
@@ -154,8 +162,13 @@ val AppPreferences.reasoningEffort: Flow<String> get() = setting(stringPreferenc
 val AppPreferences.imageGeneration: Flow<Boolean> get() = setting(booleanPreferencesKey("image_generation"), false)
 val AppPreferences.webSearchEnabled: Flow<Boolean> get() = setting(booleanPreferencesKey("web_search_on"), false)
 val AppPreferences.searchMode: Flow<String> get() = setting(stringPreferencesKey("web_search_mode"), "auto")
-val AppPreferences.primaryProvider: Flow<Map<String, String>> get() = json("primary_provider", stringMap, emptyMap())
-val AppPreferences.fallbackProvider: Flow<Map<String, String>> get() = json("fallback_provider", stringMap, emptyMap())
+/** Each provider's base URL (PreferenceKeys.KEYED_MAP, whose entries MultiActionCoroutine case 4 removes). */
+val AppPreferences.primaryProvider: Flow<Map<String, String>> get() = jsonSettingFlow(data, cacheStore, PreferenceKeys.KEYED_MAP, stringMap, emptyMap())
+/** Each custom provider's endpoint that answered (saveEndpointResolution): protocol, configured and effective base URL. */
+val AppPreferences.fallbackProvider: Flow<Map<String, CustomEndpointResolution>>
+    get() = json("endpoint_resolutions", resolutionMap, emptyMap()).map { all ->
+        all.mapValues { (_, v) -> CustomEndpointResolution(ApiProtocol.valueOf(v[0]), v[1], v[2]) }
+    }
 val AppPreferences.memoryProvider: Flow<List<String>> get() = json("memory_provider", stringList, emptyList())
 val AppPreferences.crashReporting: Flow<Boolean> get() = setting(booleanPreferencesKey("crash_reporting"), false)
 val AppPreferences.searchProvider: Flow<Map<String, String>> get() = json("search_provider", stringMap, emptyMap())
@@ -176,7 +189,8 @@ val AppPreferences.imProvider: Flow<Map<String, String>> get() = json("im_provid
 val AppPreferences.customFontPath: Flow<String> get() = setting(PreferenceKeys.accentColor, "")
 val AppPreferences.backgroundImage: Flow<String> get() = setting(PreferenceKeys.backgroundStyle, "")
 val AppPreferences.autoBackup: Flow<List<String>> get() = json("auto_backup", stringList, emptyList())
-val AppPreferences.backupEncrypted: Flow<List<String>> get() = json("backup_encrypted", stringList, emptyList())
+/** The custom providers under the name ModelProviderRegistry reads them by. */
+val AppPreferences.backupEncrypted: Flow<List<CustomProviderConfig>> get() = customProviders
 val AppPreferences.backupPassword: Flow<String> get() = setting(stringPreferencesKey("backup_password"), "")
 
 /** The saved API keys (PreferenceKeys.API_KEYS, as MultiActionCoroutine case 0 writes them). */
@@ -295,3 +309,81 @@ suspend fun AppPreferences.persist(providers: Collection<CustomProviderConfig>) 
 
 suspend fun AppPreferences.applySettings(conversationId: String, settings: ConversationSettings) =
     saveConversationSettings(conversationId, settings)
+
+// The provider and model settings that ProviderRemovalCoroutine (removing a provider and its entries, one settings
+// action per label), ModelProviderRegistry and the settings screens read and write.
+
+private val selectedProviderIdsKey = stringSetPreferencesKey("selected_provider_ids")
+private val providerModelsKey = stringPreferencesKey("provider_models")
+private val modelSettingsKey = stringPreferencesKey("model_settings")
+@Suppress("UNCHECKED_CAST")
+private val mcpServerList = ListSerializer(McpServerConfig.serializer() as KSerializer<McpServerConfig>)
+
+private suspend fun <T> AppPreferences.updateJson(key: Preferences.Key<String>, serializer: KSerializer<T>, default: T, transform: (T) -> T) =
+    editJson(key) { _, raw -> cacheStore.encode(serializer, transform(raw?.let { runCatching { cacheStore.decode(it, serializer) }.getOrNull() } ?: default)) }
+
+private suspend fun <T> AppPreferences.put(key: Preferences.Key<T>, value: T) {
+    store.edit { it[key] = value }
+}
+
+/** Per model ("provider:model"), its label (the settings screen's model aliases). */
+val AppPreferences.modelSettings: Flow<Map<String, String>> get() = json(modelSettingsKey.name, stringMap, emptyMap())
+val AppPreferences.selectedProviderIds: Flow<Set<String>> get() = setting(selectedProviderIdsKey, emptySet())
+val AppPreferences.shellDevices: Flow<List<ShellDeviceConfig>> get() = hostFlow5.typed()
+val AppPreferences.mcpServers: Flow<List<McpServerConfig>> get() = hostFlow6.typed()
+/** The chosen provider (PreferenceKeys.ACTIVE_PROVIDER) and model (PreferenceKeys.selectedModel); unset is null. */
+val AppPreferences.selectedProvider: Flow<String?> get() = textFlow8.typed()
+val AppPreferences.selectedModel: Flow<String?> get() = data.map { it[PreferenceKeys.selectedModel] }
+
+/** Sets the API key of [providerId] (an entry it chooses), or deletes all its keys when [key] is null. */
+suspend fun AppPreferences.setProviderApiKey(providerId: String, key: String?) =
+    if (key == null) deleteKey(providerId) else saveApiKey("$providerId:$providerId", key)
+
+/** Stores the models fetched for [providerId]; an empty list forgets them. */
+suspend fun AppPreferences.setProviderModels(providerId: String, models: List<String>) =
+    updateJson(providerModelsKey, providerModels, emptyMap()) { if (models.isEmpty()) it - providerId else it + (providerId to models) }
+
+suspend fun AppPreferences.saveFavoriteModels(models: Set<String>) = put(PreferenceKeys.PINNED_ITEMS, models)
+suspend fun AppPreferences.saveHiddenModels(models: Set<String>) = put(PreferenceKeys.HIDDEN_ITEMS, models)
+suspend fun AppPreferences.saveModelSettings(settings: Map<String, String>) = put(modelSettingsKey, cacheStore.encode(stringMap, settings))
+
+/** Sets the base URL of [providerId]; a blank one removes it (as MultiActionCoroutine case 4 does). */
+suspend fun AppPreferences.setProviderBaseUrl(providerId: String, url: String) =
+    updateJson(PreferenceKeys.KEYED_MAP, stringMap, emptyMap()) { if (url.isBlank()) it - providerId else it + (providerId to url.trim()) }
+
+/** The provider an entry of ChatSettingsRepository.apiKeys (provider to its chosen key) belongs to. */
+val Map.Entry<String, String>.providerId: String get() = key
+
+/** Keeps the chosen API keys of only the providers in [keys] (ChatSettingsRepository.apiKeys' entries). */
+suspend fun AppPreferences.saveApiKeys(keys: Map<String, String>) {
+    store.edit { prefs -> prefs[PreferenceKeys.API_KEY_IDS] = cacheStore.encode(stringMap, keyIds(prefs).filterKeys { it in keys }) }
+}
+
+/** Sets the extra request headers of [providerId] (its text as entered); null removes them. */
+suspend fun AppPreferences.setProviderHeaders(providerId: String, headers: String?) =
+    updateJson(stringPreferencesKey("provider_headers"), stringMap, emptyMap()) { if (headers == null) it - providerId else it + (providerId to headers) }
+
+suspend fun AppPreferences.saveSelectedProviderIds(ids: Set<String>) = put(selectedProviderIdsKey, ids)
+suspend fun AppPreferences.saveMcpServers(servers: List<McpServerConfig>) = put(PreferenceKeys.MCP_SERVERS, cacheStore.encode(mcpServerList, servers))
+suspend fun AppPreferences.saveShellDevices(devices: List<ShellDeviceConfig>) =
+    put(PreferenceKeys.SHELL_DEVICES, cacheStore.encode(ListSerializer(ShellDeviceConfig.serializer()), devices))
+
+/** Remembers which endpoint answered for custom provider [provider] (ChatSettingsRepository.fallbackProvider). */
+suspend fun AppPreferences.saveEndpointResolution(provider: String, resolution: CustomEndpointResolution) =
+    updateJson(stringPreferencesKey("endpoint_resolutions"), resolutionMap, emptyMap()) {
+        it + (provider to listOf(resolution.protocol.name, resolution.configuredBaseUrl, resolution.effectiveBaseUrl))
+    }
+
+/** The context the store's own work runs in (ProviderRemovalCoroutine's withContext(ioContext.context, ...)). */
+class StoreContext(val context: CoroutineContext)
+
+val AppPreferences.ioContext: StoreContext get() = StoreContext(settingsDispatcher(store))
+val AppPreferences.database: DataStore<Preferences> get() = store
+
+suspend fun AppPreferences.setDefaultProvider(provider: String) = put(PreferenceKeys.ACTIVE_PROVIDER, provider)
+suspend fun AppPreferences.setChatModel(model: String) = put(PreferenceKeys.GEMINI_MODEL, model)
+suspend fun AppPreferences.setTitleModel(model: String) = put(stringPreferencesKey("title_model"), model)
+suspend fun AppPreferences.setSummaryModel(model: String) = put(stringPreferencesKey("summary_model"), model)
+suspend fun AppPreferences.setSearchModel(model: String) = put(stringPreferencesKey("search_model"), model)
+suspend fun AppPreferences.setVisionModel(model: String) = put(stringPreferencesKey("vision_model_id"), model)
+suspend fun AppPreferences.setEmbeddingModel(model: String) = put(stringPreferencesKey("embedding_model"), model)

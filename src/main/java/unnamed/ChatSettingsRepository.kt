@@ -2,7 +2,12 @@ package unnamed
 
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomProviderConfig
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.map
 import com.miritec.chat.im.ImGatewayConfig
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -296,13 +301,13 @@ class ChatSettingsRepository(
     }
 
     val conversationSettings = createStateFlow(settingsStore.conversationSettings, emptyMap())
-    val customProviders = createStateFlow(settingsStore.customProviders, emptyList())
+    @JvmField val customProviders = createStateFlow(settingsStore.customProviders, emptyList())
 
     /** The speech rate under the name the view model reads it by. */
     val ttsSpeed: StateFlow<Float> get() = speechRate
 
     /** Each provider's chosen API key (see resolveApiKey). */
-    val apiKeys: StateFlow<Map<String, String>> = combine(translationModel, reasoningModel) { keyIds, entries ->
+    @JvmField val apiKeys: StateFlow<Map<String, String>> = combine(translationModel, reasoningModel) { keyIds, entries ->
         keyIds.mapNotNull { (provider, id) -> entries.firstOrNull { it.id == id }?.let { provider to it.key } }.toMap()
     }.stateIn(scope, SharingStarted.Eagerly, emptyMap())
 
@@ -316,5 +321,64 @@ class ChatSettingsRepository(
     suspend fun addCustomProvider(config: CustomProviderConfig, apiKey: String) {
         settingsStore.saveCustomProviders(customProviders.value.filter { it.name != config.name } + config)
         if (apiKey.isNotBlank()) settingsStore.saveApiKey("${config.name}:${config.name}", apiKey)
+    }
+
+    // The provider and model settings under the names ProviderRemovalCoroutine, ModelProviderRegistry and the
+    // settings screens (as fields from Java) read them by; where two names read one stored value, one flow serves both.
+    @JvmField val favoriteModels: StateFlow<Set<String>> = audioModel
+    @JvmField val enabledModels: StateFlow<Set<String>> = audioModel
+    @JvmField val hiddenModels: StateFlow<Set<String>> = embeddingModel
+    @JvmField val fetchedModels: StateFlow<Map<String, List<String>>> = summaryModel
+    @JvmField val modelSettings = createStateFlow(settingsStore.modelSettings, emptyMap())
+    @JvmField val modelAliases: StateFlow<Map<String, String>> = modelSettings
+    @JvmField val selectedProviderIds = createStateFlow(settingsStore.selectedProviderIds, emptySet())
+    @JvmField val mcpServers = createStateFlow(settingsStore.mcpServers, emptyList())
+    @JvmField val shellDevices = createStateFlow(settingsStore.shellDevices, emptyList())
+    @JvmField val defaultModel: StateFlow<String> = chatModel
+    @JvmField val selectedProvider = createStateFlow(settingsStore.selectedProvider, null)
+    @JvmField val selectedModel = createStateFlow(settingsStore.selectedModel, null)
+    @JvmField val baseUrls: StateFlow<Map<String, String>> = primaryProvider
+    @JvmField val autoBackupEnabled: StateFlow<Boolean> = backupEnabled
+    @JvmField val backupFolder: StateFlow<String> = backupPath
+
+    /** Whether the model lists are being fetched, and the count of refreshes asked for (the models screen). */
+    @JvmField val modelsLoading = MutableStateFlow(false)
+    @JvmField val refreshRequest = MutableStateFlow(0)
+
+    // The import screen's sections: a flag is on while its name is in the stored set.
+    private val sectionFlags = createStateFlow(settingsStore.data.map { it[SECTION_FLAGS] ?: emptySet() }, emptySet())
+    private fun sectionFlag(name: String): StateFlow<Boolean> = sectionFlags.map { name in it }.stateIn(scope, SharingStarted.Eagerly, false)
+    @JvmField val exportSectionCollapsed = sectionFlag("exportSectionCollapsed")
+    @JvmField val claudeExportSectionCollapsed = sectionFlag("claudeExportSectionCollapsed")
+    @JvmField val gptExportSectionCollapsed = sectionFlag("gptExportSectionCollapsed")
+    @JvmField val claudeImportSectionCollapsed = sectionFlag("claudeImportSectionCollapsed")
+    @JvmField val gptImportSectionCollapsed = sectionFlag("gptImportSectionCollapsed")
+    @JvmField val chatImportSectionCollapsed = sectionFlag("chatImportSectionCollapsed")
+    @JvmField val importCategoryExpanded = sectionFlag("importCategoryExpanded")
+
+    val preferences: AppPreferences get() = settingsStore
+
+    suspend fun updateProviderModels(provider: String, models: List<String>) = settingsStore.setProviderModels(provider, models)
+
+    /** Counts one more sent message; gives the new count. */
+    suspend fun increment(): Int {
+        var count = 0
+        settingsStore.store.edit { count = (it[SENT_MESSAGES] ?: 0) + 1; it[SENT_MESSAGES] = count }
+        return count
+    }
+
+    fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
+    fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
+    fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+
+    /** removeEntry as Java calls it, without waiting. */
+    @JvmName("removeEntry")
+    fun removeEntryLater(key: String?): Job = scope.launch { removeEntry(key) }
+
+    private companion object {
+        val SECTION_FLAGS = stringSetPreferencesKey("section_flags")
+        val SENT_MESSAGES = intPreferencesKey("sent_message_count")
+        val AUTOMATION_TOOLS = booleanPreferencesKey("automation_tools_enabled")
+        val VISUALIZE_CONTEXT_ROLLOUT = booleanPreferencesKey("visualize_context_rollout")
     }
 }

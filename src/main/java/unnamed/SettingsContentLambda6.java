@@ -537,7 +537,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     TextStyleData textStyleData0 = TextStyleData.copy(((ThemeValues) composer.consume(ThemeLocals.local)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, 0L, null, 16777211);
                     TextComposable.text(s16, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData0, composer, 0, 0, 131066);
                     ProgressHelper.spacer(composer, PaddingHelper.height(emptyModifier, 10f));
-                    NetworkProtocol networkProtocol0 = customProviderConfig0.protocol;
+                    ApiProtocol networkProtocol0 = customProviderConfig0.protocol;
                     boolean s17 = composer.changed((Object) customProviderConfig0) | composer.changedInstance((Object) viewModel3) | composer.changed((Object) ms10);
                     Object obj12 = composer.rememberedValue();
                     if (s17 || obj12 == sentinel) {

@@ -9,12 +9,18 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import unnamed.ApiProtocol
 import unnamed.ProviderSettings
 
 /** A provider the user added: its name and its connection settings (stored with the settings as JSON). */
 data class CustomProviderConfig(val name: String, val settings: ProviderSettings) {
-    /** The API the provider speaks ("openai", "anthropic", "gemini", ...). */
-    val protocol: String get() = settings.protocol
+    /** The API the provider speaks (its settings' "openai", "anthropic", "gemini"/"google"; any other is unknown). */
+    @JvmField val protocol: ApiProtocol = when (settings.protocol.lowercase()) {
+        "openai" -> ApiProtocol.OPENAI
+        "anthropic" -> ApiProtocol.ANTHROPIC
+        "gemini", "google" -> ApiProtocol.GOOGLE
+        else -> ApiProtocol.UNKNOWN
+    }
 
     /** Its id, under which its keys and models are stored (ProviderRemovalCoroutine.kt): its name. */
     val id: String get() = name
