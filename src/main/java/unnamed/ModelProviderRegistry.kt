@@ -12,7 +12,7 @@ import unnamed.OpenAiCompatProvider as OpenAiCompatibleProvider
 import unnamed.CustomProviderFactory as SyncHelper
 
 class ModelProviderRegistry(
-    val store: ChatSettingsRepository,
+    @JvmField val store: ChatSettingsRepository,
     localProvider: LocalModelProvider,
     scope: ApplicationScope
 ) {
@@ -31,8 +31,8 @@ class ModelProviderRegistry(
         "Local" to localProvider
     )
 
-    val activeProviders = ConcurrentHashMap<String, ContainerSetting>(providers)
-    val resolutions = ConcurrentHashMap<String, CustomEndpointResolution>()
+    @JvmField val activeProviders = ConcurrentHashMap<String, ContainerSetting>(providers)
+    @JvmField val resolutions = ConcurrentHashMap<String, CustomEndpointResolution>()
 
     suspend fun refresh() {
         resolver.resolve()

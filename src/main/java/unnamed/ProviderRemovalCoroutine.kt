@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,10 @@ class ProviderRemovalCoroutine(
     val providerId: String,
     val label: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** As the Java callers make it: with the (unused) continuation of a suspend lambda. */
+    constructor(store: ChatSettingsRepository, providerId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, label: Int) :
+        this(store, providerId, label)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (label) {

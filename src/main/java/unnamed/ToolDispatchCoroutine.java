@@ -633,7 +633,7 @@ public final class ToolDispatchCoroutine extends SuspendLambda implements Functi
       MutablePreferences prefs = (MutablePreferences) this.first;
       ResultUtils.throwOnFailure(result);
       Preferences.Key key = PreferenceKeys.EMBEDDING_MODELS;
-      JsonCodec json = ((AppPreferences) this.second).json;
+      JsonCodec json = ((AppPreferences) this.second).cacheStore;
       ArrayList models = (ArrayList) this.third;
       prefs.set(key, json.encodeString(new SerializerHolder(EmbeddingModelConfig.Companion.serializer(), 0), models));
       return Unit.INSTANCE;

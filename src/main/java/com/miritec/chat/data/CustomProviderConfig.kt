@@ -13,7 +13,7 @@ import unnamed.ApiProtocol
 import unnamed.ProviderSettings
 
 /** A provider the user added: its name and its connection settings (stored with the settings as JSON). */
-data class CustomProviderConfig(val name: String, val settings: ProviderSettings) {
+data class CustomProviderConfig(@JvmField val name: String, val settings: ProviderSettings) {
     /** The API the provider speaks (its settings' "openai", "anthropic", "gemini"/"google"; any other is unknown). */
     @JvmField val protocol: ApiProtocol = when (settings.protocol.lowercase()) {
         "openai" -> ApiProtocol.OPENAI
