@@ -19,41 +19,14 @@ suspend fun AppPreferences.saveSelection(ids: Set<String>?) {
 suspend fun AppPreferences.setSyncEnabled(enabled: Boolean) {
 }
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.applyKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.storeKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.markKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.resetKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.removeKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.enableKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.disableKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.refreshKey(key: String) {
-}
-
-@Suppress("UNUSED_PARAMETER")
-suspend fun AppPreferences.syncKey(key: String) {
-}
-
-/** The store the per-key steps' dispatcher is chosen for (PageLoadCoroutine.kt). */
-val AppPreferences.database: Any? get() = store
+// Declared from its callers (PageLoadCoroutine.kt's private pageLoad0..10, which nothing calls): settings actions on
+// one key whose setting no file shows; they write nothing.
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.applyKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.storeKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.markKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.resetKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.removeKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.enableKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.disableKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.refreshKey(key: String) {}
+@Suppress("UNUSED_PARAMETER") suspend fun AppPreferences.syncKey(key: String) {}
