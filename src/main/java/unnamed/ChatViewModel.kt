@@ -189,7 +189,7 @@ class ChatViewModel(application: Application,
         }
     }
 
-    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running: Set<String>, pending: Set<String> ->
+    val activeConversationIds = combine<Set<String>, Set<String>, Set<String>>(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
         running + pending
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val titleGenerator: TitleGenerator by lazy { TitleGenerator(providerRegistry, chatRepo, viewModelScope) }

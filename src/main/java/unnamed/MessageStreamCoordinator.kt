@@ -34,7 +34,7 @@ class MessageStreamCoordinator(
     val generationStatus = MutableStateFlow<String?>(null)
     val toolCalls = MutableStateFlow<List<String>>(emptyList())
     val isGenerating: StateFlow<Boolean> =
-        combine(conversationId, jobRegistry.activeIds, requestTracker.activeIds) { id: String?, running: Set<String>, pending: Set<String> ->
+        combine(conversationId, jobRegistry.activeIds, requestTracker.activeIds) { id, running, pending ->
             id != null && (id in running || id in pending)
         }.stateIn(scope, SharingStarted.Eagerly, false)
     var collectJob: Job? = null
