@@ -57,7 +57,7 @@ class ChatViewModel(application: Application,
                     provider: LocalMembershipProvider,
                     validator: RedemptionCodeValidator,
                     val notifier: Notifier?,
-                    val mcpManager: McpManager?) : AndroidViewModel(application) {
+                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application) {
 
     @Volatile
     var pendingAction: PendingAction? = null
@@ -639,6 +639,20 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.openAiBaseUrl.value },
         SettingStore { preferences.sttModel.value },
     )
+
+    /** The confirmation dialog's request as ActionDispatcher reads it (dismissing clears it). */
+    @JvmField val pendingFlow = confirmationManager.pending
+    /** Declared from its caller (ActionDispatcher case 0, which no screen builds): the provider's running job. */
+    val providerState = ProviderState()
+    /** Declared from its caller (ActionDispatcher case 5, a message dialog's dismiss): the active job's cell and what it shows. */
+    @JvmField val activeState = ActiveState(StateCell<Any?>(null), StateCell<Any?>(null))
+
+    /** The confirmation dialog's answer as ActionDispatcher gives it. */
+    fun confirmPendingRequest(approved: Boolean, remember: Boolean) = resolveConfirmation(approved, remember)
+
+    /** Declared from its caller (ActionDispatcher's last case, which no screen builds). */
+    fun flushPending() {
+    }
 
     /** The sandbox runtime as the decompiled lambdas read it (they run it inside a try: none installed fails there). */
     val sandbox: SandboxRuntime get() = sandboxRuntime!!

@@ -1,10 +1,15 @@
-// The tie-break of the provider groups of the models screen (ModelSettingsKt, kind 17): by provider name, ignoring
-// case (merged lambda classes under this name; AppPreferences makes another kind, 12).
+// Merged lambda classes under this name: the tie-break of the provider groups of the models screen (ModelSettingsKt,
+// kind 17): by provider name, ignoring case; and the JSON configuration of AppPreferences' cache store (kind 12):
+// unknown keys are ignored, as the store's other codecs do (PreferenceGateway, LazyInitializer).
 package unnamed;
 
 import java.util.Comparator;
 
-public final class ItemPredicate implements Comparator<ModelProviderGroup> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
+
+public final class ItemPredicate implements Comparator<ModelProviderGroup>, Function1<JsonBuilder, Unit> {
     public final int kind;
 
     public ItemPredicate(int kind) {
@@ -14,5 +19,11 @@ public final class ItemPredicate implements Comparator<ModelProviderGroup> {
     @Override
     public int compare(ModelProviderGroup first, ModelProviderGroup second) {
         return String.CASE_INSENSITIVE_ORDER.compare(first.providerName, second.providerName);
+    }
+
+    @Override
+    public Unit invoke(JsonBuilder builder) {
+        builder.setIgnoreUnknownKeys(true);
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class LazyPageLayout(
     val enabled: MutableValue<Boolean>,
     val layoutInfo: MutableValue<LayoutSnapshot>,
     val viewportSize: ScrollState2,
-    val density: Collector,
+    @JvmField val density: Collector,
     val animationSpec: MotionSpec,
     val contentPadding: ContentPadding
 ) {

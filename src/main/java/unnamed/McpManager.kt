@@ -1,4 +1,4 @@
 package unnamed
 
 /** The MCP client the chat's tool calls go through (ActionDispatcher reads it from the view model). */
-class McpManager(val client: McpClient)
+class McpManager(@JvmField val client: McpClient)

@@ -44,6 +44,10 @@ class SuspendStepLambda(
     private val capturedC: Any?
 ) : suspend (Any?) -> Any? {
 
+    /** As the decompiled callers build it (JobRegistry, ActionLambda3): the captures, the unused completion, the case. */
+    constructor(capturedA: Any?, capturedB: Any?, capturedC: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, capturedA, capturedB, capturedC)
+
     override suspend fun invoke(p1: Any?): Any? {
         when (caseIndex) {
             0 -> {
