@@ -37,4 +37,10 @@ public final class CollectionsHelper {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** Declared from its callers (SettingsLambda case 0: a model's row over its label, selected flag, entry, modifier and
+     * enabled flag): a composable merged under this name, restarted by its caller; its body is in no first-commit file,
+     * so it emits nothing. */
+    public static void d(String text, boolean selected, ModelEntry entry, Modifier modifier, boolean enabled, Composer composer, int changed) {
+    }
 }

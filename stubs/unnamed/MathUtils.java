@@ -101,4 +101,12 @@ public final class MathUtils {
     public static int indexFor(int value, IntRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
     }
+
+    /** The app's theme under R8's merged name (SettingsLambda kind 3, the root: theme mode, palette and scheme style,
+     * dynamic colour, font option, custom font, font scale, content). The colour scheme and typography it builds no
+     * first-commit file holds: the content is composed under the locals' defaults. */
+    public static void b(ThemeMode themeMode, PaletteStyle paletteStyle, SchemeStyle schemeStyle, Boolean dynamicColor, String fontOption,
+            String customFont, float fontScale, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

@@ -116,4 +116,13 @@ public class NodeUpdater {
     public static void runIfChanged(Composer composer, NodeHook step) {
         apply(composer, step);
     }
+
+    /** R and O called with a NodeProp (a ComposeKey and a NodeSetter, a BlockKey and a NodeHook at once). */
+    public static void R(NodeProp setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void O(Composer composer, NodeProp step) {
+        apply(composer, step);
+    }
 }

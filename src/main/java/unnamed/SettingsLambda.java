@@ -187,7 +187,7 @@ public final class SettingsLambda implements Function2 {
                 final RowMeasurePolicy rowPolicy = RowHelper.a(Arrangement3.c, AppLog2.n0, composer6, 0);
                 final int hashCode = Long.hashCode(composer6.T);
                 final ApplicationScope localMap = composer6.l();
-                final Modifier rowModifier = ComposeUtils.I(composer6, ModifierCompanion.b);
+                final Modifier rowModifier = ComposeUtils.materialize(composer6, ModifierCompanion.b);
                 ComposeNodeHolder.k.getClass();
                 final Updater constructor = ComposeNodeProps.b;
                 composer6.f0();
@@ -217,12 +217,12 @@ public final class SettingsLambda implements Function2 {
                 }
                 composer6.p(false);
                 if (this.flag) {
-                    SpacerHelper.u(4.0f, -1885308578, composer6, composer6, ModifierCompanion.b);
+                    SpacerHelper.spacerThenGroup(4.0f, -1885308578, composer6, composer6, ModifierCompanion.b);
                     final VerticalAlignment verticalAlignment = AppLog2.l0;
                     final BoxState boxPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer6, 48);
                     final int hashCode2 = Long.hashCode(composer6.T);
                     final ApplicationScope localMap2 = composer6.l();
-                    final Modifier boxModifier = ComposeUtils.I(composer6, ModifierCompanion.b);
+                    final Modifier boxModifier = ComposeUtils.materialize(composer6, ModifierCompanion.b);
                     ComposeNodeHolder.k.getClass();
                     final Updater constructor2 = ComposeNodeProps.b;
                     composer6.f0();
@@ -237,8 +237,8 @@ public final class SettingsLambda implements Function2 {
                     NodeUpdater.R(ComposeNodeProps.g, composer6, hashCode2);
                     NodeUpdater.O(composer6, ComposeNodeProps.h);
                     NodeUpdater.R(ComposeNodeProps.d, composer6, boxModifier);
-                    IconComposable.a(WarningIcons.warning(), null, PaddingHelper.o(ModifierCompanion.b, 16.0f), ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, composer6, 432, 0);
-                    final String warning = ComposeStrings.j(6.0f, R.string.auto_backup_api_key_warning, composer6, composer6, ModifierCompanion.b);
+                    IconComposable.Icon(WarningIcons.warning(), null, PaddingHelper.o(ModifierCompanion.b, 16.0f), ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, composer6, 432, 0);
+                    final String warning = ComposeStrings.spacedStringResource(6.0f, R.string.auto_backup_api_key_warning, composer6, composer6, ModifierCompanion.b);
                     final TextStyle warningStyle = ((Typography)composer6.j(TypographyKey.a)).l;
                     TextComposable.b(warning, null, ((ColorScheme)composer6.j(ColorSchemeLocal.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer6, 0, 0, 131066);
                     composer6.p(true);
@@ -318,7 +318,7 @@ public final class SettingsLambda implements Function2 {
                         onFilter = new FilterAction(12, mutableState3);
                         composer12.l0(onFilter);
                     }
-                    SheetHelper.e(TextHelper.J(15, (Function0)onFilter, ModifierCompanion.b, null, false), ComposableLambdaFactory.q, ComposableLambdaFactory.I(694559, new BadgeContent(this.flag, animatedValue), composer12), ComposableLambdaFactory.I(-558880322, new KeyHintContent(this.flag, 9), composer12), ComposableLambdaFactory.r, 0.0f, 0.0f, composer12, 28080, 96);
+                    SheetHelper.e(TextHelper.clickable(15, (Function0)onFilter, ModifierCompanion.b, null, false), ComposableLambdaFactory.q, ComposableLambdaFactory.I(694559, new BadgeContent(this.flag, animatedValue), composer12), ComposableLambdaFactory.I(-558880322, new KeyHintContent(this.flag, 9), composer12), ComposableLambdaFactory.r, 0.0f, 0.0f, composer12, 28080, 96);
                     return Unit.INSTANCE;
                 }
                 composer12.V();
@@ -353,10 +353,10 @@ public final class SettingsLambda implements Function2 {
                     composer14.V();
                     return Unit.INSTANCE;
                 }
-                final ModelHandler handler = ComposeDefaults.d(AppLog2.C, false);
+                final ModelHandler handler = AlignmentFactory.boxMeasurePolicy(AppLog2.C, false);
                 final int hashCode3 = Long.hashCode(composer14.T);
                 final ApplicationScope localMap3 = composer14.l();
-                final Modifier stackModifier = ComposeUtils.I(composer14, ModifierCompanion.b);
+                final Modifier stackModifier = ComposeUtils.materialize(composer14, ModifierCompanion.b);
                 ComposeNodeHolder.k.getClass();
                 final Updater constructor3 = ComposeNodeProps.b;
                 composer14.f0();
@@ -377,7 +377,7 @@ public final class SettingsLambda implements Function2 {
                     onButtonClick = new ToggleAction(22, mutableState4);
                     composer14.l0(onButtonClick);
                 }
-                ComposeUtils.g((Function0)onButtonClick, null, this.flag, null, null, null, ButtonContents.j0, composer14, 1572864, 58);
+                ComposeUtils.iconButton((Function0)onButtonClick, null, this.flag, null, null, null, ButtonContents.j0, composer14, 1572864, 58);
                 final boolean expanded = (Boolean)mutableState4.getValue();
                 final boolean dismissChanged = composer14.f(mutableState4);
                 Object onDismiss = composer14.P();
@@ -385,7 +385,7 @@ public final class SettingsLambda implements Function2 {
                     onDismiss = new ToggleAction(23, mutableState4);
                     composer14.l0(onDismiss);
                 }
-                ComposeHelper.a(expanded, (Function0)onDismiss, null, 0L, null, null, RoundedShape.a(12.0f), ((ColorScheme)composer14.j(ColorSchemeLocal.a)).F, 6.0f, 0.0f, ComposableLambdaFactory.I(1225524558, new ComposeLambda(14, mutableState4, action), composer14), composer14, 100663296, 1596);
+                SwitchButton.a(expanded, (Function0)onDismiss, null, 0L, null, null, RoundedShape.a(12.0f), ((ColorScheme)composer14.j(ColorSchemeLocal.a)).F, 6.0f, 0.0f, ComposableLambdaFactory.I(1225524558, new ComposeLambda(14, mutableState4, action), composer14), composer14, 100663296, 1596);
                 composer14.p(true);
                 return Unit.INSTANCE;
             default:

@@ -85,6 +85,10 @@ public final class StateAction implements Function0 {
                     }
                     return unit;
                 }
+            case 4:
+                // The button SettingsLambda kind 5 shows: hands the state's value to its callback.
+                ((Function1) first).invoke(((androidx.compose.runtime.MutableState) second).getValue());
+                return unit;
             default:
                 {
                     IntRange range = (IntRange) first;
@@ -111,5 +115,10 @@ public final class StateAction implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** A click handing a state's value to a callback, as SettingsLambda kind 5 makes it (its lambda's own index). */
+    public StateAction(Function1 callback, androidx.compose.runtime.MutableState state, int index) {
+        this(4, callback, state, null, null, false);
     }
 }
