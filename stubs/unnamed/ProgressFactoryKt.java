@@ -11,4 +11,7 @@ public final class ProgressFactoryKt {
 
     /** A confirm button's label (a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda confirmButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** The Filled.AutoDelete icon, built once by SettingsIconContent case 8 and cached here. */
+    public static VectorIcon _autoDeleteIcon;
 }

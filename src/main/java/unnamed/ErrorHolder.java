@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ErrorHolder {
-    public final Throwable error;
+import androidx.compose.runtime.MutableState;
 
-    public ErrorHolder(Throwable error) {
+public final class ErrorHolder {
+    public final MutableState error;
+
+    public ErrorHolder(MutableState error) {
         this.error = error;
     }
 }

@@ -96,7 +96,7 @@ public final class SettingsComposableLambda implements Function2 {
 
                     String accountSubtitle = ChatComposables.accountSubtitle(isLoggedIn, accountName, m);
                     Typography typography = (Typography) m.consume(TypographyLocal.LOCAL);
-                    TextStyle fontFamily = typography.fontFamily;
+                    TextStyle fontFamily = typography.bodySmall;
 
                     ColorScheme colors = (ColorScheme) m.consume(ColorSchemeLocal.LOCAL);
                     long textColor = colors.textSecondary;

@@ -210,7 +210,7 @@ public final class SettingsContentLambda6 implements Function3 {
                 int id = ((Integer) p3).intValue();
                 s.getClass();
                 s2.getClass();
-                errorHolder.shown.setValue(Boolean.FALSE);
+                errorHolder.error.setValue(Boolean.FALSE);
                 ApplicationScope.launch(coroutineScope0, null, null, new PipelineCoroutine(viewModel0, s, s2, id, null, 1), 3);
                 return unit;
             }
@@ -539,7 +539,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     TextStyleData textStyleData0 = TextStyleData.copy(((ThemeValues) composer.consume(ThemeLocals.local)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, 0L, null, 16777211);
                     TextComposable.text(s16, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleData0, composer, 0, 0, 131066);
                     ProgressHelper.spacer(composer, PaddingHelper.height(emptyModifier, 10f));
-                    NetworkProtocol networkProtocol0 = customProviderConfig0.protocol;
+                    String networkProtocol0 = customProviderConfig0.protocol;
                     boolean s17 = composer.changed((Object) customProviderConfig0) | composer.changedInstance((Object) viewModel3) | composer.changed((Object) ms10);
                     Object obj12 = composer.rememberedValue();
                     if (s17 || obj12 == sentinel) {
@@ -566,7 +566,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     return unit;
                 }
                 for (String s19 : (List<String>) ProviderIds.INSTANCE.getBuiltIn()) {
-                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new DeferredCallback(s19, 20, (byte) 0), composer);
+                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new TextContent(s19, 20, (byte) 0), composer);
                     boolean s20 = composer.changed((Object) suspendFunction11) | composer.changed((Object) s19);
                     Object obj14 = composer.rememberedValue();
                     if (s20 || obj14 == sentinel) {
