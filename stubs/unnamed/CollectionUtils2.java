@@ -96,4 +96,7 @@ public abstract class CollectionUtils2 {
     public static String G0(List items, String separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    /** Material3's slider thumb size (20 dp), as StateLambda case 8 draws its track's end marks by it. */
+    public static final float thumbSize = 20.0f;
 }

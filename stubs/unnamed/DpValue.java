@@ -8,4 +8,9 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp.compareTo on two unboxed values. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
 }

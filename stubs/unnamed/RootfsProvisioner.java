@@ -13,4 +13,9 @@ public final class RootfsProvisioner {
         this.next = next;
         this.value = result.getValue();
     }
+
+    /** Declared from its callers (StateLambda case 6, which reads the value of the entry as it stands): the entry itself. */
+    public RootfsProvisioner current() {
+        return this;
+    }
 }

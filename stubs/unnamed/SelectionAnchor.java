@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SelectionAnchor {
+
+    /** Its offset in the text, as StateLambda case 15 reads it (declared: no file makes one). */
+    public int offset;
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface SelectionHolder {
+
+    /** Declared from its callers (StateLambda case 15, the text toolbar: SelectionRegistrar's sort(containerCoordinates)
+     * and its subselections by selectable key). */
+    java.util.ArrayList sort(Object containerCoordinates);
+
+    java.util.Map selections();
 }

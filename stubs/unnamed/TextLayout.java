@@ -4,4 +4,9 @@ package unnamed;
 
 public abstract class TextLayout {
     public abstract int offsetAt(long position);
+
+    /** Declared from its callers: MultiParagraph's intrinsics (StateLambda case 0) and, where the code types a Selection
+     * as TextLayout (StateLambda cases 14 and 15), its start and end anchors. */
+    public TextIntrinsics params;
+    public SelectionAnchor start, end;
 }

@@ -8,4 +8,7 @@ public interface CoroutineScope4 {
     boolean isFinished();
 
     void cancel(Throwable cause);
+
+    /** Declared from its callers (StateLambda case 26: resumed with the failure that ended what it waited on). */
+    void resumeWithError(Throwable error);
 }

@@ -73,4 +73,7 @@ public final class JobRegistry {
         effectRegistry.job = null;
         effectRegistry.job = ChannelFactory.launch(draftCache, null, null, new SuspendStepLambda(contextHolder, effectRegistry, outputVoiceProvider, null, 26), 3);
     }
+
+    /** Declared from its callers (StateLambda case 26, which drops the continuations it resumed): the waiting ones. */
+    public final java.util.ArrayList waiters = new java.util.ArrayList();
 }
