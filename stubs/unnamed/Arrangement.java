@@ -2,6 +2,6 @@
 // arrangement leaves between children (Dp as a float). Only the members callers use.
 package unnamed;
 
-public interface Arrangement {
+public interface Arrangement extends Arrangement2 {
     float getSpacing();
 }

@@ -17,4 +17,22 @@ public class Constraints {
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return constraints;
     }
+
+    /** Constraints.maxWidth / maxHeight of packed constraints, read off the served ui-unit Constraints (a value class,
+     * reached under its compiled names). */
+    public static int maxWidth(long constraints) {
+        return read("getMaxWidth-impl", constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return read("getMaxHeight-impl", constraints);
+    }
+
+    private static int read(String name, long constraints) {
+        try {
+            return (Integer) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -87,4 +87,9 @@ public final class Delay {
     public static final ComposableLambda permissionsContent = ComposableSlot.UNKNOWN_ROW_CONTENT;
     public static final ComposableLambda rowHeadline = ComposableSlot.UNKNOWN_CONTENT, rowSupporting = rowHeadline,
             rowLeading = rowHeadline;
+
+    /** Declared from its callers (SwitchLambda case 27: an apply observer's removal step over the closed inputs,
+     * handed on with a mask); the collection it runs over no first-commit file shows, so it runs on nothing. */
+    public static void run(int mask, kotlin.jvm.functions.Function1 step) {
+    }
 }

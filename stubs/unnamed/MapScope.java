@@ -2,5 +2,5 @@
 // value can be saved); the callers only pass it on.
 package unnamed;
 
-public interface MapScope {
+public interface MapScope extends ResultSink {
 }

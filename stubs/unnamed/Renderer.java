@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface Renderer {
+
+    /** Declared from its callers (SwitchLambda case 25, which restarts a composable held under this type): its body is
+     * in no first-commit file, so it emits nothing. */
+    default void render(int changed, Composer composer) {
+    }
 }

@@ -22,4 +22,10 @@ public final class SessionState {
     public void close() {
         currentValue.setValue(SessionValue.Closed);
     }
+
+    /** Declared from its callers (SwitchLambda case 8, where the code gives a chat session's state this name): its
+     * render store, its output flag and the status it posts; no file makes them. */
+    public Store store;
+    public StateFlow output;
+    public StatusSignal signal;
 }

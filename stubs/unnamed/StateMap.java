@@ -35,4 +35,12 @@ public final class StateMap extends AbstractMap<Object, Object> {
     public Set<Map.Entry<Object, Object>> entrySet() {
         return map.entrySet();
     }
+
+    /** mutableStateMapOf(pairs): a state map holding the given entries (SwitchLambda case 26, a sheet's anchors). */
+    public StateMap(Map<?, ?> entries) {
+        map.putAll((Map<Object, Object>) entries);
+    }
+
+    public StateMap() {
+    }
 }

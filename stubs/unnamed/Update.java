@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class Update {
-    public MemberItem message;
+    public ChatMessage message;
     public Boolean enabled;
     public boolean visible;
 }

@@ -5,4 +5,7 @@ import java.util.List;
 
 public abstract class SearchResult {
     public List suggestions;
+
+    /** The text of one result, as SwitchLambda case 13 shows it (declared: no file makes one). */
+    public String text;
 }

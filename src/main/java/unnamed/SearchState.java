@@ -5,4 +5,11 @@ package unnamed;
 
 public final class SearchState {
     public final MutableValue expanded = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** The choice the dropdown's button shows (SwitchLambda case 14); empty until one is picked. */
+    public final MutableValue choice = StateFactory.mutableStateOf("");
+
+    public String current() {
+        return (String) choice.getValue();
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 
 import unnamed.StringUtils;
 
@@ -90,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                 ScalableModifier scalableModifier = (ScalableModifier) this.captured;
                 PointerEvent event = (PointerEvent) obj;
                 PackedFloatPair pair = (PackedFloatPair) obj2;
-                ChannelFactory.launch$default(scalableModifier.scope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
+                ChannelFactory.launch(scalableModifier.scope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -124,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TwoWayConverterKt.crossfade(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
+                    TwoWayConverterKt.crossfade(runState, null, AnimationSpecFactory.tween(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,17 +146,17 @@ public final class SwitchLambda implements Function2 {
                 Update update = (Update) obj2;
                 Store storeBinding = sessionState.store;
 
-                MemberItem message = update.message;
+                ChatMessage message = update.message;
                 Object obj6 = storeBinding.lock;
                 synchronized (obj6) {
-                    if (!NullChecks.areEqual(message != null ? message.id : null, storeBinding.current)) {
+                    if (!NullChecks.areEqual(message != null ? message.getId() : null, storeBinding.current)) {
                         if (message != null) {
                             storeBinding.current = null;
                         }
                         StateFlow currentRef = storeBinding.flow;
                         while (true) {
                             Object value = currentRef.getValue();
-                            if (currentRef.compareAndSet(value, ConversationRenderSnapshot.copy((ConversationRenderSnapshot) value, null, message, null, 5))) {
+                            if (currentRef.compareAndSet(value, ConversationRenderSnapshot.copy$default((ConversationRenderSnapshot) value, null, message, null, 5))) {
                                 break;
                             }
                         }
@@ -305,11 +306,11 @@ public final class SwitchLambda implements Function2 {
                 Arrangement arrangement = (Arrangement) this.captured;
                 Density density = (Density) obj;
                 Constraints constraints = (Constraints) obj2;
-                if (Constraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints.maxWidth(constraints.packed);
-                int packed = density.toPx(arrangement.spacing());
+                int width = Constraints.maxWidth(constraints.value);
+                int packed = density.toPx(arrangement.getSpacing());
                 int width2 = width - (packed * 2);
                 // Split the available width evenly over three columns, spreading the remainder
                 int floorDiv = width2 / 3;
@@ -366,7 +367,7 @@ public final class SwitchLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean shouldExecute5 = composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2);
                 if (shouldExecute5) {
-                    TextComposable.text(ComposeErrors.withSuffix(field.label, field.required ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComposable.text(ComposeErrors.concat(field.label, field.required ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -401,7 +402,7 @@ public final class SwitchLambda implements Function2 {
                 BottomSheetState bottomSheetState = (BottomSheetState) this.captured;
                 PackedSize sheetSize = (PackedSize) obj;
                 Constraints containerConstraints = (Constraints) obj2;
-                float maxHeight = Constraints.maxHeight(containerConstraints.packed);
+                float maxHeight = Constraints.maxHeight(containerConstraints.value);
 
                 Map row = new LinkedHashMap();
                 SheetValue sheetState = SheetValue.Hidden;
