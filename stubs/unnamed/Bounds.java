@@ -33,4 +33,11 @@ public class Bounds {
     public boolean overlaps(Bounds other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
+
+    /** Rect.translate(offset): these bounds moved by a packed Offset (x in the high 32 bits, y in the low). */
+    public Bounds shift(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

@@ -6,4 +6,9 @@ public abstract class CompletionHandler {
     public abstract void release();
 
     public abstract void fail(Throwable cause);
+
+    /** Declared from its callers (SwitchTask case 2: told that the work it watches completed, before the pool's count
+     * is released); what a handler does then no first-commit file shows. */
+    public void complete() {
+    }
 }

@@ -92,4 +92,10 @@ public final class Delay {
      * handed on with a mask); the collection it runs over no first-commit file shows, so it runs on nothing. */
     public static void run(int mask, kotlin.jvm.functions.Function1 step) {
     }
+
+    /** Declared from its callers (SwitchTask case 21: the entries a writer holds from an offset on); what they are no
+     * first-commit file shows, so there are none. */
+    public static java.util.List slice(Sink sink, Object from, int offset, Object to) {
+        return java.util.Collections.emptyList();
+    }
 }

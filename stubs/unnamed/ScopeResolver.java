@@ -35,4 +35,10 @@ public final class ScopeResolver {
     public static VectorIcon resolve() {
         return getIcon();
     }
+
+    /** Declared from its callers (SwitchTask case 8: a request's key resolved against the source's items); what it picks
+     * no first-commit file shows, so it resolves nothing. */
+    public static Object resolve(Object key, java.util.List items) {
+        return null;
+    }
 }

@@ -25,4 +25,12 @@ public final class ScrollState {
     public static boolean isVisible(ScrollState state, Bounds bounds, long viewportOffset, long size, int defaults) {
         return true;
     }
+
+    /** The bring-into-view requests waiting to be shown (SwitchTask case 9). */
+    public RequestStack requests;
+
+    /** The scroll that brings the pending targets into a container of the given size: none, as nothing is laid out. */
+    public static long computeScroll(ScrollState state, FormFactor containerSize, long adjustment) {
+        return 0L;
+    }
 }

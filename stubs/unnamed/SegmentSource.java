@@ -3,4 +3,14 @@
 package unnamed;
 
 public interface SegmentSource {
+
+    /** Declared from its callers (SwitchTask case 21: the entries from a start index on, and the source's snapshot);
+     * no first-commit file shows them, so there are none. */
+    default java.util.List entriesFrom(Integer start) {
+        return java.util.Collections.emptyList();
+    }
+
+    default Object snapshot() {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Carousel {
+
+    /** Declared from its callers (SwitchTask case 16, which reads the panel's source off its config's flow). */
+    public CarouselConfig config;
 }

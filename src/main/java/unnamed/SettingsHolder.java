@@ -12,4 +12,7 @@ public final class SettingsHolder {
     /** Declared from its callers (SuspendActionLambda cases 5 and 6: the SMS command settings changed by a transform); the holder keeps no state of its own, so nothing changes. */
     public void update(kotlin.jvm.functions.Function1<Object, Object> transform) {
     }
+
+    /** Declared from its callers (SwitchTask case 8, where the code gives a resolver's owner this name): no file sets it. */
+    public ScopeResolver resolver;
 }

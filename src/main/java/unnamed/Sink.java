@@ -9,4 +9,12 @@ public abstract class Sink {
 
     /** Clears the slot at the index and hands back what it held. */
     public abstract Object clear(int slot);
+
+    /** Declared from its callers (SwitchTask case 21): the writer's current group and an anchor's group index. */
+    public int offset;
+
+    public abstract int positionOf(Anchor anchor);
+
+    /** Moves the current group on by the given number of groups. */
+    public abstract void advance(int groups);
 }

@@ -71,7 +71,7 @@ public final class SwitchTask implements Function0 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Listener listener = (Listener)this.first;
+         ValueListener listener = (ValueListener)this.first;
          String key = (String)this.second;
          String given = (String)this.third;
          String value = "";
@@ -88,7 +88,7 @@ public final class SwitchTask implements Function0 {
          Density2 density = (Density2)this.third;
          handler.complete();
          AtomicInteger counter = (TaggedCounter)pool.counter;
-         int index = density.index;
+         int index = density.value;
 
          // The 4-bit tag above bit 27 selects whether this release decrements the counter.
          int current;
@@ -103,7 +103,7 @@ public final class SwitchTask implements Function0 {
          CoroutineScope scope = (CoroutineScope)this.second;
          MutableState visible = (MutableState)this.third;
          if (gate.isOpen()) {
-            AnimationUtilsKt.launch(scope, null, null, new LoadTask(gate, null, 0), 3);
+            AnimationUtilsKt.launch(scope, null, null, new GateLoad(gate, null, 0), 3);
             visible.setValue(false);
          }
 
