@@ -142,7 +142,7 @@ public final class SwitchTask implements Function0 {
          String query = (String)this.second;
          LazyPageLayout layout = (LazyPageLayout)this.third;
          Integer page = PageFinder.find(query, (List)pages.getValue());
-         Integer total = layout.listState.getLayoutInfo().totalItems;
+         Integer total = layout.getListState().layoutInfo().totalItems;
          return new Pair2(page, total);
       }
       case 8: {
