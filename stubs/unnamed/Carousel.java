@@ -34,4 +34,7 @@ public class Carousel {
         firstVisibleOffset = Math.max(0, Math.round(before + value));
         return firstVisibleOffset - before;
     }
+
+    /** Declared from its callers (SwitchTask case 16, which reads the panel's source off its config's flow). */
+    public CarouselConfig config;
 }

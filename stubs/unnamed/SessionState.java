@@ -37,4 +37,10 @@ public final class SessionState {
     public void drag(PanelValue target, Object priority, SnapAction block) {
         animateTo(this, target, null);
     }
+
+    /** Declared from its callers (SwitchLambda case 8, where the code gives a chat session's state this name): its
+     * render store, its output flag and the status it posts; no file makes them. */
+    public Store store;
+    public StateFlow output;
+    public StatusSignal signal;
 }

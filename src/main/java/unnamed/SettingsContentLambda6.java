@@ -210,7 +210,7 @@ public final class SettingsContentLambda6 implements Function3 {
                 int id = ((Integer) p3).intValue();
                 s.getClass();
                 s2.getClass();
-                errorHolder.shown.setValue(Boolean.FALSE);
+                errorHolder.error.setValue(Boolean.FALSE);
                 ApplicationScope.launch(coroutineScope0, null, null, new PipelineCoroutine(viewModel0, s, s2, id, null, 1), 3);
                 return unit;
             }
@@ -566,7 +566,7 @@ public final class SettingsContentLambda6 implements Function3 {
                     return unit;
                 }
                 for (String s19 : (List<String>) ProviderIds.INSTANCE.getBuiltIn()) {
-                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new DeferredCallback(s19, 20, (byte) 0), composer);
+                    ComposableLambda composableLambda2 = ComposableLambdaFactory.create(1555668645, new TextContent(s19, 20, (byte) 0), composer);
                     boolean s20 = composer.changed((Object) suspendFunction11) | composer.changed((Object) s19);
                     Object obj14 = composer.rememberedValue();
                     if (s20 || obj14 == sentinel) {
