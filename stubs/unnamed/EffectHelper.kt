@@ -30,6 +30,18 @@ object EffectHelper {
     fun launchedEffectPair(key1: Any?, key2: Any?, block: Step2, composer: iz2) =
         launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
 
+    /** LaunchedEffect(key) { block } under R8's name f (SettingsLambda, ChatComposableLambda). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun f(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+        launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
+
+    /** SideEffect(effect) under R8's name j (SettingsLambda): runs once the composition has applied; here, at once. */
+    @JvmStatic
+    fun j(effect: Function0<*>, composer: iz2) {
+        effect.invoke()
+    }
+
     /** StateFlow.collectAsState(): a state holding the flow's latest value, collected while it is remembered. */
     @JvmStatic
     fun collectAsState(flow: Flow<Any?>, composer: iz2): p75 {

@@ -8,5 +8,18 @@ class PackedFloatPair(@JvmField val packed: Long) {
     companion object {
         /** Boxes a served Offset. */
         operator fun invoke(offset: Offset): PackedFloatPair = PackedFloatPair(offset.packedValue)
+
+        /** Offset.copy with one coordinate given: mask 1 keeps x and sets y, mask 2 sets x and keeps y. */
+        @JvmStatic
+        fun copy(value: Float, mask: Int, packed: Long): Long {
+            val offset = Offset(packed)
+            return (if (mask == 1) Offset(offset.x, value) else Offset(value, offset.y)).packedValue
+        }
+
+        @JvmStatic
+        fun times(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
+
+        @JvmStatic
+        fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
     }
 }

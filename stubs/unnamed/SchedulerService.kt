@@ -7,7 +7,13 @@ package unnamed
 class SchedulerService(
     private val skipPartiallyExpanded: Boolean = false,
     initialValue: SheetValue = SheetValue.Hidden,
+    confirmValueChange: (SheetValue) -> Boolean = { true },
 ) {
+    /** Its anchored-draggable state: predicate is confirmValueChange (SwitchTask case 19 asks it). */
+    @JvmField val sheet = Sheet(confirmValueChange)
+
+    class Sheet(@JvmField val predicate: (SheetValue) -> Boolean)
+
     var currentValue: SheetValue = initialValue
         private set
 

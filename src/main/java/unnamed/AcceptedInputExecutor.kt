@@ -9,7 +9,7 @@ class AcceptedInputExecutor(
     val settings: ChatSettingsRepository,
     val config: LoopConfig,
     val metrics: MetricsRecorder,
-    val closer: Closer,
+    @JvmField val closer: FenceHolder,
     val sink: EventSink,
     val listener: StateListener,
     val handler: RootfsManager,
@@ -24,6 +24,8 @@ class AcceptedInputExecutor(
 ) {
 
     val idFactory: () -> String = StringFactory(1)
+    /** Declared from its caller (SwitchTask case 11: whether a projection key is fenced); no file narrows it. */
+    @JvmField val predicate: (Any?) -> Boolean = { true }
     val finishAction: () -> Unit = DefaultFinishAction
 
     suspend fun processAcceptedInput(key: ConversationKey, run: RunCoordinator, x: CoroutineScope4) {

@@ -31,13 +31,13 @@ final class AspectRatioModifier extends StateFactory {
         return (Float.hashCode(this.aspectRatio) * 31) + Boolean.hashCode(false);
     }
 
-    public State create() {
+    public ModifierNode create() {
         AspectRatioNode aspectRatioNode = new AspectRatioNode();
         aspectRatioNode.aspectRatio = this.aspectRatio;
         return aspectRatioNode;
     }
 
-    public void update(State node) {
+    public void update(ModifierNode node) {
         AspectRatioNode aspectRatioNode = (AspectRatioNode) node;
         aspectRatioNode.aspectRatio = this.aspectRatio;
     }

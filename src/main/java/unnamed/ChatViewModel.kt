@@ -640,6 +640,8 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.sttModel.value },
     )
 
+    /** Declared from its caller (SwitchTask case 17 clears it once a saved file is opened): the save result's dialog. */
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
     /** The confirmation dialog's request as ActionDispatcher reads it (dismissing clears it). */
     @JvmField val pendingFlow = confirmationManager.pending
     /** Declared from its caller (ActionDispatcher case 0, which no screen builds): the provider's running job. */

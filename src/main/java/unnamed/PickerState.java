@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PickerState extends State implements StateResolver {
+public final class PickerState extends ModifierNode implements StateResolver {
     public PlacementHandler scrollState;
     public boolean active;
 

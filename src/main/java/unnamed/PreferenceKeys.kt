@@ -327,4 +327,18 @@ object PreferenceKeys {
     /** The icon KeyHintContent kind 15 shows; which material icon no file shows, so it is named by its getter. */
     @JvmStatic
     fun getAltIcon(): VectorIcon = VectorIcon("PreferenceKeys.altIcon")
+
+    /** The composer action icon's crossfade content (SwitchLambda), a composable singleton merged under this name:
+     *  declared from its caller, which shows what it draws nowhere; it draws nothing. */
+    @JvmField val defaultKey: ComposableLambda = ComposableLambda({ _: Any?, _: Any?, _: Any? -> Unit }, false, 0)
+
+    /** The custom provider's protocol picker (SettingsContentLambda6), merged under this name: one radio button per
+     *  protocol, the selected one checked; picking one hands it on. */
+    @JvmStatic
+    fun protocolSelector(selected: ApiProtocol?, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        for (protocol in listOf(ApiProtocol.OPENAI, ApiProtocol.ANTHROPIC, ApiProtocol.GOOGLE)) {
+            composer.emit("text", protocol.name)
+            FlingMath.radioButton(protocol == selected, { onSelect.invoke(protocol) }, modifier, true, null, composer, 0, 0)
+        }
+    }
 }

@@ -4,6 +4,9 @@ class ResultWrapper(
     private val owner: DataStoreOwner,
     private val time: Int
 ) {
+    /** Declared from its caller (StateLambda case 6, where the wrapper stands for a finished result): none is set. */
+    @JvmField val value: Any? = null
+
     suspend operator fun invoke(timeout: Boolean) = Pair(
         try {
             owner.load(timeout)

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SizeConstraintsNode extends State implements LayoutMeasureNode {
+public final class SizeConstraintsNode extends ModifierNode implements LayoutMeasureNode {
    public float minWidth;
    public float minHeight;
    public float maxWidth;

@@ -399,7 +399,7 @@ public final class StateLambda implements Function1 {
                 ChatViewModel viewModel = (ChatViewModel)this.first;
                 McpServerConfig currentConfig = (McpServerConfig)this.second;
                 boolean newEnabled = ((Boolean)p).booleanValue();
-                ChatSettingsRepository repo = viewModel.settings;
+                ChatSettingsRepository repo = viewModel.preferences;
                 // Create a copy with updated enabled state
                 McpServerConfig updatedConfig = McpServerConfig.copy(
                     currentConfig,
@@ -414,7 +414,7 @@ public final class StateLambda implements Function1 {
             }
 
             case 22: {
-                ActionHolder holder = (ActionHolder)this.first;
+                java.util.List holder = (java.util.List)this.first;
                 MutableState configState = (MutableState)this.second;
                 Integer destinationIdx = (Integer)p;
                 Wrapper4 model = (Wrapper4)ListUtils.getOrNull(destinationIdx, holder);

@@ -47,6 +47,13 @@ class SuspendActionLambda(
     var firstArg: Any?,
     val secondArg: Any?
 ) : suspend (Any?) -> Any? {
+    /** As the decompiled callers build it: the captures, the unused completion, the case. */
+    constructor(owner: Any?, firstArg: Any?, secondArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, owner, firstArg, secondArg)
+
+    constructor(owner: Any?, firstArg: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, owner, firstArg, null)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (caseIndex) {
             0 -> {

@@ -424,7 +424,7 @@ public final class SwitchTask implements Function0 {
          ModelProvider provider = (ModelProvider)this.first;
          ChatViewModel viewModel = (ChatViewModel)this.second;
          Context context = (Context)this.third;
-         AnimationUtilsKt.launch(ViewModels.scopeOf(viewModel), null, null, new SuspendActionLambda(viewModel, provider, context, null, 1), 3);
+         AnimationUtilsKt.launch(ViewModels.scopeOf(viewModel), null, null, new SuspendActionLambda(viewModel, context, provider, null, 1), 3);
          return Unit.INSTANCE;
       }
       }
