@@ -117,7 +117,7 @@ public class NodeUpdater {
         apply(composer, step);
     }
 
-    /** R and O called with a NodeProp, which is both a ComposeKey/NodeSetter and a BlockKey/NodeHook: one step each. */
+    /** R and O called with a NodeProp (a ComposeKey and a NodeSetter, a BlockKey and a NodeHook at once). */
     public static void R(NodeProp setter, Composer composer, Object value) {
         set(setter, composer, value);
     }

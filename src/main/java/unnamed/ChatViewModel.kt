@@ -57,7 +57,7 @@ class ChatViewModel(application: Application,
                     provider: LocalMembershipProvider,
                     validator: RedemptionCodeValidator,
                     val notifier: Notifier?,
-                    val mcpManager: McpManager?) : AndroidViewModel(application) {
+                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application) {
 
     @Volatile
     var pendingAction: PendingAction? = null
@@ -189,7 +189,7 @@ class ChatViewModel(application: Application,
         }
     }
 
-    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
+    val activeConversationIds = combine<Set<String>, Set<String>, Set<String>>(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
         running + pending
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val titleGenerator: TitleGenerator by lazy { TitleGenerator(providerRegistry, chatRepo, viewModelScope) }
@@ -629,6 +629,8 @@ class ChatViewModel(application: Application,
         context = Dispatchers.IO
     }
     @JvmField val regeneration = RegenerationGuard()
+    /** Declared from its caller (LazyPageLayout's DrawLabel): the chat list's transition in flight, which no file starts. */
+    val transitions = MutableStateFlow<PendingTransition?>(null)
     @JvmField var sessionCallback: Any? = null
     @JvmField val autoTtsRequest = AutoTtsRequest()
     @JvmField val documents = DocumentStore(File(application.filesDir, "documents"))
@@ -637,6 +639,22 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.openAiBaseUrl.value },
         SettingStore { preferences.sttModel.value },
     )
+
+    /** Declared from its caller (SwitchTask case 17 clears it once a saved file is opened): the save result's dialog. */
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
+    /** The confirmation dialog's request as ActionDispatcher reads it (dismissing clears it). */
+    @JvmField val pendingFlow = confirmationManager.pending
+    /** Declared from its caller (ActionDispatcher case 0, which no screen builds): the provider's running job. */
+    val providerState = ProviderState()
+    /** Declared from its caller (ActionDispatcher case 5, a message dialog's dismiss): the active job's cell and what it shows. */
+    @JvmField val activeState = ActiveState(StateCell<Any?>(null), StateCell<Any?>(null))
+
+    /** The confirmation dialog's answer as ActionDispatcher gives it. */
+    fun confirmPendingRequest(approved: Boolean, remember: Boolean) = resolveConfirmation(approved, remember)
+
+    /** Declared from its caller (ActionDispatcher's last case, which no screen builds). */
+    fun flushPending() {
+    }
 
     /** The sandbox runtime as the decompiled lambdas read it (they run it inside a try: none installed fails there). */
     val sandbox: SandboxRuntime get() = sandboxRuntime!!

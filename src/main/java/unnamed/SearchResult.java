@@ -5,6 +5,12 @@ import java.util.List;
 
 public abstract class SearchResult {
     public List suggestions;
+<<<<<<< HEAD
     /** The text the embedding form's provider field shows (ChatComposableLambda kind 5 reads it as a). */
     public String a;
+=======
+
+    /** The text of one result, as SwitchLambda case 13 shows it (declared: no file makes one). */
+    public String text;
+>>>>>>> integ
 }

@@ -27,4 +27,11 @@ public final class SearchState {
     public String a() {
         return (String) c.getValue();
     }
+
+    /** The choice the dropdown's button shows (SwitchLambda case 14); empty until one is picked. */
+    public final MutableValue choice = StateFactory.mutableStateOf("");
+
+    public String current() {
+        return (String) choice.getValue();
+    }
 }

@@ -71,7 +71,7 @@ public final class SwitchTask implements Function0 {
          return Unit.INSTANCE;
       }
       case 1: {
-         Listener listener = (Listener)this.first;
+         ValueListener listener = (ValueListener)this.first;
          String key = (String)this.second;
          String given = (String)this.third;
          String value = "";
@@ -88,7 +88,7 @@ public final class SwitchTask implements Function0 {
          Density2 density = (Density2)this.third;
          handler.complete();
          AtomicInteger counter = (TaggedCounter)pool.counter;
-         int index = density.index;
+         int index = density.value;
 
          // The 4-bit tag above bit 27 selects whether this release decrements the counter.
          int current;
@@ -103,7 +103,7 @@ public final class SwitchTask implements Function0 {
          CoroutineScope scope = (CoroutineScope)this.second;
          MutableState visible = (MutableState)this.third;
          if (gate.isOpen()) {
-            AnimationUtilsKt.launch(scope, null, null, new LoadTask(gate, null, 0), 3);
+            AnimationUtilsKt.launch(scope, null, null, new GateLoad(gate, null, 0), 3);
             visible.setValue(false);
          }
 
@@ -142,7 +142,7 @@ public final class SwitchTask implements Function0 {
          String query = (String)this.second;
          LazyPageLayout layout = (LazyPageLayout)this.third;
          Integer page = PageFinder.find(query, (List)pages.getValue());
-         Integer total = layout.listState.getLayoutInfo().totalItems;
+         Integer total = layout.getListState().layoutInfo().totalItems;
          return new Pair2(page, total);
       }
       case 8: {
@@ -424,7 +424,7 @@ public final class SwitchTask implements Function0 {
          ModelProvider provider = (ModelProvider)this.first;
          ChatViewModel viewModel = (ChatViewModel)this.second;
          Context context = (Context)this.third;
-         AnimationUtilsKt.launch(ViewModels.scopeOf(viewModel), null, null, new SuspendActionLambda(viewModel, provider, context, null, 1), 3);
+         AnimationUtilsKt.launch(ViewModels.scopeOf(viewModel), null, null, new SuspendActionLambda(viewModel, context, provider, null, 1), 3);
          return Unit.INSTANCE;
       }
       }
