@@ -893,7 +893,7 @@ public final class ChatComposableLambda implements Function2 {
                     ComposeStrings.w(alignHash, composer, setHash, composer, initBlock);
                     NodeUpdater.R(setModifier, composer, alignModifier);
                     AppLog2 appLog = AppLog2.x0;
-                    String searchQuery = result.a;
+                    String searchQuery = result.text;
                     Modifier queryModifier = ElicitationToggle.q(PaddingHelper.e(emptyModifier, 1.0F), interaction);
                     ShapeModifier queryShape = RoundedShape.a(12.0F);
                     Object queryChangeHandler = composer.P();

@@ -5,12 +5,8 @@ import java.util.List;
 
 public abstract class SearchResult {
     public List suggestions;
-<<<<<<< HEAD
-    /** The text the embedding form's provider field shows (ChatComposableLambda kind 5 reads it as a). */
-    public String a;
-=======
 
-    /** The text of one result, as SwitchLambda case 13 shows it (declared: no file makes one). */
+    /** The text of one result, as SwitchLambda case 13 shows it and the embedding form's provider field
+     *  (ChatComposableLambda kind 5) (declared: no file makes one). */
     public String text;
->>>>>>> integ
 }
