@@ -1,9 +1,10 @@
 // Declared from its callers (ComposeContentLambda6 cases 25 and 26): the actions row of a banner (kind 7 under a
 // notice, kind 5 under a missing permission's hint), a RowScope block with the Context; which buttons it holds no
 // first-commit file shows, so it emits nothing.
-// Also declared from its caller ChatComposableLambda kind 19: the change handler of the settings switch whose row click
-// is ActionLambda3 case 19 (it launches the assistant-state coroutine with the Context in the view model's scope); the
-// switch hands its new value here, and no file shows this handler's own call, so a change does nothing.
+// With the view model and the Context (ChatComposableLambda kind 19), the change handler of the overlay switch whose
+// row click is ActionLambda3 case 19: the switch's new value is handed to the same coroutine (AssistantStateCoroutine
+// case 2, which turns the overlay on or off, asking for the overlay permission first), launched in the view model's
+// scope.
 package unnamed;
 
 import android.content.Context;
@@ -12,10 +13,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class ContextLambda implements Function3, Function1, ContextAction {
+    private final ChatViewModel viewModel;
+    private final Context context;
+
     public ContextLambda(Context context, int kind) {
+        this.viewModel = null;
+        this.context = context;
     }
 
     public ContextLambda(ChatViewModel viewModel, Context context) {
+        this.viewModel = viewModel;
+        this.context = context;
     }
 
     @Override
@@ -25,6 +33,8 @@ public final class ContextLambda implements Function3, Function1, ContextAction 
 
     @Override
     public Object invoke(Object checked) {
+        AnimationUtilsKt.launch(ViewModelScopes.of(viewModel), null, null,
+                new AssistantStateCoroutine((Boolean) checked, context, null, 2), 3);
         return Unit.INSTANCE;
     }
 }
