@@ -640,6 +640,12 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.sttModel.value },
     )
 
+    // Declared from their caller (ChatComposeLambda2 kind 8, a send button that no screen builds), under R8's names:
+    // whether it is busy, and the two texts it sends; no file sets them.
+    @JvmField val j: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val a: androidx.compose.runtime.State<String> = androidx.compose.runtime.mutableStateOf("")
+    fun a(): String = ""
+
     /** Declared from its caller (SwitchTask case 17 clears it once a saved file is opened): the save result's dialog. */
     @JvmField val dialogState = MutableStateFlow<Any?>(null)
     /** The confirmation dialog's request as ActionDispatcher reads it (dismissing clears it). */
