@@ -27,4 +27,6 @@ public class ColorScheme {
     /** More colors under the names the settings, onboarding and import screens read them by. */
     public long errorColor = 0x10L, warningColor = 0x10L, secondaryTextColor = 0x10L;
     public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, backgroundColor = 0x10L;
+    /** The onboarding cards' and dialog's container colour and the outline of a card (OnboardingComponents). */
+    public long containerColor = 0x10L, outlineColor = 0x10L;
 }

@@ -56,4 +56,9 @@ public final class ComposeNodeHelper {
         Spacers.spacer(composer, PaddingHelper.height(modifier, height));
         return ComposeUtil.stringResource(id, target);
     }
+
+    /** The key-hash step of a reused node under the name ExportCategoriesContent calls it by. */
+    public static void applyUpdate(Composer composer, NodeHook step) {
+        NodeUpdater.apply(composer, step);
+    }
 }

@@ -195,4 +195,15 @@ public final class ComposeStrings {
     public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeAction step) {
         setKeyHash(hash, composer, setter, target, step);
     }
+
+    /** finish(builder, value, suffix) under the name ImportDialogContent calls it by. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The key-hash outline with the step typed as ImportDialogContent holds it (NodeApplier). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeApplier step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(target, step);
+    }
 }

@@ -115,4 +115,9 @@ public final class JsonBuilderFactory {
     public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
         return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
     }
+
+    /** spaceThenGroup under the name ExportCategoriesContent calls it by. */
+    public static void spacedGroup(float space, int key, Composer composer, Composer groupComposer, Modifier modifier) {
+        spaceThenGroup(space, key, composer, groupComposer, modifier);
+    }
 }

@@ -60,4 +60,14 @@ public final class StringResourceRef {
     public static String groupString(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
         return stringInGroup(composer, groupKey, id, same, isNode);
     }
+
+    /** The key-hash outline with the step typed as the setter both overloads take (ExportCategoriesContent). */
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeProp step) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer, (DeferredNodeSetter) step);
+    }
+
+    /** A Spacer of a height, then a string resource read (ExportCategoriesContent). */
+    public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
 }

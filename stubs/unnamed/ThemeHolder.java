@@ -1,9 +1,9 @@
-// Declared from its callers (ExportCategoriesContent): the composition local of the app settings; no provider is in
-// the build yet, so it has no default.
+// Stand-in for Material3's LocalTypography under the renamed name ThemeHolder (ExportCategoriesContent): the composition
+// local of the typography (AppSettings), whose default is the default AppSettings.
 package unnamed;
 
 public final class ThemeHolder {
-    public static final ContextKey LOCAL = new ContextKey("LocalAppSettings", () -> null);
+    public static final ContextKey LOCAL = new ContextKey("LocalAppSettings", AppSettings::new);
 
     private ThemeHolder() {
     }

@@ -1,3 +1,3 @@
 package unnamed;
 
-public final class EmptyMarker {}
+public interface EmptyMarker {}

@@ -424,7 +424,7 @@ public abstract class OnboardingComponents {
         }
     }
 
-    public static final float floatValue(AnimatedFloat state) {
+    public static final float floatValue(androidx.compose.runtime.State state) {
         return ((Number) state.getValue()).floatValue();
     }
 

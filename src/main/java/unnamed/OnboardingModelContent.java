@@ -88,7 +88,7 @@ public final class OnboardingModelContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(-1438006644);
                         LocalChatModelConfig localChatModelConfig = (LocalChatModelConfig) JsonBuilderFactory.firstOrNull(list);
-                        buttonLabel = localChatModelConfig != null ? localChatModelConfig.displayName : null;
+                        buttonLabel = localChatModelConfig != null ? localChatModelConfig.name : null;
                         if (buttonLabel == null) {
                             buttonLabel = ComposeStrings.groupedString(composer, 1200539763, R.string.onboarding_import_gguf, composer, false);
                         } else {

@@ -351,7 +351,7 @@ public final class OnboardingPage implements QuadFunction {
         NodeSetter textSetModifier = UiNodeSetters.SET_MODIFIER;
         Updater.set(textSetModifier, composer, textColumnMaterialized);
         OnboardingStepInfo stepInfo = (OnboardingStepInfo) stepInfos.get(page);
-        AnimatedValue providerValue = providerState;
+        androidx.compose.runtime.State providerValue = providerState;
         int titleGroupKey;
         int titleRes;
         String title;

@@ -26,7 +26,7 @@ public final class SettingsContentLambda4 implements Function2 {
     public final int kind;
     public final Object title, s0, s1, s2, s3, s4, s5;
 
-    public SettingsContentLambda4(Object title, Object first, Object second, Object third, MutableState state, Object fourth, AnimatedValue value, int kind) {
+    public SettingsContentLambda4(Object title, Object first, Object second, Object third, MutableState state, Object fourth, Object value, int kind) {
         this.kind = kind;
         this.title = title;
         this.s1 = first;

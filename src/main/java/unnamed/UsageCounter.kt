@@ -27,9 +27,20 @@ class UsageCounter(
 
     fun refreshCounts() {
         poller.scope.launch(dispatcher) {
-            modelMutex.withLock { statistics.value = chatRepo.dao.getUsageStatistics() }
+            modelMutex.withLock {
+                val counted = chatRepo.dao.getUsageStatistics()
+                statistics.value = counted
+                chatCount.value = counted.conversationCount
+                messageCount.value = counted.messageCount
+            }
         }
     }
 
     class Poller(val scope: CoroutineScope)
+
+    /** The counts the data-control screen's export dialog shows (ImportUtils.ImportScreen reads them as fields), set
+     *  with the statistics; no store of files is counted in the build, so fileCount stays at its start value. */
+    @JvmField val chatCount = MutableStateFlow(0)
+    @JvmField val messageCount = MutableStateFlow(0)
+    @JvmField val fileCount = MutableStateFlow(0)
 }
