@@ -341,4 +341,14 @@ object PreferenceKeys {
             FlingMath.radioButton(protocol == selected, { onSelect.invoke(protocol) }, modifier, true, null, composer, 0, 0)
         }
     }
+
+    /** The protocol picker under the name OnboardingModelContent's remote-provider page calls it by. */
+    @JvmStatic
+    fun providerSelector(selected: ApiProtocol?, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        protocolSelector(selected, onSelect, modifier, composer, changed, defaults)
+
+    /** The icon of the on-device (local) provider's card (OnboardingModelContent); which material icon no file shows,
+     *  so it is named by its getter. */
+    @JvmStatic
+    fun localIcon(): VectorIcon = VectorIcon("PreferenceKeys.localIcon")
 }
