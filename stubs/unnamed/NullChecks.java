@@ -116,4 +116,9 @@ public final class NullChecks {
     public static Modifier W(Modifier modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (SearchBarContent). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

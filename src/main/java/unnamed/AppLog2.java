@@ -69,4 +69,7 @@ public final class AppLog2 {
 
     /** Alignment.TopStart, the crash report's log box's default alignment (CrashReportContent). */
     public static final BoxAlignment boxAlignment = TOP_START;
+
+    /** Alignment.TopStart, a Box's default content alignment (SearchBarContent's box). */
+    public static final BoxAlignment DEFAULT = TOP_START;
 }

@@ -157,7 +157,7 @@ public final class SearchBarContent implements Function3 {
                 int intValue10 = (Integer) obj3;
                 columnScope.getClass();
                 if (composer10.shouldRun(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ModelSettingsKt.roundedShape12(ModelSettingsKt.bottomRoundedShape12, true, ComposableLambdaFactory.create(1916722063, new SystemPromptContent(str, 21, (byte) 0), composer10), composer10, 438, 0);
+                    ModelSettingsKt.renderSection(ModelSettingsKt.BOTTOM_ROUNDED_12, true, ComposableLambdaFactory.create(1916722063, new SystemPromptContent(str, 21, (byte) 0), composer10), composer10, 438, 0);
                 } else {
                     composer10.skip();
                 }
