@@ -1,10 +1,46 @@
 package unnamed
 
 import android.content.Context
+import com.miritec.chat.plugin.market.MarketSource
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Declared from its callers (ChatViewModel.kt; ServiceFactory makes it with the skill registry and the shell
  * session, both in files left out of the build): the plugin market's sources and installed plugins.
  */
-class MarketSourceStore(val context: Context, val settings: ChatSettingsRepository, val appScope: CoroutineScope)
+class MarketSourceStore(val context: Context, val settings: ChatSettingsRepository, val appScope: CoroutineScope) {
+    /** The market's sources (SettingsContentLambda2 adds one, LambdaDispatcher toggles one), read from the app's
+     *  files; g is the name SettingsContentLambda2 reads it by. */
+    @JvmField val sourcesState = MutableStateFlow<List<MarketSource>>(loadSources())
+    @JvmField val g = sourcesState
+
+    private fun sourcesFile() = File(context.filesDir, "market_sources.json")
+
+    private fun loadSources(): List<MarketSource> {
+        val file = sourcesFile()
+        if (!file.isFile) return emptyList()
+        val array = JSONArray(file.readText())
+        return (0 until array.length()).map { i ->
+            val item = array.getJSONObject(i)
+            MarketSource(item.getString("id"), item.getString("name"), item.getString("url"), item.optBoolean("enabled", true),
+                if (item.isNull("details")) null else item.getString("details"))
+        }
+    }
+
+    /** Keeps the changed list of sources in the app's files. */
+    fun onSourcesUpdated(sources: List<MarketSource>) {
+        val array = JSONArray()
+        for (source in sources) {
+            array.put(JSONObject().put("id", source.id).put("name", source.name).put("url", source.url)
+                .put("enabled", source.enabled).put("details", source.details ?: JSONObject.NULL))
+        }
+        sourcesFile().writeText(array.toString())
+    }
+
+    /** onSourcesUpdated under the name SettingsContentLambda2 calls it by. */
+    fun h(sources: List<MarketSource>) = onSourcesUpdated(sources)
+}

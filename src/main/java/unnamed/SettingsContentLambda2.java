@@ -602,7 +602,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 str5.getClass();
                 mutableState12.setValue(Boolean.FALSE);
                 if (!StringReplacer.startsWith(str5, "http://", false) && !StringReplacer.startsWith(str5, "https://", false)) {
-                    ChatViewModel.j(chatViewModel6, context.getString(R.string.market_source_error) + "：" + context.getString(R.string.market_source_url));
+                    ChatViewModel.reportError(chatViewModel6, context.getString(R.string.market_source_error) + "：" + context.getString(R.string.market_source_url));
                     return Unit.INSTANCE;
                 }
                 MarketSource source = new MarketSource(null, str4, str5, null, 25);
@@ -621,7 +621,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ChannelFactory.launch(scope2, null, null, new ng5(marketSourceStore, null, 2), 3);
                 String string = context.getString(R.string.market_source_saved);
                 string.getClass();
-                ChatViewModel.j(chatViewModel6, string);
+                ChatViewModel.reportError(chatViewModel6, string);
                 return Unit.INSTANCE;
             case 14:
                 McpServerConfig mcpServerConfig = (McpServerConfig) this.arg4;
