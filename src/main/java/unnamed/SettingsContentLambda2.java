@@ -77,7 +77,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg3 = modifier;
     }
 
-    public SettingsContentLambda2(Function1 callback, Function1 callback2, Function1 callback3, ls4 menuExpanded, SystemPromptEntry entry) {
+    public SettingsContentLambda2(Function1 callback, Function1 callback2, Function1 callback3, androidx.compose.runtime.MutableState menuExpanded, SystemPromptEntry entry) {
         this.tag = 17;
         this.arg2 = menuExpanded;
         this.arg1 = callback;
