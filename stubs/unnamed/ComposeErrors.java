@@ -141,4 +141,16 @@ public final class ComposeErrors {
         composer.p(second);
         composer.p(third);
     }
+
+    /** Declared from its callers (SettingsContentLambda4 kinds 5 and 6, restart blocks that no file creates, so no job
+     *  runs through them): a download source's row and a market model's info banner, re-run on recomposition. */
+    public static void downloadSourceRow(String id, String name, Integer customCategory, int[] showLabelRes,
+            kotlin.jvm.functions.Function1 onSetCategory, kotlin.jvm.functions.Function1 onRemoveSettings,
+            kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    }
+
+    public static void marketInfoBanner(String id, String repo, Float sizeGb, FloatRange accent,
+            kotlin.jvm.functions.Function1 onSaveSettings, kotlin.jvm.functions.Function1 onRemoveSettings,
+            kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    }
 }

@@ -266,4 +266,11 @@ public final class ImportDialogContent implements Function2 {
          }
       }
    }
+
+   /** The label of the import strategy dialog's confirm button (SettingsContentLambda4 kind 3): the "Confirm" text. */
+   public static final ComposableLambda importButtonLabel = new ComposableLambda(
+           (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+              ((Composer) composer).emit("text", ComposeUtil.stringResource(R.string.confirm, (Composer) composer));
+              return Unit.INSTANCE;
+           }, false, 0);
 }
