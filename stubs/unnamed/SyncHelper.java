@@ -46,4 +46,14 @@ public final class SyncHelper {
     public static VectorIcon painter(int id, Composer composer) {
         return painterResource(id, composer);
     }
+
+    /** Declared from its callers (SettingsContentLambda kinds 15 and 16, restart blocks that no file creates, so no
+     *  job runs through them): two panels of a carousel (its selection, its list), re-run on recomposition. */
+    public static void selectionPanel(ChatViewModel viewModel, Carousel carousel, String title, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
+    }
+
+    public static void listPanel(ChatViewModel viewModel, java.util.List items, Carousel carousel, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
 }

@@ -29,4 +29,11 @@ public final class TextNormalizer {
             int changed) {
         composer.emit("text", text);
     }
+
+    /** The shell device form under the name SettingsContentLambda kind 13 calls it by: see ShellDeviceEditor. */
+    public static void editDevice(ChatViewModel viewModel, com.miritec.chat.data.ShellDeviceConfig config,
+            androidx.compose.foundation.ScrollState insets, Density density, String name, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
+        ShellDeviceEditor.shellDeviceForm(viewModel, config, insets, density, name, onChange, onSave, composer, changed);
+    }
 }
