@@ -24,4 +24,16 @@ public final class ModelListContent extends ContentCallback {
     public Object invoke(Object scope) {
         return Unit.INSTANCE;
     }
+
+    /** The speech-model list (SettingsContentLambda kind 2: the apps, their models, the pick handler, the picked one)
+     *  and the transcription-model list (SettingsContentLambda4: the view model, favourites, the selected index and
+     *  sub-option, the recommended ids), merged under this name: their items are in no first-commit file either. */
+    public ModelListContent(List apps, java.util.Map models, kotlin.jvm.functions.Function1 onSelect, String selected) {
+        this.captured = new Object[]{apps, models, onSelect, selected};
+    }
+
+    public ModelListContent(ChatViewModel viewModel, androidx.compose.runtime.MutableState favIds, AnimatedValue selectedIndex,
+            AnimatedValue selectedSubOrdinal, List recommendedIds) {
+        this.captured = new Object[]{viewModel, favIds, selectedIndex, selectedSubOrdinal, recommendedIds};
+    }
 }
