@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsContentLambda implements Function2 {
+public final class SettingsContentLambda implements Function2, Function0 {
     // Selects which composable body invoke() runs.
     public final int switchIndex;
     public final Object first;
@@ -627,5 +627,44 @@ public final class SettingsContentLambda implements Function2 {
                 SyncHelper.listPanel(chatViewModel7, list3, carousel3, action9, action10, suspendFunction111, composer17, ComposeUtil.updateChangedFlags(221185));
                 return Unit.INSTANCE;
         }
+    }
+
+    // The click actions of SettingsContentLambda4's buttons, merged under this name: kind 102 is the import strategy
+    // dialog's confirm (ImportUtils makes it). Kinds 101, 103, 104 and 105 (SettingsContentLambda4 kinds 1, 8, 9 and 11)
+    // are declared from their callers: no file makes the composables that hold them, so no job runs through them.
+    public Object seventh;
+
+    public SettingsContentLambda(String name, Context context, CoroutineScope scope, MutableState expanded, AppSettingsHolder settings, String notice, SelectionTarget target) {
+        this(name, context, scope, expanded, settings, notice, 101);
+        this.seventh = target;
+    }
+
+    public SettingsContentLambda(ImportOptions summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
+        this(summary, onConfirm, graphStrategy, memoryStrategy, promptStrategy, settingsStrategy, 102);
+        this.seventh = keysStrategy;
+    }
+
+    public SettingsContentLambda(ChatViewModel viewModel, CoroutineScope scope, MutableState firstState, MutableState secondState, MutableState thirdState, String name, String detail) {
+        this((Object) viewModel, scope, firstState, secondState, thirdState, name, 103);
+        this.seventh = detail;
+    }
+
+    public SettingsContentLambda(MarketSourceStore sourceStore, com.miritec.chat.plugin.market.MarketInstallation installation, ChatViewModel viewModel, Context context, MutableState availableCategories, MutableState marketLoadState, MutableState showSourcePicker) {
+        this(sourceStore, installation, viewModel, context, availableCategories, marketLoadState, 104);
+        this.seventh = showSourcePicker;
+    }
+
+    public SettingsContentLambda(Function1 onClear, MutableState newSource, MutableState newKey, MutableState newBaseUrl, MutableState newModelId, MutableState newDimensions, MutableState customNumber, int flags) {
+        this(onClear, newSource, newKey, newBaseUrl, newModelId, newDimensions, 105);
+        this.seventh = customNumber;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.switchIndex == 102) {
+            // The backup's options go to the confirm handler, which closes the dialog and keeps them.
+            ((Function1) this.second).invoke(this.first);
+        }
+        return Unit.INSTANCE;
     }
 }
