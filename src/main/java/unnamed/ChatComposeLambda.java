@@ -638,6 +638,8 @@ public final class ChatComposeLambda implements Function2 {
             CursorUtil.listItem(options, callback, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 23:
+            return Unit.INSTANCE;
          default: {
             WecomSocketState socketState = (WecomSocketState) this.capturedState;
             Completable completion = (CompletableImpl) this.capturedArg;
@@ -658,5 +660,15 @@ public final class ChatComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** Declared from its caller (SettingsContentLambda2 kind 17): a system prompt's dropdown menu content, kind 23, with
+    *  the prompt's three actions; no file makes the prompt row that holds it, so no job runs through it: it draws nothing. */
+   public Object[] menuActions;
+
+   public ChatComposeLambda(Function1 onFirst, Function1 onSecond, Function1 onThird, ls4 menuExpanded,
+         com.miritec.chat.data.SystemPromptEntry entry) {
+      this(23, menuExpanded, entry);
+      this.menuActions = new Object[]{onFirst, onSecond, onThird};
    }
 }
