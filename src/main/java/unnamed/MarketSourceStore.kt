@@ -9,8 +9,8 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * Declared from its callers (ChatViewModel.kt; ServiceFactory makes it with the skill registry and the shell
- * session, both in files left out of the build): the plugin market's sources and installed plugins.
+ * The plugin market's sources (kept in the app's files) and installed plugins (ChatViewModel.kt; ServiceFactory makes
+ * it with the skill registry and the shell session, both in files left out of the build).
  */
 class MarketSourceStore(val context: Context, val settings: ChatSettingsRepository, val appScope: CoroutineScope) {
     /** The market's sources (SettingsContentLambda2 adds one, LambdaDispatcher toggles one), read from the app's
