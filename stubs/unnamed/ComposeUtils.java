@@ -102,4 +102,9 @@ public final class ComposeUtils {
     public static UiModifier then(UiModifier modifier, Object element) {
         return new ModifierElement((Modifier) modifier, "pointerInput", element);
     }
+
+    /** materializeModifier for a modifier typed as UiModifier (ComposeLambda2 case 13). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

@@ -23,4 +23,15 @@ public interface DensityScope extends LayoutDirectionOwner {
 
     /** Density.toPx as the text selection's menu offset reads it. */
     float toPx(int value);
+
+    /** Density.roundToPx(dp) (ComposeLambda2's measure blocks): the dp value in whole pixels, at toPx's density. */
+    default int roundToPx(float dp) {
+        float px = dp * toPx(1);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Density's Int.toDp() (the tab row's measure block, ComposeLambda3): a pixel count in dp. */
+    default float toDp(int px) {
+        return px / toPx(1);
+    }
 }

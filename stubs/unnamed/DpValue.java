@@ -13,4 +13,9 @@ public final class DpValue {
     public static int compare(float first, float second) {
         return Float.compare(first, second);
     }
+
+    /** Dp.equals on two unboxed values (NaN, the unspecified Dp, equals itself). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

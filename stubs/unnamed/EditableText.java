@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EditableText {
+public class EditableText implements RichText {
     public final String text;
     public final List annotations;
 

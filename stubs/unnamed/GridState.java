@@ -6,4 +6,7 @@ public abstract class GridState {
     public GridScrollPosition scrollPosition;
 
     public abstract GridLayoutData layoutInfo();
+
+    /** The axis the state scrolls along (ComposeLambda2 case 16 centres its line across it). */
+    public LayoutAxis orientation = LayoutAxis.Vertical;
 }

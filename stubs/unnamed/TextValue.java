@@ -10,4 +10,13 @@ public final class TextValue {
         this.text = text;
         this.selection = selection;
     }
+
+    /** The text as an AnnotatedString, for a value made from one (a text field's setSelection action, ComposeLambda2). */
+    public EditableText annotated;
+
+    /** TextFieldValue(annotatedString, selection, composition): the composition range is not kept. */
+    public TextValue(EditableText annotated, long selection, Object composition) {
+        this(annotated, selection);
+        this.annotated = annotated;
+    }
 }

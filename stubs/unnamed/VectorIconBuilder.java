@@ -33,4 +33,10 @@ public class VectorIconBuilder {
         icon.paths.addAll(paths);
         return icon;
     }
+
+    /** addPath with the fill as a Brush (FrameDrawer, e.g. a BrushFill), as ComposeLambda3's icons pass it. */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, List nodes, int pathFillType, FrameDrawer fill) {
+        builder.paths.add(new ArrayList<String>(nodes));
+        return builder;
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -58,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
             case 1: {
                 TextMeasureState measureState = (TextMeasureState) captured;
                 DensityScope layoutScope = (DensityScope) first;
-                MeasuredItem item = ((LayoutContext) second).measure(Size2.constrain(((LayoutBounds) third).value, Size2.create(0, Integer.MAX_VALUE, layoutScope.roundToPx(((DpValue) measureState.sizeState.getValue()).value), Integer.MAX_VALUE)));
+                Placeable item = ((LayoutContext) second).measure(Size2.constrain(((LayoutBounds) third).value, Size2.create(0, Integer.MAX_VALUE, layoutScope.roundToPx(((DpValue) measureState.sizeState.getValue()).value), Integer.MAX_VALUE)));
                 int width = item.width;
                 int height = item.height;
                 PlacementLambda placement = new PlacementLambda(item, 2);
@@ -101,7 +102,7 @@ public final class ComposeLambda2 implements Function3 {
                                 jobRequest.setHandlesVisible(false);
                                 jobRequest.setDragMode(dragMode);
                             }
-                            selectionHandlesContent.callbacks.onValueChange.invoke(new SelectionState(selectionHandlesContent.textValue.annotated, AnimateToHelper.packRange(start, end), null));
+                            selectionHandlesContent.callbacks.onValueChange.invoke(new TextValue(selectionHandlesContent.textValue.annotated, AnimateToHelper.packRange(start, end), null));
                         } else {
                             JobRequest jobRequest = selectionHandlesContent.selectionManager;
                             jobRequest.setHandlesVisible(false);
@@ -176,7 +177,7 @@ public final class ComposeLambda2 implements Function3 {
                 Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
-                    remembered = Interpolation.stateOf(new LongBox(0L));
+                    remembered = StateFactory.mutableStateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;
@@ -209,7 +210,7 @@ public final class ComposeLambda2 implements Function3 {
                 UiComposer composer = (UiComposer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.render(ComposeStrings.join(ComposeUtil.stringRes(R.string.membership_plan_pay_now, composer), " · ", plan.price), null, ColorValue.ACCENT, 0L, TextStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+                    TextComposable.render(ComposeStrings.concat3(ComposeUtil.stringRes(R.string.membership_plan_pay_now, composer), " · ", plan.price), null, ColorValue.ACCENT, 0L, TextStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }
@@ -229,7 +230,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                ItemList itemList = (ItemList) captured;
+                SnapshotStateList itemList = (SnapshotStateList) captured;
                 UiComposer composer = (UiComposer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -316,7 +317,7 @@ public final class ComposeLambda2 implements Function3 {
             case 16: {
                 GridState gridState = (GridState) captured;
                 DensityScope lazyLayout = (DensityScope) first;
-                MeasuredItem item = ((LayoutContext) second).measure(((LayoutBounds) third).value);
+                Placeable item = ((LayoutContext) second).measure(((LayoutBounds) third).value);
                 int lineOffset = DpValue.areEqual(Float.NaN, Float.NaN)
                         ? gridState.orientation == LayoutAxis.Vertical ? item.width / 2 : item.height / 2
                         : lazyLayout.roundToPx(Float.NaN);
@@ -367,7 +368,7 @@ public final class ComposeLambda2 implements Function3 {
                 Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
-                    remembered = Interpolation.stateOf(new LongBox(0L));
+                    remembered = StateFactory.mutableStateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
                 MutableState mutableState = (MutableState) remembered;

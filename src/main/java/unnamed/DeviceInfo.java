@@ -43,6 +43,10 @@ public final class DeviceInfo {
         builder.append(", model=");
         return JsonBuilderFactory.appendAndClose(builder, this.model, ')');
     }
+
+    /** The device's Android release and its free storage in GB, as the feedback screen's device rows show them (ComposeLambda2 case 15). */
+    public final String androidVersion = android.os.Build.VERSION.RELEASE;
+    public final double freeStorageGb = android.os.Environment.getDataDirectory().getUsableSpace() / (1024.0 * 1024.0 * 1024.0);
 }
 
 /**

@@ -11,4 +11,9 @@ public final class MessageMapper {
     public static Object toMessage(MessageEntity entity) {
         return null;
     }
+
+    /** The same mapping, as a relayed sync maps its stored messages (ComposeLambda2 case 6); no context is needed. */
+    public static Object toModel(MessageEntity entity, Object context) {
+        return toMessage(entity);
+    }
 }

@@ -34,4 +34,7 @@ public final class SearchState {
     public String current() {
         return (String) choice.getValue();
     }
+
+    /** Whether the add action is running: ComposeLambda2 case 5 shows a spinner before the Add label meanwhile. */
+    public final MutableValue loading = StateFactory.mutableStateOf(Boolean.FALSE);
 }
