@@ -99,4 +99,7 @@ public abstract class CollectionUtils2 {
 
     /** Material3's slider thumb size (20 dp), as StateLambda case 8 draws its track's end marks by it. */
     public static final float thumbSize = 20.0f;
+
+    /** Composable singletons of ScreenContentLambda2's buttons (cases 7 and 26), whose content no file holds: they emit nothing. */
+    public static final ComposableLambda labelSpec = ComposableSlot.UNKNOWN_CONTENT, helperSpec = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

@@ -109,4 +109,15 @@ public class CursorUtil {
 
     public static void listItem(java.util.List options, kotlin.jvm.functions.Function2 callback, Composer composer, int changed) {
     }
+
+    /** The icon of the overlay-permission row (ScreenContentLambda2 case 22); which material icon no file shows, so it
+     *  is named by its getter. */
+    private static VectorIcon cursorIcon;
+
+    public static VectorIcon cursorIcon() {
+        if (cursorIcon == null) {
+            cursorIcon = new VectorIcon("CursorUtil.cursorIcon");
+        }
+        return cursorIcon;
+    }
 }

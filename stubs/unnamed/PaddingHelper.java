@@ -97,4 +97,9 @@ public class PaddingHelper {
 
     /** Modifier.fillMaxWidth() (FillElement.width(1f)), as ComposeContentLambda6 reads it. */
     public static final FillModifier fillMaxWidthModifier = new FillModifier("width", 1.0F);
+
+    /** Modifier.fillMaxHeight(fraction), as ScreenSlotLambda's row reads it. */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -2046,4 +2046,7 @@ public abstract class ImportUtils {
         content.invoke(composer, changed);
         composer.p(isNode);
     }
+
+    /** A settings item's label (ScreenContentLambda2 case 23; a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda lambdaIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

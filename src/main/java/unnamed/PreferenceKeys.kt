@@ -341,4 +341,9 @@ object PreferenceKeys {
             FlingMath.radioButton(protocol == selected, { onSelect.invoke(protocol) }, modifier, true, null, composer, 0, 0)
         }
     }
+
+    /** Composable singletons of ScreenContentLambda2's buttons (cases 24 and 25), merged under this name; their
+     *  content no file holds, so they emit nothing. */
+    @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
+    @JvmField val debug: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
 }

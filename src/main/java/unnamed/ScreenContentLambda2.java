@@ -40,9 +40,9 @@ public final class ScreenContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;
-        VerticalArrangement spacing = Arrangement2.spacing;
+        VerticalArrangement spacing = Arrangements.TOP;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        EmptyValue empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (id) {
@@ -166,7 +166,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String value = (String) state.getValue();
                         Shape shape = RoundedShape.rounded(12.0F);
-                        Modifier fieldModifier = PaddingHelper.rotated(PaddingHelper.weight(modifier, 1.0F), 180.0F, 0.0F, 2);
+                        Modifier fieldModifier = PaddingHelper.heightIn(PaddingHelper.weight(modifier, 1.0F), 180.0F, 0.0F, 2);
                         boolean stateChanged = composer.changed(state);
                         Object onValueChange = composer.rememberedValue();
                         if (stateChanged || onValueChange == empty) {
@@ -188,7 +188,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     int changed = (Integer) obj2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Boolean visible = (Boolean) visibleState.getValue();
-                        TwoWayConverterKt.AnimatedIcon(visible, null, AnimationSpecFactory.tween(250, 0, null, 6),
+                        TwoWayConverterKt.crossfade(visible, null, AnimationSpecFactory.tween(250, 0, null, 6),
                                 "aboutUpdateIcon", Easings.easing, composer, 28032, 2);
                     } else {
                         composer.skipToGroupEnd();
@@ -473,7 +473,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier rowModifier = UiHelpers.padding(PaddingHelper.weight(modifier, 1.0F), 16.0F, 12.0F);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangement2.start, centerVertically,
+                        RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(Arrangements.start, centerVertically,
                                 composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKey);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

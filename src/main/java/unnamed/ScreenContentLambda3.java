@@ -124,7 +124,7 @@ public final class ScreenContentLambda3 implements Function2 {
                boolean contentChanged = composer.f(content);
                Object remembered = composer.rememberedValue();
                if (contentChanged || remembered == EmptyValue.INSTANCE) {
-                  remembered = new ActionLambda(18, content);
+                  remembered = new ResetCallback(18, content);
                   composer.updateRememberedValue(remembered);
                }
                RowWidgets.slotRow(ModifierHelpers.clickable(15, (Function0) remembered, EmptyModifier.INSTANCE, null, false),
@@ -144,7 +144,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      new ScreenContentLambda3(content, 11, (byte) 0), composer);
                LocalKey colorsKey = ColorLocals.localColors;
                long background = ((ThemeColors) composer.consume(colorsKey)).backgroundColor;
-               long fallback = ColorValues.fallbackColor;
+               long fallback = ColorValue.DEFAULT;
                BarColors defaults = BarColorDefaults.colorsFor((ThemeColors) composer.consume(colorsKey));
                long container = background == 16L ? defaults.containerColor : background;
                long scrolledContainer = fallback != 16L ? fallback : defaults.scrolledContainerColor;
