@@ -37,4 +37,10 @@ public final class ListHelper {
     public static java.util.List emptyList() {
         return kotlin.collections.CollectionsKt.emptyList();
     }
+
+    /** Declared from its callers (ComposeLambda3 case 14, a restart lambda nothing makes): a map's editor with an add
+     *  action and a change callback; what it shows no file holds, so it composes nothing. */
+    public static void mapEditor(java.util.Map map, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onChange,
+            Composer composer, int changed) {
+    }
 }

@@ -46,4 +46,9 @@ public final class SyncHelper {
     public static VectorIcon painter(int id, Composer composer) {
         return painterResource(id, composer);
     }
+
+    /** Whether the work a busy-state holds is running (ComposeLambda3 case 9's button is enabled only when it is not). */
+    public static boolean isRunning(AnimatedValue busyState) {
+        return Boolean.TRUE.equals(busyState.getValue());
+    }
 }

@@ -380,7 +380,7 @@ public final class ComposeLambda3 implements Function2 {
                 ListHelper.mapEditor((Map) this.owner, (Function0) this.first, (Function1) this.second, (Composer) obj, ComposeUtil.updateChangedFlags(49));
                 return unit;
             case 15:
-                ListHelper.triggerRuleItem((TriggerRule) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                TriggerRuleViews.ruleRow((TriggerRule) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer12 = (Composer) obj;
@@ -415,7 +415,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue11 = new TextChangeCallback(20, mutableState7);
                         composer13.updateRememberedValue(objRememberedValue11);
                     }
-                    ChatUiHelpers.textField(str4, (Function1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
+                    ChatUiHelpers.renderTextFieldWithLabel(str4, (Function1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
                     composer13.endReplaceableGroup(false);
                 } else {
                     composer13.startReplaceableGroup(334747952);
@@ -428,7 +428,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue12 = new TextChangeCallback(21, mutableState8);
                         composer13.updateRememberedValue(objRememberedValue12);
                     }
-                    ChatUiHelpers.textField(str5, (Function1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
+                    ChatUiHelpers.renderTextFieldWithLabel(str5, (Function1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
                     composer13.endReplaceableGroup(false);
                 }
                 return unit;
@@ -590,7 +590,7 @@ public final class ComposeLambda3 implements Function2 {
             String joined = ListUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelStyle;
             MessageStatus messageStatus = executionSummary.status;
-            String detail = executionSummary.detail;
+            String detail = executionSummary.preview;
             int i = messageStatus == null ? -1 : MessageStatusMappings.$SwitchMap$unnamed$MessageStatus[messageStatus.ordinal()];
             long color;
             if (i != 1) {

@@ -5,9 +5,10 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ProviderRowContent implements Function3 {
+public final class ProviderRowContent implements Function3, Function2 {
     public final ConfigEntry configEntry;
     public final boolean enabled;
     public final Object scope;
@@ -20,10 +21,35 @@ public final class ProviderRowContent implements Function3 {
         this.scope = scope;
         this.expanded = expanded;
         this.providerEntry = providerEntry;
+        this.customProvider = null;
+        this.kind = -1;
     }
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    // The same merged class as a custom provider's list row slots (ComposeLambda3 case 7): kind 0 is the headline, the
+    // provider's name; kind 1 the trailing slot, whose content no file holds, so it composes nothing.
+    public final com.miritec.chat.data.CustomProviderConfig customProvider;
+    public final int kind;
+
+    public ProviderRowContent(com.miritec.chat.data.CustomProviderConfig customProvider, int kind) {
+        this.configEntry = null;
+        this.enabled = false;
+        this.scope = null;
+        this.expanded = null;
+        this.providerEntry = null;
+        this.customProvider = customProvider;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            ((Composer) composer).emit("text", customProvider.name);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -16,4 +16,9 @@ public final class TriggerRuleViews {
         toggle.onClick = () -> onChange.invoke(TriggerRule.copyOf(rule, !rule.enabled, rule.lastFiredAt, 0));
         UiKit.iconButton(onDelete, null, true, null, null, null, IconComposable.content("Delete"), composer, 0, 0);
     }
+
+    /** The row with onChange as a plain Function1 (ComposeLambda3 case 15). */
+    public static void ruleRow(TriggerRule rule, kotlin.jvm.functions.Function1 onChange, Function0 onDelete, Composer composer, int changed) {
+        ruleRow(rule, (ValueCallback) onChange::invoke, onDelete, composer, changed);
+    }
 }

@@ -15,6 +15,8 @@ public final class EmbeddingModelConfig {
     public final String id;
     public final String providerId;
     public final String modelName;
+    /** Where the model runs (ComposeLambda3's embedding row): on the device for the "Local" provider, else remote. */
+    public final unnamed.EmbeddingType type;
 
     public EmbeddingModelConfig(String id, String providerId, String modelName) {
         Objects.requireNonNull(id, "id");
@@ -23,6 +25,7 @@ public final class EmbeddingModelConfig {
         this.id = id;
         this.providerId = providerId;
         this.modelName = modelName;
+        this.type = typeOf(providerId);
     }
 
     // Each bit of seen marks a field that was present in the decoded input; an absent optional one takes its default.
@@ -33,6 +36,11 @@ public final class EmbeddingModelConfig {
         this.id = (String) values[0];
         this.providerId = (String) values[1];
         this.modelName = (String) values[2];
+        this.type = typeOf(providerId);
+    }
+
+    private static unnamed.EmbeddingType typeOf(String providerId) {
+        return "Local".equalsIgnoreCase(providerId) ? unnamed.EmbeddingType.LOCAL : unnamed.EmbeddingType.REMOTE;
     }
 
     @SerializableMarker
