@@ -56,4 +56,9 @@ public final class SyncHelper {
     public static void listPanel(ChatViewModel viewModel, java.util.List items, Carousel carousel, kotlin.jvm.functions.Function0 onFirst,
             kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
     }
+
+    /** Whether the work a busy-state holds is running (ComposeLambda3 case 9's button is enabled only when it is not). */
+    public static boolean isRunning(AnimatedValue busyState) {
+        return Boolean.TRUE.equals(busyState.getValue());
+    }
 }

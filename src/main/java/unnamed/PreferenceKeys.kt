@@ -351,4 +351,9 @@ object PreferenceKeys {
      *  so it is named by its getter. */
     @JvmStatic
     fun localIcon(): VectorIcon = VectorIcon("PreferenceKeys.localIcon")
+
+    /** Composable singletons of ScreenContentLambda2's buttons (cases 24 and 25), merged under this name; their
+     *  content no file holds, so they emit nothing. */
+    @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
+    @JvmField val debug: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
 }
