@@ -344,7 +344,7 @@ public final class SwitchTask implements Function0 {
             Entry lastEntry = (Entry)ListUtils.lastOrNull(tail);
             List rest = ListUtils.drop(tail, 1);
             int index = lastEntry.index;
-            tail = ListUtils.plus(ChatUiUtils.singletonList(new Entry(index, null, value)), rest);
+            tail = ListUtils.plus(ChatUiUtils.listOf(new Entry(index, null, value)), rest);
          }
 
          List combined = ListUtils.plus(head, tail);
