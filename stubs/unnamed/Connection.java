@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface Connection {
+    /**
+     * FocusOwner.clearFocus(focusDirection, force, refreshFocusEvents), declared from its callers (StateAction kind 1,
+     * which nothing builds; its focus manager is this): the stand-in has no focus to clear.
+     */
+    default boolean close(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        return false;
+    }
 }

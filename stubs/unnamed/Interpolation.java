@@ -121,4 +121,18 @@ public final class Interpolation {
         }
         return new Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
     }
+    /**
+     * The MCP server dialog's tool switch (ActionLambda2 kind 4, merged here by R8): the edited server config in the
+     * dialog's state gets the entry's tool taken out of its disabled tools when enabled, put in when not.
+     */
+    public static void updateState(ServerEntry entry, androidx.compose.runtime.MutableState dialogState, boolean enabled) {
+        com.miritec.chat.data.McpServerConfig config = (com.miritec.chat.data.McpServerConfig) dialogState.getValue();
+        Set<String> disabled = new LinkedHashSet<>(config.disabledTools);
+        if (enabled) {
+            disabled.remove(entry.tool.name);
+        } else {
+            disabled.add(entry.tool.name);
+        }
+        dialogState.setValue(new com.miritec.chat.data.McpServerConfig(config.id, config.name, config.enabled, config.url, disabled));
+    }
 }

@@ -3,8 +3,6 @@
 // alignment its children are placed with and whether the box passes its minimum constraints on.
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-
 public final class TransformHandler implements Handler2 {
     public final Alignment alignment;
     public final PlacementHandler placement;
@@ -17,7 +15,7 @@ public final class TransformHandler implements Handler2 {
     }
 
     public TransformHandler(PlacementHandler placement, boolean propagateMinConstraints) {
-        this.alignment = null;
+        this.alignment = placement instanceof Alignment ? (Alignment) placement : null;
         this.placement = placement;
         this.propagateMinConstraints = propagateMinConstraints;
     }

@@ -75,7 +75,7 @@ public final class ActionLambda2 implements Function0 {
                value = false;
             }
 
-            Interpolation.updateState((InterpolationTarget)this.second, (MutableState)this.first, value);
+            Interpolation.updateState((ServerEntry)this.second, (MutableState)this.first, value);
             return Unit.INSTANCE;
          default:
             ((MutableState)this.first).setValue(((SettingsCategory)this.second).requiresMembership && !this.flag ? "membership" : ((SettingsCategory)this.second).key);

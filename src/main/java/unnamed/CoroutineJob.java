@@ -12,4 +12,9 @@ public interface CoroutineJob extends kotlinx.coroutines.Job {
     static void cancel(CoroutineJob job) {
         job.cancel((java.util.concurrent.CancellationException) null);
     }
+
+    /** focusManager.clearFocus() as the drawer's open steps call it (StateAction kind 0, ActionLambda3 kind 4): as cancel. */
+    static void reset(CoroutineJob job) {
+        cancel(job);
+    }
 }

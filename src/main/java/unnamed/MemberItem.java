@@ -7,4 +7,6 @@ public abstract class MemberItem {
     public String parentId;
     public Object role;
     public String branchKey;
+    /** The value an option item stands for, declared from its callers (ActionLambda2 kinds 1 and 2 select it). */
+    public Object value;
 }
