@@ -87,4 +87,15 @@ public final class Delay {
     public static final ComposableLambda permissionsContent = ComposableSlot.UNKNOWN_ROW_CONTENT;
     public static final ComposableLambda rowHeadline = ComposableSlot.UNKNOWN_CONTENT, rowSupporting = rowHeadline,
             rowLeading = rowHeadline;
+
+    /** Declared from its callers (SwitchLambda case 27: an apply observer's removal step over the closed inputs,
+     * handed on with a mask); the collection it runs over no first-commit file shows, so it runs on nothing. */
+    public static void run(int mask, kotlin.jvm.functions.Function1 step) {
+    }
+
+    /** Declared from its callers (SwitchTask case 21: the entries a writer holds from an offset on); what they are no
+     * first-commit file shows, so there are none. */
+    public static java.util.List slice(Sink sink, Object from, int offset, Object to) {
+        return java.util.Collections.emptyList();
+    }
 }
