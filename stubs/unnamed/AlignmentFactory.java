@@ -39,4 +39,9 @@ public final class AlignmentFactory {
     public static void a(Modifier modifier, Composer composer, int changed) {
         ComposeNodeProps.setModifier.invoke(composer.emit("box", null), modifier);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as ComposableLambdaImpl calls it. */
+    public static Placeable measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -25,4 +25,12 @@ public final class DatabaseUtil {
      */
     public static void c(String text, ModelSource source, boolean flag, Composer composer, int changed) {
     }
+
+    /**
+     * Declared from its callers (ContextMenuAnchorPosition.getSession, the text context menu's data, which nothing in
+     * the stand-in asks for): the menu's items for the text node; the stand-in has no context menu, so none.
+     */
+    public static Session createSession(ChatSession2 state) {
+        return null;
+    }
 }

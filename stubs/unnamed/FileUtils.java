@@ -33,4 +33,9 @@ public final class FileUtils {
     public static void writeBytes(File file, byte[] bytes) {
         FilesKt.writeBytes(file, bytes);
     }
+
+    /** File.nameWithoutExtension: the name before its last dot. */
+    public static String getDisplayName(File file) {
+        return FilesKt.getNameWithoutExtension(file);
+    }
 }

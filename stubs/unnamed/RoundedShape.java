@@ -17,8 +17,8 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape {
     }
 
     /** RoundedCornerShape(size): every corner the same. */
-    public static RoundedShape of(float size) {
-        return new RoundedShape(size, size, size, size);
+    public static CornerShape of(float size) {
+        return new CornerShape(size, false);
     }
 
     public static RoundedShape uniform(float size) {

@@ -64,4 +64,9 @@ public abstract class ColumnHelper {
             scope.content = new RecomposeBlock(list, suspendFunction1, modifier, i, 6);
         }
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as ComposableLambdaImpl calls it (ColumnKt, merged here). */
+    public static Placeable measurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class ContentLambda implements Function2 {
               this.state, this.expanded, this.label, this.visible, composer, i, this.count);
       return Unit.INSTANCE;
    }
+
+   /** Declared from its callers (ColumnHelper.StatusStack, which nothing in the build calls): the status stack's content, handed the entry callback. */
+   public ContentLambda(final int kind, final Function1 onAction) {
+      this(null, null, onAction, null, false, null, false, null, false, 0, kind);
+   }
 }

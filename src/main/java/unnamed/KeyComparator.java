@@ -24,4 +24,9 @@ public final class KeyComparator implements Comparator {
                 return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
         }
     }
+
+    /** Declared from its callers (ColumnHelper.StatusStack, which nothing in the build calls): a comparator of that kind with no key. */
+    public KeyComparator(int mode) {
+        this(null, mode);
+    }
 }

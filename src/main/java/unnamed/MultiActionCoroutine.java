@@ -206,7 +206,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return multiActionCoroutine6;
             }
             case 8:
-                return new MultiActionCoroutine((SandboxHost) this.arg0, (String) obj4, (MutableState) obj2, continuation, 8);
+                return new MultiActionCoroutine((SandboxApi) this.arg0, (String) obj4, (MutableState) obj2, continuation, 8);
             case 9:
                 return new MultiActionCoroutine((ChatViewModel) this.arg0, (String) obj4, (MutableState) obj2, continuation, 9);
             case 10: {
@@ -430,7 +430,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             case 8: {
                 ResultUtils.throwOnFailure(obj);
                 ((MutableState) obj2).setValue(null);
-                SandboxHost sandboxHost = (SandboxHost) this.arg0;
+                SandboxApi sandboxHost = (SandboxApi) this.arg0;
                 String str4 = (String) obj3;
                 AlpineSandbox alpineSandbox = (AlpineSandbox) sandboxHost;
                 if (!(Boolean) alpineSandbox.bootingState.getValue()) {

@@ -49,4 +49,13 @@ public final class RootfsManager {
             }
         }
     }
+
+    /** camera-camera2-pipe's CameraFactoryAdapter, merged under this name (ActionLambda3 kind 1 makes it): its camera pipe. */
+    public Object info;
+
+    public RootfsManager(android.content.Context context, CameraConfig config, CameraInfo cameraPipe, ContentStore store,
+            ExecutorProvider executors, ClockProvider clock) {
+        this((File) null);
+        this.info = cameraPipe;
+    }
 }
