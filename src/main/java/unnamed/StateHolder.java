@@ -5,4 +5,12 @@ public final class StateHolder {
 
    /** Declared from its callers (StateLambda case 11, which sets the last snapshot pair on it): a state no file makes. */
    public androidx.compose.runtime.MutableState current;
+
+   /** Declared from its callers (MeasureLambda, an AnimatedVisibility measure block nothing builds): the transition's target state. */
+   public MutableValue animated;
+
+   /** Sets the state it holds (StateAction kind 1 sets it true). */
+   public void setValue(Object value) {
+      this.current.setValue(value);
+   }
 }
