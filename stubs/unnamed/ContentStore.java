@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's EditProcessor as the owner of a batch of edit commands, declared from its callers
-// (LambdaAdapter.java, whose command-describing lambda is built with one and does not read it).
+// (LambdaAdapter.java, whose command-describing lambda is built with one and does not read it). R8 merged camera-pipe's
+// component holder into it: ActionLambda3 case 2 reads its backend and threads (declared: nothing creates one).
 package unnamed;
 
-public interface ContentStore {
+public class ContentStore {
+    public Object backend;
+    public Object threads;
 }

@@ -9,13 +9,36 @@ class SchedulerService(
     initialValue: SheetValue = SheetValue.Hidden,
     confirmValueChange: (SheetValue) -> Boolean = { true },
 ) {
+    /** SheetState(positionalThreshold, velocityThreshold, initialValue, confirmValueChange) (ActionLambda3 case 27). */
+    constructor(positionalThreshold: () -> Float, velocityThreshold: () -> Float, initialValue: SheetValue,
+                confirmValueChange: (SheetValue) -> Boolean) : this(false, initialValue, confirmValueChange)
+
     /** Its anchored-draggable state: predicate is confirmValueChange (SwitchTask case 19 asks it). */
-    @JvmField val sheet = Sheet(confirmValueChange)
+    @JvmField val sheet = Sheet(confirmValueChange, initialValue, skipPartiallyExpanded)
+    /** The same draggable state under the name ActionLambda3 case 16 reads. */
+    @JvmField val sheetState = sheet
 
-    class Sheet(@JvmField val predicate: (SheetValue) -> Boolean)
+    /** The actions of the sheet's drag handle, set by ActionLambda3 case 15. */
+    @JvmField var onExpand: StateSetter? = null
+    @JvmField var onPartialExpand: StateSetter? = null
+    @JvmField var onHide: StateSetter? = null
 
-    var currentValue: SheetValue = initialValue
-        private set
+    class Sheet(@JvmField val predicate: (SheetValue) -> Boolean, initialValue: SheetValue, skipPartiallyExpanded: Boolean) {
+        @JvmField val currentValue: MutableFloatState = StateFactory.mutableStateOf(initialValue)
+        private val anchors = Anchors(SheetValue.values().filter { !skipPartiallyExpanded || it != SheetValue.PartiallyExpanded }
+            .associateWith { 0f })
+
+        /** The values the sheet can rest at (the stand-in lays nothing out, so each sits at offset 0). */
+        fun anchors(): Anchors = anchors
+    }
+
+    class Anchors(@JvmField val positions: Map<SheetValue, Float>)
+
+    var currentValue: SheetValue
+        get() = sheet.currentValue.value as SheetValue
+        private set(value) {
+            sheet.currentValue.value = value
+        }
 
     /** show(): to the partially expanded value, or expanded when the sheet skips it. */
     suspend fun runRetryTasks() {

@@ -5,6 +5,8 @@
 package unnamed;
 
 public final class ScopeResolver {
+    /** The default easing of a slider's animation (ActionLambda3 case 10): Material's standard curve. */
+    public static final EasingCurve DEFAULT_EASING = Easings.standard;
     private static VectorIcon blocked;
     private static VectorIcon icon;
     public static final ComposableLambda addButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;

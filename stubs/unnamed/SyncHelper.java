@@ -61,4 +61,9 @@ public final class SyncHelper {
     public static boolean isRunning(AnimatedValue busyState) {
         return Boolean.TRUE.equals(busyState.getValue());
     }
+
+    /** Declared from its caller (ActionLambda3 case 23, a sandbox action on a typed name that no screen builds). */
+    public static void startSync(SandboxApi sandbox, AnimatedValue busyState, androidx.compose.runtime.MutableState text,
+            androidx.compose.runtime.MutableState result, String name) {
+    }
 }

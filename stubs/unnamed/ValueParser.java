@@ -11,4 +11,9 @@ public final class ValueParser {
     public static Float toFloatOrNull(String text) {
         return StringsKt.toFloatOrNull(text);
     }
+
+    /** The double the text spells, or null when it isn't a number (ActionLambda3 case 12, a form's number field). */
+    public static Double toDoubleOrNull(String text) {
+        return StringsKt.toDoubleOrNull(text);
+    }
 }

@@ -18,7 +18,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, Function0 {
     public final int kind;
     public final Object source;
     public final Object first;
@@ -37,6 +37,17 @@ public final class ActionLambda implements Function1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /** Kind 12 (ComposeLambda case 14): an action icon's click, with the action and the state it was shown for. */
+    public ActionLambda(Object action, Object state, int i2) {
+        this(action, state, null, null, null, null, i2);
+    }
+
+    /** Kind 12 as a click handler: runs the action (what it does with the state no first-commit file shows). */
+    public final Object invoke() {
+        ((Function0) this.source).invoke();
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -352,7 +352,7 @@ public final class ActionLambda3 implements Function0 {
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SheetLoader(animatable, null, 1), 3);
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 0), 3);
                 } else {
-                    AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 1), 3).addCompletionHandler(new ProgressSource(4, action3));
+                    AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 1), 3).invokeOnCompletion(new ProgressSource(4, action3));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -426,7 +426,7 @@ public final class ActionLambda3 implements Function0 {
                 MutableState mutableState11 = (MutableState) this.state;
                 MutableState mutableState12 = (MutableState) this.extra;
                 SandboxApi sandboxApi = (SandboxApi) this.subject;
-                if (!StringUtils.isBlank((String) mutableState11.getValue()) && !SyncHelper.isSyncing(animatedValue4) && (Boolean) mutableState12.getValue() == null) {
+                if (!StringUtils.isBlank((String) mutableState11.getValue()) && !SyncHelper.isRunning(animatedValue4) && (Boolean) mutableState12.getValue() == null) {
                     SyncHelper.startSync(sandboxApi, animatedValue4, mutableState11, mutableState12, StringUtils.trim((String) mutableState11.getValue()).toString());
                 }
                 return Unit.INSTANCE;
@@ -441,7 +441,7 @@ public final class ActionLambda3 implements Function0 {
                 if (openAiConfig == null || (str12 = openAiConfig.apiKey) == null) {
                     str12 = "";
                 }
-                ItemList itemList = searchState2.apiKeys;
+                List itemList = searchState2.apiKeys;
                 searchResult.getClass();
                 searchState2.modelInput.setValue("");
                 searchState2.selectedIndex.setIntValue(0);

@@ -35,7 +35,7 @@ class AlpineSandbox(
         "https://dl-cdn.alpinelinux.org/alpine/v3.21/releases/aarch64/alpine-minirootfs-3.21.0-aarch64.tar.gz"
     private val rootfsSha256 = "f31202c4070c4ef7de9e157e1bd01cb4da3a2150035d74ea5372c5e86f1efac1"
 
-    private var scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val bootScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     private val statusState = MutableStateFlow("")
     override val status: StateFlow<String> = statusState.asStateFlow()
@@ -45,6 +45,7 @@ class AlpineSandbox(
 
     private val busyState = MutableStateFlow(false)
     override val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    @JvmField val bootingState = busyState
 
     private val progressState = MutableStateFlow<Float?>(null)
     override val progress: StateFlow<Float?> = progressState.asStateFlow()

@@ -76,7 +76,7 @@ public final class AppContainer {
         this.confirmationManager = LazyKt.lazy(ConfirmationManager::new);
         this.mcpServerManager = LazyKt.lazy(() -> new McpServerManager(settingsRepository()));
         this.marketSourceStore = LazyKt.lazy(() -> new MarketSourceStore(this.context, settingsRepository(), this.appScope));
-        this.contextHolder = LazyKt.lazy(() -> new ContextHolder(this.context));
+        this.contextHolder = LazyKt.lazy(() -> com.miritec.chat.service.LxChatForegroundService.holder = new ContextHolder(this.context));
         this.backupCoordinator = LazyKt.lazy(BackupCoordinator::new);
         this.membershipProvider = LazyKt.lazy(LocalMembershipProvider::new);
         this.redemptionCodeValidator = LazyKt.lazy(() -> new RedemptionCodeValidator(RedemptionNativeBridge.INSTANCE.getHmacSecret()));

@@ -1055,4 +1055,9 @@ abstract public class AssistantMessageRenderer {
         }
         return new TokenBreakdown(prompt, cached, output);
     }
+
+    /** Sets a remembered flag (ActionLambda3 case 0 closes the member menu through it). */
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

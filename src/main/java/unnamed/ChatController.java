@@ -8,4 +8,7 @@ public interface ChatController {
     void stop();
 
     void clear();
+
+    /** Declared from its caller (ActionLambda3 case 13: the controller is closed before a picked reply is sent). */
+    void close();
 }

@@ -362,4 +362,11 @@ class ChatRepository(val chatDao: ChatDao) {
     ): Long? {
         return createRun(run, pendingMessages, overrides, System.currentTimeMillis())
     }
+
+    companion object {
+        /** Declared from its caller (ReceiverDispatcher case 13, a function reference that no file makes): what it
+         *  looks the text up in no first-commit file shows, so it finds nothing. */
+        @JvmStatic
+        fun lookup(text: String): Any? = null
+    }
 }

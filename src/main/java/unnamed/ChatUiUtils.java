@@ -292,6 +292,9 @@ public abstract class ChatUiUtils implements StatementBinder {
       return (normalized <= 0.04045F ? normalized / 12.92F : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
    }
 
+   /** The by-model section's row while no model was used (a composable singleton no first-commit file holds): it emits nothing. */
+   public static final ComposableLambda emptyContent = ComposableSlot.UNKNOWN_CONTENT;
+
    public static List listOf(Object item) {
       List list = Collections.singletonList(item);
       return list;

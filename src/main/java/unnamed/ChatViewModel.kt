@@ -668,6 +668,24 @@ class ChatViewModel(application: Application,
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
     fun getConversationController(): ConversationLoader = conversationLoader
 
+    /** Declared from its caller (ActionLambda3 case 3, a conversation's preview once its toast is dismissed). */
+    fun refreshPreviewFor(id: String) {
+    }
+
+    /** The provider registry as ActionLambda3 case 21 reaches it to remove a custom provider. */
+    @JvmField val sessionStore = SessionStore(ModelProviderRegistry(preferences, LocalModelProvider(appContext, preferences), ApplicationScope(emptyMap())))
+
+    /** Each provider's saved settings by name, as the add-provider form reads them (ActionLambda3 case 24). */
+    @JvmField val providerConfigs = ProviderConfigs(preferences)
+
+    /** The chat input's composer: a text waiting to be put into the field (ToolDispatchCoroutine case 6 clears it once
+     *  inserted). */
+    @JvmField val composer = InputComposer()
+
+    class InputComposer {
+        @JvmField val pendingInsert = java.util.concurrent.atomic.AtomicReference<String?>(null)
+    }
+
     /** Declared from its caller (ComposeLambda case 1): the message-tree controller, which no file makes. */
     fun getSyncController(): SyncController2? = null
 

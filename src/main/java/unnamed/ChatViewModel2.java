@@ -9,4 +9,11 @@ public abstract class ChatViewModel2 {
     public abstract void commit(TextBuffer buffer);
 
     public abstract void release();
+
+    /** Declared from its caller (ActionLambda3 case 20: a setting is written under the id of what it shows). */
+    public abstract Snapshot snapshot();
+
+    public static final class Snapshot {
+        public Object id;
+    }
 }

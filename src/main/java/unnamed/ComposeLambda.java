@@ -544,14 +544,14 @@ public final class ComposeLambda implements Function3 {
                 int intValue5 = (Integer) obj3;
                 scope.getClass();
                 if (composer.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_overview, composer), null, 0.0f, ChatUiUtils.singletonList(ComposableLambdaFactory.composableLambda(-1444427785, new StatsLambda(fe, 5), composer)), composer, 3072, 6);
+                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_overview, composer), null, 0.0f, ChatUiUtils.listOf(ComposableLambdaFactory.composableLambda(-1444427785, new StatsLambda(fe, 5), composer)), composer, 3072, 6);
                     StatsSection.render(ComposeUtil.stringResource(R.string.stats_token_breakdown, composer), null, 0.0f, CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(-1230643467, new StatsLambda(fe, 6), composer), ComposableLambdaFactory.composableLambda(-1788627530, new StatsLambda(fe, 0), composer), ComposableLambdaFactory.composableLambda(1948355703, new StatsLambda(fe, 1), composer)}), composer, 3072, 6);
                     StatsSection.render(ComposeUtil.stringResource(R.string.stats_details, composer), null, 0.0f, CollectionsHelper.listOf(new Function2[]{ComposableLambdaFactory.composableLambda(-651877322, new StatsLambda(fe, 2), composer), ComposableLambdaFactory.composableLambda(-1209861385, new StatsLambda(fe, 3), composer), ComposableLambdaFactory.composableLambda(-1767845448, new StatsLambda(fe, 4), composer)}), composer, 3072, 6);
                     List list;
                     if (models.isEmpty()) {
                         composer.startReplaceableGroup(305912114);
                         composer.endGroup(false);
-                        list = ChatUiUtils.singletonList(ChatUiUtils.emptyContent);
+                        list = ChatUiUtils.listOf(ChatUiUtils.emptyContent);
                     } else {
                         composer.startReplaceableGroup(306278937);
                         ArrayList arrayList2 = new ArrayList(CollectionUtils.emptyListIfZero(models, 10));
@@ -562,7 +562,7 @@ public final class ComposeLambda implements Function3 {
                         list = arrayList2;
                     }
                     StatsSection.render(ComposeUtil.stringResource(R.string.stats_by_model, composer), null, 0.0f, list, composer, 0, 6);
-                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_trend, composer), null, 0.0f, ChatUiUtils.singletonList(ComposableLambdaFactory.composableLambda(663640113, new TrendLambda(ge), composer)), composer, 3072, 6);
+                    StatsSection.render(ComposeUtil.stringResource(R.string.stats_trend, composer), null, 0.0f, ChatUiUtils.listOf(ComposableLambdaFactory.composableLambda(663640113, new TrendLambda(ge), composer)), composer, 3072, 6);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -24,4 +24,11 @@ public final class ContextHolder {
      *  reporter and whether it is active. */
     public Reporter current;
     public boolean active;
+
+    /** How many owners keep the foreground service running. */
+    public int ownerCount() {
+        synchronized (lock) {
+            return ((LinkedHashSet) owners).size();
+        }
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +30,8 @@ class ConversationLoader(
     fun select(id: String, loadDraft: Boolean) {
         activeConversationId.value = id
         loadError.value = null
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             isBusy.value = true
             try {
                 val conversation = withContext(Dispatchers.IO) { chatRepo.dao.getConversation(id) }
@@ -41,6 +43,14 @@ class ConversationLoader(
                 isBusy.value = false
             }
         }
+    }
+
+    private var loadJob: Job? = null
+
+    /** Stops loading the selected conversation (ActionLambda3 case 5, when the screen is left meanwhile). */
+    fun cancel() {
+        loadJob?.cancel()
+        isBusy.value = false
     }
 
     /** Opens conversation [id] (the screens' name for select). */

@@ -187,7 +187,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 str2.getClass();
                 ErrorHolder errordata = (ErrorHolder) this.receiver;
                 errordata.getClass();
-                errordata.message.setValue(str2);
+                errordata.error.setValue(str2);
                 return Unit.INSTANCE;
             }
             case 4: {

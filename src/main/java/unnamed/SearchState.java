@@ -37,4 +37,24 @@ public final class SearchState {
 
     /** Whether the add action is running: ComposeLambda2 case 5 shows a spinner before the Add label meanwhile. */
     public final MutableValue loading = StateFactory.mutableStateOf(Boolean.FALSE);
+
+    // The add-provider form's fields (ActionLambda3 cases 8 and 24 read and reset them; declared: no file shows what
+    // else edits them): the typed model, the picked endpoint's index and URL, the provider's name, its API keys (one
+    // per key field), the result limit and the last failure.
+    public final MutableFloatState modelInput = StateFactory.mutableStateOf("");
+    public final androidx.compose.runtime.MutableIntState selectedIndex = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+    public final MutableValue endpoint = StateFactory.mutableStateOf("");
+    public final MutableValue providerName = StateFactory.mutableStateOf("");
+    public final List apiKeys = new androidx.compose.runtime.snapshots.SnapshotStateList();
+    public final MutableValue limitInput = StateFactory.mutableStateOf("");
+    public final MutableValue error = StateFactory.mutableStateOf(null);
+
+    /** The model picked in the form (the model name, as a() gives it). */
+    public String modelName() {
+        return a();
+    }
+
+    public void setExpanded(boolean value) {
+        expanded.setValue(value);
+    }
 }

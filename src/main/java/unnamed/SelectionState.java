@@ -4,4 +4,12 @@ package unnamed;
 
 public abstract class SelectionState {
     public abstract int selectedIndex();
+
+    /**
+     * The data-class copy with the given fields replaced, as ActionLambda3 case 28 calls it (mask bits keep a field);
+     * declared: no file makes a selection or says which fields it has, so it is handed back as it is.
+     */
+    public static SelectionState copy$default(SelectionState state, Object a, int b, int c, Object d, int e, int f, long g, int mask) {
+        return state;
+    }
 }

@@ -5,6 +5,9 @@ package unnamed;
 import android.util.Log;
 
 public final class ServiceLog {
+    /** The logger the callers read before each line (androidx.work's, as Logger stands for it). */
+    public static final Logger logger = Logger.get();
+
     private ServiceLog() {
     }
 

@@ -1,6 +1,7 @@
 // Declared from its callers (ReceiverDispatcher.java, which launches kind 13 with a conversation's run session and
 // the current conversation id): one of the merged suspend lambdas kept under this name; its body is in no
-// first-commit file.
+// first-commit file. ActionLambda3 case 8 makes kind 16 with five captures (the view model, the model to ask for, the
+// add-provider form, the typed model and the action run after); its body is in no first-commit file either.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -12,6 +13,13 @@ class SuspendTaskDispatch(
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    @JvmField var rest: Array<Any?> = emptyArray()
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        rest = arrayOf(third, fourth, fifth)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

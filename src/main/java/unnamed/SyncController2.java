@@ -33,4 +33,8 @@ public abstract class SyncController2 {
     public abstract static class Coordinators {
         public abstract RunCoordinator forTree(String treeId);
     }
+
+    /** The session navigator's owner as ReceiverDispatcher case 8 opens a job's session: its id and loading flag. */
+    public StateCell conversationId;
+    public StateCell loading;
 }

@@ -1,7 +1,8 @@
-// Declared from its callers (QueryDispatcher.java); no first-commit file holds it.
+// Declared from its callers (QueryDispatcher.java; StateAction launches in it as a coroutine scope); no first-commit
+// file holds it.
 package unnamed;
 
-public interface TaskScope {
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     void cancel();
 
     /** As the draw scope of a drawWithContent block (BranchedLambda 9, 10): draws the content it decorates. */

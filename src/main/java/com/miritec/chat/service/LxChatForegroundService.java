@@ -11,6 +11,8 @@ import android.os.Looper;
 public class LxChatForegroundService extends Service {
     /** The running service, if any. */
     public static LxChatForegroundService instance;
+    /** Who keeps the service running (the app container's context holder, set when the container makes it). */
+    public static unnamed.ContextHolder holder;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     @Override

@@ -1,0 +1,6 @@
+// Declared from its callers (ActionLambda3 case 7, MultiCaseLambda case 3: what a trigger's export reports back to);
+// no first-commit file holds it or says what it is told.
+package unnamed;
+
+public abstract class ExportCallback {
+}
