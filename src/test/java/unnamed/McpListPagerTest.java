@@ -56,7 +56,7 @@ public class McpListPagerTest {
             List<McpTool> tools = (List<McpTool>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> pager.listTools(continuation));
             assertEquals(2, tools.size());
-            assertEquals("search", tools.get(0).getName());
+            assertEquals("search", tools.get(0).name);
             assertEquals("{\"type\":\"object\",\"properties\":{}}", tools.get(0).getInputSchema().toString());
             assertEquals("[\"url\"]", tools.get(1).getInputSchema().get("required").toString());
             // an answer without its list is refused; the handshake is not repeated

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import com.miritec.chat.data.local.ChatDao;
 import com.miritec.chat.data.local.ChatEntity;
 import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.data.local.RunEntity;
+import unnamed.RunStatus;
 
 import java.util.Collections;
 import java.util.List;
@@ -68,12 +70,13 @@ public class ChatViewModelTest {
     private void conversation(String id, boolean pinned, long updated) {
         dao.upsertConversation(new ChatEntity(id, "Title " + id, updated, null, null, "model-a", null, "user", false, "",
                 null, null, false, pinned, pinned ? updated : 0L));
+        dao.insertRun(new RunEntity("run-" + id, id, null, RunStatus.COMPLETED, null, updated, updated, null, null, null, 0, false));
     }
 
     private void message(String id, String conversationId, String parentId, long time) {
         dao.upsertMessage(new MessageEntity(id, conversationId, parentId, "text " + id, Collections.emptyList(), null, null,
                 0, null, null, null, null, null, MessageStatus.SUCCESS, Participant.USER, time, null, null, null, null,
-                null, 0L, null));
+                "run-" + conversationId, 0L, null));
     }
 
     private List<String> conversationIds() {
