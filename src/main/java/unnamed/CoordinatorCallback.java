@@ -2,7 +2,7 @@
 // session's effects): one of the merged lambdas kept under this name; what it does is in no first-commit file.
 package unnamed;
 
-public final class CoordinatorCallback {
+public final class CoordinatorCallback implements EventTarget {
     public final RunCoordinator coordinator;
     public final int kind;
 

@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class EffectRegistry {
+public final class EffectRegistry implements EventSink {
     public Job job;
 }

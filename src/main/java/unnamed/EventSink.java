@@ -1,16 +1,22 @@
-// Declared from its callers (DispatchingLambda2.java); no first-commit file holds it.
+// Declared from its callers (DispatchingLambda2.java); no first-commit file holds it. A run session's effect registry is
+// one (SuspendStepLambda case 26 collects the connectivity flow into it); what each event does no file shows.
 package unnamed;
 
 public interface EventSink {
-    void emit(int index);
+    default void emit(int index) {
+    }
 
-    void emit(Frame frame, int index);
+    default void emit(Frame frame, int index) {
+    }
 
     // media3's Player.Listener, merged under this name (ThrowingFactory.java): the events of one iteration, a
     // finished release, a playback error.
-    void onEvents(EventPayload events);
+    default void onEvents(EventPayload events) {
+    }
 
-    void onEvent();
+    default void onEvent() {
+    }
 
-    void onError(ErrorEvent error);
+    default void onError(ErrorEvent error) {
+    }
 }
