@@ -24,4 +24,24 @@ public final class AlignmentFactory {
         PlacementScope.place(scope, placeable, Math.round((boxWidth - placeable.width) * horizontal),
                 Math.round((boxHeight - placeable.height) * vertical));
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints), as ChatComposeLambda calls it. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as ChatComposableLambda calls it. */
+    public static AlignmentHolder d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return new AlignmentHolder(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box, recorded as a "box" node that takes its modifier (a click on it reaches a clickable one). */
+    public static void a(Modifier modifier, Composer composer, int changed) {
+        ComposeNodeProps.setModifier.invoke(composer.emit("box", null), modifier);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as ComposableLambdaImpl calls it. */
+    public static Placeable measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

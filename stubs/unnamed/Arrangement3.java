@@ -17,4 +17,15 @@ public final class Arrangement3 {
 
     private Arrangement3() {
     }
+
+    /** Arrangement.Start and Arrangement.Top under the names ChatComposableLambda reads. */
+    public static final HorizontalArrangement a = start;
+    public static final Spacing2 c = top;
+    /** Arrangement.Start and Arrangement.Top under the names the settings and import screens read. */
+    public static final HorizontalArrangement horizontal = start, START = start;
+    public static final Spacing2 TOP = top;
+
+    /** The crash report's column arrangement (Arrangement.Top) and its label row's (Arrangement.SpaceBetween). */
+    public static final Spacing2 columnSpacing = top;
+    public static final HorizontalArrangement rowSpacing = new HorizontalArrangement("SpaceBetween");
 }

@@ -9,4 +9,14 @@ public final class Backgrounds {
     public static Modifier background(Modifier modifier, long color, OutlineShape shape) {
         return new ModifierElement(modifier, "background", Long.toHexString(color), shape);
     }
+
+    /** Modifier.background(color) with the default rectangle shape, arguments in the order the caller passes them. */
+    public static Modifier background(long color, Modifier modifier) {
+        return new ModifierElement(modifier, "background", Long.toHexString(color), null);
+    }
+
+    /** Modifier.background(brush, shape, alpha) (the shape and alpha defaulted by the mask). */
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, OutlineShape shape, int defaults) {
+        return new ModifierElement(modifier, "background", brush, shape);
+    }
 }

@@ -43,4 +43,31 @@ public final class ChatUiHelpers {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Declared from its callers (ScopedRunContinuation.kt kind 0, launched by ActionLambda3 case 4 on a drawer's state
+     * and the motion preference); no first-commit file holds its body. */
+    public static void collectWhenEnabled(Object store, MotionPreference preference) {
+    }
+
+    /** OutlinedTextField under the name ChatComposableLambda calls. */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            Composer composer, int changed, int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
+
+    /** Declared from its callers (SwitchLambda case 24, its restart lambda): how a JSON value is shown no file holds, so
+     *  it emits nothing. */
+    public static void renderJsonValue(JsonValue value, Composer composer, int changed) {
+    }
+
+    /** Declared from its caller (ChatComposableLambda kind 22, which no file creates): the title text made of a flag, a
+     *  type, a checked flag and a count; no file holds how they are put together, so the title is the type as given. */
+    public static String V(Boolean flag, String type, Boolean checked, int count, Composer composer) {
+        return type == null ? "" : type;
+    }
 }

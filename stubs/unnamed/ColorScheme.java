@@ -9,4 +9,24 @@ public class ColorScheme {
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
     public long accentText = 0x10L, failureText = 0x10L, panel = 0x10L, logBackground = 0x10L;
+
+    /** The colours the cards, the brand mark and the panels read (ChatUiUtils). */
+    public long surfaceContainer = 0x10L, surfaceContainerHighest = 0x10L, surfaceVariant = 0x10L, tertiary = 0x10L,
+            onPrimary = 0x10L;
+    /** The card colours made from this scheme, cached on first use (ChatUiUtils.defaultChatColors). */
+    public ChatColors cachedChatColors;
+
+    /** The text, secondary-text and accent colours of the app's document lines (TitleTextLambda). */
+    public long contentColor = 0x10L, secondaryContentColor = 0x10L, accentColor = 0x10L;
+
+    /** secondaryContainer, and the colours read under R8's letters: a and s (a detail and a description text), w (an error icon). */
+    public long secondaryContainer = 0x10L, a = 0x10L, s = 0x10L, w = 0x10L;
+
+    /** The menus' container colour under R8's name F (as the decompiled callers read it): Unspecified too. */
+    public long F = 0x10L;
+    /** More colors under the names the settings, onboarding and import screens read them by. */
+    public long errorColor = 0x10L, warningColor = 0x10L, secondaryTextColor = 0x10L;
+    public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, backgroundColor = 0x10L;
+    /** The onboarding cards' and dialog's container colour and the outline of a card (OnboardingComponents). */
+    public long containerColor = 0x10L, outlineColor = 0x10L;
 }

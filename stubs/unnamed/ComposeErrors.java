@@ -134,4 +134,23 @@ public final class ComposeErrors {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The R8 outline of three group/node ends in a row: end(first), end(second), end(third). */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Declared from its callers (SettingsContentLambda4 kinds 5 and 6, restart blocks that no file creates, so no job
+     *  runs through them): a download source's row and a market model's info banner, re-run on recomposition. */
+    public static void downloadSourceRow(String id, String name, Integer customCategory, int[] showLabelRes,
+            kotlin.jvm.functions.Function1 onSetCategory, kotlin.jvm.functions.Function1 onRemoveSettings,
+            kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    }
+
+    public static void marketInfoBanner(String id, String repo, Float sizeGb, FloatRange accent,
+            kotlin.jvm.functions.Function1 onSaveSettings, kotlin.jvm.functions.Function1 onRemoveSettings,
+            kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
+    }
 }

@@ -3,8 +3,15 @@
 package unnamed;
 
 public final class ComposeNodeHolder {
-    public static final ComposeNodeProps companion = UiNode.Companion, INSTANCE = companion;
+    public static final ComposeNodeProps companion = UiNode.Companion, INSTANCE = companion, instance = companion;
 
     private ComposeNodeHolder() {
     }
+
+    /** The companion under its other names, and the node factory, setters and key-hash step read through it. */
+    public static final ComposeNodeProps COMPANION = companion, k = companion;
+    public static final NodeConstructor constructor = ComposeNodeProps.factory;
+    public static final NodeProp setMeasurePolicy = ComposeNodeProps.setMeasurePolicy,
+            setCompositionLocalMap = ComposeNodeProps.setLocals, setCompositeKeyHash = ComposeNodeProps.setKeyHash,
+            setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
 }

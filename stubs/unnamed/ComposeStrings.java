@@ -7,6 +7,17 @@ public final class ComposeStrings {
     private ComposeStrings() {
     }
 
+    /** PathBuilder().moveTo(x, y), outlined (also named pathFrom). */
+    public static VectorPathBuilder startPath(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder(1, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        return startPath(x, y);
+    }
+
     /** (hash + Integer.hashCode(value)) * multiplier */
     public static int combineHash(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
@@ -113,5 +124,86 @@ public final class ComposeStrings {
     public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeAction step) {
         NodeUpdater.set(setKeyHash, composer, hash);
         NodeUpdater.update(nodeComposer, step);
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return ComposeUtil.stringResource(id, composer);
+    }
+
+    /** PathBuilder().moveTo(x, y), outlined. */
+    public static h83 startAt(float x, float y) {
+        h83 path = new h83(1, false);
+        path.r(x, y);
+        return path;
+    }
+
+    /** rememberComposableLambda(key, block) under R8's name: hands on to ComposableLambdaFactory. */
+    public static ComposableLambda I(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.composableLambda(key, block, composer);
+    }
+
+    /** R8 outlines: a layout node's key-hash steps, a string read in its own group, and a Spacer(width) then a string. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeUpdate step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.update(target, step);
+    }
+
+    public static String groupedStringResource(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return StringResourceRef.stringInGroup(composer, groupKey, id, same, isNode);
+    }
+
+    public static String spacedStringResource(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, width));
+        return ComposeUtil.stringResource(id, same);
+    }
+
+    /** The key-hash steps (see applyCompositeKeyHash) under the name and types ChatComposableLambda calls them by. */
+    public static void w(int hash, Composer composer, ComposeKey setter, Composer target, BlockKey step) {
+        NodeUpdater.R(setter, composer, hash);
+        NodeUpdater.O(target, step);
+    }
+
+    /** The R8 outline of remember { MutableInteractionSource() } (ChatComposableLambda): a new source, remembered. */
+    public static ItemListHolder f(Composer composer) {
+        InteractionSource source = new InteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** groupedStringResource under the name ChatComposableLambda calls. */
+    public static String l(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        return groupedStringResource(composer, key, id, sameComposer, isNode);
+    }
+
+    /** resolveString and updateCompositeKeyHash under the other names the settings and onboarding screens call. */
+    public static String groupedString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static String stringResource(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
+        updateCompositeKeyHash(hash, composer, setter, target, step);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeAction step) {
+        setKeyHash(hash, composer, setter, target, step);
+    }
+
+    /** finish(builder, value, suffix) under the name ImportDialogContent calls it by. */
+    public static String concat(StringBuilder builder, String value, String suffix) {
+        return finish(builder, value, suffix);
+    }
+
+    /** The key-hash outline with the step typed as ImportDialogContent holds it (NodeApplier). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeApplier step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.apply(target, step);
     }
 }

@@ -59,4 +59,65 @@ public final class ComposeUtil {
             return kotlin.Unit.INSTANCE;
         }, false, id);
     }
+
+    /** The same text as the content of a button (a RowScope block: scope, composer, changed). */
+    public static ComposableLambda buttonTextContent(int id) {
+        return new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            ((Composer) composer).emit("text", stringResource(id, (Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }, false, id);
+    }
+
+    /** The R8 outline of a layout node's key-hash steps: Updater.set(hash, SetCompositeKeyHash), then the reuse step. */
+    public static void w(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeUpdater step) {
+        ComposeNodeHelper.R(setter, composer, hash);
+        ComposeNodeHelper.O(sameComposer, step);
+    }
+
+    /** stringResource(id, formatArgs), as SettingsContentLambda6 calls it. */
+    public static String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    /** The R8 outline of a number followed by a suffix ("50" + "%"). */
+    public static String k(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** updateChangedFlags and stringResource (with and without format arguments) under R8's and the other names. */
+    public static int x0(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int keyOf(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+    public static String r0(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** Declared from its callers (ChatComposableLambda kind 13): a dialog with a title and a text; its body no first-commit file holds, so it emits nothing. */
+    public static void i(String title, String text, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onConfirm,
+            Composer composer, int changed) {
+    }
+
+    public static String s0(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formatStringResource(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String stringFormat(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
+
+    public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

@@ -48,4 +48,63 @@ public final class ComposeUtils {
     public static final ComposableLambda FIRST_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
             SECOND_ICON = FIRST_ICON, THIRD_ICON = FIRST_ICON;
+
+    /** materializeModifier, typed as KeyHintContent calls it. */
+    public static UiModifier applyModifier(Composer composer, UiModifier modifier) {
+        return modifier;
+    }
+
+    /** The add icon, as KeyHintContent shows it. */
+    public static VectorIcon getPlusIcon() {
+        return new VectorIcon("Filled.Add");
+    }
+
+    /** materializeModifier under the name other callers use, for a modifier typed either way. */
+    public static Modifier materializeModifier(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
+
+    /** The app's action control (a button with the given colours and shape): a "button" node clicked when enabled. */
+    public static void actionControl(kotlin.jvm.functions.Function0 onAction, UiModifier modifier, boolean enabled,
+            ControlColors colors, ControlShape shape, Composer composer, int changed) {
+        composer.emit("button", null).onClick = enabled ? onAction : null;
+    }
+
+    /** IconButton and materializeModifier under the other names the settings screens call them by. */
+    public static void ListItem(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static void clickableItem(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The provider icon used when a provider has none (the default icon), and Icons.Filled.Add. */
+    public static VectorIcon fallbackIcon() {
+        return defaultPainter();
+    }
+
+    public static VectorIcon addIcon() {
+        return new VectorIcon("Filled.Add");
+    }
+
+    /** Modifier.then(element): the element (a gesture's pointer input) chained after the modifier. */
+    public static UiModifier then(UiModifier modifier, Object element) {
+        return new ModifierElement((Modifier) modifier, "pointerInput", element);
+    }
+
+    /** materializeModifier for a modifier typed as UiModifier (ComposeLambda2 case 13). */
+    public static Modifier materialize(Composer composer, UiModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

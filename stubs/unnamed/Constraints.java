@@ -9,4 +9,30 @@ public class Constraints {
     public int placedY;
     /** The packed Constraints a measure block is given (read under this name where the code means Constraints). */
     public long value;
+
+    /**
+     * Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with the bounds whose mask bit is set kept: the
+     * stand-in's packed constraints carry no bounds of their own (it measures nothing), so they come back unchanged.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return constraints;
+    }
+
+    /** Constraints.maxWidth / maxHeight of packed constraints, read off the served ui-unit Constraints (a value class,
+     * reached under its compiled names). */
+    public static int maxWidth(long constraints) {
+        return read("getMaxWidth-impl", constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return read("getMaxHeight-impl", constraints);
+    }
+
+    private static int read(String name, long constraints) {
+        try {
+            return (Integer) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

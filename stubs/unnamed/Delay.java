@@ -66,4 +66,36 @@ public final class Delay {
     public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
         return new ModifierElement(modifier, "graphicsLayer", block);
     }
+
+    /** DisposableEffect(key1, key2) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
+        disposableEffect(Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** DisposableEffect(key1, key2, key3) { effect }. */
+    public static void disposableEffect(Object key1, Object key2, Object key3, Function1 effect, Composer composer, int changed) {
+        disposableEffect(Arrays.asList(key1, key2, key3), effect, composer);
+    }
+
+    /** SideEffect(effect): runs after each pass; the stand-in runs it as the pass reaches it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        effect.invoke();
+    }
+    /** The cache of the built Block icon (ScreenContentLambda2 builds it on first use), and composable singletons of
+     *  a settings item's label and a list item's texts and icon, whose content no file holds: they emit nothing. */
+    public static VectorIcon blockedIcon;
+    public static final ComposableLambda permissionsContent = ComposableSlot.UNKNOWN_ROW_CONTENT;
+    public static final ComposableLambda rowHeadline = ComposableSlot.UNKNOWN_CONTENT, rowSupporting = rowHeadline,
+            rowLeading = rowHeadline;
+
+    /** Declared from its callers (SwitchLambda case 27: an apply observer's removal step over the closed inputs,
+     * handed on with a mask); the collection it runs over no first-commit file shows, so it runs on nothing. */
+    public static void run(int mask, kotlin.jvm.functions.Function1 step) {
+    }
+
+    /** Declared from its callers (SwitchTask case 21: the entries a writer holds from an offset on); what they are no
+     * first-commit file shows, so there are none. */
+    public static java.util.List slice(Sink sink, Object from, int offset, Object to) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -8,4 +8,14 @@ public final class DpValue {
     public DpValue(float value) {
         this.value = value;
     }
+
+    /** Dp.compareTo on two unboxed values. */
+    public static int compare(float first, float second) {
+        return Float.compare(first, second);
+    }
+
+    /** Dp.equals on two unboxed values (NaN, the unspecified Dp, equals itself). */
+    public static boolean areEqual(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the lazily built material-icon caches (the backing fields of Icons.Filled.* getters) merged under the
-// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys.
+// name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys
+// and Material3's RadioButton.
 package unnamed;
 
 public final class FlingMath {
@@ -49,6 +50,33 @@ public final class FlingMath {
      * action and a content; which one no first-commit file shows, so it emits nothing.
      */
     public static void content(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+    }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors, ...), merged under this name: a "radio" node,
+     *  selected when selected; clicking it runs onClick. */
+    public static void radioButton(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        UiNode radio = composer.emit("radio", null);
+        radio.selected = selected;
+        radio.onClick = (defaults & 8) != 0 || enabled ? onClick : null;
+    }
+
+    /** radioButton under the name ChatComposableLambda calls. */
+    public static void e(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    public static void selectionControl(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier,
+            boolean enabled, Object colors, Composer composer, int changed, int defaults) {
+        e(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
+
+    /** Declared from its caller (ChatComposableLambda kind 9, the restart lambda of a voice or text input panel over an
+     *  action, a modifier, an InputConfig and an InputHolder; no file creates that kind): no file holds the panel's
+     *  body, so it emits nothing. */
+    public static void b(kotlin.jvm.functions.Function0 action, Modifier modifier, InputConfig config, InputHolder holder,
             Composer composer, int changed) {
     }
 }

@@ -86,4 +86,38 @@ public final class JsonBuilderFactory {
         composer.end(isNode);
         SpacerView.spacer(spacerComposer, PaddingHelper.height(modifier, space));
     }
+
+    /** An R8 outline of a row's parts: a Spacer of the given width, then the row child's Modifier.weight(weight, fill). */
+    public static Modifier fillWeight(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
+        SpacerHelper.spacer(composer, PaddingHelper.width(modifier, spacerWidth));
+        return new ModifierElement(modifier, "weight", weight, fill);
+    }
+
+    /** R8 outlines of ChatComposableLambda's spacers: a replace group opened then a spacer of that height; */
+    public static void u(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        composer.b0(key);
+        ProgressHelper.q(spacerComposer, PaddingHelper.g(modifier, height));
+    }
+
+    /** a spacer of that height, then the next modifier filled to the width fraction; */
+    public static Modifier e(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        ProgressHelper.q(composer, PaddingHelper.g(modifier, height));
+        return PaddingHelper.e(next, fraction);
+    }
+
+    /** a node ended, then a spacer of that height. */
+    public static void y(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.p(isNode);
+        ProgressHelper.q(spacerComposer, PaddingHelper.g(modifier, height));
+    }
+
+    /** A Spacer of a height, then a string resource read (an outlined Compose step merged under this name too). */
+    public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
+
+    /** spaceThenGroup under the name ExportCategoriesContent calls it by. */
+    public static void spacedGroup(float space, int key, Composer composer, Composer groupComposer, Modifier modifier) {
+        spaceThenGroup(space, key, composer, groupComposer, modifier);
+    }
 }

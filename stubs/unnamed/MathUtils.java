@@ -71,4 +71,42 @@ public final class MathUtils {
     public static ModifierElement clip(Modifier modifier, ShapeModifier shape) {
         return new ModifierElement(modifier, "clip", shape);
     }
+
+    /** The collapse arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconUp() {
+        return new VectorIcon("Filled.KeyboardArrowUp");
+    }
+
+    /** The expand arrow of the workflow run row, as KeyHintContent shows it. */
+    public static VectorIcon iconDown() {
+        return new VectorIcon("Filled.KeyboardArrowDown");
+    }
+
+    /** Declared from its callers (SettingsIconContent cases 5 and 25): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries the owner's name only. */
+    private static VectorIcon icon;
+
+    public static VectorIcon getIcon() {
+        if (icon == null) {
+            icon = new VectorIcon("MathUtils.icon");
+        }
+        return icon;
+    }
+
+    /** coerceIn(value, 0, lastIndex) and coerceIn(value, range), as StateAction's sliders pick an index. */
+    public static int coerceIndex(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int indexFor(int value, IntRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, (kotlin.ranges.ClosedRange<Integer>) range);
+    }
+
+    /** The app's theme under R8's merged name (SettingsLambda kind 3, the root: theme mode, palette and scheme style,
+     * dynamic colour, font option, custom font, font scale, content). The colour scheme and typography it builds no
+     * first-commit file holds: the content is composed under the locals' defaults. */
+    public static void b(ThemeMode themeMode, PaletteStyle paletteStyle, SchemeStyle schemeStyle, Boolean dynamicColor, String fontOption,
+            String customFont, float fontScale, ComposableLambda content, Composer composer, int changed) {
+        content.invoke(composer, 6);
+    }
 }

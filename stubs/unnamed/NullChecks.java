@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -77,5 +79,46 @@ public final class NullChecks {
 
     public static Modifier paddingDp(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    /** The context-compact button's icon, as KeyHintContent shows it. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("Filled.Compress");
+    }
+
+    /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
+     *  first-commit file, so it emits nothing. */
+    public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
+    public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier Y(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical, 0);
+    }
+
+    public static Modifier a0(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingDp(modifier, start, top, end, bottom, 0);
+    }
+    /** The cache of the built DataObject icon (ComposeLambda3 case 6 builds it on first use), and two composable
+     *  singletons (a top bar's title, an icon button's icon) whose content no file holds: they emit nothing. */
+    public static VectorIcon dataObjectIcon;
+    public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT, navigationIcon = title;
+
+    /** Modifier.padding under R8's name W, with a block's padding as SpacingHolder gives it (ChatComposableLambda kind 12). */
+    public static Modifier W(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (SearchBarContent). */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

@@ -61,4 +61,45 @@ public class PaddingHelper {
     public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
     }
+
+    /** Modifier.fillMaxWidth() with its default fraction, and Modifier.padding(all), as AssistantMessageRenderer and KeyHintContent call them. */
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return fillWidth(modifier, 1.0F);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return paddingModifier(modifier, all);
+    }
+
+    /** Modifier.fillMaxSize() (FillElement), and the size modifiers under R8's names (e width, g height ...). */
+    public static final FillModifier fillMaxSize = new FillModifier("both", 1.0F), c = fillMaxSize;
+
+    public static Modifier e(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
+    public static Modifier g(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
+
+    public static Modifier o(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier s(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    /** RowScope.weight under the name the settings rows call it by. */
+    public static Modifier weight(Modifier modifier, float weight) {
+        return weightModifier(modifier, weight);
+    }
+
+    /** Modifier.fillMaxWidth() (FillElement.width(1f)), as ComposeContentLambda6 reads it. */
+    public static final FillModifier fillMaxWidthModifier = new FillModifier("width", 1.0F);
+
+    /** Modifier.fillMaxHeight(fraction), as ScreenSlotLambda's row reads it. */
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return new ModifierElement(modifier, "fillMaxHeight", fraction);
+    }
 }

@@ -40,4 +40,19 @@ public final class ProgressHelper {
             Object style) {
         labelText(label, value, composer, changed);
     }
+
+    /** The hide-key icon, as KeyHintContent shows it. */
+    public static VectorIcon getOffIcon() {
+        return new VectorIcon("Filled.VisibilityOff");
+    }
+
+    /** Spacer(modifier) under R8's name. */
+    public static void q(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Declared from its callers (ChatComposableLambda kind 27): a market plugin's dialog; its body no first-commit file holds, so it emits nothing. */
+    public static void e(com.miritec.chat.plugin.market.MarketInstallation installation, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUninstall, Composer composer, int changed) {
+    }
 }

@@ -46,4 +46,80 @@ public final class ScopeFactory {
      * what it holds, so it emits nothing.
      */
     public static final ComposableLambda panelContent = new ComposableLambda((Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** rememberScrollState (J) and Modifier.horizontalScroll (K) under R8's names; the label of a save result's button
+     *  (f), a composable singleton whose text no first-commit file holds (it emits nothing). */
+    public static androidx.compose.foundation.ScrollState J(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier K(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return new ModifierElement(modifier, "horizontalScroll", enabled);
+    }
+
+    public static final ComposableLambda f = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): a button as s records it. */
+    public static void p(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** The label of ChatComposableLambda kind 10's button, a composable singleton no first-commit file holds (it emits nothing). */
+    public static final ComposableLambda b = panelContent;
+    /** Button / TextButton under the other names the settings and import screens call it by. */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void scope(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void createLabel(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void render(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, ...): the border is not rendered. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return scroll(modifier, state, enabled);
+    }
+
+    /**
+     * Declared from their callers (ComposeLambda3, SettingsContentLambda4, SwitchLambda, ScreenContentLambda2): the
+     * composable singletons of some buttons' labels and an icon button's icon; what they show no first-commit file
+     * holds, so they emit nothing.
+     */
+    public static final ComposableLambda promptButtonLabel = new ComposableLambda(
+            (Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
+            defaultButtonLabel = promptButtonLabel, fallback = promptButtonLabel;
+    public static final ComposableLambda listItemContent = new ComposableLambda(
+            (Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    public static void settingsItem(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

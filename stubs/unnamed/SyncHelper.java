@@ -1,4 +1,5 @@
 // Stand-in for Compose UI helpers merged under the name SyncHelper in this code base: only the members called.
+// With a button of an icon and a label (a).
 package unnamed;
 
 public final class SyncHelper {
@@ -25,5 +26,44 @@ public final class SyncHelper {
             return context.getContentResolver().openInputStream(android.net.Uri.parse(source));
         }
         return new java.io.FileInputStream(source);
+    }
+
+    /** A button with an icon and a label (a, ChatComposeLambda2 kind 9): a "button" node that runs onClick. */
+    public static void a(Object icon, String label, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.emit("button", label).onClick = onClick;
+    }
+
+    /**
+     * Declared from its callers (EstimatedItemSizeFunction): the estimated height in px of a chat page not laid out yet,
+     * from its content, the density and the bottom offset; how the app estimates it no file shows, so it is 0 (the
+     * caller then keeps its minimum for the last user entry).
+     */
+    public static float H(dl4 page, Object density, float bottomOffset) {
+        return 0f;
+    }
+
+    /** painterResource under its other name. */
+    public static VectorIcon painter(int id, Composer composer) {
+        return painterResource(id, composer);
+    }
+
+    /** Declared from its callers (SettingsContentLambda kinds 15 and 16, restart blocks that no file creates, so no
+     *  job runs through them): two panels of a carousel (its selection, its list), re-run on recomposition. */
+    public static void selectionPanel(ChatViewModel viewModel, Carousel carousel, String title, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function2 onSelect, Composer composer, int changed) {
+    }
+
+    public static void listPanel(ChatViewModel viewModel, java.util.List items, Carousel carousel, kotlin.jvm.functions.Function0 onFirst,
+            kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+    }
+
+    /** Whether the work a busy-state holds is running (ComposeLambda3 case 9's button is enabled only when it is not). */
+    public static boolean isRunning(AnimatedValue busyState) {
+        return Boolean.TRUE.equals(busyState.getValue());
+    }
+
+    /** Declared from its caller (ActionLambda3 case 23, a sandbox action on a typed name that no screen builds). */
+    public static void startSync(SandboxApi sandbox, AnimatedValue busyState, androidx.compose.runtime.MutableState text,
+            androidx.compose.runtime.MutableState result, String name) {
     }
 }

@@ -12,4 +12,28 @@ public final class TextNormalizer {
     public static BitmapBuffer createBitmapBuffer(int width, int height, int config) {
         return new BitmapBuffer(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888), config);
     }
+
+    /** The cached Filled.Timer, case 10 icon SettingsIconContent builds on first use. */
+    public static VectorIcon _filledTimerIcon;
+
+    /** Declared from its callers (SettingsContentLambda3, case 17): a settings option picker over an int value; what it shows no file holds. */
+    public static void render(int value, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed) {
+    }
+
+    /** A document renderer under R8's name k (ChatComposableLambda kind 0, a full-screen scrolled document; no file
+     *  creates that kind): the text with its typography (TextSource), paddings (SpacingHolder), a default value
+     *  (DefaultColors.a) and a change handler (OnOffChange); the stand-in records the document's text as one text. */
+    public static void k(String text, Object colors, TextSource typography, Modifier modifier, SpacingHolder padding,
+            Object arg5, Object arg6, Object arg7, Object arg8, DefaultColors defaults, Object arg10, Object arg11,
+            OnOffChange change, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Composer composer,
+            int changed) {
+        composer.emit("text", text);
+    }
+
+    /** The shell device form under the name SettingsContentLambda kind 13 calls it by: see ShellDeviceEditor. */
+    public static void editDevice(ChatViewModel viewModel, com.miritec.chat.data.ShellDeviceConfig config,
+            androidx.compose.foundation.ScrollState insets, Density density, String name, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
+        ShellDeviceEditor.shellDeviceForm(viewModel, config, insets, density, name, onChange, onSave, composer, changed);
+    }
 }

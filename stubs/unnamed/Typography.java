@@ -5,14 +5,22 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public final class Typography {
+public class Typography extends TypeScale {
     public final TextStyle headlineLarge = TextStyle.Companion.getDefault();
-    public final TextStyle titleStyle = headlineLarge;
     public final TextStyle bodyLarge = headlineLarge;
     public final TextStyle bodyMedium = headlineLarge;
-    public final TextStyle bodyStyle = headlineLarge;
     public final TextStyle bodySmall = headlineLarge;
     public final TextStyle labelSmall = headlineLarge;
     public final TextStyle labelStyle = headlineLarge;
     public final TextStyle countStyle = headlineLarge;
+    public final TextStyle titleLarge = headlineLarge;
+
+    /** The label style, read as a getter by AssistantMessageRenderer. */
+    public TextStyle labelSmall() {
+        return labelSmall;
+    }
+
+    /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
+    public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
+    /** The style SettingsLambda reads under R8's field name l. */
 }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -32,5 +32,11 @@ public final class VectorIconBuilder {
         VectorIcon icon = new VectorIcon(name);
         icon.paths.addAll(paths);
         return icon;
+    }
+
+    /** addPath with the fill as a Brush (FrameDrawer, e.g. a BrushFill), as ComposeLambda3's icons pass it. */
+    public static VectorIconBuilder addPath(VectorIconBuilder builder, List nodes, int pathFillType, FrameDrawer fill) {
+        builder.paths.add(new ArrayList<String>(nodes));
+        return builder;
     }
 }

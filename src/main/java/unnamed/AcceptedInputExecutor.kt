@@ -1,13 +1,15 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.NonCancellable as UninterruptibleContext
+import kotlinx.coroutines.withContext
 
 class AcceptedInputExecutor(
     val scope: ChatRepository,
     val settings: ChatSettingsRepository,
     val config: LoopConfig,
     val metrics: MetricsRecorder,
-    val closer: Closer,
+    @JvmField val closer: FenceHolder,
     val sink: EventSink,
     val listener: StateListener,
     val handler: RootfsManager,
@@ -22,6 +24,8 @@ class AcceptedInputExecutor(
 ) {
 
     val idFactory: () -> String = StringFactory(1)
+    /** Declared from its caller (SwitchTask case 11: whether a projection key is fenced); no file narrows it. */
+    @JvmField val predicate: (Any?) -> Boolean = { true }
     val finishAction: () -> Unit = DefaultFinishAction
 
     suspend fun processAcceptedInput(key: ConversationKey, run: RunCoordinator, x: CoroutineScope4) {

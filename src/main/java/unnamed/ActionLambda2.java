@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +16,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(MutableState state, Function1 callback, boolean b) {
       this.kind = 0;
-      super();
       this.first = state;
       this.second = callback;
       this.flag = b;
@@ -22,7 +23,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(SettingsCategory category, boolean b, MutableState state) {
       this.kind = 5;
-      super();
       this.second = category;
       this.flag = b;
       this.first = state;
@@ -30,7 +30,6 @@ public final class ActionLambda2 implements Function0 {
 
    public ActionLambda2(boolean b, SessionState sessionState, CoroutineScope coroutineScope) {
       this.kind = 3;
-      super();
       this.flag = b;
       this.first = sessionState;
       this.second = coroutineScope;
@@ -76,7 +75,7 @@ public final class ActionLambda2 implements Function0 {
                value = false;
             }
 
-            Interpolation.updateState((InterpolationTarget)this.second, (MutableState)this.first, value);
+            Interpolation.updateState((ServerEntry)this.second, (MutableState)this.first, value);
             return Unit.INSTANCE;
          default:
             ((MutableState)this.first).setValue(((SettingsCategory)this.second).requiresMembership && !this.flag ? "membership" : ((SettingsCategory)this.second).key);

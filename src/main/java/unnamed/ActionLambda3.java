@@ -1,7 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import androidx.compose.runtime.MutableIntState;
 
 
 import kotlin.Unit;
@@ -192,7 +196,7 @@ public final class ActionLambda3 implements Function0 {
             case 5:
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.receiver;
                 ContentPadding contentPadding = (ContentPadding) this.subject;
-                AnimatedValue animatedValue = (MutableState) this.state;
+                AnimatedValue animatedValue = (AnimatedValue) this.state;
                 MutableState mutableState3 = (MutableState) this.extra;
                 if (!((Boolean) animatedValue.getValue()).booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
@@ -287,7 +291,7 @@ public final class ActionLambda3 implements Function0 {
                 while (it.hasNext()) {
                     JsonField jsonField = (JsonField) it.next();
                     JsonFieldType jsonFieldType = jsonField.type;
-                    String str5 = jsonField.name;
+                    String str5 = jsonField.key;
                     switch (jsonFieldType) {
                         case BOOLEAN:
                             Boolean bool = (Boolean) collector.get(str5);
@@ -308,7 +312,7 @@ public final class ActionLambda3 implements Function0 {
                             break;
                     }
                 }
-                kotlinx.serialization.json.c jsonObject = jsonObjectBuilder.build();
+                kotlinx.serialization.json.JsonObject jsonObject = jsonObjectBuilder.build();
                 suspendFunction13.invoke(new FormResponse("accept", jsonObject));
                 return Unit.INSTANCE;
             case 13:
@@ -348,7 +352,7 @@ public final class ActionLambda3 implements Function0 {
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SheetLoader(animatable, null, 1), 3);
                     AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 0), 3);
                 } else {
-                    AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 1), 3).addCompletionHandler(new ProgressSource(4, action3));
+                    AnimationUtilsKt.launch(coroutineScope6, null, null, new SchedulerTickCoroutine(schedulerService2, null, 1), 3).invokeOnCompletion(new ProgressSource(4, action3));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -364,16 +368,16 @@ public final class ActionLambda3 implements Function0 {
                 CoroutineScope coroutineScope7 = (CoroutineScope) this.receiver;
                 MutableState mutableState7 = (MutableState) this.state;
                 MutableState mutableState8 = (MutableState) this.extra;
-                ToolInvoker toolInvoker = (ToolInvoker) this.subject;
+                RemoteQuery toolInvoker = (RemoteQuery) this.subject;
                 mutableState7.setValue(Boolean.TRUE);
                 mutableState8.setValue(null);
                 CoroutineDispatcher schedulerDispatcher = Dispatchers.getDefault();
-                AnimationUtilsKt.launch(coroutineScope7, IoDispatcher.INSTANCE, null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
+                AnimationUtilsKt.launch(coroutineScope7, Dispatchers.getIO(), null, new ToolDispatchCoroutine(toolInvoker, mutableState8, mutableState7, null, 24), 2);
                 return Unit.INSTANCE;
             case 19:
                 AnimatedValue assistantState = (AnimatedValue) this.receiver;
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.subject;
-                AnimatedValue animatedValue2 = (MutableState) this.state;
+                AnimatedValue animatedValue2 = (AnimatedValue) this.state;
                 Context context4 = (Context) this.extra;
                 AnimationUtilsKt.launch(ViewModelScopes.of(chatViewModel7), null, null, new AssistantStateCoroutine((!((Boolean) assistantState.getValue()).booleanValue() || !((Boolean) animatedValue2.getValue()).booleanValue()) ? z : false, context4, null, 2), 3);
                 return Unit.INSTANCE;
@@ -390,7 +394,7 @@ public final class ActionLambda3 implements Function0 {
             case 21:
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.receiver;
                 Function0 action4 = (Function0) this.subject;
-                AnimatedValue animatedValue3 = (MutableState) this.state;
+                AnimatedValue animatedValue3 = (AnimatedValue) this.state;
                 MutableState mutableState10 = (MutableState) this.extra;
                 String str11 = (String) animatedValue3.getValue();
                 chatViewModel5.getClass();
@@ -398,13 +402,13 @@ public final class ActionLambda3 implements Function0 {
                 sessionStore.getClass();
                 ModelProviderRegistry modelProviderRegistry = (ModelProviderRegistry) sessionStore.registry;
                 modelProviderRegistry.getClass();
-                List list = BuiltinProviders.IDS;
-                if (BuiltinProviders.isSupported(str11)) {
+                List list = ProviderIds.INSTANCE.getBuiltIn();
+                if (ProviderIds.INSTANCE.isCustom(str11)) {
                     modelProviderRegistry.activeProviders.remove(str11);
                     modelProviderRegistry.resolutions.remove(str11);
                     ChatSettingsRepository chatSettingsRepository = modelProviderRegistry.store;
                     chatSettingsRepository.getClass();
-                    if (BuiltinProviders.isSupported(str11)) {
+                    if (ProviderIds.INSTANCE.isCustom(str11)) {
                         AnimationUtilsKt.launch(chatSettingsRepository.scope, null, null, new ProviderRemovalCoroutine(chatSettingsRepository, str11, null, 0), 3);
                     }
                 }
@@ -422,7 +426,7 @@ public final class ActionLambda3 implements Function0 {
                 MutableState mutableState11 = (MutableState) this.state;
                 MutableState mutableState12 = (MutableState) this.extra;
                 SandboxApi sandboxApi = (SandboxApi) this.subject;
-                if (!StringUtils.isBlank((String) mutableState11.getValue()) && !SyncHelper.isSyncing(animatedValue4) && (Boolean) mutableState12.getValue() == null) {
+                if (!StringUtils.isBlank((String) mutableState11.getValue()) && !SyncHelper.isRunning(animatedValue4) && (Boolean) mutableState12.getValue() == null) {
                     SyncHelper.startSync(sandboxApi, animatedValue4, mutableState11, mutableState12, StringUtils.trim((String) mutableState11.getValue()).toString());
                 }
                 return Unit.INSTANCE;
@@ -437,7 +441,7 @@ public final class ActionLambda3 implements Function0 {
                 if (openAiConfig == null || (str12 = openAiConfig.apiKey) == null) {
                     str12 = "";
                 }
-                ItemList itemList = searchState2.apiKeys;
+                List itemList = searchState2.apiKeys;
                 searchResult.getClass();
                 searchState2.modelInput.setValue("");
                 searchState2.selectedIndex.setIntValue(0);
@@ -468,8 +472,8 @@ public final class ActionLambda3 implements Function0 {
             case 26:
                 Function1 suspendFunction15 = (Function1) this.receiver;
                 DraftStep draftStep = (DraftStep) this.subject;
-                AnimatedValue animatedValue5 = (MutableState) this.state;
-                AnimatedValue animatedValue6 = (MutableState) this.extra;
+                AnimatedValue animatedValue5 = (AnimatedValue) this.state;
+                AnimatedValue animatedValue6 = (AnimatedValue) this.extra;
                 boolean isTask = NullChecks.areEqual(draftStep.type, "task");
                 long j = 0;
                 DraftStep draftStepCopy;
@@ -491,8 +495,8 @@ public final class ActionLambda3 implements Function0 {
             case 28:
                 Function1 suspendFunction17 = (Function1) this.receiver;
                 SelectionState selectionState = (SelectionState) this.subject;
-                IntValueHolder intValueHolder = (IntValueHolder) this.state;
-                IntValueHolder intValueHolder2 = (IntValueHolder) this.extra;
+                MutableIntState intValueHolder = (MutableIntState) this.state;
+                MutableIntState intValueHolder2 = (MutableIntState) this.extra;
                 int intValue = intValueHolder.getIntValue();
                 suspendFunction17.invoke(SelectionState.copy$default(selectionState, null, 0, 0, null, intValueHolder2.getIntValue(), intValue, 0L, 15));
                 return Unit.INSTANCE;
@@ -502,18 +506,18 @@ public final class ActionLambda3 implements Function0 {
                 ForegroundNotification foregroundNotification = (ForegroundNotification) this.state;
                 Context context7 = (Context) this.extra;
                 String workSpecId = uuid.toString();
-                WorkSpecRecord workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
+                TaskSpec workSpec = foregroundUpdater.workSpecDao.getWorkSpec(workSpecId);
                 if (workSpec != null && !WorkStates.isFinished(workSpec.state)) {
                     WorkProcessor processor = foregroundUpdater.processor;
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        WorkRunner workRunner = (WorkRunner) processor.enqueuedWorkers.remove(workSpecId);
+                        gu8 workRunner = (gu8) processor.enqueuedWorkers.remove(workSpecId);
                         if (workRunner != null) {
                             if (processor.wakeLock == null) {
                                 (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();
                             }
                             processor.foregroundWorkers.put(workSpecId, workRunner);
-                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workSpec), foregroundNotification);
+                            Intent startIntent = ForegroundDispatcher.createStartForegroundIntent(processor.context, WorkIds.generationalIdOf(workRunner.workItem), foregroundNotification);
                             Context processorContext = processor.context;
                             if (Build.VERSION.SDK_INT >= 26) {
                                 ServiceStarter.startForegroundService(processorContext, startIntent);

@@ -20,6 +20,16 @@ public final class AppLog2 {
     /** The crash report's layouts (CrashReportContent): its columns' Alignment.Start and its row's CenterVertically. */
     public static final HorizontalArrangement columnAlignment = new HorizontalArrangement("Start");
     public static final HorizontalArrangement rowAlignment = new HorizontalArrangement("CenterVertically");
+    /** Box alignments (Alignment.TopStart ... BottomEnd) the Box helpers (ComposeDefaults) key their policies by. */
+    public static final BoxAlignment TOP_START = Alignments.TOP_START, TOP_CENTER = new BoxAlignment("TopCenter"),
+            TOP_END = new BoxAlignment("TopEnd"), CENTER_START = new BoxAlignment("CenterStart"), CENTER = Alignments.CENTER,
+            CENTER_END = new BoxAlignment("CenterEnd"), BOTTOM_START = new BoxAlignment("BottomStart"),
+            BOTTOM_CENTER = new BoxAlignment("BottomCenter"), BOTTOM_END = new BoxAlignment("BottomEnd");
+    /** The content alignment of the composer's status stack (ColumnHelper): TopStart, AnimatedContent's default. */
+    public static final BoxAlignment start = TOP_START;
+
+    /** Alignment.TopStart, a box's default alignment (ChatComposableLambda's boxes). */
+    public static final BoxAlignment C = Alignments.TOP_START;
     private AppLog2() {
     }
 
@@ -42,4 +52,24 @@ public final class AppLog2 {
     public static void info(String tag, String message) {
         AppLog.info(tag, message);
     }
+
+    // Compose UI's Alignment values and the layout scope instance under their short names (ChatComposableLambda,
+    // SettingsLambda): Top, CenterVertically (which SettingsLambda reads as a vertical alignment), Start.
+    public static final VerticalArrangement k0 = new VerticalArrangement("Top");
+    public static final HorizontalArrangement l0 = rowAlignment;
+    public static final VerticalArrangement n0 = new VerticalArrangement("Start");
+    public static final AppLog2 x0 = new AppLog2();
+
+    /** BoxScope.matchParentSize() on the empty modifier (x0 is the box scope ChatComposableLambda calls it on). */
+    public Modifier n() {
+        return new ModifierElement(EmptyModifier.INSTANCE, "matchParentSize");
+    }
+    /** Alignment.Start, merged under this name too (ComposeLambda2 case 13 aligns a column by it). */
+    public static final HorizontalAlignment START = Alignments.START;
+
+    /** Alignment.TopStart, the crash report's log box's default alignment (CrashReportContent). */
+    public static final BoxAlignment boxAlignment = TOP_START;
+
+    /** Alignment.TopStart, a Box's default content alignment (SearchBarContent's box). */
+    public static final BoxAlignment DEFAULT = TOP_START;
 }

@@ -6,8 +6,13 @@ final class AspectRatioModifier extends StateFactory {
         super();
         this.aspectRatio = aspectRatio;
         if (!(aspectRatio > 0.0f)) {
-            ArgumentChecks.fail("aspectRatio " + aspectRatio + " must be > 0");
+            ErrorKt.fail("aspectRatio " + aspectRatio + " must be > 0");
         }
+    }
+
+    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) as OnboardingPage calls it; this element keeps the ratio only. */
+    public AspectRatioModifier(float aspectRatio, boolean matchHeightConstraintsFirst) {
+        this(aspectRatio);
     }
 
     public boolean equals(Object obj) {
@@ -26,13 +31,13 @@ final class AspectRatioModifier extends StateFactory {
         return (Float.hashCode(this.aspectRatio) * 31) + Boolean.hashCode(false);
     }
 
-    public State create() {
+    public ModifierNode create() {
         AspectRatioNode aspectRatioNode = new AspectRatioNode();
         aspectRatioNode.aspectRatio = this.aspectRatio;
         return aspectRatioNode;
     }
 
-    public void update(State node) {
+    public void update(ModifierNode node) {
         AspectRatioNode aspectRatioNode = (AspectRatioNode) node;
         aspectRatioNode.aspectRatio = this.aspectRatio;
     }

@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.Activity;
 import android.content.Context;
@@ -54,7 +61,7 @@ public final class ChatComposableLambda implements Function2 {
         int flags = (Integer) changedFlags;
         VerticalArrangement verticalArrangement = AppLog2.n0;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ScreenInsets screenInsets = ScopeFactory.J(composer);
+            ScrollState screenInsets = ScopeFactory.J(composer);
             EmptyModifier emptyModifier = EmptyModifier.b;
             Modifier outerModifier = ScopeFactory.K(emptyModifier, screenInsets, true);
             Spacing2 spacing = Arrangement3.c;
@@ -76,7 +83,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.R(ComposeNodeProps.g, composer, hashInteger);
             NodeUpdater.O(composer, ComposeNodeProps.h);
             NodeUpdater.R(ComposeNodeProps.d, composer, columnModifier);
-            String labelText = labelHolder.d;
+            String labelText = labelHolder.label;
             ContextKey contextKey = TypographyLocal.a;
             TextComposable.b(labelText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.j(contextKey)).k, composer, 0, 0, 131070);
@@ -95,9 +102,9 @@ public final class ChatComposableLambda implements Function2 {
             composer.b0(1509120673);
             for (JsonField field : (List<JsonField>) fields) {
                 ProgressHelper.q(composer, PaddingHelper.g(emptyModifier, 12.0F));
-                JsonFieldType fieldType = field.c;
-                String fieldDescription = field.d;
-                String fieldKey = field.a;
+                JsonFieldType fieldType = field.type;
+                String fieldDescription = field.description;
+                String fieldKey = field.key;
                 int typeOrdinal = fieldType.ordinal();
                 EmptyComposerKey emptyKey = ComposerEmpty.a;
                 switch (typeOrdinal) {
@@ -152,7 +159,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.R(setDensity, composer, innerDensity);
                         ComposeStrings.w(innerHash, composer, setHash, composer, initBlock);
                         NodeUpdater.R(setModifier, composer, innerModifier);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         if (!StringUtils.K0(fieldDescription)) {
                             composer.b0(-711967202);
@@ -170,7 +177,7 @@ public final class ChatComposableLambda implements Function2 {
                     case 3 -> { // one choice from a list of options
                         composer.b0(-1941730539);
                         String selectedValue = (String) stringState.get(fieldKey);
-                        TextComposable.b(field.b, null, 0L, 0L, TextSpec.X, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextComposable.b(field.label, null, 0L, 0L, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 1572864, 0, 262078);
                         SpacedAlignment spacedAlignment = new SpacedAlignment(8.0F, true, new ErrorLogger(10));
                         Modifier optionsModifier = NullChecks.b0(emptyModifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
@@ -193,7 +200,7 @@ public final class ChatComposableLambda implements Function2 {
                         NodeUpdater.O(composer, ComposeNodeProps.h);
                         NodeUpdater.R(ComposeNodeProps.d, composer, optionsLayout);
                         composer.b0(-44684196);
-                        for (String option : (List<String>) field.f) {
+                        for (String option : (List<String>) field.options) {
                             boolean selected = NullChecks.s(selectedValue, option);
                             boolean changedOption = composer.f(stringState) | composer.h(field) | composer.f(option);
                             Object selectHandler = composer.P();
@@ -294,7 +301,7 @@ public final class ChatComposableLambda implements Function2 {
                 composer.l0(toggleHandler);
             }
             SwitchButton.a(checked, (Function0) toggleHandler, null, 0L, null, null, shape, thumbColor, 6.0F, 0.0F,
-                    ComposableLambdaFactory.I(-725513295, new ContentLambda(viewModel, checkedState, key), composer),
+                    ComposableLambdaFactory.I(-725513295, new MenuItemsContent(viewModel, checkedState, key), composer),
                     composer, 100663344, 1596);
             composer.p(true);
         } else {
@@ -382,7 +389,7 @@ public final class ChatComposableLambda implements Function2 {
             ComposeStrings.w(imageHash, composer, setHash, composer, initBlock);
             NodeUpdater.R(setModifier, composer, imageLayout);
             JobFactory.a((String) imageState.getValue(), PaddingHelper.o(emptyModifier, 56.0F), composer, 48);
-            AlignmentSize alignmentSize = new AlignmentSize(1.0F, true);
+            ProgressIndicator alignmentSize = new ProgressIndicator(1.0F, true);
             Placeable overlayPlaceable = RowHelper.a(spacing, verticalArrangement, composer, 0);
             int overlayHash = java.lang.Long.hashCode(composer.T);
             IntSize overlayDensity = composer.l();
@@ -478,7 +485,7 @@ public final class ChatComposableLambda implements Function2 {
             NodeUpdater.O(composer, initBlock);
             ComposeKey setModifier = ComposeNodeProps.d;
             NodeUpdater.R(setModifier, composer, columnModifier);
-            boolean serverEnabled = server.c;
+            boolean serverEnabled = server.enabled;
             boolean changed = composer.h(viewModel) | composer.h(server);
             Object toggleHandler = composer.P();
             EmptyComposerKey emptyKey = ComposerEmpty.a;
@@ -668,13 +675,13 @@ public final class ChatComposableLambda implements Function2 {
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    ContentPadding padding = PaddingHelper.c;
+                    FillModifier padding = PaddingHelper.c;
                     Object pointerHandler = composer.P();
                     if (pointerHandler == emptyKey) {
                         pointerHandler = PointerHandlers.h;
                         composer.l0(pointerHandler);
                     }
-                    Modifier pointerModifier = NullChecks.a0(ScopeFactory.K(PointerModifiers.b(padding, unit,
+                    Modifier pointerModifier = NullChecks.a0(ScopeFactory.K(PointerInputKt.pointerInput(padding, unit,
                             (PointerInputEventHandler) pointerHandler), ScopeFactory.J(composer), true), 16.0F,
                             96.0F, 16.0F, 56.0F);
                     Placeable placeable = RowHelper.a(spacing, AppLog2.n0, composer, 0);
@@ -752,7 +759,7 @@ public final class ChatComposableLambda implements Function2 {
             case 2: {
                 Iterable items = (List) capture1Value;
                 String text = (String) capture2Value;
-                CommandHost host = (CommandHost) capture3Value;
+                TextSpanInfo host = (TextSpanInfo) capture3Value;
                 Function1 callback = (Function1) capture4Value;
                 Composer composer = (Composer) composerObj;
                 int flags = (Integer) changedFlags;
@@ -762,7 +769,7 @@ public final class ChatComposableLambda implements Function2 {
                         for (Object item : items) {
                             Object typed;
                             Object itemRef = typed = item;
-                            if (((TextAppender) typed).d == group) {
+                            if (((TextAppender) typed).group == group) {
                                 list.add(itemRef);
                             }
                         }
@@ -783,7 +790,7 @@ public final class ChatComposableLambda implements Function2 {
                                     composer.l0(itemHandler);
                                 }
                                 ColumnPadding.l(0, 8, (Function0) itemHandler, composer,
-                                        ComposeUtil.r0(appender.b, composer), ComposeUtil.r0(appender.c, composer),
+                                        ComposeUtil.r0(appender.titleRes, composer), ComposeUtil.r0(appender.descriptionRes, composer),
                                         null);
                             }
                             composer.p(false);
@@ -866,7 +873,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean scopeChanged = composer.h(scope);
                     Object effectValue = composer.P();
                     if (scopeChanged || effectValue == emptyKey) {
-                        effectValue = new CoroutineLambda(scope, loadingState, null, 19);
+                        effectValue = new EmbeddingFormEffect(scope, loadingState, null, 19);
                         composer.l0(effectValue);
                     }
                     EffectHelper.f((Function2) effectValue, composer, loadingValue);
@@ -886,7 +893,7 @@ public final class ChatComposableLambda implements Function2 {
                     ComposeStrings.w(alignHash, composer, setHash, composer, initBlock);
                     NodeUpdater.R(setModifier, composer, alignModifier);
                     AppLog2 appLog = AppLog2.x0;
-                    String searchQuery = result.a;
+                    String searchQuery = result.text;
                     Modifier queryModifier = ElicitationToggle.q(PaddingHelper.e(emptyModifier, 1.0F), interaction);
                     ShapeModifier queryShape = RoundedShape.a(12.0F);
                     Object queryChangeHandler = composer.P();
@@ -910,8 +917,8 @@ public final class ChatComposableLambda implements Function2 {
                     }
                     AlignmentFactory.a(ReportLambda.I(listModifier, listHolder, null, false, null, (Function0) listLambdaValue, 28), composer, 0);
                     JsonBuilderFactory.y(composer, true, emptyModifier, 12.0F, composer);
-                    ItemList items = search.e;
-                    ToggleState expandedState = search.h;
+                    List items = search.e;
+                    State expandedState = search.h;
                     String listKey = (String) items.get(search.b.h());
                     ChipState chipState = new ChipState();
                     ShapeModifier chipShape = RoundedShape.a(12.0F);
@@ -952,7 +959,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean selectedChanged = composer.f(search) | composer.h(scope);
                     Object selectedHandler = composer.P();
                     if (selectedChanged || selectedHandler == emptyKey) {
-                        selectedHandler = new CoroutineLambda(search, scope, null, 20);
+                        selectedHandler = new EmbeddingFormEffect(search, scope, null, 20);
                         composer.l0(selectedHandler);
                     }
                     EffectHelper.f((Function2) selectedHandler, composer, selectedValue);
@@ -996,7 +1003,7 @@ public final class ChatComposableLambda implements Function2 {
                     boolean actionsChanged = composer.f(search);
                     Object actionsHandler = composer.P();
                     if (actionsChanged || actionsHandler == emptyKey) {
-                        actionsHandler = new ButtonLambda(28, interaction1, search);
+                        actionsHandler = new SearchAction(search, 0);
                         composer.l0(actionsHandler);
                     }
                     AlignmentFactory.a(ReportLambda.I(actionsModifier, actionsHolder, null, false, null, (Function0) actionsHandler, 28), composer, 0);
@@ -1155,7 +1162,7 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 10: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
                 MainActivity activity = (MainActivity) capture1Value;
                 Activity activity1 = (Activity) capture3Value;
                 MutableState busyState = (MutableState) capture4Value;
@@ -1179,7 +1186,7 @@ public final class ChatComposableLambda implements Function2 {
                 return renderElicitationFields(composerObj, changedFlags);
             }
             case 12: {
-                ComposeEditable editable = (ComposeEditable) capture2Value;
+                AnnotatedString editable = (AnnotatedString) capture2Value;
                 TextStyle textStyle = (TextStyle) capture1Value;
                 MutableState firstState = (MutableState) capture3Value;
                 MutableState secondState = (MutableState) capture4Value;
@@ -1217,8 +1224,8 @@ public final class ChatComposableLambda implements Function2 {
                 return unit;
             }
             case 14: {
-                ActivityHelper helper = (ActivityHelper) capture2Value;
-                ActionTarget target = (ActionTarget) capture1Value;
+                CoroutineScope helper = (CoroutineScope) capture2Value;
+                RemoteQuery target = (RemoteQuery) capture1Value;
                 MutableState busyState = (MutableState) capture3Value;
                 MutableState otherState = (MutableState) capture4Value;
                 Composer composer = (Composer) composerObj;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.StringUtils;
 
 import kotlin.Unit;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +56,7 @@ public final class ChatComposeLambda implements Function2 {
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               AppScaffold.show(null, ComposableLambdaFactory.composableLambda(760227062, new ProviderLambda(state, 1), composer), null, ComposableLambdaFactory.composableLambda(1191279796, new ProviderLambda(state, 2), composer), ComposableLambdaFactory.composableLambda(-740677485, new ScreenSlotLambda(26, callback), composer), 0.0F, 0.0F, composer, 27696, 101);
+               ScaffoldLayout.layout(null, ComposableLambdaFactory.composableLambda(760227062, new ProviderLambda(state, 1), composer), null, ComposableLambdaFactory.composableLambda(1191279796, new ProviderLambda(state, 2), composer), ComposableLambdaFactory.composableLambda(-740677485, new ScreenSlotLambda(26, callback), composer), 0.0F, 0.0F, composer, 27696, 101);
             } else {
                composer.skipToGroupEnd();
             }
@@ -76,7 +79,7 @@ public final class ChatComposeLambda implements Function2 {
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
+               ScaffoldLayout.layout(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.composableLambda(1779579167, new AwaitPointer(12, entry), composer), null, McpComposableSingletons.toolLeadingContent, ComposableLambdaFactory.composableLambda(455130530, new SettingsLambda(isEnabled, dialogState, entry, 8), composer), 0.0F, 0.0F, composer, 27696, 100);
             } else {
                composer.skipToGroupEnd();
             }
@@ -233,7 +236,7 @@ public final class ChatComposeLambda implements Function2 {
                   NodeUpdater.set(setLocalMap, composer, rowLocalMap);
                   ComposeStrings.applyCompositeKeyHash(rowHash, composer, setKeyHash, composer, reconcile);
                   NodeUpdater.set(setModifier, composer, rowModifier);
-                  Widgets.progressIndicator(2.0F, 390, 2, 0L, composer, PaddingHelper.size(fillModifier, 18.0F));
+                  SharedHelpers.progressIndicator(2.0F, 390, 2, 0L, composer, PaddingHelper.size(fillModifier, 18.0F));
                   TextComposable.Text(ComposeStrings.spacedStringResource(8.0F, R.string.importing_model, composer, composer, fillModifier), null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(TypographyLocals.typography)).labelLarge, composer, 0, 0, 131066);
                   composer.endGroup(true);
                   composer.endGroup(false);
@@ -278,7 +281,7 @@ public final class ChatComposeLambda implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
                Modifier columnPadding = ModifierUtils.paddingSymmetric(PaddingHelper.fillMaxWidth(fillModifier, 1.0F), 16.0F, 16.0F);
-               VerticalArrangement vSpacing = Arrangement3.top;
+               VerticalArrangement vSpacing = Arrangements.top;
                HorizontalAlignment hAlignment = Alignment3.start;
                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(vSpacing, hAlignment, composer, 0);
                int hash = Long.hashCode(composer.compoundKeyHash);
@@ -409,7 +412,7 @@ public final class ChatComposeLambda implements Function2 {
                composer.endGroup(false);
                TextComposable.Text(title, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
                SpacerHelper.spacer(composer, PaddingHelper.width(fillModifier, 8.0F));
-               CornerShape badgeShape = CornerShapes.rounded(4.0F);
+               CornerShape badgeShape = Shapes.rounded(4.0F);
                long badgeColor;
                if (ModifierUtils.areEqual((String) deviceType.getValue(), "ssh")) {
                   composer.startReplaceGroup(-235634464);
@@ -467,11 +470,11 @@ public final class ChatComposeLambda implements Function2 {
                ModifierCompanion fillModifier = ModifierCompanion.INSTANCE;
                Object state = composer.rememberedValue();
                if (state == ComposerEmpty.VALUE) {
-                  state = new StateLambda(20, dialogState);
+                  state = new StateFlagAction(20, dialogState);
                   composer.updateRememberedValue(state);
                }
 
-               AppScaffold.show(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
+               ScaffoldLayout.layout(TextHelper.button(15, (Function0) state, fillModifier, null, false), ComposableLambdaFactory.headlineContent, ComposableLambdaFactory.composableLambda(-89297125, new ChatSettingsLambda(settings, 1), composer), ComposableLambdaFactory.leadingContent, null, 0.0F, 0.0F, composer, 3504, 112);
             } else {
                composer.skipToGroupEnd();
             }
@@ -530,7 +533,7 @@ public final class ChatComposeLambda implements Function2 {
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                if (option == selected) {
                   composer.startReplaceGroup(-1535870317);
-                  IconHelper.vectorIcon(CheckIcons.check(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, composer, 48, 4);
+                  IconHelper.vectorIcon(SliderDefaults.checkIcon(), null, null, ((ThemeColors) composer.consume(ThemeLocals.colors)).primary, composer, 48, 4);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(-1535723284);
@@ -548,9 +551,9 @@ public final class ChatComposeLambda implements Function2 {
             Composer composer = (Composer) first;
             int changedFlags = (Integer) second;
             if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-               String summary = summaryState.record.title;
+               String summary = summaryState.conversation.getTitle();
                if (StringUtils.isBlank(summary)) {
-                  String detail = summaryState.message;
+                  String detail = summaryState.preview;
                   summary = !StringUtils.isBlank(detail) ? detail : statusLabel;
                }
 
@@ -635,13 +638,15 @@ public final class ChatComposeLambda implements Function2 {
             CursorUtil.listItem(options, callback, composer, ComposeUtil.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
+         case 23:
+            return Unit.INSTANCE;
          default: {
             WecomSocketState socketState = (WecomSocketState) this.capturedState;
             Completable completion = (CompletableImpl) this.capturedArg;
             int code = (Integer) first;
             String reason = (String) second;
             String detail = "WebSocket closed: " + code + ' ' + reason;
-            if (Alignment3.debugLogging || Alignment3.verboseLogging) {
+            if (AppLog2.debugLogging || AppLog2.verboseLogging) {
                Log.d("WecomChannel", detail);
             }
 
@@ -655,5 +660,15 @@ public final class ChatComposeLambda implements Function2 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** Declared from its caller (SettingsContentLambda2 kind 17): a system prompt's dropdown menu content, kind 23, with
+    *  the prompt's three actions; no file makes the prompt row that holds it, so no job runs through it: it draws nothing. */
+   public Object[] menuActions;
+
+   public ChatComposeLambda(Function1 onFirst, Function1 onSecond, Function1 onThird, ls4 menuExpanded,
+         com.miritec.chat.data.SystemPromptEntry entry) {
+      this(23, menuExpanded, entry);
+      this.menuActions = new Object[]{onFirst, onSecond, onThird};
    }
 }

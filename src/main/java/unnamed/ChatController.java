@@ -3,4 +3,12 @@ package unnamed;
 
 public interface ChatController {
     void notifyDone();
+
+    /** Stops the reply being generated (SwitchLambda case 2) and clears the input (SwitchTask case 13). */
+    void stop();
+
+    void clear();
+
+    /** Declared from its caller (ActionLambda3 case 13: the controller is closed before a picked reply is sent). */
+    void close();
 }

@@ -8,7 +8,7 @@ import com.miritec.chat.model.ToolCallData
  * A chat message as the chat flow holds it while it is shown and generated; ChatRepository.toMessageRecord turns it
  * into the checkpoint record of its messages row.
  */
-data class ChatMessage(
+data class ChatMessage @JvmOverloads constructor(
     val id: String,
     val content: String,
     val images: List<String> = emptyList(),
@@ -20,4 +20,9 @@ data class ChatMessage(
     val thinkingTimeMs: Long? = null,
     val toolCall: ToolCallData? = null,
     val segments: List<MessageSegment>? = null,
-)
+    /** Who wrote it: the user, the model, or an error shown in place of a reply. */
+    val role: Participant = Participant.MODEL,
+) {
+    /** What the message cost, in tokens (the "Cost: n" of its status line). */
+    val cost: Int get() = tokenUsage?.totalTokens ?: 0
+}

@@ -57,7 +57,7 @@ class ChatViewModel(application: Application,
                     provider: LocalMembershipProvider,
                     validator: RedemptionCodeValidator,
                     val notifier: Notifier?,
-                    val mcpManager: McpManager?) : AndroidViewModel(application) {
+                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application) {
 
     @Volatile
     var pendingAction: PendingAction? = null
@@ -189,7 +189,7 @@ class ChatViewModel(application: Application,
         }
     }
 
-    val activeConversationIds = combine(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
+    val activeConversationIds = combine<Set<String>, Set<String>, Set<String>>(jobRegistry.activeIds, requestTracker.activeIds) { running, pending ->
         running + pending
     }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
     val titleGenerator: TitleGenerator by lazy { TitleGenerator(providerRegistry, chatRepo, viewModelScope) }
@@ -629,6 +629,8 @@ class ChatViewModel(application: Application,
         context = Dispatchers.IO
     }
     @JvmField val regeneration = RegenerationGuard()
+    /** Declared from its caller (LazyPageLayout's DrawLabel): the chat list's transition in flight, which no file starts. */
+    val transitions = MutableStateFlow<PendingTransition?>(null)
     @JvmField var sessionCallback: Any? = null
     @JvmField val autoTtsRequest = AutoTtsRequest()
     @JvmField val documents = DocumentStore(File(application.filesDir, "documents"))
@@ -638,8 +640,51 @@ class ChatViewModel(application: Application,
         SettingStore { preferences.sttModel.value },
     )
 
+    // Declared from their caller (ChatComposeLambda2 kind 8, a send button that no screen builds), under R8's names:
+    // whether it is busy, and the two texts it sends; no file sets them.
+    @JvmField val j: androidx.compose.runtime.State<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val a: androidx.compose.runtime.State<String> = androidx.compose.runtime.mutableStateOf("")
+    fun a(): String = ""
+
+    /** Declared from its caller (SwitchTask case 17 clears it once a saved file is opened): the save result's dialog. */
+    @JvmField val dialogState = MutableStateFlow<Any?>(null)
+    /** The confirmation dialog's request as ActionDispatcher reads it (dismissing clears it). */
+    @JvmField val pendingFlow = confirmationManager.pending
+    /** Declared from its caller (ActionDispatcher case 0, which no screen builds): the provider's running job. */
+    val providerState = ProviderState()
+    /** Declared from its caller (ActionDispatcher case 5, a message dialog's dismiss): the active job's cell and what it shows. */
+    @JvmField val activeState = ActiveState(StateCell<Any?>(null), StateCell<Any?>(null))
+
+    /** The confirmation dialog's answer as ActionDispatcher gives it. */
+    fun confirmPendingRequest(approved: Boolean, remember: Boolean) = resolveConfirmation(approved, remember)
+
+    /** Declared from its caller (ActionDispatcher's last case, which no screen builds). */
+    fun flushPending() {
+    }
+
+    /** The sandbox runtime as the decompiled lambdas read it (they run it inside a try: none installed fails there). */
+    val sandbox: SandboxRuntime get() = sandboxRuntime!!
+
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
     fun getConversationController(): ConversationLoader = conversationLoader
+
+    /** Declared from its caller (ActionLambda3 case 3, a conversation's preview once its toast is dismissed). */
+    fun refreshPreviewFor(id: String) {
+    }
+
+    /** The provider registry as ActionLambda3 case 21 reaches it to remove a custom provider. */
+    @JvmField val sessionStore = SessionStore(ModelProviderRegistry(preferences, LocalModelProvider(appContext, preferences), ApplicationScope(emptyMap())))
+
+    /** Each provider's saved settings by name, as the add-provider form reads them (ActionLambda3 case 24). */
+    @JvmField val providerConfigs = ProviderConfigs(preferences)
+
+    /** The chat input's composer: a text waiting to be put into the field (ToolDispatchCoroutine case 6 clears it once
+     *  inserted). */
+    @JvmField val composer = InputComposer()
+
+    class InputComposer {
+        @JvmField val pendingInsert = java.util.concurrent.atomic.AtomicReference<String?>(null)
+    }
 
     /** Declared from its caller (ComposeLambda case 1): the message-tree controller, which no file makes. */
     fun getSyncController(): SyncController2? = null

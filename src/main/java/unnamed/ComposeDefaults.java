@@ -43,7 +43,7 @@ public abstract class ComposeDefaults {
                       int offsetX, int offsetY, PlacementHandler fallback) {
         Object state = layoutContext.parentData();
         PickerState placed = state instanceof PickerState ? (PickerState) state : null;
-        PlacementHandler selected = placed != null ? placed.selection : null;
+        PlacementHandler selected = placed != null ? placed.scrollState : null;
         if (selected == null) {
             selected = fallback;
         }
@@ -81,5 +81,15 @@ public abstract class ComposeDefaults {
                 ? enabledHandlers
                 : disabledHandlers).get(fallback);
         return handler == null ? new TransformHandler(fallback, isPlaced) : handler;
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) under the names CrashReportContent and
+     *  ChatComposeLambda2 call it by: the cached TransformHandler of that alignment and flag. */
+    public static final BoxPolicy boxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
+    }
+
+    public static final BoxMeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
     }
 }

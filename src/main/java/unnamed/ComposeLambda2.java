@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +37,7 @@ public final class ComposeLambda2 implements Function3 {
     }
 
     @Override
-    public final Object handle(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.EMPTY;
@@ -56,7 +59,7 @@ public final class ComposeLambda2 implements Function3 {
             case 1: {
                 TextMeasureState measureState = (TextMeasureState) captured;
                 DensityScope layoutScope = (DensityScope) first;
-                MeasuredItem item = ((LayoutContext) second).measure(Size2.constrain(((LayoutBounds) third).value, Size2.create(0, Integer.MAX_VALUE, layoutScope.roundToPx(((DpValue) measureState.sizeState.getValue()).value), Integer.MAX_VALUE)));
+                Placeable item = ((LayoutContext) second).measure(Size2.constrain(((LayoutBounds) third).value, Size2.create(0, Integer.MAX_VALUE, layoutScope.roundToPx(((DpValue) measureState.sizeState.getValue()).value), Integer.MAX_VALUE)));
                 int width = item.width;
                 int height = item.height;
                 PlacementLambda placement = new PlacementLambda(item, 2);
@@ -99,7 +102,7 @@ public final class ComposeLambda2 implements Function3 {
                                 jobRequest.setHandlesVisible(false);
                                 jobRequest.setDragMode(dragMode);
                             }
-                            selectionHandlesContent.callbacks.onValueChange.invoke(new SelectionState(selectionHandlesContent.textValue.annotated, AnimateToHelper.packRange(start, end), null));
+                            selectionHandlesContent.callbacks.onValueChange.invoke(new TextValue(selectionHandlesContent.textValue.annotated, AnimateToHelper.packRange(start, end), null));
                         } else {
                             JobRequest jobRequest = selectionHandlesContent.selectionManager;
                             jobRequest.setHandlesVisible(false);
@@ -171,13 +174,13 @@ public final class ComposeLambda2 implements Function3 {
                 UiModifier modifier = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 composer.startGroup(-1914520728);
-                ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
-                    remembered = Interpolation.stateOf(new LongBox(0L));
+                    remembered = StateFactory.mutableStateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(stateHolder);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {
@@ -207,7 +210,7 @@ public final class ComposeLambda2 implements Function3 {
                 UiComposer composer = (UiComposer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
-                    TextComposable.render(ComposeStrings.join(ComposeUtil.stringRes(R.string.membership_plan_pay_now, composer), " · ", plan.price), null, ColorValue.ACCENT, 0L, TextStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+                    TextComposable.render(ComposeStrings.concat3(ComposeUtil.stringRes(R.string.membership_plan_pay_now, composer), " · ", plan.price), null, ColorValue.ACCENT, 0L, TextStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipGroup();
                 }
@@ -227,7 +230,7 @@ public final class ComposeLambda2 implements Function3 {
                 return unit;
             }
             case 13: {
-                ItemList itemList = (ItemList) captured;
+                SnapshotStateList itemList = (SnapshotStateList) captured;
                 UiComposer composer = (UiComposer) second;
                 int intValue = (Integer) third;
                 if (composer.shouldRun(intValue & 1, (intValue & 17) != 16)) {
@@ -251,7 +254,7 @@ public final class ComposeLambda2 implements Function3 {
                     NodeUpdater.set(ComposeNodeProps.SET_MODIFIER, composer, materialized);
                     TextComposable.render(ComposeUtil.stringRes(R.string.reply_channel_select, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).titleStyle, composer, 0, 0, 131070);
                     String description = ComposeUtil.stringRes(R.string.reply_channel_select_desc, composer);
-                    TextStyleValue bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
+                    TextStyleData bodyStyle = ((ThemeValues) composer.consume(ThemeLocal.LOCAL_THEME)).bodyStyle;
                     TextComposable.render(description, null, ((ThemeColors) composer.consume(ColorSchemeLocal.LOCAL_COLORS)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     String telegramLabel = JsonBuilderFactory.spacedString(8.0f, R.string.reply_channel_telegram, composer, composer, emptyModifier);
                     boolean contains = itemList.contains("telegram");
@@ -261,7 +264,7 @@ public final class ComposeLambda2 implements Function3 {
                         telegramToggle = new ChannelToggle(itemList, 0);
                         composer.updateRememberedValue(telegramToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) telegramToggle, composer, telegramLabel, contains);
+                    ImportUtils.renderLabel(0, (Function1) telegramToggle, composer, telegramLabel, contains);
                     String barkLabel = ComposeUtil.stringRes(R.string.reply_channel_bark, composer);
                     boolean contains2 = itemList.contains("bark");
                     boolean barkChanged = composer.changed(itemList);
@@ -270,7 +273,7 @@ public final class ComposeLambda2 implements Function3 {
                         barkToggle = new ChannelToggle(itemList, 1);
                         composer.updateRememberedValue(barkToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) barkToggle, composer, barkLabel, contains2);
+                    ImportUtils.renderLabel(0, (Function1) barkToggle, composer, barkLabel, contains2);
                     String emailLabel = ComposeUtil.stringRes(R.string.reply_channel_email, composer);
                     boolean contains3 = itemList.contains("email");
                     boolean emailChanged = composer.changed(itemList);
@@ -279,7 +282,7 @@ public final class ComposeLambda2 implements Function3 {
                         emailToggle = new ChannelToggle(itemList, 2);
                         composer.updateRememberedValue(emailToggle);
                     }
-                    ChannelCheckbox.row(0, (Function1) emailToggle, composer, emailLabel, contains3);
+                    ImportUtils.renderLabel(0, (Function1) emailToggle, composer, emailLabel, contains3);
                     composer.endGroup(true);
                 } else {
                     composer.skipGroup();
@@ -314,7 +317,7 @@ public final class ComposeLambda2 implements Function3 {
             case 16: {
                 GridState gridState = (GridState) captured;
                 DensityScope lazyLayout = (DensityScope) first;
-                MeasuredItem item = ((LayoutContext) second).measure(((LayoutBounds) third).value);
+                Placeable item = ((LayoutContext) second).measure(((LayoutBounds) third).value);
                 int lineOffset = DpValue.areEqual(Float.NaN, Float.NaN)
                         ? gridState.orientation == LayoutAxis.Vertical ? item.width / 2 : item.height / 2
                         : lazyLayout.roundToPx(Float.NaN);
@@ -362,13 +365,13 @@ public final class ComposeLambda2 implements Function3 {
                 UiModifier modifier = (UiModifier) first;
                 UiComposer composer = (UiComposer) second;
                 composer.startGroup(1980580247);
-                ScreenDensity density = (ScreenDensity) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
+                Density density = (Density) composer.consume(LocalDensityHolder.LOCAL_DENSITY);
                 Object remembered = composer.rememberedValue();
                 if (remembered == sentinelType) {
-                    remembered = Interpolation.stateOf(new LongBox(0L));
+                    remembered = StateFactory.mutableStateOf(new LongBox(0L));
                     composer.updateRememberedValue(remembered);
                 }
-                StateBox mutableState = (StateBox) remembered;
+                MutableState mutableState = (MutableState) remembered;
                 boolean instanceChanged = composer.changedInstance(jobRequest);
                 Object startAction = composer.rememberedValue();
                 if (instanceChanged || startAction == sentinelType) {

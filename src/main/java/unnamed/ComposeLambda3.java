@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -159,13 +163,13 @@ public final class ComposeLambda3 implements Function2 {
                 int providerFlags = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(providerFlags & 1, (providerFlags & 3) != 2)) {
                     // The icon is built once and cached in a static field.
-                    ImageVector imageVector = NullChecks.dataObjectIcon;
+                    VectorIcon imageVector = NullChecks.dataObjectIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.DataObject", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = ColorUtils.defaultFillType;
+                        int fillType = VectorDefaults.defaultFillType;
                         long fillColor = ColorValue.defaultColor;
                         BrushFill brushFill = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder = new HeadersBuilder(1, false);
+                        VectorPathBuilder pathBuilder = new VectorPathBuilder(1, false);
                         pathBuilder.moveTo(4.0f, 7.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -192,7 +196,7 @@ public final class ComposeLambda3 implements Function2 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, brushFill);
                         BrushFill brushFill2 = new BrushFill(fillColor);
-                        HeadersBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
+                        VectorPathBuilder pathBuilder2 = ComposeStrings.pathFrom(21.0f, 10.0f);
                         pathBuilder2.curveToRelative(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
                         pathBuilder2.verticalLineTo(7.0f);
                         pathBuilder2.curveToRelative(0.0f, -1.65f, -1.35f, -3.0f, -3.0f, -3.0f);
@@ -367,7 +371,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue9 = new ListPickerCallback((List) this.owner, (AnimatedValue) this.second, (MutableState) this.first, 11);
                         composer11.updateRememberedValue(objRememberedValue9);
                     }
-                    ListComposables.pickerList(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
+                    VerticalDrawer.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue9, composer11, 6, 510);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -376,7 +380,7 @@ public final class ComposeLambda3 implements Function2 {
                 ListHelper.mapEditor((Map) this.owner, (Function0) this.first, (Function1) this.second, (Composer) obj, ComposeUtil.updateChangedFlags(49));
                 return unit;
             case 15:
-                ListHelper.triggerRuleItem((TriggerRule) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
+                TriggerRuleViews.ruleRow((TriggerRule) this.owner, (Function1) this.second, (Function0) this.first, (Composer) obj, ComposeUtil.updateChangedFlags(1));
                 return unit;
             case 16:
                 Composer composer12 = (Composer) obj;
@@ -411,7 +415,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue11 = new TextChangeCallback(20, mutableState7);
                         composer13.updateRememberedValue(objRememberedValue11);
                     }
-                    ChatUiHelpers.textField(str4, (Function1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
+                    ChatUiHelpers.renderTextFieldWithLabel(str4, (Function1) objRememberedValue11, fieldModifier, false, false, null, WorkflowFieldContent.taskFieldLabel, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer13, 1573248, 805306368, 7864248);
                     composer13.endReplaceableGroup(false);
                 } else {
                     composer13.startReplaceableGroup(334747952);
@@ -424,7 +428,7 @@ public final class ComposeLambda3 implements Function2 {
                         objRememberedValue12 = new TextChangeCallback(21, mutableState8);
                         composer13.updateRememberedValue(objRememberedValue12);
                     }
-                    ChatUiHelpers.textField(str5, (Function1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
+                    ChatUiHelpers.renderTextFieldWithLabel(str5, (Function1) objRememberedValue12, fieldModifier2, false, false, null, WorkflowFieldContent.promptFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer13, 1573248, 12582912, 8257464);
                     composer13.endReplaceableGroup(false);
                 }
                 return unit;
@@ -563,7 +567,7 @@ public final class ComposeLambda3 implements Function2 {
             RowMeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement3.horizontal, Alignment3.vertical, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             ApplicationScope localMap = composer.currentLocalMap();
-            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            Modifier modifierMaterialize = ComposeUtils.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory nodeFactory = ComposeNodeProps.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -586,7 +590,7 @@ public final class ComposeLambda3 implements Function2 {
             String joined = ListUtils.joinToString(arrayList, " \u00b7 ", null, null, null, 62);
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocal.CURRENT)).labelStyle;
             MessageStatus messageStatus = executionSummary.status;
-            String detail = executionSummary.detail;
+            String detail = executionSummary.preview;
             int i = messageStatus == null ? -1 : MessageStatusMappings.$SwitchMap$unnamed$MessageStatus[messageStatus.ordinal()];
             long color;
             if (i != 1) {

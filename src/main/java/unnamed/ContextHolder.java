@@ -19,4 +19,16 @@ public final class ContextHolder {
     public ContextHolder(Context context) {
         this.context = context;
     }
+
+    /** As SwitchTask case 14 reads it (Compose runtime's nested composition, merged under this name): the current
+     *  reporter and whether it is active. */
+    public Reporter current;
+    public boolean active;
+
+    /** How many owners keep the foreground service running. */
+    public int ownerCount() {
+        synchronized (lock) {
+            return ((LinkedHashSet) owners).size();
+        }
+    }
 }

@@ -3,4 +3,12 @@ package unnamed;
 
 public interface CoroutineScope4 {
     void resume(Object value);
+
+    /** Declared from its callers (AcceptedInputExecutor.kt: whether it has completed, and cancelling it if not). */
+    boolean isFinished();
+
+    void cancel(Throwable cause);
+
+    /** Declared from its callers (StateLambda case 26: resumed with the failure that ended what it waited on). */
+    void resumeWithError(Throwable error);
 }

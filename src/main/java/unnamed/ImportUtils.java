@@ -2039,4 +2039,14 @@ public abstract class ImportUtils {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** A layout's content run with its changed flags, then the layout's node ended (outlined under the name w,
+     *  ChatComposeLambda2 case 2's box). */
+    public static void w(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.p(isNode);
+    }
+
+    /** A settings item's label (ScreenContentLambda2 case 23; a composable singleton whose content no file holds: it emits nothing). */
+    public static final ComposableLambda lambdaIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
 }

@@ -5,9 +5,14 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import unnamed.AnthropicModelsFetcher as AnthropicProvider
+import unnamed.EmptyModelListException as NoModelsException
+import unnamed.GeminiModelsFetcher as GoogleProvider
+import unnamed.OpenAiCompatProvider as OpenAiCompatibleProvider
+import unnamed.CustomProviderFactory as SyncHelper
 
 class ModelProviderRegistry(
-    val store: ChatSettingsRepository,
+    @JvmField val store: ChatSettingsRepository,
     localProvider: LocalModelProvider,
     scope: ApplicationScope
 ) {
@@ -26,8 +31,8 @@ class ModelProviderRegistry(
         "Local" to localProvider
     )
 
-    val activeProviders = ConcurrentHashMap<String, ContainerSetting>(providers)
-    val resolutions = ConcurrentHashMap<String, CustomEndpointResolution>()
+    @JvmField val activeProviders = ConcurrentHashMap<String, ContainerSetting>(providers)
+    @JvmField val resolutions = ConcurrentHashMap<String, CustomEndpointResolution>()
 
     suspend fun refresh() {
         resolver.resolve()

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class PickerState extends State implements StateResolver {
-    public ScrollState scrollState;
+public final class PickerState extends ModifierNode implements StateResolver {
+    public PlacementHandler scrollState;
     public boolean active;
 
     @Override

@@ -194,4 +194,166 @@ object PreferenceKeys {
     /** Where RemoteConfigLoader fetches the remote configuration, and the key it sends. */
     @JvmField val REMOTE_CONFIG_URL: Preferences.Key<String> = stringPreferencesKey("remote_config_url")
     @JvmField val REMOTE_CONFIG_KEY: Preferences.Key<String> = stringPreferencesKey("remote_config_key")
+
+    // Keys that the first commit names only by their short names: SuspendLambda's settings reset (case 10), its
+    // clearing cases (5, 14), counter (9) and flags (11-13), and SetParamContinuation's number setters. Which
+    // setting each holds no file shows, so each is its own key under the name it is written with (a key that is only
+    // removed is taken as text: removing goes by the name alone); T0, the text scale that SetParamContinuation keeps
+    // within 0.5..1.3, shares textScale's key.
+    @JvmField val G: Preferences.Key<String> = stringPreferencesKey("G")
+    @JvmField val H: Preferences.Key<String> = stringPreferencesKey("H")
+    @JvmField val I: Preferences.Key<String> = stringPreferencesKey("I")
+    @JvmField val J: Preferences.Key<String> = stringPreferencesKey("J")
+    @JvmField val N: Preferences.Key<String> = stringPreferencesKey("N")
+    @JvmField val O: Preferences.Key<String> = stringPreferencesKey("O")
+    @JvmField val P: Preferences.Key<String> = stringPreferencesKey("P")
+    @JvmField val Q: Preferences.Key<String> = stringPreferencesKey("Q")
+    @JvmField val R: Preferences.Key<String> = stringPreferencesKey("R")
+    @JvmField val S: Preferences.Key<String> = stringPreferencesKey("S")
+    @JvmField val T: Preferences.Key<String> = stringPreferencesKey("T")
+    @JvmField val U: Preferences.Key<String> = stringPreferencesKey("U")
+    @JvmField val V: Preferences.Key<String> = stringPreferencesKey("V")
+    @JvmField val W: Preferences.Key<String> = stringPreferencesKey("W")
+    @JvmField val X: Preferences.Key<String> = stringPreferencesKey("X")
+    @JvmField val Y: Preferences.Key<String> = stringPreferencesKey("Y")
+    @JvmField val Z: Preferences.Key<String> = stringPreferencesKey("Z")
+    @JvmField val a0: Preferences.Key<String> = stringPreferencesKey("a0")
+    @JvmField val b0: Preferences.Key<String> = stringPreferencesKey("b0")
+    @JvmField val c0: Preferences.Key<String> = stringPreferencesKey("c0")
+    @JvmField val d0: Preferences.Key<String> = stringPreferencesKey("d0")
+    @JvmField val e0: Preferences.Key<String> = stringPreferencesKey("e0")
+    @JvmField val f0: Preferences.Key<String> = stringPreferencesKey("f0")
+    @JvmField val g0: Preferences.Key<String> = stringPreferencesKey("g0")
+    @JvmField val h0: Preferences.Key<String> = stringPreferencesKey("h0")
+    @JvmField val i0: Preferences.Key<String> = stringPreferencesKey("i0")
+    @JvmField val j0: Preferences.Key<String> = stringPreferencesKey("j0")
+    @JvmField val k0: Preferences.Key<String> = stringPreferencesKey("k0")
+    @JvmField val l0: Preferences.Key<String> = stringPreferencesKey("l0")
+    @JvmField val m0: Preferences.Key<String> = stringPreferencesKey("m0")
+    @JvmField val n0: Preferences.Key<String> = stringPreferencesKey("n0")
+    @JvmField val o0: Preferences.Key<String> = stringPreferencesKey("o0")
+    @JvmField val p0: Preferences.Key<String> = stringPreferencesKey("p0")
+    @JvmField val q0: Preferences.Key<String> = stringPreferencesKey("q0")
+    @JvmField val r0: Preferences.Key<String> = stringPreferencesKey("r0")
+    @JvmField val s0: Preferences.Key<String> = stringPreferencesKey("s0")
+    @JvmField val t0: Preferences.Key<String> = stringPreferencesKey("t0")
+    @JvmField val u0: Preferences.Key<String> = stringPreferencesKey("u0")
+    @JvmField val x0: Preferences.Key<String> = stringPreferencesKey("x0")
+    @JvmField val z0: Preferences.Key<String> = stringPreferencesKey("z0")
+    @JvmField val A0: Preferences.Key<String> = stringPreferencesKey("A0")
+    @JvmField val C0: Preferences.Key<String> = stringPreferencesKey("C0")
+    @JvmField val D0: Preferences.Key<String> = stringPreferencesKey("D0")
+    @JvmField val E0: Preferences.Key<String> = stringPreferencesKey("E0")
+    @JvmField val F0: Preferences.Key<String> = stringPreferencesKey("F0")
+    @JvmField val G0: Preferences.Key<String> = stringPreferencesKey("G0")
+    @JvmField val H0: Preferences.Key<String> = stringPreferencesKey("H0")
+    @JvmField val I0: Preferences.Key<String> = stringPreferencesKey("I0")
+    @JvmField val J0: Preferences.Key<String> = stringPreferencesKey("J0")
+    @JvmField val K0: Preferences.Key<String> = stringPreferencesKey("K0")
+    @JvmField val L0: Preferences.Key<String> = stringPreferencesKey("L0")
+    @JvmField val O0: Preferences.Key<String> = stringPreferencesKey("O0")
+    @JvmField val P0: Preferences.Key<String> = stringPreferencesKey("P0")
+    @JvmField val Q0: Preferences.Key<String> = stringPreferencesKey("Q0")
+    @JvmField val R0: Preferences.Key<String> = stringPreferencesKey("R0")
+    @JvmField val S0: Preferences.Key<String> = stringPreferencesKey("S0")
+    @JvmField val T0: Preferences.Key<Float> = textScale
+    @JvmField val U0: Preferences.Key<String> = stringPreferencesKey("U0")
+    @JvmField val W0: Preferences.Key<String> = stringPreferencesKey("W0")
+    @JvmField val X0: Preferences.Key<String> = stringPreferencesKey("X0")
+    @JvmField val Y0: Preferences.Key<String> = stringPreferencesKey("Y0")
+    @JvmField val Z0: Preferences.Key<String> = stringPreferencesKey("Z0")
+    @JvmField val a1: Preferences.Key<String> = stringPreferencesKey("a1")
+    @JvmField val b1: Preferences.Key<String> = stringPreferencesKey("b1")
+    @JvmField val d1: Preferences.Key<String> = stringPreferencesKey("d1")
+    @JvmField val e1: Preferences.Key<String> = stringPreferencesKey("e1")
+    @JvmField val f1: Preferences.Key<String> = stringPreferencesKey("f1")
+    @JvmField val g1: Preferences.Key<String> = stringPreferencesKey("g1")
+    @JvmField val h1: Preferences.Key<String> = stringPreferencesKey("h1")
+    @JvmField val i1: Preferences.Key<String> = stringPreferencesKey("i1")
+    @JvmField val m1: Preferences.Key<String> = stringPreferencesKey("m1")
+    @JvmField val o1: Preferences.Key<String> = stringPreferencesKey("o1")
+    @JvmField val p1: Preferences.Key<String> = stringPreferencesKey("p1")
+    @JvmField val q1: Preferences.Key<String> = stringPreferencesKey("q1")
+    @JvmField val r1: Preferences.Key<String> = stringPreferencesKey("r1")
+    @JvmField val s1: Preferences.Key<String> = stringPreferencesKey("s1")
+    @JvmField val t1: Preferences.Key<String> = stringPreferencesKey("t1")
+    @JvmField val u1: Preferences.Key<String> = stringPreferencesKey("u1")
+    @JvmField val v1: Preferences.Key<String> = stringPreferencesKey("v1")
+    @JvmField val w1: Preferences.Key<String> = stringPreferencesKey("w1")
+    @JvmField val x1: Preferences.Key<String> = stringPreferencesKey("x1")
+    @JvmField val y1: Preferences.Key<String> = stringPreferencesKey("y1")
+    @JvmField val z1: Preferences.Key<String> = stringPreferencesKey("z1")
+    @JvmField val C1: Preferences.Key<Float> = floatPreferencesKey("C1")
+    @JvmField val E1: Preferences.Key<Boolean> = booleanPreferencesKey("E1")
+    @JvmField val F1: Preferences.Key<Boolean> = booleanPreferencesKey("F1")
+    @JvmField val G1: Preferences.Key<Boolean> = booleanPreferencesKey("G1")
+    @JvmField val H1: Preferences.Key<String> = stringPreferencesKey("H1")
+    @JvmField val I1: Preferences.Key<Int> = intPreferencesKey("I1")
+    @JvmField val J1: Preferences.Key<String> = stringPreferencesKey("J1")
+    @JvmField val K1: Preferences.Key<String> = stringPreferencesKey("K1")
+    @JvmField val L1: Preferences.Key<String> = stringPreferencesKey("L1")
+    @JvmField val M1: Preferences.Key<String> = stringPreferencesKey("M1")
+    @JvmField val N1: Preferences.Key<String> = stringPreferencesKey("N1")
+    @JvmField val W1: Preferences.Key<String> = stringPreferencesKey("W1")
+    @JvmField val X1: Preferences.Key<String> = stringPreferencesKey("X1")
+    @JvmField val Y1: Preferences.Key<String> = stringPreferencesKey("Y1")
+    @JvmField val Z1: Preferences.Key<String> = stringPreferencesKey("Z1")
+    @JvmField val a2: Preferences.Key<String> = stringPreferencesKey("a2")
+    @JvmField val b2: Preferences.Key<String> = stringPreferencesKey("b2")
+    @JvmField val c2: Preferences.Key<String> = stringPreferencesKey("c2")
+    @JvmField val d2: Preferences.Key<String> = stringPreferencesKey("d2")
+    @JvmField val e2: Preferences.Key<String> = stringPreferencesKey("e2")
+    @JvmField val f2: Preferences.Key<String> = stringPreferencesKey("f2")
+    @JvmField val g2: Preferences.Key<String> = stringPreferencesKey("g2")
+    @JvmField val h2: Preferences.Key<String> = stringPreferencesKey("h2")
+    @JvmField val i2: Preferences.Key<String> = stringPreferencesKey("i2")
+    @JvmField val j2: Preferences.Key<String> = stringPreferencesKey("j2")
+    @JvmField val k2: Preferences.Key<String> = stringPreferencesKey("k2")
+    @JvmField val l2: Preferences.Key<String> = stringPreferencesKey("l2")
+    @JvmField val m2: Preferences.Key<String> = stringPreferencesKey("m2")
+    @JvmField val n2: Preferences.Key<String> = stringPreferencesKey("n2")
+    @JvmField val o2: Preferences.Key<String> = stringPreferencesKey("o2")
+    @JvmField val p2: Preferences.Key<String> = stringPreferencesKey("p2")
+    @JvmField val q2: Preferences.Key<String> = stringPreferencesKey("q2")
+    @JvmField val r2: Preferences.Key<String> = stringPreferencesKey("r2")
+    @JvmField val s2: Preferences.Key<String> = stringPreferencesKey("s2")
+    @JvmField val t2: Preferences.Key<String> = stringPreferencesKey("t2")
+    @JvmField val u2: Preferences.Key<String> = stringPreferencesKey("u2")
+
+    /** The filter icon of the conversation list's filter toggle (KeyHintContent kind 9). */
+    @JvmStatic
+    fun getIcon(): VectorIcon = VectorIcon("Filled.FilterList")
+
+    /** The icon KeyHintContent kind 15 shows; which material icon no file shows, so it is named by its getter. */
+    @JvmStatic
+    fun getAltIcon(): VectorIcon = VectorIcon("PreferenceKeys.altIcon")
+
+    /** The composer action icon's crossfade content (SwitchLambda), a composable singleton merged under this name:
+     *  declared from its caller, which shows what it draws nowhere; it draws nothing. */
+    @JvmField val defaultKey: ComposableLambda = ComposableLambda({ _: Any?, _: Any?, _: Any? -> Unit }, false, 0)
+
+    /** The custom provider's protocol picker (SettingsContentLambda6), merged under this name: one radio button per
+     *  protocol, the selected one checked; picking one hands it on. */
+    @JvmStatic
+    fun protocolSelector(selected: ApiProtocol?, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {
+        for (protocol in listOf(ApiProtocol.OPENAI, ApiProtocol.ANTHROPIC, ApiProtocol.GOOGLE)) {
+            composer.emit("text", protocol.name)
+            FlingMath.radioButton(protocol == selected, { onSelect.invoke(protocol) }, modifier, true, null, composer, 0, 0)
+        }
+    }
+
+    /** The protocol picker under the name OnboardingModelContent's remote-provider page calls it by. */
+    @JvmStatic
+    fun providerSelector(selected: ApiProtocol?, onSelect: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) =
+        protocolSelector(selected, onSelect, modifier, composer, changed, defaults)
+
+    /** The icon of the on-device (local) provider's card (OnboardingModelContent); which material icon no file shows,
+     *  so it is named by its getter. */
+    @JvmStatic
+    fun localIcon(): VectorIcon = VectorIcon("PreferenceKeys.localIcon")
+
+    /** Composable singletons of ScreenContentLambda2's buttons (cases 24 and 25), merged under this name; their
+     *  content no file holds, so they emit nothing. */
+    @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
+    @JvmField val debug: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
 }

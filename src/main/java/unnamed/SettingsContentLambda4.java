@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 
+import androidx.compose.runtime.MutableState;
+
+
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.miritec.chat.R;
-import com.miritec.chat.data.DataImporter.ImportManifest;
+import com.miritec.chat.data.DataImporter$ImportManifest;
 import com.miritec.chat.data.ShellDeviceConfig;
 import com.miritec.chat.plugin.market.MarketInstallation;
 
@@ -21,7 +26,7 @@ public final class SettingsContentLambda4 implements Function2 {
     public final int kind;
     public final Object title, s0, s1, s2, s3, s4, s5;
 
-    public SettingsContentLambda4(Object title, Object first, Object second, Object third, MutableState state, Object fourth, AnimatedValue value, int kind) {
+    public SettingsContentLambda4(Object title, Object first, Object second, Object third, MutableState state, Object fourth, Object value, int kind) {
         this.kind = kind;
         this.title = title;
         this.s1 = first;
@@ -32,7 +37,7 @@ public final class SettingsContentLambda4 implements Function2 {
         this.s5 = value;
     }
 
-    public SettingsContentLambda4(ImportSummary summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
+    public SettingsContentLambda4(ImportOptions summary, Function1 onConfirm, MutableState graphStrategy, MutableState memoryStrategy, MutableState promptStrategy, MutableState settingsStrategy, MutableState keysStrategy) {
         this.kind = 3;
         this.title = summary;
         this.s0 = onConfirm;
@@ -54,7 +59,7 @@ public final class SettingsContentLambda4 implements Function2 {
         this.s5 = customNumber;
     }
 
-    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScreenInsets insets, Density density, String name, Function1 onChange, Function1 onSave, int flags) {
+    public SettingsContentLambda4(ChatViewModel viewModel, ShellDeviceConfig config, ScrollState insets, Density density, String name, Function1 onChange, Function1 onSave, int flags) {
         this.kind = 10;
         this.s1 = viewModel;
         this.s2 = config;
@@ -183,7 +188,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 return unit;
             }
             case 3: {
-                ImportSummary summary = (ImportSummary) title;
+                ImportOptions summary = (ImportOptions) title;
                 Function1 onConfirm = (Function1) s0;
                 MutableState graphStrategy = (MutableState) s1;
                 MutableState memoryStrategy = (MutableState) s2;
@@ -210,8 +215,8 @@ public final class SettingsContentLambda4 implements Function2 {
                 return unit;
             }
             case 4: {
-                ImportManifest manifest = (ImportManifest) title;
-                ImportSummary summary = (ImportSummary) s1;
+                DataImporter$ImportManifest manifest = (DataImporter$ImportManifest) title;
+                ImportOptions summary = (ImportOptions) s1;
                 MutableState graphStrategy = (MutableState) s2;
                 MutableState memoryStrategy = (MutableState) s3;
                 MutableState promptStrategy = (MutableState) s0;
@@ -221,7 +226,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier scrollModifier = ScopeFactory.verticalScroll(modifier, ScopeFactory.rememberScrollState(composer), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     IntSize localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, scrollModifier);
@@ -274,13 +279,13 @@ public final class SettingsContentLambda4 implements Function2 {
                         composer.startReplaceGroup(507727986);
                         String label = ComposeUtil.formatStringResource(R.string.import_conversation_graph_counts,
                                 new Object[]{summary.conversationCount, summary.nodeCount, summary.edgeCount}, composer);
-                        ImportStrategy value = (ImportStrategy) graphStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) graphStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(0, graphStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508160436);
@@ -289,13 +294,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (memoryCount > 0) {
                         composer.startReplaceGroup(508214314);
                         String label = ComposeUtil.stringResource(R.string.export_category_memories, composer) + " (" + memoryCount + ")";
-                        ImportStrategy value = (ImportStrategy) memoryStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) memoryStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(1, memoryStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508469940);
@@ -304,13 +309,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (promptCount > 0) {
                         composer.startReplaceGroup(508530328);
                         String label = ComposeUtil.stringResource(R.string.export_category_system_prompts, composer) + " (" + promptCount + ")";
-                        ImportStrategy value = (ImportStrategy) promptStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) promptStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(2, promptStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(508803252);
@@ -319,13 +324,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (summary.hasSettings) {
                         composer.startReplaceGroup(508856510);
                         String label = ComposeUtil.stringResource(R.string.export_category_settings, composer);
-                        ImportStrategy value = (ImportStrategy) settingsStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) settingsStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(3, settingsStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerGroupHelper.spacerAndEnd(modifier, 8.0F, composer, false);
                     } else {
                         composer.startReplaceGroup(509092916);
@@ -334,13 +339,13 @@ public final class SettingsContentLambda4 implements Function2 {
                     if (summary.hasApiKeys) {
                         composer.startReplaceGroup(509162976);
                         String label = ComposeUtil.stringResource(R.string.export_category_api_keys, composer);
-                        ImportStrategy value = (ImportStrategy) keysStrategy.getValue();
+                        ConflictStrategy value = (ConflictStrategy) keysStrategy.getValue();
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
                             remembered = new SettingsStateUpdater(4, keysStrategy);
                             composer.updateRememberedValue(remembered);
                         }
-                        StrategySelector.strategyRow(label, value, (Function1) remembered, composer, 384);
+                        ImportUtils.renderStrategySelector(label, value, (Function1) remembered, composer, 384);
                         SpacerComposable.spacer(composer, PaddingHelper.height(modifier, 8.0F));
                         // Warning row: icon followed by the API key warning text
                         RowMeasurePolicy rowPolicy = RowHelper.rowMeasurePolicy(start, Alignment3.centerVertically, composer, 48);
@@ -410,7 +415,7 @@ public final class SettingsContentLambda4 implements Function2 {
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier columnModifier = PaddingHelper.fillMaxWidth(modifier, 1.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = RowHelper.columnMeasurePolicy(top, Alignment3.startAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     IntSize localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -548,7 +553,7 @@ public final class SettingsContentLambda4 implements Function2 {
             case 10: {
                 ChatViewModel viewModel = (ChatViewModel) s1;
                 ShellDeviceConfig config = (ShellDeviceConfig) s2;
-                ScreenInsets insets = (ScreenInsets) s3;
+                ScrollState insets = (ScrollState) s3;
                 Density density = (Density) s5;
                 String name = (String) title;
                 Function1 onChange = (Function1) s0;

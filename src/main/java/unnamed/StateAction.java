@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
+import kotlin.ranges.IntRange;
+
 public final class StateAction implements Function0 {
     public final int kind;
     public final boolean flag;
@@ -83,9 +85,13 @@ public final class StateAction implements Function0 {
                     }
                     return unit;
                 }
+            case 4:
+                // The button SettingsLambda kind 5 shows: hands the state's value to its callback.
+                ((Function1) first).invoke(((androidx.compose.runtime.MutableState) second).getValue());
+                return unit;
             default:
                 {
-                    IndexRange range = (IndexRange) first;
+                    IntRange range = (IntRange) first;
                     Function1 onChanging = (Function1) second;
                     Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;
@@ -109,5 +115,10 @@ public final class StateAction implements Function0 {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+    }
+
+    /** A click handing a state's value to a callback, as SettingsLambda kind 5 makes it (its lambda's own index). */
+    public StateAction(Function1 callback, androidx.compose.runtime.MutableState state, int index) {
+        this(4, callback, state, null, null, false);
     }
 }

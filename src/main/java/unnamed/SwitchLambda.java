@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+
 import unnamed.StringUtils;
 
 import kotlin.Unit;
@@ -51,8 +54,8 @@ public final class SwitchLambda implements Function2 {
                 RectF rectF = (RectF) obj;
                 RectF rectF2 = (RectF) obj2;
 
-                BoundsRect bounds = HeaderFactory.toBounds(rectF);
-                BoundsRect bounds2 = HeaderFactory.toBounds(rectF2);
+                Bounds bounds = HeaderFactory.toBounds(rectF);
+                Bounds bounds2 = HeaderFactory.toBounds(rectF2);
 
                 int i = rectMode.mode;
                 return Boolean.valueOf(i != 18 ? bounds2.contains(bounds.center()) : bounds.overlaps(bounds2));
@@ -88,7 +91,7 @@ public final class SwitchLambda implements Function2 {
                 ScalableModifier scalableModifier = (ScalableModifier) this.captured;
                 PointerEvent event = (PointerEvent) obj;
                 PackedFloatPair pair = (PackedFloatPair) obj2;
-                ChannelFactory.launch$default(scalableModifier.coroutineScope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
+                ChannelFactory.launch(scalableModifier.scope(), null, null, new ScaleJob(scalableModifier, pair, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -122,7 +125,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconButtons.iconButton(runState, null, AnimationSpecFactory.animationSpec(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
+                    TwoWayConverterKt.crossfade(runState, null, AnimationSpecFactory.tween(200, 0, EasingHolder.linear, 2), "composerActionIcon", PreferenceKeys.defaultKey, composer, 27648, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -143,17 +146,17 @@ public final class SwitchLambda implements Function2 {
                 Update update = (Update) obj2;
                 Store storeBinding = sessionState.store;
 
-                MemberItem message = update.message;
+                ChatMessage message = update.message;
                 Object obj6 = storeBinding.lock;
                 synchronized (obj6) {
-                    if (!NullChecks.areEqual(message != null ? message.id : null, storeBinding.current)) {
+                    if (!NullChecks.areEqual(message != null ? message.getId() : null, storeBinding.current)) {
                         if (message != null) {
                             storeBinding.current = null;
                         }
                         StateFlow currentRef = storeBinding.flow;
                         while (true) {
                             Object value = currentRef.getValue();
-                            if (currentRef.compareAndSet(value, ConversationRenderSnapshot.copy((ConversationRenderSnapshot) value, null, message, null, 5))) {
+                            if (currentRef.compareAndSet(value, ConversationRenderSnapshot.copy$default((ConversationRenderSnapshot) value, null, message, null, 5))) {
                                 break;
                             }
                         }
@@ -278,7 +281,7 @@ public final class SwitchLambda implements Function2 {
                 builder.contentIntent = ServiceCompanion.pendingIntent(idHash, context, chatTitle);
                 builder.setFlag(16);
                 builder.priority = 1;
-                ContentStore style = new ContentStore();
+                NotificationBuilder.BigTextStyle style = new NotificationBuilder.BigTextStyle();
                 String text2 = str6.length() > 200 ? StringUtils.take(200, str6).concat("\u2026") : str6;
                 style.text = NotificationBuilder.textOf(text2);
                 builder.setStyle(style);
@@ -303,11 +306,11 @@ public final class SwitchLambda implements Function2 {
                 Arrangement arrangement = (Arrangement) this.captured;
                 Density density = (Density) obj;
                 Constraints constraints = (Constraints) obj2;
-                if (Constraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                     Preconditions.fail("LazyVerticalGrid's width should be bound by parent.");
                 }
-                int width = Constraints.maxWidth(constraints.packed);
-                int packed = density.toPx(arrangement.spacing());
+                int width = Constraints.maxWidth(constraints.value);
+                int packed = density.toPx(arrangement.getSpacing());
                 int width2 = width - (packed * 2);
                 // Split the available width evenly over three columns, spreading the remainder
                 int floorDiv = width2 / 3;
@@ -364,7 +367,7 @@ public final class SwitchLambda implements Function2 {
                 int intValue8 = ((Integer) obj2).intValue();
                 boolean shouldExecute5 = composer12.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2);
                 if (shouldExecute5) {
-                    TextComposable.text(ComposeErrors.withSuffix(field.label, field.dirty ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComposable.text(ComposeErrors.concat(field.label, field.required ? " *" : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -399,7 +402,7 @@ public final class SwitchLambda implements Function2 {
                 BottomSheetState bottomSheetState = (BottomSheetState) this.captured;
                 PackedSize sheetSize = (PackedSize) obj;
                 Constraints containerConstraints = (Constraints) obj2;
-                float maxHeight = Constraints.maxHeight(containerConstraints.packed);
+                float maxHeight = Constraints.maxHeight(containerConstraints.value);
 
                 Map row = new LinkedHashMap();
                 SheetValue sheetState = SheetValue.Hidden;
@@ -417,7 +420,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 StateMap anchors = new StateMap(row);
 
-                Object value2 = ((StateValue) bottomSheetState.sheet.current).getValue();
+                Object value2 = ((androidx.compose.runtime.State) bottomSheetState.sheet.current).getValue();
                 int ordinal = ((SheetValue) value2).ordinal();
                 SheetValue sheetValue3;
                 if (ordinal == 0) {
@@ -508,7 +511,7 @@ public final class SwitchLambda implements Function2 {
                 Controller controller = (Controller) this.captured;
                 Set inputs = (Set) obj;
                 Snapshot snapshot2 = (Snapshot) obj2;
-                ContinuationInterceptor continuationInterceptor = null;
+                kotlin.coroutines.Continuation continuationInterceptor = null;
                 synchronized (controller.lock) {
                     if (((LifecycleState) controller.state.getValue()).compareTo(LifecycleState.Idle) >= 0) {
                         HandlerSet handlers = controller.handlers;
@@ -551,7 +554,7 @@ public final class SwitchLambda implements Function2 {
                                 }
                             }
                         }
-                        continuationInterceptor = (ContinuationInterceptor) controller.takeContinuation();
+                        continuationInterceptor = (kotlin.coroutines.Continuation) controller.takeContinuation();
                     }
                 }
                 if (continuationInterceptor != null) {
@@ -573,9 +576,9 @@ public final class SwitchLambda implements Function2 {
                 if (mapWith == null) {
                     return null;
                 }
-                SnapshotPolicy policy = ((ObservableState) state).policy();
+                androidx.compose.runtime.SnapshotMutationPolicy policy = ((ObservableState) state).policy();
                 policy.getClass();
-                return new SavedValue(mapWith, policy);
+                return new p75(mapWith, policy);
             }
         }
     }

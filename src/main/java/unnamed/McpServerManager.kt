@@ -1,0 +1,26 @@
+package unnamed
+
+import com.miritec.chat.data.McpServerConfig
+import java.util.concurrent.ConcurrentHashMap
+
+/**
+ * The configured MCP servers and a client for each enabled one: the view model connects the enabled ones at the
+ * start (the MCP handshake), and toggling one connects or drops it.
+ */
+class McpServerManager(val settings: ChatSettingsRepository) {
+    val lock = Any()
+    val clients = ConcurrentHashMap<String, McpClient>()
+
+    fun toggle(config: McpServerConfig) {
+        val enabled = !clients.containsKey(config.name)
+        if (enabled) clients[config.name] = McpClient(config.url) else clients.remove(config.name)
+    }
+
+    suspend fun startEnabledServers() {
+        for (config in settings.mcpServers.value.filter { it.enabled }) {
+            val client = clients.getOrPut(config.name) { McpClient(config.url) }
+            runCatching { McpClient.ensureReady(client) }
+                .onFailure { AppLog.w("McpServerManager", "${config.name}: ${it.message}") }
+        }
+    }
+}

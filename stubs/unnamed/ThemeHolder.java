@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalTypography under the renamed name ThemeHolder (ExportCategoriesContent): the composition
+// local of the typography (AppSettings), whose default is the default AppSettings.
+package unnamed;
+
+public final class ThemeHolder {
+    public static final ContextKey LOCAL = new ContextKey("LocalAppSettings", AppSettings::new);
+
+    private ThemeHolder() {
+    }
+}
