@@ -9,7 +9,7 @@ suspend fun ChatSettingsRepository.addApiKey(
     entryId: String
 ) {
     val next = ApiKeyEntry(provider, token, entryId)
-    settingsStore.persistEntries(apiKeys.entries.value + next)
+    settingsStore.persistEntries(reasoningModel.value + next)
     settingsStore.storeApiKey(entryId, next.id)
 }
 
@@ -19,7 +19,7 @@ suspend fun ChatSettingsRepository.updateApiKey(
     token: String,
     entryId: String
 ) {
-    val entries = apiKeys.entries.value
+    val entries = reasoningModel.value
     val i = entries.indexOfFirst { it.provider == entryId }
     val next = if (i >= 0) {
         entries[i].copy(name = provider, key = token)

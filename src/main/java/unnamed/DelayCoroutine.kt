@@ -1,6 +1,9 @@
 package unnamed
 import unnamed.CoroutineSingletons as SuspendMarker
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.ResultUtils as CoroutineUtils
+import unnamed.joins.AnyContinuation as SuspendContinuation
+import unnamed.joins.AnyFunction2 as BinaryFunction
 
 class DelayCoroutine(
     @JvmField val owner: ChatSettingsRepository,
@@ -41,12 +44,12 @@ class DelayCoroutine(
             val callResult = when (variant) {
                 0 -> store.storeLevel(delayMillis, this)
                 1 -> store.storeScale(delayMillis, this)
-                2 -> CoroutineUtils.editPreferences(
-                    DataStoreAccess.get(store.appContext), SettingsSyncCoroutine(delayMillis, 5, null), this)
+                2 -> PreferenceEdits.runInContext(
+                    AppComponents.appComponent(store.context), SettingsSyncCoroutine(delayMillis, 5, null), this)
                 3 -> store.storeMode(delayMillis, this)
                 4 -> store.storeLimit(delayMillis, this)
-                5 -> CoroutineUtils.editPreferences(
-                    DataStoreAccess.get(store.appContext), SettingsSyncCoroutine(delayMillis, 8, null), this)
+                5 -> PreferenceEdits.runInContext(
+                    AppComponents.appComponent(store.context), SettingsSyncCoroutine(delayMillis, 8, null), this)
                 6 -> store.storeThreshold(delayMillis, this)
                 else -> store.storeCount(delayMillis, this)
             }
