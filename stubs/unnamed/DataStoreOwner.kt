@@ -1,11 +1,14 @@
 // Stand-in for androidx.datastore's DataStoreImpl (internal to datastore-core, so Kotlin can't name it), declared from
 // its callers (ResultWrapper.kt, DataStoreUpdater.kt, SuspendResumeContinuation.java, LambdaAdapter.java, SuspendStepLambda.kt): load is readDataOrHandleCorruption,
 // read is readDataFromFileOrDefault, migrate is writeData, counter is its coordinator (the served InterProcessCoordinator);
+// ServiceStartCoroutine.kt calls start (which step of the store it starts no file shows), ensureInitialized (readAndInitOrPropagateAndThrowFailure),
+// readData (readDataAndUpdateCache) and initTask (InitDataStore, whose completion is RunOnce's didRun);
 // loadData is the static bridge through which the continuation frame of load calls load again.
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CompletableDeferred
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +22,19 @@ abstract class DataStoreOwner {
     abstract suspend fun read(): Any?
 
     abstract suspend fun migrate(newData: Any?, updateCache: Boolean): Any?
+
+    abstract suspend fun start()
+
+    abstract suspend fun ensureInitialized()
+
+    abstract suspend fun readData(requireLock: Boolean): Any?
+
+    /** Its run-once first read and init: completion completes once it has run. */
+    lateinit var initTask: InitTask
+
+    class InitTask {
+        val completion = CompletableDeferred<Unit>()
+    }
 
     /** Its storage connection, made on first use (LambdaAdapter closes it once the store's scope ends). */
     lateinit var store: LazyValue2

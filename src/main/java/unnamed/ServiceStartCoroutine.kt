@@ -2,6 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.buffer
+import unnamed.joins.UnitDeferred as CompletionSignal
+import unnamed.DataStoreOwner as DataStoreHolder
+import unnamed.DataStoreState as FinalState
+import unnamed.LoadFailure as ReadFailure
 
 class ServiceStartCoroutine(private val coroutineScope: DataStoreHolder) {
     suspend fun initialize() {
@@ -10,7 +14,7 @@ class ServiceStartCoroutine(private val coroutineScope: DataStoreHolder) {
     suspend fun startStateMachine(): Any {
         val job2 = coroutineScope.initTask.completion
         (job2 as CompletionSignal).await()
-        coroutineScope.coordinator().updates.buffer(Channel.CONFLATED).collect(
+        coroutineScope.counter().updateNotifications.buffer(Channel.CONFLATED).collect(
             UpdateCollector(5, coroutineScope)
         )
         return Unit
