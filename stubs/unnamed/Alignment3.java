@@ -27,4 +27,10 @@ public final class Alignment3 {
     /** The same values under the names the settings, import and onboarding screens read them by. */
     public static final VerticalArrangement vertical = CenterVertically, ROW_ALIGNMENT = CenterVertically;
     public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
+
+    /** Declared from its caller (RetryContinuation.java, the continuation that resumes it): a suspend function over a
+     *  JSON object and a set of keys, which no file shows or calls (no Alignment3 is made), so it does nothing. */
+    public Object update(Object first, Object second, boolean changed, boolean done, Object json, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

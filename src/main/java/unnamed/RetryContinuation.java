@@ -12,7 +12,7 @@ public final class RetryContinuation extends ContinuationImpl {
     public boolean changed;
     public boolean done;
     public int index;
-    public kotlinx.serialization.json.c json;
+    public kotlinx.serialization.json.JsonObject json;
     public Object result;
     public int labelBits;
     public AppPreferencesHolder pendingFlow;

@@ -19,6 +19,6 @@ public final class SuspendCallContinuation2 extends ContinuationImpl {
   public final Object invokeSuspend(Object $result) {
     this.result = $result;
     this.labelBits |= 0x80000000;
-    return this.owner.invoke(null, this);
+    return this.owner.emit(null, this);
   }
 }
