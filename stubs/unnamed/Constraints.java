@@ -28,6 +28,23 @@ public class Constraints {
         return read("getMaxHeight-impl", constraints);
     }
 
+    /** Constraints.hasBoundedWidth / hasBoundedHeight of packed constraints, read off the served ui-unit Constraints. */
+    public static boolean hasBoundedWidth(long constraints) {
+        return check("getHasBoundedWidth-impl", constraints);
+    }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return check("getHasBoundedHeight-impl", constraints);
+    }
+
+    private static boolean check(String name, long constraints) {
+        try {
+            return (Boolean) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static int read(String name, long constraints) {
         try {
             return (Integer) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);

@@ -20,4 +20,9 @@ public final class ErrorKt {
     public static void logError(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The exhaustive when's failure: no branch matched. */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

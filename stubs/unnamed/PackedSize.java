@@ -33,6 +33,11 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** Size.getHeight-impl: the low half. */
+    public static float heightOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
     /** Size.equals-impl0 */
     public static boolean equalsPacked(long first, long second) {
         return first == second;

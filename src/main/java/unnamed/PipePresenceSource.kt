@@ -1,33 +1,38 @@
 package unnamed
 
 import android.util.Log
+import androidx.datastore.preferences.core.Preferences
+import unnamed.DataWrapper as DataSuccess
+import unnamed.LoadFailure as DataFailure
+import unnamed.StoreUninitialized as DataStoreKey
+import unnamed.joins.AnyFlowCollector as SuspendFunction
+import unnamed.joins.c
 
 class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : SuspendFunction {
-    override suspend fun emit(value: Any?): Any? {
+    override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val packed = (value as PackedSize).packedValue
-                val undefined: ObjectsKt = Colors.undefined
+                val packed = (value as PackedSize).packed
+                val undefined: SizeDimension = SizeDimension.Undefined
                 var size: SizeSpec? = null
                 // Sentinel for an unspecified packed size
                 if (packed == 9205357640488583168L) {
                     size = SizeSpec.unspecified
                 } else {
-                    val dimens: Dimens = Spacing.dimens
-                    if (PackedSize.width(packed) >= 0.5f && PackedSize.height(packed) >= 0.5f) {
-                        val width = PackedSize.width(packed)
-                        val widthDim: ObjectsKt
+                    if (PackedSize.widthOf(packed) >= 0.5f && PackedSize.heightOf(packed) >= 0.5f) {
+                        val width = PackedSize.widthOf(packed)
+                        val widthDim: SizeDimension
                         if (width.isInfinite() || width.isNaN()) {
                             widthDim =  undefined
                         } else {
-                            widthDim =  ColorProvider(ib4.N(PackedSize.width(packed)))
+                            widthDim =  ColorProvider(ib4.N(PackedSize.widthOf(packed)))
                         }
-                        val height = PackedSize.height(packed)
-                        val heightDim: ObjectsKt
+                        val height = PackedSize.heightOf(packed)
+                        val heightDim: SizeDimension
                         if (height.isInfinite() || height.isNaN()) {
                             heightDim =  undefined
                         } else {
-                            heightDim =  ColorProvider(ib4.N(PackedSize.height(packed)))
+                            heightDim =  ColorProvider(ib4.N(PackedSize.heightOf(packed)))
                         }
                         size = SizeSpec(widthDim, heightDim)
                     }
@@ -47,9 +52,8 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
             }
 
             2 -> {
-                val packed = (value as Constraints).a
-                val undefined: ObjectsKt = Colors.undefined
-                val dimens: Dimens = Spacing.dimens
+                val packed = (value as Constraints).value
+                val undefined: SizeDimension = SizeDimension.Undefined
                 // Decode the two packed bound fields; skip when either of them equals 1
                 val sizeIndex = (3L and packed).toInt()
                 val offset = ((sizeIndex and 2) shr 1) * 3 + ((sizeIndex and 1) shl 1)
@@ -58,15 +62,15 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
                 val secondIsOne = ((((1 shl (18 - offset)) - 1) and  secondField) - 1 == 0)
                 var size: SizeSpec? = null
                 if (!firstIsOne && !secondIsOne) {
-                    val widthDim: ObjectsKt
-                    if (Constraints.d(packed)) {
-                        widthDim =  ColorProvider(Constraints.h(packed))
+                    val widthDim: SizeDimension
+                    if (Constraints.hasBoundedWidth(packed)) {
+                        widthDim =  ColorProvider(Constraints.maxWidth(packed))
                     } else {
                         widthDim =  undefined
                     }
-                    var heightDim: ObjectsKt
-                    if (Constraints.c(packed)) {
-                        heightDim =  ColorProvider(Constraints.g(packed))
+                    var heightDim: SizeDimension
+                    if (Constraints.hasBoundedHeight(packed)) {
+                        heightDim =  ColorProvider(Constraints.maxHeight(packed))
                     } else {
                         heightDim =  undefined
                     }
@@ -95,7 +99,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
 
             5 -> {
                 val message = value as ChatMessage?
-                val text = if (message != null) message.text else null
+                val text = if (message != null) message.content else null
 
                 downstream.emit(text)
                 return Unit
@@ -111,7 +115,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
             7 -> {
                 var total = 0
                 for(message in (value as ConversationRenderSnapshot).allMessages){
-                    total += (message as ChatMessage).tokenCount
+                    total += (message as ChatMessage).cost
                 }
 
                 downstream.emit(total)
@@ -121,20 +125,20 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
             8 -> {
                 val state = value as DataResult<*>
                 if (state is DataFailure) {
-                    throw state.cause
+                    throw state.error
                 }
                 if (state is DataSuccess) {
 
-                    downstream.emit(state.data)
+                    downstream.emit(state.value)
                     return Unit
                 } else if (state is DataStoreState || state is DataStoreKey || state is DataStoreValue) {
-                    ErrorKt.error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    ErrorKt.logError("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
 
                 } else {
                     ErrorKt.unreachable()
                 }
 
-                val nothing: Unit? = null
+                val nothing: Unit = Unit
                 return nothing
             }
 
@@ -194,7 +198,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
 
             16 -> {
                 val set = (value as Preferences).c(PreferenceKeys.planFeatures) as Set<*>?
-                val result = set ?: EmptySet.b
+                val result = set ?: SetDefaults.EMPTY
 
                 downstream.emit(result)
                 return Unit

@@ -356,4 +356,14 @@ object PreferenceKeys {
      *  content no file holds, so they emit nothing. */
     @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
     @JvmField val debug: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
+
+    // The user's profile and plan as PipePresenceSource (cases 10-16) reads them, with their defaults there: "" for the
+    // texts, "Free" for the plan's name, false for whether it is active, no features.
+    @JvmField val profileName: Preferences.Key<String> = stringPreferencesKey("profile_name")
+    @JvmField val profileHandle: Preferences.Key<String> = stringPreferencesKey("profile_handle")
+    @JvmField val planName: Preferences.Key<String> = stringPreferencesKey("plan_name")
+    @JvmField val planInfo: Preferences.Key<String> = stringPreferencesKey("plan_info")
+    @JvmField val planId: Preferences.Key<String> = stringPreferencesKey("plan_id")
+    @JvmField val planActive: Preferences.Key<Boolean> = booleanPreferencesKey("plan_active")
+    @JvmField val planFeatures: Preferences.Key<Set<String>> = stringSetPreferencesKey("plan_features")
 }

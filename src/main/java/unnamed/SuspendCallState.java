@@ -8,9 +8,9 @@ public final class SuspendCallState extends ContinuationImpl {
     public int label;
     public final PipePresenceSource owner;
 
-    public SuspendCallState(PipePresenceSource Continuation, Continuation Continuation) {
-        super(Continuation);
-        this.owner = Continuation;
+    public SuspendCallState(PipePresenceSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
     }
 
     public final Object invokeSuspend(Object obj) {
