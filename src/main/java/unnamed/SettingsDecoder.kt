@@ -9,6 +9,12 @@ import com.miritec.chat.data.SystemPromptEntry
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
+import androidx.datastore.preferences.core.Preferences as PreferencesService
+import androidx.datastore.preferences.core.Preferences.Key as Preferences3
+import unnamed.AppPreferences as EmptyCollections
+import unnamed.ErrorLogger as AppLogger
+import unnamed.NormalizerHelper as TextNormalizer
+import unnamed.joins.AnyFlowCollector as Collector
 
 /**
  * Decodes one JSON-encoded setting out of a [PreferencesService] value, chosen by [index],
@@ -20,7 +26,7 @@ class SettingsDecoder(
     val index: Int,
 ) : Collector {
 
-    override suspend fun decode(value: Any?) {
+    override suspend fun emit(value: Any?) {
         val ps = value as PreferencesService
 
         fun <T> decodeList(
@@ -33,7 +39,7 @@ class SettingsDecoder(
             val stored = ps[key] ?: defaultJson
             val json = if (normalize) TextNormalizer.normalize(stored) else stored
             return try {
-                prefs.codec.decode(
+                prefs.cacheStore.decode(
                     json,
                     ListSerializer(serializer)
                 )
@@ -53,7 +59,7 @@ class SettingsDecoder(
             val stored = ps[key] ?: defaultJson
             val json = if (normalize) TextNormalizer.normalize(stored) else stored
             return try {
-                prefs.codec.decode(
+                prefs.cacheStore.decode(
                     json,
                     MapSerializer(String.serializer(), serializer)
                 )
@@ -64,25 +70,25 @@ class SettingsDecoder(
         }
 
         when (index) {
-            0 -> collector.decode(decodeList(PreferenceKeys.SYSTEM_PROMPTS, "[]", SystemPromptEntry.serializer()))
-            1 -> collector.decode(decodeList(PreferenceKeys.EMBEDDING_MODELS, "[]", EmbeddingModelConfig.serializer()))
-            2 -> collector.decode(
+            0 -> collector.emit(decodeList(PreferenceKeys.SYSTEM_PROMPTS, "[]", SystemPromptEntry.serializer()))
+            1 -> collector.emit(decodeList(PreferenceKeys.EMBEDDING_MODELS, "[]", EmbeddingModelConfig.serializer()))
+            2 -> collector.emit(
                 decodeMap(
                     PreferenceKeys.WEB_SEARCH_API_KEYS, "{}", String.serializer(),
                     normalize = true, errorMessage = "Failed to decode webSearchApiKeys"
                 )
             )
-            3 -> collector.decode(decodeMap(PreferenceKeys.CONVERSATION_SETTINGS, "{}", ConversationSettings.serializer()))
-            4 -> collector.decode(
+            3 -> collector.emit(decodeMap(PreferenceKeys.CONVERSATION_SETTINGS, "{}", ConversationSettings.serializer()))
+            4 -> collector.emit(
                 decodeList(PreferenceKeys.SHELL_DEVICES, "[]", ShellDeviceConfig.serializer(), normalize = true)
             )
-            5 -> collector.decode(
+            5 -> collector.emit(
                 decodeList(
                     PreferenceKeys.MCP_SERVERS, "[]", McpServerConfig.serializer(),
                     normalize = true, errorMessage = "Failed to decode MCP servers"
                 )
             )
-            else -> collector.decode(
+            else -> collector.emit(
                 decodeMap(
                     PreferenceKeys.MCP_OAUTH_TOKENS, "{}", McpOAuthTokens.serializer(),
                     normalize = true, errorMessage = "Failed to decode MCP OAuth tokens"

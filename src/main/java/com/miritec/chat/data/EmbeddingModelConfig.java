@@ -39,6 +39,11 @@ public final class EmbeddingModelConfig {
         this.type = typeOf(providerId);
     }
 
+    /** The serializer, as Kotlin callers name it (SettingsDecoder.kt). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
+    }
+
     private static unnamed.EmbeddingType typeOf(String providerId) {
         return "Local".equalsIgnoreCase(providerId) ? unnamed.EmbeddingType.LOCAL : unnamed.EmbeddingType.REMOTE;
     }
