@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore's DataStoreImpl (internal to datastore-core, so Kotlin can't name it), declared from
-// its callers (ResultWrapper.kt, DataStoreUpdater.kt, SuspendResumeContinuation.java, LambdaAdapter.java, SuspendStepLambda.kt): load is readDataOrHandleCorruption,
+// its callers (ResultWrapper.kt, DataStoreUpdater.kt, SuspendResumeContinuation.java, LambdaAdapter.java, SuspendStepLambda.kt, DataStoreCoroutine.kt): load is readDataOrHandleCorruption,
 // read is readDataFromFileOrDefault, migrate is writeData, counter is its coordinator (the served InterProcessCoordinator);
 // loadData is the static bridge through which the continuation frame of load calls load again.
 package unnamed
@@ -53,6 +53,16 @@ abstract class DataStoreOwner {
             val counter = AtomicInteger()
         }
     }
+
+    /** The same calls under the names DataStoreCoroutine (kinds 1 and 2) gives them: readData is read, readState is
+     *  load (a DataWrapper), writeData is migrate (the version written), coordinator is counter. */
+    suspend fun readData(): Any? = read()
+
+    suspend fun readState(hasWriteFileLock: Boolean): DataWrapper = load(hasWriteFileLock) as DataWrapper
+
+    suspend fun writeData(newData: Any?, updateCache: Boolean): Int = migrate(newData, updateCache) as Int
+
+    fun coordinator(): InterProcessCoordinator = counter()
 
     companion object {
         @JvmStatic

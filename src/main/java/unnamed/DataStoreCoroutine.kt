@@ -7,6 +7,10 @@ import java.io.FileOutputStream
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import androidx.datastore.core.CorruptionException as CorruptDataException
+import unnamed.ChatSettingsRepository as ChatSettingsStore
+import unnamed.DataStoreOwner as StoreEngine
+import unnamed.DraftHolder as ObjectHolder
 
 class DataStoreCoroutine(
     private val kind: Int,
@@ -23,7 +27,7 @@ class DataStoreCoroutine(
                 val request = payload as ChatRequest
                 // The conversation's own limit wins over the global default
                 val i = (settings as ConversationSettings).messageLimit
-                    ?: ((d.settingsSource as ChatSettingsStore).historyLimit.state.value as Number).toInt()
+                    ?: ((d.settingsSource as ChatSettingsStore).historyLimit.value as Number).toInt()
                 (d.sender as MessageSender).send(
                     request.conversationId,
                     request.text,
@@ -38,7 +42,7 @@ class DataStoreCoroutine(
                 val store = settings as StoreEngine
                 try {
                     newData.value = store.readData()
-                    version.value = store.coordinator().currentVersion()
+                    version.value = store.coordinator().getVersion()
                 } catch (e: CorruptDataException) {
                     // Corrupt file: write the recovered data back
                     version.value = store.writeData(newData.value, true)
@@ -70,7 +74,7 @@ class DataStoreCoroutine(
                 val fout = (settings as StoreFileScope).file
                 try {
                     FileOutputStream(fout).use { stream ->
-                        writeValue(extra, NonClosingOutputStream(stream))
+                        (settings as StoreFileScope).writeValue(extra, NonClosingOutputStream(stream))
                         stream.fd.sync()
                     }
                 } catch (e: FileNotFoundException) {

@@ -20,4 +20,8 @@ class MessageSender(
     val onConversationCreated: (String) -> Unit,
 ) {
     fun resumeQueue(session: ChatSession) {}
+
+    /** Declared from its callers (DataStoreCoroutine kind 0: the text sent in a conversation with its message limit,
+     *  the reply going to the callback); the chat clients that would send it are in files left out. */
+    suspend fun send(conversationId: String, text: String, messageLimit: Int, callback: ReplyCallback) {}
 }

@@ -1,0 +1,5 @@
+// Declared from its callers (DataStoreCoroutine's last kind: what hears about a Uri read, through ReadListenerAdapter);
+// no file shows a member of it.
+package unnamed
+
+interface ReadListener
