@@ -53,4 +53,30 @@ public final class ComposeChatUtils {
      *  SettingsContentLambda2: composable singletons (RowScope blocks) whose bodies no first-commit file holds. */
     public static final ComposableLambda i = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda j = i, k = i, K = i;
+
+    /** Declared from its callers (ChatSettingsSaveLambda, an id renamed in the settings): the set in its order with id
+     *  replaced by newName in its place, or without id when newName is null. */
+    public static java.util.LinkedHashSet replaceMatching(String id, String newName, java.util.Set set) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet();
+        for (Object item : set) {
+            if (!java.util.Objects.equals(item, id)) {
+                result.add(item);
+            } else if (newName != null) {
+                result.add(newName);
+            }
+        }
+        return result;
+    }
+
+    /** Declared from its callers (ChatSettingsSaveLambda, an id renamed in the settings): the map without id's entry;
+     *  when newName is given, id's value goes under newName (the fallback when id had none; neither, no entry). */
+    public static java.util.LinkedHashMap withoutKeyEntry(java.util.Map map, String id, String newName, String fallback) {
+        java.util.LinkedHashMap result = new java.util.LinkedHashMap(map);
+        Object value = result.remove(id);
+        Object kept = value != null ? value : fallback;
+        if (newName != null && kept != null) {
+            result.put(newName, kept);
+        }
+        return result;
+    }
 }

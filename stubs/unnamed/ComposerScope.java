@@ -13,4 +13,7 @@ public final class ComposerScope {
 
     /** The same empty map under the name ComposeLambda2 reads (a layout's alignment lines). */
     public static final Map EMPTY_MAP = emptyMap;
+
+    /** The same empty map under the name ChatSettingsSaveLambda reads (a stored JSON map that could not be read). */
+    public static final Map EMPTY = emptyMap;
 }

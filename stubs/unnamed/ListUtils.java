@@ -80,6 +80,11 @@ public final class ListUtils {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** firstOrNull of any iterable (ChatSettingsSaveLambda: the first of an ordered set). */
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
     public static Object last(List list) {
         return CollectionsKt.last(list);
     }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -35,8 +39,8 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
         this.$fallback = str3;
     }
 
-    public static final void applyOrRemove(MutablePreferencesImpl mutablePreferencesImpl, String str, String str2, PreferenceKey preferenceKey) {
-        String str3 = (String) mutablePreferencesImpl.get2(preferenceKey);
+    public static final void applyOrRemove(MutablePreferences mutablePreferencesImpl, String str, String str2, Preferences.Key preferenceKey) {
+        String str3 = (String) mutablePreferencesImpl.get(preferenceKey);
         if (!NullChecks.areEqual(str3, str)) {
             str2 = str3;
         }
@@ -44,7 +48,7 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
             mutablePreferencesImpl.remove(preferenceKey);
             return;
         }
-        mutablePreferencesImpl.putValue(preferenceKey, str2);
+        mutablePreferencesImpl.set(preferenceKey, str2);
     }
 
     @Override
@@ -72,7 +76,7 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        MutablePreferencesImpl mutablePreferencesImpl = (MutablePreferencesImpl) obj;
+        MutablePreferences mutablePreferencesImpl = (MutablePreferences) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -96,12 +100,12 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
         PreferenceGateway preferenceGateway = this.$ds;
         switch (i) {
             case 0: {
-                PreferenceKey preferenceKey = PreferenceKeys.idMapJson;
-                MutablePreferencesImpl mutablePreferencesImpl = (MutablePreferencesImpl) this.L$0;
+                Preferences.Key preferenceKey = PreferenceKeys.idMapJson;
+                MutablePreferences mutablePreferencesImpl = (MutablePreferences) this.L$0;
                 ResultUtils.throwOnFailure(obj);
                 try {
                     TextFormat format = (JsonFormat) preferenceGateway.json;
-                    String str4 = (String) mutablePreferencesImpl.get2(preferenceKey);
+                    String str4 = (String) mutablePreferencesImpl.get(preferenceKey);
                     map = (Map) format.decodeFromString(str4 != null ? str4 : strJ, new MapSerializer(StringSerializer.INSTANCE));
                 } catch (Exception unused) {
                     // unreadable stored JSON leaves the empty map in place
@@ -111,32 +115,32 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
                 return unit;
             }
             default: {
-                PreferenceKey preferenceKey2 = PreferenceKeys.idMapJson;
-                MutablePreferencesImpl mutablePreferencesImpl = (MutablePreferencesImpl) this.L$0;
+                Preferences.Key preferenceKey2 = PreferenceKeys.idMapJson;
+                MutablePreferences mutablePreferencesImpl = (MutablePreferences) this.L$0;
                 ResultUtils.throwOnFailure(obj);
-                PreferenceKey preferenceKey3 = PreferenceKeys.idSet;
-                Set set = (Set) mutablePreferencesImpl.get2(preferenceKey3);
+                Preferences.Key preferenceKey3 = PreferenceKeys.idSet;
+                Set set = (Set) mutablePreferencesImpl.get(preferenceKey3);
                 Set emptySet = SetDefaults.EMPTY;
                 if (set == null) {
                     set = emptySet;
                 }
                 if (set.contains(str3)) {
-                    mutablePreferencesImpl.putValue(preferenceKey3, ComposeChatUtils.replaceMatching(str3, str2, set));
-                    PreferenceKey preferenceKey4 = PreferenceKeys.orderedIdSet;
-                    Set set2 = (Set) mutablePreferencesImpl.get2(preferenceKey4);
-                    OrderedSet replaced = ComposeChatUtils.replaceMatching(str3, str2, set2 == null ? emptySet : set2);
-                    mutablePreferencesImpl.putValue(preferenceKey4, replaced);
+                    mutablePreferencesImpl.set(preferenceKey3, ComposeChatUtils.replaceMatching(str3, str2, set));
+                    Preferences.Key preferenceKey4 = PreferenceKeys.orderedIdSet;
+                    Set set2 = (Set) mutablePreferencesImpl.get(preferenceKey4);
+                    LinkedHashSet replaced = ComposeChatUtils.replaceMatching(str3, str2, set2 == null ? emptySet : set2);
+                    mutablePreferencesImpl.set(preferenceKey4, replaced);
                     try {
                         TextFormat format = (JsonFormat) preferenceGateway.json;
-                        String str5 = (String) mutablePreferencesImpl.get2(preferenceKey2);
+                        String str5 = (String) mutablePreferencesImpl.get(preferenceKey2);
                         map = (Map) format.decodeFromString(str5 != null ? str5 : strJ, new MapSerializer(StringSerializer.INSTANCE));
                     } catch (Exception unused2) {
                         // unreadable stored JSON leaves the empty map in place
                     }
                     LinkedHashMap updated = ComposeChatUtils.withoutKeyEntry(map, str3, str2, str);
                     mutablePreferencesImpl.set(preferenceKey2, ((JsonFormat) preferenceGateway.json).encodeToString(new MapSerializer(StringSerializer.INSTANCE), updated));
-                    PreferenceKey preferenceKey5 = PreferenceKeys.selectedId;
-                    if (NullChecks.areEqual(mutablePreferencesImpl.get2(preferenceKey5), str3)) {
+                    Preferences.Key preferenceKey5 = PreferenceKeys.selectedId;
+                    if (NullChecks.areEqual(mutablePreferencesImpl.get(preferenceKey5), str3)) {
                         String selected;
                         if (str2 == null) {
                             selected = (String) ListUtils.firstOrNull(replaced);
@@ -146,11 +150,11 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
                         } else {
                             selected = str2;
                         }
-                        mutablePreferencesImpl.putValue(preferenceKey5, selected);
+                        mutablePreferencesImpl.set(preferenceKey5, selected);
                     }
-                    PreferenceKey preferenceKey6 = PreferenceKeys.extraIdSet;
-                    Set set3 = (Set) mutablePreferencesImpl.get2(preferenceKey6);
-                    mutablePreferencesImpl.putValue(preferenceKey6, ComposeChatUtils.replaceMatching(str3, str2, set3 != null ? set3 : emptySet));
+                    Preferences.Key preferenceKey6 = PreferenceKeys.extraIdSet;
+                    Set set3 = (Set) mutablePreferencesImpl.get(preferenceKey6);
+                    mutablePreferencesImpl.set(preferenceKey6, ComposeChatUtils.replaceMatching(str3, str2, set3 != null ? set3 : emptySet));
                     applyOrRemove(mutablePreferencesImpl, str3, str2, PreferenceKeys.primaryReference);
                     applyOrRemove(mutablePreferencesImpl, str3, str2, PreferenceKeys.secondaryReference);
                     applyOrRemove(mutablePreferencesImpl, str3, str2, PreferenceKeys.tertiaryReference);

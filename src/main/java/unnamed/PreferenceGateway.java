@@ -34,4 +34,7 @@ public final class PreferenceGateway {
         this.scope = store;
         this.cache = cache;
     }
+
+    /** The codec under the name ChatSettingsSaveLambda reads it by. */
+    public final LazyJsonCodec json = codec;
 }

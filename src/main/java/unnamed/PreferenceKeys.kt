@@ -172,6 +172,17 @@ object PreferenceKeys {
     @JvmField val PROMPT_TEMPLATES: Preferences.Key<String> = stringPreferencesKey("prompt_templates_json")
     /** Map of provider name to the base URL configured for it (an entry goes when its URL is set blank). */
     @JvmField val KEYED_MAP: Preferences.Key<String> = stringPreferencesKey("provider_base_urls_json")
+    /** What ChatSettingsSaveLambda rewrites when an id is renamed (variant 1; variant 0 rewrites the JSON map alone):
+     *  which settings these are no file shows, so each is its own key under the name it is read with. */
+    @JvmField val idMapJson: Preferences.Key<String> = stringPreferencesKey("idMapJson")
+    @JvmField val idSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("idSet")
+    @JvmField val orderedIdSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("orderedIdSet")
+    @JvmField val selectedId: Preferences.Key<String> = stringPreferencesKey("selectedId")
+    @JvmField val extraIdSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("extraIdSet")
+    @JvmField val primaryReference: Preferences.Key<String> = stringPreferencesKey("primaryReference")
+    @JvmField val secondaryReference: Preferences.Key<String> = stringPreferencesKey("secondaryReference")
+    @JvmField val tertiaryReference: Preferences.Key<String> = stringPreferencesKey("tertiaryReference")
+    @JvmField val quaternaryReference: Preferences.Key<String> = stringPreferencesKey("quaternaryReference")
 
     /**
      * Compose UI's Canvas(image) merged under this name (LambdaAdapter draws a border into a cached bitmap through it):
