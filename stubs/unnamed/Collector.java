@@ -10,6 +10,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 public final class Collector {
     private final SnapshotStateMap map = new SnapshotStateMap();
 
+    /** Its keys, as EnableKeysTask walks them (SnapshotStateMap.keys, a live view). */
+    public final KeyView keyView = new KeyView(map.getKeys());
+
     public Collector() {
     }
 

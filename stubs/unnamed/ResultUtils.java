@@ -12,6 +12,11 @@ public final class ResultUtils {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The same, under the name EnableKeysTask calls it by. */
+    public static void checkResult(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.Result's failure in its raw form (kotlin.ResultKt.createFailure), as a resumed coroutine is handed it. */
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
