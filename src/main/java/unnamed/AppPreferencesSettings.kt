@@ -387,3 +387,7 @@ suspend fun AppPreferences.setSummaryModel(model: String) = put(stringPreference
 suspend fun AppPreferences.setSearchModel(model: String) = put(stringPreferencesKey("search_model"), model)
 suspend fun AppPreferences.setVisionModel(model: String) = put(stringPreferencesKey("vision_model_id"), model)
 suspend fun AppPreferences.setEmbeddingModel(model: String) = put(stringPreferencesKey("embedding_model"), model)
+
+/** Declared from its caller (BoolStringCoroutine.kt's parseAndStoreFlag, which nothing calls): which flag it stores no file shows. */
+suspend fun AppPreferences.setFlag(value: Boolean) {
+}

@@ -16,7 +16,7 @@ suspend fun parseAndStoreFlag(verification: RepositoryHolder, value: String) {
 }
 
 suspend fun lookupKeyOnIo(verification: RepositoryHolder, code: String) {
-    withContext(dispatcherFor(verification.repository.settingsStore.executor)) {
+    withContext(settingsDispatcher(verification.repository.settingsStore.context)) {
         keyLookup(code)
     }
 }

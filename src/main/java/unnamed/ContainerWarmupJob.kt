@@ -1,6 +1,7 @@
 package unnamed
 
-import kotlinx.coroutines.withContext
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 class ContainerWarmupJob(
     private val container: AppPreferences,
@@ -8,14 +9,13 @@ class ContainerWarmupJob(
 ) {
 
     suspend fun run() {
-        // Runs the stage's task on the context derived from the preference store
-        withContext(
-            StoreContexts.contextOf(container.store),
+        // Runs the stage's edit on the preference store
+        container.store.edit(
             when (stage) {
-                0 -> BackgroundTask(2, 11, null)
-                1 -> BackgroundTask(2, 12, null)
-                else -> BackgroundTask(2, 13, null)
-            }
+                0 -> SuspendLambda(2, 11, null)
+                1 -> SuspendLambda(2, 12, null)
+                else -> SuspendLambda(2, 13, null)
+            } as suspend (MutablePreferences) -> Unit
         )
     }
 }

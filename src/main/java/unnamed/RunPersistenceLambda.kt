@@ -10,7 +10,7 @@ internal suspend fun ChatRepository3.runPersistence(
     messages: List<MessageEntity>,
     map: Map<String, Any>,
     timestamp: Long
-) = persistRun(repository, entity, messages, map, timestamp)
+) = createConversationRunWithMessages(repository, entity, messages, map, timestamp)
 
 internal suspend fun ChatRepository3.runPersistenceMessage(
     repository: RunEntity,

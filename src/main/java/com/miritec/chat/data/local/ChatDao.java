@@ -482,4 +482,23 @@ public abstract class ChatDao {
                 m.getParticipant(), m.getTimestamp(), m.getThoughtTimeMs(), m.getModelName(), m.getToolCallJson(),
                 m.getAttachmentMeta(), m.getRunId(), runSequence, m.getConsumedAtPass());
     }
+
+    /** Declared from its caller (DataRefreshTask.kt, which nothing runs): what it refreshes for the id no file shows. */
+    public void refreshData(long id) {
+    }
+
+    /**
+     * Declared from its caller (RunPersistenceLambda.kt's runPersistenceMessage, which nothing calls): how a run's
+     * message is stored under the conversation and message ids no file shows.
+     */
+    public void persistRunMessage(RunEntity run, MessageEntity message, String conversationId, String messageId, long now) {
+    }
+
+    /**
+     * Declared from its caller (ChatSaveCoroutine.kt, which nothing runs): a conversation saved with its context
+     * items, history and attachments by message id; no file shows how.
+     */
+    public void saveChat(ChatEntity conversation, List<unnamed.ContextItem> contextItems, List<unnamed.ChatMessage> history,
+            Map<String, List<unnamed.Attachment>> attachments) {
+    }
 }
