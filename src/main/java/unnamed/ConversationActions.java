@@ -52,27 +52,27 @@ public final class ConversationActions implements Function1 {
                         cursor2.bindText(2, this.second);
                         cursor2.bindText(3, this.third);
                         cursor2.step();
-                        return Integer.valueOf(DatabaseUtil.changedRowCount(database));
+                        return Integer.valueOf(DbChanges.changedRowCount(database));
                     } finally {
                         cursor2.close();
                     }
                 }
                 default: {
                     JsonElement element = (JsonElement) obj;
-                    JsonObject jsonObject = JsonAccess.jsonObject(element);
+                    JsonObject jsonObject = JsonElements.asObject(element);
                     Object titleElement = jsonObject.get("title");
                     JsonPrimitive titlePrimitive = titleElement instanceof JsonPrimitive ? (JsonPrimitive) titleElement : null;
                     String title = this.first;
                     if (titlePrimitive != null) {
-                        String string = titlePrimitive.a();
+                        String string = JsonElements.contentOrNull(titlePrimitive);
                         if (string != null) {
                             title = string;
                         }
                     }
                     JsonElement messagesElement = (JsonElement) jsonObject.get("messages");
-                    JsonArray messages = messagesElement != null ? JsonAccess.jsonArray(messagesElement) : null;
-                    return InlineHelpers.concat("## ", title, "\n",
-                            messages != null ? CollectionsHelper.joinToString(CollectionsHelper.slice(3, messages), "\n", null, null, new MessageLineFormatter(this.second, this.third, 13), 30) : "");
+                    JsonArray messages = messagesElement != null ? JsonElements.array(messagesElement) : null;
+                    return KtHelpers.concat4("## ", title, "\n",
+                            messages != null ? ListUtils.joinToString(ListUtils.take(3, messages), "\n", null, null, new MessageLineFormatter(this.second, this.third, 13), 30) : "");
                 }
             }
         } catch (Throwable throwable) {
