@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ChannelFactory;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 public final class ResetLoadingLambda implements Function0 {
     public final int branch;
-    public final do1 scope;
+    public final CoroutineScope scope;
     public final ls4 loadingState;
-    public final EmptyList viewModel;
+    public final AppPreferences viewModel;
 
-    public ResetLoadingLambda(do1 scope, EmptyList viewModel, ls4 loadingState) {
+    public ResetLoadingLambda(CoroutineScope scope, AppPreferences viewModel, ls4 loadingState) {
         this.branch = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,7 +42,7 @@ public final class ResetLoadingLambda implements Function0 {
         }
     }
 
-    public ResetLoadingLambda(int branch, do1 scope, ls4 loadingState, EmptyList viewModel) {
+    public ResetLoadingLambda(int branch, CoroutineScope scope, ls4 loadingState, AppPreferences viewModel) {
         this.branch = branch;
         this.scope = scope;
         this.loadingState = loadingState;
