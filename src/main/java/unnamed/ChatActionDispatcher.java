@@ -22,63 +22,63 @@ public final class ChatActionDispatcher implements Function1 {
             case 0:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new StringSettingUpdate(store, text, null, 6), 3);
                   return unit;
                }
             case 1:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 1), 3);
                   return unit;
                }
             case 2:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 18), 3);
                   return unit;
                }
             case 3:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 6), 3);
                   return unit;
                }
             case 4:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 3), 3);
                   return unit;
                }
             case 5:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new StringSettingUpdate(store, text, null, 22), 3);
                   return unit;
                }
             case 6:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new StringSettingUpdate(store, text, null, 20), 3);
                   return unit;
                }
             case 7:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 2), 3);
                   return unit;
                }
             case 8:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   // Keep only the digits of the input.
                   StringBuilder builder = new StringBuilder();
                   int length = text.length();
@@ -95,112 +95,112 @@ public final class ChatActionDispatcher implements Function1 {
             case 9:
                {
                   float amount = (Float) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new IntSettingUpdate(store, (int) amount, null, 5), 3);
                   return unit;
                }
             case 10:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 9), 3);
                   return unit;
                }
             case 11:
                {
                   float amount = (Float) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new IntSettingUpdate(store, (int) amount, null, 3), 3);
                   return unit;
                }
             case 12:
                {
                   float amount = (Float) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new IntSettingUpdate(store, (int) amount, null, 4), 3);
                   return unit;
                }
             case 13:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 4), 3);
                   return unit;
                }
             case 14:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 1), 3);
                   return unit;
                }
             case 15:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.providerSettings.store;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 24), 3);
                   return unit;
                }
             case 16:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 25), 3);
                   return unit;
                }
             case 17:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 20), 3);
                   return unit;
                }
             case 18:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new StringSettingUpdate(store, text, null, 10), 3);
                   return unit;
                }
             case 19:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 18), 3);
                   return unit;
                }
             case 20:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 17), 3);
                   return unit;
                }
             case 21:
                {
                   boolean enabled = (Boolean) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new BooleanSettingUpdate(store, enabled, null, 29), 3);
                   return unit;
                }
             case 22:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new TextSettingUpdate(store, text, null, 14), 3);
                   return unit;
                }
             case 23:
                {
                   String text = (String) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new StringSettingUpdate(store, text, null, 27), 3);
                   return unit;
                }
             case 24:
                {
                   float amount = (Float) value;
-                  PreferencesStore store = viewModel.preferences;
+                  ChatSettingsRepository store = viewModel.preferences;
                   CoroutineLauncher.launch(store.scope, null, null, new IntSettingUpdate(store, (int) amount, null, 1), 3);
                   return unit;
                }

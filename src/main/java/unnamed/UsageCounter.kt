@@ -43,4 +43,9 @@ class UsageCounter(
     @JvmField val chatCount = MutableStateFlow(0)
     @JvmField val messageCount = MutableStateFlow(0)
     @JvmField val fileCount = MutableStateFlow(0)
+
+    /** Declared from its callers (ChatActionDispatcher's last case, a switch's change): what the flag records no
+     *  first-commit file shows, so it records nothing. */
+    fun record(enabled: Boolean) {
+    }
 }
