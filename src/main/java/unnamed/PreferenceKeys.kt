@@ -172,6 +172,17 @@ object PreferenceKeys {
     @JvmField val PROMPT_TEMPLATES: Preferences.Key<String> = stringPreferencesKey("prompt_templates_json")
     /** Map of provider name to the base URL configured for it (an entry goes when its URL is set blank). */
     @JvmField val KEYED_MAP: Preferences.Key<String> = stringPreferencesKey("provider_base_urls_json")
+    /** What ChatSettingsSaveLambda rewrites when an id is renamed (variant 1; variant 0 rewrites the JSON map alone):
+     *  which settings these are no file shows, so each is its own key under the name it is read with. */
+    @JvmField val idMapJson: Preferences.Key<String> = stringPreferencesKey("idMapJson")
+    @JvmField val idSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("idSet")
+    @JvmField val orderedIdSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("orderedIdSet")
+    @JvmField val selectedId: Preferences.Key<String> = stringPreferencesKey("selectedId")
+    @JvmField val extraIdSet: Preferences.Key<Set<String>> = stringSetPreferencesKey("extraIdSet")
+    @JvmField val primaryReference: Preferences.Key<String> = stringPreferencesKey("primaryReference")
+    @JvmField val secondaryReference: Preferences.Key<String> = stringPreferencesKey("secondaryReference")
+    @JvmField val tertiaryReference: Preferences.Key<String> = stringPreferencesKey("tertiaryReference")
+    @JvmField val quaternaryReference: Preferences.Key<String> = stringPreferencesKey("quaternaryReference")
 
     /**
      * Compose UI's Canvas(image) merged under this name (LambdaAdapter draws a border into a cached bitmap through it):
@@ -356,4 +367,14 @@ object PreferenceKeys {
      *  content no file holds, so they emit nothing. */
     @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
     @JvmField val debug: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
+
+    // The user's profile and plan as PipePresenceSource (cases 10-16) reads them, with their defaults there: "" for the
+    // texts, "Free" for the plan's name, false for whether it is active, no features.
+    @JvmField val profileName: Preferences.Key<String> = stringPreferencesKey("profile_name")
+    @JvmField val profileHandle: Preferences.Key<String> = stringPreferencesKey("profile_handle")
+    @JvmField val planName: Preferences.Key<String> = stringPreferencesKey("plan_name")
+    @JvmField val planInfo: Preferences.Key<String> = stringPreferencesKey("plan_info")
+    @JvmField val planId: Preferences.Key<String> = stringPreferencesKey("plan_id")
+    @JvmField val planActive: Preferences.Key<Boolean> = booleanPreferencesKey("plan_active")
+    @JvmField val planFeatures: Preferences.Key<Set<String>> = stringSetPreferencesKey("plan_features")
 }
