@@ -1096,7 +1096,7 @@ public final class AppPreferences {
     }
 
     public final Object runSuspendLambda14(Continuation continuation) {
-        Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new IndexedSuspendBlock(2, 14, null), continuation);
+        Object object = PreferenceEdits.runInContext((CoroutineScopeHolder) this.gateway.scope, new SuspendLambda(2, 14, null), continuation);
         Unit unit = Unit.INSTANCE;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (object != coroutineSingletons) {
@@ -1117,7 +1117,7 @@ public final class AppPreferences {
     }
 
     public final Object runSuspendLambda10(Continuation continuation) {
-        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new IndexedSuspendBlock(2, 10, null), continuation);
+        Object object = PreferenceEdits.runInContext(AppComponents.appComponent(this.context), new SuspendLambda(2, 10, null), continuation);
         if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
         return Unit.INSTANCE;
     }
