@@ -129,7 +129,8 @@ public class ChatViewModelTest {
         message("compact_1", "a", "m1", 4000L);
         message("m4", "a", "compact_1", 5000L);
         viewModel.selectConversation("a");
-        await(() -> messageIds() != null && messageIds().size() == 5);
+        // a delete is ignored while the conversation is still loading
+        await(() -> messageIds() != null && messageIds().size() == 5 && !viewModel.getConversationLoader().isBusy().getValue());
 
         viewModel.deleteMessage("m2");
         await(() -> messageIds().size() == 3);
