@@ -33,4 +33,7 @@ public final class Alignment3 {
     public Object update(Object first, Object second, boolean changed, boolean done, Object json, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The value FactorySupplier case 14 hands out (after DispatcherKeys is set up); what it is no file shows. */
+    public static Object defaultValue;
 }

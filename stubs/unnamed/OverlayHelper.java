@@ -8,4 +8,10 @@ public final class OverlayHelper {
 
     private OverlayHelper() {
     }
+
+    /** Compose's Color(argb) (a packed color; FactorySupplier case 28 fills a BrushFill with it), handed on to the
+     *  served ColorKt.Color. */
+    public static long overlayBrush(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for camera-core's BackportedFixQuirk (androidx.camera is not served): R8 left on it the lazily made value
+// (a) that FactorySupplier's last case touches before it makes a FallbackValue; here it is that FallbackValue, made on
+// first use.
+package androidx.camera.core.internal.compat.quirk;
+
+import unnamed.FallbackValue;
+import unnamed.LazyValue2;
+
+public interface BackportedFixQuirk {
+    LazyValue2 a = new LazyValue2(FallbackValue::new);
+}
