@@ -86,4 +86,53 @@ public final class AppContainer {
     public ChatSettingsRepository settingsRepository() {
         return this.settingsRepository.getValue();
     }
+
+    /** What ServiceFactory's cases read (the skills, their tool providers, the shell, tasks and IM channels), each made
+     *  once, on first use, by the factory case that makes it; those no case makes are made with no arguments. */
+    public final Lazy<KnowledgeStore> knowledgeStore = LazyKt.lazy(KnowledgeStore::new);
+    public final Lazy<KnowledgeRepository> knowledgeRepository = LazyKt.lazy(new ServiceFactory(this, 1));
+    public final Lazy<SkillCatalog> skillCatalog = LazyKt.lazy(new ServiceFactory(this, 3));
+    public final Lazy<com.miritec.chat.skill.SkillHost> skillHost = LazyKt.lazy(new FactorySupplier(15));
+    public final Lazy<SkillRegistry> skillRegistry = LazyKt.lazy(new ServiceFactory(this, 4));
+    public final Lazy<com.miritec.chat.skill.UserSkillStore> userSkillStore = LazyKt.lazy(com.miritec.chat.skill.UserSkillStore::new);
+    public final Lazy<CoreToolProvider> coreToolProvider = LazyKt.lazy(CoreToolProvider::new);
+    public final Lazy<ApplicationToolProvider> applicationToolProvider = LazyKt.lazy(new ServiceFactory(this, 15));
+    public final Lazy<Coordinator> coordinator = LazyKt.lazy(new ServiceFactory(this, 14));
+    public final Lazy<FileToolProvider> fileToolProvider = LazyKt.lazy(FileToolProvider::new);
+    public final Lazy<SearchToolProvider> searchToolProvider = LazyKt.lazy(SearchToolProvider::new);
+    public final Lazy<WebToolProvider> webToolProvider = LazyKt.lazy(WebToolProvider::new);
+    public final Lazy<DeviceToolProvider> deviceToolProvider = LazyKt.lazy(new ServiceFactory(this, 16));
+    public final Lazy<ShellSession> shellSession = LazyKt.lazy(new ServiceFactory(this, 10));
+    public final Lazy<ShellValue> shellValue = LazyKt.lazy(new ServiceFactory(this, 12));
+    public final Lazy<ContactsToolProvider> contactsToolProvider = LazyKt.lazy(new ServiceFactory(this, 17));
+    public final Lazy<CalendarToolProvider> calendarToolProvider = LazyKt.lazy(new ServiceFactory(this, 18));
+    public final Lazy<NotificationToolProvider> notificationToolProvider = LazyKt.lazy(new ServiceFactory(this, 19));
+    public final Lazy<ScreenCaptureToolProvider> screenCaptureToolProvider = LazyKt.lazy(new ServiceFactory(this, 20));
+    public final Lazy<UsageStatsToolProvider> usageStatsToolProvider = LazyKt.lazy(new ServiceFactory(this, 21));
+    public final Lazy<TaskScheduler> taskScheduler = LazyKt.lazy(new ServiceFactory(this, 23));
+    public final Lazy<TaskStore> taskStore = LazyKt.lazy(TaskStore::new);
+    public final Lazy<TaskRunStore> taskRunStore = LazyKt.lazy(TaskRunStore::new);
+    public final Lazy<TaskToolProvider> taskToolProvider = LazyKt.lazy(new ServiceFactory(this, 24));
+    public final Lazy<SystemToolProvider> systemToolProvider = LazyKt.lazy(SystemToolProvider::new);
+    public final Lazy<NetworkToolProvider> networkToolProvider = LazyKt.lazy(NetworkToolProvider::new);
+    public final Lazy<ShellEscaper> shellEscaper = LazyKt.lazy(new ServiceFactory(this, 9));
+    public final Lazy<SkillToolProvider> skillToolProvider = LazyKt.lazy(new ServiceFactory(this, 5));
+    public final Lazy<AgentActionToolProvider> agentActionToolProvider = LazyKt.lazy(new ServiceFactory(this, 6));
+    public final Lazy<AgentStateToolProvider> agentStateToolProvider = LazyKt.lazy(new ServiceFactory(this, 7));
+    public final Lazy<ChannelRepository> channelRepository = LazyKt.lazy(new ServiceFactory(this, 26));
+    public final Lazy<AgentController> agentController = LazyKt.lazy(AgentController::new);
+    public final Lazy<UserSession> userSession = LazyKt.lazy(UserSession::new);
+
+    public AgentController agentController() {
+        return this.agentController.getValue();
+    }
+
+    /** The app's HTTP client (the shared HTTP session's), which ServiceFactory makes the IM gateway manager with. */
+    public okhttp3.OkHttpClient networkClient() {
+        return this.httpSession.getValue().getClient();
+    }
+
+    public UserSession userSession() {
+        return this.userSession.getValue();
+    }
 }

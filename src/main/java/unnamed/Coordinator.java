@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface Coordinator {
+public interface Coordinator extends com.miritec.chat.tool.ToolProvider {
     Object handle(Request request, Continuation continuation);
 
     Object process(CoordinatorTask task, Continuation continuation);

@@ -4,6 +4,10 @@ public final class DeviceInfo {
     public final String manufacturer;
     public final String model;
 
+    public DeviceInfo(android.content.Context context) {
+        this(android.os.Build.MANUFACTURER, android.os.Build.MODEL);
+    }
+
     public DeviceInfo(String manufacturer, String model) {
         super();
         this.manufacturer = manufacturer;

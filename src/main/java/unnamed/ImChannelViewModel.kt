@@ -21,4 +21,9 @@ class ImChannelViewModel(context: Context) {
     suspend fun saveConfig(config: ImGatewayConfig) {
         store.edit { it[PreferenceKeys.IM_GATEWAY_CONFIG] = JsonCodec.DEFAULT.encode(serializer, config) }
     }
+
+    /** The gateway's and the channels' state, which ServiceFactory (case 26) makes the channel repository over; what
+     *  they hold no file shows. */
+    @JvmField val gatewayState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val channelState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
 }

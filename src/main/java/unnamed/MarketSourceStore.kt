@@ -43,4 +43,8 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
 
     /** onSourcesUpdated under the name SettingsContentLambda2 calls it by. */
     fun h(sources: List<MarketSource>) = onSourcesUpdated(sources)
+
+    /** As ServiceFactory (case 13) makes it: with the skill registry and the shell session too, which it keeps no use of. */
+    constructor(context: Context, settings: ChatSettingsRepository, skillRegistry: SkillRegistry, appScope: CoroutineScope,
+        shellSession: ShellSession) : this(context, settings, appScope)
 }

@@ -2,9 +2,11 @@ package unnamed
 
 import java.util.Collections
 import java.util.LinkedHashSet
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
+import unnamed.DedupPendingRequest as PendingRequest
 
 class RequestDeduplicator(
     private val settings: ChatSettingsRepository
@@ -18,7 +20,7 @@ class RequestDeduplicator(
     private val mutex = CoroutineMutex()
 
     suspend fun requestOnce(key: String, value: String): Boolean {
-        if (!settings.dohEnabled.flow.value) return true
+        if (!settings.dohEnabled.value) return true
 
         if (inFlight.contains(key)) return true
 
@@ -31,7 +33,7 @@ class RequestDeduplicator(
             if (inFlight.contains(key)) return true
             if (!enabledFlow.value) return false
 
-            val deferred = CoroutineScope4()
+            val deferred = CompletableDeferred<Boolean>()
             pendingFlow.compareAndSet(
                 null,
                 PendingRequest(key = key, value = value, deferred = deferred)

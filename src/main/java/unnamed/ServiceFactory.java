@@ -29,7 +29,7 @@ public final class ServiceFactory implements Function0 {
         AppContainer appContainer = this.container;
         switch (i) {
             case 0:
-                return new EmptyCollections(appContainer.context);
+                return new AppPreferences(appContainer.context);
             case 1:
                 KnowledgeStore knowledgeStore = (KnowledgeStore) appContainer.knowledgeStore.getValue();
                 return new KnowledgeRepository(knowledgeStore);
@@ -74,7 +74,7 @@ public final class ServiceFactory implements Function0 {
             case 13:
                 return new MarketSourceStore(appContainer.context, appContainer.settingsRepository(), (SkillRegistry) appContainer.skillRegistry.getValue(), appContainer.appScope, (ShellSession) appContainer.shellSession.getValue());
             case 14:
-                return new Coordinator((SandboxManagerFactory) appContainer.sandboxManagerFactory.getValue());
+                return new SandboxCoordinator((SandboxManagerFactory) appContainer.sandboxManagerFactory.getValue());
             case 15:
                 return new ApplicationToolProvider(appContainer.application);
             case 16:
@@ -100,7 +100,7 @@ public final class ServiceFactory implements Function0 {
             case 26:
                 return new ChannelRepository(((ImChannelViewModel) appContainer.imChannelViewModel.getValue()).gatewayState, ((ImChannelViewModel) appContainer.imChannelViewModel.getValue()).channelState, appContainer.appScope, appContainer.context.getCacheDir());
             case 27:
-                return new ContainerSetting(appContainer.context, appContainer.settingsRepository());
+                return new LocalModelProvider(appContainer.context, appContainer.settingsRepository());
             case 28:
                 return new ImGatewayManager((ChannelRepository) appContainer.channelRepository.getValue(), (ImChannelViewModel) appContainer.imChannelViewModel.getValue(), appContainer.networkClient(), appContainer.userSession(), appContainer.appScope);
             default:

@@ -3,6 +3,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public interface ShellValue {
+public interface ShellValue extends com.miritec.chat.tool.ToolProvider {
     Object resolve(String name, Continuation<?> continuation);
 }
