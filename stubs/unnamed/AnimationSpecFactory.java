@@ -80,4 +80,9 @@ public final class AnimationSpecFactory {
     /** Buttons' labels (composable singletons whose content no file holds: they emit nothing). */
     public static final ComposableLambda v = ComposableSlot.UNKNOWN_ROW_CONTENT, localModelButtonLabel = v,
             apiKeyButtonLabel = v;
+
+    /** kotlin.io's InputStream.readBytes(): all the stream's bytes. */
+    public static byte[] readBytes(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
 }

@@ -20,7 +20,7 @@ public final class SkillRepositoryRegistry {
             InputStream stream = context.getAssets().open(filePath);
             try {
                 byte[] bytes = AnimationSpecFactory.readBytes(stream);
-                Charset charset = CharsetConstants.textCharset;
+                Charset charset = TextCharsets.UTF_8;
                 result = new String(bytes, charset);
             } catch (Throwable th) {
                 ImportUtils.closeQuietly(stream, th);
