@@ -1,6 +1,6 @@
 // Declared from its callers (ServiceFactory.java, case 14: the container's coordinator, made over the sandbox
 // manager factory and handed to the skill registry's ToolSkill as a tool provider). R8 merged it into the Coordinator
-// interface; how it handles a request or runs a task no file shows, so it does neither.
+// interface; how it handles a request or runs a task no file shows, so it does neither and answers nothing.
 package unnamed;
 
 import com.miritec.chat.sandbox.SandboxManagerFactory;
@@ -15,11 +15,11 @@ public final class SandboxCoordinator implements Coordinator {
 
     @Override
     public Object handle(Request request, Continuation continuation) {
-        throw new UnsupportedOperationException("No file shows how the sandbox coordinator handles a request");
+        return null;
     }
 
     @Override
     public Object process(CoordinatorTask task, Continuation continuation) {
-        throw new UnsupportedOperationException("No file shows how the sandbox coordinator runs a task");
+        return null;
     }
 }
