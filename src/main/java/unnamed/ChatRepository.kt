@@ -363,6 +363,13 @@ class ChatRepository(val chatDao: ChatDao) {
         return createRun(run, pendingMessages, overrides, System.currentTimeMillis())
     }
 
+    /** The messages of conversation [conversationId] whose text contains [query] (all of them for a blank query), as
+     *  they change; ConversationAction's history loader switches to them on each new query. */
+    fun getUiMessagesForConversation(conversationId: String, query: String): Flow<List<MessageEntity>> =
+        chatDao.getMessagesForConversation(conversationId).map { messages ->
+            if (query.isBlank()) messages else messages.filter { it.text.contains(query, ignoreCase = true) }
+        }
+
     companion object {
         /** Declared from its caller (ReceiverDispatcher case 13, a function reference that no file makes): what it
          *  looks the text up in no first-commit file shows, so it finds nothing. */

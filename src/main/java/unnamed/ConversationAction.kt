@@ -10,7 +10,7 @@ internal class ConversationAction(
     private val dismiss: Disposable
 ) {
     suspend operator fun invoke(conversationId: String, value: String): Boolean {
-        val repository = chatViewModel.conversationRepository()
+        val repository = chatViewModel.conversationRepo
         val updated = withContext(Dispatchers.Default) {
             repository.updateConversation(conversationId, value)
         }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.util.Log
 import kotlinx.coroutines.delay
+import unnamed.StopPersisted as RequestOptions
 
 class StoppedGenerationSaver(
     private val holder: RunHolder,
     private val generationId: String,
-    private val pendingItems: ArrayList<MemberItem>,
+    private val pendingItems: ArrayList<ChatMessage>,
     private val onDone: suspend (RequestOptions) -> Unit,
     private val status: StreamToken
 ) {
@@ -18,8 +19,8 @@ class StoppedGenerationSaver(
         for (delayMs in retryDelaysMs) {
             if (delayMs > 0L) delay(delayMs)
             try {
-                holder.repository.markRunStopping(System.currentTimeMillis(), generationId)
-                if (holder.repository.isRunTerminatedNow(pendingItems, generationId)) {
+                holder.repository.markRunStopping(generationId, System.currentTimeMillis())
+                if (holder.repository.isRunTerminated(pendingItems, generationId)) {
                     persisted = true
                     break
                 }
@@ -33,7 +34,7 @@ class StoppedGenerationSaver(
                 "Failed to persist stopped generation after ${retryDelaysMs.size} attempts"
             if (lastError != null) {
                 AppLog.error("LxChatVM", message, lastError)
-            } else if (AppLog.loggingEnabled || AppLog.errorLoggingEnabled) {
+            } else if (AppLog.verbose || AppLog.debug) {
                 Log.e("LxChatVM", message)
             }
         }
@@ -41,8 +42,8 @@ class StoppedGenerationSaver(
         onDone(RequestOptions(status, persisted))
         if (persisted) {
             for (item in pendingItems) {
-                if (!StringUtils.isBlank(item.text)) {
-                    holder.send(item.key, item.text)
+                if (!StringUtils.isBlank(item.content)) {
+                    holder.send(item.id, item.content)
                 }
             }
         }
