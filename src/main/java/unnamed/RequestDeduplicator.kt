@@ -5,6 +5,9 @@ import java.util.LinkedHashSet
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
+import unnamed.ConfirmationDeferred as CoroutineScope4
+import unnamed.DeduplicatedRequest as PendingRequest
+import unnamed.ReadOnlyStateFlow as StateFlowView
 
 class RequestDeduplicator(
     private val settings: ChatSettingsRepository
@@ -18,7 +21,7 @@ class RequestDeduplicator(
     private val mutex = CoroutineMutex()
 
     suspend fun requestOnce(key: String, value: String): Boolean {
-        if (!settings.dohEnabled.flow.value) return true
+        if (!settings.dohEnabled.value) return true
 
         if (inFlight.contains(key)) return true
 
