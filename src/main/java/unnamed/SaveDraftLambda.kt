@@ -4,6 +4,7 @@ import com.miritec.chat.model.SelectedAttachment
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import unnamed.DraftRepository as ChatRepository2
 
 internal class SaveDraftLambda(
     private val viewModel: ChatRepository2,
@@ -37,9 +38,9 @@ internal class SaveDraftLambda(
             val snapshotAttachments = entry.attachments
             try {
                 viewModel.repository.chatDao.updateDraft(
-                    sessionId = sessionId,
-                    draft = draftText,
-                    draftAttachmentsJson = attachmentList
+                    sessionId,
+                    draftText,
+                    attachmentList
                         .takeIf { it.isNotEmpty() }
                         ?.let { Json.encodeToString(ListSerializer(SelectedAttachment.serializer()), it) },
                 )
