@@ -64,10 +64,10 @@ public final class MediaMetadataLoader extends SuspendLambda implements Function
         switch (this.mode) {
             case 0: {
                 ResultUtils.throwOnFailure($result);
-                Set entries = UriInfo.ENTRIES;
+                Set entries = UriInfo.allowedTypes;
                 Context context = this.viewModel.context;
                 Uri uri = Uri.parse(this.uriString);
-                return UriInfo.describe(context, uri);
+                return UriInfo.resolveName(context, uri);
             }
             case 1: {
                 ResultUtils.throwOnFailure($result);
