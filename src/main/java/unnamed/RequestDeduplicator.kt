@@ -2,11 +2,12 @@ package unnamed
 
 import java.util.Collections
 import java.util.LinkedHashSet
-import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withTimeout
-import unnamed.DedupPendingRequest as PendingRequest
+import unnamed.ConfirmationDeferred as CoroutineScope4
+import unnamed.DeduplicatedRequest as PendingRequest
+import unnamed.ReadOnlyStateFlow as StateFlowView
 
 class RequestDeduplicator(
     private val settings: ChatSettingsRepository
@@ -33,7 +34,7 @@ class RequestDeduplicator(
             if (inFlight.contains(key)) return true
             if (!enabledFlow.value) return false
 
-            val deferred = CompletableDeferred<Boolean>()
+            val deferred = CoroutineScope4()
             pendingFlow.compareAndSet(
                 null,
                 PendingRequest(key = key, value = value, deferred = deferred)
