@@ -19,7 +19,7 @@ public final class ResumingContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.collector.collect(null, this);
+        this.collector.emit(null, this);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -13,4 +13,8 @@ class SuspendTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
     }
+
+    /** Declared from its callers (ResumingContinuation2.java, the frame that resumes it): its body is in no first-commit file. */
+    suspend fun run() {
+    }
 }
