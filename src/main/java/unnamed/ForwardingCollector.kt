@@ -1,0 +1,9 @@
+// Declared from its callers (StateIndexedContinuation.java cases 23-29, a flow nothing builds, with kind 0-2 and 4-6):
+// the merged flow operators' collectors that hand values on to the downstream collector; what each kind does first is
+// in no first-commit file.
+package unnamed
+
+class ForwardingCollector(@JvmField val downstream: hq2, @JvmField val kind: Int) : hq2 {
+    override suspend fun a(value: Any?) {
+    }
+}
