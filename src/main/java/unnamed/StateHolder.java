@@ -13,4 +13,8 @@ public final class StateHolder {
    public void setValue(Object value) {
       this.current.setValue(value);
    }
+
+   /** Declared from its callers (StateForwarder, which nothing builds, calls it on start and stop): no file shows what it notifies. */
+   public void notifyChanged() {
+   }
 }
