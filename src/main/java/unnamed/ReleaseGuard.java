@@ -33,7 +33,7 @@ public final class ReleaseGuard {
         switch (mode) {
             case 0:
                 if (flag.trySet()) {
-                    ((CoroutineJob) this.target).cancel(null);
+                    ((CoroutineJob) this.target).cancel((java.util.concurrent.CancellationException) null);
                 } else {
                     result = false;
                 }
@@ -43,7 +43,7 @@ public final class ReleaseGuard {
                     resource = (SharedResource) this.target;
                     synchronized (resource.lock) {
                         if (--resource.refCount == 0 && !resource.closed) {
-                            resource.releaseJob = CoroutineLaunch.launch((LaunchScope) resource.scope, null, null, new ReleaseTask(resource, null, 26), 3);
+                            resource.releaseJob = CoroutineLauncher.launch((kotlinx.coroutines.CoroutineScope) resource.scope, null, null, new ReleaseTask(resource, null, 26), 3);
                         }
                     }
                 } else {
