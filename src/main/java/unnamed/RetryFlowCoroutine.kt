@@ -1,6 +1,8 @@
 package unnamed
 import unnamed.ResultUtils as CoroutineUtils
 import unnamed.CoroutineSingletons as SuspendMarker
+import unnamed.joins.AnyContinuation as SuspendContinuation
+import unnamed.joins.AnyFunction2 as BinaryFunction
 
 class RetryFlowCoroutine(
     @JvmField val flow: BoundTracker,
