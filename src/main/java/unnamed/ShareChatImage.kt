@@ -15,7 +15,7 @@ class ShareChatImage(private val appContext: Context, private val conversationId
             val sharedDir = File(appContext.cacheDir, "shared")
             sharedDir.mkdirs()
             val imageFile = File(sharedDir, "lxchat_${System.currentTimeMillis()}.jpg")
-            SyncHelper.openImageStream(appContext, conversationId)?.use { input ->
+            SyncHelper.openInputStream(appContext, conversationId)?.use { input ->
                 imageFile.outputStream().use { output -> input.copyTo(output) }
             } ?: return false
 
@@ -42,6 +42,6 @@ class ShareChatImage(private val appContext: Context, private val conversationId
 
     suspend fun conversationExists(): Boolean {
         val app = appContext as LxChatApplication
-        return app.container.chatRepository.dao.getConversation(conversationId) != null
+        return app.container.chatRepository.value.dao.getConversation(conversationId) != null
     }
 }
