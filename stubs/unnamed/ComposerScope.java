@@ -16,4 +16,7 @@ public final class ComposerScope {
 
     /** The same empty map under the name ChatSettingsSaveLambda reads (a stored JSON map that could not be read). */
     public static final Map EMPTY = emptyMap;
+
+    /** The same empty map under the name GuardedCoroutine.kt reads (the provider settings before their first change). */
+    public static final Map initial = emptyMap;
 }

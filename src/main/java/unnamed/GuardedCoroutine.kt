@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.combine
 suspend inline fun runGuarded(network: ModelProviderRegistry) {
     val transaction = network.store
     try {
-        transaction.runPendingJobs()
-        transaction.backupEncrypted.collect(versionEvent(11, network))
+        transaction.awaitInitialValues()
+        transaction.backupEncrypted.collect(UpdateCollector(11, network))
     } catch(e: Throwable) {
         network.resolver.reportError(e)
         throw e
@@ -17,7 +17,7 @@ suspend inline fun syncModels(
     network: ModelProviderRegistry,
     sheet: Any?,
 ) {
-    val current = ComposeErrors.holderFor(sheet)
+    val current = sheet as DraftHolder
     current.value = ComposerScope.initial
     val tx = network.store
     combine(

@@ -2,7 +2,14 @@
 // holds what it resolves.
 package unnamed
 
+import android.util.Log
+
 class ProviderResolver {
     suspend fun resolve() {
+    }
+
+    /** A failure of the registry's watch of its custom providers (GuardedCoroutine.kt, runGuarded), logged before it is rethrown. */
+    fun reportError(error: Throwable) {
+        Log.e("ProviderResolver", "custom provider sync failed", error)
     }
 }
