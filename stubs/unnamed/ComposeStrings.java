@@ -206,4 +206,9 @@ public final class ComposeStrings {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.apply(target, step);
     }
+
+    /** prefix + value, outlined (ReadFileSuspend's error messages). */
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }

@@ -78,7 +78,7 @@ class AlpineSandbox(
 
     // ── File Path Resolver ──
 
-    private fun resolvePath(hostPath: String): File =
+    fun resolvePath(hostPath: String): File =
         provisioner.resolve(hostPath).file
 
     // Wraps a value in single quotes so /bin/sh treats it as one literal word.

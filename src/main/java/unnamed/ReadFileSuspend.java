@@ -58,7 +58,7 @@ public final class ReadFileSuspend extends SuspendLambda implements Function2<Ob
                     ResultUtils.throwOnFailure(obj);
                     AlpineSandbox alpineSandbox = (AlpineSandbox) this.source;
                     String path = this.path;
-                    File resolvePath = AlpineSandbox.resolvePath(alpineSandbox, path);
+                    File resolvePath = alpineSandbox.resolvePath(path);
                     if (!resolvePath.exists()) {
                         ErrorLogger.log("File not found: ".concat(path));
                         return null;
@@ -76,7 +76,7 @@ public final class ReadFileSuspend extends SuspendLambda implements Function2<Ob
                         throw failure;
                     }
                     fileInputStream.close();
-                    return new String(bytes, CharsetDefaults.UTF_8);
+                    return new String(bytes, TextCharsets.UTF_8);
                 default:
                     ChannelSftp channelSftp = (ChannelSftp) this.source;
                     ResultUtils.throwOnFailure(obj);
@@ -91,7 +91,7 @@ public final class ReadFileSuspend extends SuspendLambda implements Function2<Ob
                         }
                         ImportUtils.closeQuietly(inputStream, null);
                         int clamp2 = (int) MathUtils.clamp(this.offset, 0L, content.length);
-                        return new String(content, clamp2, this.limit > 0 ? ((int) Math.min(clamp2 + this.limit, content.length)) - clamp2 : content.length - clamp2, CharsetDefaults.UTF_8);
+                        return new String(content, clamp2, this.limit > 0 ? ((int) Math.min(clamp2 + this.limit, content.length)) - clamp2 : content.length - clamp2, TextCharsets.UTF_8);
                     } catch (Exception failure) {
                         ErrorLogger.log(ComposeStrings.concat("SFTP read failed: ", failure.getMessage()));
                         return null;
