@@ -7,16 +7,16 @@ class DeviceListUpdate(
     private val deviceConfig: ShellDeviceConfig,
 ) {
     suspend fun addDevice() {
-        repository.settingsStore.saveDevices(repository.deviceSettings.devices.value + deviceConfig)
+        repository.settingsStore.saveShellDevices(repository.shellDevices.value + deviceConfig)
     }
 
     suspend fun replaceDevice() {
         val store = repository.settingsStore
-        val items = repository.deviceSettings.devices.value
+        val items = repository.shellDevices.value
         // Swaps in the new config for the entry with the same id.
         val list = items.map { config ->
             if (config.id == deviceConfig.id) deviceConfig else config
         }
-        store.saveDevices(list)
+        store.saveShellDevices(list)
     }
 }
