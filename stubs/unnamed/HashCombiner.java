@@ -116,4 +116,9 @@ public final class HashCombiner {
     public static void restoreCanvas(CanvasTransform transform, long previousSize) {
         transform.canvas().restore();
     }
+
+    /** JsonObjectBuilder.put(key, String) on the builder's map, outlined (JsonRecordMapper); see JsonMaps.putString. */
+    public static kotlinx.serialization.json.JsonElement putJsonString(String value, Map map, String key) {
+        return JsonMaps.putString(value, map, key);
+    }
 }

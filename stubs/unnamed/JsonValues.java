@@ -13,4 +13,9 @@ public final class JsonValues {
     public static JsonPrimitive primitive(Boolean value) {
         return JsonElementKt.JsonPrimitive(value);
     }
+
+    /** JsonPrimitive(value) for a Number. */
+    public static JsonPrimitive number(Number value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
 }

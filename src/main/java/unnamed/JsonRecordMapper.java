@@ -17,6 +17,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class JsonRecordMapper implements Function1 {
    public final int mode;
@@ -34,7 +35,7 @@ public final class JsonRecordMapper implements Function1 {
       List records = this.records;
       switch (mode) {
          case 0: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (StepState step : (List<StepState>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -57,24 +58,24 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putNumber(builder, "timestamp_ms", step.timestampMs);
                MathUtils.putNumber(builder, "duration_ms", step.durationMs);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 1: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (NamedLink link : (List<NamedLink>) records) {
                LinkedHashMap map = new LinkedHashMap<>();
                HashCombiner.putJsonString(link.name, map, "name");
                HashCombiner.putJsonString(link.url, map, "url");
                JsonObject json = new JsonObject(map);
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 2: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (GitCommit gitCommit : (List<GitCommit>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -84,29 +85,29 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putString(builder, "date", gitCommit.date);
                MathUtils.putString(builder, "message", gitCommit.message);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 3: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (ImMessage imMessage : (List<ImMessage>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
-               MathUtils.putString(builder, "", imMessage.key);
+               MathUtils.putString(builder, "", imMessage.msgId);
                String direction = imMessage.direction.name().toLowerCase(Locale.ROOT);
                direction.getClass();
                MathUtils.putString(builder, "direction", direction);
-               MathUtils.putString(builder, "sender", imMessage.sender);
+               MathUtils.putString(builder, "sender", imMessage.senderName);
                MathUtils.putString(builder, "text", imMessage.text);
-               MathUtils.putNumber(builder, "timestampMs", imMessage.timestampMs);
+               MathUtils.putNumber(builder, "timestampMs", imMessage.timestamp);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 4: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (Map event : (List<Map>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -146,12 +147,12 @@ public final class JsonRecordMapper implements Function1 {
                }
                MathUtils.putString(builder, "ref", ref);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 5: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             for (MessageEntity entity : (List<MessageEntity>) records) {
@@ -160,12 +161,12 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putString(builder, "text", entity.getText());
                MathUtils.putString(builder, "timestamp", format.format(new Date(entity.getTimestamp())));
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 6: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
             for (ChatEntity entity : (List<ChatEntity>) records) {
@@ -174,12 +175,12 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putString(builder, "title", entity.getTitle());
                MathUtils.putString(builder, "timestamp", format.format(new Date(entity.getLastUpdated())));
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 7: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (PackageUsage usage : (List<PackageUsage>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -187,12 +188,12 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putNumber(builder, "total_kb", usage.totalKb);
                MathUtils.putString(builder, "dirs", usage.dirs);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 8: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (CorpseEntry entry : (List<CorpseEntry>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -218,12 +219,12 @@ public final class JsonRecordMapper implements Function1 {
                }
                MathUtils.putString(builder, "path", ComposeStrings.concat(basePath, name));
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 9: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             for (FileSize file : (List<FileSize>) records) {
                LinkedHashMap map = new LinkedHashMap<>();
                Object size = JsonValues.number(file.sizeBytes);
@@ -232,12 +233,12 @@ public final class JsonRecordMapper implements Function1 {
                HashCombiner.putJsonString(file.path, map, "path");
                JsonObject json = new JsonObject(map);
                array.getClass();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 10: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (ProcessInfo process : (List<ProcessInfo>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -247,12 +248,12 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putString(builder, "", process.detail);
                MathUtils.putString(builder, "command", process.command);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
          case 11: {
-            JsonArrayBuilder array = (JsonArrayBuilder) o;
+            JsonListBuilder array = (JsonListBuilder) o;
             array.getClass();
             for (SearchMatch match : (List<SearchMatch>) records) {
                JsonObjectBuilder builder = new JsonObjectBuilder();
@@ -260,7 +261,7 @@ public final class JsonRecordMapper implements Function1 {
                MathUtils.putNumber(builder, "line", match.line);
                MathUtils.putString(builder, "content", match.content);
                JsonObject json = builder.build();
-               array.elements.add(json);
+               array.items.add(json);
             }
             return unit;
          }
