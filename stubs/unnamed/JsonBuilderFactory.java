@@ -120,4 +120,19 @@ public final class JsonBuilderFactory {
     public static void spacedGroup(float space, int key, Composer composer, Composer groupComposer, Modifier modifier) {
         spaceThenGroup(space, key, composer, groupComposer, modifier);
     }
+
+    /** buildJsonObject { put(firstKey, firstValue); put(secondKey, secondValue) }, the builder left open (SearchSupport). */
+    public static kotlinx.serialization.json.JsonObjectBuilder builderOf(String firstKey, String firstValue, String secondKey,
+            String secondValue) {
+        kotlinx.serialization.json.JsonObjectBuilder builder = new kotlinx.serialization.json.JsonObjectBuilder();
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, firstKey, firstValue);
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, secondKey, secondValue);
+        return builder;
+    }
+
+    /** put(key, value) on the builder, then the built object as JSON text (SearchSupport). */
+    public static String putAndEncode(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+        return builder.build().toString();
+    }
 }

@@ -4,6 +4,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -29,68 +34,68 @@ public abstract class SearchSupport {
 
     public static final String buildSearchRequest(int limit, String query) {
         JsonCodec json = JsonCodec.DEFAULT;
-        iq3 jsonObjectBuilder = JsonBuilderFactory.builderOf("query", query, "workflow", "search");
+        JsonObjectBuilder jsonObjectBuilder = JsonBuilderFactory.builderOf("query", query, "workflow", "search");
         MathUtils.putNumber(jsonObjectBuilder, "limit", MathUtils.clamp(limit, 1, 10));
-        kotlinx.serialization.json.c body = jsonObjectBuilder.a();
+        JsonObject body = jsonObjectBuilder.build();
         json.getClass();
-        return json.encode((KSerializer) kotlinx.serialization.json.c.Companion.serializer(), body);
+        return json.encode((KSerializer) JsonObject.Companion.serializer(), body);
     }
 
     public static final String parseSearchResults(int limit, String bodyText, String query) {
-        kotlinx.serialization.json.b root = JsonCodec.DEFAULT.decode(bodyText);
-        kotlinx.serialization.json.c rootObject = root instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) root : null;
-        kotlinx.serialization.json.b dataElement = rootObject != null ? (kotlinx.serialization.json.b) rootObject.get("data") : null;
-        kotlinx.serialization.json.c dataObject = dataElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) dataElement : null;
-        kotlinx.serialization.json.b searchElement = dataObject != null ? (kotlinx.serialization.json.b) dataObject.get("search") : null;
-        kotlinx.serialization.json.a searchResults = searchElement instanceof kotlinx.serialization.json.a ? (kotlinx.serialization.json.a) searchElement : null;
+        JsonElement root = JsonCodec.DEFAULT.decode(bodyText);
+        JsonObject rootObject = root instanceof JsonObject ? (JsonObject) root : null;
+        JsonElement dataElement = rootObject != null ? (JsonElement) rootObject.get("data") : null;
+        JsonObject dataObject = dataElement instanceof JsonObject ? (JsonObject) dataElement : null;
+        JsonElement searchElement = dataObject != null ? (JsonElement) dataObject.get("search") : null;
+        JsonArray searchResults = searchElement instanceof JsonArray ? (JsonArray) searchElement : null;
         if (searchResults == null) {
             return JsonBuilderFactory.putAndEncode(JsonBuilderFactory.builderOf("type", "web_search", "query", query), "error", "no_results");
         }
         ArrayList arrayList = new ArrayList();
-        Iterator it = searchResults.b.iterator();
+        Iterator it = searchResults.iterator();
         int count = 0;
         while (it.hasNext()) {
             if (count >= MathUtils.clamp(limit, 1, 10)) {
                 break;
             }
-            kotlinx.serialization.json.b jsonElement = (kotlinx.serialization.json.b) it.next();
-            kotlinx.serialization.json.c item = jsonElement instanceof kotlinx.serialization.json.c ? (kotlinx.serialization.json.c) jsonElement : null;
+            JsonElement jsonElement = (JsonElement) it.next();
+            JsonObject item = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
             if (item != null) {
                 Object urlValue = item.get("url");
-                kotlinx.serialization.json.d urlPrimitive = urlValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) urlValue : null;
-                String url = urlPrimitive != null ? urlPrimitive.a() : null;
+                JsonPrimitive urlPrimitive = urlValue instanceof JsonPrimitive ? (JsonPrimitive) urlValue : null;
+                String url = urlPrimitive != null ? urlPrimitive.getContent() : null;
                 if (url == null) {
                     url = "";
                 }
                 if (!StringUtils.isBlank(url)) {
-                    iq3 entry = new iq3();
+                    JsonObjectBuilder entry = new JsonObjectBuilder();
                     Object titleValue = item.get("title");
-                    kotlinx.serialization.json.d titlePrimitive = titleValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) titleValue : null;
-                    String title = titlePrimitive != null ? titlePrimitive.a() : null;
+                    JsonPrimitive titlePrimitive = titleValue instanceof JsonPrimitive ? (JsonPrimitive) titleValue : null;
+                    String title = titlePrimitive != null ? titlePrimitive.getContent() : null;
                     if (title == null) {
                         title = "";
                     }
                     MathUtils.putString(entry, "title", title);
                     MathUtils.putString(entry, "url", url);
                     Object snippetValue = item.get("snippet");
-                    kotlinx.serialization.json.d snippetPrimitive = snippetValue instanceof kotlinx.serialization.json.d ? (kotlinx.serialization.json.d) snippetValue : null;
-                    String snippet = snippetPrimitive != null ? snippetPrimitive.a() : null;
+                    JsonPrimitive snippetPrimitive = snippetValue instanceof JsonPrimitive ? (JsonPrimitive) snippetValue : null;
+                    String snippet = snippetPrimitive != null ? snippetPrimitive.getContent() : null;
                     if (snippet == null) {
                         snippet = "";
                     }
                     MathUtils.putString(entry, "description", snippet);
-                    arrayList.add(entry.a());
+                    arrayList.add(entry.build());
                     count++;
                 }
             }
         }
-        kotlinx.serialization.json.a resultArray = new kotlinx.serialization.json.a(arrayList);
+        JsonArray resultArray = new JsonArray(arrayList);
         if (arrayList.isEmpty()) {
             return JsonBuilderFactory.putAndEncode(JsonBuilderFactory.builderOf("type", "web_search", "query", query), "error", "no_results");
         }
-        iq3 jsonObjectBuilder = JsonBuilderFactory.builderOf("type", "web_search", "query", query);
-        jsonObjectBuilder.b("results", resultArray);
-        return jsonObjectBuilder.a().toString();
+        JsonObjectBuilder jsonObjectBuilder = JsonBuilderFactory.builderOf("type", "web_search", "query", query);
+        jsonObjectBuilder.put("results", resultArray);
+        return jsonObjectBuilder.build().toString();
     }
 
     public static final String providerDisplayName(String provider) {
