@@ -30,7 +30,7 @@ public final class QqTokenProvider {
             ErrorKt.fail("QQ appSecret must not be blank");
             throw null;
         }
-        httpClient = CacheFactory.createCache(new GroupSpec(25));
+        httpClient = CacheStores.create(new GroupSpec(25));
         baseUrl = StringUtils.trimEnd(StringUtils.toStringBuilder("https://api.sgroup.qq.com").toString(), '/');
         cachedToken = new AtomicReference<>(null);
     }

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.R
 
 private suspend fun replyChannelSave(
-    settings: SettingsHolder,
+    settings: ReplyChannelStore,
     context: Context,
     openAiWireApi: ItemList,
     replyPrefA: ls4<*>,
@@ -39,6 +40,6 @@ private suspend fun replyChannelSave(
         replyPrefL = replyPrefL,
         replyPrefM = replyPrefM,
     )
-    settings.context.settingsDataStore.edit(SettingsWrite(settings, binder, null, 22))
+    settingsDataStore(context).edit(ToolDispatchCoroutine(settings, binder, null, 22) as suspend (MutablePreferences) -> Unit)
     Toast.makeText(context, context.getString(R.string.reply_channel_saved), Toast.LENGTH_SHORT).show()
 }
