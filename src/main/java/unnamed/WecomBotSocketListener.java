@@ -2,6 +2,10 @@ package unnamed;
 
 import android.util.Log;
 
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
 public final class WecomBotSocketListener extends WebSocketListener {
     public final NoArgCallback onSubscribed;
     public final AuthFrameFactory authFrame;
@@ -63,7 +67,7 @@ public final class WecomBotSocketListener extends WebSocketListener {
     }
 
     @Override // WebSocketListener
-    public void onFailure(WebSocket webSocket, Exception error) {
+    public void onFailure(WebSocket webSocket, Throwable error, Response response) {
         webSocket.getClass();
         AppLog2.error("WecomBotApi", "WebSocket onFailure", error);
         this.onFailure.invoke(error);
