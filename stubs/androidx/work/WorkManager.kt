@@ -1,11 +1,12 @@
-// Stand-in for androidx.work.WorkManager (androidx.work is not served): keeps the unique periodic work enqueued on it
-// (one manager per application) and runs a piece of it when asked, as the system would when it falls due.
+// Stand-in for androidx.work.WorkManager (androidx.work is not served): keeps the unique periodic and one-time work
+// enqueued on it (one manager per application) and runs a piece of it when asked, as the system would when it falls due.
 package androidx.work
 
 import android.content.Context
 
 class WorkManager private constructor(private val context: Context) {
     private val periodic = LinkedHashMap<String, PeriodicWorkRequest>()
+    private val oneTime = LinkedHashMap<String, OneTimeWorkRequest>()
 
     fun enqueueUniquePeriodicWork(name: String, policy: ExistingPeriodicWorkPolicy, request: PeriodicWorkRequest) {
         synchronized(periodic) {
@@ -13,8 +14,18 @@ class WorkManager private constructor(private val context: Context) {
         }
     }
 
+    /** Keeps [request] under [name]; KEEP leaves work already there in place. */
+    fun enqueueUniqueWork(name: String, policy: ExistingWorkPolicy, request: OneTimeWorkRequest) {
+        synchronized(periodic) {
+            if (policy != ExistingWorkPolicy.KEEP || name !in oneTime) oneTime[name] = request
+        }
+    }
+
     fun cancelUniqueWork(name: String) {
-        synchronized(periodic) { periodic.remove(name) }
+        synchronized(periodic) {
+            periodic.remove(name)
+            oneTime.remove(name)
+        }
     }
 
     /** The periodic work enqueued under [name], or null. */
