@@ -37,4 +37,9 @@ public class Carousel {
 
     /** Declared from its callers (SwitchTask case 16, which reads the panel's source off its config's flow). */
     public CarouselConfig config;
+
+    /** layoutInfo under its other name (ItemPositionCallback). */
+    public CarouselLayout currentLayout() {
+        return layoutInfo();
+    }
 }

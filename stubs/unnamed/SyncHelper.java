@@ -66,4 +66,14 @@ public final class SyncHelper {
     public static void startSync(SandboxApi sandbox, AnimatedValue busyState, androidx.compose.runtime.MutableState text,
             androidx.compose.runtime.MutableState result, String name) {
     }
+
+    /** The position of the message with this id in a list of messages (ItemPositionCallback), -1 when none has it. */
+    public static int indexOf(String id, java.util.List items) {
+        for (int i = 0; i < items.size(); i++) {
+            if (id.equals(((MemberItem) items.get(i)).id)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }
