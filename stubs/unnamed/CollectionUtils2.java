@@ -102,4 +102,9 @@ public abstract class CollectionUtils2 {
 
     /** Composable singletons of ScreenContentLambda2's buttons (cases 7 and 26), whose content no file holds: they emit nothing. */
     public static final ComposableLambda labelSpec = ComposableSlot.UNKNOWN_CONTENT, helperSpec = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** Density(1f) under this merged name: LayoutNode's default density (LayoutOwnerUtils.defaultConfig). */
+    public static LayoutConfig createDefault() {
+        return new LayoutConfig();
+    }
 }

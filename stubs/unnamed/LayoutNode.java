@@ -3,4 +3,7 @@
 package unnamed;
 
 public class LayoutNode {
+
+    /** The owner the node is attached to (LayoutOwnerUtils.requireOwner); the stand-in attaches no node, so null. */
+    public LayoutOwner owner;
 }
