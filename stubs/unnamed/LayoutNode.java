@@ -6,4 +6,9 @@ public class LayoutNode {
 
     /** The owner the node is attached to (LayoutOwnerUtils.requireOwner); the stand-in attaches no node, so null. */
     public LayoutOwner owner;
+
+    /** The node's bounds (TextWordBoundary's page height); the stand-in lays nothing out, so Rect.Zero. */
+    public Bounds bounds() {
+        return Bounds.EMPTY;
+    }
 }

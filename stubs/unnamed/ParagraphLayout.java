@@ -8,4 +8,10 @@ public abstract class ParagraphLayout {
     public abstract int lineForOffset(int offset);
 
     public abstract int lineEnd(int lineIndex, boolean visibleEnd);
+
+    /** The top of a line, in px (TextWordBoundary pages by it). */
+    public abstract float lineTop(int lineIndex);
+
+    /** The line at a vertical position, in px. */
+    public abstract int lineForVertical(float vertical);
 }

@@ -16,4 +16,24 @@ public abstract class TextViewBase extends AccessibilityIterators.AbstractTextSe
     public final String getText() {
         return this.text;
     }
+
+    /** following(offset) as TextWordBoundary names it (the next page's range); the base has none. */
+    public int[] getNextWordRange(int offset) {
+        return null;
+    }
+
+    /** preceding(offset) as TextWordBoundary names it (the previous page's range); the base has none. */
+    public int[] getPreviousWordRange(int offset) {
+        return null;
+    }
+
+    @Override
+    public int[] following(int offset) {
+        return getNextWordRange(offset);
+    }
+
+    @Override
+    public int[] preceding(int offset) {
+        return getPreviousWordRange(offset);
+    }
 }
