@@ -122,4 +122,9 @@ public final class ScopeFactory {
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.ensureActive() (merged here by R8): throws the scope's cancellation. */
+    public static void ensureActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
+    }
 }

@@ -53,7 +53,7 @@ suspend inline fun extractVideoFrames(
 
     kotlinx.coroutines.withContext(
         MainDispatcherHolder.mainDispatcher,
-        MediaMetadataLoader(
+        MetadataLoadLambda(
             parent,
             compatible,
             null,
