@@ -14,4 +14,9 @@ public final class ProgressFactoryKt {
 
     /** The Filled.AutoDelete icon, built once by SettingsIconContent case 8 and cached here. */
     public static VectorIcon _autoDeleteIcon;
+
+    /** An executor merged under this name (RoutingChangeListener.java hands it the routing task): runs each task at once on the calling thread. */
+    public static java.util.concurrent.Executor executor() {
+        return Runnable::run;
+    }
 }

@@ -13,4 +13,7 @@ public abstract class StateMachine {
     /** Declared from its callers (BranchedLambda case 6, which nothing builds): registers a callback with the dispatcher. */
     public static void register(StateMachine dispatcher, Object callback) {
     }
+
+    /** media3's audio sink routing helper, merged under this name: its routing listener, none once released (RoutingChangeListener.java). */
+    public Object listener;
 }
