@@ -29,11 +29,11 @@ public final class ActivityResultHandler implements Function1 {
         switch (i) {
             case 0:
                 if ((Boolean) result) {
-                    chatViewModel.startVoiceConversation();
+                    chatViewModel.toggleVoiceConversation();
                     break;
                 } else {
                     String string = context.getString(R.string.voice_conversation_mic_permission);
-                    ChatViewModel.showMessage(chatViewModel, string);
+                    ChatViewModel.reportError(chatViewModel, string);
                     break;
                 }
             case 1:
