@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class AnchorTask(
     @JvmField val session: ChatSession2,
@@ -11,7 +10,4 @@ class AnchorTask(
     @JvmField val anchor: AnchorInfo,
     @JvmField val anchorPosition: Any?,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

@@ -4,14 +4,10 @@ package unnamed
 
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class UpdateTask(
     @JvmField val host: RunHost,
     @JvmField val update: PressInteraction.Press,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

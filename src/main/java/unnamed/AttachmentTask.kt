@@ -3,13 +3,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class AttachmentTask(
     @JvmField val change: AttachmentRemoved,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

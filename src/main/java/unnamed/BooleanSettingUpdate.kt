@@ -3,7 +3,6 @@
 // writes nothing.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class BooleanSettingUpdate(
@@ -11,7 +10,4 @@ class BooleanSettingUpdate(
     val value: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class CoroutineTask(
     @JvmField val first: Any?,
@@ -11,7 +10,4 @@ class CoroutineTask(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

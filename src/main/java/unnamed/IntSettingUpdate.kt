@@ -3,7 +3,6 @@
 // first-commit file holds the body, so it writes nothing.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class IntSettingUpdate(
@@ -11,7 +10,4 @@ class IntSettingUpdate(
     val value: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

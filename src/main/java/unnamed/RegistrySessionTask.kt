@@ -3,7 +3,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
 class RegistrySessionTask(
     @JvmField val session: RunCoordinator,
@@ -12,7 +11,4 @@ class RegistrySessionTask(
     @JvmField val conversationId: String,
     @JvmField val handoff: DraftHolder,
     completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()

@@ -3,14 +3,10 @@
 // file holds its bodies.
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class SettingsStoreTask(
     val id: String,
     val kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-    }
-}
+) : DeclaredSuspendBlock()
