@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SystemPromptContent implements Function2 {
+public class SystemPromptContent implements Function2 {
     public final String text;
     public final int tag;
 

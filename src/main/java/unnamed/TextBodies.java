@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // A slot that shows one text: the progress dialog's title (kind 3) and a strategy chip's label (kind 4).
-public final class TextBodies implements Function2 {
+public class TextBodies implements Function2 {
     private final String text;
 
     public TextBodies(String text, int kind, byte unused) {
