@@ -1,8 +1,8 @@
-// Declared from its callers (SettingsLambda kind 3, the root composable, and ChatComposeLambda case 11): the settings
-// the root's theme and title are collected from, under R8's names: the theme mode (b1), palette style (c1), scheme
-// style (l1), a theme switch (d1), the language option (m1), a text (n1), the font scale (p1), an expanded flag (f1)
-// and the app's title (e0). MainActivity's root takes the settings repository here, whose flows these are; no
-// first-commit file holds this view of it.
+// The settings the root composable (SettingsLambda kind 3) collects, under R8's names: the theme mode (b1), palette
+// style (c1), scheme style (l1), a theme switch (d1), the font option (m1), the custom font (n1), the font scale (p1), a
+// switch handed to the content as expandedState (f1) and the app's name, the window title (e0). MainActivity builds it
+// from ChatSettingsRepository's flows; d1 (compactMode) and f1 (showTimestamps) are inferred from R8's consecutive
+// field names and the root's defaults, as no first-commit file names them.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

@@ -5,15 +5,15 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ChatDatabaseOpenDelegate;
+import unnamed.ChatSettingsRepository;
 import unnamed.ChatViewModel;
 import unnamed.DatabaseMaintenance;
+import unnamed.SettingsLambda;
+import unnamed.SettingsState;
 
 /** The launcher activity: the program's start. */
 public class MainActivity extends ComponentActivity {
@@ -25,7 +25,7 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         resetDatabaseFromNewerVersion();
         viewModel = ChatViewModelFactory.of(this, ((LxChatApplication) getApplication()).getContainer());
-        ComponentActivityKt.setContent(this, null, ROOT);
+        ComponentActivityKt.setContent(this, null, new SettingsLambda(settingsState(viewModel.preferences), this, false));
     }
 
     public ChatViewModel getViewModel() {
@@ -33,11 +33,14 @@ public class MainActivity extends ComponentActivity {
     }
 
     /**
-     * The screen's root composable. The first commit's root (SettingsLambda's kind 3: the theme over the chat screen
-     * and the settings navigation) takes the settings repository and the chat view model, which are not in the build
-     * yet; until they are, the root emits nothing.
+     * The settings the root (SettingsLambda kind 3: the theme over the chat screen) collects, in its order. Inferred: d1
+     * and f1 are compactMode and showTimestamps, the repository's members that R8's consecutive names and the root's
+     * defaults (false, false) point to; no first-commit file names them there.
      */
-    private static final Function2<Object, Object, Unit> ROOT = (composer, changed) -> Unit.INSTANCE;
+    private static SettingsState settingsState(ChatSettingsRepository p) {
+        return new SettingsState(p.getThemeFollowMode(), p.getNavigationStyle(), p.getColorScheme(), p.getCompactMode(),
+                p.getFontFamily(), p.getCustomFontPath(), p.getFontScale(), p.getShowTimestamps(), p.getAppName());
+    }
 
     /** A database file that a newer build wrote can't be opened by this one (Room refuses a downgrade): start afresh. */
     private void resetDatabaseFromNewerVersion() {

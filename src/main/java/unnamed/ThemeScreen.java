@@ -1,0 +1,81 @@
+// The app's content under the theme (SettingsLambda kind 3, the root): the chat screen with its conversation drawer.
+// It holds the drawer's open state and the settings route (null while the chat shows; the settings entry sets it)
+// that the settings router reads. The drawer is the smallest the chat screen's call sites show: "New chat", the
+// conversation search, one row per conversation and the settings entry.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import com.miritec.chat.MainActivity;
+import com.miritec.chat.R;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThemeScreen implements Function2 {
+    /** The route the settings entry opens: the settings list (the router's default branch). */
+    public static final String SETTINGS_ROUTE = "settings";
+
+    public final MutableState expandedState;
+    public final boolean flag;
+    public final SettingsState settings;
+    public final MainActivity activity;
+    public final boolean darkTheme;
+
+    public ThemeScreen(MutableState expanded, boolean flag, Object settings, Object activity, boolean darkTheme) {
+        this.expandedState = expanded;
+        this.flag = flag;
+        this.settings = (SettingsState) settings;
+        this.activity = (MainActivity) activity;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ChatViewModel viewModel = activity.getViewModel();
+        MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
+        MutableState<String> settingsRoute = rememberState(composer, null);
+        if (drawerOpen.getValue()) {
+            drawer(viewModel, drawerOpen, settingsRoute, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The conversation drawer: picking an entry closes it. */
+    private static void drawer(ChatViewModel viewModel, MutableState<Boolean> drawerOpen, MutableState<String> settingsRoute,
+            Composer composer) {
+        List<Conversation> conversations = (List<Conversation>) EffectHelper.collectAsState(viewModel.getConversations(), composer).getValue();
+        composer.emit("drawer", null, () -> {
+            ListItems.actionRow(ComposeUtil.stringResource(R.string.new_chat, composer), () -> {
+                viewModel.getConversationController().startNew();
+                drawerOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+            for (Conversation conversation : conversations) {
+                ListItems.actionRow(conversation.getTitle(), () -> {
+                    viewModel.selectConversation(conversation.getId());
+                    drawerOpen.setValue(false);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+            }
+            ListItems.actionRow(ComposeUtil.stringResource(R.string.settings, composer), () -> {
+                settingsRoute.setValue(SETTINGS_ROUTE);
+                drawerOpen.setValue(false);
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+        });
+    }
+
+    private static <T> MutableState<T> rememberState(Composer composer, T initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerEmpty.EMPTY) {
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState<T>) state;
+    }
+}
