@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import okhttp3.Response
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /** Outcome of a blocking HTTP call: whether the status was 2xx, the status code and the body text. */
@@ -19,8 +20,37 @@ class HttpResult(val success: Boolean, val code: Int, val body: String) {
     val isSuccess: Boolean get() = success
 }
 
-/** The app's HTTP client as the hub names it (`HttpClient::setProxy`). */
-typealias HttpClient = HttpUtil
+/**
+ * The app's HTTP client as the hub (`HttpClient::setProxy`) and the chat stream (ChatStreamRetryCoroutine.kt) name it:
+ * [HttpUtil]'s shared, proxy-aware client, whose [post] keeps the response open to be read line by line.
+ */
+object HttpClient {
+    @JvmStatic
+    fun setProxy(settings: ProxySettings?) = HttpUtil.setProxy(settings)
+
+    /** Posts JSON [body] and hands back the open response: its status at once, its body line by line. */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun post(url: String, body: String, headers: Map<String, String>): StreamingResponse {
+        val builder = Request.Builder().url(url).post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
+        headers.forEach { (name, value) -> builder.header(name, value) }
+        return StreamingResponse(HttpUtil.client.newCall(builder.build()).execute())
+    }
+}
+
+/** An open HTTP response: [code], the body read line by line ([readLine]) or whole ([body]); [close] releases it. */
+class StreamingResponse(private val response: Response) : AutoCloseable {
+    val code: Int get() = response.code
+
+    /** The whole body text (read once, on first use), or null when there is none. */
+    val body: String? by lazy { response.body?.string() }
+
+    /** The body's next line, or null at its end (a stopped call ends it with an IOException). */
+    @Throws(IOException::class)
+    fun readLine(): String? = response.body?.source()?.readUtf8Line()
+
+    override fun close() = response.close()
+}
 
 /**
  * Blocking JSON HTTP calls on one shared OkHttp client, for the IM connectors. The client goes through the app's

@@ -1,0 +1,181 @@
+// Stand-in for an OpenAI-compatible LLM provider (the OpenAI, DeepSeek, Groq, ... chat API) on loopback, for runs and tests.
+package com.miritec.chat.loopback
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+import unnamed.AppPreferences
+import unnamed.setProviderApiKey
+import unnamed.setProviderBaseUrl
+
+/**
+ * An OpenAI-compatible provider on 127.0.0.1 (a free port). `POST {baseUrl}/chat/completions` answers with the
+ * request's last user message: streamed (`"stream": true`) as several SSE `chat.completion.chunk` events and then
+ * `data: [DONE]`, else as one `chat.completion`. `GET {baseUrl}/models` lists [models]. A request without an
+ * `Authorization: Bearer` key is refused (401), as a real provider does. [chunkDelayMillis] slows the stream and
+ * [failWith] makes the chat calls answer an error.
+ *
+ * Point the app at it: `AppPreferences.setProviderBaseUrl("OpenAI", server.baseUrl)` and a non-blank key
+ * (`setProviderApiKey("OpenAI", key)`), or [pointApp] which does both, then choose the model "OpenAI:echo-1".
+ */
+class LoopbackLlmServer private constructor(private val server: HttpServer) : AutoCloseable {
+    /** `http://127.0.0.1:<port>/v1`: the base URL to store as the provider's. */
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/v1"
+
+    /** The model ids `models` lists. */
+    @Volatile var models: List<String> = listOf("echo-1")
+
+    /** Pause before each streamed chunk, in milliseconds. */
+    @Volatile var chunkDelayMillis: Long = 0
+
+    /** The pieces a streamed answer is cut into (at most; a short answer gives fewer). */
+    @Volatile var chunks: Int = 4
+
+    @Volatile private var failure: Pair<Int, String>? = null
+
+    /** The bodies of the chat requests received, oldest first. */
+    val requests: MutableList<JsonObject> = CopyOnWriteArrayList()
+
+    /** From now on the chat calls answer [status] with an OpenAI error body carrying [message]; 0 ends that. */
+    fun failWith(status: Int, message: String) {
+        failure = if (status == 0) null else status to message
+    }
+
+    /** Stores [baseUrl] and [key] as [provider]'s settings (blocking). */
+    @JvmOverloads
+    fun pointApp(preferences: AppPreferences, provider: String = "OpenAI", key: String = "loopback-key") = runBlocking {
+        preferences.setProviderBaseUrl(provider, baseUrl)
+        preferences.setProviderApiKey(provider, key)
+    }
+
+    override fun close() = server.stop(0)
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val path = exchange.requestURI.path.trimEnd('/')
+            when {
+                path.endsWith("/models") && exchange.requestMethod == "GET" -> send(exchange, 200, buildJsonObject {
+                    put("object", "list")
+                    put("data", buildJsonArray { models.forEach { add(buildJsonObject { put("id", it); put("object", "model") }) } })
+                }.toString())
+                path.endsWith("/chat/completions") && exchange.requestMethod == "POST" -> chat(exchange)
+                else -> send(exchange, 404, error("No route for ${exchange.requestMethod} $path", "not_found"))
+            }
+        } catch (e: Exception) {
+            // the client went away (a stopped stream): nothing more to write
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun chat(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        val auth = exchange.requestHeaders.getFirst("Authorization").orEmpty()
+        if (!auth.startsWith("Bearer ") || auth.removePrefix("Bearer ").isBlank()) {
+            return send(exchange, 401, error("No API key provided", "invalid_api_key"))
+        }
+        failure?.let { (status, message) -> return send(exchange, status, error(message, "loopback_error")) }
+        val model = (request["model"] as? JsonPrimitive)?.contentOrNull ?: models.first()
+        val answer = lastUserText(request["messages"])
+        val usage = buildJsonObject {
+            put("prompt_tokens", answer.length)
+            put("completion_tokens", answer.length)
+            put("total_tokens", answer.length * 2)
+        }
+        if ((request["stream"] as? JsonPrimitive)?.booleanOrNull != true) {
+            return send(exchange, 200, buildJsonObject {
+                put("id", "chatcmpl-loopback")
+                put("object", "chat.completion")
+                put("model", model)
+                put("choices", buildJsonArray {
+                    add(buildJsonObject {
+                        put("index", 0)
+                        put("message", buildJsonObject { put("role", "assistant"); put("content", answer) })
+                        put("finish_reason", "stop")
+                    })
+                })
+                put("usage", usage)
+            }.toString())
+        }
+        exchange.responseHeaders.set("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        val out = exchange.responseBody
+        fun event(delta: JsonObject, finish: String?, withUsage: Boolean = false) {
+            val chunk = buildJsonObject {
+                put("id", "chatcmpl-loopback")
+                put("object", "chat.completion.chunk")
+                put("model", model)
+                put("choices", buildJsonArray {
+                    add(buildJsonObject {
+                        put("index", 0)
+                        put("delta", delta)
+                        put("finish_reason", finish?.let { JsonPrimitive(it) } ?: kotlinx.serialization.json.JsonNull)
+                    })
+                })
+                if (withUsage) put("usage", usage)
+            }
+            out.write("data: $chunk\n\n".toByteArray())
+            out.flush()
+        }
+        val size = maxOf(1, (answer.length + chunks - 1) / chunks.coerceAtLeast(1))
+        val pieces = answer.chunked(size).ifEmpty { listOf("") }
+        pieces.forEachIndexed { i, piece ->
+            if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
+            event(buildJsonObject { if (i == 0) put("role", "assistant"); put("content", piece) }, null)
+        }
+        val includeUsage = ((request["stream_options"] as? JsonObject)?.get("include_usage") as? JsonPrimitive)?.booleanOrNull == true
+        event(buildJsonObject {}, "stop", includeUsage)
+        out.write("data: [DONE]\n\n".toByteArray())
+        out.flush()
+    }
+
+    private fun send(exchange: HttpExchange, status: Int, body: String) {
+        val bytes = body.toByteArray()
+        exchange.responseHeaders.set("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun error(message: String, code: String) = buildJsonObject {
+        put("error", buildJsonObject { put("message", message); put("type", "invalid_request_error"); put("code", code) })
+    }.toString()
+
+    /** The text of the last `user` message: a string content, or the `text` parts of a content list. */
+    private fun lastUserText(messages: JsonElement?): String {
+        val last = (messages as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull == "user" }
+        return when (val content = (last as? JsonObject)?.get("content")) {
+            is JsonPrimitive -> content.contentOrNull.orEmpty()
+            is JsonArray -> content.mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
+            else -> ""
+        }
+    }
+
+    companion object {
+        /** Starts a server on a free loopback port; [close] stops it. */
+        @JvmStatic
+        fun start(): LoopbackLlmServer {
+            val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+            val server = LoopbackLlmServer(http)
+            http.createContext("/") { server.handle(it) }
+            http.executor = Executors.newCachedThreadPool { r -> Thread(r, "loopback-llm").apply { isDaemon = true } }
+            http.start()
+            return server
+        }
+    }
+}
