@@ -14,4 +14,13 @@ public final class Animatable {
     public void snapTo(Object targetValue) {
         state.setValue(targetValue);
     }
+
+    /** Whether an animation runs (never: the stand-in takes the target at once). */
+    public final androidx.compose.runtime.MutableState<Boolean> running =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** The current value (Animatable.value). */
+    public Object currentValue() {
+        return state.getValue();
+    }
 }

@@ -36,4 +36,9 @@ public final class AnimationUtilsKt {
     public static Channel create(int capacity, BufferOverflow onBufferOverflow, Function1 onUndeliveredElement, int mask) {
         return ChannelFactory.create(capacity, onBufferOverflow, onUndeliveredElement, mask);
     }
+
+    /** Animatable(initialValue) of a Float (ChatScreen's back button fade). */
+    public static Animatable animatable(float initialValue) {
+        return new Animatable(initialValue, null, null, 0);
+    }
 }

@@ -6,4 +6,7 @@ import java.util.Map;
 
 public final class CacheHolder {
     public final Map<String, Float> values = new HashMap<>();
+
+    /** Compose foundation's WindowInsetsHolder.viewMap under this merged name (ChatScreen reads it): the insets kept per view. */
+    public static final java.util.WeakHashMap CACHE = new java.util.WeakHashMap();
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableLambdaFactory {
     private ComposableLambdaFactory() {
@@ -104,4 +105,66 @@ public final class ComposableLambdaFactory {
     /** A list item's headline and trailing contents under R8's names (composable singletons whose content no file
      *  holds: they emit nothing). */
     public static final ComposableLambda q = ComposableSlot.UNKNOWN_CONTENT, r = q;
+
+    // The chat screen's effects (ChatScreen.ChatContent), merged under this name.
+
+    /** Binds the screen's context to the view model: the view model already holds the application context, which is
+     *  all it uses, so nothing is kept. */
+    public static void bindContext(ChatViewModel viewModel, android.content.Context context, Composer composer, int changed) {
+    }
+
+    /** The message rows' helper works for this view model. */
+    public static void bindDrawerHelper(ChatViewModel viewModel, DrawerHelper helper, Composer composer, int changed) {
+        helper.viewModel = viewModel;
+    }
+
+    /** The drawer follows the drawerOpen argument. */
+    public static void syncDrawer(boolean drawerOpen, ReadingSettings settings, DrawerController controller, Composer composer, int changed) {
+        if (drawerOpen) {
+            controller.open();
+        } else {
+            controller.close();
+        }
+    }
+
+    /** The swipe from the screen's edge that opens the drawer: the stand-in has no pointer input, so no swipe comes. */
+    public static void edgeSwipe(float sheetHeight, boolean showInfo, float panelWidth, float gestureWidth, float bottomPadding,
+            Function1 onAccept, Composer composer, int changed) {
+    }
+
+    /** BackHandler: a back press closes the open drawer, else ends the message selection, else hides the info panel
+     *  and leaves the chat (onBackClick). */
+    public static void handleBack(DrawerController drawer, CoroutineJob focusManager, kotlinx.coroutines.CoroutineScope scope,
+            ReadingSettings settings, Function0 onBackClick, ModelOptions modelOptions, Function0 closeInfo, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyValue.INSTANCE) {
+            remembered = new BackHandlerCallback(null);
+            Object context = composer.consume(AndroidLocals.context);
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getBackDispatcher().addCallback((BackHandlerCallback) remembered);
+            }
+            composer.updateRememberedValue(remembered);
+        }
+        ((BackHandlerCallback) remembered).onBack = () -> {
+            if (drawer.isOpen()) {
+                drawer.close();
+            } else if (modelOptions.expandable.isExpanded()) {
+                modelOptions.expandable.expanded.setValue(Boolean.FALSE);
+            } else {
+                closeInfo.invoke();
+                if (onBackClick != null) {
+                    onBackClick.invoke();
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** The message rows' helper learns what the list shows: streaming, the text waiting, the conversation. */
+    public static void syncInput(androidx.compose.runtime.MutableState messages, boolean streaming, String pendingText,
+            String conversationId, boolean showTokenCount, DrawerHelper helper, Composer composer, int changed) {
+        helper.streaming = streaming;
+        helper.pendingText = pendingText;
+        helper.conversationId = conversationId;
+    }
 }

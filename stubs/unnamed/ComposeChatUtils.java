@@ -79,4 +79,36 @@ public final class ComposeChatUtils {
         }
         return result;
     }
+
+    /**
+     * The chat's input bar (ReaderScreen's ChatInputBar, the app's composable merged under this name; no first-commit
+     * file holds its body): a text field over the input's text, which typing replaces (LambdaAdapter case 14) and
+     * reports to onInputChange, with the "Ask LxChat" placeholder (ComposableContentLambda kind 9) while empty, and a
+     * send button that runs onSend.
+     */
+    public static void ChatInputBar(ChatViewModel2 chatModel, FilePickerViewModel viewModel, boolean compact, boolean loading,
+            boolean dismissible, boolean inputEnabled, boolean hasSelection, Object voiceState, boolean voiceEnabled,
+            boolean voiceActive, boolean showRetry, Object content, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onVoiceClick, boolean done,
+            kotlin.jvm.functions.Function1 onInputChange, Composer composer, int changed, int changed1) {
+        String text = ((EditableText) chatModel.snapshot()).text;
+        LambdaAdapter replaceText = new LambdaAdapter(14, chatModel);
+        composer.emit("inputBar", null, () -> {
+            UiNode field = composer.emit("field", text, () -> {
+                if (text.isEmpty()) {
+                    composer.emit("text", ComposeUtil.stringResource(com.miritec.chat.R.string.ask_lxchat, composer));
+                }
+            });
+            field.onValueChange = value -> {
+                replaceText.invoke(value);
+                if (onInputChange != null) {
+                    onInputChange.invoke(value);
+                }
+                return Unit.INSTANCE;
+            };
+            UiNode send = composer.emit("button", null, () -> IconComposable.Icon(new VectorIcon("Send"),
+                    ComposeUtil.stringResource(com.miritec.chat.R.string.send_message, composer), null, 0L, composer, 0, 0));
+            send.onClick = onSend;
+        });
+    }
 }

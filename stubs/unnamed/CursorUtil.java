@@ -120,4 +120,14 @@ public class CursorUtil {
         }
         return cursorIcon;
     }
+
+    /** rememberSaveable(inputs, init) under the name ChatScreen calls it by: see rememberSaved. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so the saver is not used. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
 }

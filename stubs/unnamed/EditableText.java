@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's AnnotatedString under the renamed name EditableText: the text and its
-// annotation ranges (null when there are none).
+// annotation ranges (null when there are none); a text field state's snapshot (ChatViewModel2.Snapshot).
 package unnamed;
 
 import java.util.List;
 
-public class EditableText implements RichText {
+public class EditableText extends ChatViewModel2.Snapshot implements RichText {
     public final String text;
     public final List annotations;
 

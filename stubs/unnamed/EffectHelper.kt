@@ -36,6 +36,43 @@ object EffectHelper {
     fun f(block: Function2<*, *, *>, composer: iz2, key: Any?) =
         launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
 
+    /** LaunchedEffect(key) { block } and its two- and three-key forms, under the names ChatScreen calls. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchEffect(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+        launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: iz2) =
+        launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: iz2) =
+        launch(listOf(key1, key2), key3, composer, block as suspend CoroutineScope.() -> Unit)
+
+    /** rememberCoroutineScope(): a scope on the main thread, remembered at the call site. */
+    @JvmStatic
+    fun rememberScope(composer: iz2): CoroutineScope {
+        var scope = composer.rememberedValue()
+        if (scope === EmptyValue.INSTANCE) {
+            scope = CoroutineScope(Dispatchers.Main)
+            composer.updateRememberedValue(scope)
+        }
+        return scope as CoroutineScope
+    }
+
+    /** The chat input takes the conversation's saved draft when another conversation is shown (the app's own effect,
+     *  merged under this name: ChatScreen). */
+    @JvmStatic
+    fun bindInput(conversationKey: String?, viewModel: ChatViewModel, picker: FilePickerViewModel, input: EditableTextState,
+        composer: iz2, changed: Int) = launch(conversationKey, input, composer) {
+        val buffer = EditableTextBuffer("")
+        buffer.chars.append(viewModel.inputState.value)
+        input.commit(buffer)
+    }
+
     /** SideEffect(effect) under R8's name j (SettingsLambda): runs once the composition has applied; here, at once. */
     @JvmStatic
     fun j(effect: Function0<*>, composer: iz2) {

@@ -1,5 +1,5 @@
 // Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint) under the name IconComposable:
-// the Compose stand-in records the icon's name (and its description when there is one). Only the members called.
+// the Compose stand-in records the icon's name and its description (what a run clicks it by). Only the members called.
 package unnamed;
 
 public final class IconComposable {
@@ -8,7 +8,7 @@ public final class IconComposable {
 
     public static void Icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        composer.emit("icon", contentDescription == null ? icon.name : icon.name + " (" + contentDescription + ")");
+        composer.emit("icon", icon.name).description = contentDescription;
     }
 
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
@@ -26,7 +26,7 @@ public final class IconComposable {
 
     /** Icon(painter, contentDescription, modifier, tint): the painter's name stands for the icon. */
     public static void draw(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
-        ((Composer) composer).emit("icon", contentDescription == null ? painter.toString() : painter + " (" + contentDescription + ")");
+        ((Composer) composer).emit("icon", painter.toString()).description = contentDescription;
     }
 
     public static void drawDefault(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {

@@ -180,4 +180,9 @@ public final class ListUtils {
     public static IterableSequence asSequence(List list) {
         return new IterableSequence(list);
     }
+
+    /** The app's trimming of a chat's messages to a context budget in tokens, merged under this name (ChatScreen). */
+    public static FilteredList trimToBudget(int budgetTokens, List messages) {
+        return new FilteredList(messages, budgetTokens);
+    }
 }

@@ -19,4 +19,9 @@ public final class ProgressFactoryKt {
     public static java.util.concurrent.Executor executor() {
         return Runnable::run;
     }
+
+    /** CollectionsKt.contains(list, item) under this merged name (ChatScreen: whether the model's provider is an offline one). */
+    public static boolean containsItem(Object item, java.util.List list) {
+        return list.contains(item);
+    }
 }

@@ -1,12 +1,13 @@
 // Stand-in for Material3's DrawerState under the renamed name SessionState: the drawer's value, the check a change of
 // it passes first (confirmStateChange), the density it measures with and the start/stop callbacks its sheet sets
-// (ActionLambda3 kind 17). The stand-in does not animate: closing sets the value.
+// (ActionLambda3 kind 17). The stand-in does not animate: closing sets the value. R8 merged the chat screen's
+// microphone-permission result (a Function1) under this name too.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class SessionState {
+public final class SessionState implements Function1 {
     public final MutableState currentValue;
     public final Function1 confirmChange;
     public final MutableState densityState = StateFactory.mutableStateOf(null);
@@ -43,4 +44,24 @@ public final class SessionState {
     public Store store;
     public StateFlow output;
     public StatusSignal signal;
+
+    /** ChatScreen's microphone-permission result (kind 0, over the view model and the context), merged under this
+     * name: refused, the view model shows why voice chat can't start. */
+    private ChatViewModel viewModel;
+    private android.content.Context context;
+
+    public SessionState(ChatViewModel viewModel, android.content.Context context, int kind) {
+        this.currentValue = null;
+        this.confirmChange = null;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (!(Boolean) granted) {
+            viewModel.showError(context.getString(com.miritec.chat.R.string.voice_conversation_mic_permission));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -162,4 +162,14 @@ public abstract class StateFactory implements Modifier {
         c(text.getText(), style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, composer, changed, defaults);
     }
+
+    /** mutableStateOf(value) under the name ChatScreen calls it by. */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value) under the name ChatScreen calls it by. */
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose pieces merged under the name TextHelper in this code base: Modifier.clickable (a
 // ModifierElement a layout node takes its click handler from), Material3's AlertDialog (see UiComponents) and
-// icon-button contents (recorded as the icon under the name read). Only the members called.
+// icon-button contents (recorded as the icon under the name read), and CompositionLocalProvider (Providers). Only the
+// members called.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -68,4 +69,12 @@ public final class TextHelper {
 
     /** A destructive button's label (a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda destructiveButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** CompositionLocalProvider(values, content): each local takes its value, then the content composes. */
+    public static void Providers(Provider[] values, Object content, Composer composer, int changed) {
+        for (Provider value : values) {
+            composer.provide(((ProvidedValue) value).local, ((ProvidedValue) value).value);
+        }
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
 }

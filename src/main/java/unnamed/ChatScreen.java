@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import com.miritec.chat.data.ConversationSettings;
@@ -22,9 +24,9 @@ public abstract class ChatScreen {
    public static final void ChatContent(final ChatViewModel viewModel, final Function0 onBackClick, final boolean drawerOpen, final Function0 onDrawerToggle, final Function1 onDrawerOpenChange, final Function2 onTopBarSearchClick, final Function2 topBar, final Function2 fabContent, final Function2 fabModifier, final Set selectedAgent, final Function1 modifier, final Function1 onSendClick, final List content, final Function1 onAccept,
                                      final Composer composer, final int $changed) {
       viewModel.getClass();
-      RootfsManager rootfsManager = viewModel.rootfsManager;
-      VoiceConvController voiceController = viewModel.voiceController;
-      ChatSettingsRepository chatSettings = viewModel.chatSettings;
+      RootfsManager rootfsManager = viewModel.getRootfsManager();
+      VoiceConversationController voiceController = viewModel.getVoiceController();
+      ChatSettingsRepository chatSettings = viewModel.getChatSettings();
       onDrawerToggle.getClass();
       onTopBarSearchClick.getClass();
       composer.startRestartGroup(1554280119);
@@ -41,7 +43,7 @@ public abstract class ChatScreen {
          }
 
          CoroutineScope cscope = (CoroutineScope) scopeValue;
-         ComposeState density = (ComposeState) composer.consume(ComposableConstants.LOCAL_DENSITY);
+         ScreenDensity density = (ScreenDensity) composer.consume(ComposableConstants.LOCAL_DENSITY);
          CoroutineJob coroutineJob = (CoroutineJob) composer.consume(ComposableConstants.LOCAL_COROUTINE_JOB);
          Context context = (Context) composer.consume(LocalContextKey.LOCAL_CONTEXT);
          ReadingSettings readingSettings = (ReadingSettings) composer.consume(ReadingSettingsKey.LOCAL_READING_SETTINGS);
@@ -71,26 +73,26 @@ public abstract class ChatScreen {
          DrawerController drawerController = DrawerControllers.remember((Function1) drawerCallback, composer, 0);
          ComposableLambdaFactory.syncDrawer(drawerOpen, readingSettings, drawerController, composer, drawerDirty & 14);
 
-         MutableState modelListState = StateFactory.collectAsState(viewModel.modelList, composer, 0);
-         MutableState attachmentsState = StateFactory.collectAsState(viewModel.attachments, composer, 0);
-         MutableState pendingComposeState = StateFactory.collectAsState(viewModel.pendingList, composer, 0);
-         MutableState autoText3 = StateFactory.collectAsState(viewModel.showAssistant, composer, 0);
-         MutableState autoText1 = StateFactory.collectAsState(viewModel.showTimeline, composer, 0);
-         MutableState conversationController = StateFactory.collectAsState(viewModel.activeTab, composer, 0);
-         MutableState offAutoText = StateFactory.collectAsState(voiceController.state, composer, 0);
-         MutableState voiceLevelState = StateFactory.collectAsState(voiceController.level, composer, 0);
-         MutableState editorListState = StateFactory.collectAsState(voiceController.error, composer, 0);
-         MutableState savedSHlink = StateFactory.collectAsState(chatSettings.isOffline, composer, 0);
-         MutableState listfileMode = StateFactory.collectAsState(voiceController.mode, composer, 0);
-         AnimatedValue transcript = StateFactory.collectAsState(voiceController.transcript, composer, 0);
-         AnimatedValue overlayFontItems = StateFactory.collectAsState(voiceController.partialTranscript, composer, 0);
-         boolean voice = (ConversationMode) listfileMode.getValue() == ConversationMode.CONVERSATION && (VoiceState) offAutoText.getValue() != VoiceState.IDLE;
-         boolean singleAsr = (ConversationMode) listfileMode.getValue() == ConversationMode.SINGLE_ASR && ((VoiceState) offAutoText.getValue() == VoiceState.LISTENING || (VoiceState) offAutoText.getValue() == VoiceState.TRANSCRIBING);
+         MutableState modelListState = StateFactory.collectAsState(viewModel.getModelList(), composer, 0);
+         MutableState attachmentsState = StateFactory.collectAsState(viewModel.getAttachments(), composer, 0);
+         MutableState pendingComposeState = StateFactory.collectAsState(viewModel.getPendingList(), composer, 0);
+         MutableState autoText3 = StateFactory.collectAsState(viewModel.getShowAssistant(), composer, 0);
+         MutableState autoText1 = StateFactory.collectAsState(viewModel.getShowTimeline(), composer, 0);
+         MutableState conversationController = StateFactory.collectAsState(viewModel.getActiveTab(), composer, 0);
+         MutableState offAutoText = StateFactory.collectAsState(voiceController.getState(), composer, 0);
+         MutableState voiceLevelState = StateFactory.collectAsState(voiceController.getLevel(), composer, 0);
+         MutableState editorListState = StateFactory.collectAsState(voiceController.getError(), composer, 0);
+         MutableState savedSHlink = StateFactory.collectAsState(chatSettings.isOffline(), composer, 0);
+         MutableState listfileMode = StateFactory.collectAsState(voiceController.getMode(), composer, 0);
+         AnimatedValue transcript = StateFactory.collectAsState(voiceController.getTranscript(), composer, 0);
+         AnimatedValue overlayFontItems = StateFactory.collectAsState(voiceController.getPartialTranscript(), composer, 0);
+         boolean voice = (VoiceMode) listfileMode.getValue() == VoiceMode.CONVERSATION && (VoiceState) offAutoText.getValue() != VoiceState.IDLE;
+         boolean singleAsr = (VoiceMode) listfileMode.getValue() == VoiceMode.SINGLE_ASR && ((VoiceState) offAutoText.getValue() == VoiceState.LISTENING || (VoiceState) offAutoText.getValue() == VoiceState.TRANSCRIBING);
 
-         MutableState sttEnabledState = StateFactory.collectAsState(viewModel.sttEnabled, composer, 0);
-         MutableState summaryPromptState = StateFactory.collectAsState(chatSettings.summaryPrompt, composer, 0);
-         MutableState summaryChunkState = StateFactory.collectAsState(chatSettings.presetValue, composer, 0);
-         MutableState summaryChunkCountState = StateFactory.collectAsState(chatSettings.presetCount, composer, 0);
+         MutableState sttEnabledState = StateFactory.collectAsState(viewModel.getSttEnabled(), composer, 0);
+         MutableState summaryPromptState = StateFactory.collectAsState(chatSettings.getSummaryPrompt(), composer, 0);
+         MutableState summaryChunkState = StateFactory.collectAsState(chatSettings.getPresetValue(), composer, 0);
+         MutableState summaryChunkCountState = StateFactory.collectAsState(chatSettings.getPresetCount(), composer, 0);
          Object[] toastKeys = new Object[0];
          Object toastInit = composer.rememberedValue();
          if (toastInit == empty) {
@@ -108,17 +110,17 @@ public abstract class ChatScreen {
          }
 
          ErrorHolder onToastFinish = (ErrorHolder) onToastFinishValue;
-         MutableState statusState = StateFactory.collectAsState((ReadOnlyStateFlow) rootfsManager.status, composer, 0);
-         MutableState progressState = StateFactory.collectAsState((ReadOnlyStateFlow) rootfsManager.progress, composer, 0);
-         MutableState conversationIdState = StateFactory.collectAsState(viewModel.getConversationController().id, composer, 0);
-         MutableState drawerViewState = StateFactory.collectAsState(viewModel.chatLayout, composer, 0);
-         MutableState conversationTitleState = StateFactory.collectAsState(viewModel.titleText, composer, 0);
-         MutableState chatState = StateFactory.collectAsState(viewModel.messageStatus, composer, 0);
-         MutableState memoryCountState = StateFactory.collectAsState(viewModel.memoryStore.count, composer, 0);
-         AnimatedValue pendingState = StateFactory.collectAsState(viewModel.pendingText, composer, 0);
-         MutableState streamingState = StateFactory.collectAsState(viewModel.getConversationController().model, composer, 0);
-         MutableState composerState = StateFactory.collectAsState(chatSettings.audioModels, composer, 0);
-         MutableState visionModelState = StateFactory.collectAsState(chatSettings.visionModels, composer, 0);
+         MutableState statusState = StateFactory.collectAsState((ReadOnlyStateFlow) rootfsManager.getStatus(), composer, 0);
+         MutableState progressState = StateFactory.collectAsState((ReadOnlyStateFlow) rootfsManager.getProgress(), composer, 0);
+         MutableState conversationIdState = StateFactory.collectAsState(viewModel.getConversationController().getId(), composer, 0);
+         MutableState drawerViewState = StateFactory.collectAsState(viewModel.getChatLayout(), composer, 0);
+         MutableState conversationTitleState = StateFactory.collectAsState(viewModel.getTitleText(), composer, 0);
+         MutableState chatState = StateFactory.collectAsState(viewModel.getMessageStatus(), composer, 0);
+         MutableState memoryCountState = StateFactory.collectAsState(viewModel.getMemoryStore().getCount(), composer, 0);
+         AnimatedValue pendingState = StateFactory.collectAsState(viewModel.getPendingText(), composer, 0);
+         MutableState streamingState = StateFactory.collectAsState(viewModel.getConversationController().getModel(), composer, 0);
+         MutableState composerState = StateFactory.collectAsState(chatSettings.getAudioModels(), composer, 0);
+         MutableState visionModelState = StateFactory.collectAsState(chatSettings.getVisionModels(), composer, 0);
          boolean idChanged = composer.changedState((String) conversationIdState.getValue());
          Object collectorValue = composer.rememberedValue();
          if (idChanged || collectorValue == empty) {
@@ -127,33 +129,33 @@ public abstract class ChatScreen {
          }
 
          Collector favoritesChipsList = (Collector) collectorValue;
-         MutableState streamingMessagesList = StateFactory.collectAsState(viewModel.getConversationController().streaming, composer, 0);
-         MutableState handleBackPress = StateFactory.collectAsState(viewModel.getConversationController().thinking, composer, 0);
-         MutableState isScrollingState = StateFactory.collectAsState(viewModel.getConversationController().error, composer, 0);
-         MutableState regenerationState = StateFactory.collectAsState(viewModel.regeneration, composer, 0);
-         MutableState doneState = StateFactory.collectAsState(viewModel.getConversationController().done, composer, 0);
-         MutableState listState = StateFactory.collectAsState(viewModel.dedupe, composer, 0);
-         MutableState chatUiState = StateFactory.collectAsState(chatSettings.maxOutputTokens, composer, 0);
-         AnimatedValue handleBackPress1 = StateFactory.collectAsState(chatSettings.contextWindow, composer, 0);
-         AnimatedValue favorites = StateFactory.collectAsState(chatSettings.visibility, composer, 0);
-         AnimatedValue filterListByFavorites = StateFactory.collectAsState(chatSettings.visibility2, composer, 0);
-         AnimatedValue onToggleFavorite = StateFactory.collectAsState(chatSettings.visibility3, composer, 0);
-         AnimatedValue onSummaryClick = StateFactory.collectAsState(chatSettings.persona, composer, 0);
-         AnimatedValue agentState = StateFactory.collectAsState(chatSettings.running, composer, 0);
-         AnimatedValue offlineMode = StateFactory.collectAsState(chatSettings.designDepth, composer, 0);
-         AnimatedValue showToolbarState = StateFactory.collectAsState(chatSettings.showToolbar, composer, 0);
-         AnimatedValue unloadAllModels = StateFactory.collectAsState(chatSettings.agentName, composer, 0);
-         AnimatedValue offlineSwitchState = StateFactory.collectAsState(chatSettings.offlineProviders, composer, 0);
-         MutableState onModelInstall = StateFactory.collectAsState(chatSettings.allowNetwork, composer, 0);
-         StateFactory.collectAsState(chatSettings.crashReporting, composer, 0);
-         MutableState showModelPicker = StateFactory.collectAsState(chatSettings.showReasoning, composer, 0);
-         MutableState onUnloadAll = StateFactory.collectAsState(chatSettings.debugLogging, composer, 0);
-         MutableState showFavoritesList = StateFactory.collectAsState(chatSettings.dohProvider, composer, 0);
-         MutableState showSummaryStrategy = StateFactory.collectAsState(chatSettings.timelineLayout, composer, 0);
-         MutableState showVisionModelPicker = StateFactory.collectAsState(chatSettings.messageCardStyle, composer, 0);
-         MutableState showAudioModelPicker = StateFactory.collectAsState(chatSettings.dynamicColor, composer, 0);
-         AnimatedValue onDeleteSummary = StateFactory.collectAsState(chatSettings.conversationSettings, composer, 0);
-         AnimatedValue onStrategyChange = StateFactory.collectAsState(viewModel.selectedSettings, composer, 0);
+         MutableState streamingMessagesList = StateFactory.collectAsState(viewModel.getConversationController().getStreaming(), composer, 0);
+         MutableState handleBackPress = StateFactory.collectAsState(viewModel.getConversationController().getThinking(), composer, 0);
+         MutableState isScrollingState = StateFactory.collectAsState(viewModel.getConversationController().getError(), composer, 0);
+         MutableState regenerationState = StateFactory.collectAsState(viewModel.regeneration.state, composer, 0);
+         MutableState doneState = StateFactory.collectAsState(viewModel.getConversationController().getDone(), composer, 0);
+         MutableState listState = StateFactory.collectAsState(viewModel.getDedupe(), composer, 0);
+         MutableState chatUiState = StateFactory.collectAsState(chatSettings.getMaxOutputTokens(), composer, 0);
+         AnimatedValue handleBackPress1 = StateFactory.collectAsState(chatSettings.getContextWindow(), composer, 0);
+         AnimatedValue favorites = StateFactory.collectAsState(chatSettings.getVisibility(), composer, 0);
+         AnimatedValue filterListByFavorites = StateFactory.collectAsState(chatSettings.getVisibility2(), composer, 0);
+         AnimatedValue onToggleFavorite = StateFactory.collectAsState(chatSettings.getVisibility3(), composer, 0);
+         AnimatedValue onSummaryClick = StateFactory.collectAsState(chatSettings.getPersona(), composer, 0);
+         AnimatedValue agentState = StateFactory.collectAsState(chatSettings.getRunning(), composer, 0);
+         AnimatedValue offlineMode = StateFactory.collectAsState(chatSettings.getDesignDepth(), composer, 0);
+         AnimatedValue showToolbarState = StateFactory.collectAsState(chatSettings.getShowToolbar(), composer, 0);
+         AnimatedValue unloadAllModels = StateFactory.collectAsState(chatSettings.getAgentName(), composer, 0);
+         AnimatedValue offlineSwitchState = StateFactory.collectAsState(chatSettings.getOfflineProviders(), composer, 0);
+         MutableState onModelInstall = StateFactory.collectAsState(chatSettings.getAllowNetwork(), composer, 0);
+         StateFactory.collectAsState(chatSettings.getCrashReporting(), composer, 0);
+         MutableState showModelPicker = StateFactory.collectAsState(chatSettings.getShowReasoning(), composer, 0);
+         MutableState onUnloadAll = StateFactory.collectAsState(chatSettings.getDebugLogging(), composer, 0);
+         MutableState showFavoritesList = StateFactory.collectAsState(chatSettings.getDohProvider(), composer, 0);
+         MutableState showSummaryStrategy = StateFactory.collectAsState(chatSettings.getTimelineLayout(), composer, 0);
+         MutableState showVisionModelPicker = StateFactory.collectAsState(chatSettings.getMessageCardStyle(), composer, 0);
+         MutableState showAudioModelPicker = StateFactory.collectAsState(chatSettings.getDynamicColor(), composer, 0);
+         AnimatedValue onDeleteSummary = StateFactory.collectAsState(chatSettings.getConversationSettings(), composer, 0);
+         AnimatedValue onStrategyChange = StateFactory.collectAsState(viewModel.getSelectedSettings(), composer, 0);
          // Per-conversation settings override the global defaults.
          String conversationId = (String) conversationIdState.getValue();
          ConversationSettings settings = conversationId != null ? (ConversationSettings) ((Map) onDeleteSummary.getValue()).get(conversationId) : (ConversationSettings) onStrategyChange.getValue();
@@ -169,7 +171,7 @@ public abstract class ChatScreen {
          String currentAgent = LikePatternUtil.normalize(agentName);
          String modelName = (String) streamingState.getValue();
          modelName.getClass();
-         boolean isOffline = ProgressFactoryKt.containsItem(viewModel.providers.findProvider(modelName), (List) offlineSwitchState.getValue());
+         boolean isOffline = ProgressFactoryKt.containsItem(viewModel.getProviders().findProvider(modelName), (List) offlineSwitchState.getValue());
          boolean allowNetwork = (Boolean) onModelInstall.getValue() && (settings != null && settings.allowNetwork != null ? settings.allowNetwork : true);
          boolean showReasoning = (Boolean) showModelPicker.getValue() && (settings != null && settings.showReasoning != null ? settings.showReasoning : true);
          int contextWindowTokens = settings != null && settings.contextWindow != null ? settings.contextWindow : ((Number) handleBackPress1.getValue()).intValue();
@@ -185,10 +187,10 @@ public abstract class ChatScreen {
          }
 
          FilteredList conversationList = (FilteredList) conversationListValue;
-         MutableState summarizeButton = StateFactory.collectAsState(chatSettings.showAvatars, composer, 0);
+         MutableState summarizeButton = StateFactory.collectAsState(chatSettings.getShowAvatars(), composer, 0);
          boolean showSystemPrompt = readingSettings.enabled;
-         AnimatedValue showInputBox = StateFactory.collectAsState(chatSettings.showTokenCount, composer, 0);
-         MutableState hideInputBox = StateFactory.collectAsState(chatSettings.appName, composer, 0);
+         AnimatedValue showInputBox = StateFactory.collectAsState(chatSettings.getShowTokenCount(), composer, 0);
+         MutableState hideInputBox = StateFactory.collectAsState(chatSettings.getAppName(), composer, 0);
          DrawerHelper drawerHelper = DrawerHelperLocal.remember(0, composer, (Boolean) showInputBox.getValue());
          ComposableLambdaFactory.bindDrawerHelper(viewModel, drawerHelper, composer, viewModelDirty);
          Object showInfoValue = composer.rememberedValue();
@@ -280,16 +282,16 @@ public abstract class ChatScreen {
          LazyPageLayout pageLayout = LazyPageLayoutFactory.remember(bottomInsetPx, composer, (String) conversationIdState.getValue());
          pageLayout.update((String) conversationIdState.getValue(), (String) conversationTitleState.getValue(), bottomInsetPx, density, composer, 0);
 
-         Carousel carousel = pageLayout.carousel;
-         VisibleRange visibleRange = pageLayout.getVisibleRange();
-         boolean nextIsEnd = (Boolean) pageLayout.atEnd.getValue();
-         boolean nextIsStart = (Boolean) pageLayout.atStart.getValue();
-         PageLayoutInfo layoutInfo = pageLayout.getLayoutInfo();
-         PaddingState paddingState = pageLayout.paddingState;
-         AnimationSpecHolder scrollBehavior = pageLayout.scrollBehavior;
-         Collector isAtBottom = pageLayout.itemCollector;
+         Carousel carousel = pageLayout.getCarousel();
+         VisibleRange visibleRange = (VisibleRange) pageLayout.getVisibleRange().getValue();
+         boolean nextIsEnd = (Boolean) pageLayout.getAtEnd().getValue();
+         boolean nextIsStart = (Boolean) pageLayout.getAtStart().getValue();
+         MutableValue layoutInfo = pageLayout.getLayoutInfo();
+         PaddingState paddingState = pageLayout.getPaddingState();
+         AnimationSpecHolder scrollBehavior = pageLayout.getScrollBehavior();
+         Collector isAtBottom = pageLayout.getItemCollector();
 
-         int measuredWidth = pageLayout.scrollIndex.getIntValue();
+         int measuredWidth = pageLayout.getScrollIndex().getIntValue();
          String currentId = (String) conversationIdState.getValue();
          if (!(Boolean) paddingState.pinned.getValue() && !PageUtils.isAtEnd(visibleRange)) {
             followBottom = false;
@@ -311,7 +313,7 @@ public abstract class ChatScreen {
          if (!syncChanged && syncTask != empty) {
             previousListRef = previousConversationList;
          } else {
-            syncTask = new ChatCoroutineTask(attachmentsState, carousel, followBottomState, previousListRef = previousConversationList, null, 8);
+            syncTask = new ChatScrollEffect(attachmentsState, carousel, followBottomState, previousListRef = previousConversationList, null, 8);
             composer.updateRememberedValue(syncTask);
          }
 
@@ -329,14 +331,14 @@ public abstract class ChatScreen {
          float backFabSize3 = fabExpanded ? 68.0F : 0.0F;
          List fabOptions = modelOptions.options;
          Object[] keys = new Object[0];
-         TextSavers inputSaver = TextSavers.INPUT;
+         androidx.compose.runtime.saveable.Saver inputSaver = TextSavers.INPUT;
          Object inputInit = composer.rememberedValue();
          if (inputInit == empty) {
             inputInit = new ComposeLambdaFactory(11);
             composer.updateRememberedValue(inputInit);
          }
 
-         InputTextState inputState = (InputTextState) CursorUtil.rememberSaveableWithSaver(keys, inputSaver, (Function0) inputInit, composer, 384);
+         EditableTextState inputState = (EditableTextState) CursorUtil.rememberSaveableWithSaver(keys, inputSaver, (Function0) inputInit, composer, 384);
          String transcriptText = (String) transcript.getValue();
          boolean transcriptChanged = composer.changedState(transcript) | composer.changedState(inputState) | composer.changedObject(viewModel);
          Object transcriptTask = composer.rememberedValue();
@@ -386,7 +388,7 @@ public abstract class ChatScreen {
          MutableState speedDialMenuOpen = (MutableState) menuValue;
          Object menuTask = composer.rememberedValue();
          if (menuTask == empty) {
-            menuTask = new AppSuspendLambda(contentPadding, speedDialMenuOpen, null, 22);
+            menuTask = new InputFocusEffect(contentPadding, speedDialMenuOpen, null, 22);
             composer.updateRememberedValue(menuTask);
          }
 
@@ -398,7 +400,7 @@ public abstract class ChatScreen {
          int viewModelArgDirty = $dirty << 3 & 0x70;
          EffectHelper.bindInput(conversationKey, viewModel, filePickerVM, inputState, composer, viewModelArgDirty);
 
-         MutableState scrollMode = StateFactory.collectAsState(viewModel.scrollMode, composer, 0);
+         MutableState scrollMode = StateFactory.collectAsState(viewModel.getScrollMode(), composer, 0);
          pageLayout.renderOverlay(stateString(conversationIdState), (Boolean) streamingMessagesList.getValue(), (Boolean) autoText3.getValue(), (Boolean) progressState.getValue(), (Boolean) isScrollingState.getValue(), fabVisible, fabExpanded, (RegenerationTransitionRequest) regenerationState.getValue(), (ScrollMode) scrollMode.getValue(), attachmentsState, density, readingSettings, panelWidth, backFabSize3, viewModel, composer, 0, $dirty << 12 & 0xe000);
 
          Object showInfoToggle = composer.rememberedValue();

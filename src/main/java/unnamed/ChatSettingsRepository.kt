@@ -329,6 +329,25 @@ class ChatSettingsRepository(
         if (apiKey.isNotBlank()) settingsStore.saveApiKey("${config.name}:${config.name}", apiKey)
     }
 
+    // The settings the chat screen (ChatScreen.ChatContent) reads under its own names: where a stored setting holds
+    // the value, its flow; the conversation defaults that ConversationSettings overrides and that no first-commit store
+    // key names keep the value the screen falls back on until a settings page sets one.
+    val audioModels get() = audioModel
+    val visionModels get() = visionModel
+    val isOffline get() = offlineMode
+    val allowNetwork get() = webSearchEnabled
+    val presetValue: StateFlow<String> = MutableStateFlow("")
+    val presetCount: StateFlow<Int> = MutableStateFlow(0)
+    val visibility: StateFlow<Boolean> = MutableStateFlow(false)
+    val visibility2: StateFlow<Boolean> = MutableStateFlow(false)
+    val visibility3: StateFlow<Boolean> = MutableStateFlow(false)
+    val persona: StateFlow<String> = MutableStateFlow("")
+    val running: StateFlow<Boolean> = MutableStateFlow(false)
+    val designDepth: StateFlow<Int> = MutableStateFlow(0)
+    val showToolbar: StateFlow<Boolean> = MutableStateFlow(true)
+    val agentName: StateFlow<String> = MutableStateFlow("")
+    val offlineProviders: StateFlow<List<String>> = MutableStateFlow(emptyList())
+
     // The provider and model settings under the names ProviderRemovalCoroutine, ModelProviderRegistry and the
     // settings screens (as fields from Java) read them by; where two names read one stored value, one flow serves both.
     @JvmField val favoriteModels: StateFlow<Set<String>> = audioModel

@@ -16,6 +16,8 @@ import com.miritec.chat.membership.RedemptionCodeValidator
 import com.miritec.chat.sandbox.SandboxManagerFactory
 import com.miritec.chat.util.TtsManager
 import java.io.File
+import android.speech.SpeechRecognizer
+import com.miritec.chat.data.local.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
@@ -667,6 +669,36 @@ class ChatViewModel(application: Application,
 
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
     fun getConversationController(): ConversationLoader = conversationLoader
+
+    // The chat screen's names (ChatScreen.ChatContent) for state the view model holds.
+    val chatSettings: ChatSettingsRepository get() = preferences
+    /** The shown conversation's messages, which the screen trims to the context budget. */
+    val attachments get() = messages
+    /** Messages waiting to be sent after the running reply (none is queued today). */
+    val pendingList: kotlinx.coroutines.flow.StateFlow<List<MessageEntity>> = MutableStateFlow(emptyList())
+    val titleText get() = conversationTitle
+    val selectedSettings get() = draftSettings
+    val messageStatus get() = generationStatus
+    val showAssistant get() = isGenerating
+    /** A shared text waiting to be put into the input. */
+    val pendingText get() = pendingShare
+    val modelList get() = modelCatalog.byProvider
+    val providers get() = modelCatalog
+    val dedupe get() = preferences.dedupEnabled
+    val chatLayout: kotlinx.coroutines.flow.StateFlow<ChatLayout> = preferences.messageCardStyle
+        .map { ChatLayout.of(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ChatLayout.CARD)
+    val scrollMode = MutableStateFlow(ScrollMode.FOLLOW)
+    val showTimeline = MutableStateFlow(false)
+    val activeTab = MutableStateFlow(0)
+    val sttEnabled = MutableStateFlow(SpeechRecognizer.isRecognitionAvailable(appContext))
+    val rootfsManager = RootfsManager(File(application.filesDir, "rootfs"))
+    val memoryStore = MemoryStore()
+
+    /** The saved memories as the chat screen counts them (the app keeps none yet). */
+    class MemoryStore {
+        val count: kotlinx.coroutines.flow.StateFlow<Int> = MutableStateFlow(0)
+    }
 
     /** Declared from its caller (ActionLambda3 case 3, a conversation's preview once its toast is dismissed). */
     fun refreshPreviewFor(id: String) {

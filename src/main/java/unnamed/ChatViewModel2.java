@@ -1,6 +1,6 @@
-// Declared from its callers (LambdaAdapter.java: a text field state whose whole text is replaced in one edit, as
-// Compose foundation's TextFieldState.edit does: start the edit, commit the buffer, finish); no first-commit file
-// holds it.
+// A text field state as LambdaAdapter, ReaderScreen and the chat input name it (its whole text is replaced in one
+// edit, as Compose foundation's TextFieldState.edit does: start the edit, commit the buffer, finish); EditableTextState
+// is the one the app makes.
 package unnamed;
 
 public abstract class ChatViewModel2 {
@@ -13,7 +13,7 @@ public abstract class ChatViewModel2 {
     /** Declared from its caller (ActionLambda3 case 20: a setting is written under the id of what it shows). */
     public abstract Snapshot snapshot();
 
-    public static final class Snapshot {
+    public static class Snapshot {
         public Object id;
     }
 }

@@ -7,7 +7,10 @@ import com.miritec.chat.data.ClaudeChatImporter$ImportMessageEntity;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-/** Lazily built serializers of the Claude export's and the import bundle's list fields (one case per field). */
+/**
+ * Lazily built serializers of the Claude export's and the import bundle's list fields (one case per field), and the
+ * chat screen's initial values (cases 9-12: the toast text, the panel width, the input's text, the streaming local).
+ */
 public final class ComposeLambdaFactory implements Function0 {
     public final int id;
 
@@ -18,6 +21,14 @@ public final class ComposeLambdaFactory implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.id) {
+            case 9:
+                return StateFactory.createState(null);
+            case 10:
+                return new Spacing(0.0F);
+            case 11:
+                return new EditableTextState("");
+            case 12:
+                return Boolean.FALSE;
             case 18:
                 // ClaudeContent.citations
                 return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ClaudeCitation.$serializer.INSTANCE);

@@ -5,7 +5,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -25,6 +28,16 @@ class ConversationLoader(
     /** The text being typed for the selected conversation (its saved draft once loaded). */
     val inputState = MutableStateFlow("")
     val loadError = MutableStateFlow<String?>(null)
+
+    // The chat screen's names (ChatScreen.ChatContent): the shown conversation, its model (the default one until a
+    // conversation names its own), whether it is loading, whether loading failed, and whether a reply is thinking or done.
+    val id: StateFlow<String?> get() = conversationId
+    val model: StateFlow<String> = selectedModel.map { it ?: preferences.chatModel.value }
+        .stateIn(scope, SharingStarted.Eagerly, preferences.chatModel.value)
+    val streaming: StateFlow<Boolean> get() = isBusy
+    val error: StateFlow<Boolean> = loadError.map { it != null }.stateIn(scope, SharingStarted.Eagerly, false)
+    val thinking = MutableStateFlow(false)
+    val done = MutableStateFlow(true)
 
     /** Shows conversation [id]; with [loadDraft] its saved draft replaces the text being typed. */
     fun select(id: String, loadDraft: Boolean) {

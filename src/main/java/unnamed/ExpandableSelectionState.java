@@ -45,4 +45,15 @@ public final class ExpandableSelectionState {
     public final void setSelection(Set set) {
         this.selection.setValue(set);
     }
+
+    /** What the chat screen reads of it: shown while expanded, its text as the tooltip, and how many are selected. */
+    public final boolean isVisible() {
+        return isExpanded();
+    }
+
+    public final String getTooltip() {
+        return getText();
+    }
+
+    public final androidx.compose.runtime.MutableIntState size = SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -2049,4 +2049,9 @@ public abstract class ImportUtils {
 
     /** A settings item's label (ScreenContentLambda2 case 23; a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda lambdaIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** rememberLauncherForActivityResult(contract, onResult) under the name ChatScreen calls (see LauncherKit). */
+    public static ResultLauncher rememberLauncher(ResultContract contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) {
+        return LauncherKit.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

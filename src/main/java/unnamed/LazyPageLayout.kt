@@ -462,4 +462,47 @@ class LazyPageLayout(
         timeSource.setLongValue(if (generation != Long.MAX_VALUE) 1L + timeSource.longValue() else 1L)
         return true
     }
+
+    // What the chat screen (ChatScreen.ChatContent) reads of the layout and calls on it.
+    val carousel: Carousel get() = listState
+    /** Whether the list shows its last and its first message. */
+    val atEnd = androidx.compose.runtime.mutableStateOf(true)
+    val atStart = androidx.compose.runtime.mutableStateOf(true)
+    val paddingState = PaddingState()
+    val scrollBehavior = AnimationSpecHolder<Float>(listState, null, 0f, 0f, null)
+    val itemCollector = Collector()
+    /** The first message shown. */
+    val scrollIndex = androidx.compose.runtime.mutableIntStateOf(0)
+    private var shownConversation: String? = null
+
+    /** Another conversation shown: the list starts afresh at its top, with no scroll waiting. */
+    fun update(conversationId: String?, title: String?, bottomInsetPx: Int, density: ComposeState, composer: Composer, changed: Int) {
+        if (conversationId != shownConversation) {
+            shownConversation = conversationId
+            visibleRange.value = VisibleRange()
+            layoutInfo.value = LayoutSnapshot()
+            listState.scrollToItem(0, 0)
+        }
+    }
+
+    /** Keeps the list's position in step with its messages: where it stands and whether that is the first or last. */
+    fun renderList(conversationId: String?, layout: ChatLayout?, title: String?, messages: androidx.compose.runtime.State<*>,
+        density: ComposeState, settings: ReadingSettings, panelWidth: Float, fabSize: Float, bottomInsetPx: Int,
+        viewModel: PageController, helper: DrawerHelper, composer: Composer, changed: Int) {
+        val count = (messages.value as List<*>).size
+        val first = listState.firstVisibleIndex().coerceAtMost(maxOf(count - 1, 0))
+        scrollIndex.intValue = first
+        atStart.value = first == 0
+        atEnd.value = count == 0 || first >= count - 1
+    }
+
+    /** Over the list: a progress bar while the conversation loads or the sandbox's system unpacks. */
+    fun renderOverlay(conversationId: String?, loading: Boolean, streaming: Boolean, unpacking: Boolean, loadFailed: Boolean,
+        fabVisible: Boolean, fabExpanded: Boolean, regeneration: RegenerationTransitionRequest?, scrollMode: ScrollMode?,
+        messages: androidx.compose.runtime.State<*>, density: ComposeState, settings: ReadingSettings, panelWidth: Float,
+        fabSize: Float, viewModel: PageController, composer: Composer, changed: Int, changed1: Int) {
+        if (loading || unpacking) {
+            composer.emit("progress", null)
+        }
+    }
 }

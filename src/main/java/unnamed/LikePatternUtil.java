@@ -20,4 +20,12 @@ public final class LikePatternUtil {
         }
         return escaped.toString();
     }
+
+    /** The agents the chat screen offers to pick from (ChatScreen reads the list; none is built in). */
+    public static final java.util.List VALUES = java.util.Collections.emptyList();
+
+    /** An agent's name as the chat screen shows it: trimmed, empty for none. */
+    public static String normalize(String name) {
+        return name == null ? "" : name.trim();
+    }
 }

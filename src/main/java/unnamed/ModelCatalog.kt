@@ -14,6 +14,9 @@ class ModelCatalog(
     private val models = MutableStateFlow<Map<String, List<String>>>(emptyMap())
     val byProvider: StateFlow<Map<String, List<String>>> = models.asStateFlow()
 
+    /** The provider that lists [model] (the chat screen asks whether it is an offline one), null when none does. */
+    fun findProvider(model: String): String? = models.value.entries.firstOrNull { model in it.value }?.key
+
     suspend fun refresh() {
         models.value = providerRegistry.modelCache.toMap()
     }

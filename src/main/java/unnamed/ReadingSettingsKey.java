@@ -7,4 +7,7 @@ public final class ReadingSettingsKey {
 
     private ReadingSettingsKey() {
     }
+
+    /** The same local under the name ChatScreen reads. */
+    public static final CompositionLocal LOCAL_READING_SETTINGS = current;
 }

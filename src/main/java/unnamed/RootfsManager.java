@@ -15,12 +15,36 @@ import org.apache.commons.compress.compressors.gzip.GzipCompressorInputStream;
 public final class RootfsManager {
     public final File rootfsDir;
 
+    /** What the chat screen shows of it: the last unpacked archive's name (null before one) and whether one is unpacking. */
+    private final kotlinx.coroutines.flow.MutableStateFlow<String> unpacked = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> unpacking = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+    public final ReadOnlyStateFlow status = new ReadOnlyStateFlow(unpacked);
+    public final ReadOnlyStateFlow progress = new ReadOnlyStateFlow(unpacking);
+
     public RootfsManager(File rootfsDir) {
         this.rootfsDir = rootfsDir;
     }
 
+    public ReadOnlyStateFlow getStatus() {
+        return status;
+    }
+
+    public ReadOnlyStateFlow getProgress() {
+        return progress;
+    }
+
     /** Unpacks the gzip'd tar archive into the rootfs directory: directories, files (with their exec bit) and links. */
     public void extract(File archive) throws IOException {
+        unpacking.setValue(true);
+        try {
+            unpack(archive);
+            unpacked.setValue(archive.getName());
+        } finally {
+            unpacking.setValue(false);
+        }
+    }
+
+    private void unpack(File archive) throws IOException {
         rootfsDir.mkdirs();
         String root = rootfsDir.getCanonicalPath() + File.separator;
         try (InputStream file = new BufferedInputStream(new FileInputStream(archive));

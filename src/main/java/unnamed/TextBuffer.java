@@ -1,5 +1,4 @@
-// Declared from its callers (LambdaAdapter.java: the buffer of a text edit, its text and replace); no first-commit
-// file holds it.
+// The buffer of a text edit as LambdaAdapter names it (its text and replace); EditableTextBuffer is the one made.
 package unnamed;
 
 public abstract class TextBuffer {

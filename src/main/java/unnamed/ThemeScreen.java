@@ -10,6 +10,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.miritec.chat.MainActivity;
 import com.miritec.chat.R;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -39,9 +40,30 @@ public final class ThemeScreen implements Function2 {
         ChatViewModel viewModel = activity.getViewModel();
         MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
         MutableState<String> settingsRoute = rememberState(composer, null);
+        ChatScreen.ChatContent(viewModel, () -> {
+            activity.finish();
+            return Unit.INSTANCE;
+        }, drawerOpen.getValue(), () -> {
+            drawerOpen.setValue(!drawerOpen.getValue());
+            return Unit.INSTANCE;
+        }, open -> {
+            drawerOpen.setValue((Boolean) open);
+            return Unit.INSTANCE;
+        }, NO_SLOT, NO_SLOT, NO_SLOT, NO_SLOT, Collections.emptySet(), null, this::send, Collections.emptyList(), swiped -> {
+            drawerOpen.setValue(true);
+            return Unit.INSTANCE;
+        }, composer, 0);
         if (drawerOpen.getValue()) {
             drawer(viewModel, drawerOpen, settingsRoute, composer);
         }
+        return Unit.INSTANCE;
+    }
+
+    /** The chat screen's slots (search, top bar, floating button and its modifier) that this host fills with nothing. */
+    private static final Function2 NO_SLOT = (composer, changed) -> Unit.INSTANCE;
+
+    /** The chat input's send (ChatContentLambda hands it the input's text state): sending is issue 21's part. */
+    private Object send(Object input) {
         return Unit.INSTANCE;
     }
 

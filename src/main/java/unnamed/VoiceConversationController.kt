@@ -33,6 +33,10 @@ class VoiceConversationController(
     val lastError = MutableStateFlow<String?>(null)
     override val errorText: MutableStateFlow<String?> get() = lastError
     val mode = MutableStateFlow(VoiceMode.SINGLE_ASR)
+    /** The chat screen's names: the input level, the last error, and the last sentence heard in full. */
+    val level: StateFlow<Float> get() = audioLevel
+    val error: StateFlow<String?> get() = lastError
+    val transcript = MutableStateFlow("")
     var bargeIn = false
     var heardSpeech = false
     var loopJob: Job? = null
@@ -91,6 +95,7 @@ class VoiceConversationController(
 
     override fun handleFinalText(text: String) {
         partialTranscript.value = null
+        if (text.isNotBlank() && mode.value == VoiceMode.SINGLE_ASR) transcript.value = text
         if (text.isNotBlank()) heard.trySend(text)
     }
 

@@ -40,9 +40,13 @@ final class UiTree {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Types the text into the field showing the label (or value), then lets the screen compose again. */
+    /** Types the text into the field showing the label (or value, or a placeholder inside it), then lets the screen compose again. */
     static void type(ComponentActivity activity, String label, String value) {
-        require(activity, label).onValueChange.invoke(value);
+        UiNode node = require(activity, label);
+        while (node.onValueChange == null) {
+            node = node.parent;
+        }
+        node.onValueChange.invoke(value);
         ShadowLooper.idleMainLooper();
     }
 

@@ -1,0 +1,65 @@
+// The chat screen's body (ChatScreen.ChatContent builds it with the 112 values it gathered, under the providers of
+// the drawer helper and the streaming flag): the top bar (the drawer's menu button, the conversation's title, "New
+// chat"), the conversation's messages or the empty-chat text, and the input bar. The values are kept in the call
+// site's order; the body reads those it shows.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+import com.miritec.chat.data.local.MessageEntity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ChatContentLambda implements Function2 {
+    private final Object[] values;
+
+    public ChatContentLambda(Object... values) {
+        this.values = values;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ChatViewModel viewModel = (ChatViewModel) values[2];
+        Function0 onDrawerToggle = (Function0) values[6];
+        EditableTextState input = (EditableTextState) values[15];
+        FilePickerViewModel picker = (FilePickerViewModel) values[16];
+        List messages = (List) values[31];
+        Function1 onSendClick = (Function1) values[37];
+        String conversationTitle = (String) ((State) values[94]).getValue();
+        String appName = (String) ((State) values[64]).getValue();
+        boolean streaming = (Boolean) ((State) values[45]).getValue();
+
+        composer.emit("topBar", null, () -> {
+            ComposeUtils.iconButton(onDrawerToggle, EmptyModifier.INSTANCE, true, null, null, null,
+                    IconComposable.content("Menu"), composer, 0, 0);
+            TextComposable.Text(conversationTitle == null || conversationTitle.isEmpty() ? appName : conversationTitle, null,
+                    0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
+            ComposeUtils.iconButton(() -> {
+                viewModel.getConversationController().startNew();
+                return Unit.INSTANCE;
+            }, EmptyModifier.INSTANCE, true, null, null, null, (Function2) (c, changed) -> {
+                IconComposable.Icon(new VectorIcon("NewChat"), ComposeUtil.stringResource(com.miritec.chat.R.string.new_chat, composer), null, 0L, composer, 0, 0);
+                return Unit.INSTANCE;
+            }, composer, 0, 0);
+        });
+        if (messages.isEmpty()) {
+            TextComposable.Text(ComposeUtil.stringResource(com.miritec.chat.R.string.chat_empty_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, composer, 0, 0, 0);
+        } else {
+            composer.emit("list", null, () -> {
+                for (Object message : messages) {
+                    TextComposable.Text(((MessageEntity) message).getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            true, 0, 1, null, null, composer, 0, 0, 0);
+                }
+            });
+        }
+        ComposeChatUtils.ChatInputBar(input, picker, false, streaming, false, true, false, null, false, false, false, null,
+                null, () -> onSendClick.invoke(input), null, false, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's LocalContext under the holder name ChatScreen reads (see AndroidLocals).
+package unnamed;
+
+public final class LocalContextKey {
+    public static final ContextKey LOCAL_CONTEXT = AndroidLocals.context;
+
+    private LocalContextKey() {
+    }
+}
