@@ -4,6 +4,11 @@ package androidx.work
 
 class Data(private val values: Map<String, Any?>) {
     fun getString(key: String): String? = values[key] as? String
+
+    companion object {
+        @JvmField
+        val EMPTY = Data(emptyMap())
+    }
 }
 
 fun workDataOf(vararg pairs: Pair<String, Any?>): Data = Data(linkedMapOf(*pairs))

@@ -31,11 +31,22 @@ class WorkManager private constructor(private val context: Context) {
     /** The periodic work enqueued under [name], or null. */
     fun getPeriodicWork(name: String): PeriodicWorkRequest? = synchronized(periodic) { periodic[name] }
 
-    /** Runs the work enqueued under [name] once; null when none is. */
+    /** The one-time work enqueued under [name] and not yet finished, or null. */
+    fun getOneTimeWork(name: String): OneTimeWorkRequest? = synchronized(periodic) { oneTime[name] }
+
+    /** Runs the work enqueued under [name] once with its input data; null when none is. Periodic work stays enqueued;
+     *  one-time work leaves the queue when it succeeds or fails and stays there when its worker asks for a retry. */
     suspend fun runUniqueWork(name: String): ListenableWorker.Result? {
-        val request = getPeriodicWork(name) ?: return null
-        val worker = request.workerClass.getConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, WorkerParameters())
-        return (worker as CoroutineWorker).doWork()
+        val periodicRequest = getPeriodicWork(name)
+        val oneTimeRequest = if (periodicRequest == null) getOneTimeWork(name) ?: return null else null
+        val workerClass = periodicRequest?.workerClass ?: oneTimeRequest!!.workerClass
+        val params = WorkerParameters(oneTimeRequest?.inputData ?: Data.EMPTY)
+        val worker = workerClass.getConstructor(Context::class.java, WorkerParameters::class.java).newInstance(context, params)
+        val result = (worker as CoroutineWorker).doWork()
+        if (oneTimeRequest != null && result !is ListenableWorker.Result.Retry) {
+            synchronized(periodic) { if (oneTime[name] === oneTimeRequest) oneTime.remove(name) }
+        }
+        return result
     }
 
     companion object {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.work.WorkerParameters (androidx.work is not served): what a worker is created with; no member
-// is called yet.
+// Stand-in for androidx.work.WorkerParameters (androidx.work is not served): what a worker is created with, here the
+// input data of its request.
 package androidx.work
 
-class WorkerParameters
+class WorkerParameters(val inputData: Data = Data.EMPTY)
