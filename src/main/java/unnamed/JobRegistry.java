@@ -58,6 +58,13 @@ public final class JobRegistry {
             NullChecks.throwUninitialized("handoff");
             throw null;
         }
+        // the run keeps the foreground service running until its job ends
+        String foregroundOwner = "run:" + str + "#" + System.identityHashCode(handoff);
+        com.miritec.chat.service.LxChatForegroundService.acquire(foregroundOwner);
+        ((Job) handoff).invokeOnCompletion(cause -> {
+            com.miritec.chat.service.LxChatForegroundService.release(foregroundOwner);
+            return kotlin.Unit.INSTANCE;
+        });
         ((Job) handoff).start();
     }
 
