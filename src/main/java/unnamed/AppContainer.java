@@ -41,6 +41,9 @@ public final class AppContainer {
     public final Lazy<HttpSession> httpSession;
     public final Lazy<SessionCache> sessionCache;
     public final Lazy<SchedulerHelper> schedulerHelper;
+    /** The cron tasks in the settings store, and their scheduler (CronTaskSave saves through both). */
+    public final Lazy<CronContext> cronContext;
+    public final Lazy<CronScheduler> cronScheduler;
     public final Lazy<LoopManager> loopManager;
     public final Lazy<RequestTracker> requestTracker;
     public final Lazy<JobRegistry> jobRegistry;
@@ -68,7 +71,9 @@ public final class AppContainer {
         this.modelMutex = LazyKt.lazy(ModelMutex::new);
         this.httpSession = LazyKt.lazy(HttpSession::new);
         this.sessionCache = LazyKt.lazy(() -> new SessionCache(settingsRepository()));
-        this.schedulerHelper = LazyKt.lazy(SchedulerHelper::new);
+        this.cronContext = LazyKt.lazy(() -> new CronContext(this.context));
+        this.cronScheduler = LazyKt.lazy(() -> new CronScheduler(this.context));
+        this.schedulerHelper = LazyKt.lazy(() -> new SchedulerHelper(this.cronContext.getValue(), this.cronScheduler.getValue()));
         this.loopManager = LazyKt.lazy(() -> new LoopManager(new LoopTaskRepository(this.database.getValue().chatDao())));
         this.requestTracker = LazyKt.lazy(RequestTracker::new);
         this.jobRegistry = LazyKt.lazy(JobRegistry::new);

@@ -21,14 +21,14 @@ class CronTaskSave(
         val existing: CronTask? = this.valueId.value
         if (existing == null) {
             val newTask = CronTask(
-                id = OidGenerator.next(),
-                name = label,
-                cronExpression = dayOfWeek,
-                prompt = term,
-                modelId = meta.takeIf { !it.isNullOrBlank() },
-                enabled = true,
-                createdAt = System.currentTimeMillis(),
-                lastRunAt = 0L
+                OidGenerator.next(),
+                label,
+                dayOfWeek,
+                term,
+                meta.takeIf { !it.isNullOrBlank() },
+                true,
+                System.currentTimeMillis(),
+                0L
             )
             runInTransaction(CronDatabase.getInstance(month.context)) {
                 month.insert(newTask)

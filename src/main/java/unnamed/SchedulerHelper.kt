@@ -1,9 +1,13 @@
 package unnamed
 
 /**
- * Declared from its caller (ChatViewModel.kt hands refreshSchedulingAfterImport to the importer): after an import the
- * cron tasks and loops are scheduled again; the schedulers are in files left out of the build, so it reschedules nothing yet.
+ * ChatViewModel.kt hands refreshSchedulingAfterImport to the importer: after an import the cron tasks are scheduled
+ * again from the store.
  */
-class SchedulerHelper {
-    suspend fun refreshSchedulingAfterImport() {}
+class SchedulerHelper(private val cronContext: CronContext, private val cronScheduler: CronScheduler) {
+    suspend fun refreshSchedulingAfterImport() {
+        for (task in cronContext.tasks()) {
+            cronScheduler.schedule(task)
+        }
+    }
 }

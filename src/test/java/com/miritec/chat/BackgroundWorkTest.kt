@@ -15,7 +15,15 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import com.miritec.chat.cron.CronTask
+import kotlinx.coroutines.runBlocking
 import unnamed.ChatViewModel
+import unnamed.CronScheduler
+import unnamed.CronTaskSave
+import unnamed.copy
 
 /** The background jobs (foreground service, cron, embeddings, IM gateways) as MainActivity's start joins them. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +62,32 @@ class BackgroundWorkTest {
         val service = Robolectric.buildService(LxChatForegroundService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         await { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun aDueCronTaskRunsAndADisabledTaskIsCancelled() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LxChatApplication
+        val container = app.container
+        val cron = container.cronContext.value
+        val scheduler = container.cronScheduler.value
+        val work = WorkManager.getInstance(app)
+        CronTaskSave("Morning", "0 9 * * *", "Plan my day", null, cron, scheduler, app,
+            mutableStateOf<CronTask?>(null), mutableStateOf(true)).invoke()
+        val saved = cron.tasks().single()
+        assertTrue(work.getOneTimeWork(CronScheduler.workName(saved.id))!!.initialDelayMillis > 0)
+
+        val dayAgo = System.currentTimeMillis() - 86_400_000L
+        val imported = CronTask("t-past", "Every minute", "* * * * *", "Say hi", null, true, dayAgo, 0L)
+        cron.insert(imported)
+        viewModel.schedulerHelper.refreshSchedulingAfterImport()
+        val name = CronScheduler.workName(imported.id)
+        assertEquals(0L, work.getOneTimeWork(name)!!.initialDelayMillis)
+        assertTrue(work.runUniqueWork(name) is ListenableWorker.Result.Success)
+        assertTrue(cron.get(imported.id)!!.lastRunAt > dayAgo)
+        assertTrue(work.getOneTimeWork(name)!!.initialDelayMillis > 0)
+
+        cron.update(saved.copy(enabled = false))
+        scheduler.reschedule(cron.get(saved.id)!!)
+        assertEquals(null, work.getOneTimeWork(CronScheduler.workName(saved.id)))
     }
 }
