@@ -7,13 +7,14 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
+import unnamed.NetworkTtsConfigProvider
 
 /** The app's text-to-speech: Android's TextToSpeech engine, made once, speaking one reply at a time. */
 object TtsManager {
     private var engine: TextToSpeech? = null
     private val available = MutableStateFlow(false)
     private val playing = MutableStateFlow(false)
-    private var networkConfig: Any? = null
+    private var networkConfig: NetworkTtsConfigProvider? = null
 
     /** Whether the engine is ready to speak. */
     val isAvailable: StateFlow<Boolean> = available
@@ -44,15 +45,17 @@ object TtsManager {
     }
 
     /** Where a provider's network voice is configured (used when the chosen voice is a provider's). */
-    fun setNetworkTtsConfig(config: Any?) {
+    fun setNetworkTtsConfig(config: NetworkTtsConfigProvider?) {
         networkConfig = config
     }
 
-    /** Speaks [text]; false when the engine is not ready or refuses it. */
+    /** Speaks [text] in [voice] (else the network voice setting) when the engine has it; false when the engine is not ready or refuses it. */
     fun speak(text: String, voice: String?, speed: Float): Boolean {
         val tts = engine ?: return false
         if (!available.value) return false
         tts.setSpeechRate(speed)
+        val name = voice?.takeIf { it.isNotBlank() } ?: networkConfig?.voice()
+        tts.voices?.firstOrNull { it.name == name }?.let { tts.voice = it }
         playing.value = true
         val queued = tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "lxchat-" + System.nanoTime()) == TextToSpeech.SUCCESS
         if (!queued) playing.value = false
