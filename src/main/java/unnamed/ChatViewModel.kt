@@ -206,6 +206,7 @@ class ChatViewModel(application: Application,
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
     val draftSettings = draftSettingsState.asStateFlow()
     val imageAttachmentHandler: ImageAttachmentHandler by lazy { ImageAttachmentHandler(appContext, attachmentStore) }
+    val pdfPreview: PdfPreviewModel by lazy { PdfPreviewModel(appContext, viewModelScope) }
     val messageSender = MessageSender(
         preferences,
         chatRepo,

@@ -1,14 +1,19 @@
 package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
 import com.miritec.chat.util.TtsManager;
 
+import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
@@ -20,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.ChatViewModel;
+import unnamed.PdfPreviewModel;
 
 /** Speech, voice and PDF jobs, from the view model as MainActivity makes it; Robolectric's shadows stand in for the devices. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +79,23 @@ public class SpeechAndMediaTest {
         viewModel.speakMessage("m1", "# Title\n**Hello** [world](https://example.org)\n```\ncode\n```", true);
         assertEquals("Title Hello world", engine().getLastSpokenText());
         assertEquals("alloy", engine().getCurrentVoice().getName());
+    }
+
+    @Test
+    @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+    public void aPickedTwoPagePdfRendersTwoPages() throws Exception {
+        String page = "<< /Type /Page /Parent 1 0 R /MediaBox [0 0 595 842] >>";
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
+                + "2 0 obj " + page + " endobj\n3 0 obj " + page + " endobj\n"
+                + "4 0 obj << /Type /Catalog /Pages 1 0 R >> endobj\ntrailer << /Root 4 0 R >>\n%%EOF\n";
+        File file = new File(controller.get().getCacheDir(), "two-pages.pdf");
+        Files.write(file.toPath(), pdf.getBytes(StandardCharsets.ISO_8859_1));
+        PdfPreviewModel preview = viewModel.getPdfPreview();
+        preview.open(Uri.fromFile(file), 5);
+        await(() -> !preview.getBusy().getValue());
+        assertEquals(2, preview.getPreviewPaths().getValue().size());
+        for (String path : preview.getPreviewPaths().getValue()) {
+            assertTrue(new File(path).length() > 0);
+        }
     }
 }
