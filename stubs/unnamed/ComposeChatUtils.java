@@ -79,4 +79,9 @@ public final class ComposeChatUtils {
         }
         return result;
     }
+
+    /** The screenshot settings' icon buttons (SettingsActionLambda cases 9-12), composable singletons: recorded by name. */
+    public static final ComposableLambda maxScreenshotsIcon = IconComposable.content("max_screenshots"),
+            autoScreenshotsIcon = IconComposable.content("auto_screenshots"),
+            screenshotIntervalIcon = IconComposable.content("screenshot_interval"), maxDimensionIcon = IconComposable.content("max_dimension");
 }

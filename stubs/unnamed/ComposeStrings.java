@@ -211,4 +211,9 @@ public final class ComposeStrings {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** A string resource read in its own replace group, under the name SettingsActionLambda case 15 calls. */
+    public static String groupString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+        return resolveString(composer, key, id, sameComposer, isNode);
+    }
 }

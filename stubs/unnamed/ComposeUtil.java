@@ -120,4 +120,9 @@ public final class ComposeUtil {
     public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    /** stringResource(id) under the name SettingsActionLambda calls it by. */
+    public static String loadString(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
 }

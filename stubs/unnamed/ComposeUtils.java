@@ -107,4 +107,10 @@ public final class ComposeUtils {
     public static Modifier materialize(Composer composer, UiModifier modifier) {
         return materialize(composer, (Modifier) modifier);
     }
+
+    /** TextButton under the name SettingsActionLambda calls it by (see ScopeFactory.textButton). */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ScopeFactory.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

@@ -120,4 +120,9 @@ public class CursorUtil {
         }
         return cursorIcon;
     }
+
+    /** Icons.Outlined.Notes getter merged here (SettingsActionLambda case 20, a task prompt field): recorded by name. */
+    public static VectorIcon promptIcon() {
+        return new VectorIcon("Outlined.Notes");
+    }
 }

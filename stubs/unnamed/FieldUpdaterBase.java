@@ -15,4 +15,7 @@ public final class FieldUpdaterBase {
                 (Composer) composer, 0, 0, 262142);
         return kotlin.Unit.INSTANCE;
     }, false, "aboutUpdateLabel".hashCode());
+
+    /** A delete button's icon (SettingsActionLambda case 21), a composable singleton: recorded by name. */
+    public static final ComposableLambda deleteIcon = IconComposable.content("delete");
 }

@@ -135,4 +135,9 @@ public final class Interpolation {
         }
         dialogState.setValue(new com.miritec.chat.data.McpServerConfig(config.id, config.name, config.enabled, config.url, disabled));
     }
+
+    /** Icons.Outlined.Label getter merged here (SettingsActionLambda case 19, a task name field): recorded by name. */
+    public static VectorIcon labelIcon() {
+        return new VectorIcon("Outlined.Label");
+    }
 }

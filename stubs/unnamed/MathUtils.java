@@ -109,4 +109,9 @@ public final class MathUtils {
             String customFont, float fontScale, ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 6);
     }
+
+    /** Icons.Filled.PlayArrow getter merged here (SettingsActionLambda, a play/pause icon): recorded by name. */
+    public static VectorIcon playIcon() {
+        return new VectorIcon("Filled.PlayArrow");
+    }
 }

@@ -19,4 +19,7 @@ public final class ProgressFactoryKt {
     public static java.util.concurrent.Executor executor() {
         return Runnable::run;
     }
+
+    /** A toggle and a delete button's icons (SettingsActionLambda cases 12 and 17), composable singletons: recorded by name. */
+    public static final ComposableLambda toggleIcon = IconComposable.content("toggle"), deleteIcon = IconComposable.content("delete");
 }

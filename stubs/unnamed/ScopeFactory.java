@@ -127,4 +127,10 @@ public final class ScopeFactory {
     public static void ensureActive(kotlinx.coroutines.CoroutineScope scope) {
         kotlinx.coroutines.JobKt.ensureActive(scope.getCoroutineContext());
     }
+
+    /** IconButton under the name SettingsActionLambda calls it by (see ComposeUtils.iconButton). */
+    public static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class SwitchHelper {
     public void renderSwitch(boolean checked, Object modifier, iz2 composer, int changed) {
         ((Composer) composer).emit("switch", null).selected = checked;
     }
+
+    /** indicator(checked, modifier, composer, changed): the same switch under the name SettingsActionLambda case 17 calls. */
+    public void indicator(Boolean checked, Object modifier, iz2 composer, int changed) {
+        renderSwitch(checked, modifier, composer, changed);
+    }
 }

@@ -76,4 +76,17 @@ public final class SyncHelper {
         }
         return -1;
     }
+
+    /** A setter of the state (SettingsActionLambda cases 4-6 hand one to runtimeToggle): sets the value it is given. */
+    public static kotlin.jvm.functions.Function1 stateSetter(androidx.compose.runtime.MutableState state) {
+        return value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Declared from its callers (SettingsActionLambda cases 4-6): a sandbox runtime package row (python, node, ffmpeg)
+     *  over a setter; no first-commit file holds it, so it emits nothing. */
+    public static void runtimeToggle(String packageName, kotlin.jvm.functions.Function1 onResult, iz2 composer, int changed) {
+    }
 }

@@ -68,4 +68,7 @@ public final class TextHelper {
 
     /** A destructive button's label (a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda destructiveButtonLabel = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** A password field's show/hide icons (SettingsActionLambda cases 21 and 22), composable singletons: recorded by name. */
+    public static final ComposableLambda eyeClosedIcon = IconComposable.content("visibility_off"), visibilityIcon = IconComposable.content("visibility");
 }

@@ -10,4 +10,6 @@ public class ThemeColors extends ColorScheme {
     }
     /** The outline colour (outlined buttons' border): Unspecified, as every colour of the stand-in's scheme. */
     public final long outline = 0x10L;
+    /** A selected and an unselected option's text colour (SettingsActionLambda case 15, the shell type). */
+    public final long activeColor = 0x10L, inactiveColor = 0x10L;
 }

@@ -5,6 +5,9 @@ package unnamed;
 public final class ThemeHolder {
     public static final ContextKey LOCAL = new ContextKey("LocalAppSettings", AppSettings::new);
 
-    private ThemeHolder() {
+    /** The body-medium text style as SettingsActionLambda case 15 reads it off the typography. */
+    public final TextAppearance bodyMedium = new TextAppearance();
+
+    ThemeHolder() {
     }
 }

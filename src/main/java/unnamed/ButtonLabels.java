@@ -10,4 +10,8 @@ public final class ButtonLabels {
 
     private ButtonLabels() {
     }
+
+    /** A dialog's confirm and dismiss labels (SettingsActionLambda cases 22 and 23), composable singletons (RowScope
+     *  blocks) whose text no first-commit file holds: they emit nothing. */
+    public static final ComposableLambda primaryLabel = ComposableSlot.UNKNOWN_ROW_CONTENT, secondaryLabel = primaryLabel;
 }

@@ -369,6 +369,8 @@ class ChatSettingsRepository(
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+    /** The theme mode (a ThemeMode name) under the key themeFollowMode reads (SettingsFlowMapper case 18). */
+    fun setThemeFollowMode(mode: String): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.APPEARANCE_MODE] = mode } }
 
     /** removeEntry as Java calls it, without waiting. */
     @JvmName("removeEntry")

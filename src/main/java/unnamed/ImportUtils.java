@@ -2049,4 +2049,10 @@ public abstract class ImportUtils {
 
     /** A settings item's label (ScreenContentLambda2 case 23; a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda lambdaIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+   // Composable singletons merged here (SettingsActionLambda cases 2, 3 and 7: an icon button's icon and a list item's
+   // slots), whose content no first-commit file holds: the icons are recorded by name, the slots emit nothing.
+   public static final ComposableLambda actionIcon = IconComposable.content("action"), plusIcon = IconComposable.content("add");
+   public static final ComposableLambda leadingContent = ComposableSlot.UNKNOWN_CONTENT, headlineContent = leadingContent,
+         trailingContent = leadingContent;
 }

@@ -449,4 +449,9 @@ public abstract class OnboardingComponents {
         VectorIconBuilder.addPath(builder, nodes, 0, fill);
         return OnboardingComponents.expandMore = builder.build();
     }
+
+    /** Icons.Filled.Edit getter merged here (SettingsActionLambda case 16, an edit/done toggle): recorded by name. */
+    public static VectorIcon editIcon() {
+        return new VectorIcon("Filled.Edit");
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -10,9 +12,9 @@ import com.miritec.chat.R;
 
 public final class SettingsActionLambda implements Function2 {
     public final int variant;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public SettingsActionLambda(int variant, StateHolder state) {
+    public SettingsActionLambda(int variant, MutableState state) {
         this.variant = variant;
         this.state = state;
     }
@@ -23,7 +25,7 @@ public final class SettingsActionLambda implements Function2 {
         EmptyModifier companion = EmptyModifier.INSTANCE;
         SentinelType sentinelType = ComposerEmpty.VALUE;
         Unit unit = Unit.INSTANCE;
-        StateHolder mutableState = this.state;
+        MutableState mutableState = this.state;
         Object object;
         UiComposer composer;
         switch (i) {
