@@ -3,11 +3,24 @@
 // for is not shown by any file), and the clip modifier element (the stand-in draws nothing).
 package unnamed;
 
+import android.app.Activity;
+import android.content.Intent;
+
 public class ResultContract {
     public final int kind;
 
     public ResultContract(int kind) {
         this.kind = kind;
+    }
+
+    /** The intent a launch starts for the input. */
+    public Intent createIntent(Object input) {
+        return new Intent();
+    }
+
+    /** The output a result hands to the launcher's callback: the result's Uri, null when cancelled. */
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 
     /** Modifier.clip(shape). */

@@ -2,16 +2,34 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Declared from its callers (ImportUtils.rememberResultRegistry): the DisposableEffect that registers the launcher
-// with the activity's result registry under its key and unregisters it when disposed. The ResultRegistry stand-in
-// registers nothing (no file shows its register/launch members), so the holder gets no launcher.
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+
+// The DisposableEffect of ImportUtils.rememberResultRegistry: registers the launcher with the activity's result
+// registry under its key (the result goes to the latest onResult the screen passed) and unregisters it when disposed.
 public final class RegisterLauncherEffect implements Function1 {
+    private final LauncherHolder holder;
+    private final ResultRegistry registry;
+    private final String key;
+    private final ResultContract contract;
+    private final State currentOnResult;
+
     public RegisterLauncherEffect(LauncherHolder holder, ResultRegistry registry, String key, ResultContract contract,
             Object currentOnResult, int kind) {
+        this.holder = holder;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
+        this.currentOnResult = (State) currentOnResult;
     }
 
     @Override
     public Object invoke(Object scope) {
-        return new Disposable();
+        holder.launcher = registry.register(key, contract,
+                result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (DisposableEffectResult) () -> {
+            holder.launcher = null;
+            registry.unregister(key);
+        };
     }
 }
