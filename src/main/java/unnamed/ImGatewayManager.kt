@@ -1,0 +1,167 @@
+package unnamed
+
+import com.miritec.chat.im.ImGatewayConfig
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
+import kotlinx.serialization.json.put
+import okhttp3.OkHttpClient
+
+/**
+ * The IM gateway (ServiceFactory case 28 makes it; the application starts it): it follows the gateway settings
+ * (ImChannelViewModel) and runs the platform they choose while they are enabled, answering each message it receives
+ * with the reply of the chat send ([replier]). WeChat iLink: notifystart, then the getupdates long poll as
+ * PollUpdatesCoroutine variant 2 sends and reads it, typing as ChatOperationsSuspendLambda sends it, and the reply in
+ * the message body of MultiCaseLambda's last case. Feishu/Lark: FeishuChannel.
+ */
+class ImGatewayManager(
+    @JvmField val channelRepository: ChannelRepository,
+    @JvmField val imChannelViewModel: ImChannelViewModel,
+    @JvmField val client: OkHttpClient,
+    @JvmField val userSession: UserSession,
+    @JvmField val scope: CoroutineScope,
+) {
+    private var job: Job? = null
+
+    /** What answers a received text: (conversation key, text, model) to the reply, or null when there is none. */
+    @Volatile
+    var replier: (suspend (String, String, String) -> String?)? = null
+
+    fun start() {
+        if (job?.isActive == true) return
+        job = scope.launch {
+            imChannelViewModel.imGatewayConfig.distinctUntilChanged().collectLatest { config ->
+                if (config.enabled) run(config)
+            }
+        }
+    }
+
+    fun stop() {
+        job?.cancel()
+        job = null
+    }
+
+    private suspend fun run(config: ImGatewayConfig) {
+        try {
+            when (config.platform.lowercase()) {
+                "wechat" -> runWeChat(config)
+                else -> AppLog.error("ImGatewayManager", "no client for platform ${config.platform}")
+            }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.error("ImGatewayManager", "gateway ${config.platform} stopped", e)
+        }
+    }
+
+    suspend fun reply(key: String, text: String, config: ImGatewayConfig): String? =
+        replier?.invoke(key, text, config.autoReplyModel)
+
+    private suspend fun runWeChat(config: ImGatewayConfig) {
+        if (config.baseUrl.isBlank() || config.token.isBlank()) return
+        val bot = BotClient(http = client)
+        BotNotifyCall(bot, config.baseUrl, config.token)()
+        var buffer = ""
+        var timeoutMillis = DEFAULT_POLL_MILLIS
+        try {
+            while (true) {
+                val updates = pollUpdates(bot, config, buffer, timeoutMillis)
+                buffer = updates.buf
+                if (updates.pollingTimeoutMs > 0) timeoutMillis = updates.pollingTimeoutMs + POLL_MARGIN_MILLIS
+                for (message in updates.messages) answerWeChat(bot, config, message)
+                if (updates.ret != 0) delay(maxOf(config.pollIntervalMs, 1000L))
+            }
+        } finally {
+            withContext(NonCancellable) { runCatching { BotNotifyCall(bot, config.baseUrl, config.token, false)() } }
+        }
+    }
+
+    /** PollUpdatesCoroutine variant 2: `ilink/bot/getupdates` with the last buffer; a timed-out poll is empty. */
+    private suspend fun pollUpdates(bot: BotClient, config: ImGatewayConfig, lastBuffer: String, timeoutMillis: Long): PollResult {
+        val body = buildJsonObject {
+            put("get_updates_buf", lastBuffer)
+            put("base_info", bot.baseInfo())
+        }.toString()
+        val json = try {
+            bot.request("POST", config.baseUrl, "ilink/bot/getupdates", body, config.token, timeoutMillis, true)
+        } catch (e: WeChatBotException) {
+            if (e.code != "timeout") throw e
+            return PollResult(0, emptyList(), lastBuffer, JsonObject(emptyMap()), 0L)
+        }
+        return PollResult(
+            jsonIntOrNull(json["ret"]) ?: 0,
+            (json["msgs"] as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList(),
+            (json["get_updates_buf"] as? JsonPrimitive)?.contentOrNull ?: lastBuffer,
+            json,
+            (json["longpolling_timeout_ms"] as? JsonPrimitive)?.longOrNull ?: 0L,
+        )
+    }
+
+    private suspend fun answerWeChat(bot: BotClient, config: ImGatewayConfig, message: JsonObject) {
+        val from = message.text("from_user_id") ?: return
+        val text = (message["item_list"] as? JsonArray).orEmpty().mapNotNull { item ->
+            ((item as? JsonObject)?.get("text_item") as? JsonObject)?.text("text")
+        }.joinToString("\n")
+        if (text.isBlank()) return
+        // the typing ticket as the update carries it (guess: no file shows where the ticket comes from)
+        sendTyping(bot, config, from, message.text("typing_ticket").orEmpty(), 1)
+        val answer = reply("wechat:$from", text, config) ?: return
+        val msg = buildJsonObject {
+            put("from_user_id", "")
+            put("to_user_id", from)
+            put("client_id", UUID.randomUUID().toString())
+            put("message_type", 2)
+            put("message_state", 2)
+            put("item_list", buildJsonArray { add(buildJsonObject { put("type", 1); put("text_item", buildJsonObject { put("text", answer) }) }) })
+            message.text("context_token")?.trim()?.takeIf { it.isNotEmpty() }?.let { put("context_token", it) }
+        }
+        val body = buildJsonObject {
+            put("msg", msg)
+            put("base_info", bot.baseInfo())
+        }.toString()
+        // the send call's path is in no file (guess: ilink/bot/sendmessage, beside sendtyping)
+        val response = bot.request("POST", config.baseUrl, "ilink/bot/sendmessage", body, config.token, 15000L, true)
+        val ret = jsonIntOrNull(response["ret"])
+        if (ret != null && ret != 0) AppLog.error("ImGatewayManager", "sendmessage rejected ret=$ret")
+    }
+
+    /** ChatOperationsSuspendLambda's first kind: `ilink/bot/sendtyping`, nothing without a user or a ticket. */
+    private suspend fun sendTyping(bot: BotClient, config: ImGatewayConfig, userId: String, ticket: String, status: Int) {
+        if (userId.isBlank() || ticket.isBlank()) return
+        val body = buildJsonObject {
+            put("ilink_user_id", userId.trim())
+            put("typing_ticket", ticket.trim())
+            put("status", status)
+            put("base_info", bot.baseInfo())
+        }.toString()
+        try {
+            bot.request("POST", config.baseUrl, "ilink/bot/sendtyping", body, config.token, 10000L, true)
+        } catch (e: Exception) {
+            AppLog.error("WeixinIlinkApi", "sendTyping failed", e)
+        }
+    }
+
+    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    companion object {
+        const val DEFAULT_POLL_MILLIS = 35_000L
+        const val POLL_MARGIN_MILLIS = 5_000L
+    }
+}
+
+/** One getupdates answer (PollUpdatesCoroutine variant 2): its ret, messages, next buffer, raw answer and long-poll timeout. */
+class PollResult(val ret: Int, val messages: List<JsonObject>, val buf: String, val raw: JsonObject, val pollingTimeoutMs: Long)
