@@ -57,7 +57,7 @@ class ChatViewModel(application: Application,
                     provider: LocalMembershipProvider,
                     validator: RedemptionCodeValidator,
                     val notifier: Notifier?,
-                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application) {
+                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application), ToastPresenter {
 
     @Volatile
     var pendingAction: PendingAction? = null
@@ -279,6 +279,8 @@ class ChatViewModel(application: Application,
     fun showError(message: String) {
         viewModelScope.launch { errorSink.emit(message) }
     }
+
+    override fun showMessage(message: String) = showError(message)
 
     fun selectConversation(id: String) = conversationLoader.select(id, true)
 

@@ -13,7 +13,7 @@ import com.miritec.chat.membership.YipayPaymentManager
  * builds a Yipay payment URL locally. Either way a PendingOrder is saved, the
  * toast is shown and the payment page is opened.
  */
-private suspend fun membershipPurchase(
+suspend fun membershipPurchase(
     request: PlanOption,
     activationManager: ActivationManager,
     context: Context,
