@@ -1,4 +1,4 @@
-// Declared from its callers (OwnerResultContinuation.java resumes it; ChatViewModel.kt binds the view model's
+// Written from its callers (OwnerResultContinuation.java resumes it; ChatViewModel.kt binds the view model's
 // callbacks to each session of JobRegistry and resumes queued messages); no first-commit file holds it. RunCoordinator,
 // JobRegistry's session of one conversation, is the class that implements it.
 package unnamed

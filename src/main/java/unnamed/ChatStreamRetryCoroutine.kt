@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.flow.FlowCollector as Collector
 
 internal suspend fun streamWithRetry(
     chatParams: ChatRequestConfig,

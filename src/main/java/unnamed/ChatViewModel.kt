@@ -214,6 +214,9 @@ class ChatViewModel(application: Application,
         mediaManager,
         appContext,
         draftSettingsState,
+        jobRegistry,
+        messageStream,
+        titleGenerator,
     ) { conversationId -> selectConversation(conversationId) }
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
@@ -280,6 +283,21 @@ class ChatViewModel(application: Application,
     }
 
     fun selectConversation(id: String) = conversationLoader.select(id, true)
+
+    /**
+     * Sends [text] in the shown conversation, or in a new one that is then shown, with the selected model; [next]
+     * runs once the send is on its way (SlashCommandHandler: plain text is sent). Returns the conversation's id.
+     */
+    @JvmOverloads
+    fun sendMessage(text: String, attachments: List<*> = emptyList<Any?>(), next: (suspend () -> Unit)? = null): String? {
+        val model = conversationLoader.selectedModel.value ?: preferences.chatModel.value
+        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
+        if (next != null) viewModelScope.launch { next() }
+        return id
+    }
+
+    /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
+    fun stopGeneration() = messageSender.stop(conversationLoader.conversationId.value)
 
     suspend fun askQuickQuestion(
         prompt: String,

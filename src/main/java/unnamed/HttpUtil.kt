@@ -8,6 +8,7 @@ import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
 import java.util.concurrent.TimeUnit
+import okhttp3.Call
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -34,12 +35,16 @@ object HttpClient {
     fun post(url: String, body: String, headers: Map<String, String>): StreamingResponse {
         val builder = Request.Builder().url(url).post(body.toRequestBody("application/json; charset=utf-8".toMediaType()))
         headers.forEach { (name, value) -> builder.header(name, value) }
-        return StreamingResponse(HttpUtil.client.newCall(builder.build()).execute())
+        val call = HttpUtil.client.newCall(builder.build())
+        return StreamingResponse(call, call.execute())
     }
 }
 
-/** An open HTTP response: [code], the body read line by line ([readLine]) or whole ([body]); [close] releases it. */
-class StreamingResponse(private val response: Response) : AutoCloseable {
+/**
+ * An open HTTP response: [code], the body read line by line ([readLine]) or whole ([body]); [close] releases it and
+ * [cancel] breaks off a read that is waiting (from another thread).
+ */
+class StreamingResponse(private val call: Call, private val response: Response) : AutoCloseable {
     val code: Int get() = response.code
 
     /** The whole body text (read once, on first use), or null when there is none. */
@@ -48,6 +53,8 @@ class StreamingResponse(private val response: Response) : AutoCloseable {
     /** The body's next line, or null at its end (a stopped call ends it with an IOException). */
     @Throws(IOException::class)
     fun readLine(): String? = response.body?.source()?.readUtf8Line()
+
+    fun cancel() = call.cancel()
 
     override fun close() = response.close()
 }

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class OpenAiCompatProvider implements ContainerSetting {
+public final class OpenAiCompatProvider extends ProviderClient implements ContainerSetting {
     private final String name;
     private final String baseUrl;
 
@@ -37,8 +37,35 @@ public final class OpenAiCompatProvider implements ContainerSetting {
         return name;
     }
 
+    @Override
     public String baseUrl() {
         return baseUrl;
+    }
+
+    @Override
+    public String getDescription() {
+        return name + " (OpenAI-compatible)";
+    }
+
+    /** Rate limits and a busy or failing gateway are worth another try. */
+    @Override
+    public java.util.Set getRetryStatusCodes() {
+        return new java.util.HashSet<>(java.util.Arrays.asList(429, 500, 502, 503, 504));
+    }
+
+    @Override
+    public boolean isRetryable() {
+        return true;
+    }
+
+    @Override
+    public boolean isTransient() {
+        return true;
+    }
+
+    @Override
+    public List<String> buildEndpoints(String root, String path) {
+        return endpointCandidates(this, root, path);
     }
 
     /** {base}/{path}, and {base}/v1/{path} when the base does not already end in a version segment. */

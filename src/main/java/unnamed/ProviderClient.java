@@ -18,6 +18,16 @@ public abstract class ProviderClient {
 
     public abstract boolean isTransient();
 
+    /** The provider's own API base URL (a chat request without a base URL setting goes there). */
+    public String baseUrl() {
+        return "";
+    }
+
+    /** The URLs a request for path may go to under root, tried in turn: root/path. */
+    public java.util.List<String> buildEndpoints(String root, String path) {
+        return java.util.Collections.singletonList(StringUtils.trimEnd(root, '/') + "/" + path);
+    }
+
     /**
      * One collection of a retried flow, as RetryFlowCoroutine.kt runs it: the collector, a suspend function of the emitter,
      * unless the tracker has already stopped the flow. Returns its outcome (COROUTINE_SUSPENDED while it waits).

@@ -1,9 +1,14 @@
-// Declared from its callers (JobRegistry.java, whose startJob launches it lazily for a run session, with the block to
-// run, the registry, the conversation id and the holder of its own job); its body is in no first-commit file.
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
+/**
+ * The job JobRegistry.startJob launches for a run session: while [block] runs, the session is running and its
+ * conversation is marked active in the registry; then it is idle again, the registry forgets this job, and the
+ * messages queued meanwhile are handed to the session's resumer.
+ */
 class RegistrySessionTask(
     @JvmField val session: RunCoordinator,
     @JvmField val block: Function1<*, *>,
@@ -11,4 +16,18 @@ class RegistrySessionTask(
     @JvmField val conversationId: String,
     @JvmField val handoff: DraftHolder,
     completion: Continuation<*>?,
-) : DeclaredSuspendBlock()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        session.isRunning.value = true
+        session.markActive(conversationId)
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (block as suspend () -> Unit)()
+        } finally {
+            session.isRunning.value = false
+            session.markIdle(conversationId)
+            (registry as? JobRegistry)?.jobs?.remove(conversationId, handoff.value as? Job)
+        }
+        if (session.queuedMessages.value.isNotEmpty()) session.resume()
+    }
+}

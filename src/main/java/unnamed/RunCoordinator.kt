@@ -1,6 +1,6 @@
-// Declared from its callers (ResumableContinuation.java, ContextCompactTask.kt; JobRegistry.java, LambdaAdapter.java and
+// Written from its callers (ResumableContinuation.java, ContextCompactTask.kt; JobRegistry.java, LambdaAdapter.java and
 // ReceiverDispatcher.java, where it is JobRegistry's session of one conversation); no first-commit file holds it, nor
-// the bodies of run, recordTransition and applyTransition.
+// the bodies of run, recordTransition and applyTransition (no body here). A send runs in it through JobRegistry.startJob.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Declared from its callers (StoppedGenerationSaver.kt, under the name RequestOptions that R8 also gave another class):
+// Written from its callers (StoppedGenerationSaver.kt, under the name RequestOptions that R8 also gave another class):
 // the outcome it reports once a stopped generation was saved, or could not be; no first-commit file holds it.
 package unnamed
 

@@ -56,11 +56,11 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         failure = if (status == 0) null else status to message
     }
 
-    /** Stores [baseUrl] and [key] as [provider]'s settings (blocking). */
+    /** Stores [baseUrl] and [key] as [provider]'s settings (blocking); a blank key removes the provider's keys. */
     @JvmOverloads
     fun pointApp(preferences: AppPreferences, provider: String = "OpenAI", key: String = "loopback-key") = runBlocking {
         preferences.setProviderBaseUrl(provider, baseUrl)
-        preferences.setProviderApiKey(provider, key)
+        preferences.setProviderApiKey(provider, key.ifBlank { null })
     }
 
     override fun close() = server.stop(0)
