@@ -1,0 +1,93 @@
+package com.miritec.chat
+
+import android.content.Intent
+import com.miritec.chat.service.LxChatForegroundService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.ListenableWorker
+import androidx.work.WorkManager
+import com.miritec.chat.cron.CronTask
+import kotlinx.coroutines.runBlocking
+import unnamed.ChatViewModel
+import unnamed.CronScheduler
+import unnamed.CronTaskSave
+import unnamed.copy
+
+/** The background jobs (foreground service, cron, embeddings, IM gateways) as MainActivity's start joins them. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundWorkTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var viewModel: ChatViewModel
+
+    @Before
+    fun start() {
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        viewModel = controller.get().viewModel
+    }
+
+    @After
+    fun finish() {
+        controller.close()
+    }
+
+    private fun await(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition()) {
+            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun aRunStartsTheForegroundServiceAndItsEndStopsIt() {
+        val app = RuntimeEnvironment.getApplication()
+        val registry = viewModel.jobRegistry
+        registry.startJob(registry.open("c1"), { _: Any? -> Unit })
+        val intent: Intent = shadowOf(app).nextStartedService
+        assertNotNull(intent)
+        assertEquals(LxChatForegroundService::class.java.name, intent.component!!.className)
+        val service = Robolectric.buildService(LxChatForegroundService::class.java, intent).create().startCommand(0, 1).get()
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+        await { shadowOf(service).isStoppedBySelf }
+    }
+
+    @Test
+    fun aDueCronTaskRunsAndADisabledTaskIsCancelled() = runBlocking {
+        val app = RuntimeEnvironment.getApplication() as LxChatApplication
+        val container = app.container
+        val cron = container.cronContext.value
+        val scheduler = container.cronScheduler.value
+        val work = WorkManager.getInstance(app)
+        CronTaskSave("Morning", "0 9 * * *", "Plan my day", null, cron, scheduler, app,
+            mutableStateOf<CronTask?>(null), mutableStateOf(true)).invoke()
+        val saved = cron.tasks().single()
+        assertTrue(work.getOneTimeWork(CronScheduler.workName(saved.id))!!.initialDelayMillis > 0)
+
+        val dayAgo = System.currentTimeMillis() - 86_400_000L
+        val imported = CronTask("t-past", "Every minute", "* * * * *", "Say hi", null, true, dayAgo, 0L)
+        cron.insert(imported)
+        viewModel.schedulerHelper.refreshSchedulingAfterImport()
+        val name = CronScheduler.workName(imported.id)
+        assertEquals(0L, work.getOneTimeWork(name)!!.initialDelayMillis)
+        assertTrue(work.runUniqueWork(name) is ListenableWorker.Result.Success)
+        assertTrue(cron.get(imported.id)!!.lastRunAt > dayAgo)
+        assertTrue(work.getOneTimeWork(name)!!.initialDelayMillis > 0)
+
+        cron.update(saved.copy(enabled = false))
+        scheduler.reschedule(cron.get(saved.id)!!)
+        assertEquals(null, work.getOneTimeWork(CronScheduler.workName(saved.id)))
+    }
+}
