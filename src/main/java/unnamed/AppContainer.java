@@ -125,8 +125,14 @@ public final class AppContainer {
     public final Lazy<AgentActionToolProvider> agentActionToolProvider = LazyKt.lazy(new ServiceFactory(this, 6));
     public final Lazy<AgentStateToolProvider> agentStateToolProvider = LazyKt.lazy(new ServiceFactory(this, 7));
     public final Lazy<ChannelRepository> channelRepository = LazyKt.lazy(new ServiceFactory(this, 26));
+    /** The chat send of the cron worker and the IM gateway. */
+    public final Lazy<BackgroundChat> backgroundChat = LazyKt.lazy(() -> new BackgroundChat(this));
     /** The IM gateway (ServiceFactory case 28), which the application starts. */
-    public final Lazy<ImGatewayManager> imGatewayManager = LazyKt.lazy(new ServiceFactory(this, 28));
+    public final Lazy<ImGatewayManager> imGatewayManager = LazyKt.lazy(() -> {
+        ImGatewayManager manager = (ImGatewayManager) new ServiceFactory(this, 28).invoke();
+        manager.chat = this.backgroundChat.getValue();
+        return manager;
+    });
     public final Lazy<AgentController> agentController = LazyKt.lazy(AgentController::new);
     public final Lazy<UserSession> userSession = LazyKt.lazy(UserSession::new);
 

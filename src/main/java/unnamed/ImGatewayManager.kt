@@ -37,9 +37,12 @@ class ImGatewayManager(
 ) {
     private var job: Job? = null
 
-    /** What answers a received text: (conversation key, text, model) to the reply, or null when there is none. */
-    @Volatile
-    var replier: (suspend (String, String, String) -> String?)? = null
+    /** The chat send that answers a received text (the container hands its own on). */
+    @JvmField
+    var chat: BackgroundChat? = null
+
+    /** The conversation each sender's messages go to, by platform and sender. */
+    private val conversations = java.util.concurrent.ConcurrentHashMap<String, String>()
 
     fun start() {
         if (job?.isActive == true) return
@@ -68,8 +71,12 @@ class ImGatewayManager(
         }
     }
 
-    suspend fun reply(key: String, text: String, config: ImGatewayConfig): String? =
-        replier?.invoke(key, text, config.autoReplyModel)
+    /** Sends [text] in the conversation of [key] with the gateway's reply model; the saved reply's text, or null. */
+    suspend fun reply(key: String, text: String, config: ImGatewayConfig): String? {
+        val (conversationId, reply) = chat?.send(conversations[key], text, config.autoReplyModel) ?: return null
+        conversations[key] = conversationId
+        return reply?.takeIf { it.status == MessageStatus.SUCCESS }?.text
+    }
 
     private suspend fun runWeChat(config: ImGatewayConfig) {
         if (config.baseUrl.isBlank() || config.token.isBlank()) return

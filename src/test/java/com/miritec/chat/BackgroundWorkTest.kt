@@ -19,7 +19,15 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import com.miritec.chat.cron.CronTask
+import com.miritec.chat.im.ImGatewayConfig
+import com.miritec.chat.loopback.LoopbackLlmServer
+import com.miritec.chat.loopback.WeChatIlinkServer
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import unnamed.MessageStatus
+import unnamed.Participant
 import unnamed.ChatViewModel
 import unnamed.CronScheduler
 import unnamed.CronTaskSave
@@ -30,16 +38,23 @@ import unnamed.copy
 class BackgroundWorkTest {
     private lateinit var controller: ActivityController<MainActivity>
     private lateinit var viewModel: ChatViewModel
+    private lateinit var provider: LoopbackLlmServer
+    private val app get() = RuntimeEnvironment.getApplication() as LxChatApplication
 
     @Before
     fun start() {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         viewModel = controller.get().viewModel
+        provider = LoopbackLlmServer.start()
+        val settings = viewModel.preferences
+        provider.pointApp(settings.settingsStore, "OpenAI", "test-key")
+        await { settings.baseUrls.value["OpenAI"] == provider.baseUrl && settings.apiKeys.value.containsKey("OpenAI") }
     }
 
     @After
     fun finish() {
         controller.close()
+        provider.close()
     }
 
     private fun await(condition: () -> Boolean) {
@@ -66,7 +81,6 @@ class BackgroundWorkTest {
 
     @Test
     fun aDueCronTaskRunsAndADisabledTaskIsCancelled() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as LxChatApplication
         val container = app.container
         val cron = container.cronContext.value
         val scheduler = container.cronScheduler.value
@@ -77,17 +91,42 @@ class BackgroundWorkTest {
         assertTrue(work.getOneTimeWork(CronScheduler.workName(saved.id))!!.initialDelayMillis > 0)
 
         val dayAgo = System.currentTimeMillis() - 86_400_000L
-        val imported = CronTask("t-past", "Every minute", "* * * * *", "Say hi", null, true, dayAgo, 0L)
+        val imported = CronTask("t-past", "Every minute", "* * * * *", "Say hi", "OpenAI:echo-1", true, dayAgo, 0L)
         cron.insert(imported)
         viewModel.schedulerHelper.refreshSchedulingAfterImport()
         val name = CronScheduler.workName(imported.id)
         assertEquals(0L, work.getOneTimeWork(name)!!.initialDelayMillis)
         assertTrue(work.runUniqueWork(name) is ListenableWorker.Result.Success)
+        val dao = viewModel.chatDao
+        val conversation = dao.allConversationsList.single()
+        val reply = container.chatRepository.value.getMessagesForConversation(conversation.id).maxByOrNull { it.timestamp }!!
+        assertEquals(Participant.MODEL, reply.participant)
+        assertEquals(MessageStatus.SUCCESS, reply.status)
+        assertEquals("Say hi", reply.text)
         assertTrue(cron.get(imported.id)!!.lastRunAt > dayAgo)
         assertTrue(work.getOneTimeWork(name)!!.initialDelayMillis > 0)
 
         cron.update(saved.copy(enabled = false))
         scheduler.reschedule(cron.get(saved.id)!!)
         assertEquals(null, work.getOneTimeWork(CronScheduler.workName(saved.id)))
+    }
+
+    @Test
+    fun theWeChatGatewayAnswersAnUpdateWithTheProvidersReply() {
+        WeChatIlinkServer("bot-token").use { wechat ->
+            val config = ImGatewayConfig(true, "wechat", wechat.baseUrl, "bot-token", 1000L, "OpenAI:echo-1", false, 120,
+                "", "", true, false, "", "", "")
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }
+            await { "ilink/bot/msg/notifystart" in wechat.calls }
+            wechat.deliver("user-1", "Hello from WeChat")
+            await { wechat.sent.isNotEmpty() }
+            val msg = wechat.sent.single()["msg"] as JsonObject
+            assertEquals("user-1", msg["to_user_id"]!!.jsonPrimitive.content)
+            assertEquals("ctx-1", msg["context_token"]!!.jsonPrimitive.content)
+            val item = (msg["item_list"] as JsonArray).single() as JsonObject
+            assertEquals("Hello from WeChat", (item["text_item"] as JsonObject)["text"]!!.jsonPrimitive.content)
+            assertEquals("user-1", wechat.typing.single()["ilink_user_id"]!!.jsonPrimitive.content)
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
+        }
     }
 }

@@ -4,9 +4,10 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.miritec.chat.LxChatApplication
+import unnamed.MessageStatus
 
-/** The work of a due cron task (CronScheduler enqueues it with the task's id): loads the task, sends its prompt, records
- *  the run and schedules the task's next time. A task removed or disabled meanwhile does nothing. */
+/** The work of a due cron task (CronScheduler enqueues it with the task's id): loads the task, sends its prompt through the chat
+ *  send in a new conversation (where the reply is saved), records the run and schedules the task's next time. A task removed or disabled meanwhile does nothing. */
 class CronWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
     override suspend fun doWork(): Result = runTask(inputData.getString(TASK_ID), null)
 
@@ -15,11 +16,12 @@ class CronWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
         val cron = container.cronContext.value
         val current = task ?: taskId?.let { cron.get(it) } ?: return Result.failure()
         if (!current.enabled) return Result.success()
+        val sent = container.backgroundChat.value.send(null, current.prompt, current.modelId)
         val ran = CronTask.copy(current, current.name, current.cronExpression, current.prompt, current.modelId, true,
             System.currentTimeMillis(), 0)
         cron.update(ran)
         container.cronScheduler.value.schedule(ran)
-        return Result.success()
+        return if (sent?.second?.status == MessageStatus.SUCCESS) Result.success() else Result.failure()
     }
 
     companion object {
