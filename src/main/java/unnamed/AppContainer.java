@@ -92,6 +92,11 @@ public final class AppContainer {
         return this.settingsRepository.getValue();
     }
 
+    /** The app's preferences (the tile, the pet overlay and its loaders read them so). */
+    public AppPreferences preferences() {
+        return this.appPreferences.getValue();
+    }
+
     /** What ServiceFactory's cases read (the skills, their tool providers, the shell, tasks and IM channels), each made
      *  once, on first use, by the factory case that makes it; those no case makes are made with no arguments. */
     public final Lazy<KnowledgeStore> knowledgeStore = LazyKt.lazy(KnowledgeStore::new);

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.LxChatApplication
 import com.miritec.chat.qs.AgentToggleTileService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 class TileStateUpdater(
@@ -15,7 +16,7 @@ class TileStateUpdater(
                 val settings = (service.applicationContext as LxChatApplication).container
                     .preferences()
                     .agentEnabled
-                val enabled = NodeUpdater.firstValue(settings)
+                val enabled = settings.first()
                 val container = (service.applicationContext as LxChatApplication).container
                 container.preferences().setAgentEnabled(!enabled)
                 service.scope.launch { TileStateUpdater(service, 1).run() }
@@ -25,7 +26,7 @@ class TileStateUpdater(
                 val settings = (service.applicationContext as LxChatApplication).container
                     .preferences()
                     .agentEnabled
-                val enabled = NodeUpdater.firstValue(settings)
+                val enabled = settings.first()
                 service.mainHandler.post { TileUpdateRunnable(service, enabled, 1).run() }
             }
         }
