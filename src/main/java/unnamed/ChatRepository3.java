@@ -427,6 +427,18 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public List<MessageEntity> getMessagesWithoutEmbedding(String modelId, int limit) {
+        return queryListArgs("SELECT * FROM messages WHERE text != '' AND status = 'SUCCESS' AND participant IN ('USER', 'MODEL')"
+                + " AND id NOT IN (SELECT messageId FROM embeddings WHERE modelId = ?) ORDER BY timestamp LIMIT ?", this::readMessage, modelId, limit);
+    }
+
+    @Override
+    public int getEmbeddingCountByModel(String modelId) {
+        Long count = queryOne("SELECT COUNT(*) FROM embeddings WHERE modelId = ?", statement -> statement.getLong(0), modelId);
+        return count == null ? 0 : count.intValue();
+    }
+
+    @Override
     public long insertChannelSendLog(ChannelSendLogEntity entry) {
         return this.database.performBlocking(false, true, connection -> insert(connection, INSERT_CHANNELSENDLOG, this::bindChannelSendLog, entry));
     }

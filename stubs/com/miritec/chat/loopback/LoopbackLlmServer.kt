@@ -74,6 +74,7 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                     put("data", buildJsonArray { models.forEach { add(buildJsonObject { put("id", it); put("object", "model") }) } })
                 }.toString())
                 path.endsWith("/chat/completions") && exchange.requestMethod == "POST" -> chat(exchange)
+                path.endsWith("/embeddings") && exchange.requestMethod == "POST" -> embeddings(exchange)
                 else -> send(exchange, 404, error("No route for ${exchange.requestMethod} $path", "not_found"))
             }
         } catch (e: Exception) {
@@ -143,6 +144,35 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         event(buildJsonObject {}, "stop", includeUsage)
         out.write("data: [DONE]\n\n".toByteArray())
         out.flush()
+    }
+
+    /** `POST {baseUrl}/embeddings`: for each input text an 8-dimensional unit vector of its characters' counts by code % 8. */
+    private fun embeddings(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        if (exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").isBlank()) {
+            return send(exchange, 401, error("No API key provided", "invalid_api_key"))
+        }
+        val inputs = when (val input = request["input"]) {
+            is JsonArray -> input.map { (it as? JsonPrimitive)?.contentOrNull.orEmpty() }
+            is JsonPrimitive -> listOf(input.contentOrNull.orEmpty())
+            else -> emptyList()
+        }
+        send(exchange, 200, buildJsonObject {
+            put("object", "list")
+            put("model", (request["model"] as? JsonPrimitive)?.contentOrNull ?: models.first())
+            put("data", buildJsonArray {
+                inputs.forEachIndexed { i, text ->
+                    val counts = DoubleArray(8).also { v -> text.forEach { v[it.code % 8] += 1.0 } }
+                    val norm = Math.sqrt(counts.sumOf { it * it }).takeIf { it > 0 } ?: 1.0
+                    add(buildJsonObject {
+                        put("object", "embedding")
+                        put("index", i)
+                        put("embedding", buildJsonArray { counts.forEach { add(JsonPrimitive(it / norm)) } })
+                    })
+                }
+            })
+        }.toString())
     }
 
     private fun send(exchange: HttpExchange, status: Int, body: String) {

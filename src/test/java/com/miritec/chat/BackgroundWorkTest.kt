@@ -22,7 +22,10 @@ import com.miritec.chat.cron.CronTask
 import com.miritec.chat.im.ImGatewayConfig
 import com.miritec.chat.loopback.LoopbackLlmServer
 import com.miritec.chat.loopback.WeChatIlinkServer
+import com.miritec.chat.data.EmbeddingModelConfig
 import kotlinx.coroutines.runBlocking
+import unnamed.EmbeddingCacheScheduler
+import unnamed.ModelIdSource
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -128,5 +131,22 @@ class BackgroundWorkTest {
             assertEquals("user-1", wechat.typing.single()["ilink_user_id"]!!.jsonPrimitive.content)
             runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
         }
+    }
+
+    @Test
+    fun embeddingsOfSavedMessagesAreFetchedFromTheProviderAndStored() = runBlocking {
+        val container = app.container
+        val conversationId = container.backgroundChat.value.send(null, "embed me", "OpenAI:echo-1")!!.first
+        val model = EmbeddingModelConfig("emb-1", "OpenAI", "text-embedding-loopback")
+        container.appPreferences.value.setListItems26(arrayListOf<Any?>(model))
+        EmbeddingCacheScheduler("emb-1", WorkManager.getInstance(app), "EmbeddingCache", ModelIdSource(container), false).invoke(this)
+        val dao = viewModel.chatDao
+        assertEquals(2, dao.getEmbeddingCountByModel("emb-1"))
+        assertTrue(dao.getMessagesWithoutEmbedding("emb-1", 10).isEmpty())
+        val embedded = provider.requests.last()
+        assertEquals("text-embedding-loopback", embedded["model"]!!.jsonPrimitive.content)
+        assertEquals(2, (embedded["input"] as JsonArray).size)
+        assertEquals(null, WorkManager.getInstance(app).getOneTimeWork("EmbeddingCache"))
+        assertEquals(2, container.chatRepository.value.getMessagesForConversation(conversationId).size)
     }
 }

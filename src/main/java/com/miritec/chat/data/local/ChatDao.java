@@ -263,6 +263,11 @@ public abstract class ChatDao {
 
     public abstract int deleteOrphanedEmbeddings();
 
+    /** Chat messages (user and model rows with text) that have no embedding of the model yet, oldest first. */
+    public abstract List<MessageEntity> getMessagesWithoutEmbedding(String modelId, int limit);
+
+    public abstract int getEmbeddingCountByModel(String modelId);
+
     public abstract long insertChannelSendLog(ChannelSendLogEntity entry);
 
     // Conversation titles, flags and search
