@@ -14,6 +14,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
@@ -43,7 +44,13 @@ class MessageSender(
 
     override val repository: ChatRepository get() = chatRepo
 
-    fun resumeQueue(session: ChatSession) {}
+    /** Sends the first message queued in [session] while its last run was going on (the session's queueResumer). */
+    fun resumeQueue(session: ChatSession) {
+        val coordinator = session as? RunCoordinator ?: return
+        val next = coordinator.queuedMessages.value.firstOrNull() ?: return
+        coordinator.queuedMessages.update { it.drop(1) }
+        start(coordinator, coordinator.conversationId, false, next, null)
+    }
 
     /** Declared from its callers (DataStoreCoroutine kind 0: the text sent in a conversation with its message limit,
      *  the reply going to the callback); the chat clients that would send it are in files left out. */
@@ -60,17 +67,31 @@ class MessageSender(
 
     /**
      * Sends [text] with [model] ("Provider:model") in conversation [conversationId], or in a new conversation (its
-     * id goes to onConversationCreated once it is saved). The run goes in the conversation's session; returns the conversation's id.
+     * id goes to onConversationCreated once it is saved). The run goes in the conversation's session; while a run is
+     * going on there, the text waits in the session's queue until it ends. Returns the conversation's id.
      */
     fun sendMessage(conversationId: String?, text: String, model: String): String? {
         if (text.isBlank()) return null
         val id = conversationId ?: UUID.randomUUID().toString()
         val created = conversationId == null
-        val session = jobRegistry.open(id)
-        val block: suspend () -> Unit = { generate(session, id, created, text, model) }
+        // Opening binds a new session (and cancels a job left in it): a session already open is taken as it is.
+        val session = jobRegistry.sessions[id] ?: jobRegistry.open(id)
+        if (jobRegistry.jobs[id]?.isActive == true) {
+            session.queuedMessages.update { it + text }
+        } else {
+            start(session, id, created, text, model)
+        }
+        return id
+    }
+
+    /** Runs a send in [session] (with [model], or the conversation's own when null). */
+    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?) {
+        val block: suspend () -> Unit = {
+            val chosen = model ?: chatRepo.dao.getConversation(id)?.modelId ?: preferences.chatModel.value
+            generate(session, id, created, text, chosen)
+        }
         @Suppress("UNCHECKED_CAST")
         jobRegistry.startJob(session, block as Function1<Any?, Any?>)
-        return id
     }
 
     /** Stops the run of conversation [conversationId]: its session job is cancelled and the partial reply kept. */

@@ -132,6 +132,21 @@ public class SendMessageTest {
     }
 
     @Test
+    public void aMessageSentWhileAReplyIsComingIsSentOnceItHasEnded() {
+        pointAtServer(true);
+        server.setChunkDelayMillis(150);
+        viewModel.sendMessage("first");
+        await(() -> !viewModel.getStreamingText().getValue().isEmpty());
+        viewModel.sendMessage("second");
+        await(() -> lastIs(MessageStatus.SUCCESS) && viewModel.getCurrentMessages().getValue().size() == 4);
+        List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();
+        assertEquals("first", messages.get(1).getText());
+        assertEquals(MessageStatus.SUCCESS, messages.get(1).getStatus());
+        assertEquals("second", messages.get(3).getText());
+        assertEquals(messages.get(1).getId(), messages.get(2).getParentId());
+    }
+
+    @Test
     public void theFirstReplySetsTheTitleButATitleTheUserSetIsKept() {
         pointAtServer(true);
         String named = viewModel.sendMessage("**Trip to Rome** plans");
