@@ -14,6 +14,8 @@ public final class Alignments {
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final VerticalArrangement CENTER_VERTICALLY = new VerticalArrangement("CenterVertically");
     public static final VerticalArrangement centerVertically = CENTER_VERTICALLY;
+    /** Alignment.CenterVertically as a Row's vertical alignment (ProxySettingsContent reads it so). */
+    public static final VerticalArrangement rowAlignment = CENTER_VERTICALLY;
     /** BoxScopeInstance: the scope a Box's content aligns its children in. */
     public static final Alignments BOX_SCOPE = new Alignments();
 

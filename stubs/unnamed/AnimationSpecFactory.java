@@ -85,4 +85,9 @@ public final class AnimationSpecFactory {
     public static byte[] readBytes(java.io.InputStream input) {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** The settings route "cron" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void CronSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("cron", onBack, composer);
+    }
 }

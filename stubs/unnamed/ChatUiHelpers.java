@@ -70,4 +70,9 @@ public final class ChatUiHelpers {
     public static String V(Boolean flag, String type, Boolean checked, int count, Composer composer) {
         return type == null ? "" : type;
     }
+
+    /** The settings route "model_plaza" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("model_plaza", onBack, composer);
+    }
 }

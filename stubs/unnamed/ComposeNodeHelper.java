@@ -61,4 +61,9 @@ public final class ComposeNodeHelper {
     public static void applyUpdate(Composer composer, NodeHook step) {
         NodeUpdater.apply(composer, step);
     }
+
+    /** The settings route "language" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void LanguageSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("language", onBack, composer);
+    }
 }

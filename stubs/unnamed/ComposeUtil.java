@@ -125,4 +125,14 @@ public final class ComposeUtil {
     public static String loadString(int id, iz2 composer) {
         return stringResource(id, (Composer) composer);
     }
+
+    /** The settings route "prompts" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void PromptSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("prompts", onBack, composer);
+    }
+
+    /** stringResource(id) with the composer under its obfuscated type. */
+    public static String stringResource(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
 }

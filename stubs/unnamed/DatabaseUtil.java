@@ -37,4 +37,9 @@ public final class DatabaseUtil {
     public static Session createSession(ChatSession2 state) {
         return null;
     }
+
+    /** The settings route "system_status" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void SystemStatusSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("system_status", onBack, composer);
+    }
 }

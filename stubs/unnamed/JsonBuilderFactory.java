@@ -135,4 +135,9 @@ public final class JsonBuilderFactory {
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
         return builder.build().toString();
     }
+
+    /** spacedString with the composer under its obfuscated type. */
+    public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
+        return spacedString(height, id, (Composer) composer, (Composer) target, modifier);
+    }
 }

@@ -11,6 +11,10 @@ public final class NodeSetters {
     public static final NodeProp SET_MODIFIER = ComposeNodeProps.setModifier;
     /** The compositeKeyHash step a node runs after its hash is set. */
     public static final NodeProp HASH_UPDATER = ComposeNodeProps.applyKeyHash;
+    /** The same factory and setters under the names ProxySettingsContent reads them by. */
+    public static final NodeConstructor nodeFactory = CONSTRUCTOR;
+    public static final NodeProp setPolicy = SET_MEASURE_POLICY, setLocals = SET_LOCAL_MAP, setKeyHash = SET_COMPOSITE_KEY_HASH,
+            setModifier = SET_MODIFIER, applyKeyHash = HASH_UPDATER;
 
     private NodeSetters() {
     }

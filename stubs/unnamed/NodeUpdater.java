@@ -125,4 +125,13 @@ public class NodeUpdater {
     public static void O(Composer composer, NodeProp step) {
         apply(composer, step);
     }
+
+    /** set and applyBlock with the composer under its obfuscated type (ProxySettingsContent). */
+    public static void set(NodeSetter setter, iz2 composer, Object value) {
+        set(setter, (Composer) composer, value);
+    }
+
+    public static void applyBlock(iz2 composer, NodeProp step) {
+        applyBlock((Composer) composer, step);
+    }
 }

@@ -55,4 +55,9 @@ public final class ProgressHelper {
     public static void e(com.miritec.chat.plugin.market.MarketInstallation installation, kotlin.jvm.functions.Function1 onAction,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUninstall, Composer composer, int changed) {
     }
+
+    /** The settings route "online_market" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void OnlineMarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("online_market", onBack, composer);
+    }
 }

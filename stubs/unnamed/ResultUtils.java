@@ -33,4 +33,14 @@ public final class ResultUtils {
     public static String readText(java.io.BufferedReader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The settings route "generation" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void GenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("generation", onBack, composer);
+    }
+
+    /** The settings route "workflow" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void WorkflowSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("workflow", onBack, composer);
+    }
 }

@@ -94,6 +94,11 @@ public abstract class StateFactory implements Modifier {
         return EffectHelper.collectAsState(flow, composer);
     }
 
+    /** collectAsState under the name SettingsScreen's sandbox route calls it by. */
+    public static p75 observeState(Flow flow, iz2 composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
     /**
      * Declared from its callers (ComposableLambdaImpl.java, case 4): the MCP server editor, merged under this name,
      * with the server's config and session, its callbacks and the changed flags; what it shows no first-commit file
@@ -161,5 +166,10 @@ public abstract class StateFactory implements Modifier {
             int defaults) {
         c(text.getText(), style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
                 minLines, composer, changed, defaults);
+    }
+
+    /** The settings route "mcp" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("mcp", onBack, composer);
     }
 }

@@ -89,4 +89,16 @@ public final class SyncHelper {
      *  over a setter; no first-commit file holds it, so it emits nothing. */
     public static void runtimeToggle(String packageName, kotlin.jvm.functions.Function1 onResult, iz2 composer, int changed) {
     }
+
+    /** Declared from its callers (SettingsScreen's "sandbox" route, with a sandbox session): the sandbox page over the
+     *  session, with its shared-storage switch; no first-commit file holds it, so it emits nothing. */
+    public static void SandboxSettings(SyncController session, kotlin.jvm.functions.Function0 onBack, boolean flag,
+            boolean sharedStorageEnabled, kotlin.jvm.functions.Function1 onSharedStorageChange, iz2 composer, int changed,
+            int defaults) {
+    }
+
+    /** The settings route "appearance" (SettingsScreen calls it by this name): the app's appearance page. */
+    public static void AppearanceSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        AppearancePage.show(viewModel, onBack, composer);
+    }
 }

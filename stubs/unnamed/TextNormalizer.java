@@ -36,4 +36,9 @@ public final class TextNormalizer {
             kotlin.jvm.functions.Function1 onSave, Composer composer, int changed) {
         ShellDeviceEditor.shellDeviceForm(viewModel, config, insets, density, name, onChange, onSave, composer, changed);
     }
+
+    /** The settings route "shell" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void ShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("shell", onBack, composer);
+    }
 }

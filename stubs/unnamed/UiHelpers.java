@@ -40,4 +40,9 @@ public final class UiHelpers {
     public static UiModifier materialize(Composer composer, UiModifier modifier) {
         return modifier;
     }
+
+    /** The settings route "notification_reply" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void NotificationReplySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("notification_reply", onBack, composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class ek2 {
         }
         return labels;
     }
+
+    /** The settings route "plugins" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void PluginSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("plugins", onBack, composer);
+    }
 }

@@ -16,4 +16,14 @@ public final class nf0 {
     public static qo4 O(qo4 modifier, Function1 onPositioned) {
         return new ModifierElement(modifier, "onGloballyPositioned", onPositioned);
     }
+
+    /** createListBuilder() (kotlin buildList), merged under this name: an empty builder. */
+    public static c04 w() {
+        return new c04();
+    }
+
+    /** build(builder): the built list, the builder itself (nothing adds to it afterwards). */
+    public static c04 r(c04 builder) {
+        return builder;
+    }
 }

@@ -369,6 +369,9 @@ class ChatSettingsRepository(
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+    /** Whether the sandbox shares the device's storage (SettingsScreen's sandbox route reads it and sets it). */
+    @JvmField val sandboxSharedStorageEnabled = createStateFlow(settingsStore.data.map { it[SANDBOX_SHARED_STORAGE] ?: false }, false)
+    fun setSandboxSharedStorageEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[SANDBOX_SHARED_STORAGE] = enabled } }
     /** The theme mode (a ThemeMode name) under the key themeFollowMode reads (SettingsFlowMapper case 18). */
     fun setThemeFollowMode(mode: String): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.APPEARANCE_MODE] = mode } }
 
@@ -380,5 +383,6 @@ class ChatSettingsRepository(
         val SECTION_FLAGS = stringSetPreferencesKey("section_flags")
         val AUTOMATION_TOOLS = booleanPreferencesKey("automation_tools_enabled")
         val VISUALIZE_CONTEXT_ROLLOUT = booleanPreferencesKey("visualize_context_rollout")
+        val SANDBOX_SHARED_STORAGE = booleanPreferencesKey("sandbox_shared_storage")
     }
 }

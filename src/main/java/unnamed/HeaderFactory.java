@@ -29,4 +29,50 @@ public final class HeaderFactory {
     public static Bounds toBounds(android.graphics.RectF rect) {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** The settings route "about" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void AboutSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("about", onBack, composer);
+    }
+
+    /**
+     * The app's labelled text field merged here (ProxySettingsContent's proxy fields): textField(label, value,
+     * onValueChange, modifier, leadingIcon, placeholder, keyboardType, isPassword, isError, composer, changed, defaults),
+     * the same field as Widgets.textField records.
+     */
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
+            Object leadingIcon, String placeholder, int keyboardType, boolean isPassword, boolean isError, iz2 composer,
+            int changed, int defaults) {
+        Widgets.textField(label, value, onValueChange, placeholder, true, leadingIcon, isError, null, true, (Composer) composer,
+                changed, defaults);
+    }
+
+    /** The same field for a URL (ProxySettingsContent's DNS-over-HTTPS fields): urlField(label, value, onValueChange,
+     *  placeholder, isError, composer, changed). */
+    public static void urlField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
+            boolean isError, iz2 composer, int changed) {
+        Widgets.textField(label, value, onValueChange, placeholder, true, null, isError, null, true, (Composer) composer, changed, 0);
+    }
+
+    /**
+     * The settings route "proxy" (SettingsScreen calls it by this name): the first-commit proxy fields
+     * (ProxySettingsContent: host and port, username and password, the DNS-over-HTTPS URLs) over the settings they
+     * write, in the settings scaffold. The rest of the page (the proxy switch, scheme, bypass list) is in no file.
+     */
+    public static void ProxySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        Composer c = (Composer) composer;
+        ChatSettingsRepository settings = viewModel.preferences;
+        AnimatedValue host = LogViewScreens.G(settings.getProxyHost(), "127.0.0.1", null, c, 0, 0);
+        AnimatedValue port = LogViewScreens.G(settings.getProxyPort(), "7890", null, c, 0, 0);
+        AnimatedValue user = LogViewScreens.G(settings.getProxyAccount(), "", null, c, 0, 0);
+        AnimatedValue password = LogViewScreens.G(settings.getProxyToken(), "", null, c, 0, 0);
+        AnimatedValue primaryDns = LogViewScreens.G(settings.getAlidnsUrl(), "", null, c, 0, 0);
+        AnimatedValue fallbackDns = LogViewScreens.G(settings.getCloudflareDnsUrl(), "", null, c, 0, 0);
+        SettingsCatalog.page("proxy", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new ProxySettingsContent(viewModel, host, port, 2).invoke(ComposeScope.INSTANCE, content, 0);
+            new ProxySettingsContent(viewModel, user, password, 0).invoke(ComposeScope.INSTANCE, content, 0);
+            new ProxySettingsContent(viewModel, primaryDns, fallbackDns, 1).invoke(ComposeScope.INSTANCE, content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

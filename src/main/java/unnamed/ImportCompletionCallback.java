@@ -21,6 +21,7 @@ public final class ImportCompletionCallback extends FunctionReferenceImpl implem
         switch (tag) {
             case 5: return settings.setAutomationToolsEnabled(enabled);
             case 6: return settings.setVisualizeContextRollout(enabled);
+            case 12: return settings.setSandboxSharedStorageEnabled(enabled);
             default: return settings.setContextCompactEnabled(enabled);
         }
     }

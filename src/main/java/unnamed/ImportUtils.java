@@ -2055,4 +2055,9 @@ public abstract class ImportUtils {
    public static final ComposableLambda actionIcon = IconComposable.content("action"), plusIcon = IconComposable.content("add");
    public static final ComposableLambda leadingContent = ComposableSlot.UNKNOWN_CONTENT, headlineContent = leadingContent,
          trailingContent = leadingContent;
+
+   /** The settings route "datacontrol" (SettingsScreen calls it by this name): the import and export page. */
+   public static final void DataControlSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+      ImportScreen(viewModel, onBack, (Composer) composer, changed);
+   }
 }

@@ -31,4 +31,9 @@ public final class JobFactory {
 
     public static void f(Object provider, boolean flag, Function0 action, Composer composer, int changed) {
     }
+
+    /** The settings route "transcription" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void TranscriptionSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("transcription", onBack, composer);
+    }
 }

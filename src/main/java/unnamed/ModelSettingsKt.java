@@ -549,4 +549,9 @@ public abstract class ModelSettingsKt {
             i = next;
         }
     }
+
+    /** The settings route "models" (SettingsScreen calls it by this name): the models page. */
+    public static final void ModelSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+        renderModelSettings(viewModel, onBack, (UiComposer) composer, changed);
+    }
 }

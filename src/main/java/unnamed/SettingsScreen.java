@@ -63,7 +63,7 @@ public final class SettingsScreen implements by2 {
         }
         ls4 navState = this.$onNavigate;
         ChatViewModel viewModel = this.$viewModel;
-        z81 emptyComposerKey = a91.a;
+        Object emptyComposerKey = a91.a;
         boolean changedNavigate;
         Object remembered;
         switch (route != null ? route.hashCode() : 0) {
@@ -274,7 +274,9 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(2, navState);
                     composer.l0(remembered);
                 }
-                ImChannelComposablesKt.ImGatewaySettings(viewModel, (Function0) remembered, composer, 0);
+                // ImChannelComposablesKt (the IM channels page) is left out (pending.txt): until it comes in, this route
+                // shows its title and back (ImGatewayPage).
+                ImGatewayPage.ImGatewaySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -517618225:
@@ -593,7 +595,7 @@ public final class SettingsScreen implements by2 {
                 SyncController sessionManager = viewModel.getSessionManager();
                 if (sessionManager != null) {
                     composer.b0(-559588973);
-                    pd7 sandboxState = StateFactory.observeState(viewModel.general.sandboxSharedStorageEnabled, composer, 0);
+                    pd7 sandboxState = StateFactory.observeState(viewModel.preferences.sandboxSharedStorageEnabled, composer, 0);
                     boolean changedNavigate2 = composer.f(navState);
                     Object remembered2 = composer.P();
                     if (changedNavigate2 || remembered2 == emptyComposerKey) {
@@ -602,7 +604,7 @@ public final class SettingsScreen implements by2 {
                     }
                     Function0 onBack = (Function0) remembered2;
                     boolean sharedStorageEnabled = ((Boolean) sandboxState.getValue()).booleanValue();
-                    ChatSettingsRepository chatPreferences = viewModel.general;
+                    ChatSettingsRepository chatPreferences = viewModel.preferences;
                     boolean changedSettings = composer.h(chatPreferences);
                     Object remembered3 = composer.P();
                     if (changedSettings || remembered3 == emptyComposerKey) {
@@ -651,7 +653,7 @@ public final class SettingsScreen implements by2 {
             ArrayList items = new ArrayList<>(l11.c0(entries, 10));
             for (SettingsCategory category : (Iterable<SettingsCategory>) entries) {
                 String string = ComposeUtil.getString(category.titleRes, composer);
-                String str = category.route;
+                String str = category.key;
                 composer.b0(259157145);
                 c04 singleList = nf0.w();
                 singleList.add(ComposeUtil.getString(category.descriptionRes, composer));
@@ -660,7 +662,7 @@ public final class SettingsScreen implements by2 {
                 composer.p(false);
                 c04 keywords = nf0.r(singleList);
                 composer.p(false);
-                items.add(new SettingsSearchItem(string, str, keywords, category.advanced));
+                items.add(new SettingsSearchItem(string, str, keywords, category.requiresMembership));
             }
             composer.p(false);
             q11.g0(allCategories, items);

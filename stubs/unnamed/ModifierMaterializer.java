@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposedModifierKt.materializeModifier under the renamed holder ModifierMaterializer: the
+// same materialized modifier as UiHelpers.materialize.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static UiModifier materialize(iz2 composer, UiModifier modifier) {
+        return UiHelpers.materialize((Composer) composer, modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowKt (rowMeasurePolicy) under the renamed holder RowPolicies
+// (ProxySettingsContent's host and port row): the same policy as RowLayout's.
+package unnamed;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static Placeable rowPolicy(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
+        return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
+    }
+}
