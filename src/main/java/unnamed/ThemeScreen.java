@@ -39,6 +39,13 @@ public final class ThemeScreen implements Function2 {
         ChatViewModel viewModel = activity.getViewModel();
         MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
         MutableState<String> settingsRoute = rememberState(composer, null);
+        if (SettingsHost.showOnboarding(viewModel, composer)) {
+            return Unit.INSTANCE;
+        }
+        if (settingsRoute.getValue() != null) {
+            SettingsHost.show(viewModel, settingsRoute, composer);
+            return Unit.INSTANCE;
+        }
         if (drawerOpen.getValue()) {
             drawer(viewModel, drawerOpen, settingsRoute, composer);
         }
@@ -73,7 +80,7 @@ public final class ThemeScreen implements Function2 {
     private static <T> MutableState<T> rememberState(Composer composer, T initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = new p75(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState<T>) state;

@@ -1,5 +1,5 @@
 // A value change of a settings control. Kind 5 (ChatComposeLambda2's overlay size slider) puts the slider's value in
-// its state. Kind 1 (ChatComposeLambda's threshold slider, when the drag ends) and kind 8 (SettingsContentLambda6 case
+// its state, and so does kind 29 (SettingsActionLambda case 8, the settings list's search field) with the query. Kind 1 (ChatComposeLambda's threshold slider, when the drag ends) and kind 8 (SettingsContentLambda6 case
 // 5, a card's overlay button) are declared from their callers: what they write is not known, so they do nothing.
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class ValueChangeLambda implements Function0, Function1 {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 5) {
+        if (kind == 5 || kind == 29) {
             state.setValue(value);
         }
         return Unit.INSTANCE;
