@@ -130,4 +130,9 @@ public class CursorUtil {
     public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return rememberSaved(inputs, init, composer, changed);
     }
+
+    /** Icons.Outlined.Notes getter merged here (SettingsActionLambda case 20, a task prompt field): recorded by name. */
+    public static VectorIcon promptIcon() {
+        return new VectorIcon("Outlined.Notes");
+    }
 }

@@ -77,4 +77,7 @@ public final class TextHelper {
         }
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
+
+    /** A password field's show/hide icons (SettingsActionLambda cases 21 and 22), composable singletons: recorded by name. */
+    public static final ComposableLambda eyeClosedIcon = IconComposable.content("visibility_off"), visibilityIcon = IconComposable.content("visibility");
 }

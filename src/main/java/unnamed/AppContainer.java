@@ -41,6 +41,9 @@ public final class AppContainer {
     public final Lazy<HttpSession> httpSession;
     public final Lazy<SessionCache> sessionCache;
     public final Lazy<SchedulerHelper> schedulerHelper;
+    /** The cron tasks in the settings store, and their scheduler (CronTaskSave saves through both). */
+    public final Lazy<CronContext> cronContext;
+    public final Lazy<CronScheduler> cronScheduler;
     public final Lazy<LoopManager> loopManager;
     public final Lazy<RequestTracker> requestTracker;
     public final Lazy<JobRegistry> jobRegistry;
@@ -68,7 +71,9 @@ public final class AppContainer {
         this.modelMutex = LazyKt.lazy(ModelMutex::new);
         this.httpSession = LazyKt.lazy(HttpSession::new);
         this.sessionCache = LazyKt.lazy(() -> new SessionCache(settingsRepository()));
-        this.schedulerHelper = LazyKt.lazy(SchedulerHelper::new);
+        this.cronContext = LazyKt.lazy(() -> new CronContext(this.context));
+        this.cronScheduler = LazyKt.lazy(() -> new CronScheduler(this.context));
+        this.schedulerHelper = LazyKt.lazy(() -> new SchedulerHelper(this.cronContext.getValue(), this.cronScheduler.getValue()));
         this.loopManager = LazyKt.lazy(() -> new LoopManager(new LoopTaskRepository(this.database.getValue().chatDao())));
         this.requestTracker = LazyKt.lazy(RequestTracker::new);
         this.jobRegistry = LazyKt.lazy(JobRegistry::new);
@@ -85,6 +90,11 @@ public final class AppContainer {
     /** The chat settings (ServiceFactory reads them so). */
     public ChatSettingsRepository settingsRepository() {
         return this.settingsRepository.getValue();
+    }
+
+    /** The app's preferences (the tile, the pet overlay and its loaders read them so). */
+    public AppPreferences preferences() {
+        return this.appPreferences.getValue();
     }
 
     /** What ServiceFactory's cases read (the skills, their tool providers, the shell, tasks and IM channels), each made
@@ -120,6 +130,14 @@ public final class AppContainer {
     public final Lazy<AgentActionToolProvider> agentActionToolProvider = LazyKt.lazy(new ServiceFactory(this, 6));
     public final Lazy<AgentStateToolProvider> agentStateToolProvider = LazyKt.lazy(new ServiceFactory(this, 7));
     public final Lazy<ChannelRepository> channelRepository = LazyKt.lazy(new ServiceFactory(this, 26));
+    /** The chat send of the cron worker and the IM gateway. */
+    public final Lazy<BackgroundChat> backgroundChat = LazyKt.lazy(() -> new BackgroundChat(this));
+    /** The IM gateway (ServiceFactory case 28), which the application starts. */
+    public final Lazy<ImGatewayManager> imGatewayManager = LazyKt.lazy(() -> {
+        ImGatewayManager manager = (ImGatewayManager) new ServiceFactory(this, 28).invoke();
+        manager.chat = this.backgroundChat.getValue();
+        return manager;
+    });
     public final Lazy<AgentController> agentController = LazyKt.lazy(AgentController::new);
     public final Lazy<UserSession> userSession = LazyKt.lazy(UserSession::new);
 

@@ -40,6 +40,13 @@ public final class ThemeScreen implements Function2 {
         ChatViewModel viewModel = activity.getViewModel();
         MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
         MutableState<String> settingsRoute = rememberState(composer, null);
+        if (SettingsHost.showOnboarding(viewModel, composer)) {
+            return Unit.INSTANCE;
+        }
+        if (settingsRoute.getValue() != null) {
+            SettingsHost.show(viewModel, settingsRoute, composer);
+            return Unit.INSTANCE;
+        }
         ChatScreen.ChatContent(viewModel, () -> {
             activity.finish();
             return Unit.INSTANCE;
@@ -95,7 +102,7 @@ public final class ThemeScreen implements Function2 {
     private static <T> MutableState<T> rememberState(Composer composer, T initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = new p75(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState<T>) state;
