@@ -9,6 +9,11 @@ public interface FloatHolder extends MutableFloatState {
         return getFloatValue();
     }
 
+    /** The value, as UseCaseSuspendLambda case 1 reads a drag velocity. */
+    default float currentFloat() {
+        return getFloatValue();
+    }
+
     default void set(Float value) {
         setFloatValue(value);
     }

@@ -16,4 +16,14 @@ public final class SharedHelpers {
     public static LazyHolder createCache(kotlin.jvm.functions.Function1 handler) {
         return new LazyHolder(handler);
     }
+
+    /** kotlinx.serialization's JsonElementKt.getJsonObject as a null-returning cast (UseCaseSuspendLambda case 4). */
+    public static kotlinx.serialization.json.JsonObject asJsonObjectOrNull(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
+    }
+
+    /** camera-camera2-pipe's Log.isLoggable check (UseCaseSuspendLambda case 9): Android's Log at DEBUG for the tag. */
+    public static boolean isLoggingEnabled(String tag) {
+        return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueHolder {
+    /** Sets the value (UseCaseSuspendLambda case 1, on a drag state's target); a read-only holder refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only value");
+    }
 }

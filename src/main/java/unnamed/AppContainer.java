@@ -48,6 +48,7 @@ public final class AppContainer {
     public final Lazy<RunCoordinator> runCoordinator;
     public final Lazy<ConfirmationManager> confirmationManager;
     public final Lazy<McpServerManager> mcpServerManager;
+    public final Lazy<McpManager> mcpManager;
     public final Lazy<MarketSourceStore> marketSourceStore;
     public final Lazy<ContextHolder> contextHolder;
     public final Lazy<BackupCoordinator> backupCoordinator;
@@ -75,6 +76,7 @@ public final class AppContainer {
         this.runCoordinator = LazyKt.lazy(() -> this.jobRegistry.getValue().open("import"));
         this.confirmationManager = LazyKt.lazy(ConfirmationManager::new);
         this.mcpServerManager = LazyKt.lazy(() -> new McpServerManager(settingsRepository()));
+        this.mcpManager = LazyKt.lazy(() -> new McpManager(this.mcpServerManager.getValue()));
         this.marketSourceStore = LazyKt.lazy(() -> new MarketSourceStore(this.context, settingsRepository(), this.appScope));
         this.contextHolder = LazyKt.lazy(() -> com.miritec.chat.service.LxChatForegroundService.holder = new ContextHolder(this.context));
         this.backupCoordinator = LazyKt.lazy(BackupCoordinator::new);

@@ -3,7 +3,12 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -64,6 +69,32 @@ class McpClient(
             throw IOException("MCP $method failed ($code): $text")
         }
         answer["result"] as? JsonObject ?: throw IOException("MCP $method: response has no result")
+    }
+
+    /** [request] as Kotlin written out as a state machine calls it, with its own continuation (UseCaseSuspendLambda, CoroutineCase). */
+    fun sendRequest(method: String, params: JsonObject, continuation: Continuation<Any?>): Any? =
+        suspend { request(method, params) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** The server's tools, every page of tools/list. */
+    suspend fun listTools(): List<McpTool>? = McpListPager(this).listTools()
+
+    /**
+     * Calls the server's tool [name] with [arguments] (tools/call, UseCaseSuspendLambda case 4); while it runs, [state]
+     * holds its job so that the stop action can cancel it.
+     */
+    suspend fun callTool(name: String, arguments: JsonObject): ToolCallResult = coroutineScope {
+        val call = async {
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                UseCaseSuspendLambda(this@McpClient, name, arguments, continuation, 4).invokeSuspend(Unit)
+            } as ToolCallResult
+        }
+        val job = McpJob(call)
+        state.value = job
+        try {
+            call.await()
+        } finally {
+            state.compareAndSet(job, null)
+        }
     }
 
     private suspend fun notify(method: String) = withContext(Dispatchers.IO) {
@@ -135,6 +166,14 @@ class McpClient(
                 client.initialized = true
             }
         }
+
+        /** [ensureReady] under the names the tools/call and resources/read lambdas call it by, with their continuation. */
+        @JvmStatic
+        fun awaitReady(client: McpClient, continuation: Continuation<Any?>): Any? =
+            suspend { ensureReady(client) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun ensureInitialized(client: McpClient, continuation: Continuation<Any?>): Any? = awaitReady(client, continuation)
     }
 }
 

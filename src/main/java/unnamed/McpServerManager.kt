@@ -23,4 +23,16 @@ class McpServerManager(val settings: ChatSettingsRepository) {
                 .onFailure { AppLog.w("McpServerManager", "${config.name}: ${it.message}") }
         }
     }
+
+    /** The tools the enabled servers offer, by server name, less those the server's settings turn off. */
+    suspend fun enabledTools(): Map<String, List<McpTool>> {
+        val tools = LinkedHashMap<String, List<McpTool>>()
+        for ((name, client) in clients) {
+            val disabled = settings.mcpServers.value.firstOrNull { it.name == name }?.disabledTools.orEmpty()
+            val listed = runCatching { client.listTools() }
+                .onFailure { AppLog.w("McpServerManager", "$name: ${it.message}") }.getOrNull() ?: continue
+            tools[name] = listed.filter { it.name !in disabled }
+        }
+        return tools
+    }
 }

@@ -1,5 +1,6 @@
 // Declared from its callers (RequestContinuation2.java; ReceiverDispatcher.java, which releases a run session's current
-// job under the session's monitor); no first-commit file holds it.
+// job under the session's monitor; UseCaseSuspendLambda case 6, which reads a task again from the runner's repository and
+// processes it if it is still there); no first-commit file holds it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,4 +13,12 @@ public abstract class TaskRunner {
     public abstract Object run(Continuation continuation);
 
     public abstract void release(Job job);
+
+    /** Where the runner reads its tasks. */
+    public TaskRepository taskRepository;
+
+    /** Runs one task (UseCaseSuspendLambda case 6); no file shows how, so run, it does nothing. */
+    public static Object processTask(TaskRunner runner, com.miritec.chat.data.local.TaskEntity task, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

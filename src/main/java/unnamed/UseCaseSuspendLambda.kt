@@ -18,15 +18,15 @@ class UseCaseSuspendLambda(
     var arg0: Any?,
     val arg1: Any?,
     val arg2: Any?,
-    continuation: Continuation<Any?>,
+    continuation: Continuation<Any?>?,
     val caseId: Int,
-) : SuspendLambda(1, continuation), Function1<Any?, Any?> {
+) : CoroutineLambda(1, continuation), Function1<Any?, Any?> {
     var label: Int = 0
 
-    constructor(taskRunner: TaskRunner, entity: TaskEntity, continuation: Continuation<Any?>) :
+    constructor(taskRunner: TaskRunner, entity: TaskEntity, continuation: Continuation<Any?>?) :
         this(null, taskRunner, entity, continuation, 6)
 
-    override fun create(continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(continuation: Continuation<Any?>?): Continuation<Any?> {
         val key = arg1
         val handler = arg2
         return when (caseId) {

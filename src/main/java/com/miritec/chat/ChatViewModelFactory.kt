@@ -18,7 +18,7 @@ class ChatViewModelFactory(private val container: AppContainer) : ViewModelProvi
             sessionCache.value, schedulerHelper.value, loopManager.value, requestTracker.value, runCoordinator.value,
             jobRegistry.value, confirmationManager.value, mcpServerManager.value, marketSourceStore.value,
             contextHolder.value, backupCoordinator.value, membershipProvider.value, redemptionCodeValidator.value,
-            null, null,
+            null, mcpManager.value,
         ) as T
     }
 

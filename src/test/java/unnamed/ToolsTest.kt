@@ -1,0 +1,96 @@
+package unnamed
+
+import com.miritec.chat.MainActivity
+import com.miritec.chat.data.McpServerConfig
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** The model's tools from the view model as MainActivity makes it: MCP servers, market sources, loops, the shell. */
+@RunWith(RobolectricTestRunner::class)
+class ToolsTest {
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val viewModel: ChatViewModel = controller.get().viewModel
+
+    @After
+    fun finish() {
+        controller.close()
+    }
+
+    /** A loopback MCP server: initialize, tools/list (one tool) and tools/call answered from the call's arguments. */
+    private fun mcpServer(calls: MutableList<String>): HttpServer {
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { exchange ->
+            val message = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+            val method = message["method"]!!.jsonPrimitive.content
+            calls.add(exchange.requestURI.path + " " + method)
+            val params = message["params"]?.jsonObject
+            val result = when (method) {
+                "initialize" -> """{"protocolVersion":"2025-03-26","capabilities":{"tools":{}}}"""
+                "tools/list" -> """{"tools":[{"name":"echo","description":"says it back"},{"name":"hidden"}]}"""
+                "tools/call" -> buildJsonObject {
+                    put("content", Json.parseToJsonElement(
+                        """[{"type":"text","text":${JsonPrimitive(params!!["name"]!!.jsonPrimitive.content + ": " +
+                            params["arguments"]!!.jsonObject["text"]!!.jsonPrimitive.content)}}]"""))
+                    put("isError", "false")
+                }.toString()
+                else -> null
+            }
+            if (result == null) {
+                exchange.sendResponseHeaders(202, -1)
+            } else {
+                val bytes = """{"jsonrpc":"2.0","id":${message["id"]},"result":$result}""".toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(200, bytes.size.toLong())
+                exchange.responseBody.write(bytes)
+            }
+            exchange.close()
+        }
+        server.start()
+        return server
+    }
+
+    @Test
+    fun enabledMcpServerOffersItsToolsAndAnswersACall(): Unit = runBlocking {
+        val calls = ArrayList<String>()
+        val server = mcpServer(calls)
+        try {
+            val base = "http://127.0.0.1:${server.address.port}"
+            val settings = viewModel.preferences
+            settings.settingsStore.saveMcpServers(listOf(
+                McpServerConfig("a", "on", true, "$base/on", setOf("hidden")),
+                McpServerConfig("b", "off", false, "$base/off", emptySet()),
+            ))
+            withTimeout(5000) { settings.mcpServers.first { it.size == 2 } }
+            viewModel.mcpServerManager.startEnabledServers()
+
+            val tools = viewModel.mcpServerManager.enabledTools()
+            assertEquals(listOf("on"), tools.keys.toList())
+            assertEquals(listOf("echo"), tools["on"]!!.map { it.name })
+            val answer = viewModel.mcpManager!!.callTool("on", "echo", buildJsonObject { put("text", "hi") })
+            assertEquals(listOf("echo: hi"), answer.texts)
+            assertFalse(answer.isError)
+            assertFalse(calls.any { it.startsWith("/off") })
+            // the stop action finds no call in flight and does nothing
+            ActionDispatcher(viewModel, 1).invoke()
+        } finally {
+            server.stop(0)
+        }
+    }
+}
