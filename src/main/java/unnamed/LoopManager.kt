@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miritec.chat.data.local.LoopEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,5 +19,12 @@ class LoopManager(val loopRepository: LoopTaskRepository) {
         )
         loopRepository.upsertLoop(loop)
         return loop
+    }
+
+    /** Whether [loop] is still the conversation's current run: a cycle goes on only while its revision and cycle count stand. */
+    suspend fun isCurrent(conversationId: String, loop: LoopEntity): Boolean = withContext(Dispatchers.IO) {
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            UseCaseSuspendLambda(this@LoopManager, conversationId, loop, continuation, 3).invokeSuspend(Unit)
+        } as Boolean
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.MainActivity
 import com.miritec.chat.data.McpServerConfig
+import com.miritec.chat.data.local.ChatEntity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import kotlinx.coroutines.flow.first
@@ -17,6 +18,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -92,5 +94,18 @@ class ToolsTest {
         } finally {
             server.stop(0)
         }
+    }
+
+    @Test
+    fun loopStartedTwiceKeepsOnlyTheSecondRunCurrent(): Unit = runBlocking {
+        viewModel.chatDao.upsertConversation(ChatEntity("c1", "Title", 1L, null, null, "model-a", null, "user", false, "",
+            null, null, false, false, 0L))
+        val loops = viewModel.loopManager
+        val first = loops.startLoop("c1", 60_000L, "ping", 3)
+        val second = loops.startLoop("c1", 30_000L, "pong", 0)
+        assertEquals(first.revision + 1, second.revision)
+        assertFalse(loops.isCurrent("c1", first))
+        assertTrue(loops.isCurrent("c1", second))
+        assertFalse(loops.isCurrent("c2", second))
     }
 }
