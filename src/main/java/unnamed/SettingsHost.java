@@ -1,16 +1,12 @@
-// What the root (ThemeScreen) shows over the chat: onboarding while no provider is configured, and the settings router
-// (SettingsScreen) while a settings route is open. No first-commit file holds the root's part of this: the router is
-// built from its constructor's parameters (the route state, the action that closes settings, the search query and
-// whether the user is a member), and nothing keeps an "onboarding done" flag.
+// What the root (ThemeScreen) shows over the chat while a settings route is open: the settings router (SettingsScreen).
+// No first-commit file holds the root's part of this: the router is built from its constructor's parameters (the route
+// state, the action that closes settings, the search query and whether the user is a member).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import com.miritec.chat.membership.LocalMembershipProvider;
-
-import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -32,28 +28,6 @@ public final class SettingsHost {
             return Unit.INSTANCE;
         }, null, query, member, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8])
                 .b(route.getValue(), composer, 0);
-    }
-
-    /**
-     * Onboarding while no provider is configured (guess: no file says when the first commit shows it; here, while no
-     * API key, base URL, custom provider or chosen provider is stored), until it is finished in this run. Whether it
-     * showed.
-     */
-    public static boolean showOnboarding(ChatViewModel viewModel, Composer composer) {
-        ChatSettingsRepository settings = viewModel.preferences;
-        ls4 finished = remember(composer, Boolean.FALSE);
-        boolean configured = !((Map) EffectHelper.collectAsState(settings.apiKeys, composer).getValue()).isEmpty()
-                || !((Map) EffectHelper.collectAsState(settings.baseUrls, composer).getValue()).isEmpty()
-                || !((List) EffectHelper.collectAsState(settings.customProviders, composer).getValue()).isEmpty()
-                || EffectHelper.collectAsState(settings.selectedProvider, composer).getValue() != null;
-        if (configured || (Boolean) finished.getValue()) {
-            return false;
-        }
-        OnboardingComponents.OnboardingFlow(0, viewModel, () -> {
-            finished.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        }, composer, false);
-        return true;
     }
 
     private static ls4 remember(Composer composer, Object initial) {

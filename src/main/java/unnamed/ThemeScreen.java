@@ -39,9 +39,6 @@ public final class ThemeScreen implements Function2 {
         ChatViewModel viewModel = activity.getViewModel();
         MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
         MutableState<String> settingsRoute = rememberState(composer, null);
-        if (SettingsHost.showOnboarding(viewModel, composer)) {
-            return Unit.INSTANCE;
-        }
         if (settingsRoute.getValue() != null) {
             SettingsHost.show(viewModel, settingsRoute, composer);
             return Unit.INSTANCE;
