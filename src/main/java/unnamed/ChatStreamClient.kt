@@ -19,6 +19,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -136,6 +139,25 @@ object OutgoingMessages {
         val (system, rest) = messages.partition { (it["role"] as? JsonPrimitive)?.contentOrNull == "system" }
         val kept = if (limit > 0) rest.takeLast(limit) else rest
         return system.map { m -> buildJsonObject { m.forEach { (k, v) -> if (k == "role") put(k, role) else put(k, v) } } } + kept
+    }
+}
+
+/** The provider's answer to [messages] as a flow of stream events (streamWithRetry's, ParallelCollectCoroutine.kt). */
+fun ProviderClient.stream(messages: List<ChatMessage>, config: ChatRequestConfig): Flow<StreamUpdate> =
+    flow { streamWithRetry(config, this@stream, messages, this) }
+
+/**
+ * Collects the streamed answer of one candidate ([variant], as ParallelCollectCoroutine.kt collects several): the
+ * text so far goes into [primary].value, an error into [secondary].value; a retried stream starts the text again.
+ */
+class StreamPartsCollector(val primary: DraftHolder, val secondary: DraftHolder, val variant: Int) : FlowCollector<StreamUpdate> {
+    override suspend fun emit(value: StreamUpdate) {
+        when (value) {
+            is TextDelta -> primary.value = (primary.value as? String).orEmpty() + value.text
+            is RetryNotice -> primary.value = ""
+            is ResultWrapper2 -> secondary.value = value.error
+            else -> {}
+        }
     }
 }
 

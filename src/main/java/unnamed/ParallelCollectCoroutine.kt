@@ -1,5 +1,8 @@
 package unnamed
 
+import unnamed.ProviderClient as Channel
+import unnamed.StreamPartsCollector as Collector
+
 private suspend fun parallelCollect(
     send: Channel,
     candidates: List<ChatMessage>,
