@@ -17,6 +17,9 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class ChannelFactory {
+    /** Declared from its caller (RunStatusCoroutine.kt: the state a run's stored state is reset to under R8's merged name). */
+    public static final Object none = null;
+
     private ChannelFactory() {
     }
 

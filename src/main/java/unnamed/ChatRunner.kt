@@ -7,4 +7,8 @@ interface ChatRunner {
     val launcher: Any?
 
     fun applyDecision(coordinator: RunCoordinator, decision: RunDecisionSwitch)
+
+    /** The per-conversation lock its runs go under, and where it records how a run ended (RunExecutionLambda.kt). */
+    val config: LoopConfig
+    val file: RunResultRecorder
 }

@@ -12,4 +12,7 @@ class LoopConfig {
     suspend fun execute(conversationId: String, direct: Boolean, block: suspend () -> Unit) {
         locks.getOrPut(conversationId) { Mutex() }.withLock { block() }
     }
+
+    /** The same lock under the name RetryingSendCoroutine.kt calls it by. */
+    suspend fun runExclusive(conversationId: String, direct: Boolean, block: suspend () -> Unit) = execute(conversationId, direct, block)
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
 class RetryingSendCoroutine(
-    private val env: ConnectionEnv,
+    private val env: SendEnv,
     private val request: RequestInfo,
     private val session: RunCoordinator,
     private val deadline: Long,
-    private val holder: DraftHolder,
+    private val holder: SendHolder,
     private val appId: String,
     private val releaseFlag: FirstItemFlag,
     private val tag: String,

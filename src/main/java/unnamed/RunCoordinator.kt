@@ -25,6 +25,30 @@ class RunCoordinator(
     @JvmField val projection = ProjectionBuffer()
     lateinit var runner: TaskRunner
 
+    // Declared from their callers (ClipSyncCoroutine.kt, RunExecutionLambda.kt, RunStatusCoroutine.kt): the session's
+    // lock, its sync flag and run state, and the sequence numbers of its runs' messages.
+    @JvmField val lock = kotlinx.coroutines.sync.Mutex()
+    @JvmField val runtimeFlows = RuntimeFlags()
+    @JvmField val runtimeState = RuntimeFlags()
+    private val sequence = java.util.concurrent.atomic.AtomicLong()
+
+    fun nextSequence(): Long = sequence.getAndIncrement()
+
+    fun isValid(deadline: Long): Boolean = true
+
+    fun takePendingPass(): Any? = null
+
+    class RuntimeFlags {
+        @JvmField var needsSync = false
+        @JvmField var completed = false
+    }
+
+    companion object {
+        /** The run state of [runId] as of [timestamp] (RunStatusCoroutine.kt); none is resolved here. */
+        @JvmStatic
+        fun resolve(session: RunCoordinator, timestamp: Long, runId: String): Any? = null
+    }
+
     suspend fun run(source: RunCoordinator?): Any? = null
 
     override val id: String get() = conversationId

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.RunSnapshot as Snapshot
+import unnamed.RunTurnSession as ChatSession2
 
 suspend fun resumeRunAndProcess(
     client: ChatClient,

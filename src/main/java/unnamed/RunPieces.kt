@@ -1,0 +1,185 @@
+// Declared from their callers (RunExecutionLambda.kt, RunStatusCoroutine.kt, ClipSyncCoroutine.kt: the first commit's
+// run engine, whose middle no first-commit file holds and which no file calls): the request, state and sync types they
+// name, each doing nothing. A send runs through MessageSender instead. IoDispatcher is kotlinx's Dispatchers.IO.
+package unnamed
+
+import com.miritec.chat.data.local.MessageEntity
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** kotlinx's Dispatchers.IO under the name the run pieces (and PetSuspendLambda, AppSuspendLambda) give it. */
+object IoDispatcher : CoroutineContext by Dispatchers.IO {
+    @JvmStatic val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
+    @JvmStatic val context: CoroutineContext get() = Dispatchers.IO
+}
+
+/** kotlin's Ref.ObjectRef under the names the run pieces give it (a value set inside a lambda). */
+class RequestState(@Suppress("UNUSED_PARAMETER") kind: Int = 0) {
+    @JvmField var value: Any? = null
+}
+
+/** An image sent with a run's input (RunExecutionLambda): its bytes and type. */
+class ChatImageData(val bytes: ByteArray, val mimeType: String)
+
+/** The images of a run's input as one attachment group (none here). */
+fun toAttachmentGroup(images: List<ChatImageData>): List<ChatImageData> = images
+
+/** One run of a chat turn as RunExecutionLambda.kt hands it to its runner's lock; its body is in no file. */
+class RunRequest(
+    val runner: ChatRunner, val conversationId: String, val images: List<ChatImageData>, val requestId: String,
+    val type: RequestState, val messageId: String, val primaryDelivered: FirstItemFlag, val session: RunCoordinator,
+    val config: ChatConfig, val readyDelivered: FirstItemFlag, val fallbackDelivered: FirstItemFlag, val deadlineMillis: Long,
+    val userId: String, val serverUrl: String, val sequence: Long, val scope: CoroutineScope, completion: Any?,
+) : suspend () -> Unit {
+    @JvmField var value: Any? = null
+
+    override suspend fun invoke() {}
+}
+
+suspend fun runTaskLambda(delivered: FirstItemFlag, runner: ChatRunner, requestId: String, session: RunCoordinator, config: ChatConfig): Boolean = false
+
+suspend fun releaseForegroundService(session: RunCoordinator, config: ChatConfig, delivered: FirstItemFlag, runner: ChatRunner, requestId: String) {}
+
+suspend fun finalizeRun(session: RunCoordinator, config: ChatConfig, ready: FirstItemFlag, fallback: FirstItemFlag, runner: ChatRunner) {}
+
+suspend fun cleanupJob(session: RunCoordinator, config: ChatConfig) {}
+
+/** Where a runner records how a run ended (RunExecutionLambda). */
+interface RunResultRecorder {
+    fun recordRunResult(conversationId: String, requestId: String, type: Any?, deadlineMillis: Long, session: RunCoordinator, error: Exception?)
+}
+
+/** The run-state client of RunStatusCoroutine.kt: its repository and what applies a resolved run state. */
+class ChatClientV2(val repository: ChatRepository, val client: RunStateClient)
+
+interface RunStateClient {
+    fun applyState(session: RunCoordinator, state: Any?): Boolean
+
+    fun applyError(session: RunCoordinator, state: ErrorState)
+}
+
+/** A resolved run state that changed, or failed (RunStatusCoroutine.kt). */
+open class ChangedState
+
+class ErrorState(val error: Throwable?) : ChangedState()
+
+object RunRepository {
+    suspend fun updateState(repository: ChatRepository, state: Any?, runId: String) {}
+}
+
+/** What syncs a run session's pending pass and commits its outcome (ClipSyncCoroutine.kt). */
+interface Syncer {
+    suspend fun syncChat(session: RunCoordinator, pass: Any): Status?
+
+    suspend fun commit(session: RunCoordinator, status: Status)
+}
+
+class Status
+
+/** Waits [delayMs] and tells whether [session] has a pass to sync (none is ever recorded). */
+class SyncAction(val delayMs: Long, val session: RunCoordinator, val source: Any?) {
+    suspend fun run(): Boolean = false
+}
+
+/**
+ * What RetryingSendCoroutine.kt sends with (under the name ConnectionEnv, which R8 also gave a Compose class): the
+ * registry of request slots, the per-conversation locks, whether a holder may send, and where failures go.
+ */
+class SendEnv(val registry: SendRegistry, val locks: LoopConfig, val reporter: SendFailureReporter, private val enabled: (String) -> Boolean) {
+    fun isEnabled(holderId: String): Boolean = enabled(holderId)
+}
+
+interface SendRegistry {
+    fun acquire(requestId: String): Boolean
+
+    fun isCurrent(requestId: String): Boolean
+
+    fun release(requestId: String)
+}
+
+interface SendFailureReporter {
+    fun reportFailure(holderId: String, appId: String, text: String?, deadline: Long, session: RunCoordinator, error: Exception)
+}
+
+/** The holder a send goes for (RetryingSendCoroutine.kt, under the name DraftHolder that also names kotlin's ObjectRef). */
+class SendHolder(val id: String)
+
+/** A queued or retried request: its id, conversation (sender), parent message, type and extras. */
+class RequestInfo(val id: String, val senderId: String, val parentId: String?, val type: String?, val details: String?, val extra: String?)
+
+/** kotlin's Ref.ObjectRef under another renamed name (RetryingSendCoroutine.kt). */
+class TextRef {
+    @JvmField var value: Any? = null
+}
+
+/** One attempt of a send under its conversation's lock (RetryingSendCoroutine.kt); its body is in no file. */
+class SendAttempt(
+    val session: RunCoordinator, val deadline: Long, val env: SendEnv, val request: RequestInfo, val holder: SendHolder,
+    val tag: String, val messageRef: TextRef, val appId: String, val releaseFlag: FirstItemFlag, val retryFlag: FirstItemFlag,
+    val sentFlag: FirstItemFlag, val sequence: Long,
+) : suspend () -> Unit {
+    override suspend fun invoke() {}
+}
+
+/** Gives a failed or cancelled send's slot back (RetryingSendCoroutine.kt); its body is in no file. */
+class CleanupTask(
+    val env: SendEnv, val appId: String, val releaseFlag: FirstItemFlag, val request: RequestInfo, val session: RunCoordinator,
+    val deadline: Long, vararg val flags: FirstItemFlag,
+) : DeclaredSuspendBlock()
+
+/** The resume client of RunResumeCoroutine.kt: the repository, what tracks a resumed request, what takes its result. */
+class ChatClient(val repository: ChatRepository, val tracker: RunTracker, val dispatcher: RunResultDispatcher)
+
+interface RunTracker {
+    fun track(request: Any?)
+}
+
+interface RunResultDispatcher {
+    fun process(session: RunTurnSession, result: Any?): Boolean
+
+    fun handle(session: RunTurnSession, result: PendingResult)
+}
+
+/**
+ * A run's session as RunResumeCoroutine.kt and MessageSendCoroutine.kt name it (ChatSession2, which R8 also gave a
+ * Compose text node): whether it is still open, the messages appended to it, and the result of one of its runs.
+ */
+interface RunTurnSession {
+    fun isOpen(timeoutMillis: Long): Boolean
+
+    fun append(timeoutMillis: Long, message: ChatMessage)
+
+    companion object {
+        /** The result of run [key] in [session] (none here). */
+        @JvmStatic
+        fun resultFor(session: RunTurnSession, timeoutMillis: Long, key: String): Any? = null
+    }
+}
+
+/** A run that was cancelled (its result). */
+class CancelResult
+
+enum class RunPhase { ACTIVE, ENDED }
+
+/** The repository's run writes under the static names the decompiled run pieces call them by. */
+object ChatStore {
+    suspend fun createRunNow(repository: ChatRepository, run: com.miritec.chat.data.local.RunEntity, messages: List<MessageEntity>, overrides: Map<String, Any?>): Long? =
+        repository.createRunNow(run, messages, overrides)
+
+    suspend fun setRunPhase(repository: ChatRepository, phase: RunPhase, runId: String) {}
+}
+
+/** A refresh of a run's items (RunResumeCoroutine.kt's refreshOnSnapshot): the items and their extras. */
+class RunSnapshot(val items: Any?, val extras: List<Any?>)
+
+class RefreshController
+
+class RefreshMarker
+
+class RefreshOptions
+
+object Refresher {
+    fun refresh(controller: RefreshController, key: String, marker: RefreshMarker, current: RequestState, options: RefreshOptions, snapshot: RunSnapshot) {}
+}
