@@ -1,5 +1,7 @@
-// Declared from its callers (FeishuChannel.kt: what an IM channel hands the messages it receives to); no first-commit
-// file holds it.
+// What an IM channel hands the messages it receives to (FeishuChannel.kt; the IM gateway manager implements it): the
+// text of a message in a chat, answered with the reply to send back, or null for none.
 package unnamed
 
-interface ChannelHandler
+interface ChannelHandler {
+    suspend fun onMessage(chatId: String, text: String): String?
+}

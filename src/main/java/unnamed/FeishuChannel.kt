@@ -29,6 +29,7 @@ class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
         val callback = StreamingCallback(this, queue, base, input)
         val session = FeishuSession(queue, queue.region, base, callback)
         this.session = session
+        session.start()
         withContext(base.coroutineContext) {
             try {
                 awaitCancellation()
@@ -66,6 +67,7 @@ class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
     companion object {
         fun credentials(appId: String, appSecret: String, regionName: String?): FeishuTransport? = if (appId.isBlank() || appSecret.isBlank()) null else runCatching { FeishuTransport(appId.trim(), appSecret.trim(), region(regionName)) }.onFailure { ErrorLogger.error("FeishuChannel", "failed to build Feishu api: ${it.message}", it) }.getOrNull()
 
-        private fun region(raw: String?) = when (raw?.lowercase(Locale.ROOT)?.trim()) { "larksuite.com", "lark", "larksuite" -> Region.LARK; else -> Region.FEISHU }
+        // a region given as an http(s) URL is the Open API host itself (a loopback stand-in in tests and runs)
+        private fun region(raw: String?): FeishuEndpoint = when (raw?.lowercase(Locale.ROOT)?.trim()) { "larksuite.com", "lark", "larksuite" -> Region.LARK; else -> raw?.trim()?.takeIf { it.startsWith("http://") || it.startsWith("https://") }?.let { url -> object : FeishuEndpoint { override fun baseUrl() = url.trimEnd('/') } } ?: Region.FEISHU }
     }
 }

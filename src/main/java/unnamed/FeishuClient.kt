@@ -134,7 +134,7 @@ class FeishuClient(
         }
     }
 
-    private suspend fun getAccessToken(): String {
+    suspend fun getAccessToken(): String {
         val now = System.currentTimeMillis()
         val current = accessToken
         if (current != null && now < tokenExpiresAt) {

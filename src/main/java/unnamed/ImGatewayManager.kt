@@ -4,6 +4,7 @@ import com.miritec.chat.im.ImGatewayConfig
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
@@ -24,9 +25,10 @@ import okhttp3.OkHttpClient
 /**
  * The IM gateway (ServiceFactory case 28 makes it; the application starts it): it follows the gateway settings
  * (ImChannelViewModel) and runs the platform they choose while they are enabled, answering each message it receives
- * with the reply of the chat send ([replier]). WeChat iLink: notifystart, then the getupdates long poll as
+ * with the reply of the chat send ([chat]). WeChat iLink: notifystart, then the getupdates long poll as
  * PollUpdatesCoroutine variant 2 sends and reads it, typing as ChatOperationsSuspendLambda sends it, and the reply in
- * the message body of MultiCaseLambda's last case. Feishu/Lark: FeishuChannel.
+ * the message body of MultiCaseLambda's last case. Feishu/Lark: FeishuChannel (app id in the token setting, app secret
+ * in baseUrl, region or Open API host URL in botId), its long-connection session and its reply call.
  */
 class ImGatewayManager(
     @JvmField val channelRepository: ChannelRepository,
@@ -62,6 +64,11 @@ class ImGatewayManager(
         try {
             when (config.platform.lowercase()) {
                 "wechat" -> runWeChat(config)
+                "feishu", "lark" -> coroutineScope {
+                    FeishuChannel(config).start(object : ChannelHandler {
+                        override suspend fun onMessage(chatId: String, text: String): String? = reply("feishu:$chatId", text, config)
+                    }, this)
+                }
                 else -> AppLog.error("ImGatewayManager", "no client for platform ${config.platform}")
             }
         } catch (e: kotlinx.coroutines.CancellationException) {

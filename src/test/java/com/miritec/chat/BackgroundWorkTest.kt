@@ -20,6 +20,7 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import com.miritec.chat.cron.CronTask
 import com.miritec.chat.im.ImGatewayConfig
+import com.miritec.chat.loopback.FeishuOpenServer
 import com.miritec.chat.loopback.LoopbackLlmServer
 import com.miritec.chat.loopback.WeChatIlinkServer
 import com.miritec.chat.data.EmbeddingModelConfig
@@ -148,5 +149,23 @@ class BackgroundWorkTest {
         assertEquals(2, (embedded["input"] as JsonArray).size)
         assertEquals(null, WorkManager.getInstance(app).getOneTimeWork("EmbeddingCache"))
         assertEquals(2, container.chatRepository.value.getMessagesForConversation(conversationId).size)
+    }
+
+    @Test
+    fun theFeishuGatewayAnswersAnEventFrameThroughTheReplyCall() {
+        FeishuOpenServer("cli_app", "secret").use { feishu ->
+            val config = ImGatewayConfig(true, "feishu", "secret", "cli_app", 1000L, "OpenAI:echo-1", false, 120,
+                "", "", true, false, "", feishu.baseUrl, "")
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }
+            await { feishu.connected }
+            val messageId = feishu.send("oc_chat", "Hello from Feishu")
+            await { feishu.replies.isNotEmpty() }
+            val (repliedTo, body) = feishu.replies.single()
+            assertEquals(messageId, repliedTo)
+            assertEquals("text", body["msg_type"]!!.jsonPrimitive.content)
+            assertEquals("{\"text\":\"Hello from Feishu\"}", body["content"]!!.jsonPrimitive.content)
+            assertTrue(feishu.received.any { "ev_$messageId" in it })
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
+        }
     }
 }
