@@ -20,9 +20,13 @@ import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import com.miritec.chat.cron.CronTask
 import com.miritec.chat.im.ImGatewayConfig
+import com.miritec.chat.loopback.FeishuOpenServer
 import com.miritec.chat.loopback.LoopbackLlmServer
 import com.miritec.chat.loopback.WeChatIlinkServer
+import com.miritec.chat.data.EmbeddingModelConfig
 import kotlinx.coroutines.runBlocking
+import unnamed.EmbeddingCacheScheduler
+import unnamed.ModelIdSource
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -126,6 +130,41 @@ class BackgroundWorkTest {
             val item = (msg["item_list"] as JsonArray).single() as JsonObject
             assertEquals("Hello from WeChat", (item["text_item"] as JsonObject)["text"]!!.jsonPrimitive.content)
             assertEquals("user-1", wechat.typing.single()["ilink_user_id"]!!.jsonPrimitive.content)
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
+        }
+    }
+
+    @Test
+    fun embeddingsOfSavedMessagesAreFetchedFromTheProviderAndStored() = runBlocking {
+        val container = app.container
+        val conversationId = container.backgroundChat.value.send(null, "embed me", "OpenAI:echo-1")!!.first
+        val model = EmbeddingModelConfig("emb-1", "OpenAI", "text-embedding-loopback")
+        container.appPreferences.value.setListItems26(arrayListOf<Any?>(model))
+        EmbeddingCacheScheduler("emb-1", WorkManager.getInstance(app), "EmbeddingCache", ModelIdSource(container), false).invoke(this)
+        val dao = viewModel.chatDao
+        assertEquals(2, dao.getEmbeddingCountByModel("emb-1"))
+        assertTrue(dao.getMessagesWithoutEmbedding("emb-1", 10).isEmpty())
+        val embedded = provider.requests.last()
+        assertEquals("text-embedding-loopback", embedded["model"]!!.jsonPrimitive.content)
+        assertEquals(2, (embedded["input"] as JsonArray).size)
+        assertEquals(null, WorkManager.getInstance(app).getOneTimeWork("EmbeddingCache"))
+        assertEquals(2, container.chatRepository.value.getMessagesForConversation(conversationId).size)
+    }
+
+    @Test
+    fun theFeishuGatewayAnswersAnEventFrameThroughTheReplyCall() {
+        FeishuOpenServer("cli_app", "secret").use { feishu ->
+            val config = ImGatewayConfig(true, "feishu", "secret", "cli_app", 1000L, "OpenAI:echo-1", false, 120,
+                "", "", true, false, "", feishu.baseUrl, "")
+            runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }
+            await { feishu.connected }
+            val messageId = feishu.send("oc_chat", "Hello from Feishu")
+            await { feishu.replies.isNotEmpty() }
+            val (repliedTo, body) = feishu.replies.single()
+            assertEquals(messageId, repliedTo)
+            assertEquals("text", body["msg_type"]!!.jsonPrimitive.content)
+            assertEquals("{\"text\":\"Hello from Feishu\"}", body["content"]!!.jsonPrimitive.content)
+            assertTrue(feishu.received.any { "ev_$messageId" in it })
             runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
         }
     }
