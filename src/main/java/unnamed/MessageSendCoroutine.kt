@@ -5,6 +5,7 @@ import com.miritec.chat.data.local.RunEntity
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Collections
+import unnamed.RunTurnSession as ChatSession2
 
 suspend fun sendMessageCoroutine(
     session: ChatSession2,

@@ -51,8 +51,58 @@ interface RunResultRecorder {
     fun recordRunResult(conversationId: String, requestId: String, type: Any?, deadlineMillis: Long, session: RunCoordinator, error: Exception?)
 }
 
-/** The run-state client of RunStatusCoroutine.kt: its repository and what applies a resolved run state. */
-class ChatClientV2(val repository: ChatRepository, val client: RunStateClient)
+/**
+ * The run client of RunStatusCoroutine.kt and MessageSendCoroutine.kt: its repository, what applies a resolved run
+ * state, whether a conversation is synced, where synced messages, dispatched requests and pending results go.
+ */
+class ChatClientV2(
+    val repository: ChatRepository,
+    val client: RunStateClient,
+    val syncer: MessageSyncRecorder,
+    val events: RequestDispatcher,
+    val dispatcher: RunResultDispatcher,
+    private val syncEnabled: (String) -> Boolean,
+) {
+    fun isSyncEnabled(conversationId: String): Boolean = syncEnabled(conversationId)
+
+    fun newMessageId(): String = java.util.UUID.randomUUID().toString()
+
+    fun now(): Long = System.currentTimeMillis()
+
+    /** A stored message as the chat flow holds it. */
+    fun toChatMessage(entity: MessageEntity): ChatMessage =
+        ChatMessage(entity.id, entity.text, entity.images, entity.thoughts, entity.modelName, status = entity.status, role = entity.participant)
+}
+
+interface MessageSyncRecorder {
+    fun record(conversationId: String, messages: List<ChatMessage>, created: Long?, message: ChatMessage)
+}
+
+interface RequestDispatcher {
+    fun dispatch(request: DispatchRequest, session: RunTurnSession)
+}
+
+/** A request handed on for a resumed send (MessageSendCoroutine.kt, tag "resume"). */
+class DispatchRequest(
+    val conversationId: String, val messageId: String, val time: Long, val details: String?, val type: String?, val extra: String?,
+    val timeoutMillis: Long, val startTime: Long, val label: String, val tag: String,
+)
+
+/** A merged predicate over stored messages, by kind; kind 7 (MessageSendCoroutine.kt) keeps the model's rows (a guess). */
+class EntityPredicate(private val kind: Int) : (MessageEntity) -> Boolean {
+    override fun invoke(entity: MessageEntity): Boolean = kind == 7 && entity.participant == Participant.MODEL
+}
+
+object Orderings {
+    /** Messages by time, then id. */
+    @JvmField val MESSAGE_ORDER: Comparator<MessageEntity> = compareBy<MessageEntity>({ it.timestamp }, { it.id })
+}
+
+/** A merged suspend block of the run client, by kind (MessageSendCoroutine.kt kind 13, its clean-up); no body is in any file. */
+class ClientSuspendTask(val client: ChatClientV2, val label: String, completion: Any?, val kind: Int) : DeclaredSuspendBlock()
+
+/** What ChatStore.createRunNow gives: the conversation's new lastUpdated, or null when no run was made. */
+class RunCreated(val data: Long?)
 
 interface RunStateClient {
     fun applyState(session: RunCoordinator, state: Any?): Boolean
@@ -165,8 +215,8 @@ enum class RunPhase { ACTIVE, ENDED }
 
 /** The repository's run writes under the static names the decompiled run pieces call them by. */
 object ChatStore {
-    suspend fun createRunNow(repository: ChatRepository, run: com.miritec.chat.data.local.RunEntity, messages: List<MessageEntity>, overrides: Map<String, Any?>): Long? =
-        repository.createRunNow(run, messages, overrides)
+    suspend fun createRunNow(repository: ChatRepository, run: com.miritec.chat.data.local.RunEntity, messages: List<MessageEntity>, overrides: Map<String, Any?>): RunCreated =
+        RunCreated(repository.createRunNow(run, messages, overrides))
 
     suspend fun setRunPhase(repository: ChatRepository, phase: RunPhase, runId: String) {}
 }

@@ -17,3 +17,14 @@ fun ChatEntity(
     id, title, lastUpdated, selectedBranchesJson, systemPromptId, modelId, null, "user", false,
     "", null, null, false, false, 0L
 )
+
+/** A new runs row as MessageSendCoroutine.kt writes it (the Java class takes every column): not stopped, not ended. */
+fun RunEntity(
+    id: String,
+    conversationId: String,
+    parentRunId: String?,
+    status: unnamed.RunStatus,
+    activeSlot: Int?,
+    startedAt: Long,
+    lastCheckpointAt: Long,
+): RunEntity = RunEntity(id, conversationId, parentRunId, status, activeSlot, startedAt, lastCheckpointAt, null, null, null, 0, false)
