@@ -72,15 +72,15 @@ class BackgroundWorkTest {
 
     @Test
     fun aRunStartsTheForegroundServiceAndItsEndStopsIt() {
-        val app = RuntimeEnvironment.getApplication()
-        val registry = viewModel.jobRegistry
-        registry.startJob(registry.open("c1"), { _: Any? -> Unit })
+        viewModel.setSelectedModel("OpenAI:echo-1")
+        viewModel.sendMessage("keep running")
         val intent: Intent = shadowOf(app).nextStartedService
         assertNotNull(intent)
         assertEquals(LxChatForegroundService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(LxChatForegroundService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         await { shadowOf(service).isStoppedBySelf }
+        assertEquals("keep running", viewModel.currentMessages.value!!.last().text)
     }
 
     @Test
@@ -107,6 +107,8 @@ class BackgroundWorkTest {
         assertEquals(Participant.MODEL, reply.participant)
         assertEquals(MessageStatus.SUCCESS, reply.status)
         assertEquals("Say hi", reply.text)
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Say hi", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertTrue(cron.get(imported.id)!!.lastRunAt > dayAgo)
         assertTrue(work.getOneTimeWork(name)!!.initialDelayMillis > 0)
 

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.miritec.chat.LxChatApplication
 import unnamed.MessageStatus
+import unnamed.SwitchLambda
 
 /** The work of a due cron task (CronScheduler enqueues it with the task's id): loads the task, sends its prompt through the chat
  *  send in a new conversation (where the reply is saved), records the run and schedules the task's next time. A task removed or disabled meanwhile does nothing. */
@@ -21,6 +22,8 @@ class CronWorker(appContext: Context, params: WorkerParameters) : CoroutineWorke
             System.currentTimeMillis(), 0)
         cron.update(ran)
         container.cronScheduler.value.schedule(ran)
+        // the reply is announced with the completion notification (SwitchLambda case 16; guess: no file shows who posts it)
+        sent?.second?.takeIf { it.status == MessageStatus.SUCCESS }?.let { SwitchLambda(16, container.contextHolder.value).invoke(it.text, current.name) }
         return if (sent?.second?.status == MessageStatus.SUCCESS) Result.success() else Result.failure()
     }
 
