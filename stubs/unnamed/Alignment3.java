@@ -36,4 +36,7 @@ public final class Alignment3 {
 
     /** The value FactorySupplier case 14 hands out (after DispatcherKeys is set up); what it is no file shows. */
     public static Object defaultValue;
+
+    /** Alignment.Top under the name ComposableContentLambda reads. */
+    public static final VerticalArrangement TopStart = START_ARRANGEMENT;
 }

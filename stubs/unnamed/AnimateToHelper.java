@@ -72,4 +72,9 @@ public final class AnimateToHelper {
     public static long packRange(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** The icon Outlined.VideoLibrary (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildVideosIcon() {
+        return new VectorIcon("Outlined.VideoLibrary");
+    }
 }

@@ -38,4 +38,9 @@ public final class BoxHelper {
     public static Placeable rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowHelper.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name ComposableContentLambda calls it by. */
+    public static BoxState rememberBoxState(HorizontalArrangement arrangement, VerticalArrangement alignment, Composer composer, int changed) {
+        return new Placeable("row", arrangement, alignment);
+    }
 }

@@ -29,4 +29,7 @@ public class ColorScheme {
     public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, backgroundColor = 0x10L;
     /** The onboarding cards' and dialog's container colour and the outline of a card (OnboardingComponents). */
     public long containerColor = 0x10L, outlineColor = 0x10L;
+
+    /** The background and the muted text colours, under the names ComposeContentLambda reads. */
+    public long background = 0x10L, muted = 0x10L;
 }

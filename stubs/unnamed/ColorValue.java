@@ -44,4 +44,7 @@ public final class ColorValue {
     }
     /** The app's accent colour as ComposeLambda2 reads it; its value no file holds, so it gives none (Unspecified). */
     public static final long ACCENT = DEFAULT;
+
+    /** The icon builders' default fill (Color.Black) under the name ComposableContentLambda reads. */
+    public static final long defaultFill = BLACK;
 }

@@ -167,4 +167,14 @@ public final class ComposableLambdaFactory {
         helper.pendingText = pendingText;
         helper.conversationId = conversationId;
     }
+
+    /** The icon Outlined.AttachFile (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildFilesIcon() {
+        return new VectorIcon("Outlined.AttachFile");
+    }
+
+    /** The icon Filled.Clear (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildClearIcon() {
+        return new VectorIcon("Filled.Clear");
+    }
 }

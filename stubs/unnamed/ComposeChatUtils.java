@@ -96,7 +96,7 @@ public final class ComposeChatUtils {
         composer.emit("inputBar", null, () -> {
             UiNode field = composer.emit("field", text, () -> {
                 if (text.isEmpty()) {
-                    composer.emit("text", ComposeUtil.stringResource(com.miritec.chat.R.string.ask_lxchat, composer));
+                    new ComposableContentLambda(9).invoke(composer, 0);
                 }
             });
             field.onValueChange = value -> {
@@ -106,7 +106,7 @@ public final class ComposeChatUtils {
                 }
                 return Unit.INSTANCE;
             };
-            UiNode send = composer.emit("button", null, () -> IconComposable.Icon(new VectorIcon("Send"),
+            UiNode send = composer.emit("button", null, () -> IconComposable.Icon(TextHelper.sendIcon(),
                     ComposeUtil.stringResource(com.miritec.chat.R.string.send_message, composer), null, 0L, composer, 0, 0));
             send.onClick = onSend;
         });

@@ -153,4 +153,9 @@ public final class ComposeErrors {
             kotlin.jvm.functions.Function1 onSaveSettings, kotlin.jvm.functions.Function1 onRemoveSettings,
             kotlin.jvm.functions.Function0 onDelete, Composer composer, int changed) {
     }
+
+    /** The error a composable's when with no matching branch throws (ComposeContentLambda). */
+    public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean unused) {
+        return new IllegalStateException("no branch for " + key);
+    }
 }

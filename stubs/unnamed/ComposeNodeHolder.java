@@ -14,4 +14,6 @@ public final class ComposeNodeHolder {
     public static final NodeProp setMeasurePolicy = ComposeNodeProps.setMeasurePolicy,
             setCompositionLocalMap = ComposeNodeProps.setLocals, setCompositeKeyHash = ComposeNodeProps.setKeyHash,
             setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
+
+    public static final ComposeNodeProps Instance = companion;
 }

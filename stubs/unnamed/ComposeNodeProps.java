@@ -59,4 +59,9 @@ public final class ComposeNodeProps {
     public static final NodeProp SET_KEY = setKeyHash;
     public static final NodeProp keyHashBlock = applyKeyHash, KEY_HOOK = applyKeyHash, UPDATE_HOOK = applyKeyHash;
     public static final NodeConstructor CREATE = factory;
+
+    /** The node setters under the names ComposableContentLambda and ComposeContentLambda read. */
+    public static final NodeConstructor Constructor = factory;
+    public static final NodeProp SetState = setMeasurePolicy, SetDensity = setLocals, SetHash = setKeyHash, EndGroup = applyKeyHash,
+            SetModifier = setModifier, onKeyHash = applyKeyHash;
 }

@@ -216,4 +216,14 @@ public final class ComposeStrings {
     public static String groupString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
+
+    /** A Spacer of the given width, then stringResource(id) (R8 outlines the chat screen's singletons call): the
+     *  stand-in lays nothing out, so the string. */
+    public static String labelText(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        return ComposeUtil.stringResource(id, composer);
+    }
+
+    public static String spacedString(float width, int id, Composer composer, Composer same, Modifier modifier) {
+        return labelText(width, id, composer, same, modifier);
+    }
 }

@@ -113,4 +113,14 @@ public final class ComposeUtils {
             Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
         ScopeFactory.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** The icon Outlined.AddComment (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildNewChatIcon() {
+        return new VectorIcon("Outlined.AddComment");
+    }
+
+    /** materializeModifier under the name ComposableContentLambda calls. */
+    public static Modifier modifierFor(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

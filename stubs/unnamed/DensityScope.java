@@ -34,4 +34,10 @@ public interface DensityScope extends LayoutDirectionOwner {
     default float toDp(int px) {
         return px / toPx(1);
     }
+
+    /** layout(width, height, alignmentLines, rulers, placementBlock): as layout, the rulers not kept. */
+    default Object layoutWithBlock(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers,
+            kotlin.jvm.functions.Function1 placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

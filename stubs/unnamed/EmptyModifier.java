@@ -15,4 +15,6 @@ public final class EmptyModifier implements qo4, Color2 {
 
     /** The same modifier under the other name the code reads it by. */
     public static final EmptyModifier instance = INSTANCE, b = INSTANCE;
+
+    public static final EmptyModifier Instance = INSTANCE;
 }

@@ -43,4 +43,9 @@ public final class ListHelper {
     public static void mapEditor(java.util.Map map, kotlin.jvm.functions.Function0 onAdd, kotlin.jvm.functions.Function1 onChange,
             Composer composer, int changed) {
     }
+
+    /** The icon Filled.Stop (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon stopIcon() {
+        return new VectorIcon("Filled.Stop");
+    }
 }

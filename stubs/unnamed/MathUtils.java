@@ -114,4 +114,9 @@ public final class MathUtils {
     public static VectorIcon playIcon() {
         return new VectorIcon("Filled.PlayArrow");
     }
+
+    /** The icon Outlined.Build (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildToolsIcon() {
+        return new VectorIcon("Outlined.Build");
+    }
 }

@@ -134,4 +134,14 @@ public class NodeUpdater {
     public static void applyBlock(iz2 composer, NodeProp step) {
         applyBlock((Composer) composer, step);
     }
+
+    /** Updater.set and the key-hash hook under the names ComposableContentLambda calls. */
+    public static void endGroup(Composer composer, NodeSetter step) {
+        updateKeyHash(composer, step);
+    }
+
+    /** The icon Filled.Menu (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildMenuIcon() {
+        return new VectorIcon("Filled.Menu");
+    }
 }

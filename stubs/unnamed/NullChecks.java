@@ -121,4 +121,9 @@ public final class NullChecks {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** The icon Outlined.Compress (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildCompactIcon() {
+        return new VectorIcon("Outlined.Compress");
+    }
 }

@@ -102,4 +102,13 @@ public class PaddingHelper {
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
         return new ModifierElement(modifier, "fillMaxHeight", fraction);
     }
+
+    /** Modifier.size and Modifier.height under the names ComposableContentLambda calls. */
+    public static Modifier sizedModifier(Modifier modifier, float size) {
+        return size(modifier, size);
+    }
+
+    public static Modifier heightModifier(Modifier modifier, float height) {
+        return height(modifier, height);
+    }
 }

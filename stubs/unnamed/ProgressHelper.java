@@ -60,4 +60,13 @@ public final class ProgressHelper {
     public static void OnlineMarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("online_market", onBack, composer);
     }
+
+    /** The icon Outlined.TravelExplore (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildSearchIcon() {
+        return new VectorIcon("Outlined.TravelExplore");
+    }
+
+    /** Spacer(modifier) under the name ComposableContentLambda calls: the stand-in lays nothing out. */
+    public static void addSpacer(Composer composer, Modifier modifier) {
+    }
 }

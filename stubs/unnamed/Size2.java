@@ -33,4 +33,9 @@ public final class Size2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Constraints.offset(horizontal, vertical) (ConstraintsKt.offset): the constraints less the given space. */
+    public static long offsetConstraints(int horizontal, long constraints, int vertical) {
+        return constraints;
+    }
 }

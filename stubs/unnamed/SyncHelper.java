@@ -101,4 +101,9 @@ public final class SyncHelper {
     public static void AppearanceSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         AppearancePage.show(viewModel, onBack, composer);
     }
+
+    /** The icon Filled.Mic (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon idleIcon() {
+        return new VectorIcon("Filled.Mic");
+    }
 }

@@ -80,4 +80,9 @@ public final class TextHelper {
 
     /** A password field's show/hide icons (SettingsActionLambda cases 21 and 22), composable singletons: recorded by name. */
     public static final ComposableLambda eyeClosedIcon = IconComposable.content("visibility_off"), visibilityIcon = IconComposable.content("visibility");
+
+    /** The icon AutoMirrored.Filled.Send (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon sendIcon() {
+        return new VectorIcon("AutoMirrored.Filled.Send");
+    }
 }

@@ -41,4 +41,9 @@ public final class TextNormalizer {
     public static void ShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("shell", onBack, composer);
     }
+
+    /** The icon Outlined.Code (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildCodeIcon() {
+        return new VectorIcon("Outlined.Code");
+    }
 }

@@ -12,4 +12,13 @@ public class TextStyles extends Typography {
     public static TextStyle bodySmall() {
         return TextStyle.Companion.getDefault();
     }
+
+    /** The heading and default text styles under the names the chat screen's singletons read. */
+    public static TextStyle heading() {
+        return TextStyle.Companion.getDefault();
+    }
+
+    public static TextStyle defaultTextStyle() {
+        return TextStyle.Companion.getDefault();
+    }
 }

@@ -23,4 +23,7 @@ public class Typography extends TypeScale {
     /** The styles under R8's names: j labelLarge, k titleMedium, l bodyMedium, m labelMedium. */
     public final TextStyle j = headlineLarge, k = headlineLarge, l = headlineLarge, m = headlineLarge;
     /** The style SettingsLambda reads under R8's field name l. */
+
+    /** The title, body and caption styles under the names ComposeContentLambda reads. */
+    public final TextStyle title = headlineLarge, body = headlineLarge, caption = headlineLarge;
 }

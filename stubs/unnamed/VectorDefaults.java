@@ -7,4 +7,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** DefaultFillType under the name ComposableContentLambda reads. */
+    public static final int fillType = defaultFillType;
 }

@@ -72,4 +72,7 @@ public final class AppLog2 {
 
     /** Alignment.TopStart, a Box's default content alignment (SearchBarContent's box). */
     public static final BoxAlignment DEFAULT = TOP_START;
+
+    /** Alignment.TopStart under the name ComposeContentLambda reads. */
+    public static final BoxAlignment topStart = TOP_START;
 }

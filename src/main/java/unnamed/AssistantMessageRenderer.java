@@ -1060,4 +1060,9 @@ abstract public class AssistantMessageRenderer {
     public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** The status chip of an item's phase (ComposeContentLambda kind 11): its name. */
+    public static void renderStatusChip(ItemState state, Composer composer, int changed) {
+        composer.emit("chip", state.name());
+    }
 }

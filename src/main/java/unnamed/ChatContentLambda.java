@@ -37,19 +37,16 @@ public final class ChatContentLambda implements Function2 {
 
         composer.emit("topBar", null, () -> {
             ComposeUtils.iconButton(onDrawerToggle, EmptyModifier.INSTANCE, true, null, null, null,
-                    IconComposable.content("Menu"), composer, 0, 0);
+                    new ComposableContentLambda(0), composer, 0, 0);
             TextComposable.Text(conversationTitle == null || conversationTitle.isEmpty() ? appName : conversationTitle, null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             ComposeUtils.iconButton(() -> {
                 viewModel.getConversationController().startNew();
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, null, null, null, (Function2) (c, changed) -> {
-                IconComposable.Icon(new VectorIcon("NewChat"), ComposeUtil.stringResource(com.miritec.chat.R.string.new_chat, composer), null, 0L, composer, 0, 0);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, EmptyModifier.INSTANCE, true, null, null, null, new ComposableContentLambda(2), composer, 0, 0);
         });
         if (messages.isEmpty()) {
-            TextComposable.Text(ComposeUtil.stringResource(com.miritec.chat.R.string.chat_empty_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, composer, 0, 0, 0);
+            new ComposeContentLambda(1).invoke(ComposeScope.INSTANCE, composer, 0);
         } else {
             composer.emit("list", null, () -> {
                 for (Object message : messages) {

@@ -1988,4 +1988,22 @@ public abstract class ChatUiUtils implements StatementBinder {
 
    /** The content of the API-key icon button (ProviderSettingsContent case 2), a ComposableSingletons lambda merged here. */
    public static final ComposableLambda keyIcon = IconComposable.content("key");
+
+    /** The icon AutoMirrored.Filled.ArrowBack (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon buildArrowBackIcon() {
+        return new VectorIcon("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** RectangleShape, as the chat screen's backgrounds read it. */
+    public static final OutlineShape rectangleShape = new OutlineShape() {
+    };
+
+    /** The empty-chat state (ComposeContentLambda kind 1): its title over its description, centred in the list's place. */
+    public static void emptyState(Modifier modifier, String title, String description, float spacing, Object icon,
+            Composer composer, int changed, int defaults) {
+        composer.emit("emptyState", null, () -> {
+            TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        });
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -74,7 +76,7 @@ public final class ComposableContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         int variant = this.variant;
-        ArrangementType arrangement = Arrangement3.Start;
+        HorizontalArrangement arrangement = Arrangement3.Start;
         EmptyModifier emptyModifier = EmptyModifier.Instance;
         Unit unit = Unit.INSTANCE;
         boolean forced = false;
@@ -159,20 +161,20 @@ public final class ComposableContentLambda implements Function2 {
                         NodeUpdater.endGroup(composer, ComposeNodeProps.EndGroup);
                         NodeUpdater.set(ComposeNodeProps.SetModifier, composer, modifier);
                         // The camera icon is built once and cached.
-                        ImageVector cameraIcon = IconCache.photoCamera;
+                        VectorIcon cameraIcon = IconCache.photoCamera;
                         if (cameraIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.fillType;
                             long fillColor;
-                            SolidBrush fill = new SolidBrush(fillColor = ColorValue.defaultFill);
+                            SolidFill fill = new SolidFill(fillColor = ColorValue.defaultFill);
                             ArrayList nodes = new ArrayList<>(32);
                             nodes.add(new PathMoveTo(12.0F, 12.0F));
                             nodes.add(new PathRelativeMoveTo(-3.2F, 0.0F));
                             nodes.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, 6.4F, 0.0F));
                             nodes.add(new PathRelativeArcTo(3.2F, 3.2F, 0.0F, true, true, -6.4F, 0.0F));
                             ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                            SolidBrush outlineFill = new SolidBrush(fillColor);
-                            PathBuilder path = new PathBuilder(1, false);
+                            SolidFill outlineFill = new SolidFill(fillColor);
+                            VectorPathBuilder path = new VectorPathBuilder(1, false);
                             path.moveTo(9.0F, 2.0F);
                             path.lineTo(7.17F, 4.0F);
                             path.lineTo(4.0F, 4.0F);

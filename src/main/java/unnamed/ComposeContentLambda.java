@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 
 import com.miritec.chat.R;
@@ -18,7 +20,7 @@ public final class ComposeContentLambda implements Function3 {
 	@Override
 	public final Object invoke(Object arg0, Object arg1, Object arg2) {
 		int id = this.id;
-		ComposerScope sc = ComposerScope.EMPTY;
+		java.util.Map sc = ComposerScope.EMPTY;
 		EmptyModifier emptyMod = EmptyModifier.INSTANCE;
 		Unit u = Unit.INSTANCE;
 
@@ -126,7 +128,7 @@ public final class ComposeContentLambda implements Function3 {
 			long cx = c.value;
 			int innerWidth = paddingPx * 2;
 			long modifierConstraints = Size2.offsetConstraints(innerWidth, cx, 0);
-			MeasuredLayout childConstraints = m.measure(modifierConstraints);
+			Placeable childConstraints = (Placeable) m.measure(modifierConstraints);
 			int childHeight = childConstraints.height;
 			return d.layout(childConstraints.width - innerWidth, childHeight, sc, new PaddedPlacement(paddingPx, 1, childConstraints));
 		}
@@ -140,7 +142,7 @@ public final class ComposeContentLambda implements Function3 {
 			long cx = c.value;
 			int innerWidth = paddingPx * 2;
 			long modifierConstraints = Size2.offsetConstraints(0, cx, innerWidth);
-			MeasuredLayout childConstraints = m.measure(modifierConstraints);
+			Placeable childConstraints = (Placeable) m.measure(modifierConstraints);
 			int childHeight = childConstraints.height - innerWidth;
 			return d.layout(childConstraints.width, childHeight, sc, new PaddedPlacement(paddingPx, 0, childConstraints));
 		}
@@ -150,7 +152,7 @@ public final class ComposeContentLambda implements Function3 {
 			Measurable m = (Measurable) arg1;
 			Constraints c = (Constraints) arg2;
 			long cx = c.value;
-			MeasuredLayout childConstraints = m.measure(cx);
+			Placeable childConstraints = (Placeable) m.measure(cx);
 			int childWidth = childConstraints.width;
 			int childHeight = childConstraints.height;
 			RulerLambda rulerBlock = new RulerLambda(25);

@@ -92,4 +92,14 @@ public abstract class ComposeDefaults {
     public static final BoxMeasurePolicy d(BoxAlignment alignment, boolean propagateMinConstraints) {
         return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content, as the progress track draws its bar (ComposeContentLambda). */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        composer.emit("box", null);
+    }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name ComposeContentLambda calls. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -36,4 +36,9 @@ public final class JobFactory {
     public static void TranscriptionSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("transcription", onBack, composer);
     }
+
+    /** The icon Outlined.Schedule (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon tasksIcon() {
+        return new VectorIcon("Outlined.Schedule");
+    }
 }

@@ -454,4 +454,9 @@ public abstract class OnboardingComponents {
     public static VectorIcon editIcon() {
         return new VectorIcon("Filled.Edit");
     }
+
+    /** The icon Filled.ExpandMore (a material icon getter merged under this name): recorded by its name. */
+    public static VectorIcon expandMoreIcon() {
+        return new VectorIcon("Filled.ExpandMore");
+    }
 }

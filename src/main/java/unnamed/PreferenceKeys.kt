@@ -191,6 +191,10 @@ object PreferenceKeys {
     @JvmStatic
     fun createPainter(bitmap: BitmapBuffer): BitmapPainter? = null
 
+    /** Modifier.background(color, shape) merged under this name (the chat screen's boxes): see Backgrounds. */
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: OutlineShape): Modifier = Backgrounds.background(modifier, color, shape)
+
     // Appearance (PipePresenceSource's names)
     @JvmField val panelStyle: Preferences.Key<String> = stringPreferencesKey("panel_style")
     @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamic_color")

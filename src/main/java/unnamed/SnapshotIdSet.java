@@ -15,4 +15,9 @@ public final class SnapshotIdSet {
 
     public static void j(String text, Object helper, boolean flag, Object modifier, Composer composer, int changed) {
     }
+
+    /** CircularProgressIndicator(strokeWidth, color, modifier) as the chat screen's loading states call it. */
+    public static void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        composer.emit("progress", null);
+    }
 }

@@ -89,7 +89,7 @@ public class ChatScreenTest {
             save(repository, "c1", "Weather in Oslo", "Will it rain?", "Light rain after noon.");
             save(repository, "c2", "Pasta dinner", "How long do I boil penne?", "About eleven minutes.");
 
-            UiTree.click(activity, "Menu");
+            UiTree.click(activity, "Filled.Menu");
             until(activity, () -> shows(activity, "Weather in Oslo") && shows(activity, "Pasta dinner"));
 
             UiTree.click(activity, "Pasta dinner");
