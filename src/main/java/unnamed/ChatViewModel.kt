@@ -696,6 +696,12 @@ class ChatViewModel(application: Application,
     /** The provider registry as ActionLambda3 case 21 reaches it to remove a custom provider. */
     @JvmField val sessionStore = SessionStore(ModelProviderRegistry(preferences, LocalModelProvider(appContext, preferences), ApplicationScope(emptyMap())))
 
+    init {
+        // The registry fetches a provider's models again whenever its key or base URL changes (syncModels, which
+        // nothing started): the models page lists what it stores.
+        viewModelScope.launch { syncModels(sessionStore.registry as ModelProviderRegistry, DraftHolder()) }
+    }
+
     /** Each provider's saved settings by name, as the add-provider form reads them (ActionLambda3 case 24). */
     @JvmField val providerConfigs = ProviderConfigs(preferences)
 

@@ -1,6 +1,7 @@
-// Declared from its callers (ModelSettingsKt.java): the models screen's list content - the search, the enabled models
-// by provider, the fetched models and the dialogs' triggers - with its states, the view model and the provider list;
-// which items it declares and which view-model calls its rows make no first-commit file shows, so it declares none.
+// The models screen's list content (ModelSettingsKt.java), with its states, the view model and the provider list: under
+// each provider's name, its enabled models (providerGroups), then the fetched models not enabled yet (autoGroups), each
+// shown by its model id, as the screen filtered them by the search. Which view-model calls its rows and the dialogs'
+// triggers make no first-commit file shows, so the rows are labels only.
 package unnamed;
 
 import java.util.List;
@@ -22,7 +23,26 @@ public final class ModelListContent extends ContentCallback {
 
     @Override
     public Object invoke(Object scope) {
+        if (captured.length == 21) {
+            for (List groups : new List[]{(List) captured[0], (List) captured[5]}) {
+                for (ModelProviderGroup group : (List<ModelProviderGroup>) groups) {
+                    label((CoroutineScopeDraw) scope, group.providerName);
+                    for (Object model : group.models) {
+                        ModelRefParser.Companion.getClass();
+                        label((CoroutineScopeDraw) scope, StringUtils.withoutPrefix("models/", ModelRef.parse((String) model).modelId));
+                    }
+                }
+            }
+        }
         return Unit.INSTANCE;
+    }
+
+    private static void label(CoroutineScopeDraw scope, String text) {
+        CoroutineScopeDraw.item(scope, null, null, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (iz2) composer, 0,
+                    0, 262142);
+            return Unit.INSTANCE;
+        }, 0);
     }
 
     /** The speech-model list (SettingsContentLambda kind 2: the apps, their models, the pick handler, the picked one)

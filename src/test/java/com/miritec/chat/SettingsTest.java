@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.miritec.chat.loopback.LoopbackLlmServer;
+
 import unnamed.ChatSettingsRepository;
 import unnamed.Composer;
 import unnamed.SettingsHost;
@@ -74,6 +76,22 @@ public class SettingsTest {
             ShadowLooper.idleMainLooper();
             int appearance = controller.get().getWindow().getInsetsController().getSystemBarsAppearance();
             assertEquals(0, appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
+        }
+    }
+
+    /** The models page lists the models that a provider pointed at the loopback stand-in serves. */
+    @Test
+    public void theModelsPageListsTheModelsOfTheLoopbackProvider() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            MainActivity activity = controller.get();
+            server.setModels(java.util.Arrays.asList("echo-1", "echo-2"));
+            server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
+            showSettings(activity, "models");
+
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "echo-2") != null, true));
+            assertNotNull(UiTree.find(UiTree.root(activity), "echo-1"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "OpenAI"));
         }
     }
 
