@@ -192,36 +192,38 @@ suspend fun ProviderClient.collectStream(
     onEvent: suspend (StreamUpdate) -> Unit,
 ): StreamResult = coroutineScope {
     val breakOff = launch { try { awaitCancellation() } finally { response.cancel() } }
-    var finish: String? = null
     try {
-        while (true) {
-            val line = try {
-                withContext(Dispatchers.IO) { response.readLine() }
-            } catch (e: IOException) {
-                coroutineContext.ensureActive()
-                if (NetworkErrors.transportCause(e) != null) return@coroutineScope StreamResult("eof", true)
-                throw e
-            } ?: return@coroutineScope StreamResult(finish ?: "eof", finish == null)
-            if (!line.startsWith("data:")) continue
-            val data = line.removePrefix("data:").trim()
-            if (data == "[DONE]") return@coroutineScope StreamResult(finish ?: "done", false)
-            val chunk = runCatching { json().parseToJsonElement(data) as JsonObject }.getOrNull() ?: continue
-            (chunk["error"] as? JsonObject)?.let { error ->
-                return@coroutineScope StreamResult("error", false, (error["message"] as? JsonPrimitive)?.contentOrNull ?: error.toString())
-            }
-            val choice = (chunk["choices"] as? JsonArray)?.firstOrNull() as? JsonObject
-            val delta = choice?.get("delta") as? JsonObject
-            ((delta?.get("reasoning_content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(ReasoningDelta(it)) }
-            ((delta?.get("content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(TextDelta(it)) }
-            (choice?.get("finish_reason") as? JsonPrimitive)?.contentOrNull?.let { finish = it }
-            (chunk["usage"] as? JsonObject)?.let { usage ->
-                fun count(key: String) = (usage[key] as? JsonPrimitive)?.intOrNull
-                onEvent(UsageUpdate(TokenUsage(count("prompt_tokens"), count("completion_tokens"), count("total_tokens") ?: 0)))
-            }
-        }
+        readEvents(response, onEvent)
     } finally {
         breakOff.cancel()
     }
-    @Suppress("UNREACHABLE_CODE")
-    StreamResult("eof", true)
+}
+
+private suspend fun ProviderClient.readEvents(response: StreamingResponse, onEvent: suspend (StreamUpdate) -> Unit): StreamResult {
+    var finish: String? = null
+    while (true) {
+        val line = try {
+            withContext(Dispatchers.IO) { response.readLine() }
+        } catch (e: IOException) {
+            coroutineContext.ensureActive()
+            if (NetworkErrors.transportCause(e) != null) return StreamResult("eof", true)
+            throw e
+        } ?: return StreamResult(finish ?: "eof", finish == null)
+        if (!line.startsWith("data:")) continue
+        val data = line.removePrefix("data:").trim()
+        if (data == "[DONE]") return StreamResult(finish ?: "done", false)
+        val chunk = runCatching { json().parseToJsonElement(data) as JsonObject }.getOrNull() ?: continue
+        (chunk["error"] as? JsonObject)?.let { error ->
+            return StreamResult("error", false, (error["message"] as? JsonPrimitive)?.contentOrNull ?: error.toString())
+        }
+        val choice = (chunk["choices"] as? JsonArray)?.firstOrNull() as? JsonObject
+        val delta = choice?.get("delta") as? JsonObject
+        ((delta?.get("reasoning_content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(ReasoningDelta(it)) }
+        ((delta?.get("content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(TextDelta(it)) }
+        (choice?.get("finish_reason") as? JsonPrimitive)?.contentOrNull?.let { finish = it }
+        (chunk["usage"] as? JsonObject)?.let { usage ->
+            fun count(key: String) = (usage[key] as? JsonPrimitive)?.intOrNull
+            onEvent(UsageUpdate(TokenUsage(count("prompt_tokens"), count("completion_tokens"), count("total_tokens") ?: 0)))
+        }
+    }
 }
