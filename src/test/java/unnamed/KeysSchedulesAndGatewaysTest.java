@@ -52,6 +52,28 @@ public class KeysSchedulesAndGatewaysTest {
     }
 
     @Test
+    public void cronExpressionsReadAsCronDoes() {
+        Calendar start = Calendar.getInstance();
+        start.set(2026, Calendar.MARCH, 6, 17, 50, 0); // a Friday
+        Calendar next = Calendar.getInstance();
+        // steps and ranges: every 15 minutes from 9 to 17 on weekdays goes on at Monday 9:00
+        next.setTimeInMillis(TimeSchedule.Companion.parse("*/15 9-17 * * 1-5").nextMatchingTime(start.getTimeInMillis()));
+        assertEquals(Calendar.MONDAY, next.get(Calendar.DAY_OF_WEEK));
+        assertEquals(9, next.get(Calendar.HOUR_OF_DAY));
+        assertEquals(0, next.get(Calendar.MINUTE));
+        // both day fields restricted: the 1st of the month or a Sunday (0), whichever comes first
+        next.setTimeInMillis(TimeSchedule.Companion.parse("0 8 1 * 0").nextMatchingTime(start.getTimeInMillis()));
+        assertEquals(Calendar.SUNDAY, next.get(Calendar.DAY_OF_WEEK));
+        assertEquals(8, next.get(Calendar.DAY_OF_MONTH));
+        // only the day of month restricted: weekdays don't matter
+        next.setTimeInMillis(TimeSchedule.Companion.parse("30 6 10 3 *").nextMatchingTime(start.getTimeInMillis()));
+        assertEquals(10, next.get(Calendar.DAY_OF_MONTH));
+        assertEquals(30, next.get(Calendar.MINUTE));
+        assertEquals(null, TimeSchedule.Companion.parse("61 * * * *"));
+        assertEquals(null, TimeSchedule.Companion.parse("* * *"));
+    }
+
+    @Test
     public void feishuAndDingTalkCallsGoToTheConfiguredEndpoint() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         List<String> paths = new ArrayList<>();

@@ -153,6 +153,7 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         if (exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").isBlank()) {
             return send(exchange, 401, error("No API key provided", "invalid_api_key"))
         }
+        failure?.let { (status, message) -> return send(exchange, status, error(message, "loopback_error")) }
         val inputs = when (val input = request["input"]) {
             is JsonArray -> input.map { (it as? JsonPrimitive)?.contentOrNull.orEmpty() }
             is JsonPrimitive -> listOf(input.contentOrNull.orEmpty())

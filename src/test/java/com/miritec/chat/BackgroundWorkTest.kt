@@ -25,6 +25,10 @@ import com.miritec.chat.loopback.LoopbackLlmServer
 import com.miritec.chat.loopback.WeChatIlinkServer
 import com.miritec.chat.data.EmbeddingModelConfig
 import kotlinx.coroutines.runBlocking
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+import com.miritec.chat.service.EmbeddingCacheWorker
 import unnamed.EmbeddingCacheScheduler
 import unnamed.ModelIdSource
 import kotlinx.serialization.json.JsonArray
@@ -169,5 +173,28 @@ class BackgroundWorkTest {
             assertTrue(feishu.received.any { "ev_$messageId" in it })
             runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
         }
+    }
+
+    @Test
+    fun embeddingWorkFailsWithoutAModelAndRetriesWhenTheProviderFails() = runBlocking {
+        val container = app.container
+        val work = WorkManager.getInstance(app)
+        fun enqueue(modelId: String?) = work.enqueueUniqueWork("EmbeddingCache", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequestBuilder<EmbeddingCacheWorker>().setInputData(workDataOf("model_id" to modelId)).build())
+        container.backgroundChat.value.send(null, "embed me", "OpenAI:echo-1")
+        enqueue(null)
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Failure)
+        enqueue("emb-unknown")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Failure)
+
+        container.appPreferences.value.setListItems26(arrayListOf<Any?>(EmbeddingModelConfig("emb-1", "OpenAI", "text-embedding-loopback")))
+        provider.failWith(503, "overloaded")
+        enqueue("emb-1")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Retry)
+        assertEquals(0, viewModel.chatDao.getEmbeddingCountByModel("emb-1"))
+        provider.failWith(0, "")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Success)
+        assertEquals(2, viewModel.chatDao.getEmbeddingCountByModel("emb-1"))
+        assertEquals(null, work.getOneTimeWork("EmbeddingCache"))
     }
 }
