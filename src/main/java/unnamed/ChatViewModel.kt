@@ -222,7 +222,7 @@ class ChatViewModel(application: Application,
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
     }
-    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) }
+    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) { text -> sendAndAwaitReply(text) } }
     val inputState = conversationLoader.inputState
 
     init {
@@ -297,6 +297,14 @@ class ChatViewModel(application: Application,
         val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
         if (next != null) viewModelScope.launch { next() }
         return id
+    }
+
+    /** Sends [text] through the chat send and waits for its run: the reply's text, or null when no reply was saved. */
+    suspend fun sendAndAwaitReply(text: String): String? {
+        val id = sendMessage(text) ?: return null
+        jobRegistry.jobs[id]?.join()
+        val reply = chatRepo.getMessagesForConversation(id).maxByOrNull { it.timestamp }
+        return reply?.takeIf { it.participant == Participant.MODEL && it.status == MessageStatus.SUCCESS }?.text
     }
 
     /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */

@@ -1,14 +1,16 @@
 package unnamed
 
 /**
- * Declared from its caller (ChatViewModel.askQuickQuestion, the voice conversation's question): asking needs the
- * providers' chat clients, which are in files left out of the build, so no answer comes back (null).
+ * The voice conversation's question (ChatViewModel.askQuickQuestion): sent through the chat send ([send], the view
+ * model's sendAndAwaitReply), the reply's text handed to the event handler and returned (null when the send failed).
  */
-class QuickAskSession(val providerRegistry: SessionCache, val preferences: ChatSettingsRepository) {
-    val client = Client()
+class QuickAskSession(val providerRegistry: SessionCache, val preferences: ChatSettingsRepository, send: suspend (String) -> String?) {
+    val client = Client(send)
 
-    class Client {
-        suspend fun ask(prompt: String, history: List<Any>, attachments: List<Any>, onEvent: suspend (Any?) -> Unit): Any? = null
+    class Client(private val send: suspend (String) -> String?) {
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun ask(prompt: String, history: List<Any>, attachments: List<Any>, onEvent: suspend (Any?) -> Unit): Any? =
+            send(prompt)?.also { onEvent(it) }
     }
 
     suspend fun handle(event: Any?, prompt: String, attachments: List<Any>, onUpdate: suspend (String) -> Unit) {

@@ -1,4 +1,5 @@
-// Declared from its callers (StatusResetTask.kt, VoiceAsrEventHandler.kt); no first-commit file holds it.
+// The voice controller as the decompiled handlers (StatusResetTask.kt, VoiceAsrEventHandler.kt) see it: its run flags
+// and jobs, and the states and steps that VoiceConversationController gives it.
 package unnamed
 
 import kotlinx.coroutines.Job

@@ -1,12 +1,14 @@
 package unnamed
 
 import android.content.Context
+import com.miritec.chat.util.TtsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The voice conversation: listens (Android's speech recognizer, or the offline Vosk transcriber), asks the model
@@ -55,6 +57,11 @@ class VoiceConversationController(
         override val levelMeter: LevelMeter get() = audioCaptureManager
     }
 
+    init {
+        // What the recognizer hears reaches the conversation through the decompiled handler's recognizer branch.
+        scope.launch { speechRecognizerManager.results.collect(VoiceAsrEventHandler(this@VoiceConversationController, 1)) }
+    }
+
     /** Input paused (AssistantStateCoroutine's last case, on true); a resume pending is carried out when it ends. */
     var inputPaused = false
     var resumePending = false
@@ -81,11 +88,15 @@ class VoiceConversationController(
             val text = heard.receive()
             heardSpeech = true
             state.value = VoiceState.TRANSCRIBING
-            ask(text)
+            val answer = ask(text)
             state.value = VoiceState.SPEAKING
+            if (answer is String && TtsManager.speak(TtsManager.stripMarkdown(answer), replyConfig.voice(), settings.speechRate())) {
+                TtsManager.awaitIdle()
+            }
             while (active && isSpeaking()) delay(100)
             finishSpeaking()
             if (mode.value != VoiceMode.CONVERSATION) return
+            if (active) startCapture()
         }
     }
 

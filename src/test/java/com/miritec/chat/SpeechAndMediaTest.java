@@ -4,18 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Bundle;
+import android.speech.RecognitionService;
+import android.speech.SpeechRecognizer;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import com.miritec.chat.loopback.LoopbackLlmServer;
 import com.miritec.chat.util.TtsManager;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Collections;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -27,10 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSpeechRecognizer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import unnamed.ChatViewModel;
 import unnamed.PdfPreviewModel;
+import unnamed.VoiceState;
 
 /** Speech, voice and PDF jobs, from the view model as MainActivity makes it; Robolectric's shadows stand in for the devices. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,13 +62,14 @@ public class SpeechAndMediaTest {
         controller.close();
     }
 
+    /** Waits for [condition], running the main looper's tasks and moving its clock on (main-thread delays end). */
     static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("condition not met in time");
             }
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
@@ -65,10 +79,14 @@ public class SpeechAndMediaTest {
     }
 
     /** The engine TtsManager made (once per process, so possibly in an earlier test). */
-    private static ShadowTextToSpeech engine() throws ReflectiveOperationException {
-        Field field = TtsManager.class.getDeclaredField("engine");
-        field.setAccessible(true);
-        return shadowOf((TextToSpeech) field.get(TtsManager.INSTANCE));
+    private static ShadowTextToSpeech engine() {
+        try {
+            Field field = TtsManager.class.getDeclaredField("engine");
+            field.setAccessible(true);
+            return shadowOf((TextToSpeech) field.get(TtsManager.INSTANCE));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
@@ -96,6 +114,37 @@ public class SpeechAndMediaTest {
         assertEquals(2, preview.getPreviewPaths().getValue().size());
         for (String path : preview.getPreviewPaths().getValue()) {
             assertTrue(new File(path).length() > 0);
+        }
+    }
+
+    @Test
+    public void aVoiceTurnSendsWhatWasHeardSpeaksTheAnswerAndListensAgain() throws Exception {
+        try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            server.pointApp(viewModel.preferences.getSettingsStore(), "OpenAI", "test-key");
+            viewModel.setSelectedModel("OpenAI:echo-1");
+            await(() -> server.getBaseUrl().equals(viewModel.preferences.baseUrls.getValue().get("OpenAI")));
+            ResolveInfo recognizerService = new ResolveInfo();
+            recognizerService.serviceInfo = new ServiceInfo();
+            recognizerService.serviceInfo.packageName = "com.example.recognizer";
+            recognizerService.serviceInfo.name = "Recognizer";
+            shadowOf(controller.get().getPackageManager())
+                    .addResolveInfoForIntent(new Intent(RecognitionService.SERVICE_INTERFACE), recognizerService);
+            engine().getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            ConnectivityManager connectivity = controller.get().getSystemService(ConnectivityManager.class);
+            for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onAvailable(connectivity.getActiveNetwork());
+            }
+
+            viewModel.toggleVoiceConversation();
+            assertEquals(VoiceState.LISTENING, viewModel.getVoiceController().getState().getValue());
+            Bundle heard = new Bundle();
+            heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("**what** is new")));
+            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+
+            await(() -> "what is new".equals(engine().getLastSpokenText()));
+            assertTrue(server.getRequests().get(0).toString().contains("**what** is new"));
+            await(() -> viewModel.getVoiceController().getState().getValue() == VoiceState.LISTENING);
+            assertTrue(viewModel.getVoiceController().active);
         }
     }
 }
