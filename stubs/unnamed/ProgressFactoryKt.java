@@ -20,6 +20,11 @@ public final class ProgressFactoryKt {
         return Runnable::run;
     }
 
+    /** CollectionsKt.contains(list, item) under this merged name (ChatScreen: whether the model's provider is an offline one). */
+    public static boolean containsItem(Object item, java.util.List list) {
+        return list.contains(item);
+    }
+
     /** A toggle and a delete button's icons (SettingsActionLambda cases 12 and 17), composable singletons: recorded by name. */
     public static final ComposableLambda toggleIcon = IconComposable.content("toggle"), deleteIcon = IconComposable.content("delete");
 

@@ -168,6 +168,16 @@ public abstract class StateFactory implements Modifier {
                 minLines, composer, changed, defaults);
     }
 
+    /** mutableStateOf(value) under the name ChatScreen calls it by. */
+    public static androidx.compose.runtime.MutableState createState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** rememberUpdatedState(value) under the name ChatScreen calls it by. */
+    public static androidx.compose.runtime.MutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** The settings route "mcp" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("mcp", onBack, composer);
