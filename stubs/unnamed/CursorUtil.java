@@ -121,6 +121,16 @@ public class CursorUtil {
         return cursorIcon;
     }
 
+    /** rememberSaveable(inputs, init) under the name ChatScreen calls it by: see rememberSaved. */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init): the stand-in keeps no saved instance state, so the saver is not used. */
+    public static Object rememberSaveableWithSaver(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
     /** Icons.Outlined.Notes getter merged here (SettingsActionLambda case 20, a task prompt field): recorded by name. */
     public static VectorIcon promptIcon() {
         return new VectorIcon("Outlined.Notes");
