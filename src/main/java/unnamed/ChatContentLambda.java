@@ -10,6 +10,10 @@ import com.miritec.chat.data.local.MessageEntity;
 
 import java.util.List;
 
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +26,29 @@ public final class ChatContentLambda implements Function2 {
         this.values = values;
     }
 
+    /** The input's focus as SendMessageAction clears it: the Compose stand-in keeps no focus, so nothing is done. */
+    private static final ChatController NO_FOCUS = new ChatController() {
+        @Override
+        public void notifyDone() {
+        }
+
+        @Override
+        public void stop() {
+        }
+
+        @Override
+        public void clear() {
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public void clearFocus() {
+        }
+    };
+
     @Override
     public Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
@@ -30,7 +57,6 @@ public final class ChatContentLambda implements Function2 {
         EditableTextState input = (EditableTextState) values[15];
         FilePickerViewModel picker = (FilePickerViewModel) values[16];
         List messages = (List) values[31];
-        Function1 onSendClick = (Function1) values[37];
         String conversationTitle = (String) ((State) values[94]).getValue();
         String appName = (String) ((State) values[64]).getValue();
         boolean streaming = (Boolean) ((State) values[45]).getValue();
@@ -58,8 +84,22 @@ public final class ChatContentLambda implements Function2 {
                 }
             });
         }
+        String model = viewModel.getConversationLoader().getSelectedModel().getValue();
+        boolean hasModel = model != null || !viewModel.preferences.getChatModel().getValue().isEmpty();
+        // The send button's handler: SendMessageAction sends in its state of ordinal 3 and, while a reply comes, takes
+        // ordinal 4 to stop it (onSendStarted: a guess from the stop it needs). The send goes to the view model's send.
+        SendMessageAction onSend = new SendMessageAction(false, false, RunState.values()[streaming ? 4 : 3], NO_FOCUS,
+                () -> {
+                    viewModel.stopGeneration();
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, false, () -> Unit.INSTANCE, picker, hasModel, message -> {
+                    viewModel.showError((String) message);
+                    return Unit.INSTANCE;
+                }, (Context) values[41], true, false, input, (CoroutineScope) values[4], StateFactory.mutableState(null),
+                StateFactory.mutableState(null), (text, files, next, continuation) -> viewModel.sendMessage((String) text, (List) files, (Function1) next),
+                StateFactory.mutableState(null), () -> Unit.INSTANCE);
         ComposeChatUtils.ChatInputBar(input, picker, false, streaming, false, true, false, null, false, false, false, null,
-                null, () -> onSendClick.invoke(input), null, false, null, composer, 0, 0);
+                null, onSend, null, false, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

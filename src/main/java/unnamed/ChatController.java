@@ -11,4 +11,7 @@ public interface ChatController {
 
     /** Declared from its caller (ActionLambda3 case 13: the controller is closed before a picked reply is sent). */
     void close();
+
+    /** Takes the focus off the input (SendMessageAction, before a send or a stop). */
+    void clearFocus();
 }

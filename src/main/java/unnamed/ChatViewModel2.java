@@ -13,6 +13,11 @@ public abstract class ChatViewModel2 {
     /** Declared from its caller (ActionLambda3 case 20: a setting is written under the id of what it shows). */
     public abstract Snapshot snapshot();
 
+    /** The field's current text (SendMessageAction sends it): its snapshot, an EditableText. */
+    public EditableText getState() {
+        return (EditableText) snapshot();
+    }
+
     public static class Snapshot {
         public Object id;
     }

@@ -44,6 +44,20 @@ public class FilePickerViewModel {
     /** The picked files (AttachmentCopyTask replaces one with its copy once made, or drops it when the copy fails). */
     public final MutableState<List<PickedFile>> files = SnapshotStateKt.mutableStateOf(Collections.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
     /** The message the picker shows (AttachmentCopyTask: a pick that could not be copied). */
+    /** The picked files (SendMessageAction sends them with the text). */
+    public List<PickedFile> getFiles() {
+        return files.getValue();
+    }
+
+    /** Whether an upload is under way; a send click while it is ends the wait instead (SendMessageAction). */
+    public boolean isBusy() {
+        return uploading.getValue();
+    }
+
+    public void setBusy(boolean busy) {
+        uploading.setValue(busy);
+    }
+
     public final MutableState<String> title = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public void showTitle(String text) {

@@ -25,6 +25,7 @@ import unnamed.ChatViewModel;
 import unnamed.MessageStatus;
 import unnamed.Participant;
 import unnamed.RunStatus;
+import unnamed.UiNode;
 
 /** Sending through the view model as MainActivity makes it, to the loopback provider set as OpenAI's base URL. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +130,20 @@ public class SendMessageTest {
         MessageEntity reply = lastMessage();
         assertTrue(reply.getText(), reply.getText().startsWith("ab") && reply.getText().length() < 8);
         assertEquals(RunStatus.STOPPED, dao.getRun(reply.getRunId()).getStatus());
+    }
+
+    @Test
+    public void typingHelloAndClickingSendShowsTheReplyInTheChatList() {
+        pointAtServer(true);
+        MainActivity activity = controller.get();
+        UiTree.type(activity, "Ask LxChat", "hello");
+        UiTree.click(activity, "Send");
+        await(() -> lastIs(MessageStatus.SUCCESS));
+        await(() -> {
+            UiNode list = UiTree.root(activity).children.stream().filter(n -> "list".equals(n.kind)).findFirst().orElse(null);
+            return list != null && list.children.size() == 2 && "hello".equals(list.children.get(1).text)
+                    && UiTree.find(UiTree.root(activity), "Ask LxChat") != null;
+        });
     }
 
     @Test
