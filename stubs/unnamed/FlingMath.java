@@ -1,12 +1,17 @@
 // Stand-in for the lazily built material-icon caches (the backing fields of Icons.Filled.* getters) merged under the
 // name FlingMath in this code base: only the fields read and written; with it, the random token helper of SessionKeys
-// and Material3's RadioButton.
+// and Material3's RadioButton; and, for ChatImportCoroutine.kt, the import's message partition (ImportSupport.kt).
 package unnamed;
 
 public final class FlingMath {
     public static VectorIcon cachedUploadIcon;
 
     private FlingMath() {
+    }
+
+    /** Imported messages as runs and stored messages (partitionMessages in ImportSupport.kt). */
+    public static ImportGraph partition(java.util.List messages) {
+        return ImportSupportKt.partitionMessages(messages);
     }
 
     /**

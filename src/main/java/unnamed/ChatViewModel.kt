@@ -621,7 +621,8 @@ class ChatViewModel(application: Application,
     // What the decompiled screens and lambdas read on the view model besides the members above (Java reads them as
     // fields): the import screen's state, the per-conversation jobs, the regeneration guard, the session callback,
     // the automatic-speech request, the document store and the speech-to-text file tasks.
-    @JvmField val importViewModel = ChatImportViewModel()
+    @JvmField val importViewModel = ChatImportViewModel(application, chatRepo, ImportScope(viewModelScope.coroutineContext),
+        { showError(it.text) }, { importExportManager.afterImport(null) })
     @JvmField val conversationJobs = ConversationJobs().apply {
         currentId = ValueSource { conversationLoader.conversationId.value }
         registry = jobRegistry

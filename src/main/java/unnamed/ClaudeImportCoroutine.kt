@@ -5,7 +5,7 @@ import com.miritec.chat.R
 import com.miritec.chat.data.ClaudeChatImporter
 import com.miritec.chat.data.local.ChatEntity
 
-private class ClaudeImportCoroutine(
+internal class ClaudeImportCoroutine(
     val importer: ClaudeImportViewModel,
     val fileUri: Uri,
     val existingIds: Set<String>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class MergeSetSuspendLambda extends SuspendLambda implements Functi
             ChatImportViewModel importer = this.repository.importViewModel;
             ImportMode mode = ImportMode.MERGE;
             ImportScope scope = importer.scope;
-            DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             ChannelFactory.launch(scope, DefaultIoScheduler.INSTANCE, null, new MergeImportTask(importer, this.uri, this.types, mode, null), 2);
             break;
          }
@@ -66,7 +68,7 @@ public final class MergeSetSuspendLambda extends SuspendLambda implements Functi
             ChatImportViewModel importer = this.repository.importViewModel;
             ImportMode mode = ImportMode.MERGE;
             ImportScope scope = importer.scope;
-            DispatcherImpl defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             ChannelFactory.launch(scope, DefaultIoScheduler.INSTANCE, null, new MergeRestoreTask(importer, this.uri, this.types, mode, null), 2);
          }
       }

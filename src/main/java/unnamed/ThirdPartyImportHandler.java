@@ -8,16 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // The file picker result of the data-control screen's Claude (kind 0) and ChatGPT (kind 1) imports (ImportUtils
-// .ImportScreen): keeps the picked export file and its name for the import. Reading the export into a preview runs
-// through ImportExportManager, which holds no third-party import yet, so nothing more starts here.
+// .ImportScreen): keeps the picked export file and its name for the import, and reads the export into the preview
+// that the import's dialog lists.
 public final class ThirdPartyImportHandler implements Function1 {
     public final MutableState fileUri;
     public final MutableState fileLabel;
+    public final ChatViewModel viewModel;
+    public final int kind;
 
     public ThirdPartyImportHandler(ScopeHandle scope, ChatViewModel viewModel, MutableState fileUri, Context context,
             MutableState fileLabel, int kind) {
         this.fileUri = fileUri;
         this.fileLabel = fileLabel;
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
@@ -26,6 +30,7 @@ public final class ThirdPartyImportHandler implements Function1 {
         if (uri != null) {
             fileUri.setValue(uri);
             fileLabel.setValue(uri.getLastPathSegment());
+            viewModel.importViewModel.loadPreview(uri, kind);
         }
         return Unit.INSTANCE;
     }

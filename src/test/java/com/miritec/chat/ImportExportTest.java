@@ -9,7 +9,14 @@ import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.miritec.chat.data.local.MessageEntity;
+
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,8 +28,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ChatViewModel;
+import unnamed.Conversation;
+import unnamed.GptResult;
 import unnamed.ImportUtils;
 
 /** The data-control page (ImportUtils.ImportScreen) on the view model as MainActivity makes it. */
@@ -56,6 +66,68 @@ public class ImportExportTest {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.getAction());
         shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         UiTree.root(activity);
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private List<String> titles() {
+        return viewModel.getConversations().getValue().stream().map(Conversation::getTitle).sorted()
+                .collect(Collectors.toList());
+    }
+
+    private List<String> texts(String conversationId) {
+        viewModel.selectConversation(conversationId);
+        await(() -> viewModel.getCurrentMessages().getValue() != null
+                && !viewModel.getCurrentMessages().getValue().isEmpty()
+                && conversationId.equals(viewModel.getCurrentMessages().getValue().get(0).getConversationId()));
+        return viewModel.getCurrentMessages().getValue().stream().map(MessageEntity::getText).collect(Collectors.toList());
+    }
+
+    private static String gptNode(String id, String parent, String role, String text, double time) {
+        String message = role == null ? "null" : "{\"id\":\"" + id + "\",\"author\":{\"role\":\"" + role
+                + "\"},\"content\":{\"content_type\":\"text\",\"parts\":[\"" + text + "\"]},\"create_time\":" + time + "}";
+        return "\"" + id + "\":{\"id\":\"" + id + "\",\"parent\":" + (parent == null ? "null" : "\"" + parent + "\"")
+                + ",\"message\":" + message + "}";
+    }
+
+    /** A ChatGPT export picked through its row, confirmed in the preview: the current branch of each conversation. */
+    @Test
+    public void chatGptConversationsComeInThroughTheImportButton() throws Exception {
+        File file = write("conversations.json", "[{\"conversation_id\":\"g1\",\"title\":\"Trip\",\"create_time\":100,"
+                + "\"update_time\":200,\"current_node\":\"a2\",\"mapping\":{" + gptNode("root", null, null, null, 0) + ","
+                + gptNode("u1", "root", "user", "Where to go?", 101) + "," + gptNode("a1", "u1", "assistant", "Old answer", 102)
+                + "," + gptNode("a2", "u1", "assistant", "Try Lisbon.", 103) + "}},"
+                + "{\"conversation_id\":\"g2\",\"title\":\"Recipe\",\"create_time\":300,\"current_node\":\"b1\",\"mapping\":{"
+                + gptNode("q1", null, "user", "Soup?", 301) + "," + gptNode("b1", "q1", "assistant", "Boil water.", 302) + "}}]");
+        pick("Import from ChatGPT", file);
+        await(() -> UiTree.find(UiTree.root(activity), "Confirm") != null);
+
+        UiTree.click(activity, "Confirm");
+
+        await(() -> titles().size() == 2);
+        assertEquals(List.of("Recipe", "Trip"), titles());
+        assertEquals(List.of("Where to go?", "Try Lisbon."), texts("g1"));
+        assertEquals(List.of("Soup?", "Boil water."), texts("g2"));
+        assertEquals(4, ((GptResult) viewModel.importViewModel.gptResult.getValue()).getMessageCount());
     }
 
     @Test

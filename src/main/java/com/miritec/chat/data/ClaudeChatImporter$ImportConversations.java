@@ -29,8 +29,8 @@ public final class ClaudeChatImporter$ImportConversations {
             ListHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeLambdaFactory(24)),
             ListHelper.lazy(LazyThreadSafetyMode.PUBLICATION, new ComposeLambdaFactory(25)),
     };
-    public final List conversations;
-    public final List messages;
+    public final List<ClaudeChatImporter$ImportChatEntity> conversations;
+    public final List<ClaudeChatImporter$ImportMessageEntity> messages;
 
     public ClaudeChatImporter$ImportConversations(int crossinline, List conversations, List messages) {
         if (3 != (crossinline & 3)) {

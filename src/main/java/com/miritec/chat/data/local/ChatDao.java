@@ -367,6 +367,17 @@ public abstract class ChatDao {
         return pass;
     }
 
+    /** The ids among these that name a stored message (an import skips them when it merges). */
+    public List<String> findExistingMessageIds(List<String> ids) {
+        List<String> existing = new ArrayList<>();
+        for (String id : ids) {
+            if (getMessage(id) != null) {
+                existing.add(id);
+            }
+        }
+        return existing;
+    }
+
     /** Imports runs (parents before children) and their messages, replacing rows with the same ids. */
     public void importRunGraph(List<RunEntity> runs, List<MessageEntity> messages) {
         Map<String, RunEntity> pending = new LinkedHashMap<>();
