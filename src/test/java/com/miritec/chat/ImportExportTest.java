@@ -12,6 +12,9 @@ import androidx.activity.compose.ComponentActivityKt;
 import com.miritec.chat.data.local.MessageEntity;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
@@ -31,6 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ChatViewModel;
+import unnamed.ClaudeResult;
 import unnamed.Conversation;
 import unnamed.GptResult;
 import unnamed.ImportUtils;
@@ -128,6 +132,37 @@ public class ImportExportTest {
         assertEquals(List.of("Where to go?", "Try Lisbon."), texts("g1"));
         assertEquals(List.of("Soup?", "Boil water."), texts("g2"));
         assertEquals(4, ((GptResult) viewModel.importViewModel.gptResult.getValue()).getMessageCount());
+    }
+
+    /** A Claude export (a zip holding conversations.json): its chats and messages come in, and the result counts them. */
+    @Test
+    public void claudeExportImportsItsChatsAndCountsThem() throws Exception {
+        String conversations = "[{\"uuid\":\"c1\",\"name\":\"Poem\",\"created_at\":\"2024-05-01T10:00:00Z\","
+                + "\"updated_at\":\"2024-05-01T10:05:00Z\",\"chat_messages\":["
+                + "{\"uuid\":\"m1\",\"text\":\"Write a haiku\",\"sender\":\"human\",\"created_at\":\"2024-05-01T10:00:00Z\"},"
+                + "{\"uuid\":\"m2\",\"text\":\"\",\"sender\":\"assistant\",\"created_at\":\"2024-05-01T10:01:00Z\","
+                + "\"content\":[{\"type\":\"thinking\",\"thinking\":\"Five, seven, five.\"},"
+                + "{\"type\":\"text\",\"text\":\"Autumn moonlight\"}]}]},"
+                + "{\"uuid\":\"c2\",\"name\":\"Math\",\"created_at\":\"2024-06-01T08:00:00Z\",\"chat_messages\":["
+                + "{\"uuid\":\"m3\",\"text\":\"2+2?\",\"sender\":\"human\",\"created_at\":\"2024-06-01T08:00:00Z\"}]}]";
+        File file = new File(activity.getCacheDir(), "claude-export.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("conversations.json"));
+            zip.write(conversations.getBytes(StandardCharsets.UTF_8));
+        }
+        pick("Import from Claude", file);
+        await(() -> UiTree.find(UiTree.root(activity), "Confirm") != null);
+
+        UiTree.click(activity, "Confirm");
+
+        await(() -> viewModel.importViewModel.claudeResult.getValue() != null);
+        ClaudeResult result = (ClaudeResult) viewModel.importViewModel.claudeResult.getValue();
+        assertEquals(2, result.getChats());
+        assertEquals(3, result.getMessages());
+        await(() -> titles().size() == 2);
+        assertEquals(List.of("Math", "Poem"), titles());
+        assertEquals(List.of("Write a haiku", "Autumn moonlight"), texts("c1"));
+        assertEquals("Five, seven, five.", viewModel.getCurrentMessages().getValue().get(1).getThoughts());
     }
 
     @Test
