@@ -120,4 +120,19 @@ public final class ComposeUtil {
     public static String formattedStringRes(int id, Object[] formatArgs, Composer composer) {
         return getFormattedString(id, formatArgs, composer);
     }
+
+    /** stringResource(id) under the name SettingsActionLambda calls it by. */
+    public static String loadString(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
+
+    /** The settings route "prompts" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    public static void PromptSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+        SettingsCatalog.titleOnly("prompts", onBack, composer);
+    }
+
+    /** stringResource(id) with the composer under its obfuscated type. */
+    public static String stringResource(int id, iz2 composer) {
+        return stringResource(id, (Composer) composer);
+    }
 }

@@ -57,7 +57,7 @@ class ChatViewModel(application: Application,
                     provider: LocalMembershipProvider,
                     validator: RedemptionCodeValidator,
                     val notifier: Notifier?,
-                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application) {
+                    @JvmField val mcpManager: McpManager?) : AndroidViewModel(application), ToastPresenter {
 
     @Volatile
     var pendingAction: PendingAction? = null
@@ -206,6 +206,7 @@ class ChatViewModel(application: Application,
         .stateIn(viewModelScope, SharingStarted.Eagerly, "")
     val draftSettings = draftSettingsState.asStateFlow()
     val imageAttachmentHandler: ImageAttachmentHandler by lazy { ImageAttachmentHandler(appContext, attachmentStore) }
+    val pdfPreview: PdfPreviewModel by lazy { PdfPreviewModel(appContext, viewModelScope) }
     val messageSender = MessageSender(
         preferences,
         chatRepo,
@@ -214,6 +215,9 @@ class ChatViewModel(application: Application,
         mediaManager,
         appContext,
         draftSettingsState,
+        jobRegistry,
+        messageStream,
+        titleGenerator,
     ) { conversationId -> selectConversation(conversationId) }
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
@@ -279,7 +283,24 @@ class ChatViewModel(application: Application,
         viewModelScope.launch { errorSink.emit(message) }
     }
 
+    override fun showMessage(message: String) = showError(message)
+
     fun selectConversation(id: String) = conversationLoader.select(id, true)
+
+    /**
+     * Sends [text] in the shown conversation, or in a new one that is then shown, with the selected model; [next]
+     * runs once the send is on its way (SlashCommandHandler: plain text is sent). Returns the conversation's id.
+     */
+    @JvmOverloads
+    fun sendMessage(text: String, attachments: List<*> = emptyList<Any?>(), next: (suspend () -> Unit)? = null): String? {
+        val model = conversationLoader.selectedModel.value ?: preferences.chatModel.value
+        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
+        if (next != null) viewModelScope.launch { next() }
+        return id
+    }
+
+    /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
+    fun stopGeneration() = messageSender.stop(conversationLoader.conversationId.value)
 
     suspend fun askQuickQuestion(
         prompt: String,
@@ -689,6 +710,8 @@ class ChatViewModel(application: Application,
 
     /** Declared from its caller (ComposeLambda case 1): the message-tree controller, which no file makes. */
     fun getSyncController(): SyncController2? = null
+    /** The sandbox session the settings' sandbox route opens its page over: nothing in the build makes one (SettingsScreen then shows the shell page). */
+    fun getSessionManager(): SyncController? = null
 
     companion object {
         @JvmStatic
