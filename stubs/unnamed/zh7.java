@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (isBlank), renamed zh7 in this code base: only the members called.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains, split, last), renamed zh7 in this code base: only the members called.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -19,5 +19,20 @@ public final class zh7 {
     /** contains(text, other, ignoreCase). */
     public static boolean y0(String text, String other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** split(text, delimiters) with the defaults the caller's mask 6 leaves (case-sensitive, no limit). */
+    public static java.util.List<String> Y0(String text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split((CharSequence) text, delimiters, false, limit);
+    }
+
+    /** split(text, delimiters) over single characters. */
+    public static java.util.List<String> X0(String text, char[] delimiters) {
+        return StringsKt.split((CharSequence) text, delimiters, false, 0);
+    }
+
+    /** last(text): its last character. */
+    public static char L0(CharSequence text) {
+        return StringsKt.last(text);
     }
 }
