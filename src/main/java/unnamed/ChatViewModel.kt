@@ -16,6 +16,8 @@ import com.miritec.chat.membership.RedemptionCodeValidator
 import com.miritec.chat.sandbox.SandboxManagerFactory
 import com.miritec.chat.util.TtsManager
 import java.io.File
+import android.speech.SpeechRecognizer
+import com.miritec.chat.data.local.MessageEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
@@ -222,7 +224,7 @@ class ChatViewModel(application: Application,
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
     }
-    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) }
+    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) { text -> sendAndAwaitReply(text) } }
     val inputState = conversationLoader.inputState
 
     init {
@@ -297,6 +299,14 @@ class ChatViewModel(application: Application,
         val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
         if (next != null) viewModelScope.launch { next() }
         return id
+    }
+
+    /** Sends [text] through the chat send and waits for its run: the reply's text, or null when no reply was saved. */
+    suspend fun sendAndAwaitReply(text: String): String? {
+        val id = sendMessage(text) ?: return null
+        jobRegistry.jobs[id]?.join()
+        val reply = chatRepo.getMessagesForConversation(id).maxByOrNull { it.timestamp }
+        return reply?.takeIf { it.participant == Participant.MODEL && it.status == MessageStatus.SUCCESS }?.text
     }
 
     /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
@@ -642,7 +652,8 @@ class ChatViewModel(application: Application,
     // What the decompiled screens and lambdas read on the view model besides the members above (Java reads them as
     // fields): the import screen's state, the per-conversation jobs, the regeneration guard, the session callback,
     // the automatic-speech request, the document store and the speech-to-text file tasks.
-    @JvmField val importViewModel = ChatImportViewModel()
+    @JvmField val importViewModel = ChatImportViewModel(application, chatRepo, ImportScope(viewModelScope.coroutineContext),
+        { showError(it.text) }, { importExportManager.afterImport(null) })
     @JvmField val conversationJobs = ConversationJobs().apply {
         currentId = ValueSource { conversationLoader.conversationId.value }
         registry = jobRegistry
@@ -688,6 +699,36 @@ class ChatViewModel(application: Application,
 
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
     fun getConversationController(): ConversationLoader = conversationLoader
+
+    // The chat screen's names (ChatScreen.ChatContent) for state the view model holds.
+    val chatSettings: ChatSettingsRepository get() = preferences
+    /** The shown conversation's messages, which the screen trims to the context budget. */
+    val attachments get() = messages
+    /** Messages waiting to be sent after the running reply (none is queued today). */
+    val pendingList: kotlinx.coroutines.flow.StateFlow<List<MessageEntity>> = MutableStateFlow(emptyList())
+    val titleText get() = conversationTitle
+    val selectedSettings get() = draftSettings
+    val messageStatus get() = generationStatus
+    val showAssistant get() = isGenerating
+    /** A shared text waiting to be put into the input. */
+    val pendingText get() = pendingShare
+    val modelList get() = modelCatalog.byProvider
+    val providers get() = modelCatalog
+    val dedupe get() = preferences.dedupEnabled
+    val chatLayout: kotlinx.coroutines.flow.StateFlow<ChatLayout> = preferences.messageCardStyle
+        .map { ChatLayout.of(it) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ChatLayout.CARD)
+    val scrollMode = MutableStateFlow(ScrollMode.FOLLOW)
+    val showTimeline = MutableStateFlow(false)
+    val activeTab = MutableStateFlow(0)
+    val sttEnabled = MutableStateFlow(SpeechRecognizer.isRecognitionAvailable(appContext))
+    val rootfsManager = RootfsManager(File(application.filesDir, "rootfs"))
+    val memoryStore = MemoryStore()
+
+    /** The saved memories as the chat screen counts them (the app keeps none yet). */
+    class MemoryStore {
+        val count: kotlinx.coroutines.flow.StateFlow<Int> = MutableStateFlow(0)
+    }
 
     /** Declared from its caller (ActionLambda3 case 3, a conversation's preview once its toast is dismissed). */
     fun refreshPreviewFor(id: String) {
