@@ -28,7 +28,6 @@ public final class ModelListContent extends ContentCallback {
                 for (ModelProviderGroup group : (List<ModelProviderGroup>) groups) {
                     label((CoroutineScopeDraw) scope, group.providerName);
                     for (Object model : group.models) {
-                        ModelRefParser.Companion.getClass();
                         label((CoroutineScopeDraw) scope, StringUtils.withoutPrefix("models/", ModelRef.parse((String) model).modelId));
                     }
                 }
