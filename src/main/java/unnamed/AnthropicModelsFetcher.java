@@ -1,22 +1,56 @@
 // Anthropic's model list (GET {baseUrl}/models, paged; ToolDispatchCoroutine case 1): the API's base URL, used when
-// the user set none, and the codec its answers are read with.
+// the user set none, and the codec its answers are read with. It is the provider's chat client too (its
+// stream is in ProtocolChatClients.kt).
 package unnamed;
 
-public final class AnthropicModelsFetcher implements ContainerSetting {
+public final class AnthropicModelsFetcher extends ProviderClient implements ContainerSetting {
+    public final String name;
     public final String baseUrl;
     public final JsonCodec json = JsonCodec.LENIENT;
 
     public AnthropicModelsFetcher(String baseUrl) {
-        this.baseUrl = baseUrl;
+        this("Anthropic", baseUrl);
     }
 
     /** The registry's Anthropic provider (ModelProviderRegistry.kt), under its name. */
     public AnthropicModelsFetcher(String name, String baseUrl) {
-        this(baseUrl);
+        this.name = name;
+        this.baseUrl = baseUrl;
     }
 
     public AnthropicModelsFetcher() {
         this("https://api.anthropic.com/v1");
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String getDescription() {
+        return name + " (Anthropic Messages API)";
+    }
+
+    /** Rate limits and an overloaded or failing server are worth another try. */
+    @Override
+    public java.util.Set getRetryStatusCodes() {
+        return new java.util.HashSet<>(java.util.Arrays.asList(429, 500, 502, 503, 504, 529));
+    }
+
+    @Override
+    public boolean isRetryable() {
+        return true;
+    }
+
+    @Override
+    public boolean isTransient() {
+        return true;
+    }
+
+    @Override
+    public String baseUrl() {
+        return baseUrl;
     }
 
     @Override

@@ -144,7 +144,7 @@ object OutgoingMessages {
 
 /** The provider's answer to [messages] as a flow of stream events (streamWithRetry's, ParallelCollectCoroutine.kt). */
 fun ProviderClient.stream(messages: List<ChatMessage>, config: ChatRequestConfig): Flow<StreamUpdate> =
-    flow { streamWithRetry(config, this@stream, messages, this) }
+    flow { streamChat(config, messages, this) }
 
 /**
  * Collects the streamed answer of one candidate ([variant], as ParallelCollectCoroutine.kt collects several): the

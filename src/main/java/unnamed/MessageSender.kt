@@ -146,7 +146,7 @@ class MessageSender(
         stream?.streamingText?.value = ""
         try {
             if (error == null) {
-                streamWithRetry(config, client!!, messages, FlowCollector { update ->
+                client!!.streamChat(config, messages, FlowCollector { update ->
                     when (update) {
                         is TextDelta -> {
                             answer.append(update.text)

@@ -1,5 +1,5 @@
 // An Ollama server as a provider of the registry (ModelProviderRegistry.kt): its models are the ones it has pulled
-// (GET {base}/api/tags, {"models": [{"name": ...}]}).
+// (GET {base}/api/tags, {"models": [{"name": ...}]}); its chat is `POST {base}/api/chat` (ProtocolChatClients.kt).
 package unnamed
 
 import com.miritec.chat.api.ollama.OllamaModelInfo
@@ -10,7 +10,19 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 
-class OllamaProvider : ContainerSetting {
+class OllamaProvider : ProviderClient(), ContainerSetting {
+    override fun getName(): String = "Ollama"
+
+    override fun getDescription(): String = "Ollama (local server)"
+
+    override fun getRetryStatusCodes(): Set<Int> = setOf(500, 502, 503)
+
+    override fun isRetryable(): Boolean = true
+
+    override fun isTransient(): Boolean = true
+
+    override fun baseUrl(): String = defaultBaseUrl()
+
     override fun defaultBaseUrl(): String = "http://localhost:11434"
 
     @Suppress("UNCHECKED_CAST")

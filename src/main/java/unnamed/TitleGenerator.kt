@@ -23,7 +23,7 @@ class TitleGenerator(val providerRegistry: SessionCache, val chatRepo: ChatRepos
     ): Job = scope.launch(Dispatchers.IO) {
         val answer = StringBuilder()
         var failed = false
-        streamWithRetry(config.copy(systemPrompt = prompt, contextPolicy = 0), provider, exchange, FlowCollector { update ->
+        provider.streamChat(config.copy(systemPrompt = prompt, contextPolicy = 0), exchange, FlowCollector { update ->
             when (update) {
                 is TextDelta -> answer.append(update.text)
                 is RetryNotice -> answer.setLength(0)

@@ -30,6 +30,10 @@ import unnamed.setProviderBaseUrl
  * `Authorization: Bearer` key is refused (401), as a real provider does. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
+ * The same server answers Anthropic's `POST {baseUrl}/messages`, Gemini's `POST {baseUrl}/models/{model}:streamGenerateContent`
+ * and Ollama's `POST /api/chat` in their own stream forms, and their model lists (`GET {baseUrl}/models` with an
+ * `anthropic-version` or `x-goog-api-key` header, `GET /api/tags`): point "Anthropic", "Google" or "Ollama" at [baseUrl].
+ *
  * Point the app at it: `AppPreferences.setProviderBaseUrl("OpenAI", server.baseUrl)` and a non-blank key
  * (`setProviderApiKey("OpenAI", key)`), or [pointApp] which does both, then choose the model "OpenAI:echo-1".
  */
@@ -69,6 +73,29 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         try {
             val path = exchange.requestURI.path.trimEnd('/')
             when {
+                path.endsWith("/messages") && exchange.requestMethod == "POST" -> anthropicMessages(exchange)
+                path.endsWith(":streamGenerateContent") && exchange.requestMethod == "POST" -> geminiStream(exchange, path)
+                path.endsWith("/api/chat") && exchange.requestMethod == "POST" -> ollamaChat(exchange)
+                path.endsWith("/api/tags") && exchange.requestMethod == "GET" -> send(exchange, 200, buildJsonObject {
+                    put("models", buildJsonArray { models.forEach { add(buildJsonObject { put("name", it); put("model", it) }) } })
+                }.toString())
+                path.endsWith("/models") && exchange.requestMethod == "GET" && exchange.requestHeaders.containsKey("anthropic-version") ->
+                    send(exchange, 200, buildJsonObject {
+                        put("data", buildJsonArray { models.forEach { add(buildJsonObject { put("id", it); put("type", "model") }) } })
+                        put("has_more", false)
+                        put("last_id", models.lastOrNull())
+                    }.toString())
+                path.endsWith("/models") && exchange.requestMethod == "GET" && exchange.requestHeaders.containsKey("x-goog-api-key") ->
+                    send(exchange, 200, buildJsonObject {
+                        put("models", buildJsonArray {
+                            models.forEach {
+                                add(buildJsonObject {
+                                    put("name", "models/$it"); put("displayName", it)
+                                    put("supportedGenerationMethods", buildJsonArray { add(JsonPrimitive("generateContent")) })
+                                })
+                            }
+                        })
+                    }.toString())
                 path.endsWith("/models") && exchange.requestMethod == "GET" -> send(exchange, 200, buildJsonObject {
                     put("object", "list")
                     put("data", buildJsonArray { models.forEach { add(buildJsonObject { put("id", it); put("object", "model") }) } })
@@ -174,6 +201,125 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                 }
             })
         }.toString())
+    }
+
+    /** The answer to a chat request, cut into at most [chunks] pieces, each sent after [chunkDelayMillis]. */
+    private fun pieces(answer: String): List<String> {
+        val size = maxOf(1, (answer.length + chunks - 1) / chunks.coerceAtLeast(1))
+        return answer.chunked(size).ifEmpty { listOf("") }
+    }
+
+    private fun streamLine(exchange: HttpExchange, text: String) {
+        exchange.responseBody.write(text.toByteArray())
+        exchange.responseBody.flush()
+    }
+
+    /**
+     * Anthropic's Messages API: `POST {baseUrl}/messages` needs `x-api-key` and `anthropic-version`; it answers the last
+     * user message's text parts as the SSE events message_start, content_block_start/delta/stop, message_delta
+     * (end_turn and the output tokens) and message_stop.
+     */
+    private fun anthropicMessages(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        fun refuse(status: Int, type: String, message: String) = send(exchange, status, buildJsonObject {
+            put("type", "error"); put("error", buildJsonObject { put("type", type); put("message", message) })
+        }.toString())
+        if (exchange.requestHeaders.getFirst("x-api-key").isNullOrBlank()) return refuse(401, "authentication_error", "x-api-key header is required")
+        if (exchange.requestHeaders.getFirst("anthropic-version").isNullOrBlank()) return refuse(400, "invalid_request_error", "anthropic-version header is required")
+        failure?.let { (status, message) -> return refuse(status, "api_error", message) }
+        val answer = lastUserText(request["messages"])
+        exchange.responseHeaders.set("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        fun event(type: String, data: JsonObject) = streamLine(exchange, "event: $type\ndata: ${buildJsonObject { put("type", type); data.forEach { (k, v) -> put(k, v) } }}\n\n")
+        event("message_start", buildJsonObject {
+            put("message", buildJsonObject {
+                put("id", "msg_loopback"); put("type", "message"); put("role", "assistant")
+                put("model", (request["model"] as? JsonPrimitive)?.contentOrNull ?: models.first())
+                put("usage", buildJsonObject { put("input_tokens", answer.length); put("output_tokens", 0) })
+            })
+        })
+        event("content_block_start", buildJsonObject { put("index", 0); put("content_block", buildJsonObject { put("type", "text"); put("text", "") }) })
+        pieces(answer).forEach { piece ->
+            if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
+            event("content_block_delta", buildJsonObject { put("index", 0); put("delta", buildJsonObject { put("type", "text_delta"); put("text", piece) }) })
+        }
+        event("content_block_stop", buildJsonObject { put("index", 0) })
+        event("message_delta", buildJsonObject {
+            put("delta", buildJsonObject { put("stop_reason", "end_turn") })
+            put("usage", buildJsonObject { put("output_tokens", answer.length) })
+        })
+        event("message_stop", buildJsonObject {})
+    }
+
+    /**
+     * Gemini: `POST {baseUrl}/models/{model}:streamGenerateContent?alt=sse` needs a key (`x-goog-api-key` or `key=`);
+     * it answers the text parts of the last `user` content as SSE events of candidates, the last one with finishReason
+     * STOP and usageMetadata.
+     */
+    private fun geminiStream(exchange: HttpExchange, path: String) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        val key = exchange.requestHeaders.getFirst("x-goog-api-key") ?: exchange.requestURI.query.orEmpty().split('&')
+            .firstOrNull { it.startsWith("key=") }?.removePrefix("key=")
+        fun refuse(status: Int, message: String, state: String) = send(exchange, status, buildJsonObject {
+            put("error", buildJsonObject { put("code", status); put("message", message); put("status", state) })
+        }.toString())
+        if (key.isNullOrBlank()) return refuse(403, "Method doesn't allow unregistered callers", "PERMISSION_DENIED")
+        failure?.let { (status, message) -> return refuse(status, message, "UNAVAILABLE") }
+        val last = (request["contents"] as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull != "model" } as? JsonObject
+        val answer = (last?.get("parts") as? JsonArray).orEmpty()
+            .mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
+        exchange.responseHeaders.set("Content-Type", "text/event-stream")
+        exchange.sendResponseHeaders(200, 0)
+        val parts = pieces(answer)
+        parts.forEachIndexed { i, piece ->
+            if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
+            val event = buildJsonObject {
+                put("candidates", buildJsonArray {
+                    add(buildJsonObject {
+                        put("content", buildJsonObject {
+                            put("role", "model"); put("parts", buildJsonArray { add(buildJsonObject { put("text", piece) }) })
+                        })
+                        put("index", 0)
+                        if (i == parts.lastIndex) put("finishReason", "STOP")
+                    })
+                })
+                if (i == parts.lastIndex) put("usageMetadata", buildJsonObject {
+                    put("promptTokenCount", answer.length); put("candidatesTokenCount", answer.length); put("totalTokenCount", answer.length * 2)
+                })
+                put("modelVersion", path.substringAfterLast("/models/").substringBefore(':'))
+            }
+            streamLine(exchange, "data: $event\r\n\r\n")
+        }
+    }
+
+    /**
+     * Ollama: `POST /api/chat` answers the last user message's content as one JSON object a line (`"stream": false`
+     * gives one object), the last with `"done": true`, done_reason stop and the token counts; an unknown model is a
+     * 404 `{"error"}` as Ollama answers it.
+     */
+    private fun ollamaChat(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        val model = (request["model"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        if (model !in models) return send(exchange, 404, buildJsonObject { put("error", "model \"$model\" not found, try pulling it first") }.toString())
+        failure?.let { (status, message) -> return send(exchange, status, buildJsonObject { put("error", message) }.toString()) }
+        val answer = lastUserText(request["messages"])
+        fun chunk(content: String, done: Boolean) = buildJsonObject {
+            put("model", model)
+            put("message", buildJsonObject { put("role", "assistant"); put("content", content) })
+            put("done", done)
+            if (done) { put("done_reason", "stop"); put("prompt_eval_count", answer.length); put("eval_count", answer.length) }
+        }
+        if ((request["stream"] as? JsonPrimitive)?.booleanOrNull == false) return send(exchange, 200, chunk(answer, true).toString())
+        exchange.responseHeaders.set("Content-Type", "application/x-ndjson")
+        exchange.sendResponseHeaders(200, 0)
+        pieces(answer).forEach { piece ->
+            if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
+            streamLine(exchange, "${chunk(piece, false)}\n")
+        }
+        streamLine(exchange, "${chunk("", true)}\n")
     }
 
     private fun send(exchange: HttpExchange, status: Int, body: String) {

@@ -1,0 +1,98 @@
+package com.miritec.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.loopback.LoopbackLlmServer;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ChatSettingsRepository;
+import unnamed.ChatViewModel;
+import unnamed.MessageStatus;
+
+/** Sends through the view model as MainActivity makes it to the Anthropic, Gemini, Ollama and local providers. */
+@RunWith(RobolectricTestRunner.class)
+public class ProviderProtocolsTest {
+    private ActivityController<MainActivity> controller;
+    private ChatViewModel viewModel;
+    private LoopbackLlmServer server;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = controller.get().getViewModel();
+        server = LoopbackLlmServer.start();
+    }
+
+    @After
+    public void finish() {
+        controller.close();
+        server.close();
+    }
+
+    private void pointAtServer(String provider, String key) {
+        ChatSettingsRepository settings = viewModel.preferences;
+        server.pointApp(settings.getSettingsStore(), provider, key);
+        await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get(provider))
+                && settings.apiKeys.getValue().containsKey(provider) == !key.isEmpty());
+    }
+
+    static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private MessageEntity lastMessage() {
+        List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();
+        return messages == null || messages.isEmpty() ? null : messages.get(messages.size() - 1);
+    }
+
+    private MessageEntity sendAndAwaitEnd(String model, String text) {
+        viewModel.getConversationLoader().startNew();
+        viewModel.setSelectedModel(model);
+        String id = viewModel.sendMessage(text);
+        await(() -> lastMessage() != null && id.equals(lastMessage().getConversationId()) && lastMessage().getText().length() > 0 && lastMessage().getStatus() != MessageStatus.SENDING
+                && !viewModel.isGenerating().getValue());
+        return lastMessage();
+    }
+
+    @Test
+    public void aSendToAnthropicGeminiAndOllamaEndsWithTheStreamedReplySaved() {
+        pointAtServer("Anthropic", "anthropic-key");
+        pointAtServer("Google", "gemini-key");
+        pointAtServer("Ollama", "");
+        String[][] sends = {{"Anthropic:echo-1", "hello claude", "max_tokens"}, {"Google:echo-1", "hello gemini", "contents"},
+            {"Ollama:echo-1", "hello llama", "messages"}};
+        for (String[] send : sends) {
+            MessageEntity reply = sendAndAwaitEnd(send[0], send[1]);
+            assertEquals(send[0], MessageStatus.SUCCESS, reply.getStatus());
+            assertEquals(send[1], reply.getText());
+            JsonObject request = server.getRequests().get(server.getRequests().size() - 1);
+            assertTrue(request.toString(), request.containsKey(send[2]));
+        }
+    }
+}
