@@ -224,7 +224,7 @@ class ChatViewModel(application: Application,
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
     }
-    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) }
+    val quickAsk: QuickAskSession by lazy { QuickAskSession(providerRegistry, preferences) { text -> sendAndAwaitReply(text) } }
     val inputState = conversationLoader.inputState
 
     init {
@@ -299,6 +299,14 @@ class ChatViewModel(application: Application,
         val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
         if (next != null) viewModelScope.launch { next() }
         return id
+    }
+
+    /** Sends [text] through the chat send and waits for its run: the reply's text, or null when no reply was saved. */
+    suspend fun sendAndAwaitReply(text: String): String? {
+        val id = sendMessage(text) ?: return null
+        jobRegistry.jobs[id]?.join()
+        val reply = chatRepo.getMessagesForConversation(id).maxByOrNull { it.timestamp }
+        return reply?.takeIf { it.participant == Participant.MODEL && it.status == MessageStatus.SUCCESS }?.text
     }
 
     /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
@@ -644,7 +652,8 @@ class ChatViewModel(application: Application,
     // What the decompiled screens and lambdas read on the view model besides the members above (Java reads them as
     // fields): the import screen's state, the per-conversation jobs, the regeneration guard, the session callback,
     // the automatic-speech request, the document store and the speech-to-text file tasks.
-    @JvmField val importViewModel = ChatImportViewModel()
+    @JvmField val importViewModel = ChatImportViewModel(application, chatRepo, ImportScope(viewModelScope.coroutineContext),
+        { showError(it.text) }, { importExportManager.afterImport(null) })
     @JvmField val conversationJobs = ConversationJobs().apply {
         currentId = ValueSource { conversationLoader.conversationId.value }
         registry = jobRegistry
@@ -727,6 +736,12 @@ class ChatViewModel(application: Application,
 
     /** The provider registry as ActionLambda3 case 21 reaches it to remove a custom provider. */
     @JvmField val sessionStore = SessionStore(ModelProviderRegistry(preferences, LocalModelProvider(appContext, preferences), ApplicationScope(emptyMap())))
+
+    init {
+        // The registry fetches a provider's models again whenever its key or base URL changes (syncModels, which
+        // nothing started): the models page lists what it stores.
+        viewModelScope.launch { syncModels(sessionStore.registry as ModelProviderRegistry, DraftHolder()) }
+    }
 
     /** Each provider's saved settings by name, as the add-provider form reads them (ActionLambda3 case 24). */
     @JvmField val providerConfigs = ProviderConfigs(preferences)
