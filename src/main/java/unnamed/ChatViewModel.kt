@@ -296,7 +296,8 @@ class ChatViewModel(application: Application,
     @JvmOverloads
     fun sendMessage(text: String, attachments: List<*> = emptyList<Any?>(), next: (suspend () -> Unit)? = null): String? {
         val model = conversationLoader.selectedModel.value ?: preferences.chatModel.value
-        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model)
+        val images = attachments.mapNotNull { (it as? PickedFile)?.takeIf { file -> file.refId != null }?.suffix }
+        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model, images)
         if (next != null) viewModelScope.launch { next() }
         return id
     }

@@ -67,10 +67,12 @@ class MessageSender(
 
     /**
      * Sends [text] with [model] ("Provider:model") in conversation [conversationId], or in a new conversation (its
-     * id goes to onConversationCreated once it is saved). The run goes in the conversation's session; while a run is
-     * going on there, the text waits in the session's queue until it ends. Returns the conversation's id.
+     * id goes to onConversationCreated once it is saved), with the pictures at [images] (file paths) on the user's
+     * message. The run goes in the conversation's session; while a run is going on there, the text waits in the
+     * session's queue until it ends. Returns the conversation's id.
      */
-    fun sendMessage(conversationId: String?, text: String, model: String): String? {
+    @JvmOverloads
+    fun sendMessage(conversationId: String?, text: String, model: String, images: List<String> = emptyList()): String? {
         if (text.isBlank()) return null
         val id = conversationId ?: UUID.randomUUID().toString()
         val created = conversationId == null
@@ -79,16 +81,16 @@ class MessageSender(
         if (jobRegistry.jobs[id]?.isActive == true) {
             session.queuedMessages.update { it + text }
         } else {
-            start(session, id, created, text, model)
+            start(session, id, created, text, model, images)
         }
         return id
     }
 
     /** Runs a send in [session] (with [model], or the conversation's own when null). */
-    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?) {
+    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?, images: List<String> = emptyList()) {
         val block: suspend () -> Unit = {
             val chosen = model ?: chatRepo.dao.getConversation(id)?.modelId ?: preferences.chatModel.value
-            generate(session, id, created, text, chosen)
+            generate(session, id, created, text, chosen, images)
         }
         @Suppress("UNCHECKED_CAST")
         jobRegistry.startJob(session, block as Function1<Any?, Any?>)
@@ -99,13 +101,13 @@ class MessageSender(
         if (conversationId != null) jobRegistry.jobs[conversationId]?.cancel()
     }
 
-    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String) {
+    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String, images: List<String>) {
         val now = System.currentTimeMillis()
         val history = if (created) emptyList() else chatRepo.getMessagesForConversation(id)
         val parent = history.maxByOrNull { it.timestamp }
         val runId = UUID.randomUUID().toString()
         val userTime = maxOf(now, (parent?.timestamp ?: 0L) + 1)
-        val user = MessageEntity(UUID.randomUUID().toString(), id, parent?.id, text, emptyList(), null, null, 0, null, null,
+        val user = MessageEntity(UUID.randomUUID().toString(), id, parent?.id, text, images, null, null, 0, null, null,
             null, null, null, MessageStatus.SUCCESS, Participant.USER, userTime, null, null, null, null, runId, 0L, null)
         val reply = MessageEntity(UUID.randomUUID().toString(), id, user.id, "", emptyList(), null, null, 0, null, null,
             null, null, null, MessageStatus.SENDING, Participant.MODEL, userTime + 1, null, model, null, null, runId, 1L, null)
@@ -133,7 +135,7 @@ class MessageSender(
         )
         val messages = history.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
-            .map { ChatMessage(it.id, it.text, role = it.participant) } + ChatMessage(user.id, text, role = Participant.USER)
+            .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant) } + ChatMessage(user.id, text, images, role = Participant.USER)
 
         val answer = StringBuilder()
         var usage: TokenUsage? = null

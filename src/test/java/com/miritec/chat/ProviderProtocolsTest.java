@@ -72,9 +72,13 @@ public class ProviderProtocolsTest {
     }
 
     private MessageEntity sendAndAwaitEnd(String model, String text) {
+        return sendAndAwaitEnd(model, text, java.util.Collections.emptyList());
+    }
+
+    private MessageEntity sendAndAwaitEnd(String model, String text, List<?> attachments) {
         viewModel.getConversationLoader().startNew();
         viewModel.setSelectedModel(model);
-        String id = viewModel.sendMessage(text);
+        String id = viewModel.sendMessage(text, attachments, null);
         await(() -> lastMessage() != null && id.equals(lastMessage().getConversationId()) && lastMessage().getText().length() > 0 && lastMessage().getStatus() != MessageStatus.SENDING
                 && !viewModel.isGenerating().getValue());
         return lastMessage();
@@ -93,6 +97,57 @@ public class ProviderProtocolsTest {
             assertEquals(send[1], reply.getText());
             JsonObject request = server.getRequests().get(server.getRequests().size() - 1);
             assertTrue(request.toString(), request.containsKey(send[2]));
+        }
+    }
+
+    private static JsonObject obj(kotlinx.serialization.json.JsonElement element, String key) {
+        return (JsonObject) ((JsonObject) element).get(key);
+    }
+
+    private static kotlinx.serialization.json.JsonArray arr(kotlinx.serialization.json.JsonElement element, String key) {
+        return (kotlinx.serialization.json.JsonArray) ((JsonObject) element).get(key);
+    }
+
+    private static String str(kotlinx.serialization.json.JsonElement element, String key) {
+        return ((kotlinx.serialization.json.JsonPrimitive) ((JsonObject) element).get(key)).getContent();
+    }
+
+    private static kotlinx.serialization.json.JsonElement last(kotlinx.serialization.json.JsonArray array) {
+        return array.get(array.size() - 1);
+    }
+
+    @Test
+    public void aPickedImageReachesEachProtocolInItsOwnForm() throws Exception {
+        java.io.File picture = new java.io.File(controller.get().getFilesDir(), "img_test");
+        byte[] png = {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1a, '\n', 0, 0, 0, 13, 'I', 'H', 'D', 'R'};
+        java.nio.file.Files.write(picture.toPath(), png);
+        String data = java.util.Base64.getEncoder().encodeToString(png);
+        List<unnamed.PickedFile> picked = java.util.Collections.singletonList(
+                new unnamed.PickedFile("p1", picture.getAbsolutePath(), "/cache/pick_1"));
+        pointAtServer("OpenAI", "openai-key");
+        pointAtServer("Anthropic", "anthropic-key");
+        pointAtServer("Google", "gemini-key");
+        pointAtServer("Ollama", "");
+        for (String model : new String[] {"OpenAI:echo-1", "Anthropic:echo-1", "Google:echo-1", "Ollama:echo-1"}) {
+            int before = server.getRequests().size();
+            MessageEntity reply = sendAndAwaitEnd(model, "what is this", picked);
+            assertEquals(model, "what is this", reply.getText());
+            JsonObject request = server.getRequests().get(before);
+            String sent;
+            if (model.startsWith("OpenAI")) {
+                sent = str(obj(last(arr(last(arr(request, "messages")), "content")), "image_url"), "url");
+                assertEquals("data:image/png;base64," + data, sent);
+            } else if (model.startsWith("Anthropic")) {
+                JsonObject source = obj(arr(last(arr(request, "messages")), "content").get(0), "source");
+                assertEquals("image/png", str(source, "media_type"));
+                assertEquals(data, str(source, "data"));
+            } else if (model.startsWith("Google")) {
+                JsonObject inline = obj(arr(last(arr(request, "contents")), "parts").get(0), "inlineData");
+                assertEquals("image/png", str(inline, "mimeType"));
+                assertEquals(data, str(inline, "data"));
+            } else {
+                assertEquals(data, ((kotlinx.serialization.json.JsonPrimitive) arr(last(arr(request, "messages")), "images").get(0)).getContent());
+            }
         }
     }
 }
