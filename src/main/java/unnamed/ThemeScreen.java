@@ -11,7 +11,11 @@ import com.miritec.chat.MainActivity;
 import com.miritec.chat.R;
 
 import java.util.Collections;
+import com.miritec.chat.data.local.ChatDao.SearchResultEntity;
+
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -71,28 +75,51 @@ public final class ThemeScreen implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The conversation drawer: picking an entry closes it. */
+    /**
+     * The conversation drawer: "New chat", the conversation search (a field decorated by SearchBarContent kind 1; while
+     * a query is typed, the conversations whose messages match it), one row per conversation, and the settings entry
+     * (ComposeContentLambda kind 22). Picking an entry closes the drawer.
+     */
     private static void drawer(ChatViewModel viewModel, MutableState<Boolean> drawerOpen, MutableState<String> settingsRoute,
             Composer composer) {
+        SearchController search = viewModel.getSearchController();
+        String query = (String) EffectHelper.collectAsState(search.getQuery(), composer).getValue();
         List<Conversation> conversations = (List<Conversation>) EffectHelper.collectAsState(viewModel.getConversations(), composer).getValue();
+        List<SearchResultEntity> hits = (List<SearchResultEntity>) EffectHelper.collectAsState(search.getResults(), composer).getValue();
         composer.emit("drawer", null, () -> {
             ListItems.actionRow(ComposeUtil.stringResource(R.string.new_chat, composer), () -> {
                 viewModel.getConversationController().startNew();
                 drawerOpen.setValue(false);
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, true, composer, 0, 0);
-            for (Conversation conversation : conversations) {
-                ListItems.actionRow(conversation.getTitle(), () -> {
-                    viewModel.selectConversation(conversation.getId());
+            UiNode field = composer.emit("field", query,
+                    () -> new SearchBarContent(query, 1).invoke(new ContentLambda(0, null), composer, 0));
+            field.onValueChange = text -> {
+                search.search((String) text, 50);
+                return Unit.INSTANCE;
+            };
+            Map<String, String> shown = new LinkedHashMap<>();
+            if (query.isEmpty()) {
+                for (Conversation conversation : conversations) {
+                    shown.put(conversation.getId(), conversation.getTitle());
+                }
+            } else {
+                for (SearchResultEntity hit : hits) {
+                    shown.putIfAbsent(hit.getConversationId(), hit.getConversationTitle());
+                }
+            }
+            for (Map.Entry<String, String> conversation : shown.entrySet()) {
+                ListItems.actionRow(conversation.getValue(), () -> {
+                    viewModel.selectConversation(conversation.getKey());
                     drawerOpen.setValue(false);
                     return Unit.INSTANCE;
                 }, EmptyModifier.INSTANCE, true, composer, 0, 0);
             }
-            ListItems.actionRow(ComposeUtil.stringResource(R.string.settings, composer), () -> {
+            Buttons.button(() -> {
                 settingsRoute.setValue(SETTINGS_ROUTE);
                 drawerOpen.setValue(false);
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+            }, EmptyModifier.INSTANCE, true, null, null, null, new ComposeContentLambda(22), composer, 0, 0);
         });
     }
 

@@ -104,6 +104,21 @@ public class ChatScreenTest {
         }
     }
 
+    @Test
+    public void theDrawersSearchListsOnlyTheConversationsWhoseMessagesMatch() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            ChatRepository repository = activity.getViewModel().getChatRepo();
+            save(repository, "c1", "Weather in Oslo", "Will it rain?", "Light rain after noon.");
+            save(repository, "c2", "Pasta dinner", "How long do I boil penne?", "About eleven minutes.");
+            UiTree.click(activity, "Filled.Menu");
+            until(activity, () -> shows(activity, "Weather in Oslo"));
+
+            UiTree.type(activity, "Search conversations", "penne");
+            until(activity, () -> shows(activity, "Pasta dinner") && !shows(activity, "Weather in Oslo"));
+        }
+    }
+
     /** A conversation with a question and its answer, saved as the app saves a finished run. */
     private static void save(ChatRepository repository, String id, String title, String question, String answer) throws Exception {
         ChatEntity conversation = new ChatEntity(id, title, 1000L, null, null, "model-a", null, "user", false, "", null, null,
