@@ -16,6 +16,7 @@ public final class SettingsHost {
 
     /** The settings router over the open route; its list's back closes settings (the route goes back to null). */
     public static void show(ChatViewModel viewModel, MutableState route, Composer composer) {
+        composer.startReplaceGroup(-1521452795);
         ls4 query = remember(composer, "");
         ls4[] states = new ls4[9];
         for (int i = 0; i < states.length; i++) {
@@ -28,6 +29,7 @@ public final class SettingsHost {
             return Unit.INSTANCE;
         }, null, query, member, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8])
                 .b(route.getValue(), composer, 0);
+        composer.end(false);
     }
 
     private static ls4 remember(Composer composer, Object initial) {

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsetsController;
 
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import java.util.function.Supplier;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,12 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import unnamed.ChatSettingsRepository;
-import unnamed.Composer;
-import unnamed.SettingsHost;
-import unnamed.ThemeScreen;
-import unnamed.p75;
 
-/** The settings router (SettingsScreen) as the root shows it, over the activity's view model. */
+/** Settings as the start shows them: the chat's menu, the drawer's settings entry, the router and its pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -39,7 +30,7 @@ public class SettingsTest {
     public void searchOpensTheProxyPageWhoseFieldsWriteTheSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            showSettings(activity, ThemeScreen.SETTINGS_ROUTE);
+            openSettings(activity);
             assertNotNull(UiTree.find(UiTree.root(activity), "Models"));
 
             UiTree.type(activity, "Search", "proxy");
@@ -56,25 +47,30 @@ public class SettingsTest {
 
             UiTree.click(activity, "Back");
             assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
+            UiTree.click(activity, "Back");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Menu"));
+            assertNull(UiTree.find(UiTree.root(activity), "Search"));
         }
     }
 
-    /** Dark chosen on the appearance page is stored, and the root started afresh composes dark (light bar icons). */
+    /** Dark chosen on the appearance page is stored, and the root composes dark (light bar icons). */
     @Test
     public void darkThemeChosenOnTheAppearancePageTurnsTheRootDark() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            showSettings(activity, "appearance");
+            openSettings(activity);
+            UiTree.click(activity, "Appearance");
+            UiTree.click(activity, "Light");
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals("LIGHT", await(() -> settings.getThemeFollowMode().getValue(), "LIGHT"));
+            int light = activity.getWindow().getInsetsController().getSystemBarsAppearance();
+            assertTrue((light & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
 
             UiTree.click(activity, "Dark");
 
-            ChatSettingsRepository settings = activity.getViewModel().preferences;
             assertEquals("DARK", await(() -> settings.getThemeFollowMode().getValue(), "DARK"));
             assertTrue(UiTree.find(UiTree.root(activity), "Dark").parent.children.get(0).selected);
-        }
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            ShadowLooper.idleMainLooper();
-            int appearance = controller.get().getWindow().getInsetsController().getSystemBarsAppearance();
+            int appearance = activity.getWindow().getInsetsController().getSystemBarsAppearance();
             assertEquals(0, appearance & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
         }
     }
@@ -87,7 +83,8 @@ public class SettingsTest {
             MainActivity activity = controller.get();
             server.setModels(java.util.Arrays.asList("echo-1", "echo-2"));
             server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
-            showSettings(activity, "models");
+            openSettings(activity);
+            UiTree.click(activity, "Models");
 
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "echo-2") != null, true));
             assertNotNull(UiTree.find(UiTree.root(activity), "echo-1"));
@@ -95,13 +92,10 @@ public class SettingsTest {
         }
     }
 
-    private static void showSettings(MainActivity activity, String route) {
-        p75 routeState = new p75(route, SnapshotStateKt.structuralEqualityPolicy());
-        Function2<Object, Object, Unit> screen = (composer, changed) -> {
-            SettingsHost.show(activity.getViewModel(), routeState, (Composer) composer);
-            return Unit.INSTANCE;
-        };
-        ComponentActivityKt.setContent(activity, null, screen);
+    /** Opens settings as a user does: the chat's menu, then the drawer's settings entry. */
+    private static void openSettings(MainActivity activity) {
+        UiTree.click(activity, "Menu");
+        UiTree.click(activity, "Settings");
     }
 
     /** The value once the settings store has written it (its writes run on the settings scope). */
