@@ -1,6 +1,7 @@
 package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -139,12 +140,15 @@ public class SpeechAndMediaTest {
             assertEquals(VoiceState.LISTENING, viewModel.getVoiceController().getState().getValue());
             Bundle heard = new Bundle();
             heard.putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, new ArrayList<>(List.of("**what** is new")));
-            shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(heard);
+            ShadowSpeechRecognizer recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+            Intent firstListen = recognizer.getLastRecognizerIntent();
+            recognizer.triggerOnResults(heard);
 
             await(() -> "what is new".equals(engine().getLastSpokenText()));
             assertTrue(server.getRequests().get(0).toString().contains("**what** is new"));
             await(() -> viewModel.getVoiceController().getState().getValue() == VoiceState.LISTENING);
             assertTrue(viewModel.getVoiceController().active);
+            assertNotSame(firstListen, recognizer.getLastRecognizerIntent());
         }
     }
 }
