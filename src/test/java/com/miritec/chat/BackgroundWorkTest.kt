@@ -84,7 +84,7 @@ class BackgroundWorkTest {
         val service = Robolectric.buildService(LxChatForegroundService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         await { shadowOf(service).isStoppedBySelf }
-        assertEquals("keep running", viewModel.currentMessages.value!!.last().text)
+        await { viewModel.currentMessages.value?.lastOrNull()?.text == "keep running" }
     }
 
     @Test
