@@ -48,7 +48,7 @@ public class SettingsTest {
             UiTree.click(activity, "Back");
             assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
             UiTree.click(activity, "Back");
-            assertNotNull(UiTree.find(UiTree.root(activity), "Menu"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Filled.Menu"));
             assertNull(UiTree.find(UiTree.root(activity), "Search"));
         }
     }
@@ -94,7 +94,7 @@ public class SettingsTest {
 
     /** Opens settings as a user does: the chat's menu, then the drawer's settings entry. */
     private static void openSettings(MainActivity activity) {
-        UiTree.click(activity, "Menu");
+        UiTree.click(activity, "Filled.Menu");
         UiTree.click(activity, "Settings");
     }
 
