@@ -1,10 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
+import com.miritec.chat.LxChatApplication
 import com.miritec.chat.MainActivity
+import com.miritec.chat.plugin.market.MarketSource
 import com.miritec.chat.data.McpServerConfig
 import com.miritec.chat.data.local.ChatEntity
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,7 +37,7 @@ class ToolsTest {
 
     @After
     fun finish() {
-        controller.close()
+        if (!controller.get().isDestroyed) controller.close()
     }
 
     /** A loopback MCP server: initialize, tools/list (one tool) and tools/call answered from the call's arguments. */
@@ -107,5 +112,29 @@ class ToolsTest {
         assertFalse(loops.isCurrent("c1", first))
         assertTrue(loops.isCurrent("c1", second))
         assertFalse(loops.isCurrent("c2", second))
+    }
+
+    @Test
+    fun marketSourceAddedAndToggledReadsBackAfterTheAppIsCreatedAgain() {
+        val app = controller.get().application as LxChatApplication
+        val store = viewModel.pluginStore
+        val dialog = p75(true, structuralEqualityPolicy())
+        val add = SettingsContentLambda2(viewModel, app, store, app.container.appScope, dialog)
+        add.invoke("Mine", "ftp://bad.example/index.json")
+        assertTrue(store.sourcesState.value.none { it.name == "Mine" })
+        add.invoke("Mine", "https://market.example/index.json")
+        assertEquals(false, dialog.value)
+        // what the source's switch does (LambdaDispatcher case 16): the changed list is kept
+        store.onSourcesUpdated(store.sourcesState.value.map {
+            if (it.name == "Mine") MarketSource(it.id, it.name, it.url, false, it.details) else it
+        })
+
+        controller.close()
+        runBlocking { app.container.appScope.coroutineContext[Job]!!.cancelAndJoin() }
+        app.onCreate()
+        val again = app.container.marketSourceStore.value
+        val mine = again.sourcesState.value.single { it.name == "Mine" }
+        assertEquals("https://market.example/index.json", mine.url)
+        assertFalse(mine.enabled)
     }
 }
