@@ -39,8 +39,10 @@ public final class ResultRegistry {
         };
     }
 
+    /** Drops the key's callback; the key keeps its request code, so a result of a launch still in flight reaches the
+     *  launcher registered again under the key (as a screen that composes again does). */
     public void unregister(String key) {
-        Integer code = codes.remove(key);
+        Integer code = codes.get(key);
         if (code != null) {
             contracts.remove(code);
             callbacks.remove(code);

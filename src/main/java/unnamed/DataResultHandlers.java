@@ -7,9 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Two handlers of the data-control screen (ImportUtils.ImportScreen). Kind 0, the export file picker's result: the
-// export no longer waits for a file (the export itself runs through ImportExportManager, which holds none yet).
-// Kind 1, the strategy dialog's confirm: the dialog closes and the options chosen for the pending backup are kept
-// as the import's options.
+// chosen categories are exported into the created file. Kind 1, the strategy dialog's confirm: the dialog closes and
+// the pending backup is restored with the strategy chosen for its conversations.
 public final class DataResultHandlers implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -34,11 +33,16 @@ public final class DataResultHandlers implements Function1 {
     public Object invoke(Object result) {
         if (kind == 0) {
             if ((Uri) result != null) {
+                viewModel.getImportExportManager().export((Uri) result, (java.util.Set) first.getValue(),
+                        (Boolean) second.getValue(), viewModel.importViewModel);
                 second.setValue(Boolean.FALSE);
             }
         } else {
             first.setValue(Boolean.FALSE);
-            viewModel.importViewModel.importOptions.setValue((ImportOptions) result);
+            Uri pending = (Uri) second.getValue();
+            if (pending != null) {
+                viewModel.getImportExportManager().restore(pending, (ConflictStrategy) result, viewModel.importViewModel);
+            }
         }
         return Unit.INSTANCE;
     }

@@ -3,12 +3,18 @@ package unnamed
 import android.app.Application
 import com.miritec.chat.data.local.ChatDao
 import com.miritec.chat.data.local.ChatDatabase
+import android.net.Uri
+import com.miritec.chat.R
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
- * The data-control screen's import and export (declared from its caller, ChatViewModel.kt: the importers it drives
- * are in files left out of the build). After an import it selects the imported conversation, counts again,
- * tells the screen and schedules the imported tasks again.
+ * The data-control screen's backup export and restore (ChatExporter, ChatDataImporter), with their progress and
+ * messages on the import view model. After an import it selects the imported conversation, counts again, tells the
+ * screen and schedules the imported tasks again.
  */
 class ImportExportManager(
     val application: Application,
@@ -30,5 +36,76 @@ class ImportExportManager(
         refreshCounts()
         onImported()
         refreshScheduling()
+    }
+
+    /** Writes the backup of the chosen categories into the picked file. */
+    fun export(uri: Uri, categories: Set<*>, includeApiKeys: Boolean, state: ChatImportViewModel) = scope.launch {
+        state.exportProgress.value = 0f
+        val message = try {
+            withContext(Dispatchers.IO) {
+                application.contentResolver.openOutputStream(uri)!!.use { output ->
+                    ChatExporter(BackupFormat.json, null, application, chatDao)
+                        .export(categories, includeApiKeys, output) { state.exportProgress.value = it }
+                }
+            }
+            application.getString(R.string.export_success)
+        } catch (e: Exception) {
+            application.getString(R.string.export_failed, e.localizedMessage ?: "")
+        }
+        state.exportProgress.value = null
+        state.showMessage(UiMessage(message))
+    }
+
+    /** Reads the picked backup's manifest and contents for the strategy dialog; a file that is no backup is refused. */
+    fun readBackup(uri: Uri, state: ChatImportViewModel) = scope.launch {
+        val error = try {
+            val read = withContext(Dispatchers.IO) {
+                ZipImporter.importZip(application, uri)?.use { reader ->
+                    BackupFormat.manifest(reader)?.let { manifest -> manifest to BackupFormat.options(reader, manifest) }
+                }
+            }
+            when {
+                read == null -> application.getString(R.string.import_invalid_file)
+                !read.second.hasConversationGraph() -> application.getString(R.string.import_no_data)
+                else -> {
+                    state.importManifest.value = read.first
+                    state.importOptions.value = read.second
+                    null
+                }
+            }
+        } catch (e: Exception) {
+            application.getString(R.string.import_failed, e.localizedMessage ?: "")
+        }
+        if (error != null) {
+            state.pendingFile.set(null)
+            state.showMessage(UiMessage(error))
+        }
+    }
+
+    /** Restores the backup, replacing or merging with what is there as the strategy dialog chose. */
+    fun restore(uri: Uri, strategy: ConflictStrategy, state: ChatImportViewModel) = scope.launch {
+        state.importProgress.value = 0f
+        try {
+            val chats = withContext(Dispatchers.IO) {
+                val reader = ZipImporter.importZip(application, uri) ?: error(application.getString(R.string.import_invalid_file))
+                reader.use {
+                    val chats = BackupFormat.chats(reader)
+                    val media = BackupFormat.restoreMedia(reader, File(application.filesDir, "images"))
+                    ChatDataImporter(strategy, ChatImportRepository(chatDao),
+                        ChatSnapshot(BackupFormat.tasks(reader), chats, emptyList()),
+                        ConversationData(BackupFormat.runs(reader)), reader, media, 200).import()
+                    chats
+                }
+            }
+            state.importProgress.value = null
+            afterImport(chats.firstOrNull()?.id)
+        } catch (e: Exception) {
+            state.importProgress.value = null
+            state.showMessage(UiMessage(application.getString(R.string.import_failed, e.localizedMessage ?: "")))
+        } finally {
+            state.pendingFile.set(null)
+            state.importOptions.value = null
+            state.importManifest.value = null
+        }
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 // The file picker result of the data-control screen's backup restore (ImportUtils.ImportScreen, kind 2): the picked
 // backup waits for the strategy dialog, in the screen's state and as the import's pending file (which dismissing the
-// dialog drops, see SettingsActionRunner kind 12).
+// dialog drops, see SettingsActionRunner kind 12), while its manifest and contents are read for that dialog.
 public final class ImportResultHandler implements Function1 {
     public final ChatViewModel viewModel;
     public final MutableState pendingImportUri;
@@ -26,6 +26,7 @@ public final class ImportResultHandler implements Function1 {
         if (uri != null) {
             pendingImportUri.setValue(uri);
             viewModel.importViewModel.pendingFile.set(uri);
+            viewModel.getImportExportManager().readBackup(uri, viewModel.importViewModel);
         }
         return Unit.INSTANCE;
     }

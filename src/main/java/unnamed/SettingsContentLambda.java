@@ -662,8 +662,8 @@ public final class SettingsContentLambda implements Function2, Function0 {
     @Override
     public final Object invoke() {
         if (this.switchIndex == 102) {
-            // The backup's options go to the confirm handler, which closes the dialog and keeps them.
-            ((Function1) this.second).invoke(this.first);
+            // The strategy chosen for the backup's conversations goes to the confirm handler, which restores it.
+            ((Function1) this.second).invoke(((MutableState) this.third).getValue());
         }
         return Unit.INSTANCE;
     }

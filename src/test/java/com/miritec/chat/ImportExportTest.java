@@ -1,6 +1,8 @@
 package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,7 +11,10 @@ import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.miritec.chat.data.local.ChatDao;
+import com.miritec.chat.data.local.ChatEntity;
 import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.data.local.RunEntity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -18,11 +23,14 @@ import java.util.zip.ZipOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +45,9 @@ import unnamed.ChatViewModel;
 import unnamed.ClaudeResult;
 import unnamed.Conversation;
 import unnamed.GptResult;
+import unnamed.MessageStatus;
+import unnamed.Participant;
+import unnamed.RunStatus;
 import unnamed.ImportUtils;
 
 /** The data-control page (ImportUtils.ImportScreen) on the view model as MainActivity makes it. */
@@ -45,6 +56,8 @@ public class ImportExportTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ChatViewModel viewModel;
+    /** The messages the view model shows the user. */
+    private final List<String> shown = new CopyOnWriteArrayList<>();
 
     @Before
     public void start() {
@@ -56,6 +69,11 @@ public class ImportExportTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, screen);
+        FlowKt.launchIn(FlowKt.onEach(viewModel.getErrorEvents(), (value, continuation) -> {
+            shown.add((String) value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
+        ShadowLooper.idleMainLooper();
     }
 
     @After
@@ -165,10 +183,62 @@ public class ImportExportTest {
         assertEquals("Five, seven, five.", viewModel.getCurrentMessages().getValue().get(1).getThoughts());
     }
 
+    private void conversation(String id, String title, String... texts) {
+        ChatDao dao = viewModel.getChatDao();
+        dao.upsertConversation(new ChatEntity(id, title, 1000L, null, null, "model-a", null, "user", false, "", null, null,
+                false, false, 0L));
+        dao.insertRun(new RunEntity("run-" + id, id, null, RunStatus.COMPLETED, null, 1000L, 1000L, null, 1000L, null, 0,
+                false));
+        String parent = null;
+        for (int i = 0; i < texts.length; i++) {
+            String[] text = texts[i].split("\\|");
+            dao.upsertMessage(new MessageEntity(id + "-" + i, id, parent, text[0],
+                    text.length > 1 ? List.of(text[1]) : List.of(), null, null, 0, null, null, null, null, null,
+                    MessageStatus.SUCCESS, i % 2 == 0 ? Participant.USER : Participant.MODEL, 1000L + i, null, null, null,
+                    null, "run-" + id, i, null));
+            parent = id + "-" + i;
+        }
+    }
+
+    /** Export through the export dialog into a created file, then restore it (merging, the dialog's default). */
     @Test
-    public void aPickedBackupWaitsForTheStrategyDialog() throws Exception {
-        File file = new File(activity.getCacheDir(), "backup.lxchat");
-        pick("Import data", file);
-        assertEquals(Uri.fromFile(file), viewModel.importViewModel.pendingFile.get());
+    public void exportThenRestoreGivesBackTheConversationsAndMergeKeepsWhatWasThere() throws Exception {
+        File image = write("photo.png", "PNGDATA");
+        conversation("a", "Alpha", "Hi|" + image.getPath(), "Hello there");
+        conversation("b", "Beta", "Question", "Answer", "Thanks");
+        File backup = new File(activity.getCacheDir(), "LxChat_export.lxchat");
+        UiTree.click(activity, "Export data");
+        UiTree.click(activity, "Confirm");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        await(() -> shown.contains("Export complete"));
+
+        viewModel.getChatDao().deleteAllConversations();
+        await(() -> titles().isEmpty());
+        conversation("c", "Local", "Kept");
+        await(() -> titles().size() == 1);
+        pick("Import data", backup);
+        await(() -> UiTree.find(UiTree.root(activity), "Merge") != null);
+        UiTree.click(activity, "Confirm");
+
+        await(() -> viewModel.importViewModel.importProgress.getValue() == null);
+        assertEquals(List.of("Alpha", "Beta", "Local"), titles());
+        assertEquals(List.of("Question", "Answer", "Thanks"), texts("b"));
+        assertEquals(List.of("Kept"), texts("c"));
+        assertEquals(List.of("Hi", "Hello there"), texts("a"));
+        String restored = viewModel.getCurrentMessages().getValue().get(0).getImages().get(0);
+        assertEquals("PNGDATA", new String(Files.readAllBytes(new File(restored).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** A file that is not a backup: the import's error text, no strategy dialog, nothing written. */
+    @Test
+    public void aFileThatIsNoBackupIsRefused() throws Exception {
+        pick("Import data", write("notes.txt", "just some notes"));
+
+        await(() -> shown.contains("Invalid backup file"));
+        assertNull(viewModel.importViewModel.importOptions.getValue());
+        assertNull(viewModel.importViewModel.pendingFile.get());
+        assertTrue(titles().isEmpty());
     }
 }

@@ -1,0 +1,233 @@
+package unnamed
+
+import android.app.Application
+import com.miritec.chat.data.DataExporter
+import com.miritec.chat.data.`DataExporter$ExportRunEntity`
+import com.miritec.chat.data.`DataImporter$ImportManifest`
+import com.miritec.chat.data.`NativeConversationGraphImporter$ExportTaskEntity`
+import com.miritec.chat.data.local.ChatDao
+import com.miritec.chat.data.local.ChatEntity
+import com.miritec.chat.data.local.LoopEntity
+import com.miritec.chat.data.local.MessageEntity
+import com.miritec.chat.data.local.RunEntity
+import com.miritec.chat.data.local.TaskEntity
+import java.io.File
+import java.io.InputStream
+import java.io.OutputStream
+import java.time.Instant
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.DecodeSequenceMode
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.decodeToSequence
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.longOrNull
+
+/**
+ * Writes the app's backup (TriggerExportSuspendLambda case 1 runs it; the automatic backup too): a zip holding
+ * manifest.json (format version, ISO-8601 time, source), chats.json (the conversations), runs.json and tasks.json
+ * (the first commit's run and task serializers), conversations.json (the messages as one JSON array of
+ * ExportMessageEntity) and each message's images under media/images/. Only the conversations category writes data:
+ * no first-commit file shows how memories, prompts, settings or keys are written.
+ */
+class ChatExporter(
+    val formatter: Json,
+    val preferences: ChatSettingsRepository?,
+    val application: Application,
+    val chatDao: ChatDao,
+) {
+    suspend fun export(categories: Set<*>, includeApiKeys: Boolean, output: OutputStream, progress: (Float) -> Unit):
+        ExportResult {
+        var images = 0
+        ZipOutputStream(output).use { zip ->
+            fun entry(name: String, text: String) {
+                zip.putNextEntry(ZipEntry(name))
+                zip.write(text.toByteArray())
+                zip.closeEntry()
+            }
+            entry(BackupFormat.MANIFEST, JsonObject(mapOf("formatVersion" to JsonPrimitive(BackupFormat.VERSION),
+                "exportedAt" to JsonPrimitive(Instant.now().toString()), "source" to JsonPrimitive("LxChat"))).toString())
+            val chats = if (BackupFormat.CONVERSATIONS in categories) chatDao.getAllConversationsList() else emptyList()
+            entry(BackupFormat.CHATS, JsonArray(chats.map(BackupFormat::chatJson)).toString())
+            val runs = chats.flatMap { chatDao.getRunsForConversationSnapshot(it.id) }.map {
+                `DataExporter$ExportRunEntity`(it.id, it.conversationId, it.parentRunId, it.status.name, it.startedAt,
+                    it.lastCheckpointAt, it.stopRequestedAt, it.endedAt, it.endReason?.name, it.currentPass,
+                    it.legacyAmbiguous)
+            }
+            @Suppress("UNCHECKED_CAST")
+            entry(BackupFormat.RUNS, formatter.encodeToString(ListSerializer(`DataExporter$ExportRunEntity`.`$serializer`.INSTANCE
+                as kotlinx.serialization.KSerializer<`DataExporter$ExportRunEntity`>), runs))
+            val tasks = if (BackupFormat.CONVERSATIONS in categories) chatDao.getAllTasks() else emptyList()
+            @Suppress("UNCHECKED_CAST")
+            entry(BackupFormat.TASKS, formatter.encodeToString(ListSerializer(`NativeConversationGraphImporter$ExportTaskEntity`
+                .`$serializer`.INSTANCE as kotlinx.serialization.KSerializer<`NativeConversationGraphImporter$ExportTaskEntity`>),
+                tasks.map { `NativeConversationGraphImporter$ExportTaskEntity`(0x7ff, it.id, it.name, it.prompt,
+                    it.systemPrompt, it.modelId, it.cronExpr, it.runAt, it.nextRunAt, it.enabled, it.createdAt, it.lastRunAt) }))
+            val written = HashMap<String, String>()
+            val messages = ArrayList<DataExporter.ExportMessageEntity>()
+            chats.forEachIndexed { index, chat ->
+                for (message in chatDao.getMessagesForConversation(chat.id).first()) {
+                    val paths = message.images.mapNotNull { path ->
+                        written[path] ?: File(path).takeIf { it.isFile }?.let { file ->
+                            val name = BackupFormat.IMAGES + written.size + "_" + file.name
+                            zip.putNextEntry(ZipEntry(name))
+                            file.inputStream().use { it.copyTo(zip) }
+                            zip.closeEntry()
+                            images++
+                            written[path] = name
+                            name
+                        }
+                    }
+                    messages += DataExporter.ExportMessageEntity.of(message, paths)
+                }
+                progress((index + 1f) / chats.size)
+            }
+            zip.putNextEntry(ZipEntry(BackupFormat.MESSAGES))
+            zip.write('['.code)
+            messages.forEachIndexed { index, message ->
+                if (index > 0) zip.write(','.code)
+                zip.write(formatter.encodeToString(DataExporter.ExportMessageEntity.serializer(), message).toByteArray())
+            }
+            zip.write(']'.code)
+            zip.closeEntry()
+        }
+        return ExportResult(images)
+    }
+}
+
+/** The entries of a backup and how its conversations are read back. */
+object BackupFormat {
+    const val VERSION = 4
+    const val MANIFEST = "manifest.json"
+    const val CHATS = "chats.json"
+    const val RUNS = "runs.json"
+    const val TASKS = "tasks.json"
+    const val MESSAGES = "conversations.json"
+    const val IMAGES = "media/images/"
+    /** The export dialog's categories (ExportChoicesButton hands them on). */
+    const val CONVERSATIONS = "conversations"
+    val json = Json { ignoreUnknownKeys = true }
+
+    fun chatJson(chat: ChatEntity) = JsonObject(linkedMapOf(
+        "id" to JsonPrimitive(chat.id), "title" to JsonPrimitive(chat.title), "lastUpdated" to JsonPrimitive(chat.lastUpdated),
+        "selectedBranchesJson" to JsonPrimitive(chat.selectedBranchesJson), "systemPromptId" to JsonPrimitive(chat.systemPromptId),
+        "modelId" to JsonPrimitive(chat.modelId), "taskId" to JsonPrimitive(chat.taskId), "origin" to JsonPrimitive(chat.origin),
+        "graduated" to JsonPrimitive(chat.graduated), "selectedRunBranchesJson" to JsonPrimitive(chat.selectedRunBranchesJson),
+        "pinned" to JsonPrimitive(chat.pinned), "pinnedAt" to JsonPrimitive(chat.pinnedAt),
+    ))
+
+    private fun JsonObject.str(key: String) = (this[key] as? JsonPrimitive)?.contentOrNull
+
+    fun chatOf(json: JsonObject) = ChatEntity(json.str("id")!!, json.str("title") ?: "",
+        (json["lastUpdated"] as JsonPrimitive).longOrNull ?: 0L, json.str("selectedBranchesJson"),
+        json.str("systemPromptId"), json.str("modelId"), json.str("taskId"), json.str("origin") ?: "user",
+        (json["graduated"] as? JsonPrimitive)?.booleanOrNull ?: false, "", null, json.str("selectedRunBranchesJson"),
+        false, (json["pinned"] as? JsonPrimitive)?.booleanOrNull ?: false, (json["pinnedAt"] as? JsonPrimitive)?.longOrNull ?: 0L)
+
+    /** The backup's manifest, or null when the archive has none (it is not a backup). */
+    fun manifest(reader: AssetReader): `DataImporter$ImportManifest`? = reader.open(MANIFEST)?.use { stream ->
+        val json = json.parseToJsonElement(stream.readBytes().decodeToString()).jsonObject
+        `DataImporter$ImportManifest`((json["formatVersion"] as JsonPrimitive).intOrNull ?: 0, json.str("exportedAt"),
+            json.str("source"))
+    }
+
+    fun chats(reader: AssetReader): List<ChatEntity> = reader.open(CHATS)?.use { stream ->
+        json.parseToJsonElement(stream.readBytes().decodeToString()).jsonArray.map { chatOf(it.jsonObject) }
+    } ?: emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    fun runs(reader: AssetReader): List<RunEntity> = reader.open(RUNS)?.use { stream ->
+        json.decodeFromString(ListSerializer(`DataExporter$ExportRunEntity`.`$serializer`.INSTANCE
+            as kotlinx.serialization.KSerializer<`DataExporter$ExportRunEntity`>), stream.readBytes().decodeToString())
+            .map { RunEntity(it.id, it.conversationId, it.parentRunId, RunStatus.valueOf(it.status), null, it.startedAt,
+                it.lastCheckpointAt, it.stopRequestedAt, it.endedAt, it.endReason?.let(RunEndReason::valueOf),
+                it.currentPass, it.legacyAmbiguous) }
+    } ?: emptyList()
+
+    @Suppress("UNCHECKED_CAST")
+    fun tasks(reader: AssetReader): List<TaskEntity> = reader.open(TASKS)?.use { stream ->
+        json.decodeFromString(ListSerializer(`NativeConversationGraphImporter$ExportTaskEntity`.`$serializer`.INSTANCE
+            as kotlinx.serialization.KSerializer<`NativeConversationGraphImporter$ExportTaskEntity`>),
+            stream.readBytes().decodeToString())
+            .map { TaskEntity(it.id, it.name, it.prompt, it.systemPrompt, it.modelId, it.cronExpr, it.runAt, it.nextRunAt,
+                it.enabled, it.createdAt, it.lastRunAt) }
+    } ?: emptyList()
+
+    fun messages(stream: InputStream): Sequence<DataExporter.ExportMessageEntity> =
+        json.decodeToSequence(stream, DataExporter.ExportMessageEntity.serializer(), DecodeSequenceMode.ARRAY_WRAPPED)
+
+    /** What the strategy dialog offers for the backup: how many conversations and messages it holds. */
+    fun options(reader: AssetReader, manifest: `DataImporter$ImportManifest`): ImportOptions {
+        val messages = reader.open(MESSAGES)?.use { messages(it).count() } ?: 0
+        return ImportOptions(manifest, chats(reader).size, messages, 0, 0, 0, false, false)
+    }
+
+    /** Copies the backup's images into the app's files, noting where each went. */
+    fun restoreMedia(reader: AssetReader, dir: File): RestoredMedia {
+        val media = RestoredMedia(LinkedHashMap<String, String>(), LinkedHashMap<Any?, Any?>(), LinkedHashMap<Any?, Any?>(),
+            ArrayList<File>())
+        for (entry in reader.zipFile.entries()) {
+            if (entry.isDirectory || !entry.name.startsWith(IMAGES)) continue
+            val file = File(dir, entry.name.removePrefix(IMAGES).substringAfterLast('/'))
+            dir.mkdirs()
+            reader.zipFile.getInputStream(entry).use { input -> file.outputStream().use { input.copyTo(it) } }
+            media.archiveFiles[entry.name] = file.path
+            media.createdFiles.add(file)
+        }
+        return media
+    }
+}
+
+/** What ChatDataImporter writes a backup's messages through. */
+class ChatImportRepository(val dao: ChatDao) {
+    /** Streams the backup's message array into the database in chunks; merging keeps messages already there. */
+    fun importJsonl(inputStream: InputStream, conflictStrategy: ImportConflictStrategy, tasksImported: AtomicInteger,
+        settings: RestoredMedia, conversationsImported: AtomicInteger, messagesImported: AtomicInteger,
+        memoriesImported: AtomicInteger, memoryAudiosImported: AtomicInteger, chunkSize: Int) {
+        for (chunk in BackupFormat.messages(inputStream).chunked(chunkSize)) {
+            val existing = if (conflictStrategy == ImportConflictStrategy.REPLACE) emptySet()
+                else dao.findExistingMessageIds(chunk.map { it.id }).toSet()
+            for (m in chunk) {
+                if (m.id in existing) continue
+                dao.upsertMessage(MessageEntity(m.id, m.conversationId, m.parentId, m.text,
+                    m.attachments.map { (settings.archiveFiles[it] as String?) ?: it }, m.thoughts, m.thoughtTitle,
+                    m.tokenCount, m.inputTokenCount, m.cachedInputTokenCount, m.uncachedInputTokenCount,
+                    m.outputTokenCount, m.reasoningTokenCount, MessageStatus.valueOf(m.status),
+                    Participant.valueOf(m.participant), m.timestamp, m.thoughtTimeMs, m.modelName, m.toolCallJson,
+                    m.attachmentMeta, m.runId, m.runSequence, m.consumedAtPass))
+                messagesImported.incrementAndGet()
+            }
+        }
+    }
+}
+
+/** A backup's tasks, conversations and loops, as ChatDataImporter writes them. */
+class ChatSnapshot(val tasks: List<TaskEntity>, val conversations: List<ChatEntity>, val loops: List<LoopEntity>) {
+    val tasksImported = AtomicInteger()
+}
+
+/** A backup's conversation graph: the branches chosen per conversation, its runs and what was counted in. */
+class ConversationData(val runs: List<RunEntity>) {
+    val selectedBranches: Map<String, JsonElement> = emptyMap()
+    val selectedRunBranches: Map<String, JsonElement> = emptyMap()
+    val conversationsImported = AtomicInteger()
+    val messagesImported = AtomicInteger()
+    val memoriesImported = AtomicInteger()
+    val memoryAudiosImported = AtomicInteger()
+}
+
+/** ChatEntity.copy as ChatDataImporter calls it (ChatEntity is a Java class): other branch selections. */
+fun ChatEntity.copy(selectedBranchesJson: String?, selectedRunBranchesJson: String?) = ChatEntity(id, title, lastUpdated,
+    selectedBranchesJson, systemPromptId, modelId, taskId, origin, graduated, draftText, draftAttachments,
+    selectedRunBranchesJson, hasUnreadGeneration, pinned, pinnedAt)
