@@ -10,6 +10,10 @@ import com.miritec.chat.data.local.MessageEntity;
 
 import java.util.List;
 
+import android.content.Context;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +26,29 @@ public final class ChatContentLambda implements Function2 {
         this.values = values;
     }
 
+    /** The input's focus as SendMessageAction clears it: the Compose stand-in keeps no focus, so nothing is done. */
+    private static final ChatController NO_FOCUS = new ChatController() {
+        @Override
+        public void notifyDone() {
+        }
+
+        @Override
+        public void stop() {
+        }
+
+        @Override
+        public void clear() {
+        }
+
+        @Override
+        public void close() {
+        }
+
+        @Override
+        public void clearFocus() {
+        }
+    };
+
     @Override
     public Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
@@ -30,26 +57,22 @@ public final class ChatContentLambda implements Function2 {
         EditableTextState input = (EditableTextState) values[15];
         FilePickerViewModel picker = (FilePickerViewModel) values[16];
         List messages = (List) values[31];
-        Function1 onSendClick = (Function1) values[37];
         String conversationTitle = (String) ((State) values[94]).getValue();
         String appName = (String) ((State) values[64]).getValue();
         boolean streaming = (Boolean) ((State) values[45]).getValue();
 
         composer.emit("topBar", null, () -> {
             ComposeUtils.iconButton(onDrawerToggle, EmptyModifier.INSTANCE, true, null, null, null,
-                    IconComposable.content("Menu"), composer, 0, 0);
+                    new ComposableContentLambda(0), composer, 0, 0);
             TextComposable.Text(conversationTitle == null || conversationTitle.isEmpty() ? appName : conversationTitle, null,
                     0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 1, null, null, composer, 0, 0, 0);
             ComposeUtils.iconButton(() -> {
                 viewModel.getConversationController().startNew();
                 return Unit.INSTANCE;
-            }, EmptyModifier.INSTANCE, true, null, null, null, (Function2) (c, changed) -> {
-                IconComposable.Icon(new VectorIcon("NewChat"), ComposeUtil.stringResource(com.miritec.chat.R.string.new_chat, composer), null, 0L, composer, 0, 0);
-                return Unit.INSTANCE;
-            }, composer, 0, 0);
+            }, EmptyModifier.INSTANCE, true, null, null, null, new ComposableContentLambda(2), composer, 0, 0);
         });
         if (messages.isEmpty()) {
-            TextComposable.Text(ComposeUtil.stringResource(com.miritec.chat.R.string.chat_empty_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 1, null, null, composer, 0, 0, 0);
+            new ComposeContentLambda(1).invoke(ComposeScope.INSTANCE, composer, 0);
         } else {
             composer.emit("list", null, () -> {
                 for (Object message : messages) {
@@ -58,8 +81,22 @@ public final class ChatContentLambda implements Function2 {
                 }
             });
         }
+        String model = viewModel.getConversationLoader().getSelectedModel().getValue();
+        boolean hasModel = model != null || !viewModel.preferences.getChatModel().getValue().isEmpty();
+        // The send button's handler: SendMessageAction sends in its state of ordinal 3 and, while a reply comes, takes
+        // ordinal 4 to stop it (onSendStarted: a guess from the stop it needs). The send goes to the view model's send.
+        SendMessageAction onSend = new SendMessageAction(false, false, RunState.values()[streaming ? 4 : 3], NO_FOCUS,
+                () -> {
+                    viewModel.stopGeneration();
+                    return Unit.INSTANCE;
+                }, () -> Unit.INSTANCE, false, () -> Unit.INSTANCE, picker, hasModel, message -> {
+                    viewModel.showError((String) message);
+                    return Unit.INSTANCE;
+                }, (Context) values[41], true, false, input, (CoroutineScope) values[4], StateFactory.mutableState(null),
+                StateFactory.mutableState(null), (text, files, next, continuation) -> viewModel.sendMessage((String) text, (List) files, (Function1) next),
+                StateFactory.mutableState(null), () -> Unit.INSTANCE);
         ComposeChatUtils.ChatInputBar(input, picker, false, streaming, false, true, false, null, false, false, false, null,
-                null, () -> onSendClick.invoke(input), null, false, null, composer, 0, 0);
+                null, onSend, null, false, null, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }
