@@ -25,6 +25,10 @@ import com.miritec.chat.loopback.LoopbackLlmServer
 import com.miritec.chat.loopback.WeChatIlinkServer
 import com.miritec.chat.data.EmbeddingModelConfig
 import kotlinx.coroutines.runBlocking
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.workDataOf
+import com.miritec.chat.service.EmbeddingCacheWorker
 import unnamed.EmbeddingCacheScheduler
 import unnamed.ModelIdSource
 import kotlinx.serialization.json.JsonArray
@@ -72,15 +76,15 @@ class BackgroundWorkTest {
 
     @Test
     fun aRunStartsTheForegroundServiceAndItsEndStopsIt() {
-        val app = RuntimeEnvironment.getApplication()
-        val registry = viewModel.jobRegistry
-        registry.startJob(registry.open("c1"), { _: Any? -> Unit })
+        viewModel.setSelectedModel("OpenAI:echo-1")
+        viewModel.sendMessage("keep running")
         val intent: Intent = shadowOf(app).nextStartedService
         assertNotNull(intent)
         assertEquals(LxChatForegroundService::class.java.name, intent.component!!.className)
         val service = Robolectric.buildService(LxChatForegroundService::class.java, intent).create().startCommand(0, 1).get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
         await { shadowOf(service).isStoppedBySelf }
+        await { viewModel.currentMessages.value?.lastOrNull()?.text == "keep running" }
     }
 
     @Test
@@ -107,6 +111,8 @@ class BackgroundWorkTest {
         assertEquals(Participant.MODEL, reply.participant)
         assertEquals(MessageStatus.SUCCESS, reply.status)
         assertEquals("Say hi", reply.text)
+        val posted = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        assertEquals("Say hi", posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
         assertTrue(cron.get(imported.id)!!.lastRunAt > dayAgo)
         assertTrue(work.getOneTimeWork(name)!!.initialDelayMillis > 0)
 
@@ -167,5 +173,28 @@ class BackgroundWorkTest {
             assertTrue(feishu.received.any { "ev_$messageId" in it })
             runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
         }
+    }
+
+    @Test
+    fun embeddingWorkFailsWithoutAModelAndRetriesWhenTheProviderFails() = runBlocking {
+        val container = app.container
+        val work = WorkManager.getInstance(app)
+        fun enqueue(modelId: String?) = work.enqueueUniqueWork("EmbeddingCache", ExistingWorkPolicy.REPLACE,
+            OneTimeWorkRequestBuilder<EmbeddingCacheWorker>().setInputData(workDataOf("model_id" to modelId)).build())
+        container.backgroundChat.value.send(null, "embed me", "OpenAI:echo-1")
+        enqueue(null)
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Failure)
+        enqueue("emb-unknown")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Failure)
+
+        container.appPreferences.value.setListItems26(arrayListOf<Any?>(EmbeddingModelConfig("emb-1", "OpenAI", "text-embedding-loopback")))
+        provider.failWith(503, "overloaded")
+        enqueue("emb-1")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Retry)
+        assertEquals(0, viewModel.chatDao.getEmbeddingCountByModel("emb-1"))
+        provider.failWith(0, "")
+        assertTrue(work.runUniqueWork("EmbeddingCache") is ListenableWorker.Result.Success)
+        assertEquals(2, viewModel.chatDao.getEmbeddingCountByModel("emb-1"))
+        assertEquals(null, work.getOneTimeWork("EmbeddingCache"))
     }
 }

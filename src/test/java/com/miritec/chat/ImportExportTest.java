@@ -1,6 +1,8 @@
 package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,10 +11,26 @@ import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
 
+import com.miritec.chat.data.local.ChatDao;
+import com.miritec.chat.data.local.ChatEntity;
+import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.data.local.RunEntity;
+
 import java.io.File;
+import java.io.FileOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,8 +39,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ChatViewModel;
+import unnamed.ClaudeResult;
+import unnamed.Conversation;
+import unnamed.GptResult;
+import unnamed.MessageStatus;
+import unnamed.Participant;
+import unnamed.RunStatus;
 import unnamed.ImportUtils;
 
 /** The data-control page (ImportUtils.ImportScreen) on the view model as MainActivity makes it. */
@@ -31,6 +56,8 @@ public class ImportExportTest {
     private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private ChatViewModel viewModel;
+    /** The messages the view model shows the user. */
+    private final List<String> shown = new CopyOnWriteArrayList<>();
 
     @Before
     public void start() {
@@ -42,6 +69,11 @@ public class ImportExportTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(activity, null, screen);
+        FlowKt.launchIn(FlowKt.onEach(viewModel.getErrorEvents(), (value, continuation) -> {
+            shown.add((String) value);
+            return Unit.INSTANCE;
+        }), CoroutineScopeKt.MainScope());
+        ShadowLooper.idleMainLooper();
     }
 
     @After
@@ -58,10 +90,155 @@ public class ImportExportTest {
         UiTree.root(activity);
     }
 
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private File write(String name, String text) throws Exception {
+        File file = new File(activity.getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        return file;
+    }
+
+    private List<String> titles() {
+        return viewModel.getConversations().getValue().stream().map(Conversation::getTitle).sorted()
+                .collect(Collectors.toList());
+    }
+
+    private List<String> texts(String conversationId) {
+        viewModel.selectConversation(conversationId);
+        await(() -> viewModel.getCurrentMessages().getValue() != null
+                && !viewModel.getCurrentMessages().getValue().isEmpty()
+                && conversationId.equals(viewModel.getCurrentMessages().getValue().get(0).getConversationId()));
+        return viewModel.getCurrentMessages().getValue().stream().map(MessageEntity::getText).collect(Collectors.toList());
+    }
+
+    private static String gptNode(String id, String parent, String role, String text, double time) {
+        String message = role == null ? "null" : "{\"id\":\"" + id + "\",\"author\":{\"role\":\"" + role
+                + "\"},\"content\":{\"content_type\":\"text\",\"parts\":[\"" + text + "\"]},\"create_time\":" + time + "}";
+        return "\"" + id + "\":{\"id\":\"" + id + "\",\"parent\":" + (parent == null ? "null" : "\"" + parent + "\"")
+                + ",\"message\":" + message + "}";
+    }
+
+    /** A ChatGPT export picked through its row, confirmed in the preview: the current branch of each conversation. */
     @Test
-    public void aPickedBackupWaitsForTheStrategyDialog() throws Exception {
-        File file = new File(activity.getCacheDir(), "backup.lxchat");
-        pick("Import data", file);
-        assertEquals(Uri.fromFile(file), viewModel.importViewModel.pendingFile.get());
+    public void chatGptConversationsComeInThroughTheImportButton() throws Exception {
+        File file = write("conversations.json", "[{\"conversation_id\":\"g1\",\"title\":\"Trip\",\"create_time\":100,"
+                + "\"update_time\":200,\"current_node\":\"a2\",\"mapping\":{" + gptNode("root", null, null, null, 0) + ","
+                + gptNode("u1", "root", "user", "Where to go?", 101) + "," + gptNode("a1", "u1", "assistant", "Old answer", 102)
+                + "," + gptNode("a2", "u1", "assistant", "Try Lisbon.", 103) + "}},"
+                + "{\"conversation_id\":\"g2\",\"title\":\"Recipe\",\"create_time\":300,\"current_node\":\"b1\",\"mapping\":{"
+                + gptNode("q1", null, "user", "Soup?", 301) + "," + gptNode("b1", "q1", "assistant", "Boil water.", 302) + "}}]");
+        pick("Import from ChatGPT", file);
+        await(() -> UiTree.find(UiTree.root(activity), "Confirm") != null);
+
+        UiTree.click(activity, "Confirm");
+
+        await(() -> titles().size() == 2);
+        assertEquals(List.of("Recipe", "Trip"), titles());
+        assertEquals(List.of("Where to go?", "Try Lisbon."), texts("g1"));
+        assertEquals(List.of("Soup?", "Boil water."), texts("g2"));
+        assertEquals(4, ((GptResult) viewModel.importViewModel.gptResult.getValue()).getMessageCount());
+    }
+
+    /** A Claude export (a zip holding conversations.json): its chats and messages come in, and the result counts them. */
+    @Test
+    public void claudeExportImportsItsChatsAndCountsThem() throws Exception {
+        String conversations = "[{\"uuid\":\"c1\",\"name\":\"Poem\",\"created_at\":\"2024-05-01T10:00:00Z\","
+                + "\"updated_at\":\"2024-05-01T10:05:00Z\",\"chat_messages\":["
+                + "{\"uuid\":\"m1\",\"text\":\"Write a haiku\",\"sender\":\"human\",\"created_at\":\"2024-05-01T10:00:00Z\"},"
+                + "{\"uuid\":\"m2\",\"text\":\"\",\"sender\":\"assistant\",\"created_at\":\"2024-05-01T10:01:00Z\","
+                + "\"content\":[{\"type\":\"thinking\",\"thinking\":\"Five, seven, five.\"},"
+                + "{\"type\":\"text\",\"text\":\"Autumn moonlight\"}]}]},"
+                + "{\"uuid\":\"c2\",\"name\":\"Math\",\"created_at\":\"2024-06-01T08:00:00Z\",\"chat_messages\":["
+                + "{\"uuid\":\"m3\",\"text\":\"2+2?\",\"sender\":\"human\",\"created_at\":\"2024-06-01T08:00:00Z\"}]}]";
+        File file = new File(activity.getCacheDir(), "claude-export.zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file))) {
+            zip.putNextEntry(new ZipEntry("conversations.json"));
+            zip.write(conversations.getBytes(StandardCharsets.UTF_8));
+        }
+        pick("Import from Claude", file);
+        await(() -> UiTree.find(UiTree.root(activity), "Confirm") != null);
+
+        UiTree.click(activity, "Confirm");
+
+        await(() -> viewModel.importViewModel.claudeResult.getValue() != null);
+        ClaudeResult result = (ClaudeResult) viewModel.importViewModel.claudeResult.getValue();
+        assertEquals(2, result.getChats());
+        assertEquals(3, result.getMessages());
+        await(() -> titles().size() == 2);
+        assertEquals(List.of("Math", "Poem"), titles());
+        assertEquals(List.of("Write a haiku", "Autumn moonlight"), texts("c1"));
+        assertEquals("Five, seven, five.", viewModel.getCurrentMessages().getValue().get(1).getThoughts());
+    }
+
+    private void conversation(String id, String title, String... texts) {
+        ChatDao dao = viewModel.getChatDao();
+        dao.upsertConversation(new ChatEntity(id, title, 1000L, null, null, "model-a", null, "user", false, "", null, null,
+                false, false, 0L));
+        dao.insertRun(new RunEntity("run-" + id, id, null, RunStatus.COMPLETED, null, 1000L, 1000L, null, 1000L, null, 0,
+                false));
+        String parent = null;
+        for (int i = 0; i < texts.length; i++) {
+            String[] text = texts[i].split("\\|");
+            dao.upsertMessage(new MessageEntity(id + "-" + i, id, parent, text[0],
+                    text.length > 1 ? List.of(text[1]) : List.of(), null, null, 0, null, null, null, null, null,
+                    MessageStatus.SUCCESS, i % 2 == 0 ? Participant.USER : Participant.MODEL, 1000L + i, null, null, null,
+                    null, "run-" + id, i, null));
+            parent = id + "-" + i;
+        }
+    }
+
+    /** Export through the export dialog into a created file, then restore it (merging, the dialog's default). */
+    @Test
+    public void exportThenRestoreGivesBackTheConversationsAndMergeKeepsWhatWasThere() throws Exception {
+        File image = write("photo.png", "PNGDATA");
+        conversation("a", "Alpha", "Hi|" + image.getPath(), "Hello there");
+        conversation("b", "Beta", "Question", "Answer", "Thanks");
+        File backup = new File(activity.getCacheDir(), "LxChat_export.lxchat");
+        UiTree.click(activity, "Export data");
+        UiTree.click(activity, "Confirm");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(backup)));
+        await(() -> shown.contains("Export complete"));
+
+        viewModel.getChatDao().deleteAllConversations();
+        await(() -> titles().isEmpty());
+        conversation("c", "Local", "Kept");
+        await(() -> titles().size() == 1);
+        pick("Import data", backup);
+        await(() -> UiTree.find(UiTree.root(activity), "Merge") != null);
+        UiTree.click(activity, "Confirm");
+
+        await(() -> viewModel.importViewModel.importProgress.getValue() == null);
+        assertEquals(List.of("Alpha", "Beta", "Local"), titles());
+        assertEquals(List.of("Question", "Answer", "Thanks"), texts("b"));
+        assertEquals(List.of("Kept"), texts("c"));
+        assertEquals(List.of("Hi", "Hello there"), texts("a"));
+        String restored = viewModel.getCurrentMessages().getValue().get(0).getImages().get(0);
+        assertEquals("PNGDATA", new String(Files.readAllBytes(new File(restored).toPath()), StandardCharsets.UTF_8));
+    }
+
+    /** A file that is not a backup: the import's error text, no strategy dialog, nothing written. */
+    @Test
+    public void aFileThatIsNoBackupIsRefused() throws Exception {
+        pick("Import data", write("notes.txt", "just some notes"));
+
+        await(() -> shown.contains("Invalid backup file"));
+        assertNull(viewModel.importViewModel.importOptions.getValue());
+        assertNull(viewModel.importViewModel.pendingFile.get());
+        assertTrue(titles().isEmpty());
     }
 }
