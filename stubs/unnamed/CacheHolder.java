@@ -1,4 +1,5 @@
-// Declared from its callers (SwitchLambda case 3, which records a float under a key): the cache of float values by key.
+// The cache of float values by key (SwitchLambda case 3 records one), and Compose foundation's insets-per-view map that
+// ChatScreen reads under this merged name (CACHE).
 package unnamed;
 
 import java.util.HashMap;

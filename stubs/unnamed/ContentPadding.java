@@ -1,5 +1,6 @@
-// Declared from its caller (ActionLambda3 case 5, which no file makes): the value that case resets once the
-// conversation is cancelled; no file shows what it holds, so resetting it changes nothing.
+// Stand-in for Compose UI's FocusRequester under the renamed name ContentPadding (ChatScreen remembers one for its input
+// and InputFocusEffect asks focus for it; ActionLambda3 case 5 resets it): the Compose stand-in moves no focus, so it
+// holds nothing and resetting it changes nothing.
 package unnamed;
 
 public final class ContentPadding {

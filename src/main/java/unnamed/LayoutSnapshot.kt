@@ -1,5 +1,5 @@
-// Declared from its callers (LazyPageLayout.kt: what the chat list's last layout left, whether a layout pass is active,
-// reset before a new scroll); no first-commit file holds it.
+// What the chat list's last layout left (LazyPageLayout.kt): whether a layout pass is active; reset before a new scroll
+// and when another conversation is shown.
 package unnamed
 
 data class LayoutSnapshot(val active: Boolean = false) {

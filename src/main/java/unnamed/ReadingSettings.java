@@ -1,5 +1,5 @@
-// Declared from its callers (ModelSettingsKt.java): the settings a screen reads through ReadingSettingsKey.current,
-// of which the models screen reads whether they are enabled (it greys its switches out when not).
+// The reading settings a screen reads through ReadingSettingsKey (the models screen greys its switches out when they
+// are not enabled; the chat screen's back button and floating button follow reading mode).
 package unnamed;
 
 public final class ReadingSettings {

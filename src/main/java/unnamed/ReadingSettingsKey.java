@@ -1,5 +1,5 @@
-// Declared from its callers (ModelSettingsKt.java): the composition local of ReadingSettings; no first-commit file
-// provides one, so a screen reads its default, enabled.
+// The composition local of ReadingSettings (ModelSettingsKt, ChatScreen); no first-commit file provides one, so a
+// screen reads its default, enabled.
 package unnamed;
 
 public final class ReadingSettingsKey {

@@ -1,5 +1,5 @@
-// Declared from its callers (LazyPageLayout.kt: the range of the chat list a scroll waits on, which is pending while a
-// scroll to it runs, and is reset before a new one); no first-commit file holds it.
+// The range of the chat list a scroll waits on (LazyPageLayout.kt: pending while a scroll to it runs, reset before a new
+// one and when another conversation is shown; ChatScreen follows the bottom unless a scroll is pending).
 package unnamed
 
 data class VisibleRange(val pending: Boolean = false) {
