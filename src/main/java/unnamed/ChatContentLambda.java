@@ -1,6 +1,7 @@
 // The chat screen's body (ChatScreen.ChatContent builds it with the 112 values it gathered, under the providers of
 // the drawer helper and the streaming flag): the top bar (the drawer's menu button, the conversation's title, "New
-// chat"), the conversation's messages or the empty-chat text, and the input bar. The values are kept in the call
+// chat"), the conversation's messages (a reply through the first commit's AssistantMessageRenderer, the user's text as
+// it was typed) or the empty-chat text (ComposeContentLambda kind 1), and the input bar. The values are kept in the call
 // site's order; the body reads those it shows.
 package unnamed;
 
@@ -21,6 +22,10 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChatContentLambda implements Function2 {
     private final Object[] values;
+    /** The reply's message actions (copy, share, rate, page, read aloud...) that this body does not offer yet. */
+    private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
+    private static final Function1 NO_ACTION1 = value -> Unit.INSTANCE;
+    private static final Function2 NO_ACTION2 = (first, second) -> Unit.INSTANCE;
 
     public ChatContentLambda(Object... values) {
         this.values = values;
@@ -60,6 +65,8 @@ public final class ChatContentLambda implements Function2 {
         String conversationTitle = (String) ((State) values[94]).getValue();
         String appName = (String) ((State) values[64]).getValue();
         boolean streaming = (Boolean) ((State) values[45]).getValue();
+        String timelineLayout = (String) ((State) values[89]).getValue();
+        String cardStyle = (String) ((State) values[90]).getValue();
 
         composer.emit("topBar", null, () -> {
             ComposeUtils.iconButton(onDrawerToggle, EmptyModifier.INSTANCE, true, null, null, null,
@@ -76,8 +83,18 @@ public final class ChatContentLambda implements Function2 {
         } else {
             composer.emit("list", null, () -> {
                 for (Object message : messages) {
-                    TextComposable.Text(((MessageEntity) message).getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                            true, 0, 1, null, null, composer, 0, 0, 0);
+                    MessageEntity entity = (MessageEntity) message;
+                    if (entity.getParticipant() == Participant.USER) {
+                        TextComposable.Text(entity.getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                true, 0, 1, null, null, composer, 0, 0, 0);
+                    } else {
+                        ChatMessage reply = new ChatMessage(entity.getId(), entity.getText(), entity.getImages(), entity.getThoughts(),
+                                entity.getModelName(), 0, null, entity.getStatus(), null, null, null, entity.getParticipant());
+                        AssistantMessageRenderer.renderAssistantMessage(reply, null, EmptyModifier.INSTANCE, false, false, false,
+                                false, false, null, false, timelineLayout, cardStyle, false, false, null, new Collector(), null, 0, 1, NO_ACTION1,
+                                NO_ACTION1, NO_ACTION1, NO_ACTION, NO_ACTION, NO_ACTION2, NO_ACTION, NO_ACTION, NO_ACTION1, NO_ACTION1,
+                                NO_ACTION1, NO_ACTION1, false, NO_ACTION, composer, 0, 0, 0, 0);
+                    }
                 }
             });
         }
