@@ -20,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import unnamed.ChatSettingsRepository;
+import unnamed.UiNode;
 
 /** Settings as the start shows them: the chat's menu, the drawer's settings entry, the router and its pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,23 @@ public class SettingsTest {
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "echo-2") != null, true));
             assertNotNull(UiTree.find(UiTree.root(activity), "echo-1"));
             assertNotNull(UiTree.find(UiTree.root(activity), "OpenAI"));
+        }
+    }
+
+    /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
+    @Test
+    public void aMembersOnlyCategorySendsANonMemberToMembership() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+
+            UiTree.click(activity, "IM channels");
+
+            UiNode page = UiTree.find(UiTree.root(activity), "Membership");
+            assertEquals("scaffold", page.kind);
+            assertNull(UiTree.find(UiTree.root(activity), "IM channels"));
+            UiTree.click(activity, "Back");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
         }
     }
 
