@@ -141,7 +141,7 @@ public class SendMessageTest {
         await(() -> lastIs(MessageStatus.SUCCESS));
         await(() -> {
             UiNode list = UiTree.root(activity).children.stream().filter(n -> "list".equals(n.kind)).findFirst().orElse(null);
-            return list != null && list.children.size() == 2 && "hello".equals(list.children.get(1).text)
+            return list != null && list.children.size() == 2 && UiTree.find(list.children.get(1), "hello") != null
                     && UiTree.find(UiTree.root(activity), "Ask LxChat") != null;
         });
     }
