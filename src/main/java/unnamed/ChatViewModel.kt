@@ -29,9 +29,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class ChatViewModel(application: Application,
@@ -121,7 +123,12 @@ class ChatViewModel(application: Application,
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val conversationMetaSync = ConversationMetaSync(currentConversation, chatRepo, viewModelScope, Dispatchers.IO)
     val currentMessages = conversationLoader.conversationId
-        .flatMapLatest { id -> chatRepo.observeMessages(id) }
+        .flatMapLatest { id ->
+            // the chosen path of the conversation's branches (ConversationBranches)
+            combine(chatRepo.observeMessages(id), if (id == null) flowOf(null) else chatDao.observeConversation(id)) { messages, chat ->
+                messages?.let { ConversationBranches.path(it, chat?.selectedBranchesJson).selectedPathMessages as List<MessageEntity> }
+            }
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val messageStream = MessageStreamCoordinator(
         chatRepo,
@@ -311,6 +318,47 @@ class ChatViewModel(application: Application,
 
     /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
     fun stopGeneration() = messageSender.stop(conversationLoader.conversationId.value)
+
+    /**
+     * Regenerates the model reply [messageId] of the shown conversation: a new reply beside it under the same user
+     * message, generated as a send is, once the old reply's fade ends (acknowledgeRegenerationFade).
+     */
+    fun regenerate(messageId: String): Boolean {
+        val id = conversationLoader.conversationId.value ?: return false
+        return messageSender.regenerate(id, messageId, conversationLoader.selectedModel.value) { userId ->
+            val request = RegenerationTransitionRequest(regenerationIds.incrementAndGet(), id, messageId, userId, RegenerationStage.FADE_OUT, false, false, null)
+            val gate = RegenGate(request, PendingResult())
+            synchronized(regeneration.lock) {
+                regeneration.gate = gate
+                regeneration.state.update(null, request)
+            }
+            // Guess: no file gives the fade's length; a screen that shows no fade lets the regeneration go on after it.
+            withTimeoutOrNull(REGENERATION_FADE_MS) { gate.job.deferred.await() }
+            synchronized(regeneration.lock) {
+                if (regeneration.gate?.request?.id == request.id) {
+                    regeneration.gate = null
+                    regeneration.state.update(null, null)
+                }
+            }
+        }
+    }
+
+    /** The screen's end of the old reply's fade for regeneration request [id] (ReceiverDispatcher case 4). */
+    fun acknowledgeRegenerationFade(id: Long) {
+        ReceiverDispatcher(1, this, ChatViewModel::class.java, "acknowledgeRegenerationFade", "acknowledgeRegenerationFade(J)V", 0, 4).invoke(id)
+    }
+
+    /** Shows [childId], a message beside its siblings under [parentId] (null: the first messages), and its branch. */
+    fun selectBranch(parentId: String?, childId: String) {
+        val id = conversationLoader.conversationId.value ?: return
+        viewModelScope.launch(Dispatchers.IO) { chatDao.selectBranch(id, parentId, childId) }
+    }
+
+    /** Edit and resend: [text] becomes a new user message beside [messageId] with its own reply; the old branch stays. */
+    fun editMessage(messageId: String, text: String): Boolean {
+        val id = conversationLoader.conversationId.value ?: return false
+        return messageSender.editAndResend(id, messageId, text, conversationLoader.selectedModel.value)
+    }
 
     suspend fun askQuickQuestion(
         prompt: String,
@@ -661,6 +709,7 @@ class ChatViewModel(application: Application,
         context = Dispatchers.IO
     }
     @JvmField val regeneration = RegenerationGuard()
+    private val regenerationIds = java.util.concurrent.atomic.AtomicLong()
     /** Declared from its caller (LazyPageLayout's DrawLabel): the chat list's transition in flight, which no file starts. */
     val transitions = MutableStateFlow<PendingTransition?>(null)
     @JvmField var sessionCallback: Any? = null
@@ -754,6 +803,9 @@ class ChatViewModel(application: Application,
     fun getSessionManager(): SyncController? = null
 
     companion object {
+        /** How long a regeneration waits for the screen's fade of the old reply. */
+        const val REGENERATION_FADE_MS = 1000L
+
         @JvmStatic
         fun reportError(viewModel: ChatViewModel, message: String) = viewModel.showError(message)
     }

@@ -85,23 +85,91 @@ class MessageSender(
     }
 
     /** Runs a send in [session] (with [model], or the conversation's own when null). */
-    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?) {
-        val block: suspend () -> Unit = {
+    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?, edited: MessageEntity? = null) =
+        startJob(id, session) {
             val chosen = model ?: chatRepo.dao.getConversation(id)?.modelId ?: preferences.chatModel.value
-            generate(session, id, created, text, chosen)
+            generate(session, id, created, text, chosen, edited)
         }
+
+    /** Runs [block] as the job of conversation [id]'s session, unless a run is going on there. */
+    private fun startJob(id: String, session: RunCoordinator = jobRegistry.sessions[id] ?: jobRegistry.open(id), block: suspend () -> Unit): Boolean {
+        if (jobRegistry.jobs[id]?.isActive == true) return false
         @Suppress("UNCHECKED_CAST")
         jobRegistry.startJob(session, block as Function1<Any?, Any?>)
+        return true
     }
+
+    /** The messages shown in conversation [id]: the chosen path of its branches. */
+    private suspend fun shownPath(id: String): List<MessageEntity> =
+        ConversationBranches.path(chatRepo.getMessagesForConversation(id), chatRepo.dao.getConversation(id)?.selectedBranchesJson)
+            .selectedPathMessages.filterIsInstance<MessageEntity>()
+
+    /** [message] and the messages above it, from the conversation's first. */
+    private fun ancestry(all: List<MessageEntity>, message: MessageEntity?): List<MessageEntity> =
+        generateSequence(message) { m -> all.firstOrNull { it.id == m.parentId } }.toList().asReversed()
+
+    /**
+     * Edit and resend: [text] becomes a new user message beside [messageId] (under the same parent) with its own
+     * reply, generated as a send is; the old message and its branch stay. Returns false while a run is going on.
+     */
+    fun editAndResend(conversationId: String, messageId: String, text: String, model: String?): Boolean {
+        if (text.isBlank()) return false
+        return startJob(conversationId) {
+            val source = chatRepo.dao.getMessage(messageId)
+            if (source != null && source.participant == Participant.USER) {
+                val chosen = model ?: chatRepo.dao.getConversation(conversationId)?.modelId ?: preferences.chatModel.value
+                generate(jobRegistry.sessions[conversationId]!!, conversationId, false, text, chosen, source)
+            }
+        }
+    }
+
+    /**
+     * Regenerate as RegenerateMessageContinuation.kt writes it: the run's root user message (the first of sequence 0,
+     * else the parent of the run's earliest model row) gets a new model row beside the old reply [messageId], in a
+     * new run chosen as the parent's branch, and the reply is generated as a send's is. [beforeRows] runs first with
+     * the user message's id (the view model's regeneration guard waits there for the old reply's fade).
+     */
+    fun regenerate(conversationId: String, messageId: String, model: String?, beforeRows: suspend (String) -> Unit): Boolean =
+        startJob(conversationId) {
+            val session = jobRegistry.sessions[conversationId]!!
+            val messages = chatRepo.getMessagesForConversation(conversationId)
+            val message = messages.firstOrNull { it.id == messageId }
+            val list = messages.filter { it.runId != null && it.runId == message?.runId }
+            val order = Orderings.MESSAGE_ORDER
+            val root = list.filter { it.participant == Participant.USER }.minWithOrNull(order)?.takeIf { it.runSequence == 0L }
+                ?: list.filter { it.participant == Participant.MODEL }.minWithOrNull(order)?.let { earliest ->
+                    messages.firstOrNull {
+                        it.id == earliest.parentId && it.participant == Participant.USER && !it.id.startsWith("result_") && !it.id.startsWith("tool_")
+                    }
+                }
+            if (message != null && root != null) {
+                beforeRows(root.id)
+                val chosen = model ?: message.modelName ?: chatRepo.dao.getConversation(conversationId)?.modelId ?: preferences.chatModel.value
+                val now = System.currentTimeMillis()
+                val time = maxOf(now, message.timestamp + 1)
+                val runId = UUID.randomUUID().toString()
+                val reply = MessageEntity(UUID.randomUUID().toString(), conversationId, root.id, "", emptyList(), null, null, 0, null, null,
+                    null, null, null, MessageStatus.SENDING, Participant.MODEL, time, null, chosen, null, null, runId, 0L, null)
+                val run = RunEntity(runId, conversationId, root.runId, RunStatus.ACTIVE, 1, time, time, null, null, null, 0, false)
+                if (chatRepo.createRun(run, listOf(reply), mapOf(root.id to reply.id), now) != null) {
+                    respond(session, conversationId, runId, reply, ancestry(messages, root), chosen, null)
+                }
+            }
+        }
 
     /** Stops the run of conversation [conversationId]: its session job is cancelled and the partial reply kept. */
     fun stop(conversationId: String?) {
         if (conversationId != null) jobRegistry.jobs[conversationId]?.cancel()
     }
 
-    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String) {
+    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String, edited: MessageEntity? = null) {
         val now = System.currentTimeMillis()
-        val history = if (created) emptyList() else chatRepo.getMessagesForConversation(id)
+        // an edit goes under the edited message's parent, a send after the last message shown
+        val history = when {
+            created -> emptyList()
+            edited != null -> chatRepo.getMessagesForConversation(id).let { all -> ancestry(all, all.firstOrNull { it.id == edited.parentId }) }
+            else -> shownPath(id)
+        }
         val parent = history.maxByOrNull { it.timestamp }
         val runId = UUID.randomUUID().toString()
         val userTime = maxOf(now, (parent?.timestamp ?: 0L) + 1)
@@ -110,7 +178,7 @@ class MessageSender(
         val reply = MessageEntity(UUID.randomUUID().toString(), id, user.id, "", emptyList(), null, null, 0, null, null,
             null, null, null, MessageStatus.SENDING, Participant.MODEL, userTime + 1, null, model, null, null, runId, 1L, null)
         val run = RunEntity(runId, id, parent?.runId, RunStatus.ACTIVE, 1, now, now, null, null, null, 0, false)
-        val overrides = listOfNotNull(parent?.let { it.id to user.id }, user.id to reply.id).toMap()
+        val overrides = listOfNotNull((parent?.id ?: "".takeIf { edited != null })?.let { it to user.id }, user.id to reply.id).toMap()
         val title = context.getString(R.string.new_chat)
         val started = if (created) {
             chatRepo.createConversationRun(ChatEntity(id, title, now, null, null, model), run, listOf(user, reply), overrides, now)
@@ -119,6 +187,11 @@ class MessageSender(
         }
         if (started == null) return
         if (created) onConversationCreated(id)
+        respond(session, id, runId, reply, history + user, model, title.takeIf { created })
+    }
+
+    /** Streams the answer to [context] into [reply] (of run [runId]) and ends the run; [title]: a new chat's, to replace. */
+    private suspend fun respond(session: RunCoordinator, id: String, runId: String, reply: MessageEntity, context: List<MessageEntity>, model: String, title: String?) {
 
         val providerName = providers.providerOf(model)
         val client = providers.activeProviders[providerName] as? ProviderClient
@@ -131,9 +204,9 @@ class MessageSender(
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
         )
-        val messages = history.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
+        val messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
-            .map { ChatMessage(it.id, it.text, role = it.participant) } + ChatMessage(user.id, text, role = Participant.USER)
+            .map { ChatMessage(it.id, it.text, role = it.participant) }
 
         val answer = StringBuilder()
         var usage: TokenUsage? = null
@@ -187,7 +260,7 @@ class MessageSender(
         chatRepo.finishGenerationNow(ChatMessage(reply.id, answer.toString(), modelName = model, tokenUsage = usage, status = MessageStatus.SUCCESS),
             runId, id, RunStatus.COMPLETED, RunEndReason.COMPLETED, false)
         session.onCompleted?.invoke(reply.id)
-        if (created && preferences.autoTitleEnabled.value) {
+        if (title != null && preferences.autoTitleEnabled.value) {
             titleGenerator?.generate(id, title, listOf(messages.last(), ChatMessage(reply.id, answer.toString())), config, client!!,
                 preferences.titlePrompt.value) { session.onTitleChanged?.invoke(it) }
         }

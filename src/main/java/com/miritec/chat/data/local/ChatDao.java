@@ -467,6 +467,19 @@ public abstract class ChatDao {
         return true;
     }
 
+    /** Shows [childId] as the chosen child of [parentId] (a null parent: the conversation's first message). */
+    public boolean selectBranch(String conversationId, String parentId, String childId) {
+        ChatEntity c = getConversation(conversationId);
+        if (c == null) {
+            return false;
+        }
+        upsertConversation(new ChatEntity(c.getId(), c.getTitle(), c.getLastUpdated(),
+                mergeBranches(c.getSelectedBranchesJson(), java.util.Collections.singletonMap(parentId == null ? "" : parentId, childId)),
+                c.getSystemPromptId(), c.getModelId(), c.getTaskId(), c.getOrigin(), c.getGraduated(), c.getDraftText(),
+                c.getDraftAttachments(), c.getSelectedRunBranchesJson(), c.getHasUnreadGeneration(), c.getPinned(), c.getPinnedAt()));
+        return true;
+    }
+
     private static String mergeBranches(String selectedBranchesJson, Map<String, ?> overrides) {
         if (overrides == null || overrides.isEmpty()) {
             return selectedBranchesJson;

@@ -1,0 +1,111 @@
+package com.miritec.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.miritec.chat.data.local.ChatDao;
+import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.loopback.LoopbackLlmServer;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.ChatSettingsRepository;
+import unnamed.ChatViewModel;
+import unnamed.MessageStatus;
+import unnamed.Participant;
+import unnamed.RegenGate;
+
+/** Regenerate, branches and edit through the view model as MainActivity makes it, against the loopback provider. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatBranchesTest {
+    private ActivityController<MainActivity> controller;
+    private ChatViewModel viewModel;
+    private ChatDao dao;
+    private LoopbackLlmServer server;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        viewModel = controller.get().getViewModel();
+        dao = viewModel.getChatDao();
+        server = LoopbackLlmServer.start();
+        viewModel.setSelectedModel("OpenAI:echo-1");
+        ChatSettingsRepository settings = viewModel.preferences;
+        server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
+        await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get("OpenAI"))
+                && settings.apiKeys.getValue().containsKey("OpenAI"));
+    }
+
+    @After
+    public void finish() {
+        controller.close();
+        server.close();
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private List<MessageEntity> shown() {
+        List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();
+        return messages == null ? List.of() : messages;
+    }
+
+    private List<String> shownIds() {
+        return shown().stream().map(MessageEntity::getId).collect(Collectors.toList());
+    }
+
+    private boolean settled(int size) {
+        List<MessageEntity> messages = shown();
+        return messages.size() == size && messages.get(size - 1).getStatus() == MessageStatus.SUCCESS
+                && !viewModel.isGenerating().getValue();
+    }
+
+    @Test
+    public void regenerateAddsASecondReplyUnderTheSameUserMessageAndSwitchingBackShowsTheFirst() {
+        viewModel.sendMessage("hello");
+        await(() -> settled(2));
+        MessageEntity user = shown().get(0);
+        MessageEntity first = shown().get(1);
+
+        assertTrue(viewModel.regenerate(first.getId()));
+        await(() -> viewModel.regeneration.gate != null);
+        RegenGate gate = viewModel.regeneration.gate;
+        assertEquals(first.getId(), gate.request.oldMessageId);
+        viewModel.acknowledgeRegenerationFade(gate.request.id);
+        await(() -> settled(2) && !shown().get(1).getId().equals(first.getId()));
+
+        MessageEntity second = shown().get(1);
+        assertEquals(user.getId(), second.getParentId());
+        assertEquals(Participant.MODEL, second.getParticipant());
+        assertEquals("hello", second.getText());
+        assertNotEquals(first.getRunId(), second.getRunId());
+        assertEquals(user.getId(), dao.getMessage(first.getId()).getParentId());
+
+        viewModel.selectBranch(user.getId(), first.getId());
+        await(() -> shownIds().equals(List.of(user.getId(), first.getId())));
+    }
+}
