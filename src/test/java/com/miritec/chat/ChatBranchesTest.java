@@ -108,4 +108,30 @@ public class ChatBranchesTest {
         viewModel.selectBranch(user.getId(), first.getId());
         await(() -> shownIds().equals(List.of(user.getId(), first.getId())));
     }
+
+    @Test
+    public void editingAUserMessageAddsASiblingWithItsOwnReplyAndKeepsTheOldBranch() {
+        viewModel.sendMessage("first");
+        await(() -> settled(2));
+        viewModel.sendMessage("second");
+        await(() -> settled(4));
+        List<String> before = shownIds();
+        MessageEntity old = shown().get(2);
+
+        assertTrue(viewModel.editMessage(old.getId(), "second, edited"));
+        await(() -> settled(4) && !shownIds().get(2).equals(old.getId()));
+        MessageEntity edited = shown().get(2);
+        MessageEntity reply = shown().get(3);
+        assertEquals("second, edited", edited.getText());
+        assertEquals(old.getParentId(), edited.getParentId());
+        assertEquals(edited.getId(), reply.getParentId());
+        assertEquals("second, edited", reply.getText());
+        assertEquals(before.subList(0, 2), shownIds().subList(0, 2));
+        // the provider got the edited branch only
+        String request = server.getRequests().get(server.getRequests().size() - 1).toString();
+        assertTrue(request, request.contains("\"first\"") && !request.contains("\"second\""));
+
+        viewModel.selectBranch(old.getParentId(), old.getId());
+        await(() -> shownIds().equals(before));
+    }
 }
