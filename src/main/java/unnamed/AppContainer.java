@@ -84,7 +84,7 @@ public final class AppContainer {
         this.mcpManager = LazyKt.lazy(() -> new McpManager(this.mcpServerManager.getValue()));
         this.marketSourceStore = LazyKt.lazy(() -> new MarketSourceStore(this.context, settingsRepository(), this.appScope));
         this.contextHolder = LazyKt.lazy(() -> com.miritec.chat.service.LxChatForegroundService.holder = new ContextHolder(this.context));
-        this.backupCoordinator = LazyKt.lazy(BackupCoordinator::new);
+        this.backupCoordinator = LazyKt.lazy(() -> new BackupCoordinator(this));
         this.membershipProvider = LazyKt.lazy(LocalMembershipProvider::new);
         this.redemptionCodeValidator = LazyKt.lazy(() -> new RedemptionCodeValidator(RedemptionNativeBridge.INSTANCE.getHmacSecret()));
     }

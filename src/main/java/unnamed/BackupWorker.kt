@@ -3,9 +3,16 @@ package unnamed
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import com.miritec.chat.LxChatApplication
 
-/** Declared from its caller (BackupScheduler's periodic work): no first-commit file shows how the automatic backup
- *  is written (BackupCoordinator holds none), so the work reports failure. */
+/** The automatic backup's periodic work (BackupScheduler enqueues it): the app's backup coordinator writes a backup
+ *  into the backup folder; a failed backup is tried again. */
 class BackupWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
-    override suspend fun doWork(): Result = Result.failure()
+    override suspend fun doWork(): Result = try {
+        (applicationContext as LxChatApplication).container.backupCoordinator.value.backup()
+        Result.success()
+    } catch (e: Exception) {
+        AppLog.error("BackupWorker", "Automatic backup failed", e)
+        Result.retry()
+    }
 }

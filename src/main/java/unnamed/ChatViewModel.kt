@@ -267,6 +267,8 @@ class ChatViewModel(application: Application,
     val remoteRequestService = RemoteRequestService()
     val shareHandler: ShareHandler by lazy { ShareHandler(appContext, chatRepo) }
     val backupScheduler: BackupScheduler by lazy { BackupScheduler(appContext, backupCoordinator) }
+    /** The automatic backup's check at start (CoroutineStateMachine case 12 calls runCheck on it). */
+    val backupManager: BackupCoordinator get() = backupCoordinator
     val activeSessionObserver = ActiveSessionObserver(conversationLoader.conversationId, jobRegistry, viewModelScope)
     val voiceController = VoiceConversationController(
         viewModelScope,

@@ -48,7 +48,7 @@ class SettingsBaseTest {
     @Test
     fun autoBackupSwitchSchedulesThePeriodicBackupAndCancelsIt() = runBlocking {
         val settings = settings()
-        val controller = BackupSettingsController(settings, BackupScheduler(app, BackupCoordinator()))
+        val controller = BackupSettingsController(settings, BackupScheduler(app, BackupCoordinator(app.container)))
         val work = WorkManager.getInstance(app)
         AutoBackupScheduler().run(controller, true)
         assertNotNull(work.getPeriodicWork("auto_backup_periodic"))

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.activity.compose.ComponentActivityKt;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
 
 import com.miritec.chat.data.local.ChatDao;
 import com.miritec.chat.data.local.ChatEntity;
@@ -29,6 +31,8 @@ import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -43,6 +47,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ChatViewModel;
 import unnamed.ClaudeResult;
+import unnamed.ConflictStrategy;
 import unnamed.Conversation;
 import unnamed.GptResult;
 import unnamed.MessageStatus;
@@ -240,5 +245,25 @@ public class ImportExportTest {
         assertNull(viewModel.importViewModel.importOptions.getValue());
         assertNull(viewModel.importViewModel.pendingFile.get());
         assertTrue(titles().isEmpty());
+    }
+
+    /** The periodic backup, run as WorkManager would run it, leaves in the backup folder a bundle that restores. */
+    @Test
+    public void thePeriodicBackupLeavesABundleInTheBackupFolderThatRestores() throws Exception {
+        conversation("a", "Alpha", "Hi", "Hello there");
+        viewModel.getBackupScheduler().schedule();
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                WorkManager.getInstance(activity).runUniqueWork("auto_backup_periodic", continuation));
+
+        assertTrue(result instanceof ListenableWorker.Result.Success);
+        File[] bundles = viewModel.getBackupManager().folder().listFiles();
+        assertEquals(1, bundles.length);
+        viewModel.getChatDao().deleteAllConversations();
+        await(() -> titles().isEmpty());
+        viewModel.getImportExportManager().restore(Uri.fromFile(bundles[0]), ConflictStrategy.REPLACE,
+                viewModel.importViewModel);
+        await(() -> viewModel.importViewModel.importProgress.getValue() == null && titles().size() == 1);
+        assertEquals(List.of("Hi", "Hello there"), texts("a"));
     }
 }
