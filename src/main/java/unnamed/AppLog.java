@@ -39,7 +39,11 @@ public final class AppLog {
         Log.d(tag, message);
     }
 
-    /** The same calls under the short names the Kotlin code uses (i, w, e). */
+    /** The same calls under the short names the Kotlin code uses (d, i, w, e). */
+    public static void d(String tag, String message) {
+        debug(tag, message);
+    }
+
     public static void i(String tag, String message) {
         info(tag, message);
     }

@@ -12,6 +12,7 @@ import com.miritec.chat.data.ApiKeyEntry
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.CustomEndpointResolution
 import com.miritec.chat.data.CustomProviderConfig
+import com.miritec.chat.data.LocalChatModelConfig
 import com.miritec.chat.data.McpServerConfig
 import com.miritec.chat.data.ShellDeviceConfig
 import kotlin.coroutines.CoroutineContext
@@ -202,6 +203,17 @@ val AppPreferences.translationModel: Flow<Map<String, String>> get() = jsonSetti
 /** The custom providers (PreferenceKeys.CUSTOM_PROVIDERS, as MultiActionCoroutine case 1 writes them). */
 val AppPreferences.customProviders: Flow<List<CustomProviderConfig>>
     get() = jsonSettingFlow(data, cacheStore, PreferenceKeys.CUSTOM_PROVIDERS, ListSerializer(CustomProviderConfig.serializer()), emptyList())
+
+/** The on-device chat models (PreferenceKeys.LOCAL_CHAT_MODELS, as MultiActionCoroutine case 2 writes them). */
+@Suppress("UNCHECKED_CAST")
+val AppPreferences.localChatModels: Flow<List<LocalChatModelConfig>>
+    get() = jsonSettingFlow(data, cacheStore, PreferenceKeys.LOCAL_CHAT_MODELS, ListSerializer(LocalChatModelConfig.`$serializer`.INSTANCE as KSerializer<LocalChatModelConfig>), emptyList())
+
+/** Stores the on-device chat models (PreferenceKeys.LOCAL_CHAT_MODELS). */
+@Suppress("UNCHECKED_CAST")
+suspend fun AppPreferences.saveLocalChatModels(models: List<LocalChatModelConfig>) {
+    store.edit { it[PreferenceKeys.LOCAL_CHAT_MODELS] = cacheStore.encode(ListSerializer(LocalChatModelConfig.`$serializer`.INSTANCE as KSerializer<LocalChatModelConfig>), models) }
+}
 
 /** The device last connected to (ChatSettingsRepository's lastDeviceName / lastDeviceId). */
 class DeviceProfile(val lastDeviceName: Flow<String>, val lastDeviceId: Flow<String>)

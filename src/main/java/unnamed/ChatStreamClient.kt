@@ -49,7 +49,18 @@ data class ChatRequestConfig(
     val stop: List<String>? = null,
     val seed: Int? = null,
     val responseFormat: JsonObject? = null,
-)
+    /** Sampling's top-k (the local engine's; no setting names one, so the model's own). */
+    val topK: Int? = null,
+    /** Messages before [LocalChatProvider]'s history (none: the send hands the whole history on). */
+    val history: List<ChatMessage> = emptyList(),
+    /** Whether the model's thinking is asked for and shown apart (the thinking setting). */
+    val thinkingEnabled: Boolean = false,
+) {
+    /** The model's id: a local model is found by it among the configured local models. */
+    val modelId: String get() = model
+
+    fun isThinkingEnabled(): Boolean = thinkingEnabled
+}
 
 /** One event of a chat stream, as streamWithRetry hands them to its collector. */
 sealed interface StreamUpdate

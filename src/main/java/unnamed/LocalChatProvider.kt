@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
  * 基于本地 LlamaChatEngine 的聊天生成流程，结果通过 [FlowCollector] 发送。
  */
 class LocalChatProvider(
-    private val provider: ContainerSetting,
+    private val provider: LocalModelProvider,
     private val request: ChatRequestConfig,
     private val history: List<ChatMessage>,
 ) : suspend (FlowCollector<Any>) -> Unit {
@@ -130,7 +130,7 @@ class LocalChatProvider(
         var stopSignaled = false  // 遇到停止词后停止输出
         var pendingTokens = ""  // 尚未交给解析器的文本
         val stopWords = listOf("<|im_end|>", "<|im_start|>")  // 停止词列表
-        val runner = ChatRunner()  // 处理生成文本
+        val runner = StreamTextRunner()  // 处理生成文本
 
         try {
             val temperature = request.temperature ?: modelConfig.defaultTemperature

@@ -132,6 +132,7 @@ class MessageSender(
             systemPrompt = preferences.systemPromptOverride.value,
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
+            thinkingEnabled = preferences.thinkingEnabled.value,
         )
         val messages = history.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }

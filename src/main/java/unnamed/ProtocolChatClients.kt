@@ -1,6 +1,6 @@
 // The chat clients of the providers that do not speak the OpenAI API, behind the provider stream the send uses
 // (streamChat): Anthropic's Messages API, Gemini's streamGenerateContent and Ollama's api/chat, over the request and
-// response classes of com.miritec.chat.api. No file shows these requests or their streams: their paths, headers and
+// response classes of com.miritec.chat.api; the on-device models through LocalChatProvider. No file shows these requests or their streams: their paths, headers and
 // event forms follow each provider's public protocol.
 package unnamed
 
@@ -53,6 +53,7 @@ suspend fun ProviderClient.streamChat(config: ChatRequestConfig, messages: List<
         is AnthropicModelsFetcher -> anthropicStream(config, messages, collector)
         is GeminiModelsFetcher -> geminiStream(config, messages, collector)
         is OllamaProvider -> ollamaStream(config, messages, collector)
+        is LocalModelProvider -> LocalChatProvider(this, config, messages).invoke(FlowCollector { if (it is StreamUpdate) collector.emit(it) })
         else -> streamWithRetry(config, this, messages, collector)
     }
 }
