@@ -89,7 +89,7 @@ public class ChatScreenTest {
             save(repository, "c1", "Weather in Oslo", "Will it rain?", "Light rain after noon.");
             save(repository, "c2", "Pasta dinner", "How long do I boil penne?", "About eleven minutes.");
 
-            UiTree.click(activity, "Menu");
+            UiTree.click(activity, "Filled.Menu");
             until(activity, () -> shows(activity, "Weather in Oslo") && shows(activity, "Pasta dinner"));
 
             UiTree.click(activity, "Pasta dinner");
@@ -101,6 +101,21 @@ public class ChatScreenTest {
             UiTree.click(activity, "New chat");
             until(activity, () -> shows(activity, "How can I help you today?"));
             assertNull(UiTree.find(UiTree.root(activity), "About eleven minutes."));
+        }
+    }
+
+    @Test
+    public void theDrawersSearchListsOnlyTheConversationsWhoseMessagesMatch() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            ChatRepository repository = activity.getViewModel().getChatRepo();
+            save(repository, "c1", "Weather in Oslo", "Will it rain?", "Light rain after noon.");
+            save(repository, "c2", "Pasta dinner", "How long do I boil penne?", "About eleven minutes.");
+            UiTree.click(activity, "Filled.Menu");
+            until(activity, () -> shows(activity, "Weather in Oslo"));
+
+            UiTree.type(activity, "Search conversations", "penne");
+            until(activity, () -> shows(activity, "Pasta dinner") && !shows(activity, "Weather in Oslo"));
         }
     }
 
