@@ -74,6 +74,13 @@ class BackgroundWorkTest {
         }
     }
 
+    /** Saves the gateway settings off the main thread, which the running gateway may need meanwhile. */
+    private fun saveGateway(config: ImGatewayConfig) {
+        val done = java.util.concurrent.atomic.AtomicBoolean()
+        kotlin.concurrent.thread { runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }; done.set(true) }
+        await { done.get() }
+    }
+
     @Test
     fun aRunStartsTheForegroundServiceAndItsEndStopsIt() {
         viewModel.setSelectedModel("OpenAI:echo-1")
@@ -126,7 +133,7 @@ class BackgroundWorkTest {
         WeChatIlinkServer("bot-token").use { wechat ->
             val config = ImGatewayConfig(true, "wechat", wechat.baseUrl, "bot-token", 1000L, "OpenAI:echo-1", false, 120,
                 "", "", true, false, "", "", "")
-            runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }
+            saveGateway(config)
             await { "ilink/bot/msg/notifystart" in wechat.calls }
             wechat.deliver("user-1", "Hello from WeChat")
             await { wechat.sent.isNotEmpty() }
@@ -136,7 +143,7 @@ class BackgroundWorkTest {
             val item = (msg["item_list"] as JsonArray).single() as JsonObject
             assertEquals("Hello from WeChat", (item["text_item"] as JsonObject)["text"]!!.jsonPrimitive.content)
             assertEquals("user-1", wechat.typing.single()["ilink_user_id"]!!.jsonPrimitive.content)
-            runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
+            saveGateway(ImGatewayConfig())
         }
     }
 
@@ -162,7 +169,7 @@ class BackgroundWorkTest {
         FeishuOpenServer("cli_app", "secret").use { feishu ->
             val config = ImGatewayConfig(true, "feishu", "secret", "cli_app", 1000L, "OpenAI:echo-1", false, 120,
                 "", "", true, false, "", feishu.baseUrl, "")
-            runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }
+            saveGateway(config)
             await { feishu.connected }
             val messageId = feishu.send("oc_chat", "Hello from Feishu")
             await { feishu.replies.isNotEmpty() }
@@ -171,7 +178,7 @@ class BackgroundWorkTest {
             assertEquals("text", body["msg_type"]!!.jsonPrimitive.content)
             assertEquals("{\"text\":\"Hello from Feishu\"}", body["content"]!!.jsonPrimitive.content)
             assertTrue(feishu.received.any { "ev_$messageId" in it })
-            runBlocking { app.container.imChannelViewModel.value.saveConfig(ImGatewayConfig()) }
+            saveGateway(ImGatewayConfig())
         }
     }
 
