@@ -205,6 +205,7 @@ class MessageSender(
             systemPrompt = preferences.systemPromptOverride.value,
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
+            thinkingEnabled = preferences.thinkingEnabled.value,
         )
         val messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
