@@ -70,7 +70,7 @@ public final class ThemeScreen implements Function2 {
     /** The chat screen's slots (search, top bar, floating button and its modifier) that this host fills with nothing. */
     private static final Function2 NO_SLOT = (composer, changed) -> Unit.INSTANCE;
 
-    /** The chat input's send (ChatContentLambda hands it the input's text state): sending is issue 21's part. */
+    /** ChatContent's send slot: the input bar sends through SendMessageAction (ChatContentLambda), so nothing is left to do here. */
     private Object send(Object input) {
         return Unit.INSTANCE;
     }
