@@ -3,64 +3,17 @@
 // stream is in ProtocolChatClients.kt).
 package unnamed;
 
-public final class AnthropicModelsFetcher extends ProviderClient implements ContainerSetting {
-    public final String name;
-    public final String baseUrl;
-    public final JsonCodec json = JsonCodec.LENIENT;
-
+public final class AnthropicModelsFetcher extends HostedApiProvider {
     public AnthropicModelsFetcher(String baseUrl) {
         this("Anthropic", baseUrl);
     }
 
     /** The registry's Anthropic provider (ModelProviderRegistry.kt), under its name. */
     public AnthropicModelsFetcher(String name, String baseUrl) {
-        this.name = name;
-        this.baseUrl = baseUrl;
+        super(name, baseUrl, "Anthropic Messages API", 1, 429, 500, 502, 503, 504, 529);
     }
 
     public AnthropicModelsFetcher() {
         this("https://api.anthropic.com/v1");
-    }
-
-    @Override
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String getDescription() {
-        return name + " (Anthropic Messages API)";
-    }
-
-    /** Rate limits and an overloaded or failing server are worth another try. */
-    @Override
-    public java.util.Set getRetryStatusCodes() {
-        return new java.util.HashSet<>(java.util.Arrays.asList(429, 500, 502, 503, 504, 529));
-    }
-
-    @Override
-    public boolean isRetryable() {
-        return true;
-    }
-
-    @Override
-    public boolean isTransient() {
-        return true;
-    }
-
-    @Override
-    public String baseUrl() {
-        return baseUrl;
-    }
-
-    @Override
-    public String defaultBaseUrl() {
-        return baseUrl;
-    }
-
-    /** The model ids at baseUrl with key (ToolDispatchCoroutine case 1), fetched on the IO dispatcher. */
-    @Override
-    public Object listModels(String key, String baseUrl, kotlin.coroutines.Continuation<? super java.util.List<String>> completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ToolDispatchCoroutine(baseUrl, this, key, null, 1), completion);
     }
 }

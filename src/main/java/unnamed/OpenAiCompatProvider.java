@@ -11,13 +11,9 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-public final class OpenAiCompatProvider extends ProviderClient implements ContainerSetting {
-    private final String name;
-    private final String baseUrl;
-
+public final class OpenAiCompatProvider extends HostedApiProvider {
     public OpenAiCompatProvider(String name, String baseUrl) {
-        this.name = name;
-        this.baseUrl = baseUrl;
+        super(name, baseUrl, "OpenAI-compatible", 2, 429, 500, 502, 503, 504);
     }
 
     /** The built-in OpenAI-compatible providers by kind (ModelProviderRegistry.kt): their names and API base URLs. */
@@ -31,36 +27,6 @@ public final class OpenAiCompatProvider extends ProviderClient implements Contai
 
     public OpenAiCompatProvider(int kind) {
         this(BUILT_IN[kind][0], BUILT_IN[kind][1]);
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    @Override
-    public String baseUrl() {
-        return baseUrl;
-    }
-
-    @Override
-    public String getDescription() {
-        return name + " (OpenAI-compatible)";
-    }
-
-    /** Rate limits and a busy or failing gateway are worth another try. */
-    @Override
-    public java.util.Set getRetryStatusCodes() {
-        return new java.util.HashSet<>(java.util.Arrays.asList(429, 500, 502, 503, 504));
-    }
-
-    @Override
-    public boolean isRetryable() {
-        return true;
-    }
-
-    @Override
-    public boolean isTransient() {
-        return true;
     }
 
     @Override
@@ -93,16 +59,5 @@ public final class OpenAiCompatProvider extends ProviderClient implements Contai
             ids.add(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(model).get("id")).getContent());
         }
         return ids;
-    }
-
-    @Override
-    public String defaultBaseUrl() {
-        return baseUrl();
-    }
-
-    /** The model ids at baseUrl with key (ToolDispatchCoroutine case 2), fetched on the IO dispatcher. */
-    @Override
-    public Object listModels(String key, String baseUrl, kotlin.coroutines.Continuation<? super java.util.List<String>> completion) {
-        return kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new ToolDispatchCoroutine(baseUrl, this, key, null, 2), completion);
     }
 }
