@@ -1,5 +1,7 @@
 package com.miritec.chat
 
+import com.miritec.chat.TestWaits.await
+
 import android.service.quicksettings.Tile
 import com.miritec.chat.qs.AgentToggleTileService
 import kotlinx.coroutines.flow.first
@@ -9,20 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import unnamed.agentEnabled
 
 /** The quick-settings tile as the system binds it, over the application's preferences. */
 @RunWith(RobolectricTestRunner::class)
 class AgentTileTest {
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in time" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     @Test
     fun togglingTheAgentTileFlipsTheSettingItShows() {

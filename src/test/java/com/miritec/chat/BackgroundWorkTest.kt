@@ -1,5 +1,7 @@
 package com.miritec.chat
 
+import com.miritec.chat.TestWaits.await
+
 import android.content.Intent
 import com.miritec.chat.service.LxChatForegroundService
 import org.junit.After
@@ -14,7 +16,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -54,9 +55,7 @@ class BackgroundWorkTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         viewModel = controller.get().viewModel
         provider = LoopbackLlmServer.start()
-        val settings = viewModel.preferences
-        provider.pointApp(settings.settingsStore, "OpenAI", "test-key")
-        await { settings.baseUrls.value["OpenAI"] == provider.baseUrl && settings.apiKeys.value.containsKey("OpenAI") }
+        TestWaits.pointAt(provider, viewModel, "OpenAI", "test-key")
     }
 
     @After
@@ -65,14 +64,6 @@ class BackgroundWorkTest {
         provider.close()
     }
 
-    private fun await(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("condition not met in time")
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     /** Saves the gateway settings off the main thread, which the running gateway may need meanwhile. */
     private fun saveGateway(config: ImGatewayConfig) {

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.After;
@@ -19,9 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ChatSettingsRepository;
 import unnamed.ChatViewModel;
 import unnamed.MessageStatus;
 import unnamed.Participant;
@@ -42,10 +41,7 @@ public class ChatBranchesTest {
         dao = viewModel.getChatDao();
         server = LoopbackLlmServer.start();
         viewModel.setSelectedModel("OpenAI:echo-1");
-        ChatSettingsRepository settings = viewModel.preferences;
-        server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
-        await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get("OpenAI"))
-                && settings.apiKeys.getValue().containsKey("OpenAI"));
+        TestWaits.pointAt(server, viewModel, "OpenAI", "test-key");
     }
 
     @After
@@ -54,20 +50,6 @@ public class ChatBranchesTest {
         server.close();
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private List<MessageEntity> shown() {
         List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +9,6 @@ import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -18,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ChatSettingsRepository;
 import unnamed.ChatViewModel;
 import unnamed.MessageStatus;
 
@@ -44,27 +43,7 @@ public class ProviderProtocolsTest {
         server.close();
     }
 
-    private void pointAtServer(String provider, String key) {
-        ChatSettingsRepository settings = viewModel.preferences;
-        server.pointApp(settings.getSettingsStore(), provider, key);
-        await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get(provider))
-                && settings.apiKeys.getValue().containsKey(provider) == !key.isEmpty());
-    }
 
-    static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private MessageEntity lastMessage() {
         List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();
@@ -86,9 +65,9 @@ public class ProviderProtocolsTest {
 
     @Test
     public void aSendToAnthropicGeminiAndOllamaEndsWithTheStreamedReplySaved() {
-        pointAtServer("Anthropic", "anthropic-key");
-        pointAtServer("Google", "gemini-key");
-        pointAtServer("Ollama", "");
+        TestWaits.pointAt(server, viewModel, "Anthropic", "anthropic-key");
+        TestWaits.pointAt(server, viewModel, "Google", "gemini-key");
+        TestWaits.pointAt(server, viewModel, "Ollama", "");
         String[][] sends = {{"Anthropic:echo-1", "hello claude", "max_tokens"}, {"Google:echo-1", "hello gemini", "contents"},
             {"Ollama:echo-1", "hello llama", "messages"}};
         for (String[] send : sends) {
@@ -124,10 +103,10 @@ public class ProviderProtocolsTest {
         String data = java.util.Base64.getEncoder().encodeToString(png);
         List<unnamed.PickedFile> picked = java.util.Collections.singletonList(
                 new unnamed.PickedFile("p1", picture.getAbsolutePath(), "/cache/pick_1"));
-        pointAtServer("OpenAI", "openai-key");
-        pointAtServer("Anthropic", "anthropic-key");
-        pointAtServer("Google", "gemini-key");
-        pointAtServer("Ollama", "");
+        TestWaits.pointAt(server, viewModel, "OpenAI", "openai-key");
+        TestWaits.pointAt(server, viewModel, "Anthropic", "anthropic-key");
+        TestWaits.pointAt(server, viewModel, "Google", "gemini-key");
+        TestWaits.pointAt(server, viewModel, "Ollama", "");
         for (String model : new String[] {"OpenAI:echo-1", "Anthropic:echo-1", "Google:echo-1", "Ollama:echo-1"}) {
             int before = server.getRequests().size();
             MessageEntity reply = sendAndAwaitEnd(model, "what is this", picked);

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +11,6 @@ import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ChatSettingsRepository;
 import unnamed.ChatViewModel;
 import unnamed.MessageStatus;
 import unnamed.Participant;
@@ -52,26 +51,9 @@ public class SendMessageTest {
 
     /** Stores the stand-in's URL as OpenAI's base URL, and a key unless [withKey] is false. */
     private void pointAtServer(boolean withKey) {
-        ChatSettingsRepository settings = viewModel.preferences;
-        server.pointApp(settings.getSettingsStore(), "OpenAI", withKey ? "test-key" : "");
-        await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get("OpenAI"))
-                && settings.apiKeys.getValue().containsKey("OpenAI") == withKey);
+        TestWaits.pointAt(server, viewModel, "OpenAI", withKey ? "test-key" : "");
     }
 
-    private static void await(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met in time");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
 
     private MessageEntity lastMessage() {
         List<MessageEntity> messages = viewModel.getCurrentMessages().getValue();
