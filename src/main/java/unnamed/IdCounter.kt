@@ -8,6 +8,9 @@ class IdCounter(initial: Int) {
 
     fun currentId(): Int = id.intValue
 
+    /** setId under the name ScreenViewModel calls. */
+    fun set(value: Int) = setId(value)
+
     fun setId(value: Int) {
         id.intValue = value
     }

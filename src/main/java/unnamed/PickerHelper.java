@@ -13,7 +13,8 @@ public final class PickerHelper {
         Object picker = composer.rememberedValue();
         if (picker == EmptyValue.INSTANCE) {
             picker = new FilePickerViewModel(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()),
-                    (android.content.Context) composer.consume(AndroidLocals.context));
+                    (android.content.Context) composer.consume(AndroidLocals.context), () -> {
+                    }); // the keyboard controller: the stand-in shows no keyboard, so there is none to hide
             composer.updateRememberedValue(picker);
         }
         return (FilePickerViewModel) picker;

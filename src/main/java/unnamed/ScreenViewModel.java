@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 
@@ -15,7 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ScreenViewModel {
+// The chat screen's attachment picker state; FilePickerViewModel, the name its callers use, extends it.
+public class ScreenViewModel {
 
     public String currentPath;
     public long currentSize;
@@ -23,11 +25,11 @@ public final class ScreenViewModel {
     public final Context context;
     public final ResultCloser repository;
     public final CoroutineScope scope;
-    public final MutableValueState files;
-    public final MutableValueState metadata;
+    public final MutableValueState<List<PickedFile>> files;
+    public final MutableValueState<Map<String, Object>> metadata;
     public final MutableValueState selectedFiles;
     public final MutableValueState recentFiles;
-    public final MutableValueState uploading;
+    public final MutableValueState<Boolean> uploading;
     public final MutableValueState pendingItem;
     public final IdCounter progressIndex;
     public final MutableValueState statusMessage;
@@ -40,7 +42,7 @@ public final class ScreenViewModel {
     public final LinkedHashMap cache;
     public final MutableValueState processing;
     public final MutableValueState currentUpload;
-    public final MutableLongHolder progressBytes;
+    public final LongState progressBytes;
     public final MutableValueState queue;
     public final ModelMutex mutex;
     public final MutableValueState unsupportedFileName;
@@ -53,7 +55,7 @@ public final class ScreenViewModel {
         context = context1;
         repository = resultcloser;
         scope = coroutinescope;
-        CoroutineSingletons2 emptyList = CoroutineSingletons2.EMPTY;
+        List emptyList = CollectionsKt.emptyList();
         files = StateFactory.mutableStateOf(emptyList);
         metadata = StateFactory.mutableStateOf(MapsKt.emptyMap());
         Boolean bool = Boolean.FALSE;
@@ -73,7 +75,7 @@ public final class ScreenViewModel {
         cache = new LinkedHashMap<>();
         processing = StateFactory.mutableStateOf(bool);
         currentUpload = StateFactory.mutableStateOf(null);
-        progressBytes = new MutableLongHolder(0L);
+        progressBytes = new LongState(0L);
         queue = StateFactory.mutableStateOf(emptyList);
         mutex = new ModelMutex();
         unsupportedFileName = StateFactory.mutableStateOf(null);
@@ -90,7 +92,7 @@ public final class ScreenViewModel {
     }
 
     public final void startUpload(String filePath, boolean isUri) {
-        CoroutineTasks task = new CoroutineTasks(this, isUri, filePath, null);
+        CaptureAttachTask task = new CaptureAttachTask(this, isUri, filePath, null);
         AnimationUtilsKt.launch(scope, null, null, task, 3);
     }
 
@@ -112,7 +114,7 @@ public final class ScreenViewModel {
             if (job == null || !job.isActive()) {
                 String entry = (String) ListUtils.first((List) queue.getValue());
                 queue.setValue(ListUtils.drop((List) queue.getValue(), 1));
-                AppSuspendLambda task = new AppSuspendLambda(this, entry, null, 23);
+                CaptureAttachTask task = new CaptureAttachTask(this, true, entry, null); // *guess*: a queued entry attached as startUpload does (its FC task, AppSuspendLambda 23, is left out)
                 uploadJob = AnimationUtilsKt.launch(scope, null, null, task, 3);
             }
         }
@@ -125,7 +127,7 @@ public final class ScreenViewModel {
         progressIndex.set(0);
         statusMessage.setValue(null);
         errorMessage.setValue(null);
-        parsedItems.setValue(CoroutineSingletons2.EMPTY);
+        parsedItems.setValue(CollectionsKt.emptyList());
         confirmed.setValue(Boolean.valueOf(false));
         ChannelDraft channelDraft = new ChannelDraft(integer, integer);
         range.setValue(channelDraft);

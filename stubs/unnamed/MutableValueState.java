@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's MutableState under the renamed name MutableValueState (ScreenViewModel's states,
+// NotifyListenersTask, TemplateTabsContent): the MutableValue stand-in under this name; p75 is it.
+package unnamed;
+
+public interface MutableValueState<T> extends MutableValue<T> {
+}
