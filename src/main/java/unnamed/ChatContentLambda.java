@@ -101,7 +101,7 @@ public final class ChatContentLambda implements Function2 {
         String model = viewModel.getConversationLoader().getSelectedModel().getValue();
         boolean hasModel = model != null || !viewModel.preferences.getChatModel().getValue().isEmpty();
         // The send button's handler: SendMessageAction sends in its state of ordinal 3 and, while a reply comes, takes
-        // ordinal 4 to stop it (onSendStarted: a guess from the stop it needs). The send goes to the view model's send.
+        // ordinal 4 to stop it (onSendStarted: a guess from the stop it needs). The send goes through SlashCommandHandler: a known /command runs, other text is sent.
         SendMessageAction onSend = new SendMessageAction(false, false, RunState.values()[streaming ? 4 : 3], NO_FOCUS,
                 () -> {
                     viewModel.stopGeneration();
@@ -110,7 +110,7 @@ public final class ChatContentLambda implements Function2 {
                     viewModel.showError((String) message);
                     return Unit.INSTANCE;
                 }, (Context) values[41], true, false, input, (CoroutineScope) values[4], StateFactory.mutableState(null),
-                StateFactory.mutableState(null), (text, files, next, continuation) -> viewModel.sendMessage((String) text, (List) files, (Function1) next),
+                StateFactory.mutableState(null), (text, files, next, continuation) -> new SlashCommandHandler(viewModel).invoke((String) text, (List) files, (Function1) next, (kotlin.coroutines.Continuation) continuation),
                 StateFactory.mutableState(null), () -> Unit.INSTANCE);
         ComposeChatUtils.ChatInputBar(input, picker, false, streaming, false, true, false, null, false, false, false, null,
                 null, onSend, null, false, null, composer, 0, 0);

@@ -354,6 +354,8 @@ class ChatSettingsRepository(
     @JvmField val enabledModels: StateFlow<Set<String>> = audioModel
     @JvmField val hiddenModels: StateFlow<Set<String>> = embeddingModel
     @JvmField val fetchedModels: StateFlow<Map<String, List<String>>> = summaryModel
+    /** The models each provider listed, by provider, as /model shows them (SlashCommandHandler). */
+    val modelCatalog: StateFlow<Map<String, List<String>>> get() = fetchedModels
     @JvmField val modelSettings = createStateFlow(settingsStore.modelSettings, emptyMap())
     @JvmField val modelAliases: StateFlow<Map<String, String>> = modelSettings
     @JvmField val selectedProviderIds = createStateFlow(settingsStore.selectedProviderIds, emptySet())

@@ -296,6 +296,9 @@ class ChatViewModel(application: Application,
 
     override fun showMessage(message: String) = showError(message)
 
+    /** What the slash commands show the user (SlashCommandHandler): their answers and their usage errors alike. */
+    fun reportError(message: String) = showError(message)
+
     fun selectConversation(id: String) = conversationLoader.select(id, true)
 
     /**
@@ -321,6 +324,15 @@ class ChatViewModel(application: Application,
 
     /** Stops the reply being generated in the shown conversation; what came so far is kept as STOPPED. */
     fun stopGeneration() = messageSender.stop(conversationLoader.conversationId.value)
+
+    // The names SlashCommandHandler reads: /stop's handle, /clear's messages, /model's settings, and the event source
+    // that /share, /export and /fork run on (the view model: the shown conversation's id and its scope).
+    val stopHandle = MutableStateFlow<Any>(StopHandle { stopGeneration() })
+    val messagesState get() = messages
+    val settings get() = preferences
+    val eventSourceState = MutableStateFlow(this)
+    val currentId get() = conversationLoader.conversationId
+    val scope get() = viewModelScope
 
     /**
      * Regenerates the model reply [messageId] of the shown conversation: a new reply beside it under the same user
@@ -750,7 +762,7 @@ class ChatViewModel(application: Application,
     val sandbox: SandboxRuntime get() = sandboxRuntime!!
 
     /** The shown conversation's controller (selecting, starting a new chat), as the screens name it. */
-    fun getConversationController(): ConversationLoader = conversationLoader
+    val conversationController: ConversationLoader get() = conversationLoader
 
     // The chat screen's names (ChatScreen.ChatContent) for state the view model holds.
     val chatSettings: ChatSettingsRepository get() = preferences

@@ -32,6 +32,7 @@ class ConversationLoader(
     // The chat screen's names (ChatScreen.ChatContent): the shown conversation, its model (the default one until a
     // conversation names its own), whether it is loading, whether loading failed, and whether a reply is thinking or done.
     val id: StateFlow<String?> get() = conversationId
+    val currentId: StateFlow<String?> get() = conversationId
     val model: StateFlow<String> = selectedModel.map { it ?: preferences.chatModel.value }
         .stateIn(scope, SharingStarted.Eagerly, preferences.chatModel.value)
     val streaming: StateFlow<Boolean> get() = isBusy
@@ -75,6 +76,9 @@ class ConversationLoader(
         inputState.value = ""
         selectedModel.value = preferences.chatModel.value
     }
+
+    /** A new chat (SlashCommandHandler's /new). */
+    fun createNew() = startNew()
 
     /** The selected conversation could not be loaded: back to a new chat, with the reason to show. */
     fun failConversationLoad(message: String) {

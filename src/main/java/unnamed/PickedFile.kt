@@ -6,3 +6,6 @@ package unnamed
 class PickedFile(val id: String, val suffix: String? = null, val refId: String? = null) {
     fun copyWith(suffix: String? = this.suffix, refId: String? = this.refId): PickedFile = PickedFile(id, suffix, refId)
 }
+
+/** The picks the chat input hands on with its text, as SlashCommandHandler names them. */
+typealias ChatHistoryEntry = PickedFile

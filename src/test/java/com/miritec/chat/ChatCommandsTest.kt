@@ -1,0 +1,51 @@
+package com.miritec.chat
+
+import com.miritec.chat.TestWaits.await
+import com.miritec.chat.loopback.LoopbackLlmServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.MessageStatus
+
+/** Slash commands typed into the chat input of the screen MainActivity shows, against the loopback provider. */
+@RunWith(RobolectricTestRunner::class)
+class ChatCommandsTest {
+    @Test
+    fun modelAndNewRunAndAnUnknownCommandIsSent() {
+        LoopbackLlmServer.start().use { server ->
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+                val activity = controller.get()
+                val viewModel = activity.viewModel
+                val shown = mutableListOf<String>()
+                val watcher = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.errorEvents.collect { shown += it } }
+                TestWaits.pointAt(server, viewModel, "OpenAI", "test-key")
+                fun enter(text: String) {
+                    UiTree.type(activity, "Ask LxChat", text)
+                    UiTree.click(activity, "Send")
+                }
+
+                enter("/model OpenAI:echo-1")
+                await { viewModel.conversationLoader.selectedModel.value == "OpenAI:echo-1" && shown.isNotEmpty() }
+                assertEquals(listOf("已切换模型: OpenAI:echo-1"), shown)
+
+                enter("/nosuch command")
+                await {
+                    val messages = viewModel.currentMessages.value.orEmpty()
+                    messages.size == 2 && messages[1].status == MessageStatus.SUCCESS && !viewModel.isGenerating.value
+                }
+                assertEquals(listOf("/nosuch command", "/nosuch command"), viewModel.currentMessages.value!!.map { it.text })
+
+                enter("/new")
+                await { viewModel.conversationLoader.conversationId.value == null }
+                assertNull(viewModel.currentMessages.value)
+                watcher.cancel()
+            }
+        }
+    }
+}
