@@ -343,7 +343,8 @@ class ChatSettingsRepository(
     val visibility3: StateFlow<Boolean> = MutableStateFlow(false)
     val persona: StateFlow<String> = MutableStateFlow("")
     val running: StateFlow<Boolean> = MutableStateFlow(false)
-    val designDepth: StateFlow<Int> = MutableStateFlow(0)
+    /** The global number of earlier messages sent with a request, which ConversationSettings.designDepth overrides (DataStoreCoroutine). */
+    val designDepth get() = historyLimit
     val showToolbar: StateFlow<Boolean> = MutableStateFlow(true)
     val agentName: StateFlow<String> = MutableStateFlow("")
     val offlineProviders: StateFlow<List<String>> = MutableStateFlow(emptyList())
