@@ -39,4 +39,7 @@ public final class Alignment3 {
 
     /** Alignment.Top under the name ComposableContentLambda reads. */
     public static final VerticalArrangement TopStart = START_ARRANGEMENT;
+    /** The column's start and the row's top under the names SearchResultContent reads. */
+    public static final HorizontalAlignment COLUMN_START = start;
+    public static final VerticalArrangement START = START_ARRANGEMENT;
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatBuilder {
+public class ChatBuilder {
     /** A span style over [start, end) of the text. */
     public static final class StyledRange {
         public final SpanStyleHolder style;
@@ -39,6 +39,20 @@ public final class ChatBuilder {
     public void pop(int index) {
         while (open.size() > index) {
             open.remove(open.size() - 1).end = text.length();
+        }
+    }
+
+    /** Appends an annotated text with its styled ranges (AnnotatedString.Builder.append(AnnotatedString)). */
+    public void appendAnnotated(EditableText value) {
+        int offset = text.length();
+        text.append(value.text);
+        if (value.annotations != null) {
+            for (Object annotation : value.annotations) {
+                StyledRange range = (StyledRange) annotation;
+                StyledRange moved = new StyledRange(range.style, offset + range.start);
+                moved.end = offset + range.end;
+                ranges.add(moved);
+            }
         }
     }
 

@@ -23,6 +23,7 @@ public final class ComposeNodeProps {
 
     /** The same members under the other names the code reads them by. */
     public static final NodeConstructor CONSTRUCTOR = factory;
+    public static final NodeProp SET_LOCAL_MAP = setLocals, APPLY_KEY_HASH = applyKeyHash;
     public static final NodeProp SET_MEASURE_POLICY = setMeasurePolicy, SET_DENSITY = setLocals, setLocalMap = setLocals;
     public static final NodeProp SET_COMPOSITE_KEY_HASH = setKeyHash, SET_MODIFIER = setModifier;
     public static final NodeProp RESET_SLOT = applyReuse, reuse = applyReuse;

@@ -102,6 +102,17 @@ public final class ComposeStrings {
     }
 
     /** A layout node's compound key hash set (SetCompositeKeyHash) and its key-hash step run, outlined by R8. */
+    /** A percentage as a search hit shows it: the number, then the sign. */
+    public static String formatPercent(int value, String sign) {
+        return value + sign;
+    }
+
+    /** updateCompositeKeyHash under the name and step type SearchResultContent uses. */
+    public static void updateCompositeHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeInitAction step) {
+        NodeUpdater.set(setter, composer, hash);
+        NodeUpdater.init(target, step);
+    }
+
     public static void updateCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer target, NodeProp step) {
         NodeUpdater.set(setter, composer, hash);
         NodeUpdater.apply(target, step);

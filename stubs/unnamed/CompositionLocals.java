@@ -20,7 +20,7 @@ public final class CompositionLocals {
     }
 
     /** ComposeUiNode.Companion, as a layout emitter reads it (under the names read) before it emits its node. */
-    public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE, companion = k, Companion = k;
+    public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE, companion = k, Companion = k, root = k;
     /** ComposeUiNode.Companion, merged under this name too (ExportCategoriesContent reads it before it emits a node). */
     public static final ComposeNodeProps COMPANION = UiNode.Companion;
 }

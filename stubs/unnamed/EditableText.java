@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class EditableText extends ChatViewModel2.Snapshot implements RichText {
+public class EditableText extends ChatViewModel2.Snapshot implements RichText, HighlightedText {
     public final String text;
     public final List annotations;
 

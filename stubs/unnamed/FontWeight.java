@@ -2,7 +2,7 @@
 // static fields): a weight from 1 to 1000.
 package unnamed;
 
-public final class FontWeight {
+public final class FontWeight implements ProgressTrack {
     public static final FontWeight REGULAR = new FontWeight(400), MEDIUM = new FontWeight(500),
             SEMI_BOLD = new FontWeight(600), BOLD = new FontWeight(700);
     public final int weight;

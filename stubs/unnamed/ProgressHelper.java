@@ -30,6 +30,11 @@ public final class ProgressHelper {
     public static void spacer(Composer composer, Modifier modifier) {
     }
 
+    /** spacer under the name SearchResultContent calls. */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
     /** The app's label-and-value pair (a label, then its value): the Compose stand-in records both texts. */
     public static void labelText(String label, String value, Composer composer, int changed) {
         composer.emit("text", label);

@@ -2,7 +2,7 @@
 // default mask): the colour, weight and background a highlighted span is set in; the stand-in renders no style.
 package unnamed;
 
-public final class SpanStyleHolder {
+public class SpanStyleHolder {
     public final long color;
     public final FontWeight fontWeight;
     public final long background;

@@ -17,6 +17,14 @@ public final class TextComposable {
         composer.emit("text", text);
     }
 
+    /** Text(AnnotatedString, ...) under the name SearchResultContent calls: the stand-in records the plain text. */
+    public static void TextField(HighlightedText text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        composer.emit("text", ((EditableText) text).text);
+    }
+
     /** The same Text under the name other callers use. */
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,

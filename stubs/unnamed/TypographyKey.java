@@ -5,6 +5,7 @@ package unnamed;
 public final class TypographyKey {
     public static final CompositionLocal local = TypographyLocal.KEY;
     public static final CompositionLocal a = TypographyLocal.KEY;
+    public static final LocalKey LOCAL = TypographyLocal.KEY;
 
     private TypographyKey() {
     }

@@ -1538,6 +1538,11 @@ public abstract class ChatUiUtils implements StatementBinder {
       return builder.toAnnotatedString();
    }
 
+   /** snippetAround under the name SearchResultContent calls. */
+   public static String matchSnippet(String text, String query) {
+      return snippetAround(text, query);
+   }
+
    // Shortens long text to about 20 characters around the first match of the query.
    public static String snippetAround(String text, String query) {
       Locale locale = Locale.ROOT;

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.miritec.chat.data.local.ChatDao.SearchResultEntity
+import com.miritec.chat.data.local.MessageEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,6 +12,8 @@ import kotlinx.coroutines.launch
 class SearchController(private val chatRepo: ChatRepository, private val scope: CoroutineScope) {
     val query = MutableStateFlow("")
     val results = MutableStateFlow<List<SearchResultEntity>>(emptyList())
+    /** The matching messages themselves, as the drawer's search hits (SearchResultContent) show them. */
+    val messages = MutableStateFlow<List<MessageEntity>>(emptyList())
     private var job: Job? = null
 
     fun search(text: String, limit: Int = 50) {
@@ -18,8 +21,13 @@ class SearchController(private val chatRepo: ChatRepository, private val scope: 
         job?.cancel()
         if (text.isBlank()) {
             results.value = emptyList()
+            messages.value = emptyList()
             return
         }
-        job = scope.launch(Dispatchers.IO) { results.value = chatRepo.searchMessagesSafe(text.trim(), limit) }
+        job = scope.launch(Dispatchers.IO) {
+            val hits = chatRepo.searchMessagesSafe(text.trim(), limit)
+            messages.value = hits.mapNotNull { chatRepo.dao.getMessage(it.messageId) }
+            results.value = hits
+        }
     }
 }

@@ -10,7 +10,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import com.miritec.chat.MainActivity;
 import com.miritec.chat.R;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.data.local.ChatDao.SearchResultEntity;
 
 import java.util.LinkedHashMap;
@@ -86,6 +88,7 @@ public final class ThemeScreen implements Function2 {
         String query = (String) EffectHelper.collectAsState(search.getQuery(), composer).getValue();
         List<Conversation> conversations = (List<Conversation>) EffectHelper.collectAsState(viewModel.getConversations(), composer).getValue();
         List<SearchResultEntity> hits = (List<SearchResultEntity>) EffectHelper.collectAsState(search.getResults(), composer).getValue();
+        List<MessageEntity> matched = (List<MessageEntity>) EffectHelper.collectAsState(search.getMessages(), composer).getValue();
         composer.emit("drawer", null, () -> {
             ListItems.actionRow(ComposeUtil.stringResource(R.string.new_chat, composer), () -> {
                 viewModel.getConversationController().startNew();
@@ -104,9 +107,29 @@ public final class ThemeScreen implements Function2 {
                     shown.put(conversation.getId(), conversation.getTitle());
                 }
             } else {
+                // A hit: the conversation's title and its last two matching messages, the query highlighted (SearchResultContent).
+                Map<String, ArrayList<MessageEntity>> byConversation = new LinkedHashMap<>();
                 for (SearchResultEntity hit : hits) {
+                    byConversation.computeIfAbsent(hit.getConversationId(), id -> new ArrayList<>());
                     shown.putIfAbsent(hit.getConversationId(), hit.getConversationTitle());
                 }
+                for (MessageEntity message : matched) {
+                    ArrayList<MessageEntity> messages = byConversation.get(message.getConversationId());
+                    if (messages != null) {
+                        messages.add(message);
+                    }
+                }
+                long highlight = ((ColorPalette) composer.consume(ColorSchemeLocal.LOCAL)).primary;
+                for (Map.Entry<String, String> conversation : shown.entrySet()) {
+                    UiNode row = composer.emit("button", null, () -> new SearchResultContent(byConversation.get(conversation.getKey()),
+                            conversation.getValue(), 0.0f, query, highlight, UNSPECIFIED_COLOR, highlight).invoke(composer, 1));
+                    row.onClick = () -> {
+                        viewModel.selectConversation(conversation.getKey());
+                        drawerOpen.setValue(false);
+                        return Unit.INSTANCE;
+                    };
+                }
+                shown.clear();
             }
             for (Map.Entry<String, String> conversation : shown.entrySet()) {
                 ListItems.actionRow(conversation.getValue(), () -> {
@@ -122,6 +145,9 @@ public final class ThemeScreen implements Function2 {
             }, EmptyModifier.INSTANCE, true, null, null, null, new ComposeContentLambda(22), composer, 0, 0);
         });
     }
+
+    /** Compose's Color.Unspecified: a search hit's match gets no background of its own. */
+    private static final long UNSPECIFIED_COLOR = 16L;
 
     private static <T> MutableState<T> rememberState(Composer composer, T initial) {
         Object state = composer.rememberedValue();

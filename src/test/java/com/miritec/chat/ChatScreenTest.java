@@ -116,6 +116,10 @@ public class ChatScreenTest {
 
             UiTree.type(activity, "Search conversations", "penne");
             until(activity, () -> shows(activity, "Pasta dinner") && !shows(activity, "Weather in Oslo"));
+            // The hit shows the matching message under its role (SearchResultContent); a click opens the conversation.
+            assertNotNull(UiTree.find(UiTree.root(activity), "You: How long do I boil penne?"));
+            UiTree.click(activity, "Pasta dinner");
+            until(activity, () -> shows(activity, "About eleven minutes."));
         }
     }
 

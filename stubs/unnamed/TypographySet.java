@@ -1,0 +1,9 @@
+// Stand-in for Material3's Typography under the renamed name TypographySet (SearchResultContent reads its styles as
+// TextStyleSpec): the base of TypeScale. The Compose stand-in renders no style, so each is an empty style.
+package unnamed;
+
+public abstract class TypographySet {
+    public final TextStyleSpec bodyLarge = new TextStyleSpec();
+    public final TextStyleSpec bodySmall = bodyLarge;
+    public final TextStyleSpec labelSmall = bodyLarge;
+}
