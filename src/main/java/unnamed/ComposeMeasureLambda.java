@@ -15,7 +15,7 @@ public final class ComposeMeasureLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DensityScope densityScope = (DensityScope) obj;
-        Placeable2 placeable2W = ((LayoutContext) obj2).measure(((LayoutConstraints) obj3).value);
+        Placeable placeable2W = ((LayoutContext) obj2).measure(((Constraints) obj3).value);
         return densityScope.layout(placeable2W.width, placeable2W.height, ComposerScope.EMPTY, new PlacementLambda(6, placeable2W, this.placement));
     }
 }
