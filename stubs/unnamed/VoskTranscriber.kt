@@ -3,9 +3,28 @@
 package unnamed
 
 import android.content.Context
+import org.vosk.Recognizer
 
 class VoskTranscriber(private val context: Context) {
     fun isAvailable(): Boolean = false
+
+    /** Guards the recognizer while the streaming feed (VoiceStreamCollector kind 2) hands it audio. */
+    val lock = Any()
+
+    /** The Vosk recognizer over the installed model: none is installed, so there is none. */
+    val recognizer: Recognizer? = null
+
+    /** Whom the feed hands what the recognizer heard: no recognizer, so no one. */
+    val listener: Listener? = null
+
+    /** Hands a recognized sentence to the controller, or the recognizer's failure as its error. */
+    class Listener(val controller: VoiceConversationController) {
+        fun onFinalResult(text: String) = controller.handleFinalText(text)
+
+        fun onError(message: String) {
+            controller.lastError.value = message
+        }
+    }
 
     fun start() {}
 
@@ -17,6 +36,10 @@ class VoskTranscriber(private val context: Context) {
     data class Language(val code: String, val label: String)
 
     companion object {
+        /** Vosk spaces every CJK character apart: the text as it would be written (CjkTextUtils). */
+        @JvmStatic
+        fun normalize(text: String): String = CjkTextUtils.normalizeCjkSpacing(text)
+
         /** The languages with an installed model: none (SuspendActionLambda case 22 reads them). */
         @JvmField
         val AVAILABLE_LANGUAGES: List<Language> = emptyList()

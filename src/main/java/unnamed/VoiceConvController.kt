@@ -53,6 +53,9 @@ abstract class VoiceConvController {
 
     interface AudioInput {
         val levelMeter: LevelMeter
+
+        /** The meter under the name the streaming feed reads it by. */
+        val meter: LevelMeter get() = levelMeter
     }
 
     interface LevelMeter {

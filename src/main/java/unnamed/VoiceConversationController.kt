@@ -48,6 +48,12 @@ class VoiceConversationController(
 
     val audioCaptureManager = AudioCaptureManager()
     val voskTranscriber = VoskTranscriber(context)
+    /** The names the streaming feed (VoiceStreamCollector kind 2) reads them by. */
+    val recorder get() = audioInput
+    val transcriber get() = voskTranscriber
+    val inputLevel get() = audioLevel
+    /** Whether the offline transcriber is fed the microphone's stream (it is whenever it listens). */
+    val isStreaming: Boolean get() = usingVosk && state.value == VoiceState.LISTENING
     val speechRecognizerManager = SpeechRecognizerManager(context)
     override val asrEngine = object : AsrEngine {
         override fun switchTo(useVosk: Boolean) {

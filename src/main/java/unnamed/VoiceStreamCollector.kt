@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 import org.vosk.Recognizer
+import unnamed.AppLog as AppLogger
 import java.util.ArrayList
 import java.util.LinkedHashSet
 import java.util.concurrent.CancellationException
