@@ -18,6 +18,7 @@ import com.miritec.chat.util.TtsManager
 import java.io.File
 import android.speech.SpeechRecognizer
 import com.miritec.chat.data.local.MessageEntity
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.cancel
@@ -167,6 +168,8 @@ class ChatViewModel(application: Application,
         val registry = jobRegistry
         val binder: (ChatSession) -> Unit = { session ->
             session.queueResumer = { resumed -> messageSender.resumeQueue(resumed) }
+            // automatic context compaction after a reply, when its setting is on
+            session.onCompleted = { if (preferences.contextCompactEnabled.value) startCompaction(session as RunCoordinator, "auto", preferences.historyLimit.value) }
         }
         synchronized(registry.lock) {
             registry.owner = registryOwner
@@ -361,6 +364,36 @@ class ChatViewModel(application: Application,
     /** The screen's end of the old reply's fade for regeneration request [id] (ReceiverDispatcher case 4). */
     fun acknowledgeRegenerationFade(id: Long) {
         ReceiverDispatcher(1, this, ChatViewModel::class.java, "acknowledgeRegenerationFade", "acknowledgeRegenerationFade(J)V", 0, 4).invoke(id)
+    }
+
+    val contextCompactor: ContextCompactor by lazy { ContextCompactor(messageSender) }
+
+    /** The "Compact context" action: summarises the shown conversation into a compaction message. */
+    fun compactContext(): Boolean {
+        val id = conversationLoader.conversationId.value ?: return false
+        return startCompaction(jobRegistry.open(id), "manual", 0)
+    }
+
+    /** Runs a ContextCompactTask for [session]'s conversation unless one is in flight; a failure is shown. */
+    private fun startCompaction(session: RunCoordinator, trigger: String, count: Int): Boolean {
+        val compactor = contextCompactor
+        synchronized(compactor.lock) {
+            if (compactor.activeJob != null) return false
+            val job = viewModelScope.launch(start = CoroutineStart.LAZY) {
+                try {
+                    ContextCompactTask(compactor, session, trigger, "", count)()
+                } catch (e: IllegalStateException) {
+                    showError(e.message ?: "compaction failed")
+                }
+            }
+            compactor.activeJob = job
+            compactor.activeRequest = session.conversationId
+            job.invokeOnCompletion {
+                ReceiverDispatcher(1, compactor, ContextCompactor::class.java, "clearActiveJob", "clearActiveJob(Ljava/lang/Object;)V", 0, 7).invoke(job)
+            }
+            job.start()
+        }
+        return true
     }
 
     /** Shows [childId], a message beside its siblings under [parentId] (null: the first messages), and its branch. */

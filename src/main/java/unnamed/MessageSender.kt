@@ -207,7 +207,9 @@ class MessageSender(
             temperature = preferences.temperature.value.toDouble(),
             thinkingEnabled = preferences.thinkingEnabled.value,
         )
-        val messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
+        // nothing older than the last compaction's summary goes (ContextCompactor)
+        val messages = context.drop(context.indexOfLast { it.id.startsWith(ContextCompactor.PREFIX) }.coerceAtLeast(0))
+            .filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
             .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant) }
 

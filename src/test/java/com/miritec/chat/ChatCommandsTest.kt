@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,6 +46,36 @@ class ChatCommandsTest {
                 await { viewModel.conversationLoader.conversationId.value == null }
                 assertNull(viewModel.currentMessages.value)
                 watcher.cancel()
+            }
+        }
+    }
+
+    @Test
+    fun aLongConversationIsCompactedIntoASummaryTheNextRequestStartsFrom() {
+        LoopbackLlmServer.start().use { server ->
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+                val viewModel = controller.get().viewModel
+                TestWaits.pointAt(server, viewModel, "OpenAI", "test-key")
+                viewModel.setSelectedModel("OpenAI:echo-1")
+                viewModel.preferences.setContextCompactEnabled(true)
+                await { viewModel.preferences.contextCompactEnabled.value }
+                fun shown() = viewModel.currentMessages.value.orEmpty()
+                val limit = viewModel.preferences.historyLimit.value
+                // one exchange more than the history limit holds: the reply that passes it starts the compaction
+                for (i in 1..limit / 2 + 1) {
+                    viewModel.sendMessage("message $i")
+                    await { shown().size == 2 * i && shown().last().status == MessageStatus.SUCCESS && !viewModel.isGenerating.value }
+                }
+                await { shown().lastOrNull()?.id?.startsWith("compact_") == true }
+                val summary = shown().last()
+                val request = server.requests.last().toString()
+                assertTrue(request, request.contains(viewModel.preferences.summaryPrompt.value.take(40)))
+                assertTrue(summary.text, summary.text.startsWith("USER: message 1") && summary.text.endsWith("MODEL: message ${limit / 2 + 1}"))
+
+                viewModel.sendMessage("after")
+                await { shown().size == limit + 5 && shown().last().status == MessageStatus.SUCCESS && !viewModel.isGenerating.value }
+                val next = server.requests.last().toString()
+                assertTrue(next, next.contains("MODEL: message ${limit / 2 + 1}") && !next.contains("\"message 1\""))
             }
         }
     }
