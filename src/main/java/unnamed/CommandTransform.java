@@ -1,7 +1,10 @@
-// Declared from its callers (SuspendActionLambda case 5: the transform of the SMS command settings that adds a typed
-// command); no file holds the settings' shape, so the settings stay as they are.
+// The transform of the SMS command settings that SuspendActionLambda case 5 hands the settings holder: the sender
+// typed into the whitelist's field (CapturedAction kind 13) joins the senders allowed to send commands.
 package unnamed;
 
+import com.miritec.chat.sms.SmsCommandConfig;
+import java.util.ArrayList;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class CommandTransform implements Function1<Object, Object> {
@@ -15,6 +18,13 @@ public final class CommandTransform implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object settings) {
-        return settings;
+        List<String> whitelist = ((SmsCommandConfig) settings).whitelist;
+        String sender = command.trim();
+        if (sender.isEmpty() || whitelist.contains(sender)) {
+            return settings;
+        }
+        List<String> updated = new ArrayList<>(whitelist);
+        updated.add(sender);
+        return new SmsCommandConfig(updated);
     }
 }

@@ -454,10 +454,8 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 SmsCommandConfig smsCommandConfig;
                 try {
                     String str5 = (String) preferences.get(preferenceKey);
-                    if (str5 == null) {
-                        return unit;
-                    }
-                    smsCommandConfig = (SmsCommandConfig) jsonCodec4.decode(str5, (KSerializer) SmsCommandConfig.Companion.serializer());
+                    // nothing stored yet: the defaults (a first save was dropped)
+                    smsCommandConfig = str5 == null ? new SmsCommandConfig() : (SmsCommandConfig) jsonCodec4.decode(str5, (KSerializer) SmsCommandConfig.Companion.serializer());
                 } catch (Exception unused2) {
                     smsCommandConfig = new SmsCommandConfig();
                 }
@@ -516,10 +514,8 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 TriggerConfig triggerConfig;
                 try {
                     String str6 = (String) mutablePreferencesImpl2.get(preferenceKey2);
-                    if (str6 == null) {
-                        return unit;
-                    }
-                    triggerConfig = (TriggerConfig) jsonCodec5.decode(str6, (KSerializer) TriggerConfig.Companion.serializer());
+                    // nothing stored yet: the defaults (a first save was dropped)
+                    triggerConfig = str6 == null ? new TriggerConfig() : (TriggerConfig) jsonCodec5.decode(str6, (KSerializer) TriggerConfig.Companion.serializer());
                 } catch (Exception unused3) {
                     triggerConfig = new TriggerConfig();
                 }

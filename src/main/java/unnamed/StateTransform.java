@@ -1,5 +1,5 @@
-// Declared from its callers (SuspendActionLambda case 6: StateTransform(27, state), a merged transform of the SMS
-// command settings from a screen state); no file holds its cases, so the settings stay as they are.
+// A transform of stored settings to what a screen state holds (SuspendActionLambda case 6: StateTransform(27, state),
+// the SMS whitelist page's save: its draft SmsCommandConfig, which ChatSettingsContent shows, becomes the settings).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,6 @@ public final class StateTransform implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object settings) {
-        return settings;
+        return kind == 27 ? state.getValue() : settings;
     }
 }

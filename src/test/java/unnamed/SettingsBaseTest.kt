@@ -4,7 +4,12 @@ import androidx.datastore.preferences.core.edit
 import androidx.work.WorkManager
 import com.miritec.chat.LxChatApplication
 import com.miritec.chat.data.ConversationSettings
+import com.miritec.chat.sms.SmsCommandConfig
+import com.miritec.chat.trigger.TriggerConfig
+import com.miritec.chat.trigger.TriggerRule
+import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.Job
+import kotlinx.serialization.DeserializationStrategy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -43,6 +48,29 @@ class SettingsBaseTest {
         after.awaitInitialValues()
         assertEquals("sk-1", after.loadApiKey("openai"))
         assertEquals(0.3f, after.conversationSettings.value["c1"]?.temperature)
+    }
+
+    @Test
+    fun triggerRulesAndSmsCommandSendersReadBackAfterTheApplicationIsCreatedAgain() = runBlocking {
+        val engine = TriggerEngine(app)
+        SuspendActionLambda(engine, app, TriggerRule("battery-low", true, 0L), null, 10).invoke(null)
+        val sms = SettingsHolder(app)
+        val input = p75(" +15550100 ", structuralEqualityPolicy())
+        CapturedAction(app.container.appScope, input, sms, 13).invoke()
+        withTimeout(5000) { while (input.value != "") delay(10) }
+        val job = app.container.appScope.coroutineContext[Job]!!
+        job.cancel()
+        job.join()
+        app.onCreate()
+
+        suspend fun stored() = app.container.settingsStore.value.data.first()
+        val rules = (engine.json.decode<TriggerConfig>(stored()[engine.key]!!, TriggerConfig.`$serializer`.INSTANCE as DeserializationStrategy<TriggerConfig>)).rules
+        assertEquals(listOf("battery-low"), rules.map { it.id })
+        fun senders(json: String?) = (sms.json.decode<SmsCommandConfig>(json!!, SmsCommandConfig.`$serializer`.INSTANCE as DeserializationStrategy<SmsCommandConfig>)).whitelist
+        assertEquals(listOf("+15550100"), senders(stored()[sms.key]))
+        // the page's save writes its draft in place of what was stored
+        SuspendActionLambda(sms, app, p75(SmsCommandConfig(listOf("+15550199")), structuralEqualityPolicy()), null, 6).invoke(null)
+        assertEquals(listOf("+15550199"), senders(stored()[sms.key]))
     }
 
     @Test
