@@ -23,7 +23,7 @@ public final class Animations {
         return state;
     }
 
-    private static final class FloatState implements AnimatedFloat {
+    private static final class FloatState implements AnimatedFloat, AnimatedValue<Object> {
         final MutableState<Object> value;
 
         FloatState(float initial) {

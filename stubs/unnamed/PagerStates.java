@@ -20,8 +20,13 @@ public final class PagerStates {
         return (AnimationRunner) remembered;
     }
 
-    /** The served pager state under the members the code reads. */
-    private static final class Pager extends AnimationRunner {
+    /** PagerState.requestScrollToPage(page): the pager shows that page (the stand-in lays out and animates nothing). */
+    public static void scrollTo(AnimationRunner pager, int page) {
+        ((Pager) pager).state.requestScrollToPage(pager.coerceInPageRange(page), 0F);
+    }
+
+    /** The served pager state under the members the code reads (also as AnimatedCounter, its other name). */
+    private static final class Pager extends AnimatedCounter {
         private final PagerState state;
 
         Pager(PagerState state) {
@@ -51,6 +56,15 @@ public final class PagerStates {
         @Override
         public int pageIndex() {
             return state.getCurrentPage();
+        }
+
+        @Override
+        public LayoutInfo layoutInfo() {
+            LayoutInfo info = new LayoutInfo() {
+            };
+            info.orientation = ScrollOrientation.Horizontal;
+            info.pageStride = state.getLayoutInfo().getPageSize() + state.getLayoutInfo().getPageSpacing();
+            return info;
         }
     }
 }

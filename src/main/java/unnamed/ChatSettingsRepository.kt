@@ -306,6 +306,22 @@ class ChatSettingsRepository(
         scope.launch { settingsStore.storeApiKey(keyName, provider, value) }
     }
 
+    /** Onboarding's provider form (SaveProviderAction) for a built-in provider: its base URL and key when given, and
+     *  the provider becomes the default one. */
+    fun saveProvider(provider: String, baseUrl: String, key: String) = scope.launch {
+        if (baseUrl.isNotBlank()) settingsStore.setProviderBaseUrl(provider, baseUrl)
+        if (key.isNotBlank()) settingsStore.setProviderApiKey(provider, key.trim())
+        settingsStore.setDefaultProvider(provider)
+    }
+
+    /** Whether a provider is configured (a default provider chosen, an API key or a custom provider stored), read from
+     *  the store itself, so it emits only once the settings are read. The root shows onboarding while it is false
+     *  (a guess: no file says when onboarding shows, and no setting records that it was finished). */
+    @JvmField val providerConfigured: Flow<Boolean> = combine(settingsStore.selectedProvider, settingsStore.reasoningModel,
+        settingsStore.customProviders) { provider, keys, custom -> !provider.isNullOrBlank() || keys.isNotEmpty() || custom.isNotEmpty() }
+    /** The on-device chat models (onboarding's local provider card). */
+    @JvmField val localChatModels = createStateFlow(settingsStore.localChatModels, emptyList())
+
     val conversationSettings = createStateFlow(settingsStore.conversationSettings, emptyMap())
     @JvmField val customProviders = createStateFlow(settingsStore.customProviders, emptyList())
 

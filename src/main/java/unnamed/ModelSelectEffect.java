@@ -1,5 +1,5 @@
-// Declared from its callers (OnboardingPage, which launches it whenever the model choices change): it keeps the
-// selected model among the choices; no file holds its body, so it changes nothing.
+// OnboardingPage's model-choices effect (launched whenever the model choices change): it keeps the selected model among
+// the choices, picking the first one when the selection is not one of them.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -21,6 +21,9 @@ public final class ModelSelectEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (!choices.isEmpty() && !choices.contains(modelName.getValue())) {
+            onSelect.invoke(choices.get(0));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -253,14 +253,16 @@ public final class OnboardingPage implements QuadFunction {
                 String modelValue = (String) model.getValue();
                 Object modelSetter = composer.rememberedValue();
                 if (modelSetter == empty) {
-                    modelSetter = new StateSetterLambda(5, model);
+                    // The card's text and protocol setters: StateSetterLambda's kinds 5-7 are other lambdas merged
+                    // under that name (a text layout, a layer node, a float), so its String kind 9 and a plain setter.
+                    modelSetter = new StateSetterLambda(9, model);
                     composer.updateRememberedValue(modelSetter);
                 }
                 Function1 onModelChange = (Function1) modelSetter;
                 String keyValue = (String) key.getValue();
                 Object keySetter = composer.rememberedValue();
                 if (keySetter == empty) {
-                    keySetter = new StateSetterLambda(6, key);
+                    keySetter = new StateSetterLambda(9, key);
                     composer.updateRememberedValue(keySetter);
                 }
                 Function1 onKeyChange = (Function1) keySetter;
@@ -268,7 +270,10 @@ public final class OnboardingPage implements QuadFunction {
                 ApiProtocol serverValue = (ApiProtocol) server.getValue();
                 Object serverSetter = composer.rememberedValue();
                 if (serverSetter == empty) {
-                    serverSetter = new StateSetterLambda(7, server);
+                    serverSetter = (Function1) value -> {
+                        server.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.updateRememberedValue(serverSetter);
                 }
                 Function1 onServerChange = (Function1) serverSetter;

@@ -1,6 +1,6 @@
-// Declared from its callers (OnboardingComponents.OnboardingFlow, which launches it whenever the pager's page
-// changes): it handles leaving a page (saving the provider, marking pages seen); no file holds its body, so it
-// changes nothing.
+// OnboardingComponents.OnboardingFlow's page-change effect (launched whenever the pager's page changes): moving on
+// from the provider's key page (3) saves the provider form while the saving flag shows; the page left counts as seen
+// and becomes the last page.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -38,6 +38,19 @@ public final class PageChangeEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        int page = pager.currentPage();
+        int previous = lastHandledPage.value;
+        if (page == previous) {
+            return Unit.INSTANCE;
+        }
+        if (previous == 3 && page > previous && selectedProvider.getValue() != null) {
+            saving.setValue(Boolean.TRUE);
+            saveProvider.invoke();
+            saving.setValue(Boolean.FALSE);
+        }
+        seenPages.add(previous);
+        lastPage.setValue(previous);
+        lastHandledPage.value = page;
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
-// Declared from its callers (OnboardingComponents.OnboardingFlow, which launches it whenever the selected provider or
-// the saved custom providers, base URLs or API keys change): it syncs the provider form (type, base URL and key
-// inputs) with the saved settings; no file holds its body, so it changes nothing.
+// OnboardingComponents.OnboardingFlow's provider sync (launched whenever the selected provider or the saved custom
+// providers change): the provider form takes what is saved for the picked provider (a custom provider's type and base
+// URL, a built-in one's base URL, the chosen API key); what is not saved stays as entered. The merged suspend lambda
+// carries a case index; case 2 is the only case any file creates.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -34,6 +35,25 @@ public final class ProviderSyncEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        String name = (String) selectedProvider.getValue();
+        if (name == null) {
+            return Unit.INSTANCE;
+        }
+        String baseUrl = (String) ((java.util.Map) baseUrls.getValue()).get(name);
+        for (com.miritec.chat.data.CustomProviderConfig config
+                : (java.util.List<com.miritec.chat.data.CustomProviderConfig>) customProviders.getValue()) {
+            if (config.name.equals(name)) {
+                providerType.setValue(config.protocol);
+                baseUrl = config.getSettings().getBaseUrl();
+            }
+        }
+        if (baseUrl != null) {
+            baseUrlInput.setValue(baseUrl);
+        }
+        String key = (String) ((java.util.Map) apiKeys.getValue()).get(name);
+        if (key != null) {
+            apiKeyInput.setValue(key);
+        }
         return Unit.INSTANCE;
     }
 }

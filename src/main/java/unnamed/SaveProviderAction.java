@@ -1,6 +1,7 @@
-// Declared from its callers (OnboardingComponents.OnboardingFlow, which hands it to its page-change effect): it saves
-// the provider form (a custom provider's name, base URL, key and type, or a built-in provider's key) through the view
-// model; no file holds its body, so it changes nothing.
+// OnboardingComponents.OnboardingFlow's provider save (its page-change effect runs it when the provider page is left):
+// a custom provider is added with its base URL, key and type through the view model; a built-in one keeps its base
+// URL and key (none for the on-device "Local" provider; Ollama's one field is its server's URL) and becomes the default
+// provider.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -28,6 +29,20 @@ public final class SaveProviderAction implements Function0 {
 
     @Override
     public Object invoke() {
+        String name = (String) selectedProvider.getValue();
+        if (name == null || name.isBlank()) {
+            return Unit.INSTANCE;
+        }
+        String baseUrl = (String) baseUrlInput.getValue();
+        String key = (String) apiKeyInput.getValue();
+        if (isCustom) {
+            String protocol = ((ApiProtocol) providerType.getValue()).name().toLowerCase(java.util.Locale.ROOT);
+            viewModel.addCustomProvider(new ProviderSettings(protocol, baseUrl.trim(), ""), name, key);
+        } else {
+            boolean local = name.equals("Local");
+            boolean ollama = name.equals("Ollama");
+            viewModel.preferences.saveProvider(name, local ? "" : ollama ? key : baseUrl, local || ollama ? "" : key);
+        }
         return Unit.INSTANCE;
     }
 }

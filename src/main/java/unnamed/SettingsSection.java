@@ -52,6 +52,7 @@ public enum SettingsSection {
             new SettingsCategory("permission", R.string.settings_route_permission, R.string.settings_route_permission_desc, null, null, 56),
             new SettingsCategory("system_status", R.string.settings_route_system_status, R.string.settings_route_system_status_desc, null, null, 56)),
     ABOUT(R.string.settings_section_about,
+            new SettingsCategory(ThemeScreen.ONBOARDING_ROUTE, R.string.settings_route_onboarding, R.string.settings_route_onboarding_desc, null, null, 56),
             new SettingsCategory("membership", R.string.settings_route_membership, R.string.settings_route_membership_desc, null, null, 56),
             new SettingsCategory("about", R.string.settings_route_about, R.string.settings_route_about_desc, null, null, 56));
 

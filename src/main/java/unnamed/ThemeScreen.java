@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 public final class ThemeScreen implements Function2 {
     /** The route the settings entry opens: the settings list (the router's default branch). */
     public static final String SETTINGS_ROUTE = "settings";
+    /** The settings route that opens onboarding again (the root shows it, not the router). */
+    public static final String ONBOARDING_ROUTE = "onboarding";
 
     public final MutableState expandedState;
     public final boolean flag;
@@ -44,6 +46,24 @@ public final class ThemeScreen implements Function2 {
         ChatViewModel viewModel = activity.getViewModel();
         MutableState<Boolean> drawerOpen = rememberState(composer, Boolean.FALSE);
         MutableState<String> settingsRoute = rememberState(composer, null);
+        // Onboarding shows when the start finds no provider configured (a guess: no file says when it shows; unknown
+        // until the settings are read) until it is finished, and again when settings opens it.
+        Object configured = EffectHelper.collectAsState(viewModel.preferences.providerConfigured, composer).getValue();
+        MutableState<Boolean> onboarding = rememberState(composer, null);
+        if (onboarding.getValue() == null && configured != null) {
+            onboarding.setValue(Boolean.FALSE.equals(configured));
+        }
+        boolean forced = ONBOARDING_ROUTE.equals(settingsRoute.getValue());
+        if (forced || Boolean.TRUE.equals(onboarding.getValue())) {
+            composer.startReplaceGroup(1934457614);
+            OnboardingComponents.OnboardingFlow(0, viewModel, () -> {
+                onboarding.setValue(false);
+                settingsRoute.setValue(forced ? SETTINGS_ROUTE : null);
+                return Unit.INSTANCE;
+            }, composer, forced);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
         if (settingsRoute.getValue() != null) {
             SettingsHost.show(viewModel, settingsRoute, composer);
             return Unit.INSTANCE;

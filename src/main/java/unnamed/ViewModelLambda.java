@@ -1,6 +1,7 @@
-// Declared from its callers (OnboardingPage: the onboarding toggle card's change handler, kind 25; ImportUtils: the
-// import screen's launched load, kind 1): merged lambdas that act through the chat view model, whose calls no
-// first-commit file shows, so they do nothing. Its arity tells the coroutine machinery which of the two it is.
+// Merged lambdas that act through the chat view model. Kind 25 (OnboardingPage's auto-backup toggle card) switches
+// the automatic backup through AutoBackupScheduler (the setting and the periodic work). Kind 1 (ImportUtils: the
+// import screen's launched load) is declared from its caller: its calls are in no first-commit file, so it does
+// nothing. Its arity tells the coroutine machinery which of the two it is.
 package unnamed;
 
 import kotlin.Unit;
@@ -10,13 +11,19 @@ import kotlin.jvm.internal.FunctionBase;
 
 public final class ViewModelLambda implements Function1, Function2, FunctionBase {
     private final int arity;
+    private final Object viewModel;
+    private final int kind;
 
     public ViewModelLambda(Object viewModel, int kind) {
         arity = 1;
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     public ViewModelLambda(int kind, Object viewModel, Object completion) {
         arity = 2;
+        this.viewModel = viewModel;
+        this.kind = kind;
     }
 
     @Override
@@ -26,6 +33,14 @@ public final class ViewModelLambda implements Function1, Function2, FunctionBase
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 25) {
+            ChatViewModel chatViewModel = (ChatViewModel) viewModel;
+            BackupSettingsController controller = new BackupSettingsController(chatViewModel.preferences,
+                    chatViewModel.getBackupScheduler());
+            boolean enabled = (Boolean) value;
+            AnimationUtilsKt.launch(chatViewModel.preferences.scope, null, null, (Function2) (scope, completion) ->
+                    new AutoBackupScheduler().run(controller, enabled, (kotlin.coroutines.Continuation) completion), 3);
+        }
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,5 @@
-// OnboardingPage's model pick (the model list's onSelect): the picked model is shown as selected. The view model
-// call that saves it is not in any file, so only the state changes. The merged lambda carries a case index; case 6
+// OnboardingPage's model pick (the model list's onSelect): the picked model is shown as selected and becomes the view
+// model's selected model (ChatViewModel.setSelectedModel). The merged lambda carries a case index; case 6
 // is the only case any file creates.
 package unnamed;
 
@@ -21,6 +21,7 @@ public final class ViewModelStateLambda implements Function1 {
     @Override
     public Object invoke(Object name) {
         modelName.setValue(name);
+        viewModel.setSelectedModel((String) name);
         return Unit.INSTANCE;
     }
 }

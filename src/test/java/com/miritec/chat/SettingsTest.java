@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.miritec.chat.loopback.LoopbackLlmServer;
@@ -108,6 +109,45 @@ public class SettingsTest {
             UiTree.click(activity, "Back");
             assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
         }
+    }
+
+    /** With no provider configured the start shows onboarding; its key page stores the key, and finishing it shows the chat. */
+    @Test
+    @Config(application = LxChatApplication.class)
+    public void withNoProviderTheStartShowsOnboardingUntilItIsFinished() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Welcome to LxChat") != null, true));
+            assertNull(UiTree.find(UiTree.root(activity), "Filled.Menu"));
+            UiTree.click(activity, "Next");
+            UiTree.click(activity, "Next");
+            UiTree.click(activity, "OpenAI");
+            UiTree.click(activity, "Next");
+            field(UiTree.root(activity)).onValueChange.invoke("sk-onboarding");
+            for (int page = 4; page <= 7; page++) {
+                UiTree.click(activity, "Next");
+            }
+
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals("sk-onboarding", await(() -> settings.apiKeys.getValue().get("OpenAI"), "sk-onboarding"));
+            UiTree.click(activity, "Get started");
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Filled.Menu") != null, true));
+            assertNull(UiTree.find(UiTree.root(activity), "Get started"));
+        }
+    }
+
+    /** The first node that takes typed text. */
+    private static UiNode field(UiNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Opens settings as a user does: the chat's menu, then the drawer's settings entry. */
