@@ -801,8 +801,22 @@ class ChatViewModel(application: Application,
     val chatSettings: ChatSettingsRepository get() = preferences
     /** The shown conversation's messages, which the screen trims to the context budget. */
     val attachments get() = messages
-    /** Messages waiting to be sent after the running reply (none is queued today). */
-    val pendingList: kotlinx.coroutines.flow.StateFlow<List<MessageEntity>> = MutableStateFlow(emptyList())
+    /**
+     * Messages waiting to be sent after the running reply: the texts queued in the shown conversation's session
+     * (MessageSender.sendMessage queues them while a run goes on, resumeQueue sends them), as user rows still sending.
+     */
+    val pendingList: kotlinx.coroutines.flow.StateFlow<List<MessageEntity>> =
+        combine(conversationLoader.conversationId, jobRegistry.activeIds) { id, _ -> id?.let { jobRegistry.sessions[it] } }
+            .flatMapLatest { session ->
+                session?.queuedMessages?.map { texts ->
+                    texts.mapIndexed { index, text ->
+                        MessageEntity("queued-${session.conversationId}-$index", session.conversationId, null, text, emptyList(), null,
+                            null, 0, null, null, null, null, null, MessageStatus.SENDING, Participant.USER, 0L, null, null, null,
+                            null, "", index.toLong(), null)
+                    }
+                } ?: flowOf(emptyList())
+            }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     val titleText get() = conversationTitle
     val selectedSettings get() = draftSettings
     val messageStatus get() = generationStatus
