@@ -9,6 +9,12 @@ public final class OverlayHelper {
     private OverlayHelper() {
     }
 
+    /** Declared from its callers (SwitchInvoker, its restart lambda): the voice overlay over a VoiceState with a label,
+     *  a level and two actions; its body no first-commit file holds, so it emits nothing. */
+    public static void draw(VoiceState state, String label, float level, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, Modifier modifier, Composer composer, int changed) {
+    }
+
     /** Compose's Color(argb) (a packed color; FactorySupplier case 28 fills a BrushFill with it), handed on to the
      *  served ColorKt.Color. */
     public static long overlayBrush(int argb) {

@@ -44,7 +44,7 @@ public final class ComposableContentLambda3 implements Function2 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ListContent.render(modifier, null, null, null, null, null, false, null, (Function1)remembered, composer, 6, 510);
+               VerticalDrawer.lazyColumn(modifier, null, null, null, null, null, false, null, (Function1)remembered, composer, 6, 510);
             } else {
                composer.skipToGroupEnd();
             }
