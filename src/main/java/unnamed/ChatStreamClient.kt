@@ -62,7 +62,7 @@ data class ChatRequestConfig(
     fun isThinkingEnabled(): Boolean = thinkingEnabled
 }
 
-/** One event of a chat stream, as streamWithRetry hands them to its collector. */
+/** One event of a chat stream, as streamWithRetry hands them to its collector (a tool call the model made: ToolCallEvent). */
 sealed interface StreamUpdate
 
 /** A piece of the answer's text. */
@@ -212,6 +212,13 @@ suspend fun ProviderClient.collectStream(
 
 private suspend fun ProviderClient.readEvents(response: StreamingResponse, onEvent: suspend (StreamUpdate) -> Unit): StreamResult {
     var finish: String? = null
+    // the tool calls of the answer, by index: id, name and the arguments as they come in pieces
+    val calls = sortedMapOf<Int, Array<String>>()
+    val sender = ToolRequestSender(EventFlagCollector(FirstItemFlag(), FirstItemFlag(), FlowCollector { onEvent(it as StreamUpdate) }, 0))
+    suspend fun ended(result: StreamResult): StreamResult {
+        if (!result.isIncomplete && result.error == null) calls.values.forEach { (id, name, arguments) -> sender.sendRequest(ToolCall(id, name, arguments)) }
+        return result
+    }
     while (true) {
         val line = try {
             withContext(Dispatchers.IO) { response.readLine() }
@@ -219,10 +226,10 @@ private suspend fun ProviderClient.readEvents(response: StreamingResponse, onEve
             coroutineContext.ensureActive()
             if (NetworkErrors.transportCause(e) != null) return StreamResult("eof", true)
             throw e
-        } ?: return StreamResult(finish ?: "eof", finish == null)
+        } ?: return ended(StreamResult(finish ?: "eof", finish == null))
         if (!line.startsWith("data:")) continue
         val data = line.removePrefix("data:").trim()
-        if (data == "[DONE]") return StreamResult(finish ?: "done", false)
+        if (data == "[DONE]") return ended(StreamResult(finish ?: "done", false))
         val chunk = runCatching { json().parseToJsonElement(data) as JsonObject }.getOrNull() ?: continue
         (chunk["error"] as? JsonObject)?.let { error ->
             return StreamResult("error", false, (error["message"] as? JsonPrimitive)?.contentOrNull ?: error.toString())
@@ -231,6 +238,13 @@ private suspend fun ProviderClient.readEvents(response: StreamingResponse, onEve
         val delta = choice?.get("delta") as? JsonObject
         ((delta?.get("reasoning_content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(ReasoningDelta(it)) }
         ((delta?.get("content") as? JsonPrimitive)?.contentOrNull)?.takeIf { it.isNotEmpty() }?.let { onEvent(TextDelta(it)) }
+        (delta?.get("tool_calls") as? JsonArray)?.filterIsInstance<JsonObject>()?.forEach { part ->
+            val call = calls.getOrPut((part["index"] as? JsonPrimitive)?.intOrNull ?: calls.size) { arrayOf("", "", "") }
+            val function = part["function"] as? JsonObject
+            (part["id"] as? JsonPrimitive)?.contentOrNull?.let { call[0] = it }
+            (function?.get("name") as? JsonPrimitive)?.contentOrNull?.let { call[1] += it }
+            (function?.get("arguments") as? JsonPrimitive)?.contentOrNull?.let { call[2] += it }
+        }
         (choice?.get("finish_reason") as? JsonPrimitive)?.contentOrNull?.let { finish = it }
         (chunk["usage"] as? JsonObject)?.let { usage ->
             fun count(key: String) = (usage[key] as? JsonPrimitive)?.intOrNull

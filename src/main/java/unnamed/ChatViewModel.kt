@@ -227,6 +227,7 @@ class ChatViewModel(application: Application,
         jobRegistry,
         messageStream,
         titleGenerator,
+        confirmationManager,
     ) { conversationId -> selectConversation(conversationId) }
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)

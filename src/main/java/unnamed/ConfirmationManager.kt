@@ -19,6 +19,10 @@ class ConfirmationManager {
         if (key in approvedKeys) return true
         val request = Request(key, message)
         pending.value = request
-        return request.response.await()
+        try {
+            return request.response.await()
+        } finally {
+            pending.compareAndSet(request, null)
+        }
     }
 }

@@ -30,7 +30,9 @@ object ConversationBranches {
             val parent = pending.removeFirst()
             val pick = chosen[parent]
             for (child in children[parent].orEmpty()) {
-                if ((pick == null || pick == child.id || children[parent]!!.none { it.id == pick }) && shown.add(child.id)) pending.add(child.id)
+                // a tool round's rows are no branch (BranchedLambda counts no tool_/result_ row as a sibling): they show with their run's reply
+                val toolRow = (child.id.startsWith("tool_") || child.id.startsWith("result_")) && children[parent]!!.any { it.id == pick && it.runId == child.runId }
+                if ((pick == null || pick == child.id || toolRow || children[parent]!!.none { it.id == pick }) && shown.add(child.id)) pending.add(child.id)
             }
         }
         val path = messages.filter { it.id in shown }

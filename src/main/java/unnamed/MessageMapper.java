@@ -22,7 +22,8 @@ public final class MessageMapper {
      * The messages of a chat request in the OpenAI form ({"role", "content"}): the system prompt when there is one,
      * then the user's and the model's messages with text (error rows are not sent). A user message with pictures has
      * a list content: its text part, then an `image_url` part for each picture that can be read, as a base64 `data:`
-     * URL (OpenAI's vision form; the other protocols' clients take the pictures from it).
+     * URL (OpenAI's vision form; the other protocols' clients take the pictures from it). A tool round's rows go as
+     * OpenAI's tool turns: a `tool_` row as the assistant's `tool_calls`, a `result_` row as a `tool` message.
      */
     public static java.util.List<kotlinx.serialization.json.JsonObject> convert(String systemPrompt, java.util.List<ChatMessage> messages) {
         java.util.List<kotlinx.serialization.json.JsonObject> out = new java.util.ArrayList<>();
@@ -30,6 +31,19 @@ public final class MessageMapper {
             out.add(openAiMessage("system", systemPrompt));
         }
         for (ChatMessage message : messages) {
+            com.miritec.chat.model.ToolCallData call = message.getToolCall();
+            if (call != null && message.getId().startsWith("tool_")) {
+                out.add(toolCallMessage(message.getContent(), call));
+                continue;
+            }
+            if (call != null && message.getId().startsWith("result_")) {
+                java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+                fields.put("role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("tool"));
+                fields.put("tool_call_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(call.toolCallId));
+                fields.put("content", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(call.result == null ? "" : call.result));
+                out.add(new kotlinx.serialization.json.JsonObject(fields));
+                continue;
+            }
             java.util.List<kotlinx.serialization.json.JsonElement> pictures = message.getRole() == Participant.USER ? imageParts(message.getImages()) : java.util.Collections.emptyList();
             if (!pictures.isEmpty()) {
                 java.util.List<kotlinx.serialization.json.JsonElement> parts = new java.util.ArrayList<>();
@@ -72,6 +86,22 @@ public final class MessageMapper {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
         fields.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(type));
         fields.put(key, value);
+        return new kotlinx.serialization.json.JsonObject(fields);
+    }
+
+    /** A tool call of the model (a `tool_` row) as OpenAI's assistant message with `tool_calls`. */
+    private static kotlinx.serialization.json.JsonObject toolCallMessage(String text, com.miritec.chat.model.ToolCallData call) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> function = new java.util.LinkedHashMap<>();
+        function.put("name", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(call.toolName));
+        function.put("arguments", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(call.arguments == null ? "{}" : call.arguments));
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> entry = new java.util.LinkedHashMap<>();
+        entry.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(call.toolCallId));
+        entry.put("type", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("function"));
+        entry.put("function", new kotlinx.serialization.json.JsonObject(function));
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        fields.put("role", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("assistant"));
+        fields.put("content", text.trim().isEmpty() ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text));
+        fields.put("tool_calls", new kotlinx.serialization.json.JsonArray(java.util.Collections.singletonList(new kotlinx.serialization.json.JsonObject(entry))));
         return new kotlinx.serialization.json.JsonObject(fields);
     }
 

@@ -7,7 +7,11 @@ import com.miritec.chat.data.local.ChatEntity
 import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.data.local.RunEntity
 import com.miritec.chat.model.TokenUsage
+import com.miritec.chat.model.MessageSegment
+import com.miritec.chat.model.ToolCallData
 import java.util.UUID
+import kotlinx.coroutines.flow.first
+import kotlinx.serialization.builtins.ListSerializer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.NonCancellable
@@ -35,8 +39,13 @@ class MessageSender(
     /** The view model's streamed-text state (the reply being generated and its row). */
     val stream: MessageStreamCoordinator?,
     val titleGenerator: TitleGenerator?,
+    /** Who answers a tool call's confirmation (the view model's dialog); none: tool calls are declined. */
+    val confirmations: ConfirmationManager? = null,
     val onConversationCreated: (String) -> Unit,
 ) : RunHolder {
+    /** The tools a request offers while the tools setting is on, and how their calls run. */
+    val chatTools: ChatTools by lazy { ChatTools(context, confirmations) }
+
     /** The built-in and custom providers, by name (the provider of "Provider:model"). */
     val providers: ModelProviderRegistry by lazy {
         ModelProviderRegistry(preferences, LocalModelProvider(context, preferences), ApplicationScope(emptyMap()))
@@ -192,6 +201,42 @@ class MessageSender(
         respond(session, id, runId, reply, history + user, model, title.takeIf { created })
     }
 
+    /** The tool call a `tool_`/`result_` row holds (its first segment), else null. */
+    private fun toolCallOf(row: MessageEntity): ToolCallData? {
+        if (!row.id.startsWith("tool_") && !row.id.startsWith("result_")) return null
+        val segment = runCatching { JsonCodec.shared.decode(row.toolCallJson!!, ListSerializer(MessageSegment.serializer())).first() }.getOrNull() ?: return null
+        return ToolCallData(segment.toolName, segment.arguments, segment.result, segment.signature, segment.callId, null, null, null, null)
+    }
+
+    /**
+     * Runs the tool [calls] of a round (each once the user allows it) and saves the round in run [runId]: per call a
+     * `tool_` row (the model's call, with the round's [text]) and a `result_` row (its result), both under the
+     * reply's user message, and the reply row moved after them for the next round's answer. Returns the round's
+     * messages for the next request, or null when the run has no round left (the max tool calls setting).
+     */
+    private suspend fun toolRound(runId: String, reply: MessageEntity, model: String, text: String, calls: List<ToolCall>): List<ChatMessage>? {
+        val rows = ArrayList<MessageEntity>()
+        val round = ArrayList<ChatMessage>()
+        for ((i, call) in calls.withIndex()) {
+            stream?.toolCalls?.value = listOf(call.name)
+            val result = try { chatTools.run(call) } finally { stream?.toolCalls?.value = emptyList() }
+            val time = System.currentTimeMillis()
+            val callText = if (i == 0) text else ""
+            val asked = MessageSegment("tool", call.name, call.arguments, null, call.id)
+            val answered = asked.copy(result = result)
+            for ((row, segment) in listOf(ChatMessage("tool_" + UUID.randomUUID(), callText, role = Participant.MODEL) to asked,
+                    ChatMessage("result_" + UUID.randomUUID(), "", role = Participant.USER) to answered)) {
+                rows += MessageEntity(row.id, reply.conversationId, reply.parentId, row.content, emptyList(), null, null, 0, null, null, null,
+                    null, null, MessageStatus.SUCCESS, row.role, time, null, model, ConstantMarker.fitSegmentsToLimit(listOf(segment)), null, runId, 0L, null)
+                round += row.copy(toolCall = ToolCallData(segment.toolName, segment.arguments, segment.result, null, segment.callId, null, null, null, null))
+            }
+        }
+        val maxRounds = preferences.settingsStore.store.data.first()[PreferenceKeys.maxToolCalls] ?: 10
+        rows += MessageEntity(reply.id, reply.conversationId, reply.parentId, "", emptyList(), null, null, 0, null, null, null, null, null,
+            MessageStatus.SENDING, Participant.MODEL, System.currentTimeMillis() + 1, null, model, null, null, runId, 0L, null)
+        return round.takeIf { chatRepo.appendToolRound(rows, maxRounds) != null }
+    }
+
     /** Streams the answer to [context] into [reply] (of run [runId]) and ends the run; [title]: a new chat's, to replace. */
     private suspend fun respond(session: RunCoordinator, id: String, runId: String, reply: MessageEntity, context: List<MessageEntity>, model: String, title: String?) {
 
@@ -206,10 +251,11 @@ class MessageSender(
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
             thinkingEnabled = preferences.thinkingEnabled.value,
+            tools = chatTools.definitions().takeIf { preferences.toolsEnabled.value },
         )
-        val messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
+        var messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
-            .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant) }
+            .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant, toolCall = toolCallOf(it)) }
 
         val answer = StringBuilder()
         var usage: TokenUsage? = null
@@ -221,7 +267,10 @@ class MessageSender(
         stream?.streamingMessageId?.value = reply.id
         stream?.streamingText?.value = ""
         try {
-            if (error == null) {
+            // a round that ends with tool calls runs them, saves the round and asks again with their results
+            var calls = mutableListOf<ToolCall>()
+            while (error == null) {
+                calls = mutableListOf()
                 client!!.streamChat(config, messages, FlowCollector { update ->
                     when (update) {
                         is TextDelta -> {
@@ -233,9 +282,14 @@ class MessageSender(
                         is RetryNotice -> answer.setLength(0)
                         is ResultWrapper2 -> error = update.error.message
                         is ReasoningDelta -> {}
+                        is ToolCallEvent -> calls += ToolCall(update.id, update.name, update.arguments)
                     }
                 })
                 coroutineContext.ensureActive()
+                if (calls.isEmpty() || error != null) break
+                messages = messages + (toolRound(runId, reply, model, answer.toString(), calls) ?: break)
+                answer.setLength(0)
+                stream?.streamingText?.value = ""
             }
         } catch (e: CancellationException) {
             withContext(NonCancellable) {

@@ -9,7 +9,7 @@ class ToolCallEvent(
     val name: String,
     val arguments: String,
     val fifth: Any?,
-) : PendingEvent {
+) : PendingEvent, StreamUpdate {
     /** A tool call is output of the run. */
     override fun isRunEvent(): Boolean = true
 }

@@ -27,7 +27,9 @@ import unnamed.setProviderBaseUrl
  * An OpenAI-compatible provider on 127.0.0.1 (a free port). `POST {baseUrl}/chat/completions` answers with the
  * request's last user message: streamed (`"stream": true`) as several SSE `chat.completion.chunk` events and then
  * `data: [DONE]`, else as one `chat.completion`. `GET {baseUrl}/models` lists [models]. A request without an
- * `Authorization: Bearer` key is refused (401), as a real provider does. [chunkDelayMillis] slows the stream and
+ * `Authorization: Bearer` key is refused (401), as a real provider does. A streamed request that offers `tools` and whose
+ * last user message names one is answered with a call of that tool (finish_reason `tool_calls`), the JSON object in
+ * the message as its arguments; a request ending with the tool's result is answered with that result. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
  * The same server answers Anthropic's `POST {baseUrl}/messages`, Gemini's `POST {baseUrl}/models/{model}:streamGenerateContent`
@@ -120,7 +122,8 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         }
         failure?.let { (status, message) -> return send(exchange, status, error(message, "loopback_error")) }
         val model = (request["model"] as? JsonPrimitive)?.contentOrNull ?: models.first()
-        val answer = lastUserText(request["messages"])
+        val call = toolCallAsked(request)
+        val answer = call?.second ?: lastUserText(request["messages"])
         val usage = buildJsonObject {
             put("prompt_tokens", answer.length)
             put("completion_tokens", answer.length)
@@ -165,10 +168,21 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         val pieces = answer.chunked(size).ifEmpty { listOf("") }
         pieces.forEachIndexed { i, piece ->
             if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
-            event(buildJsonObject { if (i == 0) put("role", "assistant"); put("content", piece) }, null)
+            val delta = if (call == null) buildJsonObject { if (i == 0) put("role", "assistant"); put("content", piece) } else buildJsonObject {
+                // a tool call: its id and name in the first piece, its arguments in pieces
+                if (i == 0) put("role", "assistant")
+                put("tool_calls", buildJsonArray {
+                    add(buildJsonObject {
+                        put("index", 0)
+                        if (i == 0) { put("id", "call_${requests.size}"); put("type", "function") }
+                        put("function", buildJsonObject { if (i == 0) put("name", call.first); put("arguments", piece) })
+                    })
+                })
+            }
+            event(delta, null)
         }
         val includeUsage = ((request["stream_options"] as? JsonObject)?.get("include_usage") as? JsonPrimitive)?.booleanOrNull == true
-        event(buildJsonObject {}, "stop", includeUsage)
+        event(buildJsonObject {}, if (call == null) "stop" else "tool_calls", includeUsage)
         out.write("data: [DONE]\n\n".toByteArray())
         out.flush()
     }
@@ -333,9 +347,27 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         put("error", buildJsonObject { put("message", message); put("type", "invalid_request_error"); put("code", code) })
     }.toString()
 
-    /** The text of the last `user` message: a string content, or the `text` parts of a content list. */
+    /**
+     * The tool call a streamed request asks for: when it offers `tools` and its last message is the user's and names
+     * one of them, a call of that tool (the first named) with the JSON object the text holds as its arguments (`{}`
+     * when it holds none). After a tool's result (a last `tool` message) the answer is that result: [lastUserText].
+     */
+    private fun toolCallAsked(request: JsonObject): Pair<String, String>? {
+        val last = (request["messages"] as? JsonArray)?.lastOrNull() as? JsonObject ?: return null
+        if ((last["role"] as? JsonPrimitive)?.contentOrNull != "user" || (request["stream"] as? JsonPrimitive)?.booleanOrNull != true) return null
+        val text = lastUserText(request["messages"])
+        val name = (request["tools"] as? JsonArray).orEmpty().mapNotNull {
+            (((it as? JsonObject)?.get("function") as? JsonObject)?.get("name") as? JsonPrimitive)?.contentOrNull
+        }.filter { it in text }.minByOrNull { text.indexOf(it) } ?: return null
+        val arguments = text.indexOf('{').takeIf { it >= 0 }?.let { start ->
+            runCatching { Json.parseToJsonElement(text.substring(start, text.lastIndexOf('}') + 1)) as JsonObject }.getOrNull()
+        } ?: JsonObject(emptyMap())
+        return name to arguments.toString()
+    }
+
+    /** The text of the last `user` message (or the last `tool` result after it): a string content, or the `text` parts of a content list. */
     private fun lastUserText(messages: JsonElement?): String {
-        val last = (messages as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull == "user" }
+        val last = (messages as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull in setOf("user", "tool") }
         return when (val content = (last as? JsonObject)?.get("content")) {
             is JsonPrimitive -> content.contentOrNull.orEmpty()
             is JsonArray -> content.mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
