@@ -354,6 +354,8 @@ class ChatSettingsRepository(
     @JvmField val enabledModels: StateFlow<Set<String>> = audioModel
     @JvmField val hiddenModels: StateFlow<Set<String>> = embeddingModel
     @JvmField val fetchedModels: StateFlow<Map<String, List<String>>> = summaryModel
+    /** The models each provider listed, by provider, as /model shows them (SlashCommandHandler). */
+    val modelCatalog: StateFlow<Map<String, List<String>>> get() = fetchedModels
     @JvmField val modelSettings = createStateFlow(settingsStore.modelSettings, emptyMap())
     @JvmField val modelAliases: StateFlow<Map<String, String>> = modelSettings
     @JvmField val selectedProviderIds = createStateFlow(settingsStore.selectedProviderIds, emptySet())
@@ -388,6 +390,8 @@ class ChatSettingsRepository(
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+    /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
+    @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
     /** Whether the sandbox shares the device's storage (SettingsScreen's sandbox route reads it and sets it). */
     @JvmField val sandboxSharedStorageEnabled = createStateFlow(settingsStore.data.map { it[SANDBOX_SHARED_STORAGE] ?: false }, false)
     fun setSandboxSharedStorageEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[SANDBOX_SHARED_STORAGE] = enabled } }

@@ -253,7 +253,9 @@ class MessageSender(
             thinkingEnabled = preferences.thinkingEnabled.value,
             tools = chatTools.definitions().takeIf { preferences.toolsEnabled.value },
         )
-        var messages = context.filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
+        // nothing older than the last compaction's summary goes (ContextCompactor)
+        var messages = context.drop(context.indexOfLast { it.id.startsWith(ContextCompactor.PREFIX) }.coerceAtLeast(0))
+            .filter { it.participant != Participant.ERROR && it.status != MessageStatus.ERROR }
             .sortedBy { it.timestamp }
             .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant, toolCall = toolCallOf(it)) }
 
