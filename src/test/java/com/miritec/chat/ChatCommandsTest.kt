@@ -43,7 +43,8 @@ class ChatCommandsTest {
                 assertEquals(listOf("/nosuch command", "/nosuch command"), viewModel.currentMessages.value!!.map { it.text })
 
                 enter("/new")
-                await { viewModel.conversationLoader.conversationId.value == null }
+                // The shown messages follow the conversation id on the main thread: wait for both.
+                await { viewModel.conversationLoader.conversationId.value == null && viewModel.currentMessages.value == null }
                 assertNull(viewModel.currentMessages.value)
                 watcher.cancel()
             }
