@@ -9,37 +9,73 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 /**
  * The tools a chat request offers while tools are on (the tools setting) and how a tool call of the reply runs: the
  * user's imported tools and `deploy_tools`, which adds to them (ImportedToolProvider, run by ToolDispatchCoroutine
- * case 15). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
+ * case 15), and `image_generation` while the image generation setting is on (ImageGenerator on the OpenAI provider's
+ * images endpoint, as ChatCoroutineTask.generateImage runs it). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
  * tool was approved for good; with no one to ask (a send without a screen) the call is declined. The tools' names
  * and arguments are from the code that runs them; their descriptions and JSON schemas no file shows.
  */
-class ChatTools(context: Context, private val confirmations: ConfirmationManager?) {
+class ChatTools(
+    context: Context,
+    private val confirmations: ConfirmationManager?,
+    private val settings: ChatSettingsRepository,
+    /** Where generated images are kept. */
+    private val images: WeServer,
+    /** The OpenAI provider's base URL (the images endpoint's), null for its built-in one. */
+    private val imagesBaseUrl: () -> String?,
+) {
     val imported = ImportedToolProvider(context)
 
     /** The offered tools, in the OpenAI form the request carries. */
     fun definitions(): List<OpenAiTool> =
         listOf(tool("deploy_tools", "Adds tools the user can call later: HTTP tools post their arguments to a url, intent tools start an app.", DEPLOY_PARAMETERS)) +
-            imported.importedTools().map { tool(it.id, "Imported ${it.kind.name.lowercase()} tool", ANY_PARAMETERS) }
+            imported.importedTools().map { tool(it.id, "Imported ${it.kind.name.lowercase()} tool", ANY_PARAMETERS) } +
+            listOfNotNull(tool("image_generation", "Generates an image from a prompt.", IMAGE_PARAMETERS).takeIf { settings.imageGeneration.value })
 
-    /** Runs [call] once the user allows it; the answer is the tool's result, or why it did not run. */
-    suspend fun run(call: ToolCall): String {
-        val known = call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
+    /** Runs [call] of conversation [conversationId] once the user allows it; the answer is the tool's result, or why it did not run. */
+    suspend fun run(call: ToolCall, conversationId: String): String {
+        val image = call.name == "image_generation" && settings.imageGeneration.value
+        val known = image || call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
         if (!known) return ToolResults.errorJson("tool_error", "unknown_tool", "Unknown tool: ${call.name}")
         if (confirmations?.confirm(call.name, "${call.name} ${call.arguments}") != true) {
             return ToolResults.errorJson("tool_error", "denied_by_user", "The user declined to run ${call.name}.")
         }
+        if (image) return generateImage(call.arguments, ImageRequest(conversationId, settings.apiKeys.value["OpenAI"].orEmpty(), imagesBaseUrl().orEmpty(), "", settings.imageSize.value))
         @Suppress("UNCHECKED_CAST")
         val result = withContext(Dispatchers.IO, ToolDispatchCoroutine(call.name, imported, call.arguments, null, 15) as suspend CoroutineScope.() -> Any?)
         return result?.toString() ?: ToolResults.errorJson("tool_error", "tool_error", "${call.name} gave no result")
     }
 
+    /** ChatCoroutineTask.generateImage's steps: the prompt and size of the arguments, then ImageGenerator with the request's settings. */
+    private suspend fun generateImage(json: String, config: ImageRequest): String {
+        val cid = config.conversationId?.takeIf { it.isNotBlank() }
+            ?: return ToolResults.errorJson("image_generation", "missing_conversation", "Image generation requires a conversation.")
+        val params = runCatching { Json.parseToJsonElement(json.ifBlank { "{}" }) as JsonObject }.getOrNull().orEmpty()
+        val prompt = (params["prompt"] as? JsonPrimitive)?.contentOrNull ?: return ToolResults.errorJson("image_generation", "no_prompt", null)
+        val size = (params["size"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() } ?: config.size.ifBlank { "1024x1024" }
+        if (config.apiKey.isBlank()) return ToolResults.errorJson("image_generation", "no_api_key", null)
+        val baseUrl = config.baseUrl.ifBlank { "https://api.openai.com/v1" }.trimEnd('/')
+        val model = config.model.ifBlank { "gpt-image-1" }
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, ImageGenerator(baseUrl, config.apiKey, images, cid, model, prompt, size, null)).toString()
+    }
+
+    /** The images a tool's [result] made (image_generation's path), to show on its result row. */
+    fun imagesOf(result: String): List<String> = runCatching { Json.parseToJsonElement(result) as JsonObject }.getOrNull()
+        ?.takeIf { (it["type"] as? JsonPrimitive)?.contentOrNull == "image_generation" }
+        ?.let { listOfNotNull((it["path"] as? JsonPrimitive)?.contentOrNull) }.orEmpty()
+
     private fun tool(name: String, description: String, parameters: JsonObject) = OpenAiTool(3, "function", OpenAiFunction(name, description, parameters))
 
     private companion object {
+        val IMAGE_PARAMETERS: JsonObject = Json.parseToJsonElement(
+            """{"type":"object","properties":{"prompt":{"type":"string"},"size":{"type":"string"}},"required":["prompt"]}"""
+        ) as JsonObject
         val ANY_PARAMETERS: JsonObject = Json.parseToJsonElement("""{"type":"object"}""") as JsonObject
         /** deploy_tools' argument as ToolDispatchCoroutine reads it: `tools`, the ImportedTool records. */
         val DEPLOY_PARAMETERS: JsonObject = Json.parseToJsonElement(

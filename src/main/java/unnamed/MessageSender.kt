@@ -9,6 +9,7 @@ import com.miritec.chat.data.local.RunEntity
 import com.miritec.chat.model.TokenUsage
 import com.miritec.chat.model.MessageSegment
 import com.miritec.chat.model.ToolCallData
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.builtins.ListSerializer
@@ -44,7 +45,9 @@ class MessageSender(
     val onConversationCreated: (String) -> Unit,
 ) : RunHolder {
     /** The tools a request offers while the tools setting is on, and how their calls run. */
-    val chatTools: ChatTools by lazy { ChatTools(context, confirmations) }
+    val chatTools: ChatTools by lazy {
+        ChatTools(context, confirmations, preferences, AttachmentStore(chatRepo, preferences, File(context.filesDir, "fork-attachments"))) { providers.resolveBaseUrl("OpenAI") }
+    }
 
     /** The built-in and custom providers, by name (the provider of "Provider:model"). */
     val providers: ModelProviderRegistry by lazy {
@@ -219,14 +222,15 @@ class MessageSender(
         val round = ArrayList<ChatMessage>()
         for ((i, call) in calls.withIndex()) {
             stream?.toolCalls?.value = listOf(call.name)
-            val result = try { chatTools.run(call) } finally { stream?.toolCalls?.value = emptyList() }
+            val result = try { chatTools.run(call, reply.conversationId) } finally { stream?.toolCalls?.value = emptyList() }
             val time = System.currentTimeMillis()
             val callText = if (i == 0) text else ""
             val asked = MessageSegment("tool", call.name, call.arguments, null, call.id)
             val answered = asked.copy(result = result)
             for ((row, segment) in listOf(ChatMessage("tool_" + UUID.randomUUID(), callText, role = Participant.MODEL) to asked,
                     ChatMessage("result_" + UUID.randomUUID(), "", role = Participant.USER) to answered)) {
-                rows += MessageEntity(row.id, reply.conversationId, reply.parentId, row.content, emptyList(), null, null, 0, null, null, null,
+                val images = if (segment === answered) chatTools.imagesOf(result) else emptyList()
+                rows += MessageEntity(row.id, reply.conversationId, reply.parentId, row.content, images, null, null, 0, null, null, null,
                     null, null, MessageStatus.SUCCESS, row.role, time, null, model, ConstantMarker.fitSegmentsToLimit(listOf(segment)), null, runId, 0L, null)
                 round += row.copy(toolCall = ToolCallData(segment.toolName, segment.arguments, segment.result, null, segment.callId, null, null, null, null))
             }

@@ -29,7 +29,8 @@ import unnamed.setProviderBaseUrl
  * `data: [DONE]`, else as one `chat.completion`. `GET {baseUrl}/models` lists [models]. A request without an
  * `Authorization: Bearer` key is refused (401), as a real provider does. A streamed request that offers `tools` and whose
  * last user message names one is answered with a call of that tool (finish_reason `tool_calls`), the JSON object in
- * the message as its arguments; a request ending with the tool's result is answered with that result. [chunkDelayMillis] slows the stream and
+ * the message as its arguments; a request ending with the tool's result is answered with that result.
+ * `POST {baseUrl}/images/generations` answers a PNG it makes from the prompt. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
  * The same server answers Anthropic's `POST {baseUrl}/messages`, Gemini's `POST {baseUrl}/models/{model}:streamGenerateContent`
@@ -104,6 +105,7 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                 }.toString())
                 path.endsWith("/chat/completions") && exchange.requestMethod == "POST" -> chat(exchange)
                 path.endsWith("/embeddings") && exchange.requestMethod == "POST" -> embeddings(exchange)
+                path.endsWith("/images/generations") && exchange.requestMethod == "POST" -> images(exchange)
                 else -> send(exchange, 404, error("No route for ${exchange.requestMethod} $path", "not_found"))
             }
         } catch (e: Exception) {
@@ -214,6 +216,33 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                     })
                 }
             })
+        }.toString())
+    }
+
+    /**
+     * `POST {baseUrl}/images/generations`: a PNG of the asked `size` ("WxH", 1024x1024 when absent) made from the
+     * `prompt`, each band of rows colored from one of its characters, as `data[0].b64_json`.
+     */
+    private fun images(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        if (exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").isBlank()) {
+            return send(exchange, 401, error("No API key provided", "invalid_api_key"))
+        }
+        failure?.let { (status, message) -> return send(exchange, status, error(message, "loopback_error")) }
+        val prompt = (request["prompt"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        if (prompt.isBlank()) return send(exchange, 400, error("prompt is required", "invalid_value"))
+        val (width, height) = ((request["size"] as? JsonPrimitive)?.contentOrNull ?: "1024x1024").split('x').map { it.toIntOrNull() ?: 0 }
+            .takeIf { it.size == 2 && it.all { n -> n in 1..4096 } } ?: return send(exchange, 400, error("Invalid size", "invalid_value"))
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until height) {
+            val rgb = prompt[y * prompt.length / height].code * 0x9E3779B1.toInt() ushr 8
+            for (x in 0 until width) image.setRGB(x, y, rgb)
+        }
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        send(exchange, 200, buildJsonObject {
+            put("created", System.currentTimeMillis() / 1000)
+            put("data", buildJsonArray { add(buildJsonObject { put("b64_json", java.util.Base64.getEncoder().encodeToString(png)) }) })
         }.toString())
     }
 

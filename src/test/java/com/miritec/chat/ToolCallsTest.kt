@@ -49,12 +49,18 @@ class ToolCallsTest {
     private fun shown(): List<MessageEntity> = viewModel.currentMessages.value.orEmpty()
 
     /** Sends a message asking for deploy_tools with the tool [id], answers the confirmation with [approve], waits for the end. */
-    private fun deploy(id: String, approve: Boolean): List<MessageEntity> {
+    private fun deploy(id: String, approve: Boolean): List<MessageEntity> =
+        callTool("""deploy_tools {"tools":[{"id":"$id","kind":"HTTP","url":"http://127.0.0.1:9/$id"}]}""", approve) {
+            assertFalse("the tool waits for the answer", File(controller.get().filesDir, "imported_tools.json").let { it.exists() && it.readText().contains(id) })
+        }
+
+    /** Sends [text] (which names a tool), checks [beforeAnswer] while the call waits, answers with [approve], waits for the end. */
+    private fun callTool(text: String, approve: Boolean, beforeAnswer: () -> Unit = {}): List<MessageEntity> {
         viewModel.conversationLoader.startNew()
         viewModel.setSelectedModel("OpenAI:echo-1")
-        val conversation = viewModel.sendMessage("""deploy_tools {"tools":[{"id":"$id","kind":"HTTP","url":"http://127.0.0.1:9/$id"}]}""")
+        val conversation = viewModel.sendMessage(text)
         TestWaits.await { viewModel.pendingFlow.value != null }
-        assertFalse("the tool waits for the answer", File(controller.get().filesDir, "imported_tools.json").let { it.exists() && it.readText().contains(id) })
+        beforeAnswer()
         viewModel.resolveConfirmation(approve, false)
         TestWaits.await {
             shown().lastOrNull()?.let { it.conversationId == conversation && it.status == MessageStatus.SUCCESS && it.text.isNotEmpty() } == true &&
@@ -79,5 +85,17 @@ class ToolCallsTest {
         val refused = deploy("news", false).last()
         assertFalse(tools.readText().contains("\"news\""))
         assertTrue(refused.text, refused.text.contains("denied_by_user"))
+    }
+
+    @Test
+    fun theImageGenerationToolSavesTheImageTheEndpointReturns() {
+        runBlocking { viewModel.preferences.settingsStore.store.edit { it[booleanPreferencesKey("image_generation")] = true } }
+        TestWaits.await { viewModel.preferences.imageGeneration.value }
+        val (result, reply) = callTool("""image_generation {"prompt":"a red fox","size":"64x32"}""", true).takeLast(2)
+        val image = File(result.images.single())
+        val png = javax.imageio.ImageIO.read(image)
+        assertEquals(64 to 32, png.width to png.height)
+        assertTrue(reply.text, reply.text.contains(image.path) && reply.text.contains("\"type\":\"image_generation\""))
+        assertEquals("a red fox", (server.requests.first { it.containsKey("prompt") }["prompt"] as JsonPrimitive).content)
     }
 }
