@@ -130,6 +130,14 @@ public final class JsonBuilderFactory {
         return builder;
     }
 
+    /** buildJsonObject { put(firstKey, firstValue); put(secondKey, secondValue) }, the builder left open (ServerRequestHandler). */
+    public static JsonFieldsBuilder create(String firstKey, String firstValue, String secondKey, String secondValue) {
+        JsonFieldsBuilder builder = new JsonFieldsBuilder();
+        builder.put(firstKey, firstValue);
+        builder.put(secondKey, secondValue);
+        return builder;
+    }
+
     /** put(key, value) on the builder, then the built object as JSON text (SearchSupport). */
     public static String putAndEncode(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
         kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);

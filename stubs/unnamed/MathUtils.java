@@ -10,6 +10,11 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObjectBuilder;
 
 public final class MathUtils {
+    /** put(key, value) into a JSON object builder (ServerRequestHandler). */
+    public static void put(JsonFieldsBuilder builder, String key, String value) {
+        builder.put(key, value);
+    }
+
     private MathUtils() {
     }
 

@@ -160,6 +160,8 @@ class AlpineSandbox(
         return loaders.any { it.exists() }
     }
 
+    override fun isReady(): Boolean = isInstalledCondition()
+
     private suspend fun loadInstalledPackages(): List<String> = withContext(Dispatchers.IO) {
         val database = File(rootfsDir, "lib/apk/db/installed")
         if (!database.isFile) {

@@ -12,6 +12,9 @@ interface SandboxApi {
     val installStep: StateFlow<List<String>>
     val failure: StateFlow<String?>
 
+    /** Whether commands can run (ShellToolProvider offers the "Local Sandbox" then). */
+    fun isReady(): Boolean = ready.value
+
     /** Declared from its caller (SuspendActionLambda case 3, run when the lists it shows are empty); no file says what it reloads. */
     suspend fun refresh() {
     }

@@ -1,9 +1,11 @@
-// Declared from its callers (ServiceFactory.java, case 10 makes it; case 12 reads its shell value, case 13 hands it to
-// the market source store); how it makes its shell value no file shows, so it holds none.
+// The shell tool of the app (ServiceFactory.java: case 10 makes it; case 12 reads its shell value, the ShellToolProvider
+// that the skill registry's ToolSkill offers; case 13 hands it to the market source store), and the shell settings a
+// call runs with: the shell devices saved in the settings, the local sandbox when it is installed.
 package unnamed;
 
 import android.content.Context;
 import com.miritec.chat.sandbox.SandboxManagerFactory;
+import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,5 +24,11 @@ public final class ShellSession {
     }
 
     /** The session's shell value (read by ServiceFactory case 12). */
-    public final Lazy<ShellValue> shellValue = LazyKt.lazyOf(null);
+    public final Lazy<ShellValue> shellValue = LazyKt.lazy(() -> new ShellToolProvider(this.sandboxManagerFactory, new ImageStorage(this.context), this.context));
+
+    /** The shell settings now: the tools on, the saved devices, the sandbox when installed; each action asks (no file shows an auto-approve setting). */
+    @SuppressWarnings("unchecked")
+    public Source source() {
+        return new Source(true, (List) settings.shellDevices.getValue(), sandboxManagerFactory.isAvailable(), false);
+    }
 }

@@ -25,7 +25,7 @@ class ShellToolProvider(
     private val sandboxFactory: SandboxManagerFactory?,
     private val imageStorage: ImageStorage?,
     private val context: Context?
-) : ToolProvider {
+) : ShellValue {
 
     var approver: ShellApprover? = null
 
@@ -922,7 +922,7 @@ class ShellToolProvider(
         }
     }
 
-    override fun toolDescriptors(source: Source): List<Any> {
+    override fun toolDescriptors(source: Source): List<com.miritec.chat.tool.ToolDescriptor> {
         val desc = mapOf(
             "list_shells" to "List shell servers.",
             "execute_shell_command" to "Run a shell command.",

@@ -10,22 +10,24 @@ import kotlinx.serialization.encoding.Encoder
 /**
  * A shell device the shell tool can run commands on (type "conch" or "ssh"). SettingsActionRunner case 17 makes a new
  * one: its id, type "conch", port 22, user "root" and the other texts empty. Other first-commit files read its id, name,
- * description (its third value), type and port, and a host and a URL, which are among the four texts after the type
- * or the two after the user: no file shows which, so those six keep their place under plain names.
+ * description (its third value), type and port, and a host and a URL (ShellToolProvider.listShells); the SSH host-key
+ * check (ChatOperationsSuspendLambda) takes host, port, user and password. No file shows the order of the four texts
+ * after the type and the two after the user: the names given them here (url, token, host, hostKey; password,
+ * privateKey) are a guess.
  */
 data class ShellDeviceConfig(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val description: String,
     @JvmField val type: String,
-    @JvmField val value4: String,
-    @JvmField val value5: String,
-    @JvmField val value6: String,
-    @JvmField val value7: String,
+    @JvmField val url: String,
+    @JvmField val token: String,
+    @JvmField val host: String,
+    @JvmField val hostKey: String,
     @JvmField val port: Int,
     @JvmField val user: String,
-    @JvmField val value10: String,
-    @JvmField val value11: String,
+    @JvmField val password: String,
+    @JvmField val privateKey: String,
 ) {
     companion object {
         /** Stored with the settings (PreferenceKeys.SHELL_DEVICES) as the list of its values in their order, the port as text. */
@@ -39,7 +41,7 @@ private object ShellDeviceConfigSerializer : KSerializer<ShellDeviceConfig> {
     override val descriptor: SerialDescriptor = values.descriptor
 
     override fun serialize(encoder: Encoder, value: ShellDeviceConfig) = with(value) {
-        encoder.encodeSerializableValue(values, listOf(id, name, description, type, value4, value5, value6, value7, port.toString(), user, value10, value11))
+        encoder.encodeSerializableValue(values, listOf(id, name, description, type, url, token, host, hostKey, port.toString(), user, password, privateKey))
     }
 
     override fun deserialize(decoder: Decoder): ShellDeviceConfig {

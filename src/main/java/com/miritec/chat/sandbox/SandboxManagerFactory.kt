@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import unnamed.AlpineSandbox
 import unnamed.ChatSettingsRepository
 import unnamed.DefaultSandboxRuntime
+import unnamed.SandboxApi
 import unnamed.SandboxRuntime
 
 /**
@@ -15,6 +16,9 @@ class SandboxManagerFactory(private val context: Context, private val settings: 
     private val sandbox by lazy { AlpineSandbox(context, settings) }
 
     fun isAvailable(): Boolean = sandbox.isInstalledCondition()
+
+    /** The sandbox itself, for the shell tool (ready once installed). */
+    fun create(): SandboxApi = sandbox
 
     fun create(scope: CoroutineScope): SandboxRuntime? = if (isAvailable()) DefaultSandboxRuntime(scope, sandbox) else null
 }
