@@ -21,10 +21,11 @@ public final class ShellSession {
         this.settings = settings;
         this.scope = scope;
         this.sandboxManagerFactory = sandboxManagerFactory;
+        this.shellValue = LazyKt.lazy(() -> new ShellToolProvider(sandboxManagerFactory, new ImageStorage(context), context));
     }
 
     /** The session's shell value (read by ServiceFactory case 12). */
-    public final Lazy<ShellValue> shellValue = LazyKt.lazy(() -> new ShellToolProvider(this.sandboxManagerFactory, new ImageStorage(this.context), this.context));
+    public final Lazy<ShellValue> shellValue;
 
     /** The shell settings now: the tools on, the saved devices, the sandbox when installed; each action asks (no file shows an auto-approve setting). */
     @SuppressWarnings("unchecked")

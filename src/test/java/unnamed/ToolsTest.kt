@@ -5,9 +5,23 @@ import com.miritec.chat.LxChatApplication
 import com.miritec.chat.MainActivity
 import com.miritec.chat.plugin.market.MarketSource
 import com.miritec.chat.data.McpServerConfig
+import com.miritec.chat.data.ShellDeviceConfig
 import com.miritec.chat.data.local.ChatEntity
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
+import java.nio.file.Files
+import org.apache.sshd.server.SshServer
+import org.apache.sshd.server.auth.password.PasswordAuthenticator
+import org.apache.sshd.server.command.CommandFactory
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
+import org.apache.sshd.server.Environment
+import org.apache.sshd.server.ExitCallback
+import org.apache.sshd.server.channel.ChannelSession
+import org.apache.sshd.server.command.Command
+import java.io.InputStream
+import java.io.OutputStream
+import org.apache.sshd.sftp.server.SftpSubsystemFactory
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
@@ -23,6 +37,7 @@ import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -136,5 +151,108 @@ class ToolsTest {
         val mine = again.sourcesState.value.single { it.name == "Mine" }
         assertEquals("https://market.example/index.json", mine.url)
         assertFalse(mine.enabled)
+    }
+
+    /** What the loopback SSH host runs for an exec request: the command with the host's shell, its output and exit code. */
+    private class HostCommand(private val command: String) : Command {
+        private lateinit var out: OutputStream
+        private lateinit var err: OutputStream
+        private lateinit var exit: ExitCallback
+        override fun setInputStream(input: InputStream) {}
+        override fun setOutputStream(output: OutputStream) { out = output }
+        override fun setErrorStream(error: OutputStream) { err = error }
+        override fun setExitCallback(callback: ExitCallback) { exit = callback }
+        override fun destroy(channel: ChannelSession) {}
+        override fun start(channel: ChannelSession, env: Environment) {
+            Thread {
+                val process = ProcessBuilder("/bin/sh", "-c", command).start()
+                out.write(process.inputStream.readBytes()); out.flush()
+                err.write(process.errorStream.readBytes()); err.flush()
+                exit.onExit(process.waitFor())
+            }.start()
+        }
+    }
+
+    private val app get() = controller.get().application as LxChatApplication
+
+    /** The shell tool as the container makes it (ServiceFactory case 12) and the shell settings a call runs with. */
+    private fun shell(): Pair<ShellToolProvider, Source> {
+        val session = app.container.shellSession.value
+        return session.shellValue.value as ShellToolProvider to session.source()
+    }
+
+    private fun call(tool: String, arguments: String): JsonObject = runBlocking {
+        val (shell, source) = shell()
+        Json.parseToJsonElement(shell.execute(tool, arguments, source)).jsonObject
+    }
+
+    @Test
+    fun shellCommandRunsOnTheSandboxWithItsOutputAndExitCode() {
+        // an installed root file system, and for proot a script that drops its options and runs the command on the host
+        val rootfs = File(app.filesDir, "alpine-rootfs")
+        File(rootfs, "bin").mkdirs()
+        File(rootfs, "bin/sh").writeText("")
+        File(rootfs, "lib").mkdirs()
+        File(rootfs, "lib/ld-musl-aarch64.so.1").writeText("")
+        val nativeDir = File(app.filesDir.parentFile, "lib").also { it.mkdirs() }
+        app.applicationInfo.nativeLibraryDir = nativeDir.path
+        File(nativeDir, "libproot.so").apply {
+            writeText("#!/bin/sh\nwhile [ \"$1\" != -c ]; do shift; done\nexec /bin/sh \"$@\"\n")
+            setExecutable(true)
+        }
+
+        val ok = call("execute_shell_command", """{"command":"echo hi","server":"Local Sandbox","timeout_ms":5000}""")
+        assertEquals("hi", ok["output"]!!.jsonPrimitive.content.trim())
+        assertEquals("0", ok["exit_code"]!!.jsonPrimitive.content)
+
+        val failed = call("execute_shell_command", """{"command":"echo no such file >&2; exit 3","timeout_ms":5000}""")
+        assertEquals("3", failed["exit_code"]!!.jsonPrimitive.content)
+        assertEquals("no such file", failed["output"]!!.jsonPrimitive.content.trim())
+
+        // neither root nor Shizuku here: the shell list offers the sandbox only
+        val shells = call("list_shells", "{}")["devices"].toString()
+        assertTrue(shells.contains("Local Sandbox"))
+        assertFalse(shells.contains("ADB Shell"))
+    }
+
+    @Test
+    fun shellCommandAndFilesRunOverSshOnTheConfiguredDevice() {
+        val home = Files.createTempDirectory("ssh-device").toFile()
+        val server = SshServer.setUpDefaultServer()
+        server.host = "127.0.0.1"
+        server.port = 0
+        server.keyPairProvider = SimpleGeneratorHostKeyProvider()
+        server.passwordAuthenticator = PasswordAuthenticator { user, password, _ -> user == "tester" && password == "secret" }
+        server.commandFactory = CommandFactory { _, command -> HostCommand(command) }
+        server.subsystemFactories = listOf(SftpSubsystemFactory())
+        server.start()
+        try {
+            val settings = app.container.settingsRepository()
+            runBlocking {
+                settings.settingsStore.saveShellDevices(listOf(ShellDeviceConfig("d1", "box", "", "ssh", "", "", "127.0.0.1", "",
+                    server.port, "tester", "secret", "")))
+                withTimeout(5000) { settings.shellDevices.first { it.isNotEmpty() } }
+            }
+
+            val ran = call("execute_shell_command", """{"command":"echo from ssh; pwd","server":"box","workdir":"${home.path}","timeout_ms":5000}""")
+            assertEquals(ran.toString(), "0", ran["exit_code"]!!.jsonPrimitive.content)
+            assertEquals("from ssh\n${home.canonicalPath}", ran["output"]!!.jsonPrimitive.content.trim())
+
+            val path = File(home, "notes.txt").path
+            val written = call("file_write", """{"path":"$path","content":"line one","server":"box"}""")
+            assertNotNull(written["ok"])
+            assertEquals("line one", call("file_read", """{"path":"$path","server":"box"}""")["content"]!!.jsonPrimitive.content)
+            assertEquals("line one", call("execute_shell_command", """{"command":"cat $path","server":"box","timeout_ms":5000}""")["output"]!!.jsonPrimitive.content)
+
+            val wrongPassword = ShellDeviceConfig("d2", "other", "", "ssh", "", "", "127.0.0.1", "", server.port, "tester", "guess", "")
+            runBlocking { settings.settingsStore.saveShellDevices(listOf(wrongPassword)) }
+            runBlocking { withTimeout(5000) { settings.shellDevices.first { it.single().name == "other" } } }
+            val refused = call("execute_shell_command", """{"command":"echo hi","server":"other","timeout_ms":5000}""")
+            assertEquals("-1", refused["exit_code"]!!.jsonPrimitive.content)
+            assertTrue(refused["output"]!!.jsonPrimitive.content.contains("Auth fail"))
+        } finally {
+            server.stop(true)
+            home.deleteRecursively()
+        }
     }
 }
