@@ -8,6 +8,9 @@ public final class AppLog {
     /** Verbose / debug logging switches that callers test before writing a debug line; off by default. */
     public static boolean verbose;
     public static boolean debug;
+    /** The same switches under the names AttachmentResolver reads. */
+    public static boolean debugLogging;
+    public static boolean forceLogging;
     private AppLog() {
     }
 

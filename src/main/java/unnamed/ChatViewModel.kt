@@ -313,7 +313,8 @@ class ChatViewModel(application: Application,
     fun sendMessage(text: String, attachments: List<*> = emptyList<Any?>(), next: (suspend () -> Unit)? = null): String? {
         val model = conversationLoader.selectedModel.value ?: preferences.chatModel.value
         val images = attachments.mapNotNull { (it as? PickedFile)?.takeIf { file -> file.refId != null }?.suffix }
-        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model, images)
+        val picked = attachments.filterIsInstance<com.miritec.chat.model.SelectedAttachment>()
+        val id = messageSender.sendMessage(conversationLoader.conversationId.value, text, model, images, picked)
         if (next != null) viewModelScope.launch { next() }
         return id
     }

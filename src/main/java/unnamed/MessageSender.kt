@@ -1,6 +1,9 @@
 package unnamed
 
+import android.app.Application
 import android.content.Context
+import com.miritec.chat.model.AttachmentMeta
+import com.miritec.chat.model.SelectedAttachment
 import com.miritec.chat.R
 import com.miritec.chat.data.ConversationSettings
 import com.miritec.chat.data.local.ChatEntity
@@ -84,7 +87,7 @@ class MessageSender(
      * session's queue until it ends. Returns the conversation's id.
      */
     @JvmOverloads
-    fun sendMessage(conversationId: String?, text: String, model: String, images: List<String> = emptyList()): String? {
+    fun sendMessage(conversationId: String?, text: String, model: String, images: List<String> = emptyList(), attachments: List<SelectedAttachment> = emptyList()): String? {
         if (text.isBlank()) return null
         val id = conversationId ?: UUID.randomUUID().toString()
         val created = conversationId == null
@@ -93,16 +96,17 @@ class MessageSender(
         if (jobRegistry.jobs[id]?.isActive == true) {
             session.queuedMessages.update { it + text }
         } else {
-            start(session, id, created, text, model, images)
+            start(session, id, created, text, model, images, attachments = attachments)
         }
         return id
     }
 
     /** Runs a send in [session] (with [model], or the conversation's own when null). */
-    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?, images: List<String> = emptyList(), edited: MessageEntity? = null) =
+    private fun start(session: RunCoordinator, id: String, created: Boolean, text: String, model: String?, images: List<String> = emptyList(), edited: MessageEntity? = null,
+                      attachments: List<SelectedAttachment> = emptyList()) =
         startJob(id, session) {
             val chosen = model ?: chatRepo.dao.getConversation(id)?.modelId ?: preferences.chatModel.value
-            generate(session, id, created, text, chosen, images, edited)
+            generate(session, id, created, text, chosen, images, edited, attachments)
         }
 
     /** Runs [block] as the job of conversation [id]'s session, unless a run is going on there. */
@@ -176,7 +180,12 @@ class MessageSender(
         if (conversationId != null) jobRegistry.jobs[conversationId]?.cancel()
     }
 
-    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String, images: List<String>, edited: MessageEntity? = null) {
+    private suspend fun generate(session: RunCoordinator, id: String, created: Boolean, text: String, model: String, picked: List<String>, edited: MessageEntity? = null,
+                                 attachments: List<SelectedAttachment> = emptyList()) {
+        // the picked files as sent: PDF pages rendered, video frames cut, texts read (AttachmentResolver)
+        val resolved = if (attachments.isEmpty()) null else AttachmentResolver(picked, attachments, context.applicationContext as Application,
+            ResourcePair({ MediaPreparer(context) }, { message -> session.onError?.invoke(IllegalStateException(message)) })).resolve()
+        val images = resolved?.imagePaths ?: picked
         val now = System.currentTimeMillis()
         // an edit goes under the edited message's parent, a send after the last message shown
         val history = when {
@@ -188,7 +197,8 @@ class MessageSender(
         val runId = UUID.randomUUID().toString()
         val userTime = maxOf(now, (parent?.timestamp ?: 0L) + 1)
         val user = MessageEntity(UUID.randomUUID().toString(), id, parent?.id, text, images, null, null, 0, null, null,
-            null, null, null, MessageStatus.SUCCESS, Participant.USER, userTime, null, null, null, null, runId, 0L, null)
+            null, null, null, MessageStatus.SUCCESS, Participant.USER, userTime, null, null, null,
+            resolved?.attachmentJson?.let { JsonCodec.shared.encode(AttachmentMeta.serializer(), it) }, runId, 0L, null)
         val reply = MessageEntity(UUID.randomUUID().toString(), id, user.id, "", emptyList(), null, null, 0, null, null,
             null, null, null, MessageStatus.SENDING, Participant.MODEL, userTime + 1, null, model, null, null, runId, 1L, null)
         val run = RunEntity(runId, id, parent?.runId, RunStatus.ACTIVE, 1, now, now, null, null, null, 0, false)

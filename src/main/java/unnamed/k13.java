@@ -1,5 +1,6 @@
-// Declared from its callers (ResourcePair.java); no first-commit file holds it.
+// Declared from its callers (ResourcePair.java; AttachmentResolver.kt reads its media preparer); no first-commit file holds it.
 package unnamed;
 
 public interface k13 {
+    MediaPreparer getMediaPreparer();
 }

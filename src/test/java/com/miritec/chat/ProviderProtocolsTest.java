@@ -131,6 +131,28 @@ public class ProviderProtocolsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
+    public void aPickedPdfIsSentAsItsRenderedPages() throws Exception {
+        String page = "<< /Type /Page /Parent 1 0 R /MediaBox [0 0 595 842] >>";
+        String pdf = "%PDF-1.4\n1 0 obj << /Type /Pages /Kids [2 0 R 3 0 R] /Count 2 >> endobj\n"
+                + "2 0 obj " + page + " endobj\n3 0 obj " + page + " endobj\ntrailer << /Root 1 0 R >>\n%%EOF\n";
+        java.io.File file = new java.io.File(controller.get().getCacheDir(), "two-pages.pdf");
+        java.nio.file.Files.write(file.toPath(), pdf.getBytes(java.nio.charset.StandardCharsets.ISO_8859_1));
+        TestWaits.pointAt(server, viewModel, "OpenAI", "openai-key");
+        com.miritec.chat.model.SelectedAttachment picked = new com.miritec.chat.model.SelectedAttachment(null, null, null,
+                android.net.Uri.fromFile(file).toString(), "pdf", "two-pages.pdf", "application/pdf", null, null, null, null, null);
+        int before = server.getRequests().size();
+        MessageEntity reply = sendAndAwaitEnd("OpenAI:echo-1", "read this", java.util.Collections.singletonList(picked));
+        assertEquals("read this", reply.getText());
+        kotlinx.serialization.json.JsonArray content = arr(last(arr(server.getRequests().get(before), "messages")), "content");
+        assertEquals(content.toString(), 3, content.size());
+        assertEquals("image_url", str(content.get(2), "type"));
+        List<MessageEntity> shown = viewModel.getCurrentMessages().getValue();
+        String meta = shown.get(shown.size() - 2).getAttachmentMeta();
+        assertTrue(meta, meta.contains("\"type\":\"pdf\"") && meta.contains("\"count\":2"));
+    }
+
+    @Test
     public void aSendToALocalModelEndsWithTheEnginesErrorRow() throws Exception {
         java.io.File weights = new java.io.File(controller.get().getFilesDir(), "tiny.gguf");
         java.nio.file.Files.write(weights.toPath(), new byte[] {'G', 'G', 'U', 'F'});
