@@ -244,6 +244,10 @@ class ToolsTest {
             assertEquals("line one", call("file_read", """{"path":"$path","server":"box"}""")["content"]!!.jsonPrimitive.content)
             assertEquals("line one", call("execute_shell_command", """{"command":"cat $path","server":"box","timeout_ms":5000}""")["output"]!!.jsonPrimitive.content)
 
+            // a batch runs on each named device (ServerRequestHandler)
+            val batch = call("execute_shell_batch", """{"command":"echo batch","servers":["box"],"timeout_ms":5000}""")["results"]!!.toString()
+            assertTrue(batch, batch.contains("\"server\":\"box\"") && batch.contains("\"exit_code\":0") && batch.contains("batch\\n"))
+
             val wrongPassword = ShellDeviceConfig("d2", "other", "", "ssh", "", "", "127.0.0.1", "", server.port, "tester", "guess", "")
             runBlocking { settings.settingsStore.saveShellDevices(listOf(wrongPassword)) }
             runBlocking { withTimeout(5000) { settings.shellDevices.first { it.single().name == "other" } } }
