@@ -71,10 +71,12 @@ public class ProviderProtocolsTest {
         String[][] sends = {{"Anthropic:echo-1", "hello claude", "max_tokens"}, {"Google:echo-1", "hello gemini", "contents"},
             {"Ollama:echo-1", "hello llama", "messages"}};
         for (String[] send : sends) {
+            int before = server.getRequests().size();
             MessageEntity reply = sendAndAwaitEnd(send[0], send[1]);
             assertEquals(send[0], MessageStatus.SUCCESS, reply.getStatus());
             assertEquals(send[1], reply.getText());
-            JsonObject request = server.getRequests().get(server.getRequests().size() - 1);
+            await(() -> server.getRequests().size() == before + 2); // the reply's request, then the new chat's title request
+            JsonObject request = server.getRequests().get(before);
             assertTrue(request.toString(), request.containsKey(send[2]));
         }
     }
@@ -111,6 +113,7 @@ public class ProviderProtocolsTest {
             int before = server.getRequests().size();
             MessageEntity reply = sendAndAwaitEnd(model, "what is this", picked);
             assertEquals(model, "what is this", reply.getText());
+            await(() -> server.getRequests().size() == before + 2); // the reply's request, then the new chat's title request
             JsonObject request = server.getRequests().get(before);
             String sent;
             if (model.startsWith("OpenAI")) {
