@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +42,8 @@ class ChatCommandsTest {
                 assertEquals(listOf("/nosuch command", "/nosuch command"), viewModel.currentMessages.value!!.map { it.text })
 
                 enter("/new")
-                await { viewModel.conversationLoader.conversationId.value == null }
-                assertNull(viewModel.currentMessages.value)
+                // the shown messages follow the conversation id a moment later
+                await { viewModel.conversationLoader.conversationId.value == null && viewModel.currentMessages.value == null }
                 watcher.cancel()
             }
         }
