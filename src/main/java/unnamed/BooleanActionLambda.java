@@ -36,7 +36,7 @@ public final class BooleanActionLambda implements Function1 {
                 CoroutineScopeDraw scope = (CoroutineScopeDraw) obj;
                 scope.getClass();
                 GrokkingVisitor local = new GrokkingVisitor(value, action);
-                CoroutineScopeDraw.item(scope, 31, null, new ComposableLambdaHolder(local, true, 1986516380), 6);
+                CoroutineScopeDraw.item(scope, 31, null, new ComposableLambda(local, true, 1986516380), 6);
                 return unit;
         }
     }
