@@ -1,8 +1,9 @@
-// Declared from its callers (ActionLambda3 case 22, kind 6: a settings holder's value loaded for a context into a state), one of the merged suspend lambdas
-// kept under this name; its body is in no first-commit file, so it does nothing.
+// SuspendActionLambda under the name ActionLambda3 case 22 gives it: kind 6 is the SMS whitelist page's save (the
+// settings holder, the context, the draft state), the same captures and case as SuspendActionLambda case 6, which it runs.
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SettingsLoader(
     @JvmField val first: Any?,
@@ -10,4 +11,8 @@ class SettingsLoader(
     @JvmField val third: Any?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : DeclaredSuspendBlock()
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SuspendActionLambda(first, second, third, null, kind).invoke(scope)
+    }
+}

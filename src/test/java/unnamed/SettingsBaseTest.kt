@@ -9,6 +9,8 @@ import com.miritec.chat.trigger.TriggerConfig
 import com.miritec.chat.trigger.TriggerRule
 import androidx.compose.runtime.structuralEqualityPolicy
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import org.robolectric.shadows.ShadowLooper
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
@@ -68,9 +70,10 @@ class SettingsBaseTest {
         assertEquals(listOf("battery-low"), rules.map { it.id })
         fun senders(json: String?) = (sms.json.decode<SmsCommandConfig>(json!!, SmsCommandConfig.`$serializer`.INSTANCE as DeserializationStrategy<SmsCommandConfig>)).whitelist
         assertEquals(listOf("+15550100"), senders(stored()[sms.key]))
-        // the page's save writes its draft in place of what was stored
-        SuspendActionLambda(sms, app, p75(SmsCommandConfig(listOf("+15550199")), structuralEqualityPolicy()), null, 6).invoke(null)
-        assertEquals(listOf("+15550199"), senders(stored()[sms.key]))
+        // the page's save button writes its draft in place of what was stored
+        val draft = p75(SmsCommandConfig(listOf("+15550199")), structuralEqualityPolicy())
+        ActionLambda3(MainScope(), draft, sms, app, 22).invoke()
+        withTimeout(5000) { while (senders(stored()[sms.key]) != listOf("+15550199")) { ShadowLooper.idleMainLooper(); delay(10) } }
     }
 
     @Test
