@@ -273,6 +273,7 @@ class MessageSender(
             .sortedBy { it.timestamp }
             .map { ChatMessage(it.id, it.text, it.images.orEmpty(), role = it.participant, toolCall = toolCallOf(it)) }
 
+        val asked = messages.last()
         val answer = StringBuilder()
         var usage: TokenUsage? = null
         var error: String? = when {
@@ -334,7 +335,7 @@ class MessageSender(
             runId, id, RunStatus.COMPLETED, RunEndReason.COMPLETED, false)
         session.onCompleted?.invoke(reply.id)
         if (title != null && preferences.autoTitleEnabled.value) {
-            titleGenerator?.generate(id, title, listOf(messages.last(), ChatMessage(reply.id, answer.toString())), config, client!!,
+            titleGenerator?.generate(id, title, listOf(asked, ChatMessage(reply.id, answer.toString())), config.copy(tools = null), client!!,
                 preferences.titlePrompt.value) { session.onTitleChanged?.invoke(it) }
         }
     }

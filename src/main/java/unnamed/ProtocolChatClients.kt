@@ -7,6 +7,7 @@ package unnamed
 import com.miritec.chat.api.anthropic.AnthropicContentPart
 import com.miritec.chat.api.anthropic.AnthropicMessage
 import com.miritec.chat.api.anthropic.AnthropicRequest
+import com.miritec.chat.api.anthropic.AnthropicTool
 import com.miritec.chat.api.anthropic.AnthropicUsage
 import com.miritec.chat.api.gemini.ApiCandidate
 import com.miritec.chat.api.gemini.ApiGenerateContentRequest
@@ -61,6 +62,21 @@ suspend fun ProviderClient.streamChat(config: ChatRequestConfig, messages: List<
 /** The request's turns in the OpenAI form (system prompt first, then the kept messages); each protocol maps them. */
 private fun openAiTurns(config: ChatRequestConfig, messages: List<ChatMessage>): List<JsonObject> =
     OutgoingMessages.build(MessageMapper.convert(config.systemPrompt, messages), "system", config.contextPolicy)
+
+/** The tool calls of an OpenAI assistant turn (its `tool_calls`): id, name and arguments each. */
+private fun toolCallsOf(turn: JsonObject): List<Array<String>> = (turn["tool_calls"] as? JsonArray).orEmpty().filterIsInstance<JsonObject>().map { call ->
+    val function = call["function"] as? JsonObject
+    arrayOf(call.text("id").orEmpty(), function?.text("name").orEmpty(), function?.text("arguments").orEmpty())
+}
+
+/** A tool call's arguments as the JSON object they are (none when they aren't one). */
+private fun argumentsOf(arguments: String): JsonObject = runCatching { providerJson.parseToJsonElement(arguments) as JsonObject }.getOrNull() ?: JsonObject(emptyMap())
+
+/** Hands on the streamed tool calls (id, name, arguments) as ToolRequestSender sends a call into the stream. */
+private suspend fun sendToolCalls(calls: Collection<Array<String>>, collector: FlowCollector<StreamUpdate>) {
+    val sender = ToolRequestSender(EventFlagCollector(FirstItemFlag(), FirstItemFlag(), FlowCollector { collector.emit(it as StreamUpdate) }, 0))
+    calls.forEach { (id, name, arguments) -> sender.sendRequest(ToolCall(id, name, arguments.ifBlank { "{}" })) }
+}
 
 private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 
@@ -157,8 +173,9 @@ private fun sseData(line: String): JsonObject? =
 
 /**
  * Anthropic Messages API: `POST {base}/messages` with `x-api-key` and `anthropic-version: 2023-06-01` (the headers of
- * the model list, ToolDispatchCoroutine case 1), `{"model", "max_tokens", "system", "messages", "stream": true}`; the
- * answer is SSE events: message_start (input usage), content_block_delta (text_delta, thinking_delta), message_delta
+ * the model list, ToolDispatchCoroutine case 1), `{"model", "max_tokens", "system", "messages", "tools", "stream": true}`;
+ * the answer is SSE events: message_start (input usage), content_block_start (a tool_use block), content_block_delta
+ * (text_delta, thinking_delta, input_json_delta: a tool call's arguments), message_delta
  * (stop reason, output usage), message_stop, error. max_tokens is required there: 4096 when no limit is set (a guess).
  */
 private suspend fun AnthropicModelsFetcher.anthropicStream(config: ChatRequestConfig, messages: List<ChatMessage>, collector: FlowCollector<StreamUpdate>) {
@@ -166,23 +183,31 @@ private suspend fun AnthropicModelsFetcher.anthropicStream(config: ChatRequestCo
     val system = turns.filter { it.role == "system" }.joinToString("\n") { contentOf(it).text }.ifBlank { null }
     val request = AnthropicRequest(config.model, config.maxTokens ?: 4096, turns.filter { it.role != "system" }.map { turn ->
         val content = contentOf(turn)
+        // a tool's result goes back as the user's tool_result block, a tool call as the assistant's tool_use block
+        if (turn.role == "tool") return@map AnthropicMessage("user", listOf(AnthropicContentPart("tool_result", null, null, null, null, null, turn.text("tool_call_id"), content.text)))
         val parts = content.images.map { (mime, data) -> AnthropicContentPart("image", null, buildJsonObject { put("type", "base64"); put("media_type", mime); put("data", data) }) } +
-            listOfNotNull(content.text.takeIf { it.isNotEmpty() }?.let { AnthropicContentPart("text", it) })
+            listOfNotNull(content.text.takeIf { it.isNotEmpty() }?.let { AnthropicContentPart("text", it) }) +
+            toolCallsOf(turn).map { (id, name, arguments) -> AnthropicContentPart("tool_use", null, null, id, name, argumentsOf(arguments), null, null) }
         AnthropicMessage(if (turn.role == "assistant") "assistant" else "user", parts)
-    }, system, null, true)
+    }, system, config.tools?.mapNotNull { it.function }?.map { AnthropicTool(it.name, it.description, it.parameters ?: JsonObject(emptyMap())) }, true)
     val headers = mapOf("Content-Type" to "application/json", "x-api-key" to config.apiKey, "anthropic-version" to "2023-06-01")
     var inputTokens: Int? = null
     var finish: String? = null
+    val calls = sortedMapOf<Int, Array<String>>()
     postStream("${root(config)}/messages", encode(AnthropicRequest.`$serializer`.INSTANCE, request), headers, collector,
         { StreamResult(finish ?: "eof", true) }) { line ->
         val event = sseData(line) ?: return@postStream null
         when (event.text("type")) {
             "message_start" -> inputTokens = ((event["message"] as? JsonObject)?.get("usage") as? JsonObject)?.int("input_tokens")
+            "content_block_start" -> (event["content_block"] as? JsonObject)?.takeIf { it.text("type") == "tool_use" }?.let {
+                calls[event.int("index") ?: calls.size] = arrayOf(it.text("id").orEmpty(), it.text("name").orEmpty(), "")
+            }
             "content_block_delta" -> {
                 val delta = event["delta"] as? JsonObject
                 when (delta?.text("type")) {
                     "text_delta" -> delta.text("text")?.takeIf { it.isNotEmpty() }?.let { collector.emit(TextDelta(it)) }
                     "thinking_delta" -> delta.text("thinking")?.takeIf { it.isNotEmpty() }?.let { collector.emit(ReasoningDelta(it)) }
+                    "input_json_delta" -> calls[event.int("index")]?.let { it[2] += delta.text("partial_json").orEmpty() }
                 }
             }
             "message_delta" -> {
@@ -192,7 +217,7 @@ private suspend fun AnthropicModelsFetcher.anthropicStream(config: ChatRequestCo
                     collector.emit(UsageUpdate(TokenUsage(usage.inputTokens ?: inputTokens, usage.outputTokens)))
                 }
             }
-            "message_stop" -> return@postStream StreamResult(finish ?: "end_turn", false)
+            "message_stop" -> return@postStream StreamResult(finish ?: "end_turn", false).also { sendToolCalls(calls.values, collector) }
             "error" -> return@postStream StreamResult("error", false, (event["error"] as? JsonObject)?.text("message") ?: event.toString())
         }
         null

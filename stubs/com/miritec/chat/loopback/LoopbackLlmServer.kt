@@ -29,7 +29,8 @@ import unnamed.setProviderBaseUrl
  * `data: [DONE]`, else as one `chat.completion`. `GET {baseUrl}/models` lists [models]. A request without an
  * `Authorization: Bearer` key is refused (401), as a real provider does. A streamed request that offers `tools` and whose
  * last user message names one is answered with a call of that tool (finish_reason `tool_calls`), the JSON object in
- * the message as its arguments; a request ending with the tool's result is answered with that result.
+ * the message as its arguments; a request ending with the tool's result is answered with that result (Anthropic's
+ * Messages API likewise, with a tool_use block and a tool_result).
  * `POST {baseUrl}/images/generations` answers a PNG it makes from the prompt. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
@@ -271,7 +272,8 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         if (exchange.requestHeaders.getFirst("x-api-key").isNullOrBlank()) return refuse(401, "authentication_error", "x-api-key header is required")
         if (exchange.requestHeaders.getFirst("anthropic-version").isNullOrBlank()) return refuse(400, "invalid_request_error", "anthropic-version header is required")
         failure?.let { (status, message) -> return refuse(status, "api_error", message) }
-        val answer = lastUserText(request["messages"])
+        val call = toolCallAsked(request)
+        val answer = call?.second ?: lastUserText(request["messages"])
         exchange.responseHeaders.set("Content-Type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
         fun event(type: String, data: JsonObject) = streamLine(exchange, "event: $type\ndata: ${buildJsonObject { put("type", type); data.forEach { (k, v) -> put(k, v) } }}\n\n")
@@ -282,14 +284,22 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                 put("usage", buildJsonObject { put("input_tokens", answer.length); put("output_tokens", 0) })
             })
         })
-        event("content_block_start", buildJsonObject { put("index", 0); put("content_block", buildJsonObject { put("type", "text"); put("text", "") }) })
+        // a tool call is a tool_use block whose input comes as input_json_delta pieces
+        event("content_block_start", buildJsonObject {
+            put("index", 0)
+            put("content_block", if (call == null) buildJsonObject { put("type", "text"); put("text", "") }
+                else buildJsonObject { put("type", "tool_use"); put("id", "toolu_${requests.size}"); put("name", call.first); put("input", buildJsonObject {}) })
+        })
         pieces(answer).forEach { piece ->
             if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
-            event("content_block_delta", buildJsonObject { put("index", 0); put("delta", buildJsonObject { put("type", "text_delta"); put("text", piece) }) })
+            event("content_block_delta", buildJsonObject {
+                put("index", 0)
+                put("delta", if (call == null) buildJsonObject { put("type", "text_delta"); put("text", piece) } else buildJsonObject { put("type", "input_json_delta"); put("partial_json", piece) })
+            })
         }
         event("content_block_stop", buildJsonObject { put("index", 0) })
         event("message_delta", buildJsonObject {
-            put("delta", buildJsonObject { put("stop_reason", "end_turn") })
+            put("delta", buildJsonObject { put("stop_reason", if (call == null) "end_turn" else "tool_use") })
             put("usage", buildJsonObject { put("output_tokens", answer.length) })
         })
         event("message_stop", buildJsonObject {})
@@ -384,9 +394,12 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
     private fun toolCallAsked(request: JsonObject): Pair<String, String>? {
         val last = (request["messages"] as? JsonArray)?.lastOrNull() as? JsonObject ?: return null
         if ((last["role"] as? JsonPrimitive)?.contentOrNull != "user" || (request["stream"] as? JsonPrimitive)?.booleanOrNull != true) return null
+        if ((last["content"] as? JsonArray)?.any { ((it as? JsonObject)?.get("type") as? JsonPrimitive)?.contentOrNull == "tool_result" } == true) return null
         val text = lastUserText(request["messages"])
+        // OpenAI's tools name a function, Anthropic's are named themselves
         val name = (request["tools"] as? JsonArray).orEmpty().mapNotNull {
-            (((it as? JsonObject)?.get("function") as? JsonObject)?.get("name") as? JsonPrimitive)?.contentOrNull
+            val tool = it as? JsonObject
+            (((tool?.get("function") as? JsonObject) ?: tool)?.get("name") as? JsonPrimitive)?.contentOrNull
         }.filter { it in text }.minByOrNull { text.indexOf(it) } ?: return null
         val arguments = text.indexOf('{').takeIf { it >= 0 }?.let { start ->
             runCatching { Json.parseToJsonElement(text.substring(start, text.lastIndexOf('}') + 1)) as JsonObject }.getOrNull()
@@ -399,7 +412,9 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         val last = (messages as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull in setOf("user", "tool") }
         return when (val content = (last as? JsonObject)?.get("content")) {
             is JsonPrimitive -> content.contentOrNull.orEmpty()
-            is JsonArray -> content.mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
+            // text parts, and an Anthropic tool_result's content
+            is JsonArray -> content.mapNotNull { part -> (part as? JsonObject)?.let { it["text"] ?: it["content"].takeIf { _ -> (it["type"] as? JsonPrimitive)?.contentOrNull == "tool_result" } } as? JsonPrimitive }
+                .mapNotNull { it.contentOrNull }.joinToString("")
             else -> ""
         }
     }

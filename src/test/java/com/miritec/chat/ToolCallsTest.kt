@@ -49,15 +49,15 @@ class ToolCallsTest {
     private fun shown(): List<MessageEntity> = viewModel.currentMessages.value.orEmpty()
 
     /** Sends a message asking for deploy_tools with the tool [id], answers the confirmation with [approve], waits for the end. */
-    private fun deploy(id: String, approve: Boolean): List<MessageEntity> =
-        callTool("""deploy_tools {"tools":[{"id":"$id","kind":"HTTP","url":"http://127.0.0.1:9/$id"}]}""", approve) {
+    private fun deploy(id: String, approve: Boolean, model: String = "OpenAI:echo-1"): List<MessageEntity> =
+        callTool("""deploy_tools {"tools":[{"id":"$id","kind":"HTTP","url":"http://127.0.0.1:9/$id"}]}""", approve, model) {
             assertFalse("the tool waits for the answer", File(controller.get().filesDir, "imported_tools.json").let { it.exists() && it.readText().contains(id) })
         }
 
     /** Sends [text] (which names a tool), checks [beforeAnswer] while the call waits, answers with [approve], waits for the end. */
-    private fun callTool(text: String, approve: Boolean, beforeAnswer: () -> Unit = {}): List<MessageEntity> {
+    private fun callTool(text: String, approve: Boolean, model: String = "OpenAI:echo-1", beforeAnswer: () -> Unit = {}): List<MessageEntity> {
         viewModel.conversationLoader.startNew()
-        viewModel.setSelectedModel("OpenAI:echo-1")
+        viewModel.setSelectedModel(model)
         val conversation = viewModel.sendMessage(text)
         TestWaits.await { viewModel.pendingFlow.value != null }
         beforeAnswer()
@@ -71,16 +71,19 @@ class ToolCallsTest {
 
     @Test
     fun aToolCallRunsAfterConfirmationAndTheNextRoundsAnswerIsSavedRefusedItDoesNotRun() {
-        val messages = deploy("weather", true)
+        TestWaits.pointAt(server, viewModel, "Anthropic", "anthropic-key")
         val tools = File(controller.get().filesDir, "imported_tools.json")
-        assertTrue(tools.readText(), tools.readText().contains("\"weather\""))
-        val (call, result, reply) = messages.takeLast(3)
-        assertTrue(call.id, call.id.startsWith("tool_") && call.toolCallJson!!.contains("deploy_tools"))
-        assertTrue(result.id, result.id.startsWith("result_") && result.toolCallJson!!.contains("deployed"))
-        assertEquals("{\"status\":\"ok\",\"deployed\":1,\"total\":1}", reply.text)
-        // the next round: the call as the assistant's tool_calls, then its result as a tool message
-        val next = server.requests.map { it["messages"] as JsonArray }.first { ((it.last() as JsonObject)["role"] as JsonPrimitive).content == "tool" }
-        assertTrue(next.toString(), (next[next.size - 2] as JsonObject).containsKey("tool_calls"))
+        for ((model, id) in listOf("OpenAI:echo-1" to "weather", "Anthropic:echo-1" to "stocks")) {
+            val (call, result, reply) = deploy(id, true, model).takeLast(3)
+            assertTrue(tools.readText(), tools.readText().contains("\"$id\""))
+            assertTrue(call.id, call.id.startsWith("tool_") && call.toolCallJson!!.contains("deploy_tools"))
+            assertTrue(result.id, result.id.startsWith("result_") && result.toolCallJson!!.contains("deployed"))
+            assertTrue(reply.text, reply.text.startsWith("{\"status\":\"ok\",\"deployed\":1,"))
+        }
+        // the next rounds: the call as OpenAI's tool_calls then a tool message, as Anthropic's tool_use then a tool_result
+        val next = server.requests.filter { it.containsKey("tools") }.map { it["messages"] as JsonArray }.filter { it.last().toString().contains("deployed") }
+        assertTrue(next[0].toString(), ((next[0].last() as JsonObject)["role"] as JsonPrimitive).content == "tool" && (next[0][next[0].size - 2] as JsonObject).containsKey("tool_calls"))
+        assertTrue(next[1].toString(), next[1].last().toString().contains("\"tool_result\"") && next[1][next[1].size - 2].toString().contains("\"tool_use\""))
 
         val refused = deploy("news", false).last()
         assertFalse(tools.readText().contains("\"news\""))
