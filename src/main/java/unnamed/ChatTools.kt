@@ -3,6 +3,9 @@ package unnamed
 import android.content.Context
 import com.miritec.chat.api.OpenAiFunction
 import com.miritec.chat.api.OpenAiTool
+import com.miritec.chat.api.ToolDefinition
+import com.miritec.chat.api.toJson
+import com.miritec.chat.LxChatApplication
 import com.miritec.chat.tool.ImportedToolProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +19,8 @@ import kotlinx.serialization.json.contentOrNull
  * The tools a chat request offers while tools are on (the tools setting) and how a tool call of the reply runs: the
  * user's imported tools and `deploy_tools`, which adds to them (ImportedToolProvider, run by ToolDispatchCoroutine
  * case 15), and `image_generation` while the image generation setting is on (ImageGenerator on the OpenAI provider's
- * images endpoint, as ChatCoroutineTask.generateImage runs it). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
+ * images endpoint, as ChatCoroutineTask.generateImage runs it), and the shell tools while a shell server is there
+ * (ShellToolProvider, the shell value ServiceFactory offers the skill registry). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
  * tool was approved for good; with no one to ask (a send without a screen) the call is declined. The tools' names
  * and arguments are from the code that runs them; their descriptions and JSON schemas no file shows.
  */
@@ -31,20 +35,31 @@ class ChatTools(
 ) {
     val imported = ImportedToolProvider(context)
 
+    /** The shell tools (ShellSession's ShellToolProvider, the container's shell value) and the shell settings they run with. */
+    private val shell: ShellSession? by lazy { (context.applicationContext as? LxChatApplication)?.container?.shellSession?.value }
+    private fun shellTools(): Pair<ShellValue, Source>? = shell?.let { it.shellValue.value to it.source() }
+
     /** The offered tools, in the OpenAI form the request carries. */
     fun definitions(): List<OpenAiTool> =
         listOf(tool("deploy_tools", "Adds tools the user can call later: HTTP tools post their arguments to a url, intent tools start an app.", DEPLOY_PARAMETERS)) +
             imported.importedTools().map { tool(it.id, "Imported ${it.kind.name.lowercase()} tool", ANY_PARAMETERS) } +
-            listOfNotNull(tool("image_generation", "Generates an image from a prompt.", IMAGE_PARAMETERS).takeIf { settings.imageGeneration.value })
+            listOfNotNull(tool("image_generation", "Generates an image from a prompt.", IMAGE_PARAMETERS).takeIf { settings.imageGeneration.value }) +
+            shellTools()?.let { (provider, source) ->
+                provider.definitions(source).filterIsInstance<ToolDefinition>().map { tool(it.function.name, it.function.description, it.function.parameters.toJson()) }
+            }.orEmpty()
 
     /** Runs [call] of conversation [conversationId] once the user allows it; the answer is the tool's result, or why it did not run. */
     suspend fun run(call: ToolCall, conversationId: String): String {
         val image = call.name == "image_generation" && settings.imageGeneration.value
-        val known = image || call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
+        val shellTool = shellTools()?.takeIf { (provider, source) ->
+            provider.definitions(source).any { (it as? ToolDefinition)?.function?.name == call.name }
+        }
+        val known = image || shellTool != null || call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
         if (!known) return ToolResults.errorJson("tool_error", "unknown_tool", "Unknown tool: ${call.name}")
         if (confirmations?.confirm(call.name, "${call.name} ${call.arguments}") != true) {
             return ToolResults.errorJson("tool_error", "denied_by_user", "The user declined to run ${call.name}.")
         }
+        if (shellTool != null) return shellTool.first.execute(call.name, call.arguments, shellTool.second)
         if (image) return generateImage(call.arguments, ImageRequest(conversationId, settings.apiKeys.value["OpenAI"].orEmpty(), imagesBaseUrl().orEmpty(), "", settings.imageSize.value))
         @Suppress("UNCHECKED_CAST")
         val result = withContext(Dispatchers.IO, ToolDispatchCoroutine(call.name, imported, call.arguments, null, 15) as suspend CoroutineScope.() -> Any?)

@@ -187,7 +187,7 @@ class ToolsTest {
     }
 
     @Test
-    fun shellCommandRunsOnTheSandboxWithItsOutputAndExitCode() {
+    fun aFailingSandboxCommandAnswersItsExitCodeAndErrorText() {
         // an installed root file system, and for proot a script that drops its options and runs the command on the host
         val rootfs = File(app.filesDir, "alpine-rootfs")
         File(rootfs, "bin").mkdirs()
@@ -201,11 +201,7 @@ class ToolsTest {
             setExecutable(true)
         }
 
-        val ok = call("execute_shell_command", """{"command":"echo hi","server":"Local Sandbox","timeout_ms":5000}""")
-        assertEquals("hi", ok["output"]!!.jsonPrimitive.content.trim())
-        assertEquals("0", ok["exit_code"]!!.jsonPrimitive.content)
-
-        val failed = call("execute_shell_command", """{"command":"echo no such file >&2; exit 3","timeout_ms":5000}""")
+        val failed = call("execute_shell_command", """{"command":"echo no such file >&2; exit 3","server":"Local Sandbox","timeout_ms":5000}""")
         assertEquals("3", failed["exit_code"]!!.jsonPrimitive.content)
         assertEquals("no such file", failed["output"]!!.jsonPrimitive.content.trim())
 

@@ -98,4 +98,23 @@ class ToolCallsTest {
         assertTrue(reply.text, reply.text.contains(image.path) && reply.text.contains("\"type\":\"image_generation\""))
         assertEquals("a red fox", (server.requests.first { it.containsKey("prompt") }["prompt"] as JsonPrimitive).content)
     }
+
+    @Test
+    fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
+        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
+        // an installed root file system, and for proot a script that drops its options and runs the command on the host
+        val app = controller.get().application
+        File(app.filesDir, "alpine-rootfs/bin").mkdirs()
+        File(app.filesDir, "alpine-rootfs/bin/sh").writeText("")
+        File(app.filesDir, "alpine-rootfs/lib").mkdirs()
+        File(app.filesDir, "alpine-rootfs/lib/ld-musl-aarch64.so.1").writeText("")
+        val nativeDir = File(app.filesDir.parentFile, "lib").also { it.mkdirs() }
+        app.applicationInfo.nativeLibraryDir = nativeDir.path
+        File(nativeDir, "libproot.so").apply {
+            writeText("#!/bin/sh\nwhile [ \"$1\" != -c ]; do shift; done\nexec /bin/sh \"$@\"\n")
+            setExecutable(true)
+        }
+        val reply = callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true).last()
+        assertTrue(reply.text, reply.text.contains("\"exit_code\":0") && reply.text.contains("hi from the sandbox\\n"))
+    }
 }
