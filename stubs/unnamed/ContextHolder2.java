@@ -3,4 +3,13 @@ package unnamed;
 
 public interface ContextHolder2 {
     void update(long packedOffset);
+
+    /** Declared from its callers (PetSuspendLambda.runPetStep, which no caller reaches): the step runner and its config. */
+    default HolderStepRunner getRunner() {
+        return null;
+    }
+
+    default Object getConfig() {
+        return null;
+    }
 }

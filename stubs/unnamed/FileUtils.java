@@ -11,6 +11,11 @@ public final class FileUtils {
     private FileUtils() {
     }
 
+    /** File.deleteRecursively (PetSuspendLambda.resetSandbox deletes the install directory). */
+    public static boolean deleteTree(File file) {
+        return FilesKt.deleteRecursively(file);
+    }
+
     /** File.extension: the name's part after its last dot ("" when none). */
     public static String extensionOf(File file) {
         return FilesKt.getExtension(file);

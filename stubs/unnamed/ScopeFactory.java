@@ -11,6 +11,21 @@ public final class ScopeFactory {
     private ScopeFactory() {
     }
 
+    /** kotlinx's CoroutineScope.cancel(cause) under this merged name (PetSuspendLambda.resetSandbox). */
+    public static void cancel(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** kotlinx's CoroutineScope(context) under this merged name (PetSuspendLambda.resetSandbox). */
+    public static kotlinx.coroutines.CoroutineScope create(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** Declared from its callers (PetSuspendLambda.adjustIntArg, which no caller reaches: a session's input task). */
+    public static Object scoped(SessionTask task) {
+        return null;
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults). */
     public static void s(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Composer composer, int changed, int defaults) {

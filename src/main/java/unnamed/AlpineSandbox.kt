@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import unnamed.RootfsPaths as RootfsProvisioner
 
 class AlpineSandbox(
-    private val context: Context,
+    internal val context: Context,
     private val settingsRepository: ChatSettingsRepository,
 ) : SandboxApi {
     private val mutex = Mutex()
@@ -36,6 +36,15 @@ class AlpineSandbox(
     private val rootfsSha256 = "f31202c4070c4ef7de9e157e1bd01cb4da3a2150035d74ea5372c5e86f1efac1"
 
     @JvmField val bootScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    // The sandbox as its reset body (PetSuspendLambda.resetSandbox, which no caller reaches) names it: the scope it
+    // restarts, the status it clears, the sessions, the install directory and state file it deletes, the snackbar text.
+    internal var scope: CoroutineScope = bootScope
+    internal val statusText get() = statusState
+    internal val sessions = MutableStateFlow<Map<String, Any?>>(emptyMap())
+    internal val snackbarMessage = MutableStateFlow<String?>(null)
+    internal val installDir get() = rootfsDir
+    internal val stateFile get() = File(context.filesDir, "sandbox_state.json") // guess: no file names it
 
     private val statusState = MutableStateFlow("")
     override val status: StateFlow<String> = statusState.asStateFlow()

@@ -13,6 +13,11 @@ public final class JobFactory {
     private JobFactory() {
     }
 
+    /** kotlinx's SupervisorJob() under this merged name (PetSuspendLambda.resetSandbox's new sandbox scope). */
+    public static kotlinx.coroutines.CompletableJob supervisor() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    }
+
     public static VectorIcon getIcon() {
         if (icon == null) {
             icon = new VectorIcon("JobFactory.icon");

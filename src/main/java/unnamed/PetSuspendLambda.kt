@@ -4,9 +4,21 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.miritec.chat.R
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Suspend lambda bodies; captured values are passed as parameters. */
-internal class PetSuspendLambda {
+internal class PetSuspendLambda(
+    private val path: Any?,
+    private val targetWidth: Int,
+    private val targetHeight: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Any? {
+    // Kind 5 decodes the pet overlay's image (PetBitmapLoader runs it on the IO dispatcher); no caller makes another kind.
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        if (kind == 5) decodePetImage(path as String, targetWidth, targetHeight) else null
+
     // Publishes both values as one pair.
     private suspend fun setStateFlow(`this`: ScreenViewModel, p1: Int, p2: Int) {
         `this`.dimensions.value = Pair(p1, p2)

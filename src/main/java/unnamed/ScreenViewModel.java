@@ -47,6 +47,9 @@ public class ScreenViewModel {
     public final ModelMutex mutex;
     public final MutableValueState unsupportedFileName;
     public final IdCounter unsupportedTitleRes;
+    // Two sizes published as one pair (PetSuspendLambda.setStateFlow, which no caller reaches).
+    public final kotlinx.coroutines.flow.MutableStateFlow<kotlin.Pair<Integer, Integer>> dimensions =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public ScreenViewModel(Context context1, ResultCloser resultcloser, CoroutineScope coroutinescope) {
         context1.getClass();
