@@ -29,7 +29,9 @@ import unnamed.setProviderBaseUrl
  * `data: [DONE]`, else as one `chat.completion`. `GET {baseUrl}/models` lists [models]. A request without an
  * `Authorization: Bearer` key is refused (401), as a real provider does. A streamed request that offers `tools` and whose
  * last user message names one is answered with a call of that tool (finish_reason `tool_calls`), the JSON object in
- * the message as its arguments; a request ending with the tool's result is answered with that result. [chunkDelayMillis] slows the stream and
+ * the message as its arguments; a request ending with the tool's result is answered with that result (Anthropic's
+ * Messages API likewise, with a tool_use block and a tool_result).
+ * `POST {baseUrl}/images/generations` answers a PNG it makes from the prompt. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
  * The same server answers Anthropic's `POST {baseUrl}/messages`, Gemini's `POST {baseUrl}/models/{model}:streamGenerateContent`
@@ -104,6 +106,7 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                 }.toString())
                 path.endsWith("/chat/completions") && exchange.requestMethod == "POST" -> chat(exchange)
                 path.endsWith("/embeddings") && exchange.requestMethod == "POST" -> embeddings(exchange)
+                path.endsWith("/images/generations") && exchange.requestMethod == "POST" -> images(exchange)
                 else -> send(exchange, 404, error("No route for ${exchange.requestMethod} $path", "not_found"))
             }
         } catch (e: Exception) {
@@ -217,6 +220,33 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         }.toString())
     }
 
+    /**
+     * `POST {baseUrl}/images/generations`: a PNG of the asked `size` ("WxH", 1024x1024 when absent) made from the
+     * `prompt`, each band of rows colored from one of its characters, as `data[0].b64_json`.
+     */
+    private fun images(exchange: HttpExchange) {
+        val request = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
+        requests += request
+        if (exchange.requestHeaders.getFirst("Authorization").orEmpty().removePrefix("Bearer ").isBlank()) {
+            return send(exchange, 401, error("No API key provided", "invalid_api_key"))
+        }
+        failure?.let { (status, message) -> return send(exchange, status, error(message, "loopback_error")) }
+        val prompt = (request["prompt"] as? JsonPrimitive)?.contentOrNull.orEmpty()
+        if (prompt.isBlank()) return send(exchange, 400, error("prompt is required", "invalid_value"))
+        val (width, height) = ((request["size"] as? JsonPrimitive)?.contentOrNull ?: "1024x1024").split('x').map { it.toIntOrNull() ?: 0 }
+            .takeIf { it.size == 2 && it.all { n -> n in 1..4096 } } ?: return send(exchange, 400, error("Invalid size", "invalid_value"))
+        val image = java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (y in 0 until height) {
+            val rgb = prompt[y * prompt.length / height].code * 0x9E3779B1.toInt() ushr 8
+            for (x in 0 until width) image.setRGB(x, y, rgb)
+        }
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        send(exchange, 200, buildJsonObject {
+            put("created", System.currentTimeMillis() / 1000)
+            put("data", buildJsonArray { add(buildJsonObject { put("b64_json", java.util.Base64.getEncoder().encodeToString(png)) }) })
+        }.toString())
+    }
+
     /** The answer to a chat request, cut into at most [chunks] pieces, each sent after [chunkDelayMillis]. */
     private fun pieces(answer: String): List<String> {
         val size = maxOf(1, (answer.length + chunks - 1) / chunks.coerceAtLeast(1))
@@ -242,7 +272,8 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         if (exchange.requestHeaders.getFirst("x-api-key").isNullOrBlank()) return refuse(401, "authentication_error", "x-api-key header is required")
         if (exchange.requestHeaders.getFirst("anthropic-version").isNullOrBlank()) return refuse(400, "invalid_request_error", "anthropic-version header is required")
         failure?.let { (status, message) -> return refuse(status, "api_error", message) }
-        val answer = lastUserText(request["messages"])
+        val call = toolCallAsked(request)
+        val answer = call?.second ?: lastUserText(request["messages"])
         exchange.responseHeaders.set("Content-Type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
         fun event(type: String, data: JsonObject) = streamLine(exchange, "event: $type\ndata: ${buildJsonObject { put("type", type); data.forEach { (k, v) -> put(k, v) } }}\n\n")
@@ -253,14 +284,22 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
                 put("usage", buildJsonObject { put("input_tokens", answer.length); put("output_tokens", 0) })
             })
         })
-        event("content_block_start", buildJsonObject { put("index", 0); put("content_block", buildJsonObject { put("type", "text"); put("text", "") }) })
+        // a tool call is a tool_use block whose input comes as input_json_delta pieces
+        event("content_block_start", buildJsonObject {
+            put("index", 0)
+            put("content_block", if (call == null) buildJsonObject { put("type", "text"); put("text", "") }
+                else buildJsonObject { put("type", "tool_use"); put("id", "toolu_${requests.size}"); put("name", call.first); put("input", buildJsonObject {}) })
+        })
         pieces(answer).forEach { piece ->
             if (chunkDelayMillis > 0) Thread.sleep(chunkDelayMillis)
-            event("content_block_delta", buildJsonObject { put("index", 0); put("delta", buildJsonObject { put("type", "text_delta"); put("text", piece) }) })
+            event("content_block_delta", buildJsonObject {
+                put("index", 0)
+                put("delta", if (call == null) buildJsonObject { put("type", "text_delta"); put("text", piece) } else buildJsonObject { put("type", "input_json_delta"); put("partial_json", piece) })
+            })
         }
         event("content_block_stop", buildJsonObject { put("index", 0) })
         event("message_delta", buildJsonObject {
-            put("delta", buildJsonObject { put("stop_reason", "end_turn") })
+            put("delta", buildJsonObject { put("stop_reason", if (call == null) "end_turn" else "tool_use") })
             put("usage", buildJsonObject { put("output_tokens", answer.length) })
         })
         event("message_stop", buildJsonObject {})
@@ -355,9 +394,12 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
     private fun toolCallAsked(request: JsonObject): Pair<String, String>? {
         val last = (request["messages"] as? JsonArray)?.lastOrNull() as? JsonObject ?: return null
         if ((last["role"] as? JsonPrimitive)?.contentOrNull != "user" || (request["stream"] as? JsonPrimitive)?.booleanOrNull != true) return null
+        if ((last["content"] as? JsonArray)?.any { ((it as? JsonObject)?.get("type") as? JsonPrimitive)?.contentOrNull == "tool_result" } == true) return null
         val text = lastUserText(request["messages"])
+        // OpenAI's tools name a function, Anthropic's are named themselves
         val name = (request["tools"] as? JsonArray).orEmpty().mapNotNull {
-            (((it as? JsonObject)?.get("function") as? JsonObject)?.get("name") as? JsonPrimitive)?.contentOrNull
+            val tool = it as? JsonObject
+            (((tool?.get("function") as? JsonObject) ?: tool)?.get("name") as? JsonPrimitive)?.contentOrNull
         }.filter { it in text }.minByOrNull { text.indexOf(it) } ?: return null
         val arguments = text.indexOf('{').takeIf { it >= 0 }?.let { start ->
             runCatching { Json.parseToJsonElement(text.substring(start, text.lastIndexOf('}') + 1)) as JsonObject }.getOrNull()
@@ -370,7 +412,9 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         val last = (messages as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull in setOf("user", "tool") }
         return when (val content = (last as? JsonObject)?.get("content")) {
             is JsonPrimitive -> content.contentOrNull.orEmpty()
-            is JsonArray -> content.mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
+            // text parts, and an Anthropic tool_result's content
+            is JsonArray -> content.mapNotNull { part -> (part as? JsonObject)?.let { it["text"] ?: it["content"].takeIf { _ -> (it["type"] as? JsonPrimitive)?.contentOrNull == "tool_result" } } as? JsonPrimitive }
+                .mapNotNull { it.contentOrNull }.joinToString("")
             else -> ""
         }
     }
