@@ -89,9 +89,20 @@ public final class ComposableLambdaFactory {
         return composableLambda(key, block, composer);
     }
 
-    /** A settings row's title, summary and icon (SettingsContentLambda3), a selector row's label and icon and a provider row's icon (SettingsContentLambda): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
-    public static final ComposableLambda itemTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
-    public static final ComposableLambda itemSummary = itemTitle, itemIcon = itemTitle, selectorLabel = itemTitle, selectorIcon = itemTitle, providerItemIcon = itemTitle;
+    /** A settings row's title, summary and icon (SettingsContentLambda3 kind 22), a selector row's label and icon and a
+     *  provider row's icon (SettingsContentLambda): composable singletons whose bodies no first-commit file holds. The
+     *  row's title and summary show the strings of the switch it toggles (the automation AI tools: a guess from the
+     *  setter beside them); the others show nothing. */
+    public static final ComposableLambda itemIcon = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda selectorLabel = itemIcon, selectorIcon = itemIcon, providerItemIcon = itemIcon;
+    public static final ComposableLambda itemTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ((Composer) composer).emit("text", ComposeUtil.stringResource(com.miritec.chat.R.string.automation_ai_tools, (Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final ComposableLambda itemSummary = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        ((Composer) composer).emit("text", ComposeUtil.stringResource(com.miritec.chat.R.string.automation_ai_tools_desc, (Composer) composer));
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 
     /** composableLambda under the name ChatComposableLambda calls. */
     public static ComposableLambda I(int key, Object block, Composer composer) {

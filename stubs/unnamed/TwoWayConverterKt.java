@@ -43,9 +43,22 @@ public final class TwoWayConverterKt {
         return new JoinedKey(left, right).equals(slotKey) ? slotKey : null;
     }
 
-    /** Two settings rows' title, summary and icon (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
-    public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
-    public static final ComposableLambda firstSummary = firstTitle, firstIcon = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, secondIcon = firstTitle;
+    /** Two settings rows' title, summary and icon (SettingsContentLambda3 kinds 23 and 24): composable singletons whose
+     *  bodies no first-commit file holds. The titles and summaries show the strings of the switch each row toggles
+     *  (visualize context, auto compact: a guess from the setter beside them); the icons show nothing. */
+    public static final ComposableLambda firstIcon = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final ComposableLambda secondIcon = firstIcon;
+    public static final ComposableLambda firstTitle = text(com.miritec.chat.R.string.context_visualize);
+    public static final ComposableLambda firstSummary = text(com.miritec.chat.R.string.context_visualize_desc);
+    public static final ComposableLambda secondTitle = text(com.miritec.chat.R.string.context_compact_auto);
+    public static final ComposableLambda secondSummary = text(com.miritec.chat.R.string.context_compact_auto_desc);
+
+    private static ComposableLambda text(int id) {
+        return new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            ((Composer) composer).emit("text", ComposeUtil.stringResource(id, (Composer) composer));
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 
     /** Modifier.clip under the name ChatComposableLambda calls. */
     public static Modifier n(Modifier modifier, Object shape) {

@@ -409,6 +409,9 @@ class ChatSettingsRepository(
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
     @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
+    /** The context page's and the automation page's switches (SettingsContentLambda3 kinds 23, 22), as their setters write them. */
+    @JvmField val visualizeContextRollout = createStateFlow(settingsStore.data.map { it[VISUALIZE_CONTEXT_ROLLOUT] ?: false }, false)
+    @JvmField val automationToolsEnabled = createStateFlow(settingsStore.data.map { it[AUTOMATION_TOOLS] ?: false }, false)
     /** Whether the sandbox shares the device's storage (SettingsScreen's sandbox route reads it and sets it). */
     @JvmField val sandboxSharedStorageEnabled = createStateFlow(settingsStore.data.map { it[SANDBOX_SHARED_STORAGE] ?: false }, false)
     fun setSandboxSharedStorageEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[SANDBOX_SHARED_STORAGE] = enabled } }

@@ -1,5 +1,5 @@
-// The settings router's callees for the statistics and automation settings pages (SettingsScreen calls them by this name). The
-// first-commit fragments that such a page would lay out wait on files left out, so each shows its title and back.
+// The settings router's callees for the statistics and automation settings pages (SettingsScreen calls them by this
+// name). The statistics page's first-commit fragments wait on files left out, so it shows its title and back.
 package unnamed;
 
 public final class UsageSettingsKt {
@@ -11,8 +11,13 @@ public final class UsageSettingsKt {
         SettingsCatalog.titleOnly("statistics", onBack, composer);
     }
 
-    /** The settings route "automation" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "automation" (SettingsScreen): the first commit's AI-tools row (SettingsContentLambda3 kind
+     *  22) over the setting it switches, in the settings scaffold. What the second action opens no file shows. */
     public static void AutomationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("automation", onBack, composer);
+        AnimatedValue tools = LogViewScreens.G(viewModel.preferences.automationToolsEnabled, false, null, (Composer) composer, 0, 0);
+        SettingsCatalog.page("automation", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsContentLambda3(viewModel, tools, 22).invoke(content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

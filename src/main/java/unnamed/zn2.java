@@ -1,5 +1,5 @@
-// The settings router's callees for the title generation and context settings pages (SettingsScreen calls them by this name). The
-// first-commit fragments that such a page would lay out wait on files left out, so each shows its title and back.
+// The settings router's callees for the title generation and context settings pages (SettingsScreen calls them by this
+// name). The title generation page's first-commit fragments wait on files left out, so it shows its title and back.
 package unnamed;
 
 public final class zn2 {
@@ -11,8 +11,17 @@ public final class zn2 {
         SettingsCatalog.titleOnly("titlegen", onBack, composer);
     }
 
-    /** The settings route "context" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "context" (SettingsScreen): the first commit's auto-compact and visualize-context rows
+     *  (SettingsContentLambda3 kinds 24 and 23) over the settings they switch, in the settings scaffold. */
     public static void ContextSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("context", onBack, composer);
+        Composer c = (Composer) composer;
+        ChatSettingsRepository settings = viewModel.preferences;
+        AnimatedValue compact = LogViewScreens.G(settings.contextCompactEnabled, false, null, c, 0, 0);
+        AnimatedValue visualize = LogViewScreens.G(settings.visualizeContextRollout, false, null, c, 0, 0);
+        SettingsCatalog.page("context", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsContentLambda3(viewModel, compact, 24).invoke(content, 0);
+            new SettingsContentLambda3(viewModel, visualize, 23).invoke(content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -94,6 +94,24 @@ public class SettingsTest {
         }
     }
 
+    /** The context page's rows switch the settings they name: auto compact, then visualize context. */
+    @Test
+    public void theContextPageSwitchesAutoCompactAndVisualizeContext() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+            UiTree.click(activity, "Context");
+
+            UiTree.click(activity, "Auto compact");
+            UiTree.click(activity, "Visualize context");
+
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(true, await(() -> settings.contextCompactEnabled.getValue(), true));
+            assertEquals(true, await(() -> settings.visualizeContextRollout.getValue(), true));
+            assertTrue(UiTree.find(UiTree.root(activity), "Auto compact").parent.children.stream().anyMatch(n -> n.selected));
+        }
+    }
+
     /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
