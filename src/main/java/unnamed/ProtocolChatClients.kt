@@ -16,6 +16,10 @@ import com.miritec.chat.api.gemini.ApiRequestContent
 import com.miritec.chat.api.gemini.ApiRequestPart
 import com.miritec.chat.api.gemini.ApiResponsePart
 import com.miritec.chat.api.gemini.ApiStreamResponse
+import com.miritec.chat.api.gemini.ApiTool
+import com.miritec.chat.api.gemini.GeminiFunctionCall
+import com.miritec.chat.api.gemini.GeminiFunctionDeclaration
+import com.miritec.chat.api.gemini.GeminiFunctionResponse
 import com.miritec.chat.api.ollama.OllamaChatRequest
 import com.miritec.chat.api.ollama.OllamaMessage
 import com.miritec.chat.model.TokenUsage
@@ -68,6 +72,9 @@ private fun toolCallsOf(turn: JsonObject): List<Array<String>> = (turn["tool_cal
     val function = call["function"] as? JsonObject
     arrayOf(call.text("id").orEmpty(), function?.text("name").orEmpty(), function?.text("arguments").orEmpty())
 }
+
+/** The tool names of the calls in [turns], by call id (a tool's result names only its call). */
+private fun toolNames(turns: List<JsonObject>): Map<String?, String> = turns.flatMap { toolCallsOf(it) }.associate { (id, name) -> id to name }
 
 /** A tool call's arguments as the JSON object they are (none when they aren't one). */
 private fun argumentsOf(arguments: String): JsonObject = runCatching { providerJson.parseToJsonElement(arguments) as JsonObject }.getOrNull() ?: JsonObject(emptyMap())
@@ -227,16 +234,24 @@ private suspend fun AnthropicModelsFetcher.anthropicStream(config: ChatRequestCo
 /**
  * Gemini: `POST {base}/models/{model}:streamGenerateContent?alt=sse` with `x-goog-api-key` (the model list's header,
  * ToolDispatchCoroutine case 12), `{"contents": [{"role": "user"|"model", "parts"}], "systemInstruction",
- * "generationConfig"}`; each SSE event is an ApiStreamResponse whose candidates hold the text parts (a `thought` part is
- * reasoning) and whose usageMetadata holds the token counts.
+ * "tools", "generationConfig"}`; each SSE event is an ApiStreamResponse whose candidates hold the text parts (a `thought`
+ * part is reasoning) and function calls, and whose usageMetadata holds the token counts.
  */
 private suspend fun GeminiModelsFetcher.geminiStream(config: ChatRequestConfig, messages: List<ChatMessage>, collector: FlowCollector<StreamUpdate>) {
     val turns = openAiTurns(config, messages)
     val system = turns.filter { it.role == "system" }.joinToString("\n") { contentOf(it).text }.ifBlank { null }
+    val names = toolNames(turns)
     val contents = turns.filter { it.role != "system" }.map { turn ->
         val content = contentOf(turn)
+        // a tool's result goes back as the user's functionResponse part, a tool call as the model's functionCall part
+        if (turn.role == "tool") {
+            val id = turn.text("tool_call_id")
+            return@map ApiRequestContent("user", listOf(ApiRequestPart(null, null, null, null,
+                GeminiFunctionResponse(id, names[id].orEmpty(), buildJsonObject { put("result", content.text) }), 0)))
+        }
         val parts = content.images.map { (mime, data) -> ApiRequestPart(null, ApiInlineData(mime, data), null, null, null, 0) } +
-            listOfNotNull(content.text.takeIf { it.isNotEmpty() }?.let { ApiRequestPart(it, null, null, null, null, 0) })
+            listOfNotNull(content.text.takeIf { it.isNotEmpty() }?.let { ApiRequestPart(it, null, null, null, null, 0) }) +
+            toolCallsOf(turn).map { (id, name, arguments) -> ApiRequestPart(null, null, null, GeminiFunctionCall(id, name, argumentsOf(arguments)), null, 0) }
         ApiRequestContent(if (turn.role == "assistant") "model" else "user", parts)
     }
     val generation = buildJsonObject {
@@ -244,8 +259,9 @@ private suspend fun GeminiModelsFetcher.geminiStream(config: ChatRequestConfig, 
         config.topP?.let { put("topP", it) }
         config.maxTokens?.let { put("maxOutputTokens", it) }
     }
+    val tools = config.tools?.mapNotNull { it.function }?.map { GeminiFunctionDeclaration(it.name, it.description, it.parameters) }
     val request = ApiGenerateContentRequest(contents, system?.let { ApiRequestContent(listOf(ApiRequestPart(it, null, null, null, null, 0))) },
-        null, generation.takeIf { it.isNotEmpty() })
+        tools?.let { listOf(ApiTool(it)) }, generation.takeIf { it.isNotEmpty() })
     val base = root(config).let { if (it.endsWith("generativelanguage.googleapis.com")) "$it/v1beta" else it }
     val url = "$base/models/${URLEncoder.encode(config.model.removePrefix("models/"), "UTF-8")}:streamGenerateContent?alt=sse"
     val headers = mapOf("Content-Type" to "application/json", "x-goog-api-key" to config.apiKey)
@@ -257,6 +273,8 @@ private suspend fun GeminiModelsFetcher.geminiStream(config: ChatRequestConfig, 
         event.error?.let { return@postStream StreamResult("error", false, it.message ?: it.status ?: "error") }
         for (candidate in event.candidates.orEmpty().filterIsInstance<ApiCandidate>().take(1)) {
             for (part in candidate.content?.parts.orEmpty().filterIsInstance<ApiResponsePart>()) {
+                // a function call comes whole in its part
+                part.functionCall?.let { call -> sendToolCalls(listOf(arrayOf(call.id ?: "call_${call.name}", call.name, (call.args ?: JsonObject(emptyMap())).toString())), collector) }
                 val text = part.text?.takeIf { it.isNotEmpty() } ?: continue
                 collector.emit(if (part.thought == true) ReasoningDelta(text) else TextDelta(text))
             }
@@ -270,22 +288,37 @@ private suspend fun GeminiModelsFetcher.geminiStream(config: ChatRequestConfig, 
 }
 
 /**
- * Ollama: `POST {base}/api/chat` with an OllamaChatRequest (`stream` true, images as base64 in the message); the answer
- * is one JSON object a line, each with a piece of the message, the last with `"done": true`, the stop reason and the
+ * Ollama: `POST {base}/api/chat` with an OllamaChatRequest (`stream` true, images as base64 in the message, tools in
+ * the OpenAI form); the answer is one JSON object a line, each with a piece of the message (or its tool_calls), the last with `"done": true`, the stop reason and the
  * token counts (`prompt_eval_count`, `eval_count`), or `{"error"}`.
  */
 private suspend fun OllamaProvider.ollamaStream(config: ChatRequestConfig, messages: List<ChatMessage>, collector: FlowCollector<StreamUpdate>) {
-    val turns = openAiTurns(config, messages).map { turn ->
+    val openAi = openAiTurns(config, messages)
+    val names = toolNames(openAi)
+    val turns = openAi.map { turn ->
         val content = contentOf(turn)
+        // a tool call as the assistant's tool_calls (arguments as an object), its result as a `tool` message naming the tool
+        val calls = toolCallsOf(turn).map { (_, name, arguments) -> buildJsonObject { put("function", buildJsonObject { put("name", name); put("arguments", argumentsOf(arguments)) }) } }
         OllamaMessage(turn.role.ifEmpty { "user" }, content.text, null, content.images.map { it.second }.takeIf { it.isNotEmpty() }?.let { ArrayList(it) },
-            null, null, 0)
+            names[turn.text("tool_call_id")], calls.takeIf { it.isNotEmpty() }, 0)
     }
     val options = buildJsonObject {
         config.temperature?.let { put("temperature", it) }
         config.topP?.let { put("top_p", it) }
         config.maxTokens?.let { put("num_predict", it) }
     }
-    val request = OllamaChatRequest(config.model, ArrayList(turns), options.takeIf { it.isNotEmpty() }, null)
+    val tools = config.tools?.mapNotNull { it.function }?.map { function ->
+        buildJsonObject {
+            put("type", "function")
+            put("function", buildJsonObject {
+                put("name", function.name)
+                function.description?.let { put("description", it) }
+                put("parameters", function.parameters ?: JsonObject(emptyMap()))
+            })
+        }
+    }
+    val request = OllamaChatRequest(config.model, ArrayList(turns), options.takeIf { it.isNotEmpty() }, tools)
+    val calls = ArrayList<Array<String>>()
     val base = root(config).removeSuffix("/api").removeSuffix("/v1")
     val headers = buildMap {
         put("Content-Type", "application/json")
@@ -299,9 +332,13 @@ private suspend fun OllamaProvider.ollamaStream(config: ChatRequestConfig, messa
             val message = decode<OllamaMessage>(OllamaMessage.`$serializer`.INSTANCE, it)
             message.thinking?.takeIf { t -> t.isNotEmpty() }?.let { t -> collector.emit(ReasoningDelta(t)) }
             message.content.takeIf { t -> t.isNotEmpty() }?.let { t -> collector.emit(TextDelta(t)) }
+            message.toolCalls.orEmpty().filterIsInstance<JsonObject>().mapNotNull { call -> call["function"] as? JsonObject }.forEach { function ->
+                calls += arrayOf("call_${calls.size}", function.text("name").orEmpty(), (function["arguments"] ?: JsonObject(emptyMap())).toString())
+            }
         }
         if ((chunk["done"] as? JsonPrimitive)?.booleanOrNull != true) return@postStream null
         collector.emit(UsageUpdate(TokenUsage(chunk.int("prompt_eval_count"), chunk.int("eval_count"))))
+        sendToolCalls(calls, collector)
         StreamResult(chunk.text("done_reason") ?: "stop", false)
     }
 }

@@ -30,7 +30,7 @@ import unnamed.setProviderBaseUrl
  * `Authorization: Bearer` key is refused (401), as a real provider does. A streamed request that offers `tools` and whose
  * last user message names one is answered with a call of that tool (finish_reason `tool_calls`), the JSON object in
  * the message as its arguments; a request ending with the tool's result is answered with that result (Anthropic's
- * Messages API likewise, with a tool_use block and a tool_result).
+ * Messages API, Gemini's functionCall/functionResponse and Ollama's tool_calls likewise).
  * `POST {baseUrl}/images/generations` answers a PNG it makes from the prompt. [chunkDelayMillis] slows the stream and
  * [failWith] makes the chat calls answer an error.
  *
@@ -321,8 +321,30 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         if (key.isNullOrBlank()) return refuse(403, "Method doesn't allow unregistered callers", "PERMISSION_DENIED")
         failure?.let { (status, message) -> return refuse(status, message, "UNAVAILABLE") }
         val last = (request["contents"] as? JsonArray)?.lastOrNull { ((it as? JsonObject)?.get("role") as? JsonPrimitive)?.contentOrNull != "model" } as? JsonObject
-        val answer = (last?.get("parts") as? JsonArray).orEmpty()
-            .mapNotNull { ((it as? JsonObject)?.get("text") as? JsonPrimitive)?.contentOrNull }.joinToString("")
+        val asked = (last?.get("parts") as? JsonArray).orEmpty().filterIsInstance<JsonObject>()
+        // the text parts, or a function's result (its response's "result")
+        val answer = asked.mapNotNull { (it["text"] ?: ((it["functionResponse"] as? JsonObject)?.get("response") as? JsonObject)?.get("result")) as? JsonPrimitive }
+            .mapNotNull { it.contentOrNull }.joinToString("")
+        // a function the request declares and the user's text names is called, the JSON object in the text as its args
+        val declared = (request["tools"] as? JsonArray).orEmpty().flatMap { ((it as? JsonObject)?.get("functionDeclarations") as? JsonArray).orEmpty() }
+            .mapNotNull { ((it as? JsonObject)?.get("name") as? JsonPrimitive)?.contentOrNull }
+        val call = toolCallNamed(answer, declared).takeIf { asked.none { it.containsKey("functionResponse") } }
+        if (call != null) {
+            exchange.responseHeaders.set("Content-Type", "text/event-stream")
+            exchange.sendResponseHeaders(200, 0)
+            val event = buildJsonObject {
+                put("candidates", buildJsonArray {
+                    add(buildJsonObject {
+                        put("content", buildJsonObject {
+                            put("role", "model")
+                            put("parts", buildJsonArray { add(buildJsonObject { put("functionCall", buildJsonObject { put("name", call.first); put("args", Json.parseToJsonElement(call.second)) }) }) })
+                        })
+                        put("index", 0); put("finishReason", "STOP")
+                    })
+                })
+            }
+            return streamLine(exchange, "data: $event\r\n\r\n")
+        }
         exchange.responseHeaders.set("Content-Type", "text/event-stream")
         exchange.sendResponseHeaders(200, 0)
         val parts = pieces(answer)
@@ -358,7 +380,21 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
         val model = (request["model"] as? JsonPrimitive)?.contentOrNull.orEmpty()
         if (model !in models) return send(exchange, 404, buildJsonObject { put("error", "model \"$model\" not found, try pulling it first") }.toString())
         failure?.let { (status, message) -> return send(exchange, status, buildJsonObject { put("error", message) }.toString()) }
+        val call = toolCallAsked(request, (request["stream"] as? JsonPrimitive)?.booleanOrNull.takeIf { it != false })
         val answer = lastUserText(request["messages"])
+        if (call != null) {
+            // a tool call comes whole in one message, its arguments as an object
+            exchange.sendResponseHeaders(200, 0)
+            streamLine(exchange, "${buildJsonObject {
+                put("model", model)
+                put("message", buildJsonObject {
+                    put("role", "assistant"); put("content", "")
+                    put("tool_calls", buildJsonArray { add(buildJsonObject { put("function", buildJsonObject { put("name", call.first); put("arguments", Json.parseToJsonElement(call.second)) }) }) })
+                })
+                put("done", false)
+            }}\n")
+            return streamLine(exchange, "${buildJsonObject { put("model", model); put("message", buildJsonObject { put("role", "assistant"); put("content", "") }); put("done", true); put("done_reason", "stop") }}\n")
+        }
         fun chunk(content: String, done: Boolean) = buildJsonObject {
             put("model", model)
             put("message", buildJsonObject { put("role", "assistant"); put("content", content) })
@@ -387,20 +423,26 @@ class LoopbackLlmServer private constructor(private val server: HttpServer) : Au
     }.toString()
 
     /**
-     * The tool call a streamed request asks for: when it offers `tools` and its last message is the user's and names
+     * The tool call a streamed request asks for ([streamed]: its `stream` value when it streams; Ollama streams without one): when it offers `tools` and its last message is the user's and names
      * one of them, a call of that tool (the first named) with the JSON object the text holds as its arguments (`{}`
      * when it holds none). After a tool's result (a last `tool` message) the answer is that result: [lastUserText].
      */
-    private fun toolCallAsked(request: JsonObject): Pair<String, String>? {
+    private fun toolCallAsked(request: JsonObject, streamed: Boolean? = true): Pair<String, String>? {
         val last = (request["messages"] as? JsonArray)?.lastOrNull() as? JsonObject ?: return null
-        if ((last["role"] as? JsonPrimitive)?.contentOrNull != "user" || (request["stream"] as? JsonPrimitive)?.booleanOrNull != true) return null
+        if ((last["role"] as? JsonPrimitive)?.contentOrNull != "user" || (request["stream"] as? JsonPrimitive)?.booleanOrNull != streamed) return null
         if ((last["content"] as? JsonArray)?.any { ((it as? JsonObject)?.get("type") as? JsonPrimitive)?.contentOrNull == "tool_result" } == true) return null
         val text = lastUserText(request["messages"])
         // OpenAI's tools name a function, Anthropic's are named themselves
         val name = (request["tools"] as? JsonArray).orEmpty().mapNotNull {
             val tool = it as? JsonObject
             (((tool?.get("function") as? JsonObject) ?: tool)?.get("name") as? JsonPrimitive)?.contentOrNull
-        }.filter { it in text }.minByOrNull { text.indexOf(it) } ?: return null
+        }
+        return toolCallNamed(text, name)
+    }
+
+    /** The first of [tools] that [text] names, with the JSON object in the text (`{}` when none) as its arguments. */
+    private fun toolCallNamed(text: String, tools: List<String>): Pair<String, String>? {
+        val name = tools.filter { it in text }.minByOrNull { text.indexOf(it) } ?: return null
         val arguments = text.indexOf('{').takeIf { it >= 0 }?.let { start ->
             runCatching { Json.parseToJsonElement(text.substring(start, text.lastIndexOf('}') + 1)) as JsonObject }.getOrNull()
         } ?: JsonObject(emptyMap())

@@ -72,18 +72,25 @@ class ToolCallsTest {
     @Test
     fun aToolCallRunsAfterConfirmationAndTheNextRoundsAnswerIsSavedRefusedItDoesNotRun() {
         TestWaits.pointAt(server, viewModel, "Anthropic", "anthropic-key")
+        TestWaits.pointAt(server, viewModel, "Google", "gemini-key")
+        TestWaits.pointAt(server, viewModel, "Ollama", "")
         val tools = File(controller.get().filesDir, "imported_tools.json")
-        for ((model, id) in listOf("OpenAI:echo-1" to "weather", "Anthropic:echo-1" to "stocks")) {
+        val models = listOf("OpenAI:echo-1" to "weather", "Anthropic:echo-1" to "stocks", "Google:echo-1" to "maps", "Ollama:echo-1" to "notes")
+        for ((model, id) in models) {
             val (call, result, reply) = deploy(id, true, model).takeLast(3)
             assertTrue(tools.readText(), tools.readText().contains("\"$id\""))
             assertTrue(call.id, call.id.startsWith("tool_") && call.toolCallJson!!.contains("deploy_tools"))
             assertTrue(result.id, result.id.startsWith("result_") && result.toolCallJson!!.contains("deployed"))
             assertTrue(reply.text, reply.text.startsWith("{\"status\":\"ok\",\"deployed\":1,"))
         }
-        // the next rounds: the call as OpenAI's tool_calls then a tool message, as Anthropic's tool_use then a tool_result
-        val next = server.requests.filter { it.containsKey("tools") }.map { it["messages"] as JsonArray }.filter { it.last().toString().contains("deployed") }
-        assertTrue(next[0].toString(), ((next[0].last() as JsonObject)["role"] as JsonPrimitive).content == "tool" && (next[0][next[0].size - 2] as JsonObject).containsKey("tool_calls"))
-        assertTrue(next[1].toString(), next[1].last().toString().contains("\"tool_result\"") && next[1][next[1].size - 2].toString().contains("\"tool_use\""))
+        // the next rounds: the call and its result in each protocol's form (OpenAI's tool_calls and tool message, Anthropic's
+        // tool_use and tool_result, Gemini's functionCall and functionResponse, Ollama's tool_calls and tool_name)
+        val next = server.requests.filter { it.containsKey("tools") }.map { (it["messages"] ?: it["contents"]) as JsonArray }.filter { it.last().toString().contains("deployed") }
+        val forms = listOf("tool_calls" to "\"role\":\"tool\"", "tool_use" to "tool_result", "functionCall" to "functionResponse", "tool_calls" to "tool_name")
+        assertEquals(models.size, next.size)
+        forms.forEachIndexed { i, (call, result) ->
+            assertTrue(next[i].toString(), next[i][next[i].size - 2].toString().contains(call) && next[i].last().toString().contains(result))
+        }
 
         val refused = deploy("news", false).last()
         assertFalse(tools.readText().contains("\"news\""))
