@@ -43,7 +43,7 @@ class MessageSender(
     /** The view model's streamed-text state (the reply being generated and its row). */
     val stream: MessageStreamCoordinator?,
     val titleGenerator: TitleGenerator?,
-    /** Who answers a tool call's confirmation (the view model's dialog); none: tool calls are declined. */
+    /** Who answers a tool call's confirmation (the view model's dialog); none (a send without a screen): no tools are offered. */
     val confirmations: ConfirmationManager? = null,
     val onConversationCreated: (String) -> Unit,
 ) : RunHolder {
@@ -265,7 +265,7 @@ class MessageSender(
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
             thinkingEnabled = preferences.thinkingEnabled.value,
-            tools = chatTools.definitions().takeIf { preferences.toolsEnabled.value },
+            tools = chatTools.definitions().takeIf { preferences.toolsEnabled.value && confirmations != null },
         )
         // nothing older than the last compaction's summary goes (ContextCompactor)
         var messages = context.drop(context.indexOfLast { it.id.startsWith(ContextCompactor.PREFIX) }.coerceAtLeast(0))
