@@ -228,6 +228,9 @@ class MessageSender(
      * messages for the next request, or null when the run has no round left (the max tool calls setting).
      */
     private suspend fun toolRound(runId: String, reply: MessageEntity, model: String, text: String, calls: List<ToolCall>): List<ChatMessage>? {
+        val maxRounds = preferences.settingsStore.store.data.first()[PreferenceKeys.maxToolCalls] ?: 10
+        // no round left: the calls don't run
+        if ((chatRepo.runInBackground(runId)?.currentPass ?: maxRounds) >= maxRounds) return null
         val rows = ArrayList<MessageEntity>()
         val round = ArrayList<ChatMessage>()
         for ((i, call) in calls.withIndex()) {
@@ -245,7 +248,6 @@ class MessageSender(
                 round += row.copy(toolCall = ToolCallData(segment.toolName, segment.arguments, segment.result, null, segment.callId, null, null, null, null))
             }
         }
-        val maxRounds = preferences.settingsStore.store.data.first()[PreferenceKeys.maxToolCalls] ?: 10
         rows += MessageEntity(reply.id, reply.conversationId, reply.parentId, "", emptyList(), null, null, 0, null, null, null, null, null,
             MessageStatus.SENDING, Participant.MODEL, System.currentTimeMillis() + 1, null, model, null, null, runId, 0L, null)
         return round.takeIf { chatRepo.appendToolRound(rows, maxRounds) != null }
