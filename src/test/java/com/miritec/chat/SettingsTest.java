@@ -112,6 +112,22 @@ public class SettingsTest {
         }
     }
 
+    /** The permissions page marks the media row as the granted permission says; the storage row opens its system page. */
+    @Test
+    public void thePermissionsPageShowsEachPermissionAsGrantedOrNot() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
+            openSettings(activity);
+            UiTree.click(activity, "Permissions");
+
+            assertTrue(UiTree.find(UiTree.root(activity), "媒体读取").selected);
+            UiTree.click(activity, "存储访问");
+            assertEquals(android.provider.Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                    org.robolectric.Shadows.shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        }
+    }
+
     /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
