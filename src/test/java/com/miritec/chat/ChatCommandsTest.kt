@@ -64,6 +64,8 @@ class ChatCommandsTest {
                 for (i in 1..limit / 2 + 1) {
                     viewModel.sendMessage("message $i")
                     await { shown().size == 2 * i && shown().last().status == MessageStatus.SUCCESS && !viewModel.isGenerating.value }
+                    // and the compaction check this reply started is over (a second one is not started while one runs)
+                    await { viewModel.contextCompactor.activeJob == null }
                 }
                 await { shown().lastOrNull()?.id?.startsWith("compact_") == true }
                 val summary = shown().last()
