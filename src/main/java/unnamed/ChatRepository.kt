@@ -88,6 +88,9 @@ class ChatRepository(val chatDao: ChatDao) {
         return chatDao.getSearchableConversation(messageId)
     }
 
+    /** The name RegenerateMessageContinuation.kt gives getMessagesForConversation. */
+    suspend fun getMessages(conversationId: String): List<MessageEntity> = getMessagesForConversation(conversationId)
+
     suspend fun getMessagesForConversation(conversationId: String): List<MessageEntity> {
         return chatDao.getMessagesForConversation(conversationId).first()
     }
@@ -371,6 +374,11 @@ class ChatRepository(val chatDao: ChatDao) {
         }
 
     companion object {
+        /** createRunNow under the static name RegenerateMessageContinuation.kt calls it by. */
+        @JvmStatic
+        suspend fun saveRun(repository: ChatRepository, run: RunEntity, messages: List<MessageEntity>, overrides: Map<String, Any?>): RunCreated =
+            ChatStore.createRunNow(repository, run, messages, overrides)
+
         /** Declared from its caller (ReceiverDispatcher case 13, a function reference that no file makes): what it
          *  looks the text up in no first-commit file shows, so it finds nothing. */
         @JvmStatic

@@ -231,6 +231,7 @@ class ChatViewModel(application: Application,
         messageStream,
         titleGenerator,
         confirmationManager,
+        requestTracker,
     ) { conversationId -> selectConversation(conversationId) }
     val messageEditor: MessageEditor by lazy {
         MessageEditor(jobRegistry, conversationLoader.conversationId, viewModelScope, chatRepo)
@@ -360,6 +361,7 @@ class ChatViewModel(application: Application,
                     regeneration.state.update(null, null)
                 }
             }
+            request
         }
     }
 

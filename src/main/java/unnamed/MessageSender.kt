@@ -45,8 +45,10 @@ class MessageSender(
     val titleGenerator: TitleGenerator?,
     /** Who answers a tool call's confirmation (the view model's dialog); none (a send without a screen): no tools are offered. */
     val confirmations: ConfirmationManager? = null,
+    /** The conversations with a request on its way (a regeneration's, until its rows are written). */
+    val requestTracker: RequestTracker = RequestTracker(),
     val onConversationCreated: (String) -> Unit,
-) : RunHolder {
+) : RunHolder, GenerationLauncher {
     /** The tools a request offers while the tools setting is on, and how their calls run. */
     val chatTools: ChatTools by lazy {
         ChatTools(context, confirmations, preferences, AttachmentStore(chatRepo, preferences, File(context.filesDir, "fork-attachments"))) { providers.resolveBaseUrl("OpenAI") }
@@ -141,39 +143,50 @@ class MessageSender(
         }
     }
 
+    /** What RegenerateMessageContinuation.kt writes a regeneration with; the generation goes through [launch]. */
+    private val regenerationEnv: RegenerationEnv by lazy {
+        RegenerationEnv(chatRepo, requestTracker, { id -> jobRegistry.sessions[id as String] != null }, { UUID.randomUUID().toString() },
+            { System.currentTimeMillis() }, { row -> (row as MessageEntity).let { ChatMessage(it.id, it.text, it.images.orEmpty(), it.thoughts, it.modelName, status = it.status, role = it.participant) } },
+            MessageCache(), object : RunStateClient {
+                override fun applyState(session: RunCoordinator, state: Any?) = false
+
+                override fun applyError(session: RunCoordinator, state: ErrorState) {
+                    session.onError?.invoke(state.error ?: IllegalStateException("regenerate"))
+                }
+            }, this)
+    }
+
     /**
-     * Regenerate as RegenerateMessageContinuation.kt writes it: the run's root user message (the first of sequence 0,
-     * else the parent of the run's earliest model row) gets a new model row beside the old reply [messageId], in a
-     * new run chosen as the parent's branch, and the reply is generated as a send's is. [beforeRows] runs first with
-     * the user message's id (the view model's regeneration guard waits there for the old reply's fade).
+     * Regenerate as RegenerateMessageContinuation.kt writes it: the run's root user message gets a new model row
+     * beside the old reply [messageId], in a new run chosen as the parent's branch, and the reply is generated as a
+     * send's is ([launch]). [beforeRows] runs first with the old reply's user message and gives the request (the view
+     * model's regeneration guard waits there for the old reply's fade).
      */
-    fun regenerate(conversationId: String, messageId: String, model: String?, beforeRows: suspend (String) -> Unit): Boolean =
+    fun regenerate(conversationId: String, messageId: String, model: String?, beforeRows: suspend (String) -> RegenerationTransitionRequest): Boolean =
         startJob(conversationId) {
             val session = jobRegistry.sessions[conversationId]!!
-            val messages = chatRepo.getMessagesForConversation(conversationId)
-            val message = messages.firstOrNull { it.id == messageId }
-            val list = messages.filter { it.runId != null && it.runId == message?.runId }
-            val order = Orderings.MESSAGE_ORDER
-            val root = list.filter { it.participant == Participant.USER }.minWithOrNull(order)?.takeIf { it.runSequence == 0L }
-                ?: list.filter { it.participant == Participant.MODEL }.minWithOrNull(order)?.let { earliest ->
-                    messages.firstOrNull {
-                        it.id == earliest.parentId && it.participant == Participant.USER && !it.id.startsWith("result_") && !it.id.startsWith("tool_")
-                    }
-                }
-            if (message != null && root != null) {
-                beforeRows(root.id)
+            val message = chatRepo.dao.getMessage(messageId)
+            if (message?.runId != null && message.parentId != null) {
+                val request = beforeRows(message.parentId)
                 val chosen = model ?: message.modelName ?: chatRepo.dao.getConversation(conversationId)?.modelId ?: preferences.chatModel.value
-                val now = System.currentTimeMillis()
-                val time = maxOf(now, message.timestamp + 1)
-                val runId = UUID.randomUUID().toString()
-                val reply = MessageEntity(UUID.randomUUID().toString(), conversationId, root.id, "", emptyList(), null, null, 0, null, null,
-                    null, null, null, MessageStatus.SENDING, Participant.MODEL, time, null, chosen, null, null, runId, 0L, null)
-                val run = RunEntity(runId, conversationId, root.runId, RunStatus.ACTIVE, 1, time, time, null, null, null, 0, false)
-                if (chatRepo.createRun(run, listOf(reply), mapOf(root.id to reply.id), now) != null) {
-                    respond(session, conversationId, runId, reply, ancestry(messages, root), chosen, null)
+                val info = RequestInfo(messageId, conversationId, message.parentId, chosen, chosen, providers.providerOf(chosen))
+                requestTracker.add(conversationId)
+                try {
+                    RegenerateMessageContinuation(session, System.currentTimeMillis(), regenerationEnv, request, info, message.runId, DraftHolder(),
+                        UUID.randomUUID().toString(), FirstItemFlag(), FirstItemFlag(), FirstItemFlag(), 0L, null).run()
+                } finally {
+                    requestTracker.clear(conversationId)
                 }
             }
         }
+
+    /** Generates the reply of the row [request] names (a regeneration's) in [session], as a send's is. */
+    override suspend fun launch(request: GenerationRequest, session: RunCoordinator) {
+        val messages = chatRepo.getMessagesForConversation(request.conversationId)
+        val reply = messages.firstOrNull { it.id == request.messageId } ?: return
+        val model = request.type ?: request.details ?: preferences.chatModel.value
+        respond(session, request.conversationId, request.label, reply, ancestry(messages, messages.firstOrNull { it.id == reply.parentId }), model, null)
+    }
 
     /** Stops the run of conversation [conversationId]: its session job is cancelled and the partial reply kept. */
     fun stop(conversationId: String?) {

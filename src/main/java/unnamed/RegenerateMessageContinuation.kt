@@ -6,6 +6,9 @@ import kotlinx.coroutines.withContext
 
 import java.util.Collections
 import kotlin.coroutines.Continuation
+import unnamed.ChatMessage as UiMessage
+import unnamed.RegenerationEnv as ConnectionEnv
+import unnamed.RunStateClient as ErrorReporter
 
 class RegenerateMessageContinuation(
     val repository: RunCoordinator,

@@ -26,6 +26,11 @@ public final class RegenerationTransitionRequest {
         this.scrollSucceeded = scrollSucceeded;
     }
 
+    /** The request's conversation, under the name RegenerateMessageContinuation.kt reads (its RequestTracker key). */
+    public final String getValue() {
+        return conversationId;
+    }
+
     public static RegenerationTransitionRequest copy(RegenerationTransitionRequest src,
             AnimationState2 stage, Boolean scrollSucceeded, int mask) {
         long id = src.id;

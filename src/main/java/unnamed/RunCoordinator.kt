@@ -36,6 +36,14 @@ class RunCoordinator(
 
     fun isValid(deadline: Long): Boolean = true
 
+    /** The name RegenerateMessageContinuation.kt gives isValid. */
+    fun isCurrent(clock: Long): Boolean = isValid(clock)
+
+    /** A message written in this session's run goes to the session's callback (RegenerateMessageContinuation.kt). */
+    fun addMessage(clock: Long, message: ChatMessage) {
+        onMessageUpdated?.invoke(message)
+    }
+
     fun takePendingPass(): Any? = null
 
     class RuntimeFlags {
@@ -47,6 +55,12 @@ class RunCoordinator(
         /** The run state of [runId] as of [timestamp] (RunStatusCoroutine.kt); none is resolved here. */
         @JvmStatic
         fun resolve(session: RunCoordinator, timestamp: Long, runId: String): Any? = null
+
+        /** Whether [session] may generate run [runId] now (RegenerateMessageContinuation.kt): ready while it is current
+         *  and its scope is not cancelled, else no state (the run is cleaned up). */
+        @JvmStatic
+        fun stateOf(session: RunCoordinator, clock: Long, runId: String): Any? =
+            ReadyState.takeIf { session.isCurrent(clock) && session.scope.coroutineContext[kotlinx.coroutines.Job]?.isActive != false }
     }
 
     suspend fun run(source: RunCoordinator?): Any? = null

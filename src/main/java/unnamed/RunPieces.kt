@@ -90,24 +90,38 @@ class DispatchRequest(
 
 /** A merged predicate over stored messages, by kind; kind 7 (MessageSendCoroutine.kt) keeps the model's rows (a guess). */
 class EntityPredicate(private val kind: Int) : (MessageEntity) -> Boolean {
-    override fun invoke(entity: MessageEntity): Boolean = kind == 7 && entity.participant == Participant.MODEL
+    // kinds 9 and 10 (RegenerateMessageContinuation.kt, as MessagePredicate): a run's user rows and its model rows
+    override fun invoke(entity: MessageEntity): Boolean = when (kind) {
+        9 -> entity.participant == Participant.USER
+        7, 10 -> entity.participant == Participant.MODEL
+        else -> false
+    }
 }
 
 object Orderings {
     /** Messages by time, then id. */
     @JvmField val MESSAGE_ORDER: Comparator<MessageEntity> = compareBy<MessageEntity>({ it.timestamp }, { it.id })
+
+    /** The same order under the name RegenerateMessageContinuation.kt reads (MessageOrder.DEFAULT). */
+    @JvmField val DEFAULT: Comparator<MessageEntity> = MESSAGE_ORDER
 }
 
 /** A merged suspend block of the run client, by kind (MessageSendCoroutine.kt kind 13, its clean-up); no body is in any file. */
 class ClientSuspendTask(val client: ChatClientV2, val label: String, completion: Any?, val kind: Int) : DeclaredSuspendBlock()
 
 /** What ChatStore.createRunNow gives: the conversation's new lastUpdated, or null when no run was made. */
-class RunCreated(val data: Long?)
+class RunCreated(val data: Long?) {
+    /** The conversation's version after the run (RegenerateMessageContinuation.kt reads it as version). */
+    val version: Long? get() = data
+}
 
 interface RunStateClient {
     fun applyState(session: RunCoordinator, state: Any?): Boolean
 
     fun applyError(session: RunCoordinator, state: ErrorState)
+
+    /** The name RegenerateMessageContinuation.kt gives applyError (as its ErrorReporter). */
+    fun report(session: RunCoordinator, state: ErrorState) = applyError(session, state)
 }
 
 /** A resolved run state that changed, or failed (RunStatusCoroutine.kt). */
@@ -157,7 +171,15 @@ interface SendFailureReporter {
 class SendHolder(val id: String)
 
 /** A queued or retried request: its id, conversation (sender), parent message, type and extras. */
-class RequestInfo(val id: String, val senderId: String, val parentId: String?, val type: String?, val details: String?, val extra: String?)
+class RequestInfo(val id: String, val senderId: String, val parentId: String?, val type: String?, val details: String?, val extra: String?) {
+    // The names RegenerateMessageContinuation.kt reads them under (it hands them on as GenerationRequest's fields in the
+    // order MessageSendCoroutine.kt hands these on, and writes "conversationId" where that file writes the model name).
+    val messageId: String get() = id
+    val modelMessageId: String get() = senderId
+    val conversationId: String? get() = type
+    val model: String? get() = details
+    val provider: String? get() = extra
+}
 
 /** kotlin's Ref.ObjectRef under another renamed name (RetryingSendCoroutine.kt). */
 class TextRef {

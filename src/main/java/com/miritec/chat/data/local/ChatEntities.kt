@@ -28,3 +28,24 @@ fun RunEntity(
     startedAt: Long,
     lastCheckpointAt: Long,
 ): RunEntity = RunEntity(id, conversationId, parentRunId, status, activeSlot, startedAt, lastCheckpointAt, null, null, null, 0, false)
+
+/**
+ * A new messages row as RegenerateMessageContinuation.kt writes it, with the names it gives the columns: [imageUri] the
+ * images (none when null), [attachments] the attachment metadata, and [conversationId] the model's name (the
+ * conversation is [chatId], the second column, as in MessageSendCoroutine.kt's row); no thoughts, no token counts.
+ */
+fun MessageEntity(
+    id: String,
+    chatId: String,
+    parentId: String?,
+    text: String,
+    imageUri: List<String>?,
+    attachments: String?,
+    status: unnamed.MessageStatus,
+    participant: unnamed.Participant,
+    timestamp: Long,
+    conversationId: String?,
+    runId: String?,
+    runSequence: Long,
+): MessageEntity = MessageEntity(id, chatId, parentId, text, imageUri.orEmpty(), null, null, 0, null, null, null, null, null, status, participant,
+    timestamp, null, conversationId, null, attachments, runId, runSequence, null)
