@@ -83,6 +83,11 @@ public final class ScopeFactory {
     /** The label of ChatComposableLambda kind 10's button, a composable singleton no first-commit file holds (it emits nothing). */
     public static final ComposableLambda b = panelContent;
     /** Button / TextButton under the other names the settings and import screens call it by. */
+    /** Declared from its callers (ContentLambda3, its restart lambda): a labelled composable whose body no file holds. */
+    public static void content(ComposeScope state, boolean enabled, Modifier colors, ShapeSpec shape, TypographySpec typography,
+            String label, ComposableLambda onClick, Composer composer, int changed, int defaults) {
+    }
+
     public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, Composer composer, int changed, int defaults) {
         s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);

@@ -34,6 +34,11 @@ public final class TwoWayConverterKt {
         return new ModifierElement(modifier, "clip", shape);
     }
 
+    /** Declared from its callers (ContentHostLambda): a content host over a ContentState whose body no file holds. */
+    public static void contentHost(ContentState contentState, Modifier modifier, Navigation navigation,
+            kotlin.jvm.functions.Function1 callback, ComposableLambda content, Composer composer, int changed) {
+    }
+
     /** A menu item's text and leading icon (composable singletons whose bodies no first-commit file holds: nothing shown). */
     public static final ComposableLambda ACTION_ICON = new ComposableLambda(
             (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0), ACTION_TINT = ACTION_ICON;

@@ -51,4 +51,11 @@ object ConstantMarker {
         focusedTextColor: Long, unfocusedTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
         disabledContainerColor: Long, composer: iz2, changed: Int,
     ): cv7 = cv7(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor)
+
+    /** Declared from its callers (ComposeCallWrapper, its restart lambda): a toggle merged under this name, whose body no file holds. */
+    fun renderToggle(
+        checked: Boolean, enabled: Boolean, dataFlow: DataFlow?, modifier: Modifier?, typography: Typography?, motion: Motion?,
+        primarySize: Float, secondarySize: Float, composer: Composer?, changed: Int, defaults: Int,
+    ) {
+    }
 }

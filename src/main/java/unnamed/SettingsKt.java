@@ -20,4 +20,11 @@ public final class SettingsKt {
 
     public static void choiceRow(ChoiceItem item, Function1 onChange, Function0 onClick, Composer composer, int changed) {
     }
+
+    /** Declared from its callers (ComposeActionLambda, variants 0 and 1): what a SettingsModel shows, in no file. */
+    public static void summary(SettingsModel model, Composer composer, int changed) {
+    }
+
+    public static void details(SettingsModel model, Composer composer, int changed) {
+    }
 }
