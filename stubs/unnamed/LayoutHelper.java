@@ -13,6 +13,7 @@ public final class LayoutHelper {
     private static final Function2 UNKNOWN_CONTENT = (composer, changed) -> Unit.INSTANCE;
     public static final ComposableLambda bannerIcon = new ComposableLambda(UNKNOWN_CONTENT, false, 0),
             bannerTitle = bannerIcon, bannerText = bannerIcon, hintIcon = bannerIcon, hintTitle = bannerIcon, hintText = bannerIcon;
+    public static final ShareLauncher SHARE_LAUNCHER = new ShareLauncher();
 
     private LayoutHelper() {
     }

@@ -3,7 +3,7 @@
 // CornerShape (the same shape with one radius) extends it.
 package unnamed;
 
-public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue {
+public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue, ShapeSpec {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -9,4 +9,10 @@ public final class ChatComposables {
     public static String accountSubtitle(boolean loggedIn, String accountName, Composer composer) {
         return "";
     }
+
+    /** Declared from its callers (ChatScreenLambda case 0, its restart lambda): the send button; no first-commit
+     * file holds its body or calls it, so it emits nothing. */
+    public static void renderSendButton(ComposeState state, ComposeAction onAction, Modifier modifier,
+            Composer composer, int changed) {
+    }
 }
