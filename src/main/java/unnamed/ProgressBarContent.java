@@ -29,7 +29,7 @@ public final class ProgressBarContent implements Function3 {
         Composer composer = (Composer) composerArg;
         ShapeModifier shape = RoundedShape.of(20.0F);
         long surfaceColor = ((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL)).F;
-        Surface.create(PaddingHelper.fillFraction(EmptyModifier.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 4.0F, ComposableLambdaFactory.composableLambda(-323952869, new ProgressBarBody(this.provider, this.filled, this.secondaryProvider, this.strokeWidth, this.durationMillis, this.title, this.subtitle), composer), composer, 12779526, 88);
+        SurfaceHelper.surface(PaddingHelper.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), shape, surfaceColor, 0L, 0.0F, 4.0F, ComposableLambdaFactory.composableLambda(-323952869, new ProgressBarBody(this.provider, this.filled, this.secondaryProvider, this.strokeWidth, this.durationMillis, this.title, this.subtitle), composer), composer, 12779526, 88);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,15 @@
+// Declared from its callers (ScreenContentLambda, its restart lambda): a screen composable under R8's name gu1 whose
+// body no file holds.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class gu1 {
+    private gu1() {
+    }
+
+    public static void a(Function0 parent, x51 modifier, qo4 layoutState, Function2 nestedContent, Motion scope, zt1 state,
+            e32 density, x51 theme, iz2 composer, int changed) {
+    }
+}
