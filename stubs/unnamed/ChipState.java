@@ -2,5 +2,5 @@
 // shows bullets for its text; the Compose stand-in renders no text, so it marks the field only.
 package unnamed;
 
-public final class ChipState {
+public final class ChipState implements VisualTransform {
 }

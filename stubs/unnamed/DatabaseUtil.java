@@ -26,6 +26,13 @@ public final class DatabaseUtil {
     public static void c(String text, ModelSource source, boolean flag, Composer composer, int changed) {
     }
 
+    /**
+     * Declared from its callers (DialogContentRenderer case 1): a composable taking a label and a flag for each item of a
+     * dialog's list; no file holds its body, so it emits nothing.
+     */
+    public static void w(String label, Boolean checked, Object modifier, iz2 composer, int changed, int defaults) {
+    }
+
     /** The shared corner-mask bitmap, its canvas and draw scope that ChatUiUtils.cornerMaskBitmap reuses while large enough. */
     public static BitmapBuffer bitmap;
     public static BitmapCanvas canvas;

@@ -2,5 +2,5 @@
 // (AssistantStateCoroutine.kt case 3, which does not copy a password field's text).
 package unnamed;
 
-public class i85 {
+public class i85 implements VisualTransform {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -47,7 +49,7 @@ public final class SystemPromptsContent implements Function3 {
                             composer.updateRememberedValue(existing);
                         }
                         ComposeHelper.render(header, (Function0) existing, null, null, null, false, null, null, composer, 54, 508);
-                        for (Pair entry : (Iterable<Pair>) entries) {
+                        for (Pair2 entry : (Iterable<Pair2>) entries) {
                             String first = (String) entry.first;
                             String second = (String) entry.second;
                             ComposableLambda pairContent = ComposableLambdaFactory.create(-1305056767, new PairLabelContent(first, second, 0), composer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
     public final Modifier modifier;
-    public final KeyboardConfig keyboardOptions;
+    public final TextFieldOptions keyboardOptions;
     public final FieldStyle style;
     public final MutableState valueState;
     public final VisualTransform visualTransformation;
@@ -16,7 +18,7 @@ public final class TextFieldLambda implements Function2 {
     public final float verticalPadding;
     public final Function3 shape;
 
-    public TextFieldLambda(Modifier modifier, FieldStyle style, MutableState valueState, VisualTransform visualTransformation, KeyboardConfig keyboardOptions, long width, float horizontalPadding, float verticalPadding, Function3 shape) {
+    public TextFieldLambda(Modifier modifier, FieldStyle style, MutableState valueState, VisualTransform visualTransformation, TextFieldOptions keyboardOptions, long width, float horizontalPadding, float verticalPadding, Function3 shape) {
         this.modifier = modifier;
         this.style = style;
         this.valueState = valueState;
