@@ -12,7 +12,7 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Function0 content;
 
    public ScreenContentLambda3(int index, Function0 content) {
-      this.variant = 2;
+      this.variant = index;
       this.content = content;
    }
 
