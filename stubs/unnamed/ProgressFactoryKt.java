@@ -1,5 +1,6 @@
-// Declared from its callers (SwitchLambda case 7): a composable merged under this name, restarted by its caller; its body
-// is in no first-commit file, so it emits nothing.
+// Pieces merged under this name, each written from its callers: the app's settings scaffold (as SectionLayout.screen),
+// an executor, containsItem (a list's contains) and icons. Declared from its callers only: render (SwitchLambda case 7),
+// a composable restarted by its caller whose body is in no first-commit file, so it emits nothing.
 package unnamed;
 
 public final class ProgressFactoryKt {

@@ -1,6 +1,6 @@
-// Declared from its callers (ZipImporter.java, which opens a picked archive copied to a temporary file;
-// ChatDataImporter.kt, which reads its "conversations.json"): an import archive's entries by name. Closing it closes the
-// zip and deletes the temporary copy.
+// An import archive opened for reading, written from its callers (ZipImporter.java, which opens a picked archive copied
+// to a temporary file; ChatDataImporter.kt, which reads its "conversations.json"): an import archive's entries by name.
+// Closing it closes the zip and deletes the temporary copy.
 package unnamed;
 
 import java.io.Closeable;

@@ -1,6 +1,7 @@
-// Declared from its callers (ComposeLambda's title row): the icon content of the row's round clickable surface, a
-// composable singleton whose body no first-commit file holds, so it shows nothing. Beside it, the check icon of an
-// added model and the labels (RowScope blocks) of the add-model and add-rule buttons (ChatSettingsContent).
+// Button contents merged under this name: the check icon of an added model and the labels (RowScope blocks) of the
+// add-model and add-rule buttons (ChatSettingsContent). Declared from its callers only: ICON, j0 and u, the icon content
+// of ComposeLambda's title row and two buttons' contents, composable singletons whose bodies no first-commit file holds,
+// so they show nothing.
 package unnamed;
 
 import com.miritec.chat.R;

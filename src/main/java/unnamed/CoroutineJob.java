@@ -1,6 +1,7 @@
-// Declared from its callers (LoopSuspendContinuation.java, which only holds one in a field); no first-commit file
-// holds it. Other first-commit users give the name several meanings (ReleaseGuard cancels it like a coroutine Job,
-// UI lambdas call static helpers on it): their members belong here when those files come in.
+// A coroutine Job under a merged name: cancel and reset (the drawer's open steps, ComposeContentLambda6) cancel it,
+// written from their callers. LoopSuspendContinuation.java only holds one in a field. Other first-commit users give the
+// name several meanings (ReleaseGuard cancels it like a coroutine Job, UI lambdas call static helpers on it): their
+// members belong here when those files come in; notifyOpened is declared from its caller only.
 package unnamed;
 
 public interface CoroutineJob extends kotlinx.coroutines.Job {

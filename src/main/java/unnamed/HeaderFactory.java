@@ -1,6 +1,7 @@
-// Declared from its callers (ComposeLambda case 6, which nothing constructs yet): a pager's scroll direction and
-// current page offset (helpers merged under this name); their bodies are in no first-commit file, so they answer the
-// plain values (not forward, no offset). With them, an icon getter.
+// Helpers merged under this name: the proxy settings page and its text and URL fields, the about route, an icon getter
+// and RectF.toBounds. Declared from their callers only: a pager's scroll direction and current page offset (ComposeLambda
+// case 6, which nothing constructs yet), whose bodies are in no first-commit file, so they answer the plain values (not
+// forward, no offset).
 package unnamed;
 
 public final class HeaderFactory {

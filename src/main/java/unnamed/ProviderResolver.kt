@@ -1,5 +1,6 @@
-// Declared from its callers (ModelProviderRegistry.kt: refresh() has it resolve the providers); no first-commit file
-// holds what it resolves.
+// The model registry's provider resolver: reportError logs a failed provider sync (GuardedCoroutine.kt, SyncDraft.kt).
+// resolve() is declared from its callers only (ModelProviderRegistry.kt: refresh() has it resolve the providers); no
+// first-commit file holds what it resolves.
 package unnamed
 
 import android.util.Log

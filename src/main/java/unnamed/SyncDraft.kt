@@ -1,7 +1,8 @@
-// Declared from its callers (GuardedCoroutine.kt, syncModels): the registry's answer to a change of the provider settings it
-// combines - the API keys, the key each provider uses and each provider's base URL. The holder keeps each provider's key
-// and base URL as they were at the last change (ComposerScope.initial, an empty map, before the first); the providers whose
-// key or base URL changed since then fetch their models again, a failure waiting for the next change.
+// The provider models' sync on a settings change, written from its callers (GuardedCoroutine.kt, syncModels): the
+// registry's answer to a change of the provider settings it combines - the API keys, the key each provider uses and
+// each provider's base URL. The holder keeps each provider's key and base URL as they were at the last change
+// (ComposerScope.initial, an empty map, before the first); the providers whose key or base URL changed since then fetch
+// their models again, a failure waiting for the next change.
 package unnamed
 
 import com.miritec.chat.data.ApiKeyEntry

@@ -1,6 +1,6 @@
-// Declared from its callers (MultiActionCoroutine.java: read from the settings store, handed to a transform and
-// written back, the defaults when the stored JSON does not decode); no first-commit file holds it. ChatSettingsContent
-// reads the senders allowed to send commands.
+// The SMS command settings and their serializer, written from its callers (MultiActionCoroutine.java: read from the
+// settings store, handed to a transform and written back, the defaults when the stored JSON does not decode); no
+// first-commit file holds it. ChatSettingsContent reads the senders allowed to send commands.
 package com.miritec.chat.sms;
 
 import java.util.Collections;

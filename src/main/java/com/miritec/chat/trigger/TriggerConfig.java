@@ -1,6 +1,6 @@
-// Declared from its callers (MultiActionCoroutine.java: read from the settings store, handed to a transform and
-// written back, the defaults when the stored JSON does not decode); no first-commit file holds it. ChatSettingsContent
-// and TriggerExportSuspendLambda read its rules.
+// The trigger rules' settings and their serializer, written from its callers (MultiActionCoroutine.java: read from the
+// settings store, handed to a transform and written back, the defaults when the stored JSON does not decode); no
+// first-commit file holds it. ChatSettingsContent and TriggerExportSuspendLambda read its rules.
 package com.miritec.chat.trigger;
 
 import java.util.Collections;
