@@ -5,7 +5,7 @@ package unnamed;
 
 public class ColorPalette extends c21 {
     public final long errorContainer = 0x10L, onErrorContainer = 0x10L, secondaryAccent = 0x10L, trackColor = 0x10L;
-    public final long mutedIcon = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, accent = 0x10L;
+    public final long mutedIcon = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, accent = 0x10L, tint = 0x10L;
 
     /** The app's colour roles read as getters (Themes.colors(composer).iconTint() ...). */
     public long iconTint() {

@@ -93,6 +93,11 @@ public abstract class ComposeDefaults {
         return (TransformHandler) handlerFor(alignment, propagateMinConstraints);
     }
 
+    /** The same under the name SwitchLambda2 calls it by. */
+    public static final Handler2 measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return handlerFor(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) with no content, as the progress track draws its bar (ComposeContentLambda). */
     public static void box(Modifier modifier, Composer composer, int changed) {
         composer.emit("box", null);

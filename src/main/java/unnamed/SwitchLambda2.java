@@ -24,7 +24,7 @@ public final class SwitchLambda2 implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconViews.icon(this.icon, null, null, 0L, composer, 48, 12);
+                    IconComposable.icon(this.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -34,7 +34,7 @@ public final class SwitchLambda2 implements Function2 {
                 UiComposer composer2 = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2 ? true : z)) {
-                    IconViews.icon(this.icon, null, SizeModifiers.size(modifierA, 24.0f), ((ColorPalette) composer2.consume(ColorPaletteLocals.LOCAL_PALETTE)).primary, composer2, 432, 0);
+                    IconComposable.icon(this.icon, null, SizeModifiers.size(modifierA, 24.0f), ((ColorPalette) composer2.consume(ColorSchemeLocal.local)).primary, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SwitchLambda2 implements Function2 {
                     NodeUpdater.set(ComposeNodeProps.setKeyHash, composer3, numValueOf);
                     NodeUpdater.applyBlock(composer3, ComposeNodeProps.applyKeyHash);
                     NodeUpdater.set(ComposeNodeProps.setModifier, composer3, modifierI);
-                    IconViews.icon(this.icon, null, SizeModifiers.size(modifierA, 18.0f), ((ColorPalette) composer3.consume(ColorPaletteLocals.LOCAL_PALETTE)).tint, composer3, 432, 0);
+                    IconComposable.icon(this.icon, null, SizeModifiers.size(modifierA, 18.0f), ((ColorPalette) composer3.consume(ColorSchemeLocal.local)).tint, composer3, 432, 0);
                     composer3.endNode(true);
                 } else {
                     composer3.skipToGroupEnd();
