@@ -1539,6 +1539,11 @@ public abstract class ChatUiUtils implements StatementBinder {
    }
 
    /** snippetAround under the name SearchResultContent calls. */
+   /** Declared from its callers (CallbackLambda, case 0): what a typed text is parsed to, which no file holds. */
+   public static Object parse(String text) {
+      return null;
+   }
+
    public static String matchSnippet(String text, String query) {
       return snippetAround(text, query);
    }
