@@ -75,4 +75,12 @@ public final class ChatUiHelpers {
     public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("model_plaza", onBack, composer);
     }
+
+    /** Declared from its callers (ScreenInvoker, its restart lambda): a text field over a ChatViewModel2 (the text field
+     *  state) whose body no file holds, so it emits nothing. */
+    public static void chatScreen(ChatViewModel2 state, Modifier modifier, boolean enabled, ScreenConfig config, ScreenState screenState,
+            kotlin.jvm.functions.Function3 handler, kotlin.jvm.functions.Function2 next, TextFieldOptions keyboardOptions,
+            ScreenListener listener, ScreenInsets insets, Motion motion, Typography typography, ScreenOptions options,
+            Composer composer, int changed, int changed1, int defaults) {
+    }
 }

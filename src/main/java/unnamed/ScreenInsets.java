@@ -1,0 +1,6 @@
+// Declared from its callers (ScreenInvoker, the restart lambda of the text field ChatUiHelpers.chatScreen; ReaderScreenKt, OptionListLambda and ComposeContentLambda2, left out): insets that text field is handed; no
+// file makes one or says what it holds.
+package unnamed;
+
+public final class ScreenInsets {
+}
