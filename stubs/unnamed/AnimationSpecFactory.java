@@ -56,6 +56,12 @@ public final class AnimationSpecFactory {
         return new VectorIcon("Filled.Edit");
     }
 
+    /** Declared from its callers (SettingsFieldContent case 26): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon modelIcon() {
+        return new VectorIcon("AnimationSpecFactory.modelIcon");
+    }
+
     /** Declared from its callers (SettingsIconContent cases 28): a Material icon getter merged here, whose paths no
      * first-commit file holds; the icon carries the owner's name only. */
     private static VectorIcon icon;

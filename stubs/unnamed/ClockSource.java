@@ -14,4 +14,6 @@ public class ClockSource extends ThemeColors {
     }
     /** The secondary text and menu container colours (the settings lists): Unspecified, as the scheme's other colours. */
     public final long secondaryTextColor = 0x10L, menuContainerColor = 0x10L;
+    /** The icon tint of the IM-channel settings' icons (SettingsFieldContent's icons): Unspecified, as the others. */
+    public final long value = 0x10L;
 }

@@ -27,6 +27,12 @@ public final class ScopeResolver {
         return blocked;
     }
 
+    /** Declared from its callers (SettingsFieldContent case 24): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon settingsIcon() {
+        return new VectorIcon("ScopeResolver.settingsIcon");
+    }
+
     public static VectorIcon getIcon() {
         if (icon == null) {
             icon = new VectorIcon("icon");

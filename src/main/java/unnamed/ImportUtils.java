@@ -73,6 +73,11 @@ public abstract class ImportUtils {
     public static final ComposableLambda lambdaIconQ;
     public static final ComposableLambda lambdaIconR;
     public static final ComposableLambda lambdaIconS;
+    /** Declared from their callers (SettingsFieldContent case 28): composable singletons a slider row is given, whose
+     * bodies no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda sliderStartContent = new ComposableLambda(
+            (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0),
+            sliderEndContent = sliderStartContent;
     public static final ComposableLambda lambdaIconT;
     public static final ComposableLambda lambdaIconU;
     public static final ComposableLambda lambdaIconV;

@@ -220,12 +220,12 @@ public final class SettingsFieldContent implements Function2 {
                 int changed23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(changed23 & 1, (changed23 & 3) != 2)) {
                     // Build the bolt icon once and cache it for later compositions
-                    ImageVector imageVector = BoltIcons.cachedBoltIcon;
+                    VectorIcon imageVector = BoltIcons.cachedBoltIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        BrushFill brushFill = new BrushFill(ImageDefaults.defaultTint);
-                        HeadersBuilder headersBuilder = new HeadersBuilder(i, false);
+                        BrushFill brushFill = new BrushFill(ColorValue.defaultColor);
+                        VectorPathBuilder headersBuilder = new VectorPathBuilder(i, false);
                         headersBuilder.moveTo(11.0f, 21.0f);
                         headersBuilder.horizontalLineToRelative(-1.0f);
                         headersBuilder.lineToRelative(1.0f, -7.0f);
@@ -289,7 +289,7 @@ public final class SettingsFieldContent implements Function2 {
                 Composer composer28 = (Composer) obj;
                 int changed28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(changed28 & 1, (changed28 & 3) != 2)) {
-                    TextComposable.Text(ComposeUtil.stringResource(R.string.sandbox_alpine_version, composer28), null, 0L, 0L, Fonts.monospace, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 1572864, 0, 262078);
+                    TextComposable.Text(ComposeUtil.stringResource(R.string.sandbox_alpine_version, composer28), null, 0L, 0L, FontStyleValue.logFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 1572864, 0, 262078);
                 } else {
                     composer28.skipToGroupEnd();
                 }
