@@ -135,4 +135,27 @@ public class CursorUtil {
     public static VectorIcon promptIcon() {
         return new VectorIcon("Outlined.Notes");
     }
+
+    /** Declared from their callers (DispatchInvoker, the restart lambda of each): a tool call's views (summary, input,
+     *  output, error, status, progress, details), composables whose bodies no file holds, so they emit nothing. */
+    public static void showCallSummary(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallInput(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallOutput(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallError(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallStatus(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallProgress(ToolCall call, Composer composer, int changed) {
+    }
+
+    public static void showCallDetails(ToolCall call, Composer composer, int changed) {
+    }
 }

@@ -10,4 +10,9 @@ public final class ir2 {
     public static void MemorySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("memory", onBack, composer);
     }
+
+    /** kotlin's Float.coerceIn(min, max) under this merged name (ProgressIndicatorContent). */
+    public static float t(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
