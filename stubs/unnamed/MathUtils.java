@@ -124,4 +124,10 @@ public final class MathUtils {
     public static VectorIcon buildToolsIcon() {
         return new VectorIcon("Outlined.Build");
     }
+
+    /** Declared from its callers (ScopedArgsFunction, kind 1, its restart lambda): a list item row whose body no file
+     *  holds, so it emits nothing. */
+    public static void itemRow(Object item, int index, ListItemScope scope, kotlin.jvm.functions.Function3 content,
+            UiComposer composer, int changed) {
+    }
 }

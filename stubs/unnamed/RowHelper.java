@@ -32,4 +32,10 @@ public final class RowHelper {
     public static Placeable a(Object arrangement, Object alignment, Composer composer, int changed) {
         return columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** Declared from its callers (ScopedArgsFunction, kind 2, its restart lambda): a row with a title and a value whose
+     *  body no file holds, so it emits nothing. */
+    public static void labeledRow(String title, String value, kotlin.jvm.functions.Function3 content, UiComposer composer,
+            int changed, int defaults) {
+    }
 }

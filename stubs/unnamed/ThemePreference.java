@@ -11,4 +11,10 @@ public final class ThemePreference {
     public static VectorIcon welcomeIcon() {
         return WELCOME;
     }
+
+    /** Declared from its callers (ScopedArgsFunction, kind 0, its restart lambda): a provider picker whose body no
+     *  file holds, so it emits nothing. */
+    public static void providerPicker(ProviderType providerType, kotlin.jvm.functions.Function1 onChange, UiModifier modifier,
+            UiComposer composer, int changed, int defaults) {
+    }
 }
