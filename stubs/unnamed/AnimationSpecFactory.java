@@ -58,6 +58,12 @@ public final class AnimationSpecFactory {
 
     /** Declared from its callers (SettingsFieldContent case 26): a Material icon getter merged here, whose paths no
      * first-commit file holds; the icon carries its getter's name only. */
+    /** Declared from its callers (ModelDialogContent cases 7 and 8): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon dialogIcon() {
+        return new VectorIcon("AnimationSpecFactory.dialogIcon");
+    }
+
     public static VectorIcon modelIcon() {
         return new VectorIcon("AnimationSpecFactory.modelIcon");
     }

@@ -5,6 +5,8 @@ package unnamed;
 
 public final class FlingMath {
     public static VectorIcon cachedUploadIcon;
+    /** Icons.Filled.List, built by ModelDialogContent case 25 on first use. */
+    public static VectorIcon listIcon;
 
     private FlingMath() {
     }

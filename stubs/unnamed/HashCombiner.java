@@ -121,4 +121,12 @@ public final class HashCombiner {
     public static kotlinx.serialization.json.JsonElement putJsonString(String value, Map map, String key) {
         return JsonMaps.putString(value, map, key);
     }
+
+    /** The R8 outline ending a vector path (ModelDialogContent case 25, Filled.List): a line to each of two points,
+     * then close. */
+    public static void closeWithLines(VectorPathBuilder builder, float x1, float y1, float x2, float y2) {
+        builder.lineTo(x1, y1);
+        builder.lineTo(x2, y2);
+        builder.close();
+    }
 }

@@ -94,6 +94,9 @@ public final class NullChecks {
     /** A composable singleton merged under this name (ChatComposableLambda's button content); its body is in no
      *  first-commit file, so it emits nothing. */
     public static final ComposableLambda J = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    /** Composable singletons merged under this name (ModelDialogContent case 10, a row's two contents); their bodies are in
+     *  no first-commit file, so they emit nothing. */
+    public static final ComposableLambda primaryContent = J, secondaryContent = J;
 
     /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
     public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {

@@ -71,6 +71,11 @@ public class PaddingHelper {
         return paddingModifier(modifier, all);
     }
 
+    /** Modifier.padding$default(horizontal, vertical, mask), as ModelDialogContent calls it. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return ModifierUtils.padding(modifier, horizontal, vertical, mask);
+    }
+
     /** Modifier.fillMaxSize() (FillElement), and the size modifiers under R8's names (e width, g height ...). */
     public static final FillModifier fillMaxSize = new FillModifier("both", 1.0F), c = fillMaxSize;
 

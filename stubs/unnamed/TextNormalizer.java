@@ -46,4 +46,10 @@ public final class TextNormalizer {
     public static VectorIcon buildCodeIcon() {
         return new VectorIcon("Outlined.Code");
     }
+
+    /** Declared from its callers (ModelDialogContent case 14): a Material icon getter merged here, whose paths no
+     * first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon leadingIcon() {
+        return new VectorIcon("TextNormalizer.leadingIcon");
+    }
 }

@@ -63,7 +63,7 @@ public final class ModelDialogContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IconComposable.icon(ComposableLambdaFactory.clearIcon(), ComposeUtil.stringResource(R.string.models_clear_search, composer5), null, 0L, composer5, 0, 12);
+                    IconComposable.icon(ComposableLambdaFactory.buildClearIcon(), ComposeUtil.stringResource(R.string.models_clear_search, composer5), null, 0L, composer5, 0, 12);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class ModelDialogContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    ImageVector icon7 = AnimationSpecFactory.dialogIcon();
+                    VectorIcon icon7 = AnimationSpecFactory.dialogIcon();
                     String label7 = ComposeUtil.stringResource(R.string.models_custom_details, composer8);
                     long tint7 = ((ColorScheme) composer8.consume(ColorSchemeLocal.LOCAL)).primary;
                     IconComposable.icon(icon7, label7, PaddingHelper.size(emptyModifier, 20.0f), tint7, composer8, 384, 0);
@@ -106,7 +106,7 @@ public final class ModelDialogContent implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ImageVector icon8 = AnimationSpecFactory.dialogIcon();
+                    VectorIcon icon8 = AnimationSpecFactory.dialogIcon();
                     String label8 = ComposeUtil.stringResource(R.string.models_rename, composer9);
                     long tint8 = ((ColorScheme) composer9.consume(ColorSchemeLocal.LOCAL)).primary;
                     IconComposable.icon(icon8, label8, PaddingHelper.size(emptyModifier, 20.0f), tint8, composer9, 384, 0);
@@ -129,7 +129,7 @@ public final class ModelDialogContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int intValue11 = (Integer) obj2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    SlotLayout.layout(PaddingHelper.padding(emptyModifier, 64.0f, 0.0f, 2), NullChecks.primaryContent, null, NullChecks.secondaryContent, null, 0.0f, 0.0f, composer11, 3126, 116);
+                    SliderComposable.Slider(PaddingHelper.padding(emptyModifier, 64.0f, 0.0f, 2), NullChecks.primaryContent, null, NullChecks.secondaryContent, null, 0.0f, 0.0f, composer11, 3126, 116);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -280,12 +280,12 @@ public final class ModelDialogContent implements Function2 {
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     // The list icon is built once and cached.
-                    ImageVector imageVector = FlingMath.listIcon;
+                    VectorIcon imageVector = FlingMath.listIcon;
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.List", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = VectorDefaults.fillType;
                         BrushFill brushFill = new BrushFill(ColorValue.BLACK);
-                        HeadersBuilder headersBuilder = new HeadersBuilder(i, false);
+                        VectorPathBuilder headersBuilder = new VectorPathBuilder(i, false);
                         headersBuilder.moveTo(3.0f, 13.0f);
                         headersBuilder.horizontalLineToRelative(2.0f);
                         headersBuilder.verticalLineToRelative(-2.0f);

@@ -367,6 +367,11 @@ object PreferenceKeys {
     @JvmStatic
     fun localIcon(): VectorIcon = VectorIcon("PreferenceKeys.localIcon")
 
+    /** Declared from its callers (ModelDialogContent case 24, a remove button's icon); which material icon no file
+     *  shows, so it is named by its getter. */
+    @JvmStatic
+    fun removeIcon(): VectorIcon = VectorIcon("PreferenceKeys.removeIcon")
+
     /** Composable singletons of ScreenContentLambda2's buttons (cases 24 and 25), merged under this name; their
      *  content no file holds, so they emit nothing. */
     @JvmField val serverKey: ComposableLambda = ComposableSlot.UNKNOWN_CONTENT
