@@ -1,4 +1,4 @@
-// Declared from its callers (VoiceAsrEventHandler.kt); no first-commit file holds it.
+// A value class written from its callers (VoiceAsrEventHandler.kt); no first-commit file holds it.
 package unnamed
 
 /** A result of the system speech recognizer, as the voice conversation controller collects it. */

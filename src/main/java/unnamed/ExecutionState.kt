@@ -1,4 +1,4 @@
-// Declared from its callers (ApiEventCoroutine.kt); no first-commit file holds it.
+// A value class written from its callers (ApiEventCoroutine.kt); no first-commit file holds it.
 package unnamed
 
 /** The events ApiEventCoroutine hands to its sink. */

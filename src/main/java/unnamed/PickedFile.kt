@@ -1,4 +1,4 @@
-// Declared from its callers (AttachmentCopyTask.kt: a pick in FilePickerViewModel.files, found by id and updated once its
+// A value class written from its callers (AttachmentCopyTask.kt: a pick in FilePickerViewModel.files, found by id and updated once its
 // copy is made); no first-commit file holds it.
 package unnamed
 

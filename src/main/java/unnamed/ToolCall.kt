@@ -1,4 +1,4 @@
-// Declared from its callers (ToolRequestSender.kt: it forwards a tool call's id, name and arguments); no first-commit file holds it.
+// A value class written from its callers (ToolRequestSender.kt: it forwards a tool call's id, name and arguments); no first-commit file holds it.
 package unnamed
 
 /** A tool call the model asked for. */

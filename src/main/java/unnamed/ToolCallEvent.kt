@@ -1,4 +1,4 @@
-// Declared from its callers (ToolRequestSender.kt: ToolCallEvent(id, null, name, arguments, null)); no first-commit file holds
+// A value class written from its callers (ToolRequestSender.kt: ToolCallEvent(id, null, name, arguments, null)); no first-commit file holds
 // it. What its second and fifth values hold no file shows (the only caller passes null for both).
 package unnamed
 
