@@ -63,8 +63,9 @@ class ChatCommandsTest {
                 // one exchange more than the history limit holds: the reply that passes it starts the compaction
                 for (i in 1..limit / 2 + 1) {
                     viewModel.sendMessage("message $i")
-                    await { shown().size == 2 * i && shown().last().status == MessageStatus.SUCCESS && !viewModel.isGenerating.value }
-                    // and the compaction check this reply started is over (a second one is not started while one runs)
+                    // the send's job has ended (its end starts the compaction check) and that check is over: a second one
+                    // is not started while one runs
+                    await { shown().size == 2 * i && shown().last().status == MessageStatus.SUCCESS && viewModel.jobRegistry.activeIds.value.isEmpty() }
                     await { viewModel.contextCompactor.activeJob == null }
                 }
                 await { shown().lastOrNull()?.id?.startsWith("compact_") == true }
