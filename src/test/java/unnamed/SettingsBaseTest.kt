@@ -102,8 +102,8 @@ class SettingsBaseTest {
         val controller = ProxyController(settings(), app.container.appScope, HttpClient::setProxy)
         val observing = controller.scope.launch { controller.observeProxySettings() }
         try {
-            withTimeout(5000) { while (HttpUtil.proxy?.port != 3128) delay(10) }
-            assertEquals("user", HttpUtil.proxy?.username)
+            // each setting's flow updates on its own: the proxy is rebuilt until it holds them all
+            withTimeout(5000) { while (HttpUtil.proxy?.port != 3128 || HttpUtil.proxy?.username != "user") delay(10) }
             store.edit { it[PreferenceKeys.PROXY_PORT] = "70000" }
             withTimeout(5000) { while (HttpUtil.proxy != null) delay(10) }
         } finally {
