@@ -42,4 +42,7 @@ public final class Alignment3 {
     /** The column's start and the row's top under the names SearchResultContent reads. */
     public static final HorizontalAlignment COLUMN_START = start;
     public static final VerticalArrangement START = START_ARRANGEMENT;
+
+    /** Alignment.CenterVertically under the name ChannelMarketScreens reads. */
+    public static final VerticalArrangement CENTER_VERTICAL = CenterVertically;
 }

@@ -116,4 +116,9 @@ public final class ComposeChatUtils {
     public static final ComposableLambda maxScreenshotsIcon = IconComposable.content("max_screenshots"),
             autoScreenshotsIcon = IconComposable.content("auto_screenshots"),
             screenshotIntervalIcon = IconComposable.content("screenshot_interval"), maxDimensionIcon = IconComposable.content("max_dimension");
+
+    /** The icon Filled.Code (a material icon getter merged here; ChannelMarketScreens, the MCP empty states): by name. */
+    public static VectorIcon getFilledCodeIcon() {
+        return new VectorIcon("Filled.Code");
+    }
 }

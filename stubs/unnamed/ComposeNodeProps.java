@@ -65,4 +65,7 @@ public final class ComposeNodeProps {
     public static final NodeConstructor Constructor = factory;
     public static final NodeProp SetState = setMeasurePolicy, SetDensity = setLocals, SetHash = setKeyHash, EndGroup = applyKeyHash,
             SetModifier = setModifier, onKeyHash = applyKeyHash;
+
+    /** SetMeasurePolicy, SetCompositeKeyHash and the reuse step under the names ChannelMarketScreens reads. */
+    public static final NodeProp SET_MEASURE = setMeasurePolicy, SET_INT = setKeyHash, SET_REUSE = applyKeyHash;
 }

@@ -395,6 +395,15 @@ public class Composer extends iz2 {
     public void useNode() {
     }
 
+    /** startNode and useNode under the names ChannelMarketScreens calls them by. */
+    public void startNodeGroup() {
+        startNode();
+    }
+
+    public void endReplaceableGroup() {
+        useNode();
+    }
+
     public void endNode() {
         end(true);
     }

@@ -23,4 +23,7 @@ public final class CompositionLocals {
     public static final ComposeNodeProps k = ComposeNodeProps.INSTANCE, companion = k, Companion = k, root = k;
     /** ComposeUiNode.Companion, merged under this name too (ExportCategoriesContent reads it before it emits a node). */
     public static final ComposeNodeProps COMPANION = UiNode.Companion;
+
+    /** ComposeUiNode.Companion under the name ChannelMarketScreens reads it by. */
+    public static final ComposeNodeProps compositionLocals = k;
 }

@@ -144,6 +144,11 @@ public final class JsonBuilderFactory {
         return builder.build().toString();
     }
 
+    /** spacedString under the name ChannelMarketScreens calls it by. */
+    public static String formatText(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return spacedString(height, id, composer, target, modifier);
+    }
+
     /** spacedString with the composer under its obfuscated type. */
     public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
         return spacedString(height, id, (Composer) composer, (Composer) target, modifier);

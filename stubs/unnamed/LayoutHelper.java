@@ -72,4 +72,14 @@ public final class LayoutHelper {
         }
         return importIcon;
     }
+
+    /** The icon Filled.Add under the name ChannelMarketScreens reads it by (the market's add-source button). */
+    public static VectorIcon addIcon() {
+        return ComposeUtils.addIcon();
+    }
+
+    /** materializeModifier under the name ChannelMarketScreens calls it by. */
+    public static Modifier applyLayout(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

@@ -144,4 +144,9 @@ public class NodeUpdater {
     public static VectorIcon buildMenuIcon() {
         return new VectorIcon("Filled.Menu");
     }
+
+    /** A node step (the key-hash step) under the name ChannelMarketScreens calls it by. */
+    public static void useNode(Composer composer, NodeProp step) {
+        applyBlock(composer, step);
+    }
 }

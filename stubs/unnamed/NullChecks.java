@@ -129,4 +129,9 @@ public final class NullChecks {
     public static VectorIcon buildCompactIcon() {
         return new VectorIcon("Outlined.Compress");
     }
+
+    /** The icon Filled.Settings (a material icon getter merged here; ChannelMarketScreens case 27): by name. */
+    public static VectorIcon getSettingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
 }

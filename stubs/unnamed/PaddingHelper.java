@@ -116,4 +116,9 @@ public class PaddingHelper {
     public static Modifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** fillMaxWidth(fraction) under the name ChannelMarketScreens calls it by. */
+    public static Modifier withAlpha(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
 }

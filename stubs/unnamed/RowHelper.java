@@ -38,4 +38,9 @@ public final class RowHelper {
     public static void labeledRow(String title, String value, kotlin.jvm.functions.Function3 content, UiComposer composer,
             int changed, int defaults) {
     }
+
+    /** rowMeasurePolicy under the name ChannelMarketScreens calls it by. */
+    public static Placeable rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

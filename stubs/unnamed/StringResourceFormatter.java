@@ -98,4 +98,9 @@ public final class StringResourceFormatter {
     public static void g(ListOption option, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onClick,
             Composer composer, int changed) {
     }
+
+    /** stringResource(id) under the name ChannelMarketScreens calls it by. */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -15,4 +15,8 @@ public final class TextDefaults {
 
     /** The same marker under the other name the code reads it by. */
     public static final Object textStyle = DefaultStyle;
+
+    /** Two font weights the market and IM-channel texts pass in the fontWeight slot, read under these names (which
+     *  weights no file shows: SemiBold is assumed). */
+    public static final FontWeight ERROR_COLOR = FontWeight.SEMI_BOLD, PRIMARY_COLOR = FontWeight.SEMI_BOLD;
 }

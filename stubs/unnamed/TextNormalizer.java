@@ -52,4 +52,9 @@ public final class TextNormalizer {
     public static VectorIcon leadingIcon() {
         return new VectorIcon("TextNormalizer.leadingIcon");
     }
+
+    /** The icon Filled.Refresh (a material icon getter merged here; ChannelMarketScreens' MCP refresh): by name. */
+    public static VectorIcon refreshIcon() {
+        return new VectorIcon("Filled.Refresh");
+    }
 }

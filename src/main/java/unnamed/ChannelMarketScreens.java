@@ -15,7 +15,7 @@ public final class ChannelMarketScreens implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MemberEntry member = (MemberEntry) obj;
+        Composer member = (Composer) obj;
         int flags = (Integer) obj2;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
@@ -47,12 +47,12 @@ public final class ChannelMarketScreens implements Function2 {
                     member.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ModifierChain padded = NullChecks.padding(PaddingHelper.withAlpha(modifier, 1.0f), 20.0f);
+                    Modifier padded = NullChecks.padding(PaddingHelper.withAlpha(modifier, 1.0f), 20.0f);
                     VerticalAlignment center = Alignment3.CENTER_VERTICAL;
                     RowPolicy rowPolicy = RowHelper.rowLayout(Arrangement3.START, center, member, 48);
                     int keyHash = Long.hashCode(member.compositeKeyHash);
                     ApplicationScope flowScope = member.getSize();
-                    ModifierChain composedModifier = LayoutHelper.applyLayout(member, padded);
+                    Modifier composedModifier = LayoutHelper.applyLayout(member, padded);
                     CompositionLocals.compositionLocals.getClass();
                     NodeFactory appUpdater = ComposeNodeProps.CONSTRUCTOR;
                     member.startNodeGroup();

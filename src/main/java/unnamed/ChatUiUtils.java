@@ -67,6 +67,18 @@ public abstract class ChatUiUtils implements StatementBinder {
    public static final ComposableLambda spec07 = new ComposableLambda(new SheetContent(22), false, 2142362155);
    public static final ComposableLambda spec08 = new ComposableLambda(new SheetContent(23), false, 270334053);
    public static final ComposableLambda spec09 = new ComposableLambda(new SheetContent(24), false, 1659280774);
+   /** The composable singletons of the MCP, environment-variable and market empty states (ChannelMarketScreens cases 21,
+    *  25 and its last case compose them): their slots in the order of the kinds (a guess: no file shows which slot is
+    *  which; the last case's slots are cases 26 to 28). */
+   public static final ComposableLambda MCP_TITLE = new ComposableLambda(new ChannelMarketScreens(18), false, 0),
+           MCP_SUBTITLE = new ComposableLambda(new ChannelMarketScreens(19), false, 0),
+           MCP_HINT = new ComposableLambda(new ChannelMarketScreens(20), false, 0),
+           ENV_TITLE = new ComposableLambda(new ChannelMarketScreens(22), false, 0),
+           ENV_SUBTITLE = new ComposableLambda(new ChannelMarketScreens(23), false, 0),
+           ENV_HINT = new ComposableLambda(new ChannelMarketScreens(24), false, 0),
+           EMPTY_TITLE = new ComposableLambda(new ChannelMarketScreens(26), false, 0),
+           EMPTY_SUBTITLE = new ComposableLambda(new ChannelMarketScreens(27), false, 0),
+           EMPTY_HINT = new ComposableLambda(new ChannelMarketScreens(28), false, 0);
    public static final ComposableLambda spec10 = new ComposableLambda(new SheetContent(25), false, 613735252);
    public static final ComposableLambda spec11 = new ComposableLambda(new SheetContent(26), false, -1733501611);
    public static final ComposableLambda spec12 = new ComposableLambda(new SheetContent(27), false, 1186026254);

@@ -343,6 +343,11 @@ object PreferenceKeys {
     @JvmStatic
     fun getAltIcon(): VectorIcon = VectorIcon("PreferenceKeys.altIcon")
 
+    /** The icon of the remove/delete rows (ChannelMarketScreens cases 2 and 10); which material icon no file shows, so
+     *  it is named by its getter. */
+    @JvmStatic
+    fun getCardIcon(): VectorIcon = VectorIcon("PreferenceKeys.cardIcon")
+
     /** The composer action icon's crossfade content (SwitchLambda), a composable singleton merged under this name:
      *  declared from its caller, which shows what it draws nowhere; it draws nothing. */
     @JvmField val defaultKey: ComposableLambda = ComposableLambda({ _: Any?, _: Any?, _: Any? -> Unit }, false, 0)
