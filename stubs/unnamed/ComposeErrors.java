@@ -158,4 +158,9 @@ public final class ComposeErrors {
     public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean unused) {
         return new IllegalStateException("no branch for " + key);
     }
+
+    /** The error a composable's when with no matching branch throws (ToolStatusFormatter). */
+    public static IllegalStateException noWhenBranch(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
 }

@@ -237,4 +237,12 @@ public final class ComposeStrings {
     public static String spacedString(float width, int id, Composer composer, Composer same, Modifier modifier) {
         return labelText(width, id, composer, same, modifier);
     }
+
+    /** stringResource(id) in a replace group of its own (ToolStatusFormatter), outlined. */
+    public static String resolve(Composer composer, int key, int id, Composer sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtil.stringResource(id, composer);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -135,4 +135,14 @@ public final class ComposeUtil {
     public static String stringResource(int id, iz2 composer) {
         return stringResource(id, (Composer) composer);
     }
+
+    /** stringResource(id, *formatArgs) under another name (ToolStatusFormatter). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
+
+    /** stringResource(id) under another name (ToolStatusFormatter). */
+    public static String getResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -130,4 +130,9 @@ public final class MathUtils {
     public static void itemRow(Object item, int index, ListItemScope scope, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed) {
     }
+
+    /** A text on one line: its runs of white space (new lines included) as one space, trimmed; null stays null. */
+    public static String normalize(String text) {
+        return text == null ? null : text.replaceAll("\\s+", " ").trim();
+    }
 }

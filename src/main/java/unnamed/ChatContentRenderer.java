@@ -506,9 +506,9 @@ public final class ChatContentRenderer implements Function2 {
                     CursorUtil.sectionLabel(0, composer10, StringResourceFormatter.r0(R.string.result_label, composer10));
                     composer10.p(true);
                     ProgressHelper.q(composer10, PaddingHelper.g(companion, 6.0f));
-                    if (!messageSegment.parts.isEmpty()) {
+                    if (!messageSegment.getParts().isEmpty()) {
                         composer10.b0(-926068475);
-                        CursorUtil.segmentParts(messageSegment.parts, function2, composer10, 0);
+                        CursorUtil.segmentParts(messageSegment.getParts(), function2, composer10, 0);
                         AnimatorUtils.z(companion, 12.0f, composer10, false);
                     } else {
                         composer10.b0(-925864743);

@@ -214,14 +214,14 @@ public abstract class ToolStatusFormatter {
         String strResolve;
         segment.getClass();
         composer.startReplaceGroup(-1733840873);
-        String str = segment.toolName;
+        String str = segment.getToolName();
         if (str == null) {
             str = "";
         }
         ToolType toolType = ToolTypeParser.parse(str);
         String str2 = null;
         if (toolType == ToolType.MCP) {
-            String str3 = segment.displayName;
+            String str3 = segment.getDisplayName();
             title:
             {
                 if (str3 != null) {
@@ -369,7 +369,7 @@ public abstract class ToolStatusFormatter {
                         transform = new TitleTransforms(10);
                         composer.updateRememberedValue(transform);
                     }
-                    strResolve = ListUtils.joinToString(list, " ", null, null, (TextTransform) transform, 30);
+                    strResolve = ListUtils.joinToString(list, " ", null, null, (kotlin.jvm.functions.Function1) transform, 30);
                     composer.end(false);
                     break;
                 default:

@@ -25,6 +25,10 @@ data class MessageSegment @JvmOverloads constructor(
     /** The text of a "thought" segment, and the provider whose signature it carries. */
     val content: String? = null,
     val provider: String? = null,
+    /** The name a tool call is shown under (an MCP tool's own title), when it has one. */
+    val displayName: String? = null,
+    /** The images of a tool call's result (its result row's), shown under the result; not stored in the segment. */
+    val parts: List<ToolImageAttachment> = emptyList(),
 ) {
     companion object {
         fun serializer(): KSerializer<MessageSegment> = MessageSegmentSerializer
@@ -42,6 +46,7 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
         element<String?>("signature", isOptional = true)
         element<String?>("content", isOptional = true)
         element<String?>("provider", isOptional = true)
+        element<String?>("displayName", isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: MessageSegment) {
@@ -55,6 +60,7 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
         value.signature?.let { fields["signature"] = JsonPrimitive(it) }
         value.content?.let { fields["content"] = JsonPrimitive(it) }
         value.provider?.let { fields["provider"] = JsonPrimitive(it) }
+        value.displayName?.let { fields["displayName"] = JsonPrimitive(it) }
         json.encodeJsonElement(JsonObject(fields))
     }
 
@@ -71,6 +77,7 @@ private object MessageSegmentSerializer : KSerializer<MessageSegment> {
             signature = text("signature"),
             content = text("content"),
             provider = text("provider"),
+            displayName = text("displayName"),
         )
     }
 }
