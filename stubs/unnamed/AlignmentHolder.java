@@ -3,7 +3,7 @@
 // stand-in lays nothing out.
 package unnamed;
 
-public final class AlignmentHolder {
+public final class AlignmentHolder implements NodeMeasurePolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;
 

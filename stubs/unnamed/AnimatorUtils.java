@@ -21,4 +21,10 @@ public final class AnimatorUtils {
     public static String concat(String prefix, String suffix) {
         return prefix + suffix;
     }
+
+    /** A Compose outline merged under this name: a Spacer of that height, then the group ended. */
+    public static void z(Modifier modifier, float height, Composer composer, boolean isNode) {
+        ProgressHelper.q(composer, PaddingHelper.g(modifier, height));
+        composer.p(isNode);
+    }
 }

@@ -28,4 +28,6 @@ public final class Arrangement3 {
     /** The crash report's column arrangement (Arrangement.Top) and its label row's (Arrangement.SpaceBetween). */
     public static final Spacing2 columnSpacing = top;
     public static final HorizontalArrangement rowSpacing = new HorizontalArrangement("SpaceBetween");
+    /** Arrangement.SpaceBetween under the name ChatContentRenderer reads. */
+    public static final HorizontalArrangement e = rowSpacing;
 }

@@ -22,10 +22,11 @@ public final class ChatUiHelpers {
     }
 
     /**
-     * Declared from its callers (CrashReportContent case 17, the restart of the suggestion panel over one message): no
-     * file holds that composable's body, so it emits nothing.
+     * A panel over one text (CrashReportContent case 17's message, ChatContentRenderer's tool arguments): no file holds
+     * that composable's styling, so it records the text.
      */
     public static void renderSuggestionPanel(int changed, Composer composer, String message) {
+        composer.emit("text", message);
     }
 
     /** Modifier.rotate(degrees): a ModifierElement (the stand-in draws nothing). */

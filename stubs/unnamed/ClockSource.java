@@ -16,4 +16,6 @@ public class ClockSource extends ThemeColors {
     public final long secondaryTextColor = 0x10L, menuContainerColor = 0x10L;
     /** The icon tint of the IM-channel settings' icons (SettingsFieldContent's icons): Unspecified, as the others. */
     public final long value = 0x10L;
+    /** The scheme's onPrimary (b), success (j) and outline (q) colours under the names ChatContentRenderer reads: Unspecified. */
+    public final long b = 0x10L, j = 0x10L, q = 0x10L;
 }

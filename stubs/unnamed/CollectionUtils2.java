@@ -107,4 +107,14 @@ public abstract class CollectionUtils2 {
     public static LayoutConfig createDefault() {
         return new LayoutConfig();
     }
+
+    /** An app composable merged under this name (ChatContentRenderer kind 9, a restart lambda): a row with a title and a
+     *  text that calls its click handler. */
+    public static void infoRow(String title, String text, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        UiNode row = composer.emit("button", null, () -> {
+            composer.emit("text", title);
+            composer.emit("text", text);
+        });
+        row.onClick = onClick;
+    }
 }

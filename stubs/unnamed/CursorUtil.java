@@ -158,4 +158,78 @@ public class CursorUtil {
 
     public static void showCallDetails(ToolCall call, Composer composer, int changed) {
     }
+
+    // The pieces of a tool call's card (ChatContentRenderer's tool-call kind), app composables merged under this name:
+    // each records its texts (the stand-in draws no styles).
+
+    /** A section's label ("Arguments", "Result"). */
+    public static void sectionLabel(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    /** A small tag ("MCP", the server's name). */
+    public static void tag(String text, boolean primary, Composer composer, int changed, int defaults) {
+        composer.emit("text", text);
+    }
+
+    /** The images of the result, each by its file's path. */
+    public static void segmentParts(java.util.List parts, kotlin.jvm.functions.Function2 onOpen, Composer composer, int changed) {
+        for (Object part : parts) {
+            composer.emit("image", ((com.miritec.chat.model.ToolImageAttachment) part).path);
+        }
+    }
+
+    /** A shell command's result: how it ended ("Executing…", "Exit code n") and its output. */
+    public static void shellOutput(ToolCall call, Composer composer, int changed) {
+        composer.emit("text", ToolStatusFormatter.exitStatusText(call, composer));
+        String output = call.output != null ? call.output : stringField("output", call.result instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) call.result : null);
+        if (output != null && !output.isEmpty()) {
+            composer.emit("text", output);
+        }
+    }
+
+    /** A running call's status and the output it gave so far. */
+    public static void progressStatus(String status, String output, Composer composer, int changed) {
+        composer.emit("text", status);
+        if (output != null && !output.isEmpty()) {
+            composer.emit("text", output);
+        }
+    }
+
+    /** A finished call's result: what it did (ToolStatusFormatter.statusText) and the tool's answer. */
+    public static void toolResult(ToolCall call, Composer composer, int changed) {
+        composer.emit("text", ToolStatusFormatter.statusText(call, call.argument, composer));
+        String text = call.output != null ? call.output : call.getResultText();
+        if (text != null && !text.isEmpty()) {
+            composer.emit("text", text);
+        }
+    }
+
+    public static void errorText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    /** An MCP error's code and data. */
+    public static void mcpErrorDetails(ToolCall call, Composer composer, int changed) {
+        if (call.errorCode != null) {
+            composer.emit("text", call.errorCode);
+        }
+        if (call.errorData != null) {
+            composer.emit("text", call.errorData);
+        }
+    }
+
+    public static void outputText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    public static void stoppedText(int changed, Composer composer, String text) {
+        composer.emit("text", text);
+    }
+
+    /** The text of a JSON object's string field; null when the object or the field is missing. */
+    public static String stringField(String key, kotlinx.serialization.json.JsonObject object) {
+        Object value = object == null ? null : object.get(key);
+        return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
+    }
 }

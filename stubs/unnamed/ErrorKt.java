@@ -4,6 +4,7 @@ package unnamed;
 
 public final class ErrorKt {
     private ErrorKt() {
+        this.kind = 0;
     }
 
     /** require(false) { message } */
@@ -24,5 +25,12 @@ public final class ErrorKt {
     /** The exhaustive when's failure: no branch matched. */
     public static void unreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** An alignment lambda merged under this name (kind 10: a spaced arrangement's, ChatContentRenderer), kept by kind. */
+    public final int kind;
+
+    public ErrorKt(int kind) {
+        this.kind = kind;
     }
 }

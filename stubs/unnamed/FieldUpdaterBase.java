@@ -18,4 +18,7 @@ public final class FieldUpdaterBase {
 
     /** A delete button's icon (SettingsActionLambda case 21), a composable singleton: recorded by name. */
     public static final ComposableLambda deleteIcon = IconComposable.content("delete");
+
+    /** The action button's icon of a draft step's row (ChatContentRenderer kind 6), recorded by name. */
+    public static final ComposableLambda actionIconContent = IconComposable.content("action");
 }

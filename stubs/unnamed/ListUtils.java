@@ -185,4 +185,9 @@ public final class ListUtils {
     public static FilteredList trimToBudget(int budgetTokens, List messages) {
         return new FilteredList(messages, budgetTokens);
     }
+
+    /** CollectionsKt.chunked(items, size) under its shrunk name. */
+    public static java.util.ArrayList q0(Iterable items, int size) {
+        return new java.util.ArrayList(CollectionsKt.chunked(items, size));
+    }
 }

@@ -55,6 +55,8 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     }
 
     public static final RoundedShape shape = Shapes.CIRCLE;
+    /** CircleShape under the name ChatContentRenderer reads. */
+    public static final RoundedShape a = Shapes.CIRCLE;
 
     /** RoundedCornerShape(size) under the name ChatComposableLambda calls. */
     public static RoundedShape a(float size) {

@@ -71,4 +71,8 @@ public final class TwoWayConverterKt {
     }
     /** A settings item's label (a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda aboutIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** The action button's icon of a schedule's row (ChatContentRenderer kind 7), a composable singleton merged under this
+     *  name: recorded by name. */
+    public static final ComposableLambda actionIconContent = IconComposable.content("action");
 }

@@ -1,13 +1,14 @@
 // The chat screen's body (ChatScreen.ChatContent builds it with the 112 values it gathered, under the providers of
 // the drawer helper and the streaming flag): the top bar (the drawer's menu button, the conversation's title, "New
 // chat"), the conversation's messages (a reply through the first commit's AssistantMessageRenderer, the user's text as
-// it was typed) or the empty-chat text (ComposeContentLambda kind 1), and the input bar. The values are kept in the call
+// it was typed, a tool call as its row with its result) or the empty-chat text (ComposeContentLambda kind 1), and the input bar. The values are kept in the call
 // site's order; the body reads those it shows.
 package unnamed;
 
 import androidx.compose.runtime.State;
 
 import com.miritec.chat.data.local.MessageEntity;
+import com.miritec.chat.model.MessageSegment;
 
 import java.util.List;
 
@@ -84,16 +85,24 @@ public final class ChatContentLambda implements Function2 {
             composer.emit("list", null, () -> {
                 for (Object message : messages) {
                     MessageEntity entity = (MessageEntity) message;
-                    if (entity.getParticipant() == Participant.USER) {
+                    boolean toolCall = entity.getId().startsWith("tool_");
+                    if (entity.getId().startsWith("result_")) {
+                        // a tool's result shows in its call's row
+                    } else if (entity.getParticipant() == Participant.USER) {
                         TextComposable.Text(entity.getText(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 true, 0, 1, null, null, composer, 0, 0, 0);
-                    } else {
+                    } else if (!toolCall || !entity.getText().isBlank()) {
                         ChatMessage reply = new ChatMessage(entity.getId(), entity.getText(), entity.getImages(), entity.getThoughts(),
                                 entity.getModelName(), 0, null, entity.getStatus(), null, null, null, entity.getParticipant());
                         AssistantMessageRenderer.renderAssistantMessage(reply, null, EmptyModifier.INSTANCE, false, false, false,
                                 false, false, null, false, timelineLayout, cardStyle, false, false, null, new Collector(), null, 0, 1, NO_ACTION1,
                                 NO_ACTION1, NO_ACTION1, NO_ACTION, NO_ACTION, NO_ACTION2, NO_ACTION, NO_ACTION, NO_ACTION1, NO_ACTION1,
                                 NO_ACTION1, NO_ACTION1, false, NO_ACTION, composer, 0, 0, 0, 0);
+                    }
+                    // a tool round's call (ChatUiUtils.isToolMessage), after the text the model gave with it
+                    MessageSegment segment = toolCall ? ToolCall.segmentOf(entity, messages) : null;
+                    if (segment != null) {
+                        SegmentTimelines.toolCall(segment, composer);
                     }
                 }
             });

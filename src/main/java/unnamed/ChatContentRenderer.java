@@ -2,6 +2,11 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.ranges.IntProgression;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +101,7 @@ public final class ChatContentRenderer implements Function2 {
                         object = new ReloadLambda(expanded, focusedBlock, scope, trackedDocument, 1);
                         composer.l0(object);
                     }
-                    InsetsHelper.s((Function0) object, null, false, null, null, null, ChatIconContents.reloadIconContent, composer, 805306368, 510);
+                    InsetsHelper.renderButton((Function0) object, null, false, null, null, null, ChatIconContents.reloadIconContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -116,7 +121,7 @@ public final class ChatContentRenderer implements Function2 {
                         object2 = new ModelConfigLambda(modelConfig, hasBeenPinned, scope, source, 1);
                         composer.l0(object2);
                     }
-                    InsetsHelper.s((Function0) object2, null, false, null, null, null, ChatIconContents.configIconContent, composer, 805306368, 510);
+                    InsetsHelper.renderButton((Function0) object2, null, false, null, null, null, ChatIconContents.configIconContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -136,20 +141,20 @@ public final class ChatContentRenderer implements Function2 {
                         ModelRef modelRef = ModelRefParser.parse(str);
                         strS0 = (String) ((Map) disabled.getValue()).get(str);
                         if (strS0 == null) {
-                            strS0 = StringUtils.S0("models/", modelRef.modelId);
+                            strS0 = AnimatorUtils.concat("models/", modelRef.modelId);
                         }
                     }
                     if (strS0 == null) {
-                        strS0 = StringResourceRef.l(composer, -1897113158, R.string.transcription_no_model, composer, false);
+                        strS0 = StringResourceRef.stringInGroup(composer, -1897113158, R.string.transcription_no_model, composer, false);
                     } else {
                         composer.b0(-1897120908);
                         composer.p(false);
                     }
                     String str2 = (String) optionIds.getValue();
                     String str3 = str2 != null ? ModelRefParser.parse(str2).provider : null;
-                    int length = str3 != null ? ProviderIcons.iconFor(str3) : 0;
+                    int length = str3 != null ? ModifierHelper.providerIconRes(str3) : 0;
                     boolean zP0 = StringReplacer.p0(str3, "Local");
-                    ComposableLambdaImpl composableLambdaImplI;
+                    ComposableLambda composableLambdaImplI;
                     if (((String) optionIds.getValue()) != null) {
                         composer.b0(1319895428);
                         composableLambdaImplI = ComposableLambdaFactory.I(-1208947769, new IconLambda(str3, 25, (byte) 0), composer);
@@ -159,14 +164,14 @@ public final class ChatContentRenderer implements Function2 {
                         composer.p(false);
                         composableLambdaImplI = null;
                     }
-                    Modifier modifierI = PaddingHelper.i(companion, 64.0f, 0.0f, 2);
+                    Modifier modifierI = ObjectsKt.paddingSymmetric(companion, 64.0f, 0.0f, 2);
                     boolean zIsEmpty = !((Collection) (Set) labels.getValue()).isEmpty();
                     Object object3 = composer.P();
                     if (object3 == emptyComposerKey) {
                         object3 = new ClickLambda(17, expanded2);
                         composer.l0(object3);
                     }
-                    ScaffoldHelper.e(TextHelper.J(14, (Function0) object3, modifierI, null, zIsEmpty), ComposableLambdaFactory.I(1736664807, new ChatComposeLambda(10, strS0, optionIds), composer), composableLambdaImplI, ComposableLambdaFactory.I(906569637, new ProgressLambda(zP0, length, optionIds, 1), composer), null, 0.0f, 0.0f, composer, 3120, 112);
+                    IconHelper.listItem(TextHelper.clickable(14, (Function0) object3, modifierI, null, zIsEmpty), ComposableLambdaFactory.I(1736664807, new ChatComposeLambda(10, strS0, optionIds), composer), composableLambdaImplI, ComposableLambdaFactory.I(906569637, new ProgressLambda(zP0, length, optionIds, 1), composer), null, 0.0f, 0.0f, composer, 3120, 112);
                 } else {
                     composer.V();
                 }
@@ -184,7 +189,7 @@ public final class ChatContentRenderer implements Function2 {
                 return unit;
             }
             case 4: {
-                ImageVector imageVector = (ImageVector) obj4;
+                VectorIcon imageVector = (VectorIcon) obj4;
                 String str4 = (String) obj3;
                 String str5 = (String) obj2;
                 Function0 callback05 = (Function0) obj;
@@ -219,7 +224,7 @@ public final class ChatContentRenderer implements Function2 {
                         object4 = new ActionLambda3(function12, draftStep, titleText, valueText, 26);
                         composer5.l0(object4);
                     }
-                    InsetsHelper.s((Function0) object4, null, false, null, null, null, FieldUpdaterBase.actionIconContent, composer5, 805306368, 510);
+                    InsetsHelper.renderButton((Function0) object4, null, false, null, null, null, FieldUpdaterBase.actionIconContent, composer5, 805306368, 510);
                 } else {
                     composer5.V();
                 }
@@ -239,7 +244,7 @@ public final class ChatContentRenderer implements Function2 {
                         object5 = new ActionLambda3(function13, chatSettings, idCounter, idCounter2, 28);
                         composer6.l0(object5);
                     }
-                    InsetsHelper.s((Function0) object5, null, false, null, null, null, TwoWayConverterKt.actionIconContent, composer6, 805306368, 510);
+                    InsetsHelper.renderButton((Function0) object5, null, false, null, null, null, TwoWayConverterKt.actionIconContent, composer6, 805306368, 510);
                 } else {
                     composer6.V();
                 }
@@ -281,14 +286,14 @@ public final class ChatContentRenderer implements Function2 {
                     }
                     ComposeNodeHelper.R(ComposeNodeDefaults.f, composer7, boxStateA2);
                     ComposeNodeHelper.R(ComposeNodeDefaults.e, composer7, intSizeL2);
-                    StringResourceRef.w(iHashCode2, composer7, ComposeNodeDefaults.g, composer7, ComposeNodeDefaults.h);
+                    StringResourceRef.setCompositeKeyHash(iHashCode2, composer7, ComposeNodeDefaults.g, composer7, ComposeNodeDefaults.h);
                     ComposeNodeHelper.R(ComposeNodeDefaults.d, composer7, modifierI3);
                     Object object6 = composer7.P();
                     if (object6 == emptyComposerKey) {
                         object6 = new StateToggleLambda(24, expanded3);
                         composer7.l0(object6);
                     }
-                    InsetsHelper.s((Function0) object6, null, false, null, null, null, ComposableLambdaFactory.I(1200224504, new ComposeLambda(15, entries, manager), composer7), composer7, 805306374, 510);
+                    InsetsHelper.renderButton((Function0) object6, null, false, null, null, null, ComposableLambdaFactory.I(1200224504, new ComposeLambda(15, entries, manager), composer7), composer7, 805306374, 510);
                     boolean zBooleanValue = ((Boolean) expanded3.getValue()).booleanValue();
                     long colorSchemeEaccent = ((ClockSource) composer7.j(ColorSchemeLocal.a)).F;
                     ShapeModifier shapeModifierA = RoundedShape.a(12.0f);
@@ -301,7 +306,7 @@ public final class ChatContentRenderer implements Function2 {
                     JsonBuilderFactory.y(composer7, true, companion, 12.0f, composer7);
                     composer7.b0(1295063194);
                     // Numbers from 1 up to the manager's count, laid out in rows of seven.
-                    ArrayList rows = ListUtils.q0(new IntProgression(1, StringResourceFormatter.F(manager.h()), 1), 7);
+                    ArrayList rows = ListUtils.q0(new IntProgression(1, manager.currentId(), 1), 7);
                     int size = rows.size();
                     int index = 0;
                     while (index < size) {
@@ -346,7 +351,7 @@ public final class ChatContentRenderer implements Function2 {
                             ComposeNodeHelper.R(ComposeNodeDefaults.d, composer7, modifierI5);
                             if (num != null) {
                                 composer7.b0(-1383549815);
-                                int iH = selected.h();
+                                int iH = selected.currentId();
                                 int i8 = num.intValue() == iH ? 1 : 0;
                                 boolean zF4 = composer7.f(selected) | composer7.f(num);
                                 Object object8 = composer7.P();
@@ -377,7 +382,7 @@ public final class ChatContentRenderer implements Function2 {
                                     colorSchemeEoutline = ((ClockSource) composer7.j(ColorSchemeLocal.a)).q;
                                     composer7.p(false);
                                 }
-                                SurfaceHelper.c(callback06, modifierO2, false, shapeModifier, colorSchemeEaccent2, colorSchemeEoutline, 0.0f, 0.0f, null, null, ComposableLambdaFactory.I(136361642, new OptionLambda(1, num), composer7), composer7, 48, 964);
+                                SurfaceHelper.clickableSurface(callback06, modifierO2, false, shapeModifier, colorSchemeEaccent2, colorSchemeEoutline, 0.0f, 0.0f, null, null, ComposableLambdaFactory.I(136361642, new OptionLambda(1, num), composer7), composer7, 48, 964);
                                 composer7.p(false);
                             } else {
                                 composer7.b0(-1382330306);
@@ -417,7 +422,7 @@ public final class ChatContentRenderer implements Function2 {
                     BoxState boxStateA5 = BoxHelper.a(spacing3, Alignment3.n0, composer10, 0);
                     int iHashCode5 = Long.hashCode(composer10.T);
                     LocalValueMap intSizeL5 = composer10.l();
-                    Modifier modifierX = LayoutHelper.I(composer10, ObjectsKt.X(companion, 12.0f));
+                    Modifier modifierX = LayoutHelper.I(composer10, ObjectsKt.padding(companion, 12.0f));
                     Alignment2 alignment24 = ComposeNodeDefaults.b;
                     composer10.f0();
                     if (composer10.S) {
@@ -458,7 +463,7 @@ public final class ChatContentRenderer implements Function2 {
                         }
                         ComposeNodeHelper.R(ComposeNodeDefaults.f, composer10, boxStateA6);
                         ComposeNodeHelper.R(ComposeNodeDefaults.e, composer10, intSizeL6);
-                        StringResourceRef.w(iHashCode6, composer10, ComposeNodeDefaults.g, composer10, ComposeNodeDefaults.h);
+                        StringResourceRef.setCompositeKeyHash(iHashCode6, composer10, ComposeNodeDefaults.g, composer10, ComposeNodeDefaults.h);
                         ComposeNodeHelper.R(ComposeNodeDefaults.d, composer10, modifierI6);
                         CursorUtil.tag("MCP", true, composer10, 54, 0);
                         String str11 = toolCall.serverName;
@@ -490,11 +495,11 @@ public final class ChatContentRenderer implements Function2 {
                     }
                     ComposeNodeHelper.R(ComposeNodeDefaults.f, composer10, boxStateA7);
                     ComposeNodeHelper.R(ComposeNodeDefaults.e, composer10, intSizeL7);
-                    StringResourceRef.w(iHashCode7, composer10, ComposeNodeDefaults.g, composer10, ComposeNodeDefaults.h);
+                    StringResourceRef.setCompositeKeyHash(iHashCode7, composer10, ComposeNodeDefaults.g, composer10, ComposeNodeDefaults.h);
                     ComposeNodeHelper.R(ComposeNodeDefaults.d, composer10, modifierI7);
                     if (toolCallStatus == ToolCallStatus.COMPLETED || toolCallStatus == ToolCallStatus.EMPTY) {
                         composer10.b0(-1399231687);
-                        ImageVector imageVectorS = TextHelper.S();
+                        VectorIcon imageVectorS = NodeUpdater.activeIcon();
                         long colorSchemeEsuccess = ((ClockSource) composer10.j(ColorSchemeLocal.a)).j;
                         IconHelper.a(imageVectorS, null, PaddingHelper.o(companion, 14.0f), colorSchemeEsuccess, composer10, 432, 0);
                         ProgressHelper.q(composer10, PaddingHelper.s(companion, 6.0f));
@@ -549,7 +554,7 @@ public final class ChatContentRenderer implements Function2 {
                                 composer10.b0(-925048141);
                                 String str12 = toolCall.errorMessage;
                                 if (str12 == null) {
-                                    str12 = StringResourceRef.l(composer10, 1771277234, R.string.tool_call_failed, composer10, false);
+                                    str12 = StringResourceRef.stringInGroup(composer10, 1771277234, R.string.tool_call_failed, composer10, false);
                                 } else {
                                     composer10.b0(1771276335);
                                     composer10.p(false);
@@ -593,7 +598,7 @@ public final class ChatContentRenderer implements Function2 {
                                 composer10.p(false);
                                 break;
                             default:
-                                throw AnimatorUtils.g(1771258025, composer10, false);
+                                throw ComposeErrors.unexpectedBranch(1771258025, composer10, false);
                         }
                     }
                     composer10.p(false);

@@ -3,7 +3,11 @@
 // first-commit file holds it.
 package unnamed
 
+import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.model.MessageSegment
+import com.miritec.chat.model.ToolImageAttachment
+import java.io.File
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -61,5 +65,18 @@ class ToolCall @JvmOverloads constructor(val id: String, val name: String, val a
         @JvmStatic
         fun of(segment: MessageSegment): ToolCall =
             ToolCall(segment.callId.orEmpty(), segment.toolName.orEmpty(), segment.arguments.orEmpty(), segment.result)
+
+        /**
+         * The tool segment a `tool_` row of [rows] holds (MessageSender's tool round: the call's row, then its `result_` row
+         * with the same call id), with that result and the result row's images; null when the row holds none.
+         */
+        @JvmStatic
+        fun segmentOf(row: MessageEntity, rows: List<MessageEntity>): MessageSegment? {
+            fun segment(of: MessageEntity) = runCatching { JsonCodec.shared.decode(of.toolCallJson!!, ListSerializer(MessageSegment.serializer())).first() }.getOrNull()
+            val call = segment(row) ?: return null
+            val answer = rows.firstOrNull { it.id.startsWith("result_") && it.runId == row.runId && segment(it)?.callId == call.callId }
+            val result = answer?.let(::segment)?.result ?: return call
+            return call.copy(result = result, parts = answer.images.orEmpty().map { ToolImageAttachment(it, "image/png", File(it).length(), null, null, "") })
+        }
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -109,10 +110,8 @@ class ToolCallsTest {
         assertEquals("a red fox", (server.requests.first { it.containsKey("prompt") }["prompt"] as JsonPrimitive).content)
     }
 
-    @Test
-    fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
-        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
-        // an installed root file system, and for proot a script that drops its options and runs the command on the host
+    /** An installed root file system, and for proot a script that drops its options and runs the command on the host. */
+    private fun installSandbox() {
         val app = controller.get().application
         File(app.filesDir, "alpine-rootfs/bin").mkdirs()
         File(app.filesDir, "alpine-rootfs/bin/sh").writeText("")
@@ -124,7 +123,23 @@ class ToolCallsTest {
             writeText("#!/bin/sh\nwhile [ \"$1\" != -c ]; do shift; done\nexec /bin/sh \"$@\"\n")
             setExecutable(true)
         }
+    }
+
+    @Test
+    fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
+        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
+        installSandbox()
         val reply = callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true).last()
         assertTrue(reply.text, reply.text.contains("\"exit_code\":0") && reply.text.contains("hi from the sandbox\\n"))
+    }
+
+    @Test
+    fun theChatScreenShowsAShellCallAsAToolRowWithHowTheCommandEnded() {
+        installSandbox()
+        callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true)
+        // the row: the tool's title and status (ToolStatusFormatter), then the command's end and its output
+        TestWaits.await { UiTree.find(UiTree.root(controller.get()), "Exit code 0") != null }
+        val screen = UiTree.root(controller.get())
+        for (text in listOf("Run command", "Command returned 0", "hi from the sandbox\n")) assertNotNull(screen.toString(), UiTree.find(screen, text))
     }
 }
