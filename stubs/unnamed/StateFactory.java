@@ -109,6 +109,24 @@ public abstract class StateFactory implements Modifier {
             Composer composer, int changed) {
     }
 
+    /**
+     * Material3's text-field layout as SettingsPanelContent (its restart lambda) calls it: settingsPanel(textField, label,
+     * placeholder(modifier), leading, trailing, prefix, suffix, singleLine, shape, labelProgress, container, supporting,
+     * keyboardOptions, composer, changed, changed1). The stand-in measures nothing: it composes the slots it is handed.
+     */
+    public static void settingsPanel(Function2 header, Function2 body, kotlin.jvm.functions.Function3 footer, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 helperText, Function2 errorText, boolean enabled, ShapeSpec shape, SizeSource colors,
+            x51 textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, iz2 composer, int changed, int changed1) {
+        for (Function2 slot : new Function2[] {textStyle, leadingIcon, header, body, trailingIcon, helperText, errorText, placeholder}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        if (footer != null) {
+            footer.invoke(EmptyModifier.INSTANCE, composer, 0);
+        }
+    }
+
     /** mutableStateMapOf(): a snapshot map (the Collector stand-in). */
     public static Collector createCollector() {
         return new Collector();

@@ -19,7 +19,7 @@ public final class SettingsPanelContent implements Function2 {
     public final SizeSource colors;
     public final x51 textStyle;
     public final Function2 placeholder;
-    public final KeyboardOptionsHolder keyboardOptions;
+    public final TextFieldOptions keyboardOptions;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -27,7 +27,7 @@ public final class SettingsPanelContent implements Function2 {
             Function2 header, Function2 body, Function3 footer,
             Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText,
             boolean enabled, ShapeSpec shape, SizeSource colors, x51 textStyle,
-            Function2 placeholder, KeyboardOptionsHolder keyboardOptions,
+            Function2 placeholder, TextFieldOptions keyboardOptions,
             int changedFlags, int defaultFlags) {
         this.header = header;
         this.body = body;
