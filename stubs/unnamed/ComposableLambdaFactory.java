@@ -50,6 +50,10 @@ public final class ComposableLambdaFactory {
         return new ComposableLambda(block, true, key);
     }
 
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }

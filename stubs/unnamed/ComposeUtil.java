@@ -89,6 +89,10 @@ public final class ComposeUtil {
         return updateChangedFlags(flags);
     }
 
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }

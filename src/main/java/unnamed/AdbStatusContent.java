@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
@@ -14,18 +15,18 @@ import com.miritec.chat.R;
 public final class AdbStatusContent implements Function3 {
 
     public final int mode;
-    public final UiState rootStatusState;
-    public final UiState rootPathState;
+    public final MutableState rootStatusState;
+    public final MutableState rootPathState;
     public final CoroutineScope onGrantRoot;
-    public final UiState shizukuStatusState;
+    public final MutableState shizukuStatusState;
     public final boolean shizukuInstalled;
     public final boolean shizukuRunning;
     public final boolean shizukuGranted;
     public final Context appContext;
-    public final UiState shizukuPermissionState;
-    public final AdbPairingState wirelessAdbState;
+    public final MutableState shizukuPermissionState;
+    public final SheetHost wirelessAdbState;
 
-    public AdbStatusContent(UiState rootStatusState, UiState rootPathState, CoroutineScope onGrantRoot, UiState shizukuStatusState, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuGranted, Context appContext, UiState shizukuPermissionState, AdbPairingState wirelessAdbState, int mode) {
+    public AdbStatusContent(MutableState rootStatusState, MutableState rootPathState, CoroutineScope onGrantRoot, MutableState shizukuStatusState, boolean shizukuInstalled, boolean shizukuRunning, boolean shizukuGranted, Context appContext, MutableState shizukuPermissionState, SheetHost wirelessAdbState, int mode) {
         this.mode = mode;
         this.rootStatusState = rootStatusState;
         this.rootPathState = rootPathState;
@@ -61,16 +62,16 @@ public final class AdbStatusContent implements Function3 {
                 if(composer.shouldExecute(1 & changed, (changed & 17) != 16)) {
                     String statusTitle = ComposeUtil.loadString(R.string.adb_status, composer);
                     composer.startGroup(-567210776);
-                    ItemList statusItems = ChatUiUtils.newItemList();
-                    UiState rootStatus = this.rootStatusState;
+                    ChatList statusItems = ChatUiUtils.newList();
+                    MutableState rootStatus = this.rootStatusState;
                     statusItems.add(ComposableLambdaFactory.lambda(1332280067, new ScreenContentLambda2(15, rootStatus), composer));
-                    ItemList sealedStatusItems = ChatUiUtils.sealItemList(statusItems);
+                    ChatList sealedStatusItems = ChatUiUtils.finishList(statusItems);
                     composer.endGroup(false);
                     SettingsCard.section(statusTitle, null, 0.0f, sealedStatusItems, composer, 0, 6);
                     boolean rooted = (Boolean)rootStatus.getValue();
-                    UiState rootPath = this.rootPathState;
+                    MutableState rootPath = this.rootPathState;
                     CoroutineScope grantRoot = this.onGrantRoot;
-                    UiState shizukuStatus = this.shizukuStatusState;
+                    MutableState shizukuStatus = this.shizukuStatusState;
                     if(rooted) {
                         composer.startGroup(-402489164);
                         SettingsCard.section(ComposeUtil.loadString(R.string.adb_root_path, composer), null, 0.0f, ChatUiUtils.listOf(ComposableLambdaFactory.lambda(516475313, new RootPathContent(rootPath, grantRoot, shizukuStatus), composer)), composer, 3072, 6);
@@ -85,12 +86,12 @@ public final class AdbStatusContent implements Function3 {
                         composer.startGroup(-400188716);
                         String shizukuTitle = ComposeUtil.loadString(R.string.adb_shizuku, composer);
                         composer.startGroup(-567095991);
-                        ItemList shizukuItems = ChatUiUtils.newItemList();
+                        ChatList shizukuItems = ChatUiUtils.newList();
                         shizukuItems.add(AdbSettingsItems.shizukuHeader);
-                        UiState permissionState = this.shizukuPermissionState;
+                        MutableState permissionState = this.shizukuPermissionState;
                         shizukuItems.add(ComposableLambdaFactory.lambda(1158497676, new ThemedContentLambda(this.shizukuInstalled, this.shizukuRunning, this.shizukuGranted, this.appContext, grantRoot, permissionState, this.wirelessAdbState, rootPath, shizukuStatus), composer));
                         shizukuItems.add(ComposableLambdaFactory.lambda(1944848333, new ScreenContentLambda2(16, permissionState), composer));
-                        ItemList sealedShizukuItems = ChatUiUtils.sealItemList(shizukuItems);
+                        ChatList sealedShizukuItems = ChatUiUtils.finishList(shizukuItems);
                         composer.endGroup(false);
                         SettingsCard.section(shizukuTitle, null, 0.0f, sealedShizukuItems, composer, 0, 6);
                         composer.endGroup(false);

@@ -1,6 +1,7 @@
 // The click of a dialog's or a sheet's button. Kind 22 (ChatComposeLambda2 kind 18) saves the field's value and
-// closes. Kinds 17 (a save result reported to the app controller, kind 12) and 24 (a bottom sheet's close button,
-// kind 21) are declared from their callers: what they call is not known, so they do nothing.
+// closes. Kind 24 (ChatComposeLambda2 kind 21, the ADB page's Shizuku row) asks Shizuku for its permission: SwitchTask
+// case 24. Kind 17 (a save result reported to the app controller, kind 12) is declared from its callers: what it calls
+// is not known, so it does nothing.
 package unnamed;
 
 import androidx.compose.runtime.State;
@@ -24,7 +25,7 @@ public final class ClickActionLambda implements Function0 {
     public ClickActionLambda(Object owner, Object target, Object state, int kind) {
         this.kind = kind;
         this.onSave = null;
-        this.onDone = null;
+        this.onDone = kind == 24 ? new SwitchTask(owner, target, state, 24) : null;
         this.value = null;
     }
 
@@ -32,6 +33,8 @@ public final class ClickActionLambda implements Function0 {
     public Object invoke() {
         if (kind == 22) {
             onSave.invoke(value.getValue());
+            onDone.invoke();
+        } else if (kind == 24) {
             onDone.invoke();
         }
         return Unit.INSTANCE;

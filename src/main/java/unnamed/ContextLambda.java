@@ -1,6 +1,7 @@
 // Declared from its callers (ComposeContentLambda6 cases 25 and 26): the actions row of a banner (kind 7 under a
 // notice, kind 5 under a missing permission's hint), a RowScope block with the Context; which buttons it holds no
-// first-commit file shows, so it emits nothing.
+// first-commit file shows, so it emits nothing. Kind 4 is likewise the trailing content of the ADB page's Shizuku row
+// while Shizuku is not installed (ThemedContentLambda kind 1), a plain composable: it emits nothing.
 // With the view model and the Context (ChatComposableLambda kind 19), the change handler of the overlay switch whose
 // row click is ActionLambda3 case 19: the switch's new value is handed to the same coroutine (AssistantStateCoroutine
 // case 2, which turns the overlay on or off, asking for the overlay permission first), launched in the view model's
@@ -10,9 +11,10 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContextLambda implements Function3, Function1, ContextAction {
+public final class ContextLambda implements Function3, Function2, Function1, ContextAction {
     private final ChatViewModel viewModel;
     private final Context context;
 
@@ -28,6 +30,11 @@ public final class ContextLambda implements Function3, Function1, ContextAction 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 

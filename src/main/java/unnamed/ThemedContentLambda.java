@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ThemedContentLambda implements Function2 {
         this.state = contentState;
     }
 
-    public ThemedContentLambda(boolean z, boolean z2, boolean z3, Context context, CoroutineScope coroutineScope2, MutableState mutableState, DrawerState drawerState, MutableState mutableState2, MutableState mutableState3) {
+    public ThemedContentLambda(boolean z, boolean z2, boolean z3, Context context, CoroutineScope coroutineScope2, MutableState mutableState, SheetHost drawerState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 1;
         this.compact = z;
         this.dark = z2;
@@ -73,7 +74,7 @@ public final class ThemedContentLambda implements Function2 {
                 Context context = (Context) obj8;
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj7;
                 MutableState mutableState = (MutableState) obj6;
-                DrawerState drawerState = (DrawerState) obj5;
+                SheetHost drawerState = (SheetHost) obj5;
                 MutableState mutableState2 = (MutableState) obj4;
                 MutableState mutableState3 = (MutableState) obj3;
                 Composer composer2 = (Composer) obj;

@@ -128,6 +128,20 @@ public class SettingsTest {
         }
     }
 
+    /** The pages made of the first commit's settings sections open from the list and show them. */
+    @Test
+    public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+            UiTree.click(activity, "ADB shell");
+            assertEquals("section", UiTree.find(UiTree.root(activity), "ADB status").kind);
+            assertNotNull(UiTree.find(UiTree.root(activity), "Root access not detected"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Shizuku"));
+            UiTree.click(activity, "Back");
+        }
+    }
+
     /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
