@@ -26,6 +26,8 @@ public final class Alignment3 {
     public static final BoxAlignment topStart = Alignments.TOP_START;
     /** A box's Center (Y) and a column child's CenterHorizontally (o0), under the names ChatContentRenderer reads. */
     public static final BoxAlignment Y = Alignments.CENTER;
+    /** A box's Center under the name ToolImageCard reads. */
+    public static final Alignment contentAlignment = CENTER;
     public static final HorizontalAlignment o0 = Alignments.CENTER_HORIZONTALLY;
     /** The same values under the names the settings, import and onboarding screens read them by. */
     public static final VerticalArrangement vertical = CenterVertically, ROW_ALIGNMENT = CenterVertically;

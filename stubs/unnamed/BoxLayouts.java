@@ -9,4 +9,9 @@ public final class BoxLayouts {
     public static BoxState boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new Placeable("box", null, alignment);
     }
+
+    /** The same policy under the name ToolImageCard calls. */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new Placeable("box", null, alignment);
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class ColorScheme {
+    /** outlineVariant, under the name ToolImageCard reads. */
+    public long H = 0x10L;
     public long primary = 0x10L, primaryContainer = 0x10L, onBackground = 0x10L, surface = 0x10L, onSurface = 0x10L;
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;

@@ -172,10 +172,21 @@ public class CursorUtil {
         composer.emit("text", text);
     }
 
-    /** The images of the result, each by its file's path. */
+    /** The images of the result, each in its card (ToolImageCard) as wide as the list, which opens it on a click. */
     public static void segmentParts(java.util.List parts, kotlin.jvm.functions.Function2 onOpen, Composer composer, int changed) {
         for (Object part : parts) {
-            composer.emit("image", ((com.miritec.chat.model.ToolImageAttachment) part).path);
+            com.miritec.chat.model.ToolImageAttachment image = (com.miritec.chat.model.ToolImageAttachment) part;
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.INSTANCE) {
+                remembered = StateFactory.mutableState(LoadState.LOADING);
+                composer.updateRememberedValue(remembered);
+            }
+            androidx.compose.runtime.MutableState loadState = (androidx.compose.runtime.MutableState) remembered;
+            // the image fades in once it is shown (the stand-in's animations take their target)
+            AnimatedValue alpha = StateFactory.derivedStateOf(() -> loadState.getValue() == LoadState.LOADED ? 1f : 0f);
+            float ratio = image.width != null && image.height != null && image.height > 0 ? image.width / (float) image.height : 1f;
+            ConstraintsScope.withConstraints(EmptyModifier.INSTANCE, new ToolImageCard(ratio, () -> onOpen.invoke(image, parts),
+                    loadState, image, alpha), composer);
         }
     }
 

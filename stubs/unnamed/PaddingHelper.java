@@ -83,6 +83,11 @@ public class PaddingHelper {
         return fillWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name ToolImageCard calls. */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier g(Modifier modifier, float height) {
         return height(modifier, height);
     }

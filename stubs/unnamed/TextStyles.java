@@ -21,4 +21,9 @@ public class TextStyles extends Typography {
     public static TextStyle defaultTextStyle() {
         return TextStyle.Companion.getDefault();
     }
+
+    /** The default style as a TextStyleSpec (ToolImageCard's failure text). */
+    public static TextStyleSpec defaultStyle() {
+        return new TextStyleSpec();
+    }
 }

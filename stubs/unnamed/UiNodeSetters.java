@@ -16,6 +16,10 @@ public final class UiNodeSetters {
     /** The compositeKeyHash step a reused node runs. */
     public static final NodeProp deferredKeyHash = ComposeNodeProps.applyKeyHash;
     public static final NodeProp KEY_HASH_ACTION = deferredKeyHash;
+    /** The same factory and steps under the names ToolImageCard reads. */
+    public static final NodeConstructor nodeConstructor = constructor;
+    public static final NodeProp measurePolicySetter = setMeasurePolicy, localValuesSetter = setCompositionLocalMap,
+            keyHashSetter = setCompositeKeyHash, deferredUpdate = deferredKeyHash, modifierSetter = setModifier;
 
     private UiNodeSetters() {
     }

@@ -780,6 +780,11 @@ public final class StateLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
+            case 29: {
+                // a tool's image card: its image starts loading (ToolImageCard's onLoading)
+                ((MutableState) this.first).setValue(LoadState.LOADING);
+                return Unit.INSTANCE;
+            }
 
             default: {
                 DraftHolder holder = (DraftHolder)this.first;

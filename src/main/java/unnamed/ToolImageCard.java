@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,18 +36,18 @@ public final class ToolImageCard implements Function3 {
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             float ratioHeight = scope.getMaxWidth() / this.containerRatio;
-            float height = ((Dp) RangeUtils.coerceIn(new Dp(ratioHeight), new Dp(140.0F), new Dp(420.0F))).b;
+            float height = ((Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(ratioHeight), new Dp(140.0F), new Dp(420.0F))).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier clipped = ClipModifiers.clip(PaddingHelper.width(PaddingHelper.fillFraction(emptyModifier, 1.0F), height), RoundedShape.of(12.0F));
             LocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
-            Modifier bordered = PreferenceKeys.border(clipped, ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).H, 0.45F), ChatUiUtils.emptyListSpec);
+            Modifier bordered = Backgrounds.background(clipped, ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).H, 0.45F), ChatUiUtils.emptyListSpec);
             MutableState state = loadState;
             boolean loaded = (LoadState) state.getValue() == LoadState.LOADED;
             Modifier clickable = TextHelper.clickable(14, modifier, bordered, null, loaded);
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignment3.contentAlignment, false);
             int keyHash = Long.hashCode(composer.T);
             LocalValues localValues = composer.l();
-            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
+            Modifier materialized = LayoutHelper.I(composer, clickable);
             NodeFactory factory = UiNodeSetters.nodeConstructor;
             composer.f0();
             if (composer.S) {
@@ -97,7 +99,7 @@ public final class ToolImageCard implements Function3 {
             boolean stateChanged = composer.changed(state);
             Object stateCallback = composer.rememberedValue();
             if (stateChanged || stateCallback == empty) {
-                stateCallback = new StateLambda(29, state);
+                stateCallback = new StateLambda(29, state, null);
                 composer.updateRememberedValue(stateCallback);
             }
             Function1 stateListener = (Function1) stateCallback;

@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,6 +109,10 @@ class ToolCallsTest {
         assertEquals(64 to 32, png.width to png.height)
         assertTrue(reply.text, reply.text.contains(image.path) && reply.text.contains("\"type\":\"image_generation\""))
         assertEquals("a red fox", (server.requests.first { it.containsKey("prompt") }["prompt"] as JsonPrimitive).content)
+        // the chat screen shows it in the tool's row, loaded (no failure text in its card)
+        TestWaits.await { UiTree.find(UiTree.root(controller.get()), image.path) != null }
+        val screen = UiTree.root(controller.get())
+        assertNull(screen.toString(), UiTree.find(screen, controller.get().getString(R.string.attachment_copy_failed_image)))
     }
 
     /** An installed root file system, and for proot a script that drops its options and runs the command on the host. */
