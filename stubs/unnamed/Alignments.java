@@ -35,4 +35,8 @@ public final class Alignments {
     /** Alignment.Top and Alignment.Start under the names ComposableContentLambda2 reads. */
     public static final VerticalArrangement topVertically = TOP;
     public static final HorizontalAlignment startHorizontally = START;
+
+    /** The same values under the names PlatformSectionContent reads them by. */
+    public static final HorizontalAlignment columnStart = START;
+    public static final VerticalArrangement rowCenter = CENTER_VERTICALLY, rowTop = TOP;
 }

@@ -18,4 +18,7 @@ public final class Arrangements {
 
     /** Arrangement.Center (a row's). */
     public static final HorizontalArrangement center = Arrangement3.center;
+
+    /** Arrangement.SpaceBetween under the name PlatformSectionContent reads it by. */
+    public static final HorizontalArrangement spaceBetween = Arrangement3.rowSpacing;
 }

@@ -43,4 +43,9 @@ public final class BoxHelper {
     public static BoxState rememberBoxState(HorizontalArrangement arrangement, VerticalArrangement alignment, Composer composer, int changed) {
         return new Placeable("row", arrangement, alignment);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name ImChannelComposablesKt calls it by. */
+    public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return AlignmentFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

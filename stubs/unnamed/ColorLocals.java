@@ -6,4 +6,7 @@ public final class ColorLocals {
 
     private ColorLocals() {
     }
+
+    /** The same local under the name PlatformSectionContent reads it by. */
+    public static final LocalKey local = LOCAL_COLORS;
 }

@@ -32,4 +32,7 @@ public class ColorScheme {
 
     /** The background and the muted text colours, under the names ComposeContentLambda reads. */
     public long background = 0x10L, muted = 0x10L;
+
+    /** ColorScheme.outline under its own name (ImChannelComposablesKt's status badge). */
+    public long outline = 0x10L;
 }

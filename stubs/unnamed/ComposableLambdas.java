@@ -16,4 +16,9 @@ public final class ComposableLambdas {
 
     public static final ComposableLambda leadingSlot = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
             false, 0), centerSlot = leadingSlot, trailingSlot = leadingSlot;
+
+    /** The same under the name PlatformSectionContent calls it by. */
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

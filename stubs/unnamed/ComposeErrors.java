@@ -158,4 +158,18 @@ public final class ComposeErrors {
     public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean unused) {
         return new IllegalStateException("no branch for " + key);
     }
+
+    /** The exception of a `when` over a sealed class that no branch matched (ImChannelComposablesKt's test result),
+     *  its group closed first. */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new IllegalStateException("no branch matched");
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value (an R8 outline ImChannelComposablesKt calls). */
+    public static Object observeState(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        ProgressHelper.spacer(composer, PaddingHelper.height(modifier, height));
+        return state.getValue();
+    }
 }

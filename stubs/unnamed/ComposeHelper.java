@@ -34,4 +34,12 @@ public final class ComposeHelper {
         Chips.filterChip(selected, onClick, label, modifier, enabled, shape, leadingIcon, trailingIcon, colors, composer,
                 changed, defaults);
     }
+
+    /** DropdownMenu(expanded, onDismissRequest, ...) under the name ImChannelComposablesKt calls it by: SwitchButton.dropdown. */
+    public static void switchButton(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Object content,
+            Composer composer, int changed, int defaults) {
+        SwitchButton.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -65,4 +65,8 @@ public final class ComposeNodeProps {
     public static final NodeConstructor Constructor = factory;
     public static final NodeProp SetState = setMeasurePolicy, SetDensity = setLocals, SetHash = setKeyHash, EndGroup = applyKeyHash,
             SetModifier = setModifier, onKeyHash = applyKeyHash;
+
+    /** The same node factory and setters under the names ImChannelComposablesKt reads them by. */
+    public static final NodeConstructor ctor = factory;
+    public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
 }

@@ -135,4 +135,12 @@ public final class ComposeUtil {
     public static String stringResource(int id, iz2 composer) {
         return stringResource(id, (Composer) composer);
     }
+
+    /**
+     * Declared from its callers (ThemeLambda variant 1, the restart lambda of a settings section composable taking a
+     * title, a callback and an action): no first-commit file holds that composable, so it emits nothing.
+     */
+    public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
+            UiComposer composer, int changed) {
+    }
 }

@@ -123,4 +123,14 @@ public final class ComposeUtils {
     public static Modifier modifierFor(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** materializeModifier under the name ImChannelComposablesKt calls it by. */
+    public static Modifier layoutModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    /** The same for a weighted modifier, which is both of the modifier types the overloads take. */
+    public static Modifier layoutModifier(Composer composer, WeightModifier modifier) {
+        return materialize(composer, (Modifier) modifier);
+    }
 }

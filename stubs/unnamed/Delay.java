@@ -98,4 +98,9 @@ public final class Delay {
     public static java.util.List slice(Sink sink, Object from, int offset, Object to) {
         return java.util.Collections.emptyList();
     }
+
+    /** rememberCoroutineScope() under the name ImChannelComposablesKt calls it by (the caller remembers it). */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return createScope(composer);
+    }
 }

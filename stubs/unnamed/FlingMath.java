@@ -86,4 +86,13 @@ public final class FlingMath {
     public static void b(kotlin.jvm.functions.Function0 action, Modifier modifier, InputConfig config, InputHolder holder,
             Composer composer, int changed) {
     }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography (R8 outlines under this merged name): the locals' values. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.current);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalTypography.current);
+    }
 }

@@ -10,4 +10,7 @@ public final class FontWeight implements ProgressTrack {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Medium, Normal and SemiBold under their own names. */
+    public static final FontWeight Medium = MEDIUM, Normal = REGULAR, SemiBold = new FontWeight(600);
 }

@@ -21,4 +21,7 @@ public final class FontWeights {
     public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
     /** The weight of the onboarding provider pages' titles (the emphasis weight). */
     public static final FontWeight titleWeight = emphasis;
+
+    /** The same weight under the name PlatformSectionContent reads it by. */
+    public static final FontWeight emphasized = emphasis;
 }

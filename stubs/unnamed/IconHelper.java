@@ -80,4 +80,10 @@ public final class IconHelper {
             int changed, int defaults) {
         Icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(...) for an icon typed as IconImage (ImChannelComposablesKt's card): the icons the stand-in hands out are VectorIcons. */
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

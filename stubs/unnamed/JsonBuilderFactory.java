@@ -148,4 +148,25 @@ public final class JsonBuilderFactory {
     public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
         return spacedString(height, id, (Composer) composer, (Composer) target, modifier);
     }
+
+    /** R8 outlines under the names ImChannelComposablesKt calls them by: see spacedString, e, y, u and fillWeight. */
+    public static String labelWithRes(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return spacedString(height, id, composer, target, modifier);
+    }
+
+    public static Modifier spacedFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return e(modifier, height, composer, next, fraction);
+    }
+
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        y(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        u(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static WeightModifier weighted(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return RowScopeHelper.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

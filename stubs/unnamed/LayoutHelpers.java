@@ -17,4 +17,13 @@ public final class LayoutHelpers {
         Spacers.spacer(composer, PaddingHelper.width(modifier, width));
         return new ModifierElement(modifier, "weight", weight, fill);
     }
+
+    /** The same outlines under the names PlatformSectionContent calls them by. */
+    public static void spacedGroup(float height, int key, Composer composer, Composer target, Modifier modifier) {
+        spacerGroup(height, key, composer, target, modifier);
+    }
+
+    public static WeightModifier spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return RowScopeHelper.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
 }

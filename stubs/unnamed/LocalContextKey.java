@@ -6,4 +6,7 @@ public final class LocalContextKey {
 
     private LocalContextKey() {
     }
+
+    /** LocalContext under the name ImChannelComposablesKt reads it by. */
+    public static final ContextKey current = LOCAL_CONTEXT;
 }

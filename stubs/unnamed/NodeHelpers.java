@@ -10,4 +10,10 @@ public final class NodeHelpers {
         NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
         NodeUpdater.applyHash(sameComposer, step);
     }
+
+    /** updateHash with the check step typed as a NodeAction (PlatformSectionContent). */
+    public static void updateKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer sameComposer, NodeAction step) {
+        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
+        NodeUpdater.apply(sameComposer, step);
+    }
 }

@@ -129,4 +129,9 @@ public final class NullChecks {
     public static VectorIcon buildCompactIcon() {
         return new VectorIcon("Outlined.Compress");
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the name ImChannelComposablesKt calls it by. */
+    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -77,4 +77,9 @@ public final class ObjectsKt {
     public static void c(ListEntry entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
     }
+
+    /** LazyItemScope.fillParentMaxSize-style scoping under the name PlatformSectionContent calls: the modifier itself. */
+    public static Modifier inScope(Modifier modifier, Object scope) {
+        return modifier;
+    }
 }

@@ -20,4 +20,11 @@ public final class OverlayHelper {
     public static long overlayBrush(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
+
+    /** Card(modifier, shape, colors, elevation, content) under the name ImChannelComposablesKt calls it by: a "card"
+     *  node with its (ColumnScope) content under it. */
+    public static void surfaceCard(Modifier modifier, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        composer.emit("card", null, () -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
+    }
 }

@@ -116,4 +116,9 @@ public class PaddingHelper {
     public static Modifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
     }
+
+    /** Modifier.width(width) under the name ImChannelComposablesKt calls it by (a spacer between a row's buttons). */
+    public static Modifier sizeIn(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
 }

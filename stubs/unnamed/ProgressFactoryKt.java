@@ -37,4 +37,11 @@ public final class ProgressFactoryKt {
         SectionLayout.screen(title, onBack, subtitle, scrollBehavior, elevation, floatingAction, actions, topBarContent,
                 (ContentCallback) content, (Composer) composer, changed, defaults);
     }
+
+    /** The settings scaffold as the IM channels page calls it (title, back, a scroll state, the content): see
+     *  SettingsScaffold.screen. */
+    public static void scaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, Object scrollState,
+            Object actions, Object floatingAction, Object content, Composer composer, int changed, int defaults) {
+        SettingsScaffold.screen(title, onBack, null, null, null, actions, content, composer, changed, defaults);
+    }
 }

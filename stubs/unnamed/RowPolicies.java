@@ -9,4 +9,9 @@ public final class RowPolicies {
     public static Placeable rowPolicy(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }
+
+    /** rowMeasurePolicy under the name PlatformSectionContent calls it by. */
+    public static Placeable create(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -11,4 +11,7 @@ public final class ScopeUpdateScope {
     public void updateScope(Function2 block) {
         this.block = block;
     }
+
+    /** The block that composes the group again, as the first commit's composables set it (see updateScope). */
+    public Function2 content;
 }

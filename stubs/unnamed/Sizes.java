@@ -7,4 +7,19 @@ public final class Sizes {
 
     private Sizes() {
     }
+
+    /** Size modifiers under the names PlatformSectionContent calls them by: PaddingHelper's. */
+    public static final FillModifier fillMaxSize = PaddingHelper.fillMaxSize;
+
+    public static Modifier fillWidth(Modifier modifier, float fraction) {
+        return PaddingHelper.fillWidth(modifier, fraction);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return PaddingHelper.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return PaddingHelper.size(modifier, size);
+    }
 }

@@ -12,4 +12,9 @@ public final class SpacedArrangement implements ArrangementValue {
         this.rtlMirror = rtlMirror;
         this.alignment = alignment;
     }
+
+    /** Arrangement.spacedBy(space, alignment) with the alignment given as a lambda (PlatformSectionContent). */
+    public SpacedArrangement(float space, boolean rtlMirror, Object alignment) {
+        this(space, rtlMirror, (AlignmentProvider) null);
+    }
 }

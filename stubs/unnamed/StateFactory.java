@@ -182,4 +182,19 @@ public abstract class StateFactory implements Modifier {
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("mcp", onBack, composer);
     }
+
+    /** StateFlow.collectAsState() under the name ImChannelComposablesKt calls it by (typed as the caller names the state). */
+    public static <T> T observeAsState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, context): EffectHelper's collection, holding initial until the flow's first value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        p75 state = EffectHelper.collectAsState(flow, composer);
+        if (state.getValue() == null) {
+            state.setValue(initial);
+        }
+        return (T) state;
+    }
 }

@@ -23,4 +23,12 @@ public final class SurfaceHelper {
         UiNode node = composer.emit("surface", null, () -> ((Function2) content).invoke(composer, 0));
         node.onClick = (defaults & 4) != 0 || enabled ? onClick : null;
     }
+
+    /** Surface(onClick, ...) under the name ImChannelComposablesKt calls it by: clickableSurface. */
+    public static void surfaceAction(Function0 onClick, Modifier modifier, boolean enabled, Object shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation, border,
+                interactionSource, content, composer, changed, defaults);
+    }
 }

@@ -14,4 +14,7 @@ public final class TextFieldOptions {
         this.keyboardType = keyboardType;
         this.imeAction = imeAction;
     }
+
+    /** KeyboardOptions.Default under its own name. */
+    public static final TextFieldOptions Default = g;
 }

@@ -26,4 +26,7 @@ public class Typography extends TypeScale {
 
     /** The title, body and caption styles under the names ComposeContentLambda reads. */
     public final TextStyle title = headlineLarge, body = headlineLarge, caption = headlineLarge;
+
+    /** More of the default styles, under the names ImChannelComposablesKt and PlatformSectionContent read. */
+    public final TextStyle labelMedium = headlineLarge, titleSmall = headlineLarge, headline = headlineLarge;
 }

@@ -7,4 +7,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTypography as PlatformSectionContent reads it (a Typography): TypographyLocal's. */
+    public static final LocalKey local = TypographyLocal.KEY;
 }

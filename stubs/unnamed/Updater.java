@@ -15,4 +15,9 @@ public interface Updater extends Function0 {
     static void apply(Composer composer, NodeAction step) {
         NodeUpdater.update(composer, step);
     }
+
+    /** Runs a layout node's key-hash check step (PlatformSectionContent). */
+    static void run(Composer composer, NodeAction step) {
+        NodeUpdater.apply(composer, step);
+    }
 }

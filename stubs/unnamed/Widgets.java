@@ -20,4 +20,18 @@ public final class Widgets {
             composer.emit("error", supportingText);
         }
     }
+
+    /** rememberScrollState, Modifier.verticalScroll and TextButton under the names PlatformSectionContent calls them by. */
+    public static ViewportSize rememberScroll(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    public static Modifier verticalScroll(Modifier modifier, ViewportSize state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled);
+    }
+
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ScopeFactory.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

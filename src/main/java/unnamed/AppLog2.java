@@ -75,4 +75,10 @@ public final class AppLog2 {
 
     /** Alignment.TopStart under the name ComposeContentLambda reads. */
     public static final BoxAlignment topStart = TOP_START;
+
+    /** Layout values under the names ImChannelComposablesKt reads them by: Box's Center, Column's CenterHorizontally and
+     *  Start, Row's CenterVertically. */
+    public static final BoxAlignment CENTER_ALIGNMENT = Alignments.CENTER;
+    public static final HorizontalAlignment CENTER_ARRANGEMENT = Alignments.CENTER_HORIZONTALLY, TOP_ARRANGEMENT = Alignments.START;
+    public static final VerticalArrangement START_ARRANGEMENT = Alignments.CENTER_VERTICALLY;
 }

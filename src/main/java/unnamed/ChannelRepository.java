@@ -1,7 +1,9 @@
 // Declared from its callers (ServiceFactory.java, case 26: made over the IM channel settings' gateway and channel
-// state, the app scope and the cache dir; case 28 hands it to the IM gateway manager).
+// state, the app scope and the cache dir; case 28 hands it to the IM gateway manager; the IM channels page's
+// connection test calls testConnection).
 package unnamed;
 
+import com.miritec.chat.im.ImGatewayConfig;
 import java.io.File;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,5 +18,10 @@ public final class ChannelRepository {
         this.channelState = channelState;
         this.scope = scope;
         this.cacheDir = cacheDir;
+    }
+
+    /** A channel's connection test (ChannelLambda): which call each platform's test makes no file shows, so it fails. */
+    public ConnectionResult testConnection(ImGatewayConfig config) {
+        return new ConnectionFailure("no connection test for " + config.platform + " in this build");
     }
 }

@@ -34,13 +34,13 @@ class ChatSettingsRepository(
     private val jobs = ArrayList<CompletableDeferred<Unit>>()
 
     val chatModel = createStateFlow(settingsStore.chatModel, "gemini-1.5-flash")
-    val summaryModel = createStateFlow(settingsStore.summaryModel, emptyMap())
+    @JvmField val summaryModel = createStateFlow(settingsStore.summaryModel, emptyMap())
     val embeddingModel = createStateFlow(settingsStore.embeddingModel, emptySet())
     val audioModel = createStateFlow(settingsStore.audioModel, emptySet())
     val visionModel = createStateFlow(settingsStore.visionModel, emptyMap())
     val reasoningModel = createStateFlow(settingsStore.reasoningModel, emptyList())
     val translationModel = createStateFlow(settingsStore.translationModel, emptyMap())
-    val codeModel = createStateFlow(settingsStore.codeModel, emptyList())
+    @JvmField val codeModel = createStateFlow(settingsStore.codeModel, emptyList())
     val maxTokens = createStateFlow(settingsStore.maxTokens, null)
     val maxOutputTokens = createStateFlow(settingsStore.maxOutputTokens, 32768)
     val streamEnabled = createStateFlow(settingsStore.streamEnabled, false)
@@ -151,7 +151,7 @@ class ChatSettingsRepository(
         createStateFlow(settingsStore.dohHostOverrides, emptyMap())
     }
 
-    val imGatewayConfig = createStateFlow(gatewayHolder.imGatewayConfig, ImGatewayConfig())
+    @JvmField val imGatewayConfig = createStateFlow(gatewayHolder.imGatewayConfig, ImGatewayConfig())
     val imEnabled = createStateFlow(settingsStore.imEnabled, false)
     val imAutoReconnect = createStateFlow(settingsStore.imAutoReconnect, false)
     val imToken = createStateFlow(settingsStore.imToken, null)

@@ -2016,4 +2016,10 @@ public abstract class ChatUiUtils implements StatementBinder {
             TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         });
     }
+
+    /** CardDefaults.cardColors(containerColor) as ImChannelComposablesKt calls it: the container colour (the stand-in
+     *  draws no colour). */
+    public static Object colorOf(long containerColor, Composer composer) {
+        return containerColor;
+    }
 }

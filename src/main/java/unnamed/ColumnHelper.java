@@ -69,4 +69,9 @@ public abstract class ColumnHelper {
     public static Placeable measurePolicy(VerticalArrangement verticalArrangement, HorizontalAlignment horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as ImChannelComposablesKt calls it: RowHelper's. */
+    public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowHelper.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

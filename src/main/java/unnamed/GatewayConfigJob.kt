@@ -1,6 +1,3 @@
-// Declared from its callers (GatewayConfigHandler, kinds 0 and 1: launched with an edited IM gateway config from the IM
-// channel screen). Both kinds save the config they are handed to the gateway's settings (ImChannelViewModel); what
-// else tells the two apart no file shows.
 package unnamed
 
 import android.content.Context
@@ -8,6 +5,10 @@ import com.miritec.chat.im.ImGatewayConfig
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
+/**
+ * The save of an IM channel's config from the IM channels page (GatewayConfigHandler, launched with the config):
+ * kind 0 adds the channel its form made, kind 1 stores a channel's edited config in its place.
+ */
 class GatewayConfigJob(
     @JvmField val viewModel: ImChannelViewModel,
     @JvmField val config: ImGatewayConfig,
@@ -16,6 +17,6 @@ class GatewayConfigJob(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveConfig(config)
+        if (kind == 0) viewModel.addChannel(config) else viewModel.updateChannel(config)
     }
 }

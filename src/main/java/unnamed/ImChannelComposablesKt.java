@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 
 
 import kotlin.collections.EmptyList;
@@ -603,7 +606,7 @@ public abstract class ImChannelComposablesKt {
 		}
 		ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
 		if (endRestartGroup != null) {
-			endRestartGroup.content = new QrSectionRestart(onChange, onAction, $changed);
+			endRestartGroup.content = new ThemeLambda(onChange, onAction, $changed);
 		}
 	}
 
@@ -790,7 +793,7 @@ public abstract class ImChannelComposablesKt {
 
 			Modifier $this$card = NullChecks.paddingSymmetric(PaddingHelper.fillWidth(EmptyModifier.INSTANCE, 1.0f), 0.0f, 6.0f, 1);
 			HorizontalAlignment startAlignment = AppLog2.TOP_ARRANGEMENT;
-			VerticalArrangement topArrangement = Arrangement3.START;
+			VerticalArrangement topArrangement = Arrangements.TOP;
 			ColumnPolicy columnMeasurePolicy = ColumnHelper.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
 			int $changed$iv$iv = Long.hashCode($composer.compositeKeyHash);
 			ApplicationScope density = $composer.currentSize();
@@ -999,7 +1002,7 @@ public abstract class ImChannelComposablesKt {
 	}
 
 	public static final void ImChannelsScreen(final ChatViewModel viewModel, final Function0 onBack, Composer $composer, int $changed) {
-		ChatPreferences preferences = viewModel.preferences;
+		ChatSettingsRepository preferences = viewModel.preferences;
 		$composer.startRestartGroup(-193367232);
 		int $dirty = $changed | ($composer.changedInstance(viewModel) ? 4 : 2) | ($composer.changedInstance(onBack) ? 32 : 16);
 		if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
@@ -1068,7 +1071,7 @@ public abstract class ImChannelComposablesKt {
 							multiConfig$delegate, codeModel$delegate, summaryModel$delegate, editing$delegate), $composer),
 					$composer, ($dirty & 112) | 1572864, 52);
 
-			Pair edit = (Pair) editing$delegate.getValue();
+			ChannelDraft edit = (ChannelDraft) editing$delegate.getValue();
 			if (edit == null) {
 				$composer.startReplaceableGroup(-1047951867);
 				$composer.endGroup(false);
@@ -1094,5 +1097,10 @@ public abstract class ImChannelComposablesKt {
 		if (scopeEndRestartGroup != null) {
 			scopeEndRestartGroup.content = new ScreenRestart(viewModel, onBack, $changed, 8);
 		}
+	}
+
+	/** The IM channels page under the name the settings router calls it by (SettingsScreen, route im_gateway). */
+	public static final void ImGatewaySettings(final ChatViewModel viewModel, final Function0 onBack, iz2 $composer, int $changed) {
+		ImChannelsScreen(viewModel, onBack, (Composer) $composer, $changed);
 	}
 }

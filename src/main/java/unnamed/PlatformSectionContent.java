@@ -5,6 +5,8 @@ import unnamed.CollectionsHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 import com.miritec.chat.R;
 import com.miritec.chat.im.ImGatewayConfig;
@@ -15,8 +17,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 // Variant 0 lays out the settings sections, variant 1 the section of one IM platform.
-public final class PlatformSectionContent implements ContentLambda {
+public final class PlatformSectionContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -29,12 +34,12 @@ public final class PlatformSectionContent implements ContentLambda {
     public final Object seventh;
     public final Object eighth;
     public final Object ninth;
-    public final ValueHolder tenth;
+    public final State tenth;
 
     public PlatformSectionContent(HeaderModel header, OptionsModel options, boolean firstFlag, boolean secondFlag,
             SwitchModel primarySwitch, SwitchModel secondarySwitch, SwitchModel tertiarySwitch, String label,
-            MutableValueHolder membershipState, MutableValueHolder textState, MutableValueHolder setState,
-            MutableValueHolder mapState) {
+            MutableState membershipState, MutableState textState, MutableState setState,
+            MutableState mapState) {
         this.variant = 0;
         this.first = header;
         this.second = options;
@@ -61,9 +66,9 @@ public final class PlatformSectionContent implements ContentLambda {
                 SwitchModel secondarySwitch = (SwitchModel) this.fourth;
                 SwitchModel tertiarySwitch = (SwitchModel) this.fifth;
                 String label = (String) this.sixth;
-                ValueHolder membershipState = (ValueHolder) this.seventh;
-                ValueHolder textState = (ValueHolder) this.eighth;
-                ValueHolder setState = (ValueHolder) this.ninth;
+                State membershipState = (State) this.seventh;
+                State textState = (State) this.eighth;
+                State setState = (State) this.ninth;
                 ItemScope scope = (ItemScope) arg0;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
@@ -106,16 +111,16 @@ public final class PlatformSectionContent implements ContentLambda {
                 return unit;
             }
             default: {
-                PlatformDescriptor platform = (PlatformDescriptor) this.first;
+                ImChannelType platform = (ImChannelType) this.first;
                 List configs = (List) this.second;
                 List formFields = (List) this.third;
                 Function1 onSubmitForm = (Function1) this.fourth;
-                ConfigActions configActions = (ConfigActions) this.fifth;
+                ChannelRepository configActions = (ChannelRepository) this.fifth;
                 Map configStates = (Map) this.sixth;
                 Function1 onConfigChange = (Function1) this.seventh;
                 Function1 onConfigSelected = (Function1) this.eighth;
                 Function0 onPrimaryAction = (Function0) this.ninth;
-                MutableValueHolder showForm = (MutableValueHolder) this.tenth;
+                MutableState showForm = (MutableState) this.tenth;
                 Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -300,7 +305,7 @@ public final class PlatformSectionContent implements ContentLambda {
                             null, 0L, 0, false, 0, 0, null, body, composer, 0, 0, 131066);
                     composer.end(true);
                     int size = configs.size();
-                    PlatformSectionParts.countBadge(size, 0, composer, this.firstFlag);
+                    ImChannelComposablesKt.StatusBadge(size, 0, composer, this.firstFlag);
                     composer.end(true);
                     Spacers.spacer(composer, Sizes.height(base, 6.0F));
                     int descRes;
@@ -374,7 +379,7 @@ public final class PlatformSectionContent implements ContentLambda {
                                 selectCallback = new ConfigCallback(1, onConfigSelected, config);
                                 composer.updateRememberedValue(selectCallback);
                             }
-                            PlatformSectionParts.configCard(config, platform, highlighted, configActions, configStates,
+                            ImChannelComposablesKt.ChannelConfigCard(config, platform, highlighted, configActions, configStates,
                                     onConfigChange, (Function0) selectCallback,
                                     highlightFirst && index == 0 ? onPrimaryAction : null, composer, 0);
                             index = nextIndex;
@@ -397,10 +402,10 @@ public final class PlatformSectionContent implements ContentLambda {
                         Function1 onSubmit = (Function1) submitCallback;
                         Object hideForm = composer.rememberedValue();
                         if (hideForm == emptyMarker) {
-                            hideForm = new StateLambda(20, showForm);
+                            hideForm = new StateSetter(20, showForm);
                             composer.updateRememberedValue(hideForm);
                         }
-                        PlatformSectionParts.addConfigForm(platform, formFields, onSubmit, (Function0) hideForm, composer,
+                        ImChannelComposablesKt.ChannelConfigForm(platform, formFields, onSubmit, (Function0) hideForm, composer,
                                 3072);
                         composer.end(false);
                     } else {
@@ -429,7 +434,7 @@ public final class PlatformSectionContent implements ContentLambda {
                         Updater.set(NodeUpdates.setModifier, composer, buttonMaterialized);
                         Object openForm = composer.rememberedValue();
                         if (openForm == emptyMarker) {
-                            openForm = new StateLambda(21, showForm);
+                            openForm = new StateFlagAction(21, showForm);
                             composer.updateRememberedValue(openForm);
                         }
                         Widgets.textButton((Function0) openForm, null, false, null, null, null,
@@ -451,10 +456,10 @@ public final class PlatformSectionContent implements ContentLambda {
         }
     }
 
-    public PlatformSectionContent(PlatformDescriptor platform, List configs, List formFields, Function1 onSubmitForm,
-            boolean firstFlag, boolean secondFlag, ConfigActions configActions, Map configStates,
+    public PlatformSectionContent(ImChannelType platform, List configs, List formFields, Function1 onSubmitForm,
+            boolean firstFlag, boolean secondFlag, ChannelRepository configActions, Map configStates,
             Function1 onConfigChange, Function1 onConfigSelected, Function0 onPrimaryAction,
-            MutableValueHolder showForm) {
+            MutableState showForm) {
         this.variant = 1;
         this.first = platform;
         this.second = configs;

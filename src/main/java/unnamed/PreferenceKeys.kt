@@ -206,6 +206,22 @@ object PreferenceKeys {
     @JvmField val API_KEY_IDS: Preferences.Key<String> = stringPreferencesKey("api_key_ids_json")
     /** The IM gateway's configuration (ImChannelViewModel). */
     @JvmField val IM_GATEWAY_CONFIG: Preferences.Key<String> = stringPreferencesKey("im_gateway_config_json")
+    /** The IM channels the IM channels page configures (ImChannelViewModel.gatewayFlow), a JSON list. */
+    @JvmField val IM_GATEWAY_CONFIGS: Preferences.Key<String> = stringPreferencesKey("im_gateway_configs_json")
+
+    // The IM channels page's button and dialog contents (composable singletons merged under this name, as
+    // ImChannelComposablesKt reads them): the remove dialog's title and text (F, G), the legacy card's extra button (H,
+    // whose label no file holds), the card's remove icon (I), the QR bind card (J), the form's cancel and save (L, M),
+    // the QR bind's cancel (N) and retry (O, whose label no file holds).
+    @JvmField val lambdaF: ComposableLambda = ComposeUtil.textContent(com.miritec.chat.R.string.im_channel_remove_title)
+    @JvmField val lambdaG: ComposableLambda = ComposeUtil.textContent(com.miritec.chat.R.string.im_channel_remove_confirm)
+    @JvmField val lambdaH: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
+    @JvmField val lambdaI: ComposableLambda = IconComposable.content("Filled.Delete")
+    @JvmField val lambdaJ: ComposableLambda = ComposeUtil.textContent(com.miritec.chat.R.string.im_channel_bind_qr)
+    @JvmField val lambdaL: ComposableLambda = ComposeUtil.buttonTextContent(com.miritec.chat.R.string.cancel)
+    @JvmField val lambdaM: ComposableLambda = ComposeUtil.buttonTextContent(com.miritec.chat.R.string.save)
+    @JvmField val lambdaN: ComposableLambda = lambdaL
+    @JvmField val lambdaO: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
     /** Where RemoteConfigLoader fetches the remote configuration, and the key it sends. */
     @JvmField val REMOTE_CONFIG_URL: Preferences.Key<String> = stringPreferencesKey("remote_config_url")
     @JvmField val REMOTE_CONFIG_KEY: Preferences.Key<String> = stringPreferencesKey("remote_config_key")

@@ -274,9 +274,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(2, navState);
                     composer.l0(remembered);
                 }
-                // ImChannelComposablesKt (the IM channels page) is left out (pending.txt): until it comes in, this route
-                // shows its title and back (ImGatewayPage).
-                ImGatewayPage.ImGatewaySettings(viewModel, (Function0) remembered, composer, 0);
+                ImChannelComposablesKt.ImGatewaySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -517618225:

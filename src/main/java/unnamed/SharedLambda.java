@@ -22,4 +22,9 @@ public final class SharedLambda implements Function0 {
                 throw new IllegalStateException("no serializer " + this.id);
         }
     }
+
+    /** Kotlin's NoWhenBranchMatchedException (a `when` over an enum with no branch for the value). */
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

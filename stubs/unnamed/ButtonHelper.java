@@ -1,0 +1,36 @@
+// Stand-in for Material3's TextButton and Button, AnimatedVisibility and rememberScrollState under the renamed holder
+// ButtonHelper (ImChannelComposablesKt): each hands on to the Compose stand-in's piece of the same meaning.
+package unnamed;
+
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonHelper {
+    private ButtonHelper() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        ScopeFactory.textButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        ButtonComposables.filledButton(onClick, (UiModifier) modifier, enabled, shape, colors, elevation, border, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, EnterTransition enter,
+            ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
+        LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** rememberScrollState(). */
+    public static ViewportSize rememberScrollState(Composer composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+}

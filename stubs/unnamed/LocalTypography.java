@@ -1,0 +1,10 @@
+// Stand-in for Material3's LocalTypography under the renamed name LocalTypography (ImChannelComposablesKt): the same
+// local as TypographyLocal.
+package unnamed;
+
+public final class LocalTypography {
+    public static final LocalKey current = TypographyLocal.KEY;
+
+    private LocalTypography() {
+    }
+}
