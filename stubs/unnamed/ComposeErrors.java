@@ -159,12 +159,14 @@ public final class ComposeErrors {
         return new IllegalStateException("no branch for " + key);
     }
 
-    /** The exception of a `when` over a sealed class that no branch matched (ImChannelComposablesKt's test result),
-     *  its group closed first. */
-    public static IllegalStateException illegalState(int key, Composer composer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new IllegalStateException("no branch matched");
+    /** The error a composable's when with no matching branch throws (ToolStatusFormatter). */
+    public static IllegalStateException noWhenBranch(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
+
+    /** The same error under the name ImChannelComposablesKt throws it by (its connection test result). */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
     }
 
     /** Spacer(modifier.height(height)), then the state's value (an R8 outline ImChannelComposablesKt calls). */

@@ -89,6 +89,10 @@ public final class ComposeUtil {
         return updateChangedFlags(flags);
     }
 
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }
@@ -134,6 +138,16 @@ public final class ComposeUtil {
     /** stringResource(id) with the composer under its obfuscated type. */
     public static String stringResource(int id, iz2 composer) {
         return stringResource(id, (Composer) composer);
+    }
+
+    /** stringResource(id, *formatArgs) under another name (ToolStatusFormatter). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
+
+    /** stringResource(id) under another name (ToolStatusFormatter). */
+    public static String getResource(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 
     /**

@@ -1,5 +1,7 @@
-// Stand-in for Material3's TextButton and Button, AnimatedVisibility and rememberScrollState under the renamed holder
-// ButtonHelper (ImChannelComposablesKt): each hands on to the Compose stand-in's piece of the same meaning.
+// Declared from its callers (ChatContentRenderer kinds 3 and 4, restart lambdas): a row of four action buttons whose
+// labels no first-commit file holds (it emits nothing), and an item with an icon, a title and a subtitle that calls
+// its click handler. Merged under the same name (ImChannelComposablesKt): Material3's TextButton and Button,
+// AnimatedVisibility and rememberScrollState, each handing on to the Compose stand-in's piece of the same meaning.
 package unnamed;
 
 import androidx.compose.animation.EnterTransition;
@@ -8,6 +10,18 @@ import kotlin.jvm.functions.Function0;
 
 public final class ButtonHelper {
     private ButtonHelper() {
+    }
+
+    public static void actionButtons(Function0 first, Function0 second, Function0 third, Function0 fourth, Composer composer, int changed) {
+    }
+
+    public static void iconTextItem(VectorIcon icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+        UiNode item = composer.emit("button", null, () -> {
+            composer.emit("icon", icon == null ? null : icon.name);
+            composer.emit("text", title);
+            composer.emit("text", subtitle);
+        });
+        item.onClick = onClick;
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
