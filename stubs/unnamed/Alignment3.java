@@ -27,6 +27,9 @@ public final class Alignment3 {
     /** The same values under the names the settings, import and onboarding screens read them by. */
     public static final VerticalArrangement vertical = CenterVertically, ROW_ALIGNMENT = CenterVertically;
     public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
+    /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names ChatMarkdownKt reads. */
+    public static final VerticalAlign rowAlignment = new VerticalAlign("Top");
+    public static final HorizontalAlignment columnAlignment = start;
 
     /** Declared from its caller (RetryContinuation.java, the continuation that resumes it): a suspend function over a
      *  JSON object and a set of keys, which no file shows or calls (no Alignment3 is made), so it does nothing. */

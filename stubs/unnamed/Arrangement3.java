@@ -28,4 +28,7 @@ public final class Arrangement3 {
     /** The crash report's column arrangement (Arrangement.Top) and its label row's (Arrangement.SpaceBetween). */
     public static final Spacing2 columnSpacing = top;
     public static final HorizontalArrangement rowSpacing = new HorizontalArrangement("SpaceBetween");
+    /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the names ChatMarkdownKt reads. */
+    public static final HorizontalArrangement rowArrangement = start;
+    public static final Spacing2 columnArrangement = top;
 }

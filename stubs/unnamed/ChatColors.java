@@ -7,6 +7,8 @@ public final class ChatColors {
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
+    /** The markdown colours' accent (a code card's header colour): the theme's primary colour. */
+    public long accent;
 
     public ChatColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;

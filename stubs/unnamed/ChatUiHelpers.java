@@ -9,6 +9,13 @@ public final class ChatUiHelpers {
     }
 
     /** Guava's Objects.equal, merged under this name too: hands on to kotlin's Intrinsics.areEqual. */
+    /** markdownColor(...) as the app remembers it: the markdown colours, the accent the theme's primary colour. */
+    public static ChatColors rememberChatColors(long accent, long fallback, Composer composer, int changed) {
+        ChatColors colors = new ChatColors(fallback, fallback, fallback, fallback);
+        colors.accent = accent;
+        return colors;
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

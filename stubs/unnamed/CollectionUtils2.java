@@ -104,6 +104,25 @@ public abstract class CollectionUtils2 {
     public static final ComposableLambda labelSpec = ComposableSlot.UNKNOWN_CONTENT, helperSpec = ComposableSlot.UNKNOWN_ROW_CONTENT;
 
     /** Density(1f) under this merged name: LayoutNode's default density (LayoutOwnerUtils.defaultConfig). */
+    /** The markdown search's matches: each place query occurs in text (ignoring case), as first..last indices. */
+    public static java.util.List findMatches(String text, String query) {
+        java.util.List<MatchRange> matches = new java.util.ArrayList<>();
+        if (query == null || query.isEmpty()) {
+            return matches;
+        }
+        String haystack = text.toLowerCase(java.util.Locale.ROOT);
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        for (int at = haystack.indexOf(needle); at >= 0; at = haystack.indexOf(needle, at + needle.length())) {
+            matches.add(new MatchRange(at, at + needle.length() - 1));
+        }
+        return matches;
+    }
+
+    /** The same matches in a rendered text. */
+    public static java.util.List findMatchesInText(String text, String query) {
+        return findMatches(text, query);
+    }
+
     public static LayoutConfig createDefault() {
         return new LayoutConfig();
     }

@@ -9,6 +9,11 @@ public final class CollectionsHelper {
     private CollectionsHelper() {
     }
 
+    /** indices(list): 0..lastIndex. */
+    public static NumberProgression indices(List<?> list) {
+        return new NumberProgression(0, list.size() - 1);
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);

@@ -12,6 +12,11 @@ public final class ColumnPadding {
         return new ModifierElement(modifier, "columnPadding");
     }
 
+    /** apply under the name ChatMarkdownKt calls it by. */
+    public static ModifierElement transform(Modifier modifier) {
+        return apply(modifier);
+    }
+
     /** The mention menu's group header (ChatComposableLambda kind 2): the group's name as a text. */
     public static void h(FilterGroup group, Composer composer, int changed) {
         composer.emit("text", group.name());

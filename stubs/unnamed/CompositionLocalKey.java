@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface CompositionLocalKey {
+    /** provides(value): the local and its value, as CompositionLocalProvider takes them. */
+    default ProvidedLocal provides(Object value) {
+        return new ProvidedValue((CompositionLocal) this, value);
+    }
 }

@@ -15,6 +15,15 @@ public final class CompositionLocals {
             CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     /** LocalClipboardManager, the local ComposeHost provides the screen's clipboard by. */
+    /** CompositionLocalProvider(values, content): each value provided, then the content composed. */
+    public static void Provide(ProvidedLocal[] values, ComposableLambda content, Composer composer, int changed) {
+        for (ProvidedLocal value : values) {
+            ProvidedValue provided = (ProvidedValue) value;
+            composer.provide(provided.local, provided.value);
+        }
+        content.invoke(composer, 0);
+    }
+
     public static LocalKey clipboard() {
         return ConfigLocals.configLocal;
     }

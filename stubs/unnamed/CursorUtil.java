@@ -114,6 +114,11 @@ public class CursorUtil {
      *  is named by its getter. */
     private static VectorIcon cursorIcon;
 
+    /** markdownDimens/padding(blockSpacing, defaults mask): the spacing between markdown blocks. */
+    public static Dimension spacing(float blockSpacing, int defaults) {
+        return new Dimension(blockSpacing);
+    }
+
     public static VectorIcon cursorIcon() {
         if (cursorIcon == null) {
             cursorIcon = new VectorIcon("CursorUtil.cursorIcon");

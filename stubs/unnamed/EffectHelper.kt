@@ -11,6 +11,13 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import org.intellij.markdown.MarkdownElementTypes
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.findChildOfType
+import org.intellij.markdown.ast.getTextInNode
+import org.intellij.markdown.flavours.gfm.GFMElementTypes
+import org.intellij.markdown.flavours.gfm.GFMTokenTypes
 
 object EffectHelper {
     @JvmStatic
@@ -89,6 +96,40 @@ object EffectHelper {
         }
         launch(flow, state, composer) { flow.collect { (state as p75).value = it } }
         return state as p75
+    }
+
+    /** multiplatform-markdown-renderer's buildMarkdownAnnotatedString, merged under this name: a block's inline markdown
+     *  appended as text without its markup (emphasis and strong as styled spans, code spans and link texts as their
+     *  text, line ends as line breaks); list markers stay out (the list draws them), the annotator may take a node first. */
+    @JvmStatic
+    fun appendMarkdown(builder: AnnotatedBuilder, text: String, node: ASTNode, renderer: InlineRenderer) {
+        for (child in node.children) appendInline(builder, text, child, renderer)
+    }
+
+    private fun appendInline(builder: AnnotatedBuilder, text: String, child: ASTNode, renderer: InlineRenderer) {
+        if (renderer.annotate(builder, text, child)) return
+        when (child.type) {
+            MarkdownElementTypes.EMPH, MarkdownElementTypes.STRONG, GFMElementTypes.STRIKETHROUGH -> {
+                val weight = if (child.type == MarkdownElementTypes.STRONG) FontWeight.BOLD else null
+                builder.pushStyle(SpanStyleHolder(0L, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, 0))
+                child.children.filter { it.type != MarkdownTokenTypes.EMPH && it.type != GFMTokenTypes.TILDE }
+                    .forEach { appendInline(builder, text, it, renderer) }
+                builder.pop()
+            }
+            MarkdownElementTypes.CODE_SPAN -> child.children.filter { it.type != MarkdownTokenTypes.BACKTICK }
+                .forEach { builder.append(it.getTextInNode(text).toString()) }
+            MarkdownElementTypes.INLINE_LINK, MarkdownElementTypes.FULL_REFERENCE_LINK, MarkdownElementTypes.SHORT_REFERENCE_LINK -> {
+                val label = child.findChildOfType(MarkdownElementTypes.LINK_TEXT)
+                if (label == null) builder.append(child.getTextInNode(text).toString())
+                else label.children.filter { it.type != MarkdownTokenTypes.LBRACKET && it.type != MarkdownTokenTypes.RBRACKET }
+                    .forEach { appendInline(builder, text, it, renderer) }
+            }
+            MarkdownTokenTypes.EOL, MarkdownTokenTypes.HARD_LINE_BREAK -> builder.append("\n")
+            MarkdownTokenTypes.LIST_BULLET, MarkdownTokenTypes.LIST_NUMBER, MarkdownTokenTypes.ATX_HEADER,
+            MarkdownTokenTypes.BLOCK_QUOTE, GFMTokenTypes.CHECK_BOX -> Unit
+            else -> if (child.children.isEmpty()) builder.append(child.getTextInNode(text).toString())
+            else appendMarkdown(builder, text, child, renderer)
+        }
     }
 
     private fun launch(key1: Any?, key2: Any?, composer: iz2, block: suspend CoroutineScope.() -> Unit) {

@@ -6,6 +6,9 @@ package unnamed;
 public final class FontWeightValue {
     public static final FontWeightValue titleWeight = new FontWeightValue(600);
     public static final FontWeightValue strongWeight = new FontWeightValue(700);
+    /** FontWeight's named weights (the markdown styles'). */
+    public static final FontWeightValue NORMAL = new FontWeightValue(400), MEDIUM = new FontWeightValue(500),
+            SEMI_BOLD = new FontWeightValue(600), BOLD = new FontWeightValue(700);
 
     public final int weight;
 

@@ -9,4 +9,9 @@ public final class ModifierMaterializer {
     public static UiModifier materialize(iz2 composer, UiModifier modifier) {
         return UiHelpers.materialize((Composer) composer, modifier);
     }
+
+    /** The same, typed Modifier as ChatMarkdownKt takes it (a modifier materializes to itself). */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return (Modifier) UiHelpers.materialize(composer, modifier);
+    }
 }

@@ -50,6 +50,11 @@ public final class ObjectsKt {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(start = start). */
+    public static ModifierElement paddingStart(Modifier modifier, float start) {
+        return new ModifierElement(modifier, "paddingStart", start);
+    }
+
     public static ModifierElement Y(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }

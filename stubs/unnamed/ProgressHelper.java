@@ -6,6 +6,16 @@ public final class ProgressHelper {
     private ProgressHelper() {
     }
 
+    /** multiplatform-markdown-renderer's markdownComponents(...) as the app calls it (the components it sets, in order;
+     *  the defaults mask is R8's), merged under this name. */
+    public static MarkdownComponents create(ComposerLambda codeFence, ComposerLambda codeBlock, ComposerLambda heading1,
+            ComposerLambda heading2, ComposerLambda heading3, ComposerLambda heading4, ComposerLambda heading5, ComposerLambda heading6,
+            ComposerLambda setextHeading1, ComposerLambda setextHeading2, ComposerLambda paragraph, ComposerLambda orderedList,
+            ComposerLambda unorderedList, ComposerLambda custom, int defaults) {
+        return new MarkdownComponents(codeFence, codeBlock, heading1, heading2, heading3, heading4, heading5, heading6, setextHeading1,
+                setextHeading2, paragraph, orderedList, unorderedList, custom);
+    }
+
     public static int hashString(int result, int multiplier, String value) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

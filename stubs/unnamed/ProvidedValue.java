@@ -2,7 +2,7 @@
 // CompositionLocalProvider), typed Provider as ChatScreen's array of bindings is: the local and its value.
 package unnamed;
 
-public final class ProvidedValue implements Provider {
+public final class ProvidedValue implements Provider, ProvidedLocal {
     public final CompositionLocal local;
     public final Object value;
 

@@ -7,4 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class ScopeUpdate {
     public Function2 updateBlock;
+    /** The same block under the name ChatMarkdownKt sets it by. */
+    public Function2 block;
 }

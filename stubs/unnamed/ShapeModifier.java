@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ShapeModifier extends ShapeStyle, Motion {
+    /** RoundedCornerShape(size) under the name ChatMarkdownKt calls it by. */
+    static RoundedShape rounded(float size) {
+        return RoundedShape.rounded(size);
+    }
 }

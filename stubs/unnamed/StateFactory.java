@@ -168,6 +168,14 @@ public abstract class StateFactory implements Modifier {
                 minLines, composer, changed, defaults);
     }
 
+    /** The same Text over the markdown renderer's AnnotatedString (ChatComposableLambda kind 12, a code card's text). */
+    public static void d(EditableText text, Object style, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        c(text.text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, composer,
+                changed, defaults);
+    }
+
     /** mutableStateOf(value) under the name ChatScreen calls it by. */
     public static androidx.compose.runtime.MutableState createState(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

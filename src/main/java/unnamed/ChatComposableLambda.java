@@ -1186,8 +1186,8 @@ public final class ChatComposableLambda implements Function2 {
                 return renderElicitationFields(composerObj, changedFlags);
             }
             case 12: {
-                AnnotatedString editable = (AnnotatedString) capture2Value;
-                TextStyle textStyle = (TextStyle) capture1Value;
+                unnamed.AnnotatedString editable = (unnamed.AnnotatedString) capture2Value;
+                unnamed.TextStyle textStyle = (unnamed.TextStyle) capture1Value;
                 MutableState firstState = (MutableState) capture3Value;
                 MutableState secondState = (MutableState) capture4Value;
                 Composer composer = (Composer) composerObj;

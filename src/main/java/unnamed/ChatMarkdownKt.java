@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.collections.EmptyList;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.ast.ASTUtilKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +40,7 @@ public abstract class ChatMarkdownKt {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TextModifierRestart(code, modifier, $changed, 1);
+            endRestartGroup.block = new TextActionLambda(code, modifier, $changed, 1);
         }
     }
 
@@ -67,7 +73,7 @@ public abstract class ChatMarkdownKt {
                 limitMax = null;
             }
             boolean cursorInside;
-            if (limitMax != null && limitMax.intValue() > content.node.start && limitMax.intValue() <= content.node.end) {
+            if (limitMax != null && limitMax.intValue() > content.node.getStartOffset() && limitMax.intValue() <= content.node.getEndOffset()) {
                 cursorInside = true;
             } else {
                 cursorInside = false;
@@ -81,25 +87,25 @@ public abstract class ChatMarkdownKt {
             } else {
                 composer.startReplaceGroup(901157393);
                 String text = content.text;
-                SegmentNode segmentNode = content.node;
+                ASTNode segmentNode = content.node;
                 boolean invalid = composer.changed(text) | composer.changed(segmentNode) | ($dirty & 112) == 32;
                 Object it = composer.rememberedValue();
                 if (invalid || it == empty) {
                     String source = content.text;
-                    if (!segmentNode.children().isEmpty()) {
+                    if (!segmentNode.getChildren().isEmpty()) {
                         int startOffset;
                         int endOffset;
                         int start;
                         if (wrap) {
-                            if (segmentNode.children().size() < 3) {
+                            if (segmentNode.getChildren().size() < 3) {
                                 it = null;
                             } else {
-                                SegmentNode intentNode = ChatUiUtils.findMatchingItem(segmentNode, DrawHelper.markerType);
-                                startOffset = ((SegmentNode) segmentNode.children().get(2)).start;
+                                ASTNode intentNode = ASTUtilKt.findChildOfType(segmentNode, MarkdownTokenTypes.FENCE_LANG);
+                                startOffset = ((ASTNode) segmentNode.getChildren().get(2)).getStartOffset();
                                 // the first content child sits after the marker node when there is one
                                 int minContentIndex;
                                 if (intentNode != null) {
-                                    int size = segmentNode.children().size();
+                                    int size = segmentNode.getChildren().size();
                                     minContentIndex = 3;
                                     if (size <= 3) {
                                         minContentIndex = 2;
@@ -107,15 +113,15 @@ public abstract class ChatMarkdownKt {
                                 } else {
                                     minContentIndex = 2;
                                 }
-                                List sections = segmentNode.children();
-                                int lastIndex = segmentNode.children().size() - 2;
-                                endOffset = ((SegmentNode) sections.get(lastIndex >= minContentIndex ? lastIndex : minContentIndex)).end;
+                                List sections = segmentNode.getChildren();
+                                int lastIndex = segmentNode.getChildren().size() - 2;
+                                endOffset = ((ASTNode) sections.get(lastIndex >= minContentIndex ? lastIndex : minContentIndex)).getEndOffset();
                                 start = MathUtils.coerceIn(startOffset, 0, source.length());
                                 it = MathUtils.until(start, MathUtils.coerceIn(endOffset, start, source.length()));
                             }
                         } else {
-                            startOffset = ((SegmentNode) ListUtils.first(segmentNode.children())).start;
-                            endOffset = ((SegmentNode) ListUtils.last(segmentNode.children())).end;
+                            startOffset = ((ASTNode) ListUtils.first(segmentNode.getChildren())).getStartOffset();
+                            endOffset = ((ASTNode) ListUtils.last(segmentNode.getChildren())).getEndOffset();
                             start = MathUtils.coerceIn(startOffset, 0, source.length());
                             it = MathUtils.until(start, MathUtils.coerceIn(endOffset, start, source.length()));
                         }
@@ -318,13 +324,13 @@ public abstract class ChatMarkdownKt {
                 it$iv6 = ChatComponents.stateOf(null);
                 composer.updateRememberedValue(it$iv6);
             }
-            StateValue layoutState = (MutableState) it$iv6;
+            MutableState layoutState = (MutableState) it$iv6;
             Object it$iv7 = composer.rememberedValue();
             if (it$iv7 == empty) {
                 it$iv7 = ChatComponents.stateOf(null);
                 composer.updateRememberedValue(it$iv7);
             }
-            StateValue layerState = (MutableState) it$iv7;
+            MutableState layerState = (MutableState) it$iv7;
             if (searchState != null) {
                 composer.startReplaceGroup(734860865);
                 SearchHighlights.DrawHighlights(searchState, annotatedResults, (TextLayoutResult) layoutState.getValue(), (LayerNode) layerState.getValue(), composer, $dirty >> 9 & 14 | 512);
@@ -347,7 +353,7 @@ public abstract class ChatMarkdownKt {
         }
     }
 
-    public static final void SpanText(AnnotatedBlock content, TextStyle style, ElementType kind, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed) {
+    public static final void SpanText(AnnotatedBlock content, TextStyle style, IElementType kind, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed) {
         composer.startRestartGroup(-273507243);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -371,7 +377,7 @@ public abstract class ChatMarkdownKt {
             $dirty |= composer.changed(selectedResult) ? 131072 : 65536;
         }
         if (composer.shouldExecute($dirty & 1, (74899 & $dirty) != 74898)) {
-            SegmentNode segmentNode = ChatUiUtils.findMatchingItem(content.node, kind);
+            ASTNode segmentNode = ASTUtilKt.findChildOfType(content.node, kind);
             if (segmentNode == null) {
                 segmentNode = content.node;
             }
@@ -423,7 +429,7 @@ public abstract class ChatMarkdownKt {
         }
     }
 
-    public static final void SectionList(String text, SegmentNode node, float spacing, TextStyle style, StyleSet styles, boolean wrap, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed) {
+    public static final void SectionList(String text, ASTNode node, float spacing, TextStyle style, StyleSet styles, boolean wrap, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed) {
         composer.startRestartGroup(543497402);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -487,10 +493,10 @@ public abstract class ChatMarkdownKt {
             NodeUpdater.init(composer, UiNodeOps.keyHashCheck);
             NodeUpdater.set(UiNodeOps.setModifier, composer, materializeModifier);
             composer.startReplaceGroup(-496825263);
-            Iterable children = node.children();
+            Iterable children = node.getChildren();
             ArrayList items = new ArrayList<>();
             for (Object element : children) {
-                if (ObjectsKt.areEqual(((SegmentNode) element).type, ContentKind.listItem)) {
+                if (ObjectsKt.areEqual(((ASTNode) element).getType(), MarkdownElementTypes.LIST_ITEM)) {
                     items.add(element);
                 }
             }
@@ -505,7 +511,7 @@ public abstract class ChatMarkdownKt {
                     CollectionsHelper.throwIndexOverflow();
                     throw null;
                 }
-                SegmentNode child = (SegmentNode) item;
+                ASTNode child = (ASTNode) item;
                 composer.consume(LocalProvider.contentSpacing);
                 Modifier entryModifier = ObjectsKt.paddingStart(base, 16.0F).then(new WeightElement(1.0F, true));
                 boolean invalid = ($dirty & 458752) == 131072 | composer.changed(startPadding) | composer.changed(index);
@@ -554,7 +560,7 @@ public abstract class ChatMarkdownKt {
         }
     }
 
-    public static final void StyledText(AnnotatedBlock content, TextStyle style, SegmentNode node, Modifier modifier, String plainText, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed, int $default) {
+    public static final void StyledText(AnnotatedBlock content, TextStyle style, ASTNode node, Modifier modifier, String plainText, SearchState searchState, long searchResult, long selectedResult, Composer composer, int $changed, int $default) {
         composer.startRestartGroup(2027365269);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -580,7 +586,7 @@ public abstract class ChatMarkdownKt {
         } else {
             style2 = style;
         }
-        SegmentNode node2;
+        ASTNode node2;
         if (($changed & 384) == 0) {
             int bits;
             if (($default & 4) == 0) {
@@ -681,7 +687,7 @@ public abstract class ChatMarkdownKt {
                 limitMax = null;
             }
             boolean cursorInside;
-            if (limitMax != null && limitMax.intValue() > node2.start && limitMax.intValue() <= node2.end) {
+            if (limitMax != null && limitMax.intValue() > node2.getStartOffset() && limitMax.intValue() <= node2.getEndOffset()) {
                 cursorInside = true;
             } else {
                 cursorInside = false;
@@ -721,8 +727,8 @@ public abstract class ChatMarkdownKt {
             boolean invalid$iv3 = composer.changed(text) | composer.changed(node2) | composer.changed(query);
             Object it$iv2 = composer.rememberedValue();
             if (invalid$iv3 || it$iv2 == empty) {
-                int start = MathUtils.coerceIn(node2.start, 0, text.length());
-                int intersectEnd = MathUtils.coerceIn(node2.end, start, text.length());
+                int start = MathUtils.coerceIn(node2.getStartOffset(), 0, text.length());
+                int intersectEnd = MathUtils.coerceIn(node2.getEndOffset(), start, text.length());
                 List results = CollectionUtils2.findMatches(text, query);
                 NumberProgression indices = CollectionsHelper.indices(results);
                 ArrayList filteredMatches = new ArrayList<>();
@@ -815,7 +821,7 @@ public abstract class ChatMarkdownKt {
             }
             MutableState layerState = (MutableState) it$iv7;
             SearchHighlights.DrawHighlights(searchState, highlights, (TextLayoutResult) layoutState.getValue(), (LayerNode) layerState.getValue(), composer, $dirty >> 15 & 14 | 512);
-            SegmentNode contentNode = content.node;
+            ASTNode contentNode = content.node;
             Object it$iv8 = composer.rememberedValue();
             if (it$iv8 == empty) {
                 it$iv8 = new StateSetterLambda(6, layerState);
@@ -824,10 +830,10 @@ public abstract class ChatMarkdownKt {
             Modifier layerModifier = ChatUiUtils.withLambdaValue(modifier2, (Function1) it$iv8);
             Object it$iv9 = composer.rememberedValue();
             if (it$iv9 == empty) {
-                it$iv9 = new StateLambda(1, layoutState);
+                it$iv9 = new StateSetterLambda(5, layoutState);
                 composer.updateRememberedValue(it$iv9);
             }
-            ContentSurface.MarkdownTextWithLayout(highlighted, contentNode, layerModifier, style2, (LayoutCallback) it$iv9, content.text, composer, $dirty << 6 & 7168 | 24576, 64);
+            ContentSurface.MarkdownTextWithLayout(highlighted, contentNode, layerModifier, style2, (Function1) it$iv9, content.text, composer, $dirty << 6 & 7168 | 24576, 64);
         } else {
             composer.skipToGroupEnd();
             annotatedTextLayout = plainText;

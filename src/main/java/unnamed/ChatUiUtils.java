@@ -1996,6 +1996,12 @@ public abstract class ChatUiUtils implements StatementBinder {
       return new ModifierElement(modifier, "alpha", alpha);
    }
 
+   /** Compose UI's Modifier.graphicsLayer-style hook handing a value to a block (ChatMarkdownKt: the search highlight
+    *  layer), merged under this name: chained as an element (the stand-in makes no layer, so the block is not run). */
+   public static Modifier withLambdaValue(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+      return new ModifierElement(modifier, "layer", block);
+   }
+
    /** The content of the API-key icon button (ProviderSettingsContent case 2), a ComposableSingletons lambda merged here. */
    public static final ComposableLambda keyIcon = IconComposable.content("key");
 

@@ -14,6 +14,11 @@ public final class JobFactory {
     }
 
     /** kotlinx's SupervisorJob() under this merged name (PetSuspendLambda.resetSandbox's new sandbox scope). */
+    /** Declared from its caller (TextActionLambda variant 2, a restart lambda): a composable of a text and a modifier
+     *  that no file holds, so it emits nothing. */
+    public static void showLabel(String text, Modifier modifier, iz2 composer, int changed) {
+    }
+
     public static kotlinx.coroutines.CompletableJob supervisor() {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }

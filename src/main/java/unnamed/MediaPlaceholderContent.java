@@ -11,12 +11,12 @@ public final class MediaPlaceholderContent implements Function5 {
 
     public final boolean codeBlocksEnabled;
     public final boolean publicMode;
-    public final QuickAddUsageStats textSizeSp;
+    public final SearchState textSizeSp;
     public final List items;
     public final long timestampTimeUnit;
     public final long durationTimeUnit;
 
-    public MediaPlaceholderContent(boolean codeBlocksEnabled, boolean publicMode, QuickAddUsageStats textSizeSp, List items, long timestampTimeUnit, long durationTimeUnit) {
+    public MediaPlaceholderContent(boolean codeBlocksEnabled, boolean publicMode, SearchState textSizeSp, List items, long timestampTimeUnit, long durationTimeUnit) {
         this.codeBlocksEnabled = codeBlocksEnabled;
         this.publicMode = publicMode;
         this.textSizeSp = textSizeSp;
@@ -29,7 +29,7 @@ public final class MediaPlaceholderContent implements Function5 {
     public final Object invoke(Object codeArg, Object languageArg, Object styleArg, Object composerArg, Object changedArg) {
         String code = (String)codeArg;
         String language = (String)languageArg;
-        MarkdownStyle style = (MarkdownStyle)styleArg;
+        TextStyle style = (TextStyle)styleArg;
         UiComposer composer = (UiComposer)composerArg;
         int changed = (Integer)changedArg;
         int flags;
@@ -51,7 +51,7 @@ public final class MediaPlaceholderContent implements Function5 {
         if(composer.shouldExecute(flags & 1, (flags & 0x493) != 0x492)) {
             String lowerLanguage = language == null ? null : language.toLowerCase(Locale.ROOT);
             boolean publicMode = this.publicMode;
-            QuickAddUsageStats stats = this.textSizeSp;
+            SearchState stats = this.textSizeSp;
             if(lowerLanguage != null && ChatMarkdownKt.previewTypes.contains(lowerLanguage) && this.codeBlocksEnabled && !publicMode && stats == null) {
                 composer.startGroup(-1282499538);
                 CodePreview.render(lowerLanguage, code, null, composer, flags << 3 & 0x70);

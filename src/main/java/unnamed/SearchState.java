@@ -54,6 +54,11 @@ public final class SearchState {
         return a();
     }
 
+    /** The search in a message's markdown (ChatMarkdownKt): the query, the key of each match, the selected match. */
+    public String query = "";
+    public final java.util.ArrayList keys = new java.util.ArrayList();
+    public String selectedKey;
+
     public void setExpanded(boolean value) {
         expanded.setValue(value);
     }

@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class TextActionLambda implements Function2 {
     public final String text;
-    public final qo4 callback;
+    public final Modifier callback;
     public final int variant;
 
-    public TextActionLambda(String text, qo4 callback, int unused, int variant) {
+    public TextActionLambda(String text, Modifier callback, int unused, int variant) {
         this.variant = variant;
         this.text = text;
         this.callback = callback;
@@ -26,7 +26,7 @@ public final class TextActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                iz2 $composer = (iz2) p1;
+                Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 int changed = hk2.x0(1);
                 ChatMarkdownKt.ProvideArtifactTheme(text, callback, $composer, changed);

@@ -123,6 +123,23 @@ public class ChatScreenTest {
         }
     }
 
+    @Test
+    public void anAnswerInMarkdownShowsAsRenderedText() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            save(activity.getViewModel().getChatRepo(), "c1", "Penne", "How do I cook penne?",
+                    "# Cooking penne\n\nBoil **salted** water first.\n\n- Add the penne\n\n```kotlin\nval minutes = 11\n```\n");
+            UiTree.click(activity, "Filled.Menu");
+            until(activity, () -> shows(activity, "Penne"));
+            UiTree.click(activity, "Penne");
+            until(activity, () -> shows(activity, "Cooking penne"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Boil salted water first."));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Add the penne"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "val minutes = 11"));
+            assertNull(UiTree.find(UiTree.root(activity), "Boil **salted** water first."));
+        }
+    }
+
     /** A conversation with a question and its answer, saved as the app saves a finished run. */
     private static void save(ChatRepository repository, String id, String title, String question, String answer) throws Exception {
         ChatEntity conversation = new ChatEntity(id, title, 1000L, null, null, "model-a", null, "user", false, "", null, null,

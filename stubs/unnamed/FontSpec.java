@@ -1,0 +1,10 @@
+// Stand-in for Compose UI text's FontFamily under the renamed name FontSpec (the markdown styles' font).
+package unnamed;
+
+public final class FontSpec {
+    public final String name;
+
+    public FontSpec(String name) {
+        this.name = name;
+    }
+}
