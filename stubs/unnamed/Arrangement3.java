@@ -31,4 +31,6 @@ public final class Arrangement3 {
     /** Arrangement.Start (a row's) and Arrangement.Top (a column's) under the names ChatMarkdownKt reads. */
     public static final HorizontalArrangement rowArrangement = start;
     public static final Spacing2 columnArrangement = top;
+    /** Arrangement.SpaceBetween under the name ChatContentRenderer reads. */
+    public static final HorizontalArrangement e = rowSpacing;
 }
