@@ -14,6 +14,11 @@ public final class TextValue {
     /** The text as an AnnotatedString, for a value made from one (a text field's setSelection action, ComposeLambda2). */
     public EditableText annotated;
 
+    /** TextFieldValue(text): the text with the cursor at its start (MultiActionLambda's default case). */
+    public TextValue(String text) {
+        this(new EditableText(text), 0L, null);
+    }
+
     /** TextFieldValue(annotatedString, selection, composition): the composition range is not kept. */
     public TextValue(EditableText annotated, long selection, Object composition) {
         this(annotated, selection);

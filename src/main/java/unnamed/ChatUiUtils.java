@@ -2016,4 +2016,9 @@ public abstract class ChatUiUtils implements StatementBinder {
             TextComposable.Text(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         });
     }
+
+   /** Declared from its caller (MultiActionLambda case 9, which no file builds): a value made from an int. */
+   public static Object fromInt(Integer value) {
+      return value;
+   }
 }

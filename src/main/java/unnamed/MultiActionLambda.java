@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 import com.miritec.chat.im.ImMessage;
@@ -53,7 +54,7 @@ public final class MultiActionLambda implements Function1 {
                 }
             case 4:
                 {
-                    SessionId fid = (SessionId) obj;
+                    SessionValue fid = (SessionValue) obj;
                     return new SessionState(fid, callback);
                 }
             case 5:

@@ -20,4 +20,9 @@ public final class SnapshotIdSet {
     public static void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         composer.emit("progress", null);
     }
+
+    /** Declared from its caller (MultiActionLambda case 10, which no file builds): the union of two id sets. */
+    public SnapshotIdSet or(SnapshotIdSet other) {
+        return this;
+    }
 }

@@ -24,5 +24,10 @@ public final class DynamicColor {
         public static Double b(Hct hct, DynamicScheme scheme) {
             return hct.getTone();
         }
+
+        /** A lambda that hands the scheme on to the given function (MultiActionLambda case 5). */
+        public static Object c(kotlin.jvm.functions.Function1 fn, DynamicScheme scheme) {
+            return fn.invoke(scheme);
+        }
     }
 }
