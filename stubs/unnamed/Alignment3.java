@@ -24,9 +24,17 @@ public final class Alignment3 {
     public static final Alignments x0 = Alignments.BOX_SCOPE;
     /** Alignment.TopStart under the name SettingsContentLambda reads. */
     public static final BoxAlignment topStart = Alignments.TOP_START;
+    /** A box's Center (Y) and a column child's CenterHorizontally (o0), under the names ChatContentRenderer reads. */
+    public static final BoxAlignment Y = Alignments.CENTER;
+    /** A box's Center under the name ToolImageCard reads. */
+    public static final Alignment contentAlignment = CENTER;
+    public static final HorizontalAlignment o0 = Alignments.CENTER_HORIZONTALLY;
     /** The same values under the names the settings, import and onboarding screens read them by. */
     public static final VerticalArrangement vertical = CenterVertically, ROW_ALIGNMENT = CenterVertically;
     public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
+    /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names ChatMarkdownKt reads. */
+    public static final VerticalAlign rowAlignment = new VerticalAlign("Top");
+    public static final HorizontalAlignment columnAlignment = start;
 
     /** Declared from its caller (RetryContinuation.java, the continuation that resumes it): a suspend function over a
      *  JSON object and a set of keys, which no file shows or calls (no Alignment3 is made), so it does nothing. */

@@ -9,6 +9,13 @@ public final class ChatUiHelpers {
     }
 
     /** Guava's Objects.equal, merged under this name too: hands on to kotlin's Intrinsics.areEqual. */
+    /** markdownColor(...) as the app remembers it: the markdown colours, the accent the theme's primary colour. */
+    public static ChatColors rememberChatColors(long accent, long fallback, Composer composer, int changed) {
+        ChatColors colors = new ChatColors(fallback, fallback, fallback, fallback);
+        colors.accent = accent;
+        return colors;
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -22,10 +29,11 @@ public final class ChatUiHelpers {
     }
 
     /**
-     * Declared from its callers (CrashReportContent case 17, the restart of the suggestion panel over one message): no
-     * file holds that composable's body, so it emits nothing.
+     * A panel over one text (CrashReportContent case 17's message, ChatContentRenderer's tool arguments): no file holds
+     * that composable's styling, so it records the text.
      */
     public static void renderSuggestionPanel(int changed, Composer composer, String message) {
+        composer.emit("text", message);
     }
 
     /** Modifier.rotate(degrees): a ModifierElement (the stand-in draws nothing). */

@@ -12,6 +12,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -107,12 +109,14 @@ class ToolCallsTest {
         assertEquals(64 to 32, png.width to png.height)
         assertTrue(reply.text, reply.text.contains(image.path) && reply.text.contains("\"type\":\"image_generation\""))
         assertEquals("a red fox", (server.requests.first { it.containsKey("prompt") }["prompt"] as JsonPrimitive).content)
+        // the chat screen shows it in the tool's row, loaded (no failure text in its card)
+        TestWaits.await { UiTree.find(UiTree.root(controller.get()), image.path) != null }
+        val screen = UiTree.root(controller.get())
+        assertNull(screen.toString(), UiTree.find(screen, controller.get().getString(R.string.attachment_copy_failed_image)))
     }
 
-    @Test
-    fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
-        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
-        // an installed root file system, and for proot a script that drops its options and runs the command on the host
+    /** An installed root file system, and for proot a script that drops its options and runs the command on the host. */
+    private fun installSandbox() {
         val app = controller.get().application
         File(app.filesDir, "alpine-rootfs/bin").mkdirs()
         File(app.filesDir, "alpine-rootfs/bin/sh").writeText("")
@@ -124,7 +128,23 @@ class ToolCallsTest {
             writeText("#!/bin/sh\nwhile [ \"$1\" != -c ]; do shift; done\nexec /bin/sh \"$@\"\n")
             setExecutable(true)
         }
+    }
+
+    @Test
+    fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
+        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
+        installSandbox()
         val reply = callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true).last()
         assertTrue(reply.text, reply.text.contains("\"exit_code\":0") && reply.text.contains("hi from the sandbox\\n"))
+    }
+
+    @Test
+    fun theChatScreenShowsAShellCallAsAToolRowWithHowTheCommandEnded() {
+        installSandbox()
+        callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true)
+        // the row: the tool's title and status (ToolStatusFormatter), then the command's end and its output
+        TestWaits.await { UiTree.find(UiTree.root(controller.get()), "Exit code 0") != null }
+        val screen = UiTree.root(controller.get())
+        for (text in listOf("Run command", "Command returned 0", "hi from the sandbox\n")) assertNotNull(screen.toString(), UiTree.find(screen, text))
     }
 }
