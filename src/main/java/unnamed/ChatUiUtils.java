@@ -2023,6 +2023,11 @@ public abstract class ChatUiUtils implements StatementBinder {
         });
     }
 
+   /** Declared from its caller (MultiActionLambda case 9, which no file builds): a value made from an int. */
+   public static Object fromInt(Integer value) {
+      return value;
+   }
+
     /** CardDefaults.cardColors(containerColor) as ImChannelComposablesKt calls it: the container colour (the stand-in
      *  draws no colour). */
     public static Object colorOf(long containerColor, Composer composer) {
