@@ -8,6 +8,11 @@ public final class ChatUiHelpers {
     private ChatUiHelpers() {
     }
 
+    /** Declared from its callers (AboutScreenSlot kind 7: a composable given only a modifier, in a 20 dp row; R8's
+     *  outline order changed, defaults, modifier): no file holds its body, so it emits nothing. */
+    public static void renderRatingDialog(int changed, int defaults, Modifier modifier, Composer composer) {
+    }
+
     /** Guava's Objects.equal, merged under this name too: hands on to kotlin's Intrinsics.areEqual. */
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -9,6 +9,11 @@ public final class ComposeChatUtils {
     private ComposeChatUtils() {
     }
 
+    /** Icons.Filled.Code (a material icon getter merged here; the about page's GitHub row): recorded by its name. */
+    public static VectorIcon getFilledCodeIcon() {
+        return new VectorIcon("Filled.Code");
+    }
+
     private static VectorIcon filledChatIcon;
 
     /** Icons.Filled.Chat getter merged here: the Compose stand-in records icons by name (no path data). */

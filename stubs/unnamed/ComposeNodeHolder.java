@@ -8,6 +8,9 @@ public final class ComposeNodeHolder {
     private ComposeNodeHolder() {
     }
 
+    /** The companion under the name AboutScreenSlot reads. */
+    public static final ComposeNodeProps holder = companion;
+
     /** The companion under its other names, and the node factory, setters and key-hash step read through it. */
     public static final ComposeNodeProps COMPANION = companion, k = companion;
     public static final NodeConstructor constructor = ComposeNodeProps.factory;

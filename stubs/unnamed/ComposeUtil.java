@@ -35,6 +35,12 @@ public final class ComposeUtil {
     public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
+    /** Declared from its callers (AboutScreenSlot kinds 12, 27 and its last: the about page's icon and images): a
+     *  Material icon getter merged here whose paths no first-commit file holds; the icon carries its getter's name. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("ComposeUtil.icon");
+    }
+
     /** The onboarding "bring your own key" page's icon: the stand-in records icons by name (no path data). */
     public static VectorIcon byokIcon() {
         return BYOK_ICON;

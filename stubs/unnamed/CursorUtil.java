@@ -132,6 +132,12 @@ public class CursorUtil {
     }
 
     /** Icons.Outlined.Notes getter merged here (SettingsActionLambda case 20, a task prompt field): recorded by name. */
+    /** Declared from its callers (AboutScreenSlot kind 5, a row icon of the about page): a Material icon getter merged
+     *  here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("CursorUtil.icon");
+    }
+
     public static VectorIcon promptIcon() {
         return new VectorIcon("Outlined.Notes");
     }

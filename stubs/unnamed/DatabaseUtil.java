@@ -6,6 +6,12 @@ public final class DatabaseUtil {
     private DatabaseUtil() {
     }
 
+    /** Declared from its callers (AboutScreenSlot, the trailing icon of the about page's link rows): a Material icon
+     *  getter merged here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon getTrailingIcon() {
+        return new VectorIcon("DatabaseUtil.trailingIcon");
+    }
+
     /** Icons.Filled.Settings */
     public static VectorIcon settingsIcon() {
         return IconHelper.settingsIcon();

@@ -9,6 +9,11 @@ public final class FieldUpdaterBase {
     private FieldUpdaterBase() {
     }
 
+    /** Declared from their callers (AboutScreenSlot kind 10, a list item's headline, supporting and leading content):
+     *  composable singletons whose content no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda firstContent = ComposableSlot.UNKNOWN_CONTENT, secondContent = firstContent,
+            thirdContent = firstContent;
+
     /** The about screen's update label (the Crossfade content of CrashReportContent case 21): the label it fades to, as a text. */
     public static final ComposableLambda updateLabelContent = new ComposableLambda((kotlin.jvm.functions.Function3) (label, composer, changed) -> {
         TextComposable.text((String) label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -6,6 +6,12 @@ public final class ImageComposables {
     private ImageComposables() {
     }
 
+    /** Compose foundation's Image(imageVector, contentDescription, modifier, composer, changed): an "image" node with the
+     *  vector's name. */
+    public static void image(VectorIcon icon, String contentDescription, Modifier modifier, Composer composer, int changed) {
+        composer.emit("image", icon.name).description = contentDescription;
+    }
+
     /** AsyncImage(model, contentDescription, modifier, contentScale, composer, changed). */
     public static void asyncImage(Object model, String contentDescription, Modifier modifier, Object contentScale,
             Composer composer, int changed) {

@@ -10,6 +10,10 @@ public final class MathKt {
     private MathKt() {
     }
 
+    /** The modifiers of the about page's two images (AboutScreenSlot kind 27 and its last kind): sizes, which the
+     *  Compose stand-in does not measure. */
+    public static final Modifier defaultStyle = EmptyModifier.INSTANCE, alternateStyle = defaultStyle;
+
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

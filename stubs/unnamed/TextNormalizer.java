@@ -9,6 +9,16 @@ public final class TextNormalizer {
     private TextNormalizer() {
     }
 
+    /** Declared from their callers (AboutScreenSlot kinds 26 and 28): Material icon getters merged here whose paths no
+     *  first-commit file holds; each icon carries its getter's name only. */
+    public static VectorIcon getMutedIcon() {
+        return new VectorIcon("TextNormalizer.mutedIcon");
+    }
+
+    public static VectorIcon getAccentIcon() {
+        return new VectorIcon("TextNormalizer.accentIcon");
+    }
+
     public static BitmapBuffer createBitmapBuffer(int width, int height, int config) {
         return new BitmapBuffer(Bitmap.createBitmap(width, height, config == 1 ? Bitmap.Config.ALPHA_8 : Bitmap.Config.ARGB_8888), config);
     }

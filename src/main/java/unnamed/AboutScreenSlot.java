@@ -41,7 +41,7 @@ public final class AboutScreenSlot implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            IconKt.Icon(TextNormalizer.getMutedIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconComposable.Icon(TextNormalizer.getMutedIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).onSurfaceVariant, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -52,7 +52,7 @@ public final class AboutScreenSlot implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ImageKt.Image(ComposeUtil.getIcon(), null, MathKt.alternateStyle, composer, 384);
+            ImageComposables.image(ComposeUtil.getIcon(), null, MathKt.alternateStyle, composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
@@ -63,7 +63,7 @@ public final class AboutScreenSlot implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            IconKt.Icon(TextNormalizer.getAccentIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+            IconComposable.Icon(TextNormalizer.getAccentIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,8 +101,8 @@ public final class AboutScreenSlot implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.VolunteerActivism", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
+                        long black = Colors.BLACK;
+                        SolidFill brush = new SolidFill(black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathMoveTo(1.0f, 11.0f));
                         list.add(new PathRelativeHorizontalTo(4.0f));
@@ -111,7 +111,7 @@ public final class AboutScreenSlot implements Function2 {
                         PathClose close = PathClose.INSTANCE;
                         list.add(close);
                         VectorIconBuilder.addPath(builder, list, 0, brush);
-                        SolidBrush brush1 = new SolidBrush(black);
+                        SolidFill brush1 = new SolidFill(black);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathMoveTo(16.0f, 3.25f));
                         list1.add(new PathCurveTo(16.65f, 2.49f, 17.66f, 2.0f, 18.7f, 2.0f));
@@ -122,8 +122,8 @@ public final class AboutScreenSlot implements Function2 {
                         list1.add(new PathCurveTo(14.34f, 2.0f, 15.35f, 2.49f, 16.0f, 3.25f));
                         list1.add(close);
                         VectorIconBuilder.addPath(builder, list1, 0, brush1);
-                        SolidBrush brush2 = new SolidBrush(black);
-                        PathBuilder path = new PathBuilder(1, false);
+                        SolidFill brush2 = new SolidFill(black);
+                        VectorPathBuilder path = new VectorPathBuilder(1, false);
                         path.moveTo(20.0f, 17.0f);
                         path.horizontalLineToRelative(-7.0f);
                         path.lineToRelative(-2.09f, -0.73f);
@@ -145,7 +145,7 @@ public final class AboutScreenSlot implements Function2 {
                         icon = builder.build();
                         VolunteerIcons.volunteerActivism = icon;
                     }
-                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(CursorUtil.getIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(CursorUtil.getIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -185,7 +185,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -195,8 +195,8 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier rowModifier = NullChecks.size(EmptyModifier.INSTANCE, 20.0f, 20.0f);
-                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement3.horizontal, AppLog2.verticalAlignment, composer, 0);
+                    Modifier rowModifier = PaddingHelper.size(EmptyModifier.INSTANCE, 20.0f, 20.0f);
+                    MeasurePolicy measurePolicy = RowHelper.rowMeasurePolicy(Arrangement3.horizontal, AppLog2.vertical, composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ApplicationScope currentCompositionLocalScope = composer.getSize();
                     Modifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
@@ -234,7 +234,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(AboutIcons.getLinkIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(AboutIcons.getLinkIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageKt.Surface(null, FieldUpdaterBase.firstContent, FieldUpdaterBase.secondContent, FieldUpdaterBase.thirdContent, null, 0.0f, 0.0f, composer, 3504, 113);
+                    MaterialComponents.Scaffold(null, FieldUpdaterBase.firstContent, FieldUpdaterBase.secondContent, FieldUpdaterBase.thirdContent, null, 0.0f, 0.0f, composer, 3504, 113);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +264,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(ComposeUtil.getIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(ComposeUtil.getIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,8 +298,8 @@ public final class AboutScreenSlot implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.Sync", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidBrush brush = new SolidBrush(ColorValues.black);
-                        PathBuilder path = new PathBuilder(1, false);
+                        SolidFill brush = new SolidFill(Colors.BLACK);
+                        VectorPathBuilder path = new VectorPathBuilder(1, false);
                         path.moveTo(12.0f, 4.0f);
                         path.lineTo(12.0f, 1.0f);
                         path.lineTo(8.0f, 5.0f);
@@ -326,7 +326,7 @@ public final class AboutScreenSlot implements Function2 {
                         icon = builder.build();
                         SyncIcons.sync = icon;
                     }
-                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -360,9 +360,9 @@ public final class AboutScreenSlot implements Function2 {
                     if (icon == null) {
                         VectorIconBuilder builder = new VectorIconBuilder("Filled.MenuBook", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        long black = ColorValues.black;
-                        SolidBrush brush = new SolidBrush(black);
-                        PathBuilder path = PathBuilders.startAt(21.0f, 5.0f);
+                        long black = Colors.BLACK;
+                        SolidFill brush = new SolidFill(black);
+                        VectorPathBuilder path = ComposeStrings.startPath(21.0f, 5.0f);
                         path.curveToRelative(-1.11f, -0.35f, -2.33f, -0.5f, -3.5f, -0.5f);
                         path.curveToRelative(-1.95f, 0.0f, -4.05f, 0.4f, -5.5f, 1.5f);
                         path.curveToRelative(-1.45f, -1.1f, -3.55f, -1.5f, -5.5f, -1.5f);
@@ -388,7 +388,7 @@ public final class AboutScreenSlot implements Function2 {
                         path.verticalLineTo(18.5f);
                         path.close();
                         VectorIconBuilder.addPath(builder, path.nodes, 0, brush);
-                        SolidBrush brush1 = new SolidBrush(black);
+                        SolidFill brush1 = new SolidFill(black);
                         ArrayList list = new ArrayList<>(32);
                         list.add(new PathMoveTo(17.5f, 10.5f));
                         list.add(new PathRelativeCurveTo(0.88f, 0.0f, 1.73f, 0.09f, 2.5f, 0.26f));
@@ -400,7 +400,7 @@ public final class AboutScreenSlot implements Function2 {
                         PathClose close = PathClose.INSTANCE;
                         list.add(close);
                         VectorIconBuilder.addPath(builder, list, 0, brush1);
-                        SolidBrush brush2 = new SolidBrush(black);
+                        SolidFill brush2 = new SolidFill(black);
                         ArrayList list1 = new ArrayList<>(32);
                         list1.add(new PathMoveTo(13.0f, 12.49f));
                         list1.add(new PathRelativeVerticalTo(1.66f));
@@ -411,7 +411,7 @@ public final class AboutScreenSlot implements Function2 {
                         list1.add(new PathCurveTo(15.8f, 11.66f, 14.26f, 11.96f, 13.0f, 12.49f));
                         list1.add(close);
                         VectorIconBuilder.addPath(builder, list1, 0, brush2);
-                        SolidBrush brush3 = new SolidBrush(black);
+                        SolidFill brush3 = new SolidFill(black);
                         ArrayList list2 = new ArrayList<>(32);
                         list2.add(new PathMoveTo(17.5f, 14.33f));
                         list2.add(new PathRelativeCurveTo(-1.7f, 0.0f, -3.24f, 0.29f, -4.5f, 0.83f));
@@ -425,7 +425,7 @@ public final class AboutScreenSlot implements Function2 {
                         icon = builder.build();
                         AboutIcons.menuBook = icon;
                     }
-                    IconKt.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(ComposeChatUtils.getFilledCodeIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.LocalColorScheme)).primary, composer, 48, 4);
+                    IconComposable.Icon(ComposeChatUtils.getFilledCodeIcon(), null, null, ((ColorScheme) composer.consume(ColorSchemeLocal.localColorScheme)).primary, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -455,7 +455,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconKt.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
+                    IconComposable.Icon(DatabaseUtil.getTrailingIcon(), null, PaddingHelper.padding(EmptyModifier.INSTANCE, 18.0f), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -495,7 +495,7 @@ public final class AboutScreenSlot implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ImageKt.Image(ComposeUtil.getIcon(), null, MathKt.defaultStyle, composer, 384);
+                    ImageComposables.image(ComposeUtil.getIcon(), null, MathKt.defaultStyle, composer, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -31,9 +31,48 @@ public final class HeaderFactory {
         return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    /** The settings route "about" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /**
+     * The settings route "about" (SettingsScreen): the first commit's about rows in the settings scaffold: the version,
+     * the check for updates (SettingsContentLambda2 kind 7, whose click SettingsLambdaState declares only), and list items
+     * of AboutScreenSlot's texts and icons. Which slot sits in which row is a guess from the order of their kinds; the
+     * links' addresses are in no file, so the link rows open nothing.
+     */
     public static void AboutSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("about", onBack, composer);
+        Composer c = (Composer) composer;
+        android.content.Context context = (android.content.Context) c.consume(ContextKeys.context);
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        String versionName = version;
+        Object checking = c.rememberedValue();
+        if (checking == ComposerDefaults.EMPTY) {
+            checking = new p75(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(checking);
+        }
+        p75 checkingState = (p75) checking;
+        p75 updateLabel = new p75(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        SettingsCatalog.page("about", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            Composer page = (Composer) content;
+            MaterialComponents.Scaffold(null, new AboutScreenSlot(11), versionName == null ? null
+                    : (kotlin.jvm.functions.Function2) (rowComposer, rowChanged) -> {
+                        page.emit("text", versionName);
+                        return kotlin.Unit.INSTANCE;
+                    }, new AboutScreenSlot(12), null, 0.0f, 0.0f, page, 0, 0);
+            new SettingsContentLambda2(ViewModelScopes.of(viewModel), checkingState, updateLabel, viewModel, versionName, 7)
+                    .invoke(page, 0);
+            int[][] rows = {{14, 8, 15, -1}, {16, 17, 18, -1}, {19, -1, 20, 21}, {22, -1, 9, 6}, {1, -1, 2, 0}, {4, -1, 5, 3}};
+            for (int[] row : rows) {
+                MaterialComponents.Scaffold(null, slot(row[0]), slot(row[1]), slot(row[2]), slot(row[3]), 0.0f, 0.0f, page, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static AboutScreenSlot slot(int kind) {
+        return kind < 0 ? null : new AboutScreenSlot(kind);
     }
 
     /**

@@ -139,6 +139,13 @@ public class SettingsTest {
             assertNotNull(UiTree.find(UiTree.root(activity), "Root access not detected"));
             assertNotNull(UiTree.find(UiTree.root(activity), "Shizuku"));
             UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "version");
+            UiTree.click(activity, "About");
+            assertEquals("listItem", UiTree.find(UiTree.root(activity), "Version").parent.kind);
+            assertNotNull(UiTree.find(UiTree.root(activity), "Check for updates"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Filled.Sync"));
+            UiTree.click(activity, "Back");
         }
     }
 
