@@ -114,6 +114,11 @@ public class CursorUtil {
      *  is named by its getter. */
     private static VectorIcon cursorIcon;
 
+    /** markdownDimens/padding(blockSpacing, defaults mask): the spacing between markdown blocks. */
+    public static Dimension spacing(float blockSpacing, int defaults) {
+        return new Dimension(blockSpacing);
+    }
+
     public static VectorIcon cursorIcon() {
         if (cursorIcon == null) {
             cursorIcon = new VectorIcon("CursorUtil.cursorIcon");
@@ -132,6 +137,12 @@ public class CursorUtil {
     }
 
     /** Icons.Outlined.Notes getter merged here (SettingsActionLambda case 20, a task prompt field): recorded by name. */
+    /** Declared from its callers (AboutScreenSlot kind 5, a row icon of the about page): a Material icon getter merged
+     *  here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("CursorUtil.icon");
+    }
+
     public static VectorIcon promptIcon() {
         return new VectorIcon("Outlined.Notes");
     }

@@ -186,6 +186,14 @@ public abstract class StateFactory implements Modifier {
                 minLines, composer, changed, defaults);
     }
 
+    /** The same Text over the markdown renderer's AnnotatedString (ChatComposableLambda kind 12, a code card's text). */
+    public static void d(EditableText text, Object style, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        c(text.text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, composer,
+                changed, defaults);
+    }
+
     /** mutableStateOf(value) under the name ChatScreen calls it by. */
     public static androidx.compose.runtime.MutableState createState(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -199,5 +207,20 @@ public abstract class StateFactory implements Modifier {
     /** The settings route "mcp" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("mcp", onBack, composer);
+    }
+
+    /** StateFlow.collectAsState() under the name ImChannelComposablesKt calls it by (typed as the caller names the state). */
+    public static <T> T observeAsState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, context): EffectHelper's collection, holding initial until the flow's first value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        p75 state = EffectHelper.collectAsState(flow, composer);
+        if (state.getValue() == null) {
+            state.setValue(initial);
+        }
+        return (T) state;
     }
 }
