@@ -44,4 +44,6 @@ public class Alignment implements BoxPolicy, PlacementHandler {
     /** Alignment.Start and Alignment.CenterVertically as ScreenContentLambda2 reads them through this name. */
     public static final HorizontalAlignment start = Alignments.START;
     public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
+    /** Alignment.CenterStart as ProviderHeaderContent reads it through this name. */
+    public static final BoxAlignment centerStart = Alignment3.F;
 }

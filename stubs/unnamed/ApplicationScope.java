@@ -6,12 +6,20 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ApplicationScope implements LocalValuesMap, LocalMap, PersistentCompositionLocalMap, da5, IntSizeHolder, CompositionLocalMap, LocalValueMap, LocalsMap, NodeSize, LocalValues, IntSize, Invoker {
+public final class ApplicationScope implements LocalValuesMap, LocalMap, PersistentCompositionLocalMap, da5, IntSizeHolder, CompositionLocalMap, LocalValueMap, LocalsMap, NodeSize, LocalValues, IntSize, Invoker, ScrollUtils {
     public final Map<Object, Object> values;
 
     public ApplicationScope(Map<Object, Object> values) {
         this.values = new HashMap<>(values);
     }
+
+    /** ComposeUiNode.Companion's factory, setters and key-hash step under the names ProviderHeaderContent reads here. */
+    public static final NodeFactory constructor = ComposeNodeProps.factory;
+    public static final NodeUpdater setMeasurePolicy = ComposeNodeProps.setMeasurePolicy, setLocals = ComposeNodeProps.setLocals,
+            setKeyHash = ComposeNodeProps.setKeyHash, setModifier = ComposeNodeProps.setModifier;
+    /** The key-hash step (SetCompositeKeyHash's check), typed as the node callback Updater.runHook runs. */
+    public static final NodeCallback keyHashHook = new NodeCallback() {
+    };
 
     /** kotlinx.coroutines' launch$default, merged under this name (SettingsContentLambda6): hands on to AnimationUtilsKt. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,

@@ -4,4 +4,8 @@ package unnamed;
 
 public interface Arrangement extends Arrangement2 {
     float getSpacing();
+
+    /** Arrangement.Top and Arrangement.Start as ProviderHeaderContent reads them through this name. */
+    VerticalArrangement top = Arrangements.top;
+    HorizontalArrangement start = Arrangements.start;
 }

@@ -76,6 +76,27 @@ public final class ChatUiHelpers {
         SettingsCatalog.titleOnly("model_plaza", onBack, composer);
     }
 
+    /**
+     * OutlinedTextField(state, modifier, enabled, textStyle, ..., label, placeholder, ..., shape, ...) over a text field
+     * state (ProviderHeaderContent): a field showing the state's text, with its label and, while empty, its placeholder
+     * composed under it; typing replaces the state's text (LambdaAdapter case 14).
+     */
+    public static void textField(ChatViewModel2 state, Modifier modifier, boolean enabled, Object textStyle, Object labelPosition,
+            ComposableLambda label, ComposableLambda placeholder, Object leading, Object trailing, Object prefix,
+            ShapeModifier shape, Object colors, Object options, Composer composer, int changed, int changed1, int defaults) {
+        String text = ((EditableText) state.snapshot()).text;
+        UiNode field = composer.emit("field", text, () -> {
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+            if (placeholder != null && text.isEmpty()) {
+                placeholder.invoke(composer, 0);
+            }
+        });
+        LambdaAdapter replaceText = new LambdaAdapter(14, state);
+        field.onValueChange = value -> replaceText.invoke(value);
+    }
+
     /** Declared from its callers (ScreenInvoker, its restart lambda): a text field over a ChatViewModel2 (the text field
      *  state) whose body no file holds, so it emits nothing. */
     public static void chatScreen(ChatViewModel2 state, Modifier modifier, boolean enabled, ScreenConfig config, ScreenState screenState,

@@ -32,4 +32,7 @@ public class ColorScheme {
 
     /** The background and the muted text colours, under the names ComposeContentLambda reads. */
     public long background = 0x10L, muted = 0x10L;
+    /** The subtle text and accent colours ProviderHeaderContent reads; the highlighted surface and the outline the
+     *  membership page's cards read (MembershipScreens). */
+    public long subtleText = 0x10L, accent = 0x10L, highlightSurface = 0x10L, outline = 0x10L;
 }

@@ -14,6 +14,15 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
 
+    /** The same under the names ApiKeyDialogContent and MembershipScreens call. */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.lambda(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaFactory.lambda(key, block, composer);
+    }
+
     public static final ComposableLambda leadingSlot = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
             false, 0), centerSlot = leadingSlot, trailingSlot = leadingSlot;
 }

@@ -9,6 +9,15 @@ public final class ComposeUtil {
     }
 
     /** stringResource(id): the string from the Android context the screen composes in. */
+    /** stringResource(id) and stringResource(id, formatArgs) under the names ProviderHeaderContent calls. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
     }

@@ -18,6 +18,8 @@ public final class FontWeights {
     public static final FontWeightValue semiBold = new FontWeightValue(600), labelWeight = semiBold;
 
     /** FontWeight.Bold and FontWeight.Normal (the picked and the other rows of the model picker). */
+    /** The weight of the provider page's section title (ProviderHeaderContent): bold. */
+    public static final FontWeight heavy = BOLD;
     public static final FontWeight bold = BOLD, normal = FontWeight.Companion.getNormal();
     /** The weight of the onboarding provider pages' titles (the emphasis weight). */
     public static final FontWeight titleWeight = emphasis;

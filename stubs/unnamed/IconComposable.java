@@ -11,6 +11,12 @@ public final class IconComposable {
         composer.emit("icon", icon.name).description = contentDescription;
     }
 
+    /** Icon(painter, ...) with the painter typed as Painter (ProviderHeaderContent): the painters are VectorIcons. */
+    public static void icon(Painter icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);

@@ -12,7 +12,11 @@ public final class LayoutHelpers {
         target.startReplaceGroup(key);
     }
 
-    /** Spacer(Modifier.width(width)), then modifier.weight(weight, fill). */
+    /** Spacer(Modifier.width(width)), then modifier.weight(weight, fill) (spacedWeight types it as RowScope's modifier). */
+    public static RowScopeModifier spacedWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return (RowScopeModifier) weightedPadding(modifier, width, composer, weight, fill);
+    }
+
     public static Modifier weightedPadding(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         Spacers.spacer(composer, PaddingHelper.width(modifier, width));
         return new ModifierElement(modifier, "weight", weight, fill);

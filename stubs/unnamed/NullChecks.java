@@ -97,8 +97,15 @@ public final class NullChecks {
     /** Composable singletons merged under this name (ModelDialogContent case 10, a row's two contents); their bodies are in
      *  no first-commit file, so they emit nothing. */
     public static final ComposableLambda primaryContent = J, secondaryContent = J;
+    /** The model-rename field's label (ProviderHeaderContent case 0), a composable singleton whose body is in no
+     *  first-commit file, so it emits nothing. */
+    public static final ComposableLambda defaultLabel = J;
 
     /** Modifier.padding under the names ChatComposableLambda calls: (start, top, end, bottom), (horizontal, vertical), all four. */
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return b0(modifier, start, top, end, bottom, defaults);
+    }
+
     public static Modifier b0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }

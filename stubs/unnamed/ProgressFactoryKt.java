@@ -37,4 +37,9 @@ public final class ProgressFactoryKt {
         SectionLayout.screen(title, onBack, subtitle, scrollBehavior, elevation, floatingAction, actions, topBarContent,
                 (ContentCallback) content, (Composer) composer, changed, defaults);
     }
+
+    /** Modifier.fillMaxWidth() under the name ProviderHeaderContent calls. */
+    public static Modifier fullWidth(Modifier modifier) {
+        return PaddingHelper.fillMaxWidth(modifier, 1.0F);
+    }
 }

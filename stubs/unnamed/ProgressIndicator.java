@@ -11,6 +11,11 @@ public final class ProgressIndicator implements qo4 {
         this.fill = fill;
     }
 
+    /** Spacer(modifier), merged under this name (ProviderHeaderContent). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     @Override
     public String toString() {
         return "Modifier.weight(" + weight + ", " + fill + ")";

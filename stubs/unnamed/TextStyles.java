@@ -9,6 +9,13 @@ public class TextStyles extends Typography {
     public static final Object EMPHASIS = FontWeights.emphasis;
     public static final Object DefaultStyle = TextDefaults.DefaultStyle;
 
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, ..., mask) under this holder (the Kotlin copy takes
+     *  value classes, which Java can't call): the stand-in renders no style, so the copy is the style. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long background, long lineHeight, Object other, int mask) {
+        return style;
+    }
+
     public static TextStyle bodySmall() {
         return TextStyle.Companion.getDefault();
     }

@@ -26,4 +26,6 @@ public class Typography extends TypeScale {
 
     /** The title, body and caption styles under the names ComposeContentLambda reads. */
     public final TextStyle title = headlineLarge, body = headlineLarge, caption = headlineLarge;
+    /** The text-field style ProviderHeaderContent reads. */
+    public final TextStyle inputStyle = headlineLarge;
 }

@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 public interface Updater extends Function0 {
 
-    /** Updater.set / Updater.update (the runtime's Updater, merged under this name): see NodeUpdater. */
-    static void set(NodeSetter setter, Composer composer, Object value) {
-        NodeUpdater.set(setter, composer, value);
+    /** Updater.set / Updater.update (the runtime's Updater, merged under this name): see NodeUpdater. The setter is
+     *  a NodeProp, whether the caller types it as NodeSetter or NodeUpdater. */
+    static void set(Object setter, Composer composer, Object value) {
+        NodeUpdater.set((NodeSetter) setter, composer, value);
+    }
+
+    /** The key-hash step of a layout node (ProviderHeaderContent): the stand-in keeps no key hash on a node, so it
+     *  changes nothing in the record. */
+    static void runHook(Composer composer, NodeCallback step) {
     }
 
     static void apply(Composer composer, NodeAction step) {

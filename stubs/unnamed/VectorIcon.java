@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class VectorIcon implements PainterImage, IconImage {
+public class VectorIcon implements PainterImage, IconImage, Painter {
     public final String name;
     public final List<List<String>> paths = new ArrayList<>();
 

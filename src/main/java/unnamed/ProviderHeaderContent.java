@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -155,7 +157,7 @@ public final class ProviderHeaderContent implements Function2 {
                         Updater.set(setModifier, composer, innerMaterialized);
                         String title = ComposeUtil.string(R.string.provider_base_url, composer);
                         CompositionLocal typographyLocal = LocalTypography.local;
-                        TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).labelStyle, 0L, 0L,
+                        TextStyle titleStyle = TextStyles.copy(((Typography) composer.consume(typographyLocal)).labelStyle, 0L, 0L,
                                 FontWeights.heavy, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.text(title, null, ((ColorScheme) composer.consume(colorsLocal)).mutedText, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
@@ -176,7 +178,7 @@ public final class ProviderHeaderContent implements Function2 {
                         Updater.set(setModifier, composer, boxMaterialized);
                         ShapeModifier shape = RoundedShape.rounded(12.0F);
                         Modifier fieldModifier = PaddingHelper.fillMaxWidth(emptyModifier, 1.0F);
-                        TextStyle fieldStyle = TextStyle.copy(((Typography) composer.consume(typographyLocal)).inputStyle,
+                        TextStyle fieldStyle = TextStyles.copy(((Typography) composer.consume(typographyLocal)).inputStyle,
                                 ((ColorScheme) composer.consume(colorsLocal)).subtleText, 0L, null, null, 0L, 0L, 0L, null,
                                 16777214);
                         ComposableLambda hint = ComposableLambdaFactory.composableLambda(-1587323626,
