@@ -44,6 +44,12 @@ public final class ComposeUtil {
     public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
+    /** Declared from its callers (AboutScreenSlot kinds 12, 27 and its last: the about page's icon and images): a
+     *  Material icon getter merged here whose paths no first-commit file holds; the icon carries its getter's name. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("ComposeUtil.icon");
+    }
+
     /** The onboarding "bring your own key" page's icon: the stand-in records icons by name (no path data). */
     public static VectorIcon byokIcon() {
         return BYOK_ICON;
@@ -157,5 +163,13 @@ public final class ComposeUtil {
     /** stringResource(id) under another name (ToolStatusFormatter). */
     public static String getResource(int id, Composer composer) {
         return stringResource(id, composer);
+    }
+
+    /**
+     * Declared from its callers (ThemeLambda variant 1, the restart lambda of a settings section composable taking a
+     * title, a callback and an action): no first-commit file holds that composable, so it emits nothing.
+     */
+    public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
+            UiComposer composer, int changed) {
     }
 }

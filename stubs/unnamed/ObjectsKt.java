@@ -50,6 +50,11 @@ public final class ObjectsKt {
         return paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
+    /** Modifier.padding(start = start). */
+    public static ModifierElement paddingStart(Modifier modifier, float start) {
+        return new ModifierElement(modifier, "paddingStart", start);
+    }
+
     public static ModifierElement Y(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical, 0);
     }
@@ -76,5 +81,10 @@ public final class ObjectsKt {
      *  first-commit file shows the row, so it emits nothing. */
     public static void c(ListEntry entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onRemove,
             Composer composer, int changed) {
+    }
+
+    /** LazyItemScope.fillParentMaxSize-style scoping under the name PlatformSectionContent calls: the modifier itself. */
+    public static Modifier inScope(Modifier modifier, Object scope) {
+        return modifier;
     }
 }

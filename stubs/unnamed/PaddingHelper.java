@@ -83,6 +83,11 @@ public class PaddingHelper {
         return fillWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name ToolImageCard calls. */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier g(Modifier modifier, float height) {
         return height(modifier, height);
     }
@@ -115,5 +120,10 @@ public class PaddingHelper {
 
     public static Modifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
+    }
+
+    /** Modifier.width(width) under the name ImChannelComposablesKt calls it by (a spacer between a row's buttons). */
+    public static Modifier sizeIn(Modifier modifier, float width) {
+        return width(modifier, width);
     }
 }

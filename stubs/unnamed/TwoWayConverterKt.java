@@ -8,6 +8,11 @@ public final class TwoWayConverterKt {
     private TwoWayConverterKt() {
     }
 
+    /** Declared from its caller (TextActionLambda variant 0, a restart lambda): a composable of a text and a modifier
+     *  that no file holds, so it emits nothing. */
+    public static void labelText(String text, Modifier modifier, iz2 composer, int changed) {
+    }
+
     public static int keyHash(Composer composer) {
         return composer.compositeKeyHash;
     }
@@ -71,4 +76,8 @@ public final class TwoWayConverterKt {
     }
     /** A settings item's label (a composable singleton whose content no file holds: it emits nothing). */
     public static final ComposableLambda aboutIcon = ComposableSlot.UNKNOWN_ROW_CONTENT;
+
+    /** The action button's icon of a schedule's row (ChatContentRenderer kind 7), a composable singleton merged under this
+     *  name: recorded by name. */
+    public static final ComposableLambda actionIconContent = IconComposable.content("action");
 }
