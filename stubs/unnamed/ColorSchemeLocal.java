@@ -41,4 +41,7 @@ public final class ColorSchemeLocal {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
+
+    /** The same local under the name SettingsScreenContent2 reads. */
+    public static final LocalKey key = localColorScheme;
 }

@@ -192,4 +192,10 @@ public final class ComposableLambdaFactory {
     public static VectorIcon buildClearIcon() {
         return new VectorIcon("Filled.Clear");
     }
+
+    /** Declared from its callers (SettingsScreenContent2 case 5, a settings section's icon): a Material icon getter
+     *  merged here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("ComposableLambdaFactory.defaultIcon");
+    }
 }

@@ -174,4 +174,11 @@ public final class ComposeErrors {
         ProgressHelper.spacer(composer, PaddingHelper.height(modifier, height));
         return state.getValue();
     }
+
+    /** Closes the three layout nodes a composable opened (composer.end(true) each, as R8 outlines it). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -19,4 +19,7 @@ public final class ComposeNodeHolder {
             setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
 
     public static final ComposeNodeProps Instance = companion;
+
+    /** The companion under the name SettingsScreenContent2 reads. */
+    public static final ComposeNodeProps Companion = companion;
 }

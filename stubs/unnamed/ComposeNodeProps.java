@@ -69,4 +69,7 @@ public final class ComposeNodeProps {
     /** The same node factory and setters under the names ImChannelComposablesKt reads them by. */
     public static final NodeConstructor ctor = factory;
     public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
+
+    /** The node setters under the names SettingsScreenContent2 reads. */
+    public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
 }

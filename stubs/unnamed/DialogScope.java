@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface DialogScope {
+
+    /** ColumnScope/RowScope.weight(weight) as SettingsScreenContent2 calls it (on this merged name): a weight modifier. */
+    static Modifier weight(float weight) {
+        return new ProgressIndicator(weight, true);
+    }
 }

@@ -95,4 +95,9 @@ public final class FlingMath {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(LocalTypography.current);
     }
+
+    /** MaterialTheme.colorScheme under the name SettingsScreenContent2 calls it by. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return colors(composer);
+    }
 }

@@ -13,4 +13,7 @@ public final class FontWeight implements ProgressTrack {
 
     /** FontWeight.Medium, Normal and SemiBold under their own names. */
     public static final FontWeight Medium = MEDIUM, Normal = REGULAR, SemiBold = new FontWeight(600);
+
+    /** The weights of SettingsScreenContent2's row labels (Medium) and values (SemiBold). */
+    public static final FontWeight labelWeight = MEDIUM, valueWeight = SemiBold;
 }

@@ -37,4 +37,10 @@ public final class IconSet {
         }
         return scheduleIcon;
     }
+
+    /** Declared from its callers (SettingsScreenContent2, the transcription batch row's icon): a Material icon getter
+     *  merged here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon icon() {
+        return new VectorIcon("IconSet.icon");
+    }
 }

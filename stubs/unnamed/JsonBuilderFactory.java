@@ -169,4 +169,20 @@ public final class JsonBuilderFactory {
     public static WeightModifier weighted(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         return RowScopeHelper.spacerThenWeight(modifier, width, composer, weight, fill);
     }
+
+    /** R8 outlines of SettingsScreenContent2: a spacer of the height, then a weight modifier, a string, or a
+     *  fill-width modifier. */
+    public static ProgressIndicator spacerThenWeight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return new ProgressIndicator(weight, fill);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return PaddingHelper.fillMaxWidth(base, fraction);
+    }
 }

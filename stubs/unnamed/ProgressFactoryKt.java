@@ -49,4 +49,8 @@ public final class ProgressFactoryKt {
             Object actions, Object floatingAction, Object content, Composer composer, int changed, int defaults) {
         SettingsScaffold.screen(title, onBack, null, null, null, actions, content, composer, changed, defaults);
     }
+
+    /** Declared from their callers (SettingsScreenContent2's rows of the settings pages): composable singletons, a settings row's
+     *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline;
 }

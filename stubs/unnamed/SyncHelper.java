@@ -106,4 +106,9 @@ public final class SyncHelper {
     public static VectorIcon idleIcon() {
         return new VectorIcon("Filled.Mic");
     }
+
+    /** Spacer(modifier) with R8's argument order (SettingsScreenContent2). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -85,4 +85,9 @@ public final class TextHelper {
     public static VectorIcon sendIcon() {
         return new VectorIcon("AutoMirrored.Filled.Send");
     }
+
+    /** Declared from their callers (SettingsScreenContent2's rows of the transcription): composable singletons, a settings row's
+     *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline,
+            imageTranscriptionHeadline = headline, imageTranscriptionSupporting = headline, imageTranscriptionLeading = headline;
 }

@@ -31,4 +31,7 @@ public class Typography extends TypeScale {
 
     /** More of the default styles, under the names ImChannelComposablesKt and PlatformSectionContent read. */
     public final TextStyle labelMedium = headlineLarge, titleSmall = headlineLarge, headline = headlineLarge;
+
+    /** labelLarge and titleMedium under their own names (SettingsScreenContent2). */
+    public final TextStyle labelLarge = headlineLarge, titleMedium = headlineLarge;
 }

@@ -12,4 +12,7 @@ public final class TypographyLocal {
     public static final CompositionLocal local = KEY, localTypography = KEY;
 
     public static final CompositionLocal CURRENT = KEY;
+
+    /** The same local under the name SettingsScreenContent2 reads. */
+    public static final LocalKey key = KEY;
 }

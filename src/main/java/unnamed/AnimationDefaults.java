@@ -18,4 +18,10 @@ public abstract class AnimationDefaults {
             Object colors, Composer composer, int changed, int defaults) {
         SwitchComposable.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** The same Switch under the name SettingsScreenContent2 calls it by. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -415,6 +415,15 @@ class ChatSettingsRepository(
     /** Whether the sandbox shares the device's storage (SettingsScreen's sandbox route reads it and sets it). */
     @JvmField val sandboxSharedStorageEnabled = createStateFlow(settingsStore.data.map { it[SANDBOX_SHARED_STORAGE] ?: false }, false)
     fun setSandboxSharedStorageEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[SANDBOX_SHARED_STORAGE] = enabled } }
+    /** The title generation page's notifications switch and the transcription page's image transcription switch
+     *  (SettingsScreenContent2 cases 26 and 29), as their setters write them. */
+    @JvmField val titleGenerationNotificationsEnabled = createStateFlow(settingsStore.data.map { it[TITLE_GENERATION_NOTIFICATIONS] ?: false }, false)
+    fun setTitleGenerationNotificationsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[TITLE_GENERATION_NOTIFICATIONS] = enabled } }
+    @JvmField val imageTranscriptionEnabled = createStateFlow(settingsStore.data.map { it[IMAGE_TRANSCRIPTION] ?: false }, false)
+    fun setImageTranscriptionEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[IMAGE_TRANSCRIPTION] = enabled } }
+    /** Declared from its callers (SettingsScreenContent2 cases 3 and 4, a set of keys with one switched on or off): which
+     *  setting holds that set no file shows, so it is not stored. */
+    fun saveSelection(selection: Set<*>) {}
     /** The theme mode (a ThemeMode name) under the key themeFollowMode reads (SettingsFlowMapper case 18). */
     fun setThemeFollowMode(mode: String): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.APPEARANCE_MODE] = mode } }
 
@@ -427,5 +436,7 @@ class ChatSettingsRepository(
         val AUTOMATION_TOOLS = booleanPreferencesKey("automation_tools_enabled")
         val VISUALIZE_CONTEXT_ROLLOUT = booleanPreferencesKey("visualize_context_rollout")
         val SANDBOX_SHARED_STORAGE = booleanPreferencesKey("sandbox_shared_storage")
+        val TITLE_GENERATION_NOTIFICATIONS = booleanPreferencesKey("title_generation_notifications")
+        val IMAGE_TRANSCRIPTION = booleanPreferencesKey("image_transcription_enabled")
     }
 }

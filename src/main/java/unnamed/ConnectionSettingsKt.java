@@ -1,6 +1,6 @@
 // The settings router's callees for the ADB shell and task routing settings pages (SettingsScreen calls them by this
-// name). The ADB page lays out the first commit's ADB status sections (AdbStatusContent); the routing page's
-// first-commit fragments wait on files left out, so it shows its title and back.
+// name). The ADB page lays out the first commit's ADB status sections (AdbStatusContent), the routing page its routing
+// section (SettingsScreenContent2).
 package unnamed;
 
 import android.content.Context;
@@ -74,8 +74,13 @@ public final class ConnectionSettingsKt {
         }
     }
 
-    /** The settings route "routing" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "routing" (SettingsScreen): the first commit's routing section (SettingsScreenContent2 kind 8,
+     *  headed by the AltRoute icon; the rows it holds are in no file) in the settings scaffold. The subagent slider (kind
+     *  10) is left out: no setting holds the number of subagents for it to show. */
     public static void RoutingSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("routing", onBack, composer);
+        SettingsCatalog.page("routing", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsScreenContent2(viewModel, null, 8).invoke(content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 }

@@ -1,5 +1,6 @@
 // A reference to one of the settings repository's switch setters (ChatSettingsRepository::setAutomationToolsEnabled,
-// ::setVisualizeContextRollout, ::setContextCompactEnabled, picked by tag 5..7), as a settings switch's
+// ::setVisualizeContextRollout, ::setContextCompactEnabled, picked by tag 5..7, ::setSandboxSharedStorageEnabled 12,
+// ::setTitleGenerationNotificationsEnabled 14, ::setImageTranscriptionEnabled 15), as a settings switch's
 // (Boolean) -> Unit handler: invoking it stores the new value.
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class ImportCompletionCallback extends FunctionReferenceImpl implem
             case 5: return settings.setAutomationToolsEnabled(enabled);
             case 6: return settings.setVisualizeContextRollout(enabled);
             case 12: return settings.setSandboxSharedStorageEnabled(enabled);
+            case 14: return settings.setTitleGenerationNotificationsEnabled(enabled);
+            case 15: return settings.setImageTranscriptionEnabled(enabled);
             default: return settings.setContextCompactEnabled(enabled);
         }
     }

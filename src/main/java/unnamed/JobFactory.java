@@ -42,9 +42,16 @@ public final class JobFactory {
     public static void f(Object provider, boolean flag, Function0 action, Composer composer, int changed) {
     }
 
-    /** The settings route "transcription" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "transcription" (SettingsScreen): the first commit's image transcription row
+     *  (SettingsScreenContent2 kind 27, its switch writing setImageTranscriptionEnabled) in the settings scaffold. Its
+     *  batch size row (kind 28) is left out: no setting holds a batch size for it to show. */
     public static void TranscriptionSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("transcription", onBack, composer);
+        AnimatedValue imageTranscription = LogViewScreens.G(viewModel.preferences.imageTranscriptionEnabled, false, null,
+                (Composer) composer, 0, 0);
+        SettingsCatalog.page("transcription", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsScreenContent2(viewModel, imageTranscription, 27).invoke(content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The icon Outlined.Schedule (a material icon getter merged under this name): recorded by its name. */

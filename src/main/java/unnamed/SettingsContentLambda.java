@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class SettingsContentLambda implements Function2, Function0 {
+public final class SettingsContentLambda implements Function2, Function0, Function3 {
     // Selects which composable body invoke() runs.
     public final int switchIndex;
     public final Object first;
@@ -657,6 +657,22 @@ public final class SettingsContentLambda implements Function2, Function0 {
     public SettingsContentLambda(Function1 onClear, MutableState newSource, MutableState newKey, MutableState newBaseUrl, MutableState newModelId, MutableState newDimensions, MutableState customNumber, int flags) {
         this(onClear, newSource, newKey, newBaseUrl, newModelId, newDimensions, 105);
         this.seventh = customNumber;
+    }
+
+    // The contents of SettingsScreenContent2's two icon sections (its cases 5 and 8), merged under this name: ColumnScope
+    // blocks over the page's state and the view model (kinds 106 and 107). Which rows they hold no file shows, so they
+    // emit nothing.
+    public SettingsContentLambda(AnimatedValue state, ChatViewModel viewModel) {
+        this(state, viewModel, null, null, null, null, 106);
+    }
+
+    public SettingsContentLambda(ChatViewModel viewModel, AnimatedValue state) {
+        this(viewModel, state, null, null, null, null, 107);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,6 +11,8 @@ import com.miritec.chat.R;
 
 import java.util.Set;
 
+import androidx.compose.ui.text.TextStyle;
+
 // Composable lambdas for the settings screen; $id0 selects the one that invoke runs.
 public final class SettingsScreenContent2 implements Function2 {
     public final int $id0;
@@ -32,7 +34,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onCheckedChange = composer.rememberedValue();
             if (changed || onCheckedChange == ComposerEmpty.EMPTY) {
-                onCheckedChange = new Observable(viewModel, 14);
+                onCheckedChange = new ChatActionDispatcher(viewModel, 14);
                 composer.updateRememberedValue(onCheckedChange);
             }
             AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -93,7 +95,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onCheckedChange = composer.rememberedValue();
             if (changed || onCheckedChange == ComposerEmpty.EMPTY) {
-                onCheckedChange = new Observable(viewModel, 16);
+                onCheckedChange = new ChatActionDispatcher(viewModel, 16);
                 composer.updateRememberedValue(onCheckedChange);
             }
             AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -112,7 +114,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onCheckedChange = composer.rememberedValue();
             if (changed || onCheckedChange == ComposerEmpty.EMPTY) {
-                onCheckedChange = new Observable(viewModel, 15);
+                onCheckedChange = new ChatActionDispatcher(viewModel, 15);
                 composer.updateRememberedValue(onCheckedChange);
             }
             AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -131,7 +133,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onValueChange = composer.rememberedValue();
             if (changed || onValueChange == ComposerEmpty.EMPTY) {
-                onValueChange = new Observable(viewModel, 19);
+                onValueChange = new ChatActionDispatcher(viewModel, 19);
                 composer.updateRememberedValue(onValueChange);
             }
             TextSettingRow.show(value, (Function1) onValueChange, composer, 0);
@@ -192,7 +194,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onCheckedChange = composer.rememberedValue();
             if (changed || onCheckedChange == ComposerEmpty.EMPTY) {
-                onCheckedChange = new Observable(viewModel, 21);
+                onCheckedChange = new ChatActionDispatcher(viewModel, 21);
                 composer.updateRememberedValue(onCheckedChange);
             }
             AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -251,13 +253,13 @@ public final class SettingsScreenContent2 implements Function2 {
             EmptyModifier base = EmptyModifier.Instance;
             Modifier columnModifier = NullChecks.padding(PaddingHelper.fillMaxWidth(base, 1.0f), 16.0f, 16.0f);
             HorizontalAlignment startAlignment = Alignment3.start;
-            VerticalArrangement top = Arrangement3.top;
+            Spacing2 top = Arrangement3.top;
             Placeable columnPolicy = RowHelper.columnMeasurePolicy(top, startAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             SentinelType localMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             ComposeNodeHolder.Companion.getClass();
-            ScopeUpdateScope constructor = ComposeNodeProps.constructor;
+            NodeConstructor constructor = ComposeNodeProps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -271,7 +273,7 @@ public final class SettingsScreenContent2 implements Function2 {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
             NodeUpdater.set(setKeyHash, composer, keyHashValue);
-            NodeInitializer keyHashInit = ComposeNodeProps.keyHashInitializer;
+            NodeProp keyHashInit = ComposeNodeProps.keyHashInitializer;
             NodeUpdater.init(composer, keyHashInit);
             NodeSetter setModifier = ComposeNodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -292,7 +294,7 @@ public final class SettingsScreenContent2 implements Function2 {
             NodeUpdater.set(setLocalMap, composer, rowLocalMap);
             ComposeStrings.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashInit);
             NodeUpdater.set(setModifier, composer, rowMaterialized);
-            ImageVector icon = IconSet.icon();
+            VectorIcon icon = IconSet.icon();
             CompositionLocalKey colorSchemeKey = ColorSchemeLocal.key;
             long iconColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             IconHelper.vectorIcon(icon, null, NullChecks.paddingEdges(base, 0.0f, 2.0f, 0.0f, 0.0f, 13), iconColor, composer, 432, 0);
@@ -328,19 +330,19 @@ public final class SettingsScreenContent2 implements Function2 {
             NodeUpdater.set(setModifier, composer, labelRowMaterialized);
             String label = ComposeUtil.stringResource(R.string.transcription_batch_size, composer);
             CompositionLocalKey typographyKey = TypographyLocal.key;
-            TextStyleFactory labelStyle = TextStyleFactory.copy(((TypographyHolder) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
+            TextStyle labelStyle = TextStyles.copy(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
             long labelColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurface;
             TextComposable.text(label, DialogScope.weight(1.0f), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             AnimatedValue state = this.state;
             String valueText = String.valueOf(((Number) state.getValue()).intValue());
-            TextStyleFactory valueStyle = ((TypographyHolder) composer.consume(typographyKey)).labelLarge;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
             long valueColor = ((ColorScheme) composer.consume(colorSchemeKey)).primary;
             FontWeight valueWeight = FontWeight.valueWeight;
             TextComposable.text(valueText, NullChecks.paddingEdges(base, 0.0f, 0.0f, 8.0f, 0.0f, 11), valueColor, 0L, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, 1572912, 0, 131000);
             composer.end(true);
             String description = ComposeUtil.stringResource(R.string.transcription_batch_size_desc, composer);
-            TextStyleFactory descriptionStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+            TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             long descriptionColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
             TextComposable.text(description, NullChecks.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descriptionStyle, composer, 48, 0, 131064);
@@ -351,7 +353,7 @@ public final class SettingsScreenContent2 implements Function2 {
             boolean changed = composer.changedInstance(viewModel);
             Object onValueChange = composer.rememberedValue();
             if (changed || onValueChange == ComposerEmpty.EMPTY) {
-                onValueChange = new Observable(viewModel, 24);
+                onValueChange = new ChatActionDispatcher(viewModel, 24);
                 composer.updateRememberedValue(onValueChange);
             }
             SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 8, null, null, null, composer, 196992, 456);
@@ -366,7 +368,7 @@ public final class SettingsScreenContent2 implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int id = this.$id0;
         HorizontalArrangement start = Arrangement3.start;
-        VerticalArrangement top = Arrangement3.top;
+        Spacing2 top = Arrangement3.top;
         EmptyModifier modifier = EmptyModifier.Instance;
         EmptyValue empty = ComposerEmpty.EMPTY;
         boolean fallback = false;
@@ -401,7 +403,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new DotDotDot(viewModel, 28);
+                            onCheckedChange = new Consumer2(viewModel, 28);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -419,7 +421,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new DotDotDot(viewModel, 29);
+                            onCheckedChange = new Consumer2(viewModel, 29);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -464,7 +466,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new Observable(viewModel, 2);
+                            onCheckedChange = new ChatActionDispatcher(viewModel, 2);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -496,13 +498,13 @@ public final class SettingsScreenContent2 implements Function2 {
                     Composer composer = (Composer) arg1;
                     int flags = (Integer) arg2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        ImageVector icon = IconCache.altRouteIcon;
+                        VectorIcon icon = IconCache.altRouteIcon;
                         if (icon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.AltRoute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true,
                                     96);
                             int fillType = VectorDefaults.defaultFillType;
-                            SolidColorBrush fill = new SolidColorBrush(Colors.black);
-                            PathBuilder path = new PathBuilder(1, false);
+                            SolidFill fill = new SolidFill(Colors.black);
+                            VectorPathBuilder path = new VectorPathBuilder(1, false);
                             path.moveTo(9.78f, 11.16f);
                             path.lineToRelative(-1.42f, 1.42f);
                             path.curveToRelative(-0.68f, -0.69f, -1.34f, -1.58f, -1.79f, -2.94f);
@@ -576,7 +578,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         SentinelType localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeNodeHolder.Companion.getClass();
-                        ScopeUpdateScope constructor = ComposeNodeProps.constructor;
+                        NodeConstructor constructor = ComposeNodeProps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -590,15 +592,15 @@ public final class SettingsScreenContent2 implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer keyHashInit = ComposeNodeProps.keyHashInitializer;
+                        NodeProp keyHashInit = ComposeNodeProps.keyHashInitializer;
                         NodeUpdater.init(composer, keyHashInit);
                         NodeSetter setModifier = ComposeNodeProps.setModifier;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
                         TextComposable.text(ComposeUtil.stringResource(R.string.settings_subagent_max_running, composer), null, 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null,
-                                TextStyleFactory.copy(FlingMath.typography(composer).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                                TextStyles.copy(FlingMath.typography(composer).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                         String rangeText = JsonBuilderFactory.spacerThenString(4.0f, R.string.settings_routing_subagent_range, composer, composer, modifier);
-                        TextStyleFactory rangeStyle = FlingMath.typography(composer).bodyMedium;
+                        TextStyle rangeStyle = FlingMath.typography(composer).bodyMedium;
                         TextComposable.text(rangeText, null, FlingMath.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rangeStyle, composer, 0,
                                 0, 131066);
                         Modifier sliderRowModifier = JsonBuilderFactory.spacerThenFillWidth(modifier, 8.0f, composer, modifier, 1.0f);
@@ -616,7 +618,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         NodeUpdater.set(setLocalMap, composer, sliderRowLocalMap);
                         ComposeStrings.setCompositeKeyHash(sliderRowKeyHash, composer, setKeyHash, composer, keyHashInit);
                         NodeUpdater.set(setModifier, composer, sliderRowMaterialized);
-                        TextStyleFactory minStyle = FlingMath.typography(composer).bodySmall;
+                        TextStyle minStyle = FlingMath.typography(composer).bodySmall;
                         TextComposable.text("1", null, FlingMath.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minStyle, composer,
                                 6, 0, 131066);
                         float sliderValue = ((Number) state.getValue()).intValue();
@@ -625,16 +627,16 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new Observable(viewModel, 9);
+                            onValueChange = new ChatActionDispatcher(viewModel, 9);
                             composer.updateRememberedValue(onValueChange);
                         }
                         SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 18, null, null, null, composer, 196608, 456);
-                        TextStyleFactory maxStyle = FlingMath.typography(composer).bodySmall;
+                        TextStyle maxStyle = FlingMath.typography(composer).bodySmall;
                         TextComposable.text("20", null, FlingMath.colorScheme(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, maxStyle, composer,
                                 6, 0, 131066);
                         SyncHelper.spacer(composer, PaddingHelper.width(modifier, 8.0f));
                         String valueText = String.valueOf(((Number) state.getValue()).intValue());
-                        TextStyleFactory valueStyle = TextStyleFactory.copy(FlingMath.typography(composer).titleMedium, 0L, 0L, FontWeight.valueWeight, null, 0L, 0L, 0L, null, 16777211);
+                        TextStyle valueStyle = TextStyles.copy(FlingMath.typography(composer).titleMedium, 0L, 0L, FontWeight.valueWeight, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.text(valueText, null, FlingMath.colorScheme(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                                 0, 0, 131066);
                         composer.end(true);
@@ -653,7 +655,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new Observable(viewModel, 10);
+                            onCheckedChange = new ChatActionDispatcher(viewModel, 10);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);
@@ -711,7 +713,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         SentinelType localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeNodeHolder.Companion.getClass();
-                        ScopeUpdateScope constructor = ComposeNodeProps.constructor;
+                        NodeConstructor constructor = ComposeNodeProps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -725,7 +727,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer keyHashInit = ComposeNodeProps.keyHashInitializer;
+                        NodeProp keyHashInit = ComposeNodeProps.keyHashInitializer;
                         NodeUpdater.init(composer, keyHashInit);
                         NodeSetter setModifier = ComposeNodeProps.setModifier;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -765,12 +767,12 @@ public final class SettingsScreenContent2 implements Function2 {
                         NodeUpdater.set(setModifier, composer, textColumnMaterialized);
                         String label = ComposeUtil.stringResource(R.string.search_context_label, composer);
                         CompositionLocalKey typographyKey = TypographyLocal.key;
-                        TextStyleFactory labelStyle = TextStyleFactory.copy(((TypographyHolder) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
+                        TextStyle labelStyle = TextStyles.copy(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.text(label, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         String description = ComposeUtil.formattedStringResource(R.string.search_context_desc,
                                 new Object[]{((Number) state.getValue()).intValue()}, composer);
-                        TextStyleFactory descriptionStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         long descriptionColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
                         TextComposable.text(description, NullChecks.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
@@ -780,7 +782,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new Observable(viewModel, 11);
+                            onValueChange = new ChatActionDispatcher(viewModel, 11);
                             composer.updateRememberedValue(onValueChange);
                         }
                         SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 6, null, null, null, composer, 196992, 456);
@@ -803,7 +805,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         SentinelType localMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         ComposeNodeHolder.Companion.getClass();
-                        ScopeUpdateScope constructor = ComposeNodeProps.constructor;
+                        NodeConstructor constructor = ComposeNodeProps.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -817,7 +819,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = ComposeNodeProps.setCompositeKeyHash;
                         NodeUpdater.set(setKeyHash, composer, keyHashValue);
-                        NodeInitializer keyHashInit = ComposeNodeProps.keyHashInitializer;
+                        NodeProp keyHashInit = ComposeNodeProps.keyHashInitializer;
                         NodeUpdater.init(composer, keyHashInit);
                         NodeSetter setModifier = ComposeNodeProps.setModifier;
                         NodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -857,12 +859,12 @@ public final class SettingsScreenContent2 implements Function2 {
                         NodeUpdater.set(setModifier, composer, textColumnMaterialized);
                         String label = ComposeUtil.stringResource(R.string.search_match_label, composer);
                         CompositionLocalKey typographyKey = TypographyLocal.key;
-                        TextStyleFactory labelStyle = TextStyleFactory.copy(((TypographyHolder) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
+                        TextStyle labelStyle = TextStyles.copy(((Typography) composer.consume(typographyKey)).bodyLarge, 0L, 0L, FontWeight.labelWeight, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.text(label, null, ((ColorScheme) composer.consume(colorSchemeKey)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131066);
                         String description = ComposeUtil.formattedStringResource(R.string.search_match_desc,
                                 new Object[]{((Number) state.getValue()).intValue()}, composer);
-                        TextStyleFactory descriptionStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyMedium;
+                        TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
                         long descriptionColor = ((ColorScheme) composer.consume(colorSchemeKey)).onSurfaceVariant;
                         TextComposable.text(description, NullChecks.paddingEdges(base, 0.0f, 4.0f, 0.0f, 0.0f, 13), descriptionColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
@@ -872,7 +874,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onValueChange = composer.rememberedValue();
                         if (changed || onValueChange == empty) {
-                            onValueChange = new Observable(viewModel, 12);
+                            onValueChange = new ChatActionDispatcher(viewModel, 12);
                             composer.updateRememberedValue(onValueChange);
                         }
                         SliderHelper.slider(sliderValue, (Function1) onValueChange, sliderModifier, false, range, 4, null, null, null, composer, 196992, 456);
@@ -891,7 +893,7 @@ public final class SettingsScreenContent2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new Observable(viewModel, 13);
+                            onCheckedChange = new ChatActionDispatcher(viewModel, 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
                         AnimationDefaults.toggle(enabled, (Function1) onCheckedChange, null, false, null, composer, 0, 124);

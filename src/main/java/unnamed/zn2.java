@@ -1,14 +1,20 @@
 // The settings router's callees for the title generation and context settings pages (SettingsScreen calls them by this
-// name). The title generation page's first-commit fragments wait on files left out, so it shows its title and back.
+// name), each laid out of the first commit's rows for it.
 package unnamed;
 
 public final class zn2 {
     private zn2() {
     }
 
-    /** The settings route "titlegen" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "titlegen" (SettingsScreen): the first commit's title notifications row (SettingsScreenContent2
+     *  kind 24, its switch writing setTitleGenerationNotificationsEnabled) in the settings scaffold. */
     public static void TitleGenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("titlegen", onBack, composer);
+        AnimatedValue notifications = LogViewScreens.G(viewModel.preferences.titleGenerationNotificationsEnabled, false, null,
+                (Composer) composer, 0, 0);
+        SettingsCatalog.page("titlegen", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsScreenContent2(viewModel, notifications, 24).invoke(content, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The settings route "context" (SettingsScreen): the first commit's auto-compact and visualize-context rows

@@ -128,7 +128,8 @@ public class SettingsTest {
         }
     }
 
-    /** The pages made of the first commit's settings sections open from the list and show them. */
+    /** The pages made of the first commit's settings sections open from the list and show them; the title generation
+     *  page's row switches the setting it names. */
     @Test
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -146,6 +147,24 @@ public class SettingsTest {
             assertNotNull(UiTree.find(UiTree.root(activity), "Check for updates"));
             assertNotNull(UiTree.find(UiTree.root(activity), "Filled.Sync"));
             UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "routing");
+            UiTree.click(activity, "Task routing");
+            assertNotNull(UiTree.find(UiTree.root(activity), "AutoMirrored.Filled.AltRoute"));
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "transcription");
+            UiTree.click(activity, "Transcription");
+            assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "title");
+            UiTree.click(activity, "Title generation");
+            UiNode row = ofKind(UiTree.root(activity), "listItem");
+            row.onClick.invoke();
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
+            assertTrue(await(() -> ofKind(UiTree.root(activity), "switch").selected, true));
         }
     }
 
@@ -189,6 +208,20 @@ public class SettingsTest {
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Filled.Menu") != null, true));
             assertNull(UiTree.find(UiTree.root(activity), "Get started"));
         }
+    }
+
+    /** The first node, depth first, of the kind. */
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node that takes typed text. */
