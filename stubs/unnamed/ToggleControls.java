@@ -18,10 +18,11 @@ public final class ToggleControls {
         Toggles.emit(composer, "switch", checked, onCheckedChange, true);
     }
 
-    /** The labels of the market-source and IM-channel save buttons (SettingsContentLambda, cases 4 and 8): composable
-     *  singletons (RowScope blocks) whose bodies no first-commit file holds, so each shows nothing. */
+    /** The labels of the market-source save button (SettingsContentLambda, case 8: a composable singleton, a RowScope
+     *  block, whose body no first-commit file holds, so it shows nothing) and the IM channel remove dialog's confirm
+     *  button (case 4: "Remove"). */
     public static final ComposableLambda marketButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
-    public static final ComposableLambda imButtonContent = marketButtonContent;
+    public static final ComposableLambda imButtonContent = ComposeUtil.buttonTextContent(com.miritec.chat.R.string.im_channel_remove);
     /** RadioButton(selected, onClick, modifier, enabled, colors) under this merged name: see FlingMath.e. */
     public static void toggle(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
             Object colors, Composer composer, int changed, int defaults) {

@@ -37,11 +37,16 @@ public final class ButtonHelper {
                 content, composer, changed, defaults);
     }
 
-    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible. */
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content while visible, in a
+     *  scope with no transition (the stand-in animates nothing). */
     public static void animatedVisibility(Object scope, boolean visible, Modifier modifier, EnterTransition enter,
             ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
-        LayoutKit.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(VISIBLE, composer, 0);
+        }
     }
+
+    private static final androidx.compose.animation.AnimatedVisibilityScope VISIBLE = () -> null;
 
     /** rememberScrollState(). */
     public static ViewportSize rememberScrollState(Composer composer) {

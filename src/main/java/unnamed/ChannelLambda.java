@@ -84,7 +84,7 @@ public final class ChannelLambda implements Function0 {
     }
 
     /**
-     * The channel's config from the form: enabled, with a new channel id. Where each field goes follows the gateway
+     * The channel's config from the form: enabled, with a new channel id (the platform and a random part). Where each field goes follows the gateway
      * code and the card's summary (ChannelConfigCard): the first credential (bot token, app/client/corp id, access
      * token) is the token; the second secret (app/client/corp secret, Slack's app token, WhatsApp's verify token) is
      * baseUrl, as FeishuChannel reads the app secret; WeCom's agent id and WhatsApp's phone number id are botId (guess
@@ -103,7 +103,7 @@ public final class ChannelLambda implements Function0 {
             // an unreadable interval keeps the default
         }
         return new ImGatewayConfig(true, type.key(), baseUrl, token, poll, "", false, 120, "", "", true, false,
-                JsonBuilderFactory.randomId(), botId, preset == null ? "" : preset);
+                type.key() + "-" + JsonBuilderFactory.randomId().substring(0, 8), botId, preset == null ? "" : preset);
     }
 
     private String first(String... keys) {

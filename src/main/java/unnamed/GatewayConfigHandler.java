@@ -9,7 +9,7 @@ import android.content.Context;
 
 import com.miritec.chat.im.ImGatewayConfig;
 
-public final class GatewayConfigHandler implements Function1 {
+public final class GatewayConfigHandler implements ValueCallback {
     public final int kind;
     public final CoroutineScope scope;
     public final ImChannelViewModel viewModel;

@@ -6,6 +6,7 @@ import com.miritec.chat.im.ImGatewayConfig
 import com.miritec.chat.im.ImMultiGatewayConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -43,6 +44,12 @@ class ImChannelViewModel(context: Context) {
     /** Replaces the channel of the same id and platform (GatewayConfigJob kind 1: an edited channel). */
     suspend fun updateChannel(config: ImGatewayConfig) = editChannels { list ->
         list.map { if (it.channelId == config.channelId && it.platform == config.platform) config else it }
+    }
+
+    /** Removes a channel; the legacy single config (shown while the list is empty) is reset to the default instead. */
+    suspend fun removeChannel(config: ImGatewayConfig) {
+        editChannels { list -> list.filterNot { it.channelId == config.channelId && it.platform == config.platform } }
+        if (singleConfig.first() == config) saveConfig(ImGatewayConfig())
     }
 
     private suspend fun editChannels(change: (List<ImGatewayConfig>) -> List<ImGatewayConfig>) {

@@ -1,16 +1,28 @@
-// Declared from its callers (MultiActionCoroutine.java; merged () -> Unit lambdas built by number with two
-// captured values); no first-commit file holds it, and what kind 29 does is not known.
+// Merged () -> Unit lambdas built by number with two captured values. Kind 2 (ImChannelComposablesKt's channel card,
+// over the card's config and its settings-visible state): its "Channel settings" button shows or hides the card's
+// settings. Declared from its callers for the rest (MultiActionCoroutine.java): no first-commit file holds them, and
+// what kind 29 does is not known.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexingRequest implements Function0<Object> {
+    private final int kind;
+    private final Object second;
+
     public IndexingRequest(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.second = second;
     }
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            MutableState visible = (MutableState) second;
+            visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,8 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class ImChannelsTest {
 
-    /** Discord's form saves an enabled channel with the bot token; the gateway's config (the repository's) is it. */
+    /** Discord's form saves an enabled channel with the bot token and the gateway's config (the repository's) is it;
+     *  removing the channel leaves the gateway the disabled default. */
     @Test
     public void aChannelAddedOnThePageIsTheGatewayConfig() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -53,6 +54,11 @@ public class ImChannelsTest {
             assertEquals("discord-bot-token", config.token);
             assertTrue(config.enabled);
             TestWaits.await(() -> UiTree.find(UiTree.root(activity), "disc••••oken") != null);
+
+            UiTree.click(activity, "Filled.Delete");
+            UiTree.click(activity, "Remove");
+            TestWaits.await(() -> !settings.imGatewayConfig.getValue().enabled);
+            assertNull(UiTree.find(UiTree.root(activity), "disc••••oken"));
         }
     }
 
