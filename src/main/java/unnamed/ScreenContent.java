@@ -3,7 +3,8 @@
 // The 11-value constructor is the IM channels page's body (ImChannelComposablesKt.ImChannelsScreen), which no file
 // holds either: written from what the page hands it, it lays out one section per platform the gateway has a client
 // for (ImChannelType.GATEWAY_PLATFORMS), each with that platform's channels (the legacy single config first, on its
-// platform); a section's form adds a channel, a card's edit stores it, its remove button opens the remove dialog.
+// platform), and the saved system prompts as the agent presets; a section's form adds a channel, a card's edit stores
+// it, its remove button opens the remove dialog.
 package unnamed;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ public final class ScreenContent implements Function2, Function3 {
             CoroutineScope scope, ImChannelViewModel channels, Context context, ChatViewModel viewModel,
             MutableState multiConfig, MutableState codeModel, MutableState summaryModel, MutableState editing) {
         this.kind = -1;
-        this.page = new Object[]{legacyConfig, legacyType, repository, scope, channels, context, multiConfig, editing};
+        this.page = new Object[]{legacyConfig, legacyType, repository, scope, channels, context, multiConfig, editing, viewModel};
     }
 
     @Override
@@ -53,6 +54,9 @@ public final class ScreenContent implements Function2, Function3 {
         Context context = (Context) page[5];
         MutableState editing = (MutableState) page[7];
         ImMultiGatewayConfig multi = (ImMultiGatewayConfig) ((MutableState) page[6]).getValue();
+        // the agent presets a channel's form offers: the saved system prompts (AppPreferences.hostFlow1, SettingsDecoder 0)
+        List presets = (List) ((MutableState) StateFactory.collectAsState(((ChatViewModel) page[8]).preferences.getSettingsStore().hostFlow1,
+                Collections.emptyList(), null, (Composer) composer, 0, 0)).getValue();
         Function1 add = new GatewayConfigHandler(scope, channels, context, 0);
         Function1 update = new GatewayConfigHandler(scope, channels, context, 1);
         for (ImChannelType type : ImChannelType.GATEWAY_PLATFORMS) {
@@ -70,7 +74,7 @@ public final class ScreenContent implements Function2, Function3 {
             // the legacy card's extra button keeps the legacy config as a channel of the list
             Function0 keep = legacy ? () -> add.invoke(legacyConfig) : null;
             ((Composer) composer).startMovableGroup(-1, type);
-            ImChannelComposablesKt.ChannelStatusSection(type, configs, legacy, Collections.emptyList(),
+            ImChannelComposablesKt.ChannelStatusSection(type, configs, legacy, presets,
                     (ChannelRepository) page[2], Collections.emptyMap(), add, update, remove, keep, (Composer) composer, 0);
             ((Composer) composer).end(false);
         }
