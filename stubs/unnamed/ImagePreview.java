@@ -1,4 +1,4 @@
-// Stand-in for Coil's AsyncImage (an image loader, not served) under the renamed holder ImagePreview: records an
+// Stand-in for Coil's AsyncImage (an image loader for Android Compose UI, which the build cannot run) under the renamed holder ImagePreview: records an
 // "image" node showing the file's path (its description the label) and, once per file, reports the load to the
 // callbacks: loading, then shown when the file decodes as an image, else failed.
 package unnamed;

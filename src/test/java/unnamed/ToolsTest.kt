@@ -255,4 +255,18 @@ class ToolsTest {
             home.deleteRecursively()
         }
     }
+
+    @Test
+    fun aToolCallStandsWhereItsResultSays() {
+        // no result yet: it runs; a shell command's exit code decides; an error result fails with its message; an empty list is empty
+        assertEquals(ToolCallStatus.RUNNING, ToolCall("c", "execute_shell_command", """{"command":"ls"}""").status)
+        val ok = ToolCall("c", "execute_shell_command", """{"command":"ls"}""", """{"exit_code":0,"output":"a\n"}""")
+        assertEquals(listOf(ToolType.SHELL_EXECUTE, ToolCallStatus.COMPLETED, 0, "a\n", "ls"), listOf(ok.type, ok.status, ok.exitCode, ok.output, ok.argument))
+        assertEquals(ToolCallStatus.FAILED, ToolCall("c", "execute_shell_command", "{}", """{"exit_code":2}""").status)
+        val denied = ToolCall("c", "deploy_tools", "{}", ToolResults.errorJson("tool_error", "denied_by_user", "The user declined."))
+        assertEquals(listOf(ToolType.UNKNOWN, ToolCallStatus.FAILED, "The user declined.", "denied_by_user"), listOf(denied.type, denied.status, denied.errorMessage, denied.errorCode))
+        assertEquals(ToolCallStatus.EMPTY, ToolCall("c", "file_glob", """{"pattern":"*.md"}""", """{"files":[]}""").status)
+        val mcp = ToolCall("c", "mcp_github_create_issue_a1b2c3", "{}", """{"ok":true}""")
+        assertEquals(listOf(ToolType.MCP, "github", ToolCallStatus.COMPLETED), listOf(mcp.type, mcp.serverName, mcp.status))
+    }
 }
