@@ -4,6 +4,8 @@ package unnamed;
 
 public final class LocalTypography {
     public static final LocalKey current = TypographyLocal.KEY;
+    /** The same local under the name ProviderHeaderContent reads. */
+    public static final CompositionLocal local = current;
 
     private LocalTypography() {
     }

@@ -38,6 +38,11 @@ public final class ProgressFactoryKt {
                 (ContentCallback) content, (Composer) composer, changed, defaults);
     }
 
+    /** Modifier.fillMaxWidth() under the name ProviderHeaderContent calls. */
+    public static Modifier fullWidth(Modifier modifier) {
+        return PaddingHelper.fillMaxWidth(modifier, 1.0F);
+    }
+
     /** The settings scaffold as the IM channels page calls it (title, back, a scroll state, the content): see
      *  SettingsScaffold.screen. */
     public static void scaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, Object scrollState,
