@@ -65,7 +65,11 @@ class ChatCommandsTest {
                     viewModel.sendMessage("message $i")
                     // the send's job has ended (its end starts the compaction check) and that check is over: a second one
                     // is not started while one runs
-                    await { shown().size == 2 * i && shown().last().status == MessageStatus.SUCCESS && viewModel.jobRegistry.activeIds.value.isEmpty() }
+                    // (the last reply may already have been followed by the compact_ row, so that row is not counted)
+                    await {
+                        val exchange = shown().filterNot { it.id.startsWith("compact_") }
+                        exchange.size == 2 * i && exchange.last().status == MessageStatus.SUCCESS && viewModel.jobRegistry.activeIds.value.isEmpty()
+                    }
                     await { viewModel.contextCompactor.activeJob == null }
                 }
                 await { shown().lastOrNull()?.id?.startsWith("compact_") == true }
