@@ -77,4 +77,9 @@ public final class AnimateToHelper {
     public static VectorIcon buildVideosIcon() {
         return new VectorIcon("Outlined.VideoLibrary");
     }
+
+    /** Kotlin's Map.plus(pair) (MultiLambda case 17): a copy of the map with the pair put in. */
+    public static Map put(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

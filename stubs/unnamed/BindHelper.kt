@@ -19,4 +19,11 @@ object BindHelper {
     fun bind(receiver: BindableStatement, value: String) {
         receiver[boundText] = value
     }
+
+    /** Declared from its callers (MultiLambda cases 3 and 24, which no file builds): the binding keys and a text binding. */
+    @JvmField
+    val keys = arrayOf<BindKey>()
+
+    @JvmStatic
+    fun bindText(receiver: BindableStatement, value: String) = bind(receiver, value)
 }

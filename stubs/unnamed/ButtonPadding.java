@@ -14,4 +14,13 @@ public final class ButtonPadding {
         this.end = end;
         this.bottom = bottom;
     }
+
+    /** PaddingValues.calculateStartPadding / calculateEndPadding (MultiLambda case 26): start and end swap right to left. */
+    public float calculateStart(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
+    }
+
+    public float calculateEnd(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
+    }
 }

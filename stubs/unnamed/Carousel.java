@@ -42,4 +42,13 @@ public class Carousel {
     public CarouselLayout currentLayout() {
         return layoutInfo();
     }
+
+    /** Declared from its caller (MultiLambda case 0, which no file builds): the viewport's size and item spacing. */
+    public long getViewportSize() {
+        return 0L;
+    }
+
+    public int getItemSpacing() {
+        return 0;
+    }
 }

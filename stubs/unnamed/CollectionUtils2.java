@@ -136,4 +136,7 @@ public abstract class CollectionUtils2 {
         });
         row.onClick = onClick;
     }
+
+    /** Declared from its caller (MultiLambda case 15, which no file builds): a menu's separator entry. */
+    public static final Object DEFAULT = new Object();
 }

@@ -11,6 +11,7 @@ public final class ColorValue {
     public final long value;
 
     public ColorValue(long value) {
+        this.packedValue = value;
         this.value = value;
     }
 
@@ -47,4 +48,11 @@ public final class ColorValue {
 
     /** The icon builders' default fill (Color.Black) under the name ComposableContentLambda reads. */
     public static final long defaultFill = BLACK;
+
+    /** The packed color under the name MultiLambda case 12 reads, and a color's alpha. */
+    public final long packedValue;
+
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
+    }
 }

@@ -46,4 +46,9 @@ public class CoroutineScopeDraw {
     public static void items(CoroutineScopeDraw scope, int count, Function1 key, Object itemContent, int defaults) {
         scope.items(count, key, null, itemContent);
     }
+
+    /** Declared from its caller (MultiLambda case 9, which no file builds): a header item. */
+    public static void launch(CoroutineScopeDraw scope, Object key, ComposableLambda content, int defaults) {
+        item(scope, key, content, defaults);
+    }
 }

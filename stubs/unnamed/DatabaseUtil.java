@@ -49,4 +49,9 @@ public final class DatabaseUtil {
     public static void SystemStatusSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("system_status", onBack, composer);
     }
+
+    /** Declared from its caller (MultiLambda case 8, which no file builds): a prepared statement on a connection. */
+    public SqliteCursor prepare(String sql) {
+        return null;
+    }
 }

@@ -40,4 +40,9 @@ public interface DensityScope extends LayoutDirectionOwner {
             kotlin.jvm.functions.Function1 placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    /** Declared from its caller (MultiLambda case 16, which no file builds): whether the layout runs right to left. */
+    default boolean isRtl() {
+        return getLayoutDirection() == LayoutDirection.Rtl;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Easing extends EasingCurve {
+
+    /** Declared from its caller (MultiLambda case 14, which no file builds): the eased value. */
+    default float transform(float fraction) {
+        return fraction;
+    }
 }

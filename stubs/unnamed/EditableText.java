@@ -7,6 +7,8 @@ import java.util.List;
 public class EditableText extends ChatViewModel2.Snapshot implements RichText, HighlightedText {
     public final String text;
     public final List annotations;
+    /** The text under the name MultiLambda case 2 reads. */
+    public final String content;
 
     public EditableText(String text) {
         this(text, null);
@@ -14,6 +16,7 @@ public class EditableText extends ChatViewModel2.Snapshot implements RichText, H
 
     public EditableText(String text, List annotations) {
         this.text = text;
+        this.content = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 }

@@ -11,6 +11,11 @@ public interface Launcher {
     // The owner's lifecycle-like object (SettingsProvider.java implements it).
     Settings getSettings();
 
+    /** Declared from its callers (MultiLambda cases 1 and 20, which no file builds): the launcher's callback registry. */
+    default LaunchRegistry getRegistry() {
+        return new LaunchRegistry();
+    }
+
     /** The observers added to this owner's lifecycle, kept per owner. */
     default List<Object> getObservers() {
         synchronized (Observers.BY_OWNER) {

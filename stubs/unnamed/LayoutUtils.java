@@ -37,4 +37,13 @@ public final class LayoutUtils {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Declared from its caller (MultiLambda case 0, which no file builds): collects a state into a holder. */
+    public static void collectState(DraftHolder holder, kotlin.jvm.functions.Function1 callback, Noop noop) {
+    }
+
+    /** Declared from its caller (MultiLambda case 0, which no file builds): a viewport's bounds. */
+    public static ViewportBounds boundsOf(long viewportSize, int spacing) {
+        return new ViewportBounds();
+    }
 }

@@ -47,8 +47,8 @@ public final class MathUtils {
         return start + (stop - start) * fraction;
     }
 
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static MatchRange until(int start, int end) {
+        return new MatchRange(start, end - 1);
     }
 
     public static void putString(JsonObjectBuilder builder, String key, String value) {

@@ -9,4 +9,17 @@ public final class OffsetValue {
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** Declared from its callers (MultiLambda case 12, which no file builds): an unspecified range, its start and end. */
+    public static boolean isUnspecified(long packed) {
+        return packed == 0x7FC000007FC00000L;
+    }
+
+    public static int xOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int yOf(long packed) {
+        return (int) packed;
+    }
 }

@@ -7,10 +7,13 @@ public final class PackedSize {
     public static final long UNSPECIFIED = 0x7FC000007FC00000L;
 
     public final long packed;
+    /** The packed size under the name MultiLambda case 26 reads. */
+    public final long packedValue;
 
     /** A boxed Size. */
     public PackedSize(long packed) {
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override

@@ -17,4 +17,11 @@ public class PlacementScope {
     public static void placeAt(PlacementScope scope, Constraints placeable, long position) {
         place(scope, placeable, (int) (position >> 32), (int) position);
     }
+
+    /** Declared from its caller (MultiLambda case 16, which no file builds): whether it is placing, and a placement. */
+    public boolean placing;
+
+    public void place(Constraints placeable, int x, int y, float zIndex) {
+        place(this, placeable, x, y);
+    }
 }

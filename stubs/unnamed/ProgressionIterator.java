@@ -29,4 +29,9 @@ public final class ProgressionIterator implements Iterator<Integer> {
         }
         return value;
     }
+
+    /** IntIterator.nextInt (MultiLambda case 6). */
+    public int nextInt() {
+        return next();
+    }
 }

@@ -11,4 +11,10 @@ public interface ResultCallback {
     void fail(Throwable error);
 
     void cancel();
+
+    /** As a Function1 (MultiLambda case 13, which no file builds): the result is handed on. */
+    default Object invoke(Object value) {
+        onResult(value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

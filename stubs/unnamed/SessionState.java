@@ -64,4 +64,9 @@ public final class SessionState implements Function1 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Declared from its caller (MultiLambda case 24, which no file builds): the session's status. */
+    public SessionStatus getStatus() {
+        return SessionStatus.Closed;
+    }
 }

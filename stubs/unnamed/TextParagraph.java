@@ -7,4 +7,14 @@ public interface TextParagraph {
     int getOffsetForPosition(long position);
 
     int getLineForVerticalPosition(float vertical);
+
+    /** Declared from its caller (MultiLambda case 12, which no file builds): the paragraph's text style. */
+    TextStyleColor style = new TextStyleColor();
+
+    /** Declared from its caller (MultiLambda case 12): a text style's color. */
+    final class TextStyleColor {
+        public long colorOf() {
+            return 16L;
+        }
+    }
 }

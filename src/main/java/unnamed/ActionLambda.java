@@ -200,4 +200,9 @@ public final class ActionLambda implements Function1, Function0 {
         this.fourth = fourth;
         this.fifth = fifth;
     }
+
+    /** Declared from its caller (MultiLambda case 15, which no file builds): a remote action's click. */
+    public ActionLambda(int kind, Object action) {
+        this(action, null, null, null, null, null, kind);
+    }
 }

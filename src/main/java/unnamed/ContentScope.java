@@ -3,4 +3,8 @@
 package unnamed;
 
 public final class ContentScope {
+
+    /** Declared from its caller (MultiLambda case 16, which no file builds): the offset's gateway and the axis. */
+    public PreferenceGateway gateway;
+    public androidx.compose.foundation.gestures.Orientation orientation;
 }

@@ -11,4 +11,13 @@ public interface CoroutineScope4 {
 
     /** Declared from its callers (StateLambda case 26: resumed with the failure that ended what it waited on). */
     void resumeWithError(Throwable error);
+
+    /** Declared from its caller (MultiLambda case 13, which no file builds): completes it with a failure or a value. */
+    default void completeExceptionally(Throwable cause) {
+        cancel(cause);
+    }
+
+    default void complete(Object value) {
+        resume(value);
+    }
 }

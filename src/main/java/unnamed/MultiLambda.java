@@ -6,7 +6,13 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.MutableState;
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableJob;
+import okhttp3.WebSocket;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -66,14 +72,14 @@ public final class MultiLambda implements Function1 {
       this.third = third;
    }
 
-   public MultiLambda(AnimationState state, Easing easing, AnimationState naturalState, ConstructorMarker marker) {
+   public MultiLambda(DecayState state, Easing easing, DecayState naturalState, DefaultConstructorMarker marker) {
       this.id = 14;
       this.first = state;
       this.second = easing;
       this.third = naturalState;
    }
 
-   public MultiLambda(ScrollState scrollState, CoroutineScope5 coroutineScope5, CompletableJob completableJob, ScrollAnimatable scrollAnimatable) {
+   public MultiLambda(ScrollingState scrollState, CoroutineScope5 coroutineScope5, CompletableJob completableJob, ScrollingLogic scrollAnimatable) {
       this.id = 11;
       this.first = scrollState;
       this.second = completableJob;
@@ -94,7 +100,7 @@ public final class MultiLambda implements Function1 {
                CarouselItem item = (CarouselItem) arg;
                item.getClass();
                LayoutUtils.collectState(holder, callback, Noop.INSTANCE);
-               Bounds bounds = LayoutUtils.boundsOf(carousel.getViewportSize(), carousel.getItemSpacing());
+               ViewportBounds bounds = LayoutUtils.boundsOf(carousel.getViewportSize(), carousel.getItemSpacing());
                int spacing = bounds.start - bounds.end;
                float extent = item.offset + item.size - spacing;
                if (extent < 0.0F) {
@@ -137,7 +143,7 @@ public final class MultiLambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 4: {
-               ChatViewModel viewModel = (ChatViewModel) first;
+               PromptHost viewModel = (PromptHost) first;
                String convId = (String) second;
                ErrorHolder errorHolder = (ErrorHolder) third;
                String newTitle = (String) arg;
@@ -157,9 +163,9 @@ public final class MultiLambda implements Function1 {
                throwable.getClass();
                attachments.setValue(null);
                viewModel.startUpload(uri, false);
-               viewModel.titleRes.show(R.string.camera);
+               viewModel.unsupportedTitleRes.set(R.string.camera);
                String message = viewModel.context.getString(R.string.attachment_copy_failed_image);
-               viewModel.draft.setValue(message);
+               viewModel.unsupportedFileName.setValue(message);
                return Unit.INSTANCE;
             }
             case 6: {
@@ -168,7 +174,7 @@ public final class MultiLambda implements Function1 {
                Set targetSet = (Set) second;
                boolean oppositeResult = (Boolean) arg;
                if (function != null) {
-                  int totalCount = viewModel.progressCounter.current();
+                  int totalCount = viewModel.progressIndex.currentId();
                   if (totalCount < 1) {
                      totalCount = 1;
                   }
@@ -176,7 +182,7 @@ public final class MultiLambda implements Function1 {
                   Iterator iterator = MathUtils.until(0, totalCount).iterator();
 
                   while (true) {
-                     IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
+                     ProgressionIterator rangeIterator = (ProgressionIterator) iterator;
                      if (!rangeIterator.hasNext) {
                         break;
                      }
@@ -201,9 +207,9 @@ public final class MultiLambda implements Function1 {
                   target.setValue(value);
                } else if (value != null) {
                   viewModel.startUpload(value, false);
-                  viewModel.titleRes.show(R.string.camera);
+                  viewModel.unsupportedTitleRes.set(R.string.camera);
                   String message = viewModel.context.getString(R.string.attachment_copy_failed_image);
-                  viewModel.draft.setValue(message);
+                  viewModel.unsupportedFileName.setValue(message);
                }
 
                return Unit.INSTANCE;
@@ -353,9 +359,9 @@ public final class MultiLambda implements Function1 {
                SettingsContentLambda6 header = new SettingsContentLambda6(messageState, textValue, imageValue, 4);
                CoroutineScopeDraw.launch(lazyScope, null, new ComposableLambda(header, true, -1015115703), 3);
                List values = (List) textValue.getValue();
-               DraftRepository repository = new DraftRepository(0);
+               ItemKeys repository = new ItemKeys(0);
                int size = values.size();
-               LambdaDispatcher keyDispatcher = new LambdaDispatcher(1, repository, values);
+               ItemKeyLambda keyDispatcher = new ItemKeyLambda(1, repository, values);
                ListElementReader reader = new ListElementReader(0, values);
                ListElementLambda element = new ListElementLambda(values, messageState, 0);
                lazyScope.items(size, keyDispatcher, reader, new ComposableLambda(element, true, 802480018));
@@ -368,18 +374,18 @@ public final class MultiLambda implements Function1 {
                ConversationSettings settings = (ConversationSettings) arg;
                settings.getClass();
                if (conversationId != null) {
-                  viewModel.preferences.save(conversationId, settings);
+                  viewModel.preferences.saveSettings(conversationId, settings);
                } else {
-                  viewModel.defaultSettings.apply(settings);
+                  viewModel.getDraftSettingsState().setValue(settings);
                }
 
                onSaved.invoke();
                return Unit.INSTANCE;
             }
             case 11: {
-               ScrollState scrollState = (ScrollState) first;
+               ScrollingState scrollState = (ScrollingState) first;
                CompletableJob completableJob = (CompletableJob) second;
-               ScrollAnimatable scrollAnimatable = (ScrollAnimatable) third;
+               ScrollingLogic scrollAnimatable = (ScrollingLogic) third;
                float value = (Float) arg;
                float direction;
                if (scrollState.reverseScrolling) {
@@ -403,17 +409,17 @@ public final class MultiLambda implements Function1 {
                return Unit.INSTANCE;
             }
             case 12: {
-               SheetState sheetState = (SheetState) first;
+               SelectionHighlight sheetState = (SelectionHighlight) first;
                SelectionState selectionState = (SelectionState) second;
                PixelMapper density = (PixelMapper) third;
-               DrawScope drawScope = (DrawScope) arg;
+               SelectionDrawScope drawScope = (SelectionDrawScope) arg;
                OffsetClamper clamper = sheetState.getCurrentSize();
                if (clamper != null) {
-                  DrawCanvas canvas = drawScope.getDrawContext().canvas();
+                  HighlightCanvas canvas = drawScope.getDrawContext().canvas();
                   long current = ((OffsetValue) sheetState.currentOffset.getValue()).packedValue;
                   long target = ((OffsetValue) sheetState.targetOffset.getValue()).packedValue;
                   LayoutResult layout = clamper.layout;
-                  DisposableHandle handle = sheetState.pendingJob;
+                  HighlightPaint handle = sheetState.pendingJob;
                   long white = sheetState.startTime;
                   if (!OffsetValue.isUnspecified(current)) {
                      handle.setPending(white);
@@ -480,10 +486,10 @@ public final class MultiLambda implements Function1 {
                return completed;
             }
             case 14: {
-               AnimationState state = (AnimationState) first;
+               DecayState state = (DecayState) first;
                Easing easing = (Easing) second;
-               AnimationState naturalState = (AnimationState) third;
-               AnimationScope scope = (AnimationScope) arg;
+               DecayState naturalState = (DecayState) third;
+               DecayScope scope = (DecayScope) arg;
                float velocity = ((Number) scope.valueState.getValue()).floatValue() - state.lastValue;
                float eased = easing.transform(velocity);
                state.lastValue = ((Number) scope.valueState.getValue()).floatValue();
@@ -522,7 +528,7 @@ public final class MultiLambda implements Function1 {
                            int actionIdx = textAction.index;
                            TextClassification classification = textAction.classification;
                            if (actionIdx < 0) {
-                              ActionHolder label = new ActionHolder(3, classification);
+                              ActionLabel label = new ActionLabel(3, classification);
                               Drawable drawable = classification.getIcon();
                               ComposableLambda icon;
                               if (drawable != null) {
@@ -536,7 +542,7 @@ public final class MultiLambda implements Function1 {
                            } else {
                               RemoteAction remoteAction = (RemoteAction) classification.getActions().get(actionIdx);
                               boolean isFirst = actionIdx == 0;
-                              ActionHolder label = new ActionHolder(4, remoteAction);
+                              ActionLabel label = new ActionLabel(4, remoteAction);
                               ComposableLambda icon;
                               if (!isFirst && !remoteAction.shouldShowIcon()) {
                                  icon = null;
@@ -581,7 +587,7 @@ public final class MultiLambda implements Function1 {
             }
             case 17: {
                String key = (String) first;
-               String chatId = ((ImConversation) second).chatId;
+               String chatId = ((ImConversation) second).conversationId;
                String contact = (String) third;
                NotificationReplyConfig config = (NotificationReplyConfig) arg;
                config.getClass();
@@ -597,12 +603,12 @@ public final class MultiLambda implements Function1 {
                return config;
             }
             case 18: {
-               MessageSender sender = (MessageSender) first;
+               ImSender sender = (ImSender) first;
                String chatId = (String) second;
                ChatRef ref = (ChatRef) third;
                ImMessage message = (ImMessage) arg;
                if (message.direction == MessageDirection.INCOMING) {
-                  ChannelFactory.launch(sender.scope, Dispatchers.getIO(), null, new ChatCoroutineTask(sender, chatId, ref, message, null, 24), 2);
+                  ChannelFactory.launch(sender.scope, Dispatchers.getIO(), null, new ImChannelTask(sender, chatId, ref, message, null, 24), 2);
                }
 
                return Unit.INSTANCE;
@@ -636,7 +642,7 @@ public final class MultiLambda implements Function1 {
                   existing.cancel(null);
                }
 
-               jobMap.put(ownerId, ChannelFactory.launch(scope, null, null, new ChatSuspendLambda(holder, ownerId, jobMap, null, 9), 3));
+               jobMap.put(ownerId, ChannelFactory.launch(scope, null, null, new ImChannelTask(holder, ownerId, jobMap, null, 9), 3));
                return Unit.INSTANCE;
             }
             case 22: {
@@ -652,7 +658,7 @@ public final class MultiLambda implements Function1 {
                SchedulerService schedulerService = (SchedulerService) second;
                Function0 action = (Function0) third;
                float value = (Float) arg;
-               ChannelFactory.launch(scope, null, null, new PauseTask(schedulerService, value, null), 3).invokeOnCompletion(new CompletionHandler(schedulerService, action, 1));
+               ChannelFactory.launch(scope, null, null, new PauseTask(schedulerService, value, null), 3).invokeOnCompletion(new PauseCompletion(schedulerService, action, 1));
                return Unit.INSTANCE;
             }
             case 24: {
@@ -683,9 +689,9 @@ public final class MultiLambda implements Function1 {
             }
             case 26: {
                SizeProvider sizeProvider = (SizeProvider) first;
-               PaddingValues padding = (PaddingValues) second;
+               ButtonPadding padding = (ButtonPadding) second;
                PaddingProvider alignment = (PaddingProvider) third;
-               TaskScope scope = (TaskScope) arg;
+               ClipDrawScope scope = (ClipDrawScope) arg;
                long size = ((PackedSize) sizeProvider.get()).packedValue;
                float width = Float.intBitsToFloat((int) (size >> 32));
                if (width > 0.0F) {
@@ -711,15 +717,15 @@ public final class MultiLambda implements Function1 {
                   float height = Float.intBitsToFloat((int) (0xffffffffL & size));
                   float top = -height / 2.0F;
                   float bottom = height / 2.0F;
-                  ChatRepository2 canvas = contentLayer.canvas;
+                  LayerCanvas canvas = contentLayer.canvas;
                   long count = canvas.getSaveCount();
                   canvas.getCanvas().reset();
 
                   try {
-                     ((ChatRepository2) ((Holder2) canvas.holder).value).getCanvas().clipRect(left, top, right, bottom, 0);
+                     ((LayerCanvas) ((Holder2) canvas.holder).value).getCanvas().clipRect(left, top, right, bottom, 0);
                      scope.complete();
                   } finally {
-                     HashCombiner.restoreTo(canvas, count);
+                     LayerCanvas.restoreTo(canvas, count);
                   }
                } else {
                   scope.complete();
@@ -769,7 +775,7 @@ public final class MultiLambda implements Function1 {
                      if (isReload) {
                         if (ownerId.length() == 0 || ownerId.equals("*") || senderId.equals(ownerId)) {
                            state.stopped = true;
-                           ChannelFactory.launch(scope, null, null, new ChatSuspendLambda(state, message, null, 20), 3);
+                           ChannelFactory.launch(scope, null, null, new ImChannelTask(state, message, null, 20), 3);
                            SocketHolder socketHolder = state.socket;
                            if (socketHolder != null) {
                               socketHolder.closing = true;
@@ -816,7 +822,7 @@ public final class MultiLambda implements Function1 {
             }
             case 28: {
                AtomicBoolean handled = (AtomicBoolean) first;
-               RunCoordinator coordinator = (RunCoordinator) second;
+               SyncCoordinator coordinator = (SyncCoordinator) second;
                SyncResult result = (SyncResult) third;
                Throwable exception = (Throwable) arg;
                if (!handled.get()) {

@@ -3,4 +3,7 @@
 package unnamed;
 
 public class Payload {
+
+    /** Declared from its caller (MultiLambda case 22, which no file builds): the payload's content. */
+    public Object content;
 }

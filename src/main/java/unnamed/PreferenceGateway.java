@@ -37,4 +37,22 @@ public final class PreferenceGateway {
 
     /** The codec under the name ChatSettingsSaveLambda reads it by. */
     public final LazyJsonCodec json = codec;
+
+    /** Declared from its caller (MultiLambda case 16, which no file builds): an offset's spec and current value. */
+    public OffsetSpec getSpec() {
+        return new OffsetSpec();
+    }
+
+    public float currentValue() {
+        return 0F;
+    }
+
+    public Object state;
+
+    /** Declared from its caller (MultiLambda case 16): maps a value to an offset. */
+    public static final class OffsetSpec {
+        public float valueAt(Object value) {
+            return 0F;
+        }
+    }
 }

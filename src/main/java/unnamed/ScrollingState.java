@@ -8,4 +8,8 @@ public abstract class ScrollingState {
     public interface Scrollable {
         float dispatch(float delta);
     }
+
+    /** Declared from its caller (MultiLambda case 11, which no file builds): the direction and the scroll logic. */
+    public boolean reverseScrolling;
+    public ScrollDensity density;
 }

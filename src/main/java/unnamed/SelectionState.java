@@ -12,4 +12,8 @@ public abstract class SelectionState {
     public static SelectionState copy$default(SelectionState state, Object a, int b, int c, Object d, int e, int f, long g, int mask) {
         return state;
     }
+
+    /** Declared from its callers (MultiLambda cases 2 and 12, which no file builds): the text and the selection offset. */
+    public EditableText text;
+    public long selectionOffset;
 }

@@ -17,4 +17,9 @@ public final class StateHolder {
    /** Declared from its callers (StateForwarder, which nothing builds, calls it on start and stop): no file shows what it notifies. */
    public void notifyChanged() {
    }
+
+   /** Declared from its caller (MultiLambda case 16, which no file builds): the held value. */
+   public Object getValue() {
+      return current != null ? current.getValue() : null;
+   }
 }

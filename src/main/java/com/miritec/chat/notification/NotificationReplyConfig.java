@@ -50,4 +50,14 @@ public final class NotificationReplyConfig {
             return $serializer.INSTANCE;
         }
     }
+
+    /** Declared from its caller (MultiLambda case 17, which no file builds): the contacts and a changed copy. */
+    public java.util.Map contacts = java.util.Collections.emptyMap();
+
+    public static NotificationReplyConfig copy(NotificationReplyConfig config, boolean enabled, Object a, java.util.Map contacts, Object b,
+            long c, Object d, Object e, boolean f, int mask) {
+        NotificationReplyConfig result = new NotificationReplyConfig();
+        result.contacts = contacts;
+        return result;
+    }
 }

@@ -1,0 +1,5 @@
+// Declared from its callers (MultiLambda case 20, which no file builds): what a launcher is started for.
+package unnamed;
+
+public final class LaunchTarget {
+}

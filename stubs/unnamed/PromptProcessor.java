@@ -1,0 +1,6 @@
+// Declared from its callers (MultiLambda case 4, which no file builds): the prompt processor a conversation rename runs in.
+package unnamed;
+
+public final class PromptProcessor {
+    public kotlinx.coroutines.CoroutineScope scope;
+}

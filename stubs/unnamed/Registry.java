@@ -1,0 +1,6 @@
+// Declared from its callers (MultiLambda's default case, which no file builds): the registry of pending jobs by key.
+package unnamed;
+
+public final class Registry {
+    public final java.util.Map listeners = new java.util.HashMap();
+}
