@@ -33,4 +33,7 @@ public final class Arrangement3 {
     public static final Spacing2 columnArrangement = top;
     /** Arrangement.SpaceBetween under the name ChatContentRenderer reads. */
     public static final HorizontalArrangement e = rowSpacing;
+
+    /** Arrangement.Start under the name ImChannelComposablesKt reads it by. */
+    public static final HorizontalArrangement LEADING = start;
 }

@@ -163,4 +163,15 @@ public final class ComposeErrors {
     public static IllegalStateException noWhenBranch(int key, Composer composer, boolean unused) {
         return unexpectedBranch(key, composer, unused);
     }
+
+    /** The same error under the name ImChannelComposablesKt throws it by (its connection test result). */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value (an R8 outline ImChannelComposablesKt calls). */
+    public static Object observeState(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        ProgressHelper.spacer(composer, PaddingHelper.height(modifier, height));
+        return state.getValue();
+    }
 }

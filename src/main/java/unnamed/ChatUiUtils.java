@@ -2027,4 +2027,10 @@ public abstract class ChatUiUtils implements StatementBinder {
    public static Object fromInt(Integer value) {
       return value;
    }
+
+    /** CardDefaults.cardColors(containerColor) as ImChannelComposablesKt calls it: the container colour (the stand-in
+     *  draws no colour). */
+    public static Object colorOf(long containerColor, Composer composer) {
+        return containerColor;
+    }
 }
