@@ -19,7 +19,7 @@ public final class SettingsSections {
             Composer composer, int changed) {
     }
 
-    public static void membership(Object tier, boolean active, long expiryTimestamp, String label, Composer composer, int changed) {
+    public static void membership(com.miritec.chat.membership.MembershipTier tier, boolean active, long expiryTimestamp, String label, Composer composer, int changed) {
     }
 
     public static void summary(String text, int count, Map states, Composer composer, int changed) {

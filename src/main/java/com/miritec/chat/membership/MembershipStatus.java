@@ -1,19 +1,19 @@
-// Declared from its callers (PlatformSectionContent variant 0, whose section no file constructs): a membership's tier,
-// whether it is active and when it expires; no file makes one.
+// Declared from its callers (PlatformSectionContent variant 0, whose section no file constructs, and MembershipScreens,
+// left out): a membership's tier, whether it is active and when it expires; no file makes one.
 package com.miritec.chat.membership;
 
 public final class MembershipStatus {
-    private final Object tier;
+    private final MembershipTier tier;
     private final boolean active;
     private final long expiryTimestamp;
 
-    public MembershipStatus(Object tier, boolean active, long expiryTimestamp) {
+    public MembershipStatus(MembershipTier tier, boolean active, long expiryTimestamp) {
         this.tier = tier;
         this.active = active;
         this.expiryTimestamp = expiryTimestamp;
     }
 
-    public Object getTier() {
+    public MembershipTier getTier() {
         return tier;
     }
 
