@@ -8,7 +8,19 @@ public final class ChatUiHelpers {
     private ChatUiHelpers() {
     }
 
+    /** Declared from its callers (AboutScreenSlot kind 7: a composable given only a modifier, in a 20 dp row; R8's
+     *  outline order changed, defaults, modifier): no file holds its body, so it emits nothing. */
+    public static void renderRatingDialog(int changed, int defaults, Modifier modifier, Composer composer) {
+    }
+
     /** Guava's Objects.equal, merged under this name too: hands on to kotlin's Intrinsics.areEqual. */
+    /** markdownColor(...) as the app remembers it: the markdown colours, the accent the theme's primary colour. */
+    public static ChatColors rememberChatColors(long accent, long fallback, Composer composer, int changed) {
+        ChatColors colors = new ChatColors(fallback, fallback, fallback, fallback);
+        colors.accent = accent;
+        return colors;
+    }
+
     public static boolean equalsNullSafe(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -22,10 +34,11 @@ public final class ChatUiHelpers {
     }
 
     /**
-     * Declared from its callers (CrashReportContent case 17, the restart of the suggestion panel over one message): no
-     * file holds that composable's body, so it emits nothing.
+     * A panel over one text (CrashReportContent case 17's message, ChatContentRenderer's tool arguments): no file holds
+     * that composable's styling, so it records the text.
      */
     public static void renderSuggestionPanel(int changed, Composer composer, String message) {
+        composer.emit("text", message);
     }
 
     /** Modifier.rotate(degrees): a ModifierElement (the stand-in draws nothing). */
@@ -74,6 +87,27 @@ public final class ChatUiHelpers {
     /** The settings route "model_plaza" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
     public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("model_plaza", onBack, composer);
+    }
+
+    /**
+     * OutlinedTextField(state, modifier, enabled, textStyle, ..., label, placeholder, ..., shape, ...) over a text field
+     * state (ProviderHeaderContent): a field showing the state's text, with its label and, while empty, its placeholder
+     * composed under it; typing replaces the state's text (LambdaAdapter case 14).
+     */
+    public static void textField(ChatViewModel2 state, Modifier modifier, boolean enabled, Object textStyle, Object labelPosition,
+            ComposableLambda label, ComposableLambda placeholder, Object leading, Object trailing, Object prefix,
+            ShapeModifier shape, Object colors, Object options, Composer composer, int changed, int changed1, int defaults) {
+        String text = ((EditableText) state.snapshot()).text;
+        UiNode field = composer.emit("field", text, () -> {
+            if (label != null) {
+                label.invoke(composer, 0);
+            }
+            if (placeholder != null && text.isEmpty()) {
+                placeholder.invoke(composer, 0);
+            }
+        });
+        LambdaAdapter replaceText = new LambdaAdapter(14, state);
+        field.onValueChange = value -> replaceText.invoke(value);
     }
 
     /** Declared from its callers (ScreenInvoker, its restart lambda): a text field over a ChatViewModel2 (the text field

@@ -5,6 +5,8 @@
 package unnamed;
 
 public class ColorScheme {
+    /** outlineVariant, under the name ToolImageCard reads. */
+    public long H = 0x10L;
     public long primary = 0x10L, primaryContainer = 0x10L, onBackground = 0x10L, surface = 0x10L, onSurface = 0x10L;
     public long onSurfaceVariant = 0x10L, surfaceContainerHigh = 0x10L, error = 0x10L, menuContainer = 0x10L;
     public long primaryText = 0x10L, secondaryText = 0x10L, textPrimary = 0x10L, textSecondary = 0x10L;
@@ -32,4 +34,10 @@ public class ColorScheme {
 
     /** The background and the muted text colours, under the names ComposeContentLambda reads. */
     public long background = 0x10L, muted = 0x10L;
+
+    /** ColorScheme.outline under its own name (ImChannelComposablesKt's status badge). */
+    public long outline = 0x10L;
+    /** The subtle text and accent colours ProviderHeaderContent reads; the highlighted surface the membership
+     *  page's cards read (MembershipScreens). */
+    public long subtleText = 0x10L, accent = 0x10L, highlightSurface = 0x10L;
 }

@@ -50,6 +50,10 @@ public final class ComposableLambdaFactory {
         return new ComposableLambda(block, true, key);
     }
 
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static ComposableLambda create(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
@@ -187,5 +191,11 @@ public final class ComposableLambdaFactory {
     /** The icon Filled.Clear (a material icon getter merged under this name): recorded by its name. */
     public static VectorIcon buildClearIcon() {
         return new VectorIcon("Filled.Clear");
+    }
+
+    /** Declared from its callers (SettingsScreenContent2 case 5, a settings section's icon): a Material icon getter
+     *  merged here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("ComposableLambdaFactory.defaultIcon");
     }
 }

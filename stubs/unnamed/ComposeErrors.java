@@ -158,4 +158,27 @@ public final class ComposeErrors {
     public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean unused) {
         return new IllegalStateException("no branch for " + key);
     }
+
+    /** The error a composable's when with no matching branch throws (ToolStatusFormatter). */
+    public static IllegalStateException noWhenBranch(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
+
+    /** The same error under the name ImChannelComposablesKt throws it by (its connection test result). */
+    public static IllegalStateException illegalState(int key, Composer composer, boolean unused) {
+        return unexpectedBranch(key, composer, unused);
+    }
+
+    /** Spacer(modifier.height(height)), then the state's value (an R8 outline ImChannelComposablesKt calls). */
+    public static Object observeState(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        ProgressHelper.spacer(composer, PaddingHelper.height(modifier, height));
+        return state.getValue();
+    }
+
+    /** Closes the three layout nodes a composable opened (composer.end(true) each, as R8 outlines it). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

@@ -8,6 +8,9 @@ public final class ComposeNodeHolder {
     private ComposeNodeHolder() {
     }
 
+    /** The companion under the name AboutScreenSlot reads. */
+    public static final ComposeNodeProps holder = companion;
+
     /** The companion under its other names, and the node factory, setters and key-hash step read through it. */
     public static final ComposeNodeProps COMPANION = companion, k = companion;
     public static final NodeConstructor constructor = ComposeNodeProps.factory;
@@ -16,4 +19,7 @@ public final class ComposeNodeHolder {
             setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
 
     public static final ComposeNodeProps Instance = companion;
+
+    /** The companion under the name SettingsScreenContent2 reads. */
+    public static final ComposeNodeProps Companion = companion;
 }

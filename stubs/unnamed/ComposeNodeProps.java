@@ -68,4 +68,11 @@ public final class ComposeNodeProps {
 
     /** SetMeasurePolicy, SetCompositeKeyHash and the reuse step under the names ChannelMarketScreens reads. */
     public static final NodeProp SET_MEASURE = setMeasurePolicy, SET_INT = setKeyHash, SET_REUSE = applyKeyHash;
+
+    /** The same node factory and setters under the names ImChannelComposablesKt reads them by. */
+    public static final NodeConstructor ctor = factory;
+    public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
+
+    /** The node setters under the names SettingsScreenContent2 reads. */
+    public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
 }

@@ -9,6 +9,15 @@ public final class ComposeUtil {
     }
 
     /** stringResource(id): the string from the Android context the screen composes in. */
+    /** stringResource(id) and stringResource(id, formatArgs) under the names ProviderHeaderContent calls. */
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String formattedString(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return composer.context.getString(id);
     }
@@ -35,6 +44,12 @@ public final class ComposeUtil {
     public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
+    /** Declared from its callers (AboutScreenSlot kinds 12, 27 and its last: the about page's icon and images): a
+     *  Material icon getter merged here whose paths no first-commit file holds; the icon carries its getter's name. */
+    public static VectorIcon getIcon() {
+        return new VectorIcon("ComposeUtil.icon");
+    }
+
     /** The onboarding "bring your own key" page's icon: the stand-in records icons by name (no path data). */
     public static VectorIcon byokIcon() {
         return BYOK_ICON;
@@ -89,6 +104,10 @@ public final class ComposeUtil {
         return updateChangedFlags(flags);
     }
 
+    public static int key(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     public static int keyOf(int flags) {
         return updateChangedFlags(flags);
     }
@@ -134,5 +153,23 @@ public final class ComposeUtil {
     /** stringResource(id) with the composer under its obfuscated type. */
     public static String stringResource(int id, iz2 composer) {
         return stringResource(id, (Composer) composer);
+    }
+
+    /** stringResource(id, *formatArgs) under another name (ToolStatusFormatter). */
+    public static String format(int id, Object[] formatArgs, Composer composer) {
+        return composer.context.getString(id, formatArgs);
+    }
+
+    /** stringResource(id) under another name (ToolStatusFormatter). */
+    public static String getResource(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /**
+     * Declared from its callers (ThemeLambda variant 1, the restart lambda of a settings section composable taking a
+     * title, a callback and an action): no first-commit file holds that composable, so it emits nothing.
+     */
+    public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
+            UiComposer composer, int changed) {
     }
 }

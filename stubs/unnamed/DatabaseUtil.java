@@ -6,6 +6,12 @@ public final class DatabaseUtil {
     private DatabaseUtil() {
     }
 
+    /** Declared from its callers (AboutScreenSlot, the trailing icon of the about page's link rows): a Material icon
+     *  getter merged here whose paths no first-commit file holds; the icon carries its getter's name only. */
+    public static VectorIcon getTrailingIcon() {
+        return new VectorIcon("DatabaseUtil.trailingIcon");
+    }
+
     /** Icons.Filled.Settings */
     public static VectorIcon settingsIcon() {
         return IconHelper.settingsIcon();
@@ -48,5 +54,10 @@ public final class DatabaseUtil {
     /** The settings route "system_status" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
     public static void SystemStatusSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("system_status", onBack, composer);
+    }
+
+    /** Declared from its caller (MultiLambda case 8, which no file builds): a prepared statement on a connection. */
+    public SqliteCursor prepare(String sql) {
+        return null;
     }
 }

@@ -86,4 +86,18 @@ public final class FlingMath {
     public static void b(kotlin.jvm.functions.Function0 action, Modifier modifier, InputConfig config, InputHolder holder,
             Composer composer, int changed) {
     }
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography (R8 outlines under this merged name): the locals' values. */
+    public static ColorScheme colors(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.current);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalTypography.current);
+    }
+
+    /** MaterialTheme.colorScheme under the name SettingsScreenContent2 calls it by. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return colors(composer);
+    }
 }

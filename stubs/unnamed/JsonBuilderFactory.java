@@ -153,4 +153,41 @@ public final class JsonBuilderFactory {
     public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
         return spacedString(height, id, (Composer) composer, (Composer) target, modifier);
     }
+
+    /** R8 outlines under the names ImChannelComposablesKt calls them by: see spacedString, e, y, u and fillWeight. */
+    public static String labelWithRes(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return spacedString(height, id, composer, target, modifier);
+    }
+
+    public static Modifier spacedFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        return e(modifier, height, composer, next, fraction);
+    }
+
+    public static void spacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer spacerComposer) {
+        y(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void spacerGroup(float height, int key, Composer composer, Composer spacerComposer, Modifier modifier) {
+        u(height, key, composer, spacerComposer, modifier);
+    }
+
+    public static WeightModifier weighted(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return RowScopeHelper.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    /** R8 outlines of SettingsScreenContent2: a spacer of the height, then a weight modifier, a string, or a
+     *  fill-width modifier. */
+    public static ProgressIndicator spacerThenWeight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return new ProgressIndicator(weight, fill);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return PaddingHelper.fillMaxWidth(base, fraction);
+    }
 }

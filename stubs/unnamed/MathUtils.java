@@ -47,8 +47,8 @@ public final class MathUtils {
         return start + (stop - start) * fraction;
     }
 
-    public static IntRange until(int start, int end) {
-        return RangesKt.until(start, end);
+    public static MatchRange until(int start, int end) {
+        return new MatchRange(start, end - 1);
     }
 
     public static void putString(JsonObjectBuilder builder, String key, String value) {
@@ -129,5 +129,10 @@ public final class MathUtils {
      *  holds, so it emits nothing. */
     public static void itemRow(Object item, int index, ListItemScope scope, kotlin.jvm.functions.Function3 content,
             UiComposer composer, int changed) {
+    }
+
+    /** A text on one line: its runs of white space (new lines included) as one space, trimmed; null stays null. */
+    public static String normalize(String text) {
+        return text == null ? null : text.replaceAll("\\s+", " ").trim();
     }
 }

@@ -83,6 +83,11 @@ public class PaddingHelper {
         return fillWidth(modifier, fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name ToolImageCard calls. */
+    public static Modifier fillFraction(Modifier modifier, float fraction) {
+        return fillWidth(modifier, fraction);
+    }
+
     public static Modifier g(Modifier modifier, float height) {
         return height(modifier, height);
     }
@@ -120,5 +125,10 @@ public class PaddingHelper {
     /** fillMaxWidth(fraction) under the name ChannelMarketScreens calls it by. */
     public static Modifier withAlpha(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.width(width) under the name ImChannelComposablesKt calls it by (a spacer between a row's buttons). */
+    public static Modifier sizeIn(Modifier modifier, float width) {
+        return width(modifier, width);
     }
 }

@@ -37,4 +37,20 @@ public final class ProgressFactoryKt {
         SectionLayout.screen(title, onBack, subtitle, scrollBehavior, elevation, floatingAction, actions, topBarContent,
                 (ContentCallback) content, (Composer) composer, changed, defaults);
     }
+
+    /** Modifier.fillMaxWidth() under the name ProviderHeaderContent calls. */
+    public static Modifier fullWidth(Modifier modifier) {
+        return PaddingHelper.fillMaxWidth(modifier, 1.0F);
+    }
+
+    /** The settings scaffold as the IM channels page calls it (title, back, a scroll state, the content): see
+     *  SettingsScaffold.screen. */
+    public static void scaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, Object scrollState,
+            Object actions, Object floatingAction, Object content, Composer composer, int changed, int defaults) {
+        SettingsScaffold.screen(title, onBack, null, null, null, actions, content, composer, changed, defaults);
+    }
+
+    /** Declared from their callers (SettingsScreenContent2's rows of the settings pages): composable singletons, a settings row's
+     *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline;
 }

@@ -109,6 +109,24 @@ public abstract class StateFactory implements Modifier {
             Composer composer, int changed) {
     }
 
+    /**
+     * Material3's text-field layout as SettingsPanelContent (its restart lambda) calls it: settingsPanel(textField, label,
+     * placeholder(modifier), leading, trailing, prefix, suffix, singleLine, shape, labelProgress, container, supporting,
+     * keyboardOptions, composer, changed, changed1). The stand-in measures nothing: it composes the slots it is handed.
+     */
+    public static void settingsPanel(Function2 header, Function2 body, kotlin.jvm.functions.Function3 footer, Function2 leadingIcon,
+            Function2 trailingIcon, Function2 helperText, Function2 errorText, boolean enabled, ShapeSpec shape, SizeSource colors,
+            x51 textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, iz2 composer, int changed, int changed1) {
+        for (Function2 slot : new Function2[] {textStyle, leadingIcon, header, body, trailingIcon, helperText, errorText, placeholder}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        if (footer != null) {
+            footer.invoke(EmptyModifier.INSTANCE, composer, 0);
+        }
+    }
+
     /** mutableStateMapOf(): a snapshot map (the Collector stand-in). */
     public static Collector createCollector() {
         return new Collector();
@@ -168,6 +186,14 @@ public abstract class StateFactory implements Modifier {
                 minLines, composer, changed, defaults);
     }
 
+    /** The same Text over the markdown renderer's AnnotatedString (ChatComposableLambda kind 12, a code card's text). */
+    public static void d(EditableText text, Object style, Modifier modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            kotlin.jvm.functions.Function1 onTextLayout, Composer composer, int changed, int changed1, int defaults) {
+        c(text.text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines, composer,
+                changed, defaults);
+    }
+
     /** mutableStateOf(value) under the name ChatScreen calls it by. */
     public static androidx.compose.runtime.MutableState createState(Object value) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -181,5 +207,20 @@ public abstract class StateFactory implements Modifier {
     /** The settings route "mcp" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("mcp", onBack, composer);
+    }
+
+    /** StateFlow.collectAsState() under the name ImChannelComposablesKt calls it by (typed as the caller names the state). */
+    public static <T> T observeAsState(StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
+
+    /** Flow.collectAsState(initial, context): EffectHelper's collection, holding initial until the flow's first value. */
+    @SuppressWarnings("unchecked")
+    public static <T> T collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
+        p75 state = EffectHelper.collectAsState(flow, composer);
+        if (state.getValue() == null) {
+            state.setValue(initial);
+        }
+        return (T) state;
     }
 }

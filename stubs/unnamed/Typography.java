@@ -26,4 +26,12 @@ public class Typography extends TypeScale {
 
     /** The title, body and caption styles under the names ComposeContentLambda reads. */
     public final TextStyle title = headlineLarge, body = headlineLarge, caption = headlineLarge;
+    /** The text-field style ProviderHeaderContent reads. */
+    public final TextStyle inputStyle = headlineLarge;
+
+    /** More of the default styles, under the names ImChannelComposablesKt and PlatformSectionContent read. */
+    public final TextStyle labelMedium = headlineLarge, titleSmall = headlineLarge, headline = headlineLarge;
+
+    /** labelLarge and titleMedium under their own names (SettingsScreenContent2). */
+    public final TextStyle labelLarge = headlineLarge, titleMedium = headlineLarge;
 }

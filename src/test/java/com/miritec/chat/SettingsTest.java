@@ -128,6 +128,46 @@ public class SettingsTest {
         }
     }
 
+    /** The pages made of the first commit's settings sections open from the list and show them; the title generation
+     *  page's row switches the setting it names. */
+    @Test
+    public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+            UiTree.click(activity, "ADB shell");
+            assertEquals("section", UiTree.find(UiTree.root(activity), "ADB status").kind);
+            assertNotNull(UiTree.find(UiTree.root(activity), "Root access not detected"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Shizuku"));
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "version");
+            UiTree.click(activity, "About");
+            assertEquals("listItem", UiTree.find(UiTree.root(activity), "Version").parent.kind);
+            assertNotNull(UiTree.find(UiTree.root(activity), "Check for updates"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Filled.Sync"));
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "routing");
+            UiTree.click(activity, "Task routing");
+            assertNotNull(UiTree.find(UiTree.root(activity), "AutoMirrored.Filled.AltRoute"));
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "transcription");
+            UiTree.click(activity, "Transcription");
+            assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "title");
+            UiTree.click(activity, "Title generation");
+            UiNode row = ofKind(UiTree.root(activity), "listItem");
+            row.onClick.invoke();
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
+            assertTrue(await(() -> ofKind(UiTree.root(activity), "switch").selected, true));
+        }
+    }
+
     /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
@@ -168,6 +208,20 @@ public class SettingsTest {
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Filled.Menu") != null, true));
             assertNull(UiTree.find(UiTree.root(activity), "Get started"));
         }
+    }
+
+    /** The first node, depth first, of the kind. */
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** The first node that takes typed text. */
