@@ -1,13 +1,112 @@
-// The settings router's callees for the market sources settings page (SettingsScreen calls them by this name). The
-// first-commit fragments that such a page would lay out wait on files left out, so each shows its title and back.
+// The settings router's callee for the market sources settings page (SettingsScreen calls it by this name). No file
+// holds the page itself; it lays out the first commit's pieces for it: ChannelMarketScreens' texts and icons, and the
+// add-source action SettingsContentLambda2 kind 13 (it checks the URL, adds the source and saves the list).
 package unnamed;
+
+import com.miritec.chat.R;
+import com.miritec.chat.plugin.market.MarketSource;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MarketSettingsKt {
     private MarketSettingsKt() {
     }
 
-    /** The settings route "market" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void MarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("market", onBack, composer);
+    /**
+     * The settings route "market": the sources the store holds (name and URL: the first commit's row for a source,
+     * FlingMath.sourceRow in ComposeContentLambda5, waits on LambdaDispatcher, left out), and the add-source action in
+     * the top bar, which opens the add-source dialog. What the second action opens no file shows.
+     */
+    public static void MarketSettings(ChatViewModel viewModel, Function0 onBack, Function0 onOther, iz2 composer, int changed) {
+        Composer c = (Composer) composer;
+        MarketSourceStore store = viewModel.getPluginStore();
+        AnimatedValue sources = LogViewScreens.G(store.sourcesState, store.sourcesState.getValue(), null, c, 0, 0);
+        p75 adding = (p75) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
+        p75 name = (p75) remember(c, () -> StateFactory.mutableState(""));
+        p75 url = (p75) remember(c, () -> StateFactory.mutableState(""));
+        CoroutineScope scope = (CoroutineScope) remember(c, () -> CoroutineScopes.y(c));
+        Function2 addSource = new SettingsContentLambda2(viewModel, c.context, store, scope, adding);
+        Function3 actions = (Function3) (rowScope, content, flags) -> {
+            LayoutHelper.iconButton(() -> {
+                name.setValue("");
+                url.setValue("");
+                adding.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, slot(17), c, 0, 0);
+            return Unit.INSTANCE;
+        };
+        String title = ComposeUtil.getString(SettingsCatalog.category("market").titleRes, c);
+        SettingsScaffold.screen(title, onBack, null, null, null, actions, (Function3) (scope2, content, flags) -> {
+            new ChannelMarketScreens(7).invoke(c, 0);
+            for (Object item : (List) sources.getValue()) {
+                MarketSource source = (MarketSource) item;
+                c.emit("row", null, () -> {
+                    c.emit("text", source.name);
+                    c.emit("text", source.url);
+                });
+            }
+            if (Boolean.TRUE.equals(adding.getValue())) {
+                addSourceDialog(adding, name, url, addSource, c);
+            }
+            return Unit.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    /** The add-source dialog: ChannelMarketScreens' title (11) and the name and URL fields with their labels and
+     *  placeholders (12 to 15); saving hands both to the add-source action. */
+    private static void addSourceDialog(p75 adding, p75 name, p75 url, Function2 addSource, Composer c) {
+        Function0 dismiss = () -> {
+            adding.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        ComposableLambda confirm = new ComposableLambda((Function2) (content, flags) -> {
+            LayoutHelper.textButton(() -> addSource.invoke(name.getValue(), url.getValue()), null, true, null, null, null,
+                    text(R.string.save), c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+        ComposableLambda cancel = new ComposableLambda((Function2) (content, flags) -> {
+            LayoutHelper.textButton(dismiss, null, true, null, null, null, text(R.string.cancel), c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+        ComposableLambda fields = new ComposableLambda((Function2) (content, flags) -> {
+            field(name, 12, 13, c);
+            field(url, 14, 15, c);
+            return Unit.INSTANCE;
+        }, false, 0);
+        TextHelper.alertDialog(dismiss, confirm, null, cancel, null, slot(11), fields, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
+    }
+
+    private static void field(p75 value, int label, int placeholder, Composer c) {
+        TextFields.outlinedTextField((String) value.getValue(), text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        }, null, true, false, null, slot(label), slot(placeholder), null, null, null, false, null, null, null, true, 1, 1,
+                null, null, c, 0, 0, 0);
+    }
+
+    private static ComposableLambda slot(int kind) {
+        return new ComposableLambda(new ChannelMarketScreens(kind), false, kind);
+    }
+
+    /** A text button's content: the string's text. */
+    private static ComposableLambda text(int id) {
+        return new ComposableLambda((Function3) (rowScope, content, flags) -> {
+            Composer c = (Composer) content;
+            c.emit("text", ComposeUtil.getString(id, c));
+            return Unit.INSTANCE;
+        }, false, id);
+    }
+
+    private static Object remember(Composer c, Function0 create) {
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            value = create.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

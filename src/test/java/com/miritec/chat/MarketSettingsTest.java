@@ -1,0 +1,68 @@
+package com.miritec.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import kotlinx.coroutines.GlobalScope;
+
+import unnamed.MarketSourceStore;
+
+/** The market and MCP settings routes as the start opens them from the settings list. */
+@RunWith(RobolectricTestRunner.class)
+public class MarketSettingsTest {
+
+    /** The market page lists the stored sources; a source added in its dialog is listed and kept in the store's file;
+     *  a URL that is not http(s) is refused. */
+    @Test
+    public void marketPageListsTheStoredSourcesAndAddsOne() throws Exception {
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "market_sources.json");
+        Files.writeString(stored.toPath(), "[{\"id\":\"s1\",\"name\":\"Team\",\"url\":\"http://127.0.0.1:9/team.json\",\"enabled\":true,\"details\":null}]");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            UiTree.click(activity, "Filled.Menu");
+            UiTree.click(activity, "Settings");
+            UiTree.click(activity, "Market");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Market sources"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "http://127.0.0.1:9/team.json"));
+
+            UiTree.click(activity, "Add source");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Add market source"));
+            UiTree.type(activity, "Source name", "Local");
+            UiTree.type(activity, "Source URL", "ftp://127.0.0.1/index.json");
+            UiTree.click(activity, "Save");
+            MarketSourceStore store = activity.getViewModel().getPluginStore();
+            assertEquals(1, store.sourcesState.getValue().size());
+
+            UiTree.click(activity, "Add source");
+            UiTree.type(activity, "Source name", "Local");
+            UiTree.type(activity, "Source URL", "http://127.0.0.1:8/index.json");
+            UiTree.click(activity, "Save");
+
+            assertEquals(2, (int) await(() -> store.sourcesState.getValue().size(), 2));
+            assertNotNull(UiTree.find(UiTree.root(activity), "http://127.0.0.1:8/index.json"));
+            MarketSourceStore reread = new MarketSourceStore(activity, activity.getViewModel().preferences, GlobalScope.INSTANCE);
+            assertEquals("http://127.0.0.1:8/index.json", reread.sourcesState.getValue().get(1).url);
+        }
+    }
+
+    private static <T> T await(Supplier<T> value, T expected) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!expected.equals(value.get()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        return value.get();
+    }
+}
