@@ -1,16 +1,22 @@
-// Declared from its callers (ScreenSlotLambda's last case, a card header bar's navigation content over an action):
-// a composable content; what it does no first-commit file holds, so it does nothing.
+// The navigation content of the membership page's top bar (ScreenSlotLambda's last case, kind 29: kind 0 here): the
+// back button, which runs the page's back action.
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ActionHintLambda implements Function2 {
-    public ActionHintLambda(kotlin.jvm.functions.Function0 action, int kind, byte marker) {
+    private final Function0 action;
+
+    public ActionHintLambda(Function0 action, int kind, byte marker) {
+        this.action = action;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.back, c)).onClick = action;
         return Unit.INSTANCE;
     }
 }

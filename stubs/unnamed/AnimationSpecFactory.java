@@ -38,6 +38,9 @@ public final class AnimationSpecFactory {
     }
 
     /** Icon-button contents of the provider rows, read through this merged name (recorded under the names read). */
+    /** Declared from its callers (ProviderSettingsLambda case 1): the row the provider page shows while no local model
+     *  is configured, a composable singleton whose body is in no file, so it emits nothing. */
+    public static final ComposableLambda EMPTY_ITEM = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda testIcon = IconComposable.content("test");
     public static final ComposableLambda renameIcon = IconComposable.content("rename");
     public static final ComposableLambda moreIcon = IconComposable.content("more");

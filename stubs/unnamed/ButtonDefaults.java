@@ -10,4 +10,10 @@ public final class ButtonDefaults {
     public static IconButtonColorSet textButtonColors(long containerColor, long contentColor, Composer composer, int defaults) {
         return new IconButtonColorSet((defaults & 1) != 0 ? 0x10L : containerColor, (defaults & 2) != 0 ? 0x10L : contentColor);
     }
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabled..., composer, defaults) (MembershipScreens). */
+    public static ButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor, Composer composer, int defaults) {
+        return new ButtonColors(containerColor, contentColor);
+    }
 }

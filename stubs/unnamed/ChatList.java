@@ -5,7 +5,7 @@ package unnamed;
 import java.util.AbstractList;
 import java.util.ArrayList;
 
-public final class ChatList extends AbstractList<Object> {
+public final class ChatList extends AbstractList<Object> implements ComposableList {
     public static final ChatList EMPTY = new ChatList(0);
 
     static {

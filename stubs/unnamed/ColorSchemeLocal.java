@@ -41,4 +41,6 @@ public final class ColorSchemeLocal {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
+    /** The same local under the name MembershipScreens reads. */
+    public static final LocalKey key = localColorScheme;
 }

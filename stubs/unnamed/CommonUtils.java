@@ -16,4 +16,14 @@ public final class CommonUtils {
     public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
         return new ModifierElement(modifier, "padding", (defaults & 1) != 0 ? 0F : horizontal, (defaults & 2) != 0 ? 0F : vertical);
     }
+
+    /** Modifier.padding$default(horizontal, vertical, mask) and Modifier.padding(all) under the names MembershipScreens
+     *  calls. */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingHorizontal(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return new ModifierElement(modifier, "padding", all);
+    }
 }

@@ -11,6 +11,12 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
+    /** The membership page's activation-code field label and activate button label (MembershipScreens), composable
+     *  singletons whose bodies no first-commit file holds, so they emit nothing. */
+    public static final ComposableLambda activationCodeLabel = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
+            false, 0), activateButtonContent = new ComposableLambda((kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE,
+            false, 0);
+
     /** AnimatedContent's content (scope, target, composer, changed): the status row of the target label. */
     public static final ComposableLambda statusContent = new ComposableLambda((Function4) (scope, label, composer, changed) -> {
         AssistantMessageRenderer.renderStatusRow((StatusLabel) label, (Composer) composer, 0);

@@ -133,4 +133,9 @@ public final class ComposeUtils {
     public static Modifier layoutModifier(Composer composer, WeightModifier modifier) {
         return materialize(composer, (Modifier) modifier);
     }
+
+    /** BorderStroke(width, color) (MembershipScreens' plan card): the stand-in renders no border. */
+    public static ModifierElement borderStroke(long color, float width) {
+        return new ModifierElement(EmptyModifier.INSTANCE, "border", width, color);
+    }
 }

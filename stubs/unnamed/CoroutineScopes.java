@@ -11,4 +11,9 @@ public final class CoroutineScopes {
     public static CoroutineScope y(Composer composer) {
         return Delay.createScope(composer);
     }
+
+    /** rememberCoroutineScope() under the name MembershipScreens calls (the caller remembers it). */
+    public static UiScope rememberCoroutineScope(Composer composer) {
+        return new UiScope(Delay.createScope(composer));
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class EditableTextState extends ChatViewModel2 {
+public class EditableTextState extends ChatViewModel2 {
     private final MutableState<String> text;
 
     public EditableTextState(String initialText) {

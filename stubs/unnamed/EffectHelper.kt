@@ -31,6 +31,17 @@ object EffectHelper {
     @JvmStatic
     fun launchedEffect(block: Step2, composer: iz2, key: Any?) = launchedEffectPair(key, null, block, composer)
 
+    /** LaunchedEffect(key1, key2) { block } and LaunchedEffect(key) { block } as ProviderSettingsLambda calls them. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: iz2) =
+        launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun keyedEffect(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+        launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
+
     /** LaunchedEffect(key1, key2) { block }. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -140,4 +140,9 @@ public final class Interpolation {
     public static VectorIcon labelIcon() {
         return new VectorIcon("Outlined.Label");
     }
+
+    /** mutableStateOf(value) under the name ProviderSettingsLambda calls. */
+    public static <T> T stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
 }

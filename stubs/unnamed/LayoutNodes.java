@@ -11,7 +11,9 @@ public final class LayoutNodes {
     }
 
     /** The inner padding a scaffold hands its content: none, as the stand-in draws no bars. */
-    private static final PaddingSource NO_PADDING = new PaddingSource() {
+    private static final PaddingSource NO_PADDING = new NoPadding();
+
+    private static final class NoPadding extends ContentPadding implements PaddingSource {
         public float calculateTopPadding() {
             return 0f;
         }
@@ -27,7 +29,7 @@ public final class LayoutNodes {
         public float calculateRightPadding(LayoutMode layoutDirection) {
             return 0f;
         }
-    };
+    }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
@@ -40,6 +42,15 @@ public final class LayoutNodes {
             slot(snackbarHost, composer);
             slot(fab, composer);
         });
+    }
+
+    /** Updater.set(setter, value) and the key-hash step under the names MembershipScreens calls: see NodeUpdater. */
+    public static void set(NodeProp setter, Composer composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer, NodeProp step) {
+        NodeUpdater.apply(composer, step);
     }
 
     private static void slot(Object slot, Composer composer) {

@@ -8,5 +8,5 @@ public final class LocalContextKey {
     }
 
     /** LocalContext under the name ImChannelComposablesKt reads it by. */
-    public static final ContextKey current = LOCAL_CONTEXT;
+    public static final ContextKey current = LOCAL_CONTEXT, key = LOCAL_CONTEXT;
 }

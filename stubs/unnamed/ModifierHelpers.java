@@ -1,13 +1,19 @@
 // Stand-in for pieces merged under the name ModifierHelpers in this code base: Modifier.clickable (hands on to TextHelper) and
 // composable singletons declared from their callers (ScreenSlotLambda.java, ScreenContentLambda3.java: icon buttons'
-// icons, a card's header title; what they show no first-commit file holds, so they emit nothing).
+// icons; what they show no first-commit file holds, so they emit nothing), and the title of the membership page's top
+// bar (ScreenSlotLambda's last case, kind 29): no first-commit string names the page, so it shows the settings route's
+// title for it (guess).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class ModifierHelpers {
     public static final ComposableSlot iconContent = ComposableSlot.UNKNOWN_CONTENT;
-    public static final ComposableLambda cardHeader = ComposableSlot.UNKNOWN_CONTENT;
+    public static final ComposableLambda cardHeader = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextComposable.text(ComposeUtil.stringResource(com.miritec.chat.R.string.settings_route_membership, (Composer) composer),
+                null, 0x10L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 
     private ModifierHelpers() {
     }

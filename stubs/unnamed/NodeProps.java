@@ -13,6 +13,11 @@ public final class NodeProps {
     /** The key-hash step a new node runs. */
     public static final NodeProp INIT_KEY_HASH = ComposeNodeProps.applyKeyHash;
 
+    /** The same factory, setters and key-hash step under the names MembershipScreens reads. */
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeProp setMeasurePolicy = SET_MEASURE_POLICY, setLocalMap = SET_LOCALS, setKeyHash = SET_KEY_HASH,
+            setModifier = SET_MODIFIER, keyHashUpdate = INIT_KEY_HASH;
+
     private NodeProps() {
     }
 }

@@ -141,4 +141,13 @@ public final class NullChecks {
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(paddingValues) and PaddingValues(all) under the names ProviderSettingsLambda calls. */
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
+        return new ModifierElement(modifier, "padding", padding);
+    }
+
+    public static PaddingValues paddingValues(float all, int defaults) {
+        return new PaddingValues(all);
+    }
 }

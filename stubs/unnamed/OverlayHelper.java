@@ -27,4 +27,13 @@ public final class OverlayHelper {
             Composer composer, int changed, int defaults) {
         composer.emit("card", null, () -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content, composer, changed, defaults) under the
+     *  name ProviderSettingsLambda calls: see VerticalDrawer.lazyColumn. */
+    public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        VerticalDrawer.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
 }

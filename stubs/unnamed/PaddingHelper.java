@@ -106,6 +106,8 @@ public class PaddingHelper {
     }
 
     /** Modifier.fillMaxWidth() (FillElement.width(1f)), as ComposeContentLambda6 reads it. */
+    /** The empty modifier under the name ProviderSettingsLambda reads. */
+    public static final EmptyModifier BASE_MODIFIER = EmptyModifier.INSTANCE;
     public static final FillModifier fillMaxWidthModifier = new FillModifier("width", 1.0F);
 
     /** Modifier.fillMaxHeight(fraction), as ScreenSlotLambda's row reads it. */

@@ -1,5 +1,5 @@
-// Declared from its callers (ComposeLambda2 case 11, the membership screen's pay-now label): a membership plan's
-// price as shown; the plans are the left-out MembershipScreens' PlanInfo list.
+// A membership plan's price as ComposeLambda2 case 11 (the membership page's pay-now label) reads it: the base of the
+// page's PlanInfo.
 package unnamed;
 
 public abstract class Plan {

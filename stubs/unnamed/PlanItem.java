@@ -1,5 +1,5 @@
-// Declared from its callers (SettingsLambda case 9, restarting the membership screen's plan option, which is in
-// the left-out MembershipScreens): no member of the plan is read here.
+// A membership plan as SettingsLambda case 9 (restarting the membership page's plan option) names it: the page's
+// PlanInfo is one.
 package unnamed;
 
 public interface PlanItem {

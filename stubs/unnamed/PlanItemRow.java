@@ -1,5 +1,5 @@
-// Declared from its callers (SettingsLambda case 9): the membership screen's plan option (MembershipScreens.
-// showPlanOption, left out of the build) restarted under this name; its body is not in the build, so it emits nothing.
+// The membership page's plan option (MembershipScreens.showPlanOption) under the name its restart (SettingsLambda
+// case 9) calls.
 package unnamed;
 
 public final class PlanItemRow {
@@ -7,5 +7,6 @@ public final class PlanItemRow {
     }
 
     public static void f(PlanItem plan, boolean selected, kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        MembershipScreens.showPlanOption((PlanInfo) plan, selected, onSelect, composer, changed);
     }
 }

@@ -9,4 +9,7 @@ public final class ScopeUpdate {
     public Function2 updateBlock;
     /** The same block under the name ChatMarkdownKt sets it by. */
     public Function2 block;
+
+    /** The same block under the name MembershipScreens sets. */
+    public Function2 content;
 }

@@ -31,4 +31,18 @@ public final class TextFields {
         });
         field.onValueChange = isEnabled && !isReadOnly ? onValueChange : null;
     }
+
+    /** The same field with its change handler typed as the membership page's ValueAction (MembershipScreens). */
+    public static void outlinedTextField(String value, ValueAction onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
+            iz2 composer, int changed, int changed1, int defaults) {
+        outlinedTextField(value, (Function1) text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+                visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -12,4 +12,6 @@ public final class TypographyLocal {
     public static final CompositionLocal local = KEY, localTypography = KEY;
 
     public static final CompositionLocal CURRENT = KEY;
+    /** The same local under the name MembershipScreens reads. */
+    public static final LocalKey key = KEY;
 }

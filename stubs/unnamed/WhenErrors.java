@@ -11,4 +11,9 @@ public final class WhenErrors {
     public static void noBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same failure under the name MembershipScreens calls. */
+    public static void noBranch() {
+        noBranchMatched();
+    }
 }

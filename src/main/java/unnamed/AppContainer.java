@@ -57,6 +57,10 @@ public final class AppContainer {
     public final Lazy<BackupCoordinator> backupCoordinator;
     public final Lazy<LocalMembershipProvider> membershipProvider;
     public final Lazy<RedemptionCodeValidator> redemptionCodeValidator;
+    /** The xAI Grok and ChatGPT sign-in services the provider page asks for (ProviderSettingsLambda): sign-in services
+     *  are not rebuilt, so there is none and the page shows no account row. */
+    public final Lazy<GrokAuthService> grokAuth = LazyKt.lazy(() -> null);
+    public final Lazy<ChatGptAuthService> chatGptAuth = LazyKt.lazy(() -> null);
 
     public AppContainer(Application application) {
         this.application = application;

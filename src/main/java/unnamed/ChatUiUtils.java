@@ -1935,6 +1935,11 @@ public abstract class ChatUiUtils implements StatementBinder {
       return new ChatList(10);
    }
 
+   /** finishList under the name the provider page calls (ProviderSettingsLambda: buildList's end). */
+   public static ChatList build(ComposableList list) {
+      return finishList(list);
+   }
+
    public static final SpanRange findChild(SpanRange range, NodeKey key) {
       Iterator iterator = range.children().iterator();
       while (true) {

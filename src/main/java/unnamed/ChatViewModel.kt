@@ -48,7 +48,7 @@ class ChatViewModel(application: Application,
                     val chatRepo: ChatRepository,
                     @JvmField val preferences: ChatSettingsRepository,
                     val httpSession: HttpSession,
-                    val providerRegistry: SessionCache,
+                    @JvmField val providerRegistry: SessionCache,
                     val schedulerHelper: SchedulerHelper,
                     val loopManager: LoopManager,
                     val requestTracker: RequestTracker,
@@ -67,7 +67,7 @@ class ChatViewModel(application: Application,
     @Volatile
     var pendingAction: PendingAction? = null
 
-    val membershipGate = MembershipGate(provider, validator)
+    @JvmField val membershipGate = MembershipGate(provider, validator)
     val connectivityWatcher = ConnectivityWatcher(appContext)
     val conversationRepo = ConversationRepository(chatRepo)
     @JvmField val usageCounter = UsageCounter(chatRepo, settingsStore, preferences, modelMutex, { application }, viewModelScope)

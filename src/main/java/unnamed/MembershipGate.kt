@@ -5,5 +5,5 @@ import com.miritec.chat.membership.RedemptionCodeValidator
 
 /** What the membership screens read: the membership the provider holds, and the redemption check. */
 class MembershipGate(provider: LocalMembershipProvider, val validator: RedemptionCodeValidator) {
-    val state = provider.state
+    @JvmField val state = provider.state
 }

@@ -1,6 +1,5 @@
 // The settings route "membership" (SettingsScreen calls it by this name, with the back action and a second action
-// back to the settings). The first-commit membership page (MembershipScreens.showPaymentScreen) is left out
-// (pending.txt), so it shows its title and back.
+// back to the settings): the first commit's membership page, MembershipScreens.showPaymentScreen.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -11,6 +10,6 @@ public final class MembershipSettingsKt {
 
     public static void MembershipSettings(ChatViewModel viewModel, Function0 onBack, Function0 onNavigateToSettings, iz2 composer,
             int changed) {
-        SettingsCatalog.titleOnly("membership", onBack, composer);
+        MembershipScreens.showPaymentScreen(viewModel, onBack, onNavigateToSettings, (Composer) composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import unnamed.StringUtils;
 
 import kotlin.jvm.functions.Function3;
@@ -253,7 +255,7 @@ public final class ProviderSettingsLambda implements Function3 {
                         ArrayList whereTo = new ArrayList();
 
                         for (Object obj5 : keys) {
-                            if (NullChecks.areEqual(((ApiKeyEntry) obj5).providerName, (String) mutableState.getValue())) {
+                            if (NullChecks.areEqual(((ApiKeyEntry) obj5).provider, (String) mutableState.getValue())) {
                                 whereTo.add(obj5);
                             }
                         }
@@ -265,7 +267,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             String apiKeysTitle = ComposeUtil.stringResource(R.string.provider_api_keys, composer);
                             composer.startReplaceableGroup(-1324689652);
                             ComposableList list1 = ChatUiUtils.newList();
-                            list1.add(ComposableLambdaFactory.composableLambda(285845778, new ProviderSettingsContent(27, mutableState), composer));
+                            list1.add(ComposableLambdaFactory.composableLambda(285845778, new ProviderSettingsContent(27, (ls4) mutableState), composer));
                             list1.add(ComposableLambdaFactory.composableLambda(768105339, new AddApiKeyContent(mutableState, mutableState3, 9), composer));
                             ComposableList emptyKeysContent = ChatUiUtils.build(list1);
                             composer.endReplaceableGroup(false);
@@ -321,7 +323,7 @@ public final class ProviderSettingsLambda implements Function3 {
                 if (composer.shouldExecute(changed3 & 1, (changed3 & 0x13) != 18)) {
                     Modifier modifierW = NullChecks.padding(PaddingHelper.BASE_MODIFIER, contentPadding);
                     PaddingValues paddingValuesI = NullChecks.paddingValues(16.0f, 1);
-                    SpacedAlignment arrangementImplA = new SpacedAlignment(16.0f, true, new ErrorKt(10));
+                    SpacedAlignment arrangementImplA = new SpacedAlignment(16.0f, true, new ErrorLogger(10));
                     AnimatedValue baseUrls = this.baseUrlsState;
                     boolean dialogUpdate = composer.changed(baseUrls) | composer.changedInstance(activationManager) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.providerRegistry) | composer.changedInstance(this.context) | composer.changed(this.selectedProvider) | composer.changed(this.providerKey) | composer.changed(onAction);
                     Object listContent = composer.rememberedValue();
@@ -340,7 +342,7 @@ public final class ProviderSettingsLambda implements Function3 {
 
     public ProviderSettingsLambda(MutableState baseUrlsState, ActivationManager activationManager, CoroutineScopeImpl viewModel, ChatViewModel providerRegistry, Context context, MutableState selectedProvider, String providerKey, Function0 onAction, boolean isLocalProvider, MutableState labelState, MutableState enabledState, MutableState baseUrlDraft, MutableState modelNameState, MutableState dismissedState, MutableState keyMap, MutableState providerConfig, MutableState composeState) {
         this.switchId = 2;
-        this.baseUrlsState = baseUrlsState;
+        this.baseUrlsState = (AnimatedValue) baseUrlsState;
         this.auxState = activationManager;
         this.viewModel = viewModel;
         this.providerRegistry = providerRegistry;
@@ -354,7 +356,7 @@ public final class ProviderSettingsLambda implements Function3 {
         this.baseUrlDraft = baseUrlDraft;
         this.modelNameState = modelNameState;
         this.dismissedState = dismissedState;
-        this.keyMap = keyMap;
+        this.keyMap = (AnimatedValue) keyMap;
         this.providerConfig = providerConfig;
         this.composeState = composeState;
     }

@@ -11,6 +11,10 @@ import java.util.concurrent.ConcurrentHashMap
 class SessionCache(val settings: ChatSettingsRepository) {
     val clients = ConcurrentHashMap<String, ProviderClientFactory.Client>()
     val modelCache = ConcurrentHashMap<String, List<String>>()
+
+    /** The built-in providers by name, as the provider page reads their default base URLs (ProviderSettingsLambda).
+     *  ModelProviderRegistry keeps its own; none is registered in this cache, so the page shows the saved URL only. */
+    @JvmField val providers = ConcurrentHashMap<String, ContainerSetting>()
 }
 
 /** Makes the client of a custom provider: none while the provider has no base URL to send to. */

@@ -22,7 +22,7 @@ public final class SettingsHost {
         for (int i = 0; i < states.length; i++) {
             states[i] = remember(composer, null);
         }
-        Object membership = EffectHelper.collectAsState(viewModel.getMembershipGate().getState(), composer).getValue();
+        Object membership = EffectHelper.collectAsState(viewModel.membershipGate.state, composer).getValue();
         boolean member = membership != LocalMembershipProvider.Membership.NONE;
         new SettingsScreen(viewModel, (ls4) route, () -> {
             route.setValue(null);

@@ -68,6 +68,17 @@ public enum SettingsSection {
         return Arrays.asList(values());
     }
 
+    /** A settings page's titled section of rows and a card around one content, as the provider page calls them
+     *  (ProviderSettingsLambda): see SettingsCard. */
+    public static void section(String title, Object modifier, float spacing, ComposableList rows, Composer composer, int changed,
+            int defaults) {
+        SettingsCard.section(title, (Modifier) modifier, spacing, rows, composer, changed, defaults);
+    }
+
+    public static void surface(Object modifier, float elevation, Object content, Composer composer, int changed, int defaults) {
+        SettingsCard.card((Modifier) modifier, elevation, content, composer, changed, defaults);
+    }
+
     public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, qo4 modifier, iz2 composer,
             int changed) {
     }

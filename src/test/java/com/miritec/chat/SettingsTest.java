@@ -149,7 +149,11 @@ public class SettingsTest {
         }
     }
 
-    /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
+    /**
+     * A non-member clicking a members-only category (the IM channels) is sent to the membership page instead, which
+     * lists the first commit's plans; paying for one opens the payment page, and the cloud service answers the order
+     * unpaid (restoring it says the payment failed).
+     */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -158,9 +162,22 @@ public class SettingsTest {
 
             UiTree.click(activity, "IM channels");
 
-            UiNode page = UiTree.find(UiTree.root(activity), "Membership");
-            assertEquals("scaffold", page.kind);
+            assertEquals("topBar", UiTree.find(UiTree.root(activity), "Membership").parent.kind);
             assertNull(UiTree.find(UiTree.root(activity), "IM channels"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Free"));
+            for (String plan : new String[]{"月度", "季度", "半年", "年度", "永久"}) {
+                assertEquals("card", UiTree.find(UiTree.root(activity), plan).parent.kind);
+            }
+            UiTree.click(activity, "年度");
+            UiTree.click(activity, "Pay now · \u00A58.8");
+            assertTrue(await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null, true));
+            android.content.Intent payment = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, payment.getAction());
+            assertEquals("年度", payment.getData().getQueryParameter("name"));
+            button(UiTree.root(activity), "Restore purchases").onClick.invoke();
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Payment failed") != null, true));
+            assertEquals(com.miritec.chat.membership.LocalMembershipProvider.Membership.NONE,
+                    activity.getViewModel().membershipGate.state.getValue());
             UiTree.click(activity, "Back");
             assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
         }
@@ -192,6 +209,20 @@ public class SettingsTest {
     }
 
     /** The first node that takes typed text. */
+    /** The first button, depth first, that shows the text (a section's title can show it too). */
+    private static UiNode button(UiNode node, String text) {
+        if (node.kind.equals("button") && UiTree.find(node, text) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static UiNode field(UiNode node) {
         if (node.onValueChange != null) {
             return node;

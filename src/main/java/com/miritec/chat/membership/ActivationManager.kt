@@ -32,6 +32,12 @@ class ActivationManager(private val api: RemoteCloudApi, private val context: Co
         return if (api.isPaid(order.orderId, order.deviceId)) YipayCallbackResult.Success else YipayCallbackResult.Failed
     }
 
+    /** Asks the service for this device's trial (the membership page's trial button); false when it grants none. A
+     *  granted trial marks the device's trial as used. */
+    suspend fun startTrial(): Boolean = api.startTrial(deviceId).also { granted ->
+        if (granted) prefs.edit().putBoolean(KEY_TRIAL_USED, true).apply()
+    }
+
     /** Activates [code] on this device; false when the service refuses it. */
     suspend fun activate(code: String): Boolean = api.activate(code.trim(), deviceId)
 

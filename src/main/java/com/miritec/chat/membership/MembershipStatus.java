@@ -1,19 +1,19 @@
-// Declared from its callers (PlatformSectionContent variant 0, whose section no file constructs): a membership's tier,
-// whether it is active and when it expires; no file makes one.
+// A membership as the membership page's status card and the IM channels page show it: its tier, whether it is active
+// and when it expires (0: no expiry). The page makes it from the membership the gate holds.
 package com.miritec.chat.membership;
 
 public final class MembershipStatus {
-    private final Object tier;
+    private final MembershipTier tier;
     private final boolean active;
     private final long expiryTimestamp;
 
-    public MembershipStatus(Object tier, boolean active, long expiryTimestamp) {
+    public MembershipStatus(MembershipTier tier, boolean active, long expiryTimestamp) {
         this.tier = tier;
         this.active = active;
         this.expiryTimestamp = expiryTimestamp;
     }
 
-    public Object getTier() {
+    public MembershipTier getTier() {
         return tier;
     }
 

@@ -1,0 +1,8 @@
+// Stand-in for the app's ChatGPT sign-in service (the provider page's account row, ProviderSettingsLambda): a sign-in service is not
+// rebuilt; the app container holds none, so nothing makes one.
+package unnamed;
+
+public final class ChatGptAuthService {
+    private ChatGptAuthService() {
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for R8 outlines of layout steps under the name LayoutShortcuts (MembershipScreens): a Spacer of a height,
+// then a full-width modifier, a replace group or a string.
+package unnamed;
+
+public final class LayoutShortcuts {
+    private LayoutShortcuts() {
+    }
+
+    /** Spacer(Modifier.height(height)), then modifier.fillMaxWidth(fraction). */
+    public static Modifier spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier,
+            float fraction) {
+        Spacers.spacer(composer, PaddingHelper.height(spacerModifier, height));
+        return PaddingHelper.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)); composer.startReplaceGroup(key). */
+    public static void startGroupWithSpacer(float height, int key, Composer composer, Composer target, Modifier modifier) {
+        LayoutHelpers.spacerGroup(height, key, composer, target, modifier);
+    }
+
+    /** Spacer(Modifier.height(height)), then stringResource(id). */
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return ComposeUtil.stringResource(id, target);
+    }
+}
