@@ -41,6 +41,7 @@ public final class ColorSchemeLocal {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
-    /** The same local under the name MembershipScreens reads. */
+
+    /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
     public static final LocalKey key = localColorScheme;
 }

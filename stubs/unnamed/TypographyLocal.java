@@ -12,6 +12,7 @@ public final class TypographyLocal {
     public static final CompositionLocal local = KEY, localTypography = KEY;
 
     public static final CompositionLocal CURRENT = KEY;
-    /** The same local under the name MembershipScreens reads. */
+
+    /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
     public static final LocalKey key = KEY;
 }
