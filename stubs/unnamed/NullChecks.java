@@ -137,6 +137,11 @@ public final class NullChecks {
         return new VectorIcon("Outlined.Compress");
     }
 
+    /** The icon Filled.Settings (a material icon getter merged here; ChannelMarketScreens case 27): by name. */
+    public static VectorIcon getSettingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
+
     /** Modifier.padding(start, top, end, bottom) under the name ImChannelComposablesKt calls it by. */
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);

@@ -124,6 +124,11 @@ public class PaddingHelper {
         return height(modifier, height);
     }
 
+    /** fillMaxWidth(fraction) under the name ChannelMarketScreens calls it by. */
+    public static Modifier withAlpha(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     /** Modifier.width(width) under the name ImChannelComposablesKt calls it by (a spacer between a row's buttons). */
     public static Modifier sizeIn(Modifier modifier, float width) {
         return width(modifier, width);
