@@ -1,5 +1,5 @@
-// Declared from its callers (ComposableContentLambda2, case 4): the membership screen's activation section (the code
-// field, the last result, the submit button); what it shows no first-commit file holds, so it records nothing.
+// The membership page's activation section (the code field, the last result, the submit button) under the name its
+// restart (ComposableContentLambda2 case 4) calls: MembershipScreens.showActivationForm.
 package unnamed;
 
 import com.miritec.chat.membership.ActivationResult;
@@ -12,5 +12,6 @@ public final class ActivationComposables {
 
     public static void activationSection(String code, Function1 onCodeChange, ActivationResult result, boolean flag,
             Function0 onSubmit, Composer composer, int changed) {
+        MembershipScreens.showActivationForm(code, onCodeChange::invoke, result, flag, onSubmit, composer, changed);
     }
 }
