@@ -13,6 +13,6 @@ public final class TypographyLocal {
 
     public static final CompositionLocal CURRENT = KEY;
 
-    /** The same local under the name SettingsScreenContent2 reads. */
+    /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
     public static final LocalKey key = KEY;
 }
