@@ -42,6 +42,6 @@ public final class ColorSchemeLocal {
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
 
-    /** The same local under the name SettingsScreenContent2 reads. */
+    /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
     public static final LocalKey key = localColorScheme;
 }

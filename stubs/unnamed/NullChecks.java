@@ -147,6 +147,15 @@ public final class NullChecks {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(paddingValues) and PaddingValues(all) under the names ProviderSettingsLambda calls. */
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
+        return new ModifierElement(modifier, "padding", padding);
+    }
+
+    public static PaddingValues paddingValues(float all, int defaults) {
+        return new PaddingValues(all);
+    }
+
     /** Modifier.padding(start, top, end, bottom) under the name SettingsScreenContent2 calls it by. */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);

@@ -1,7 +1,8 @@
 // Merged () -> Unit lambdas built by number with two captured values. Kind 2 (ImChannelComposablesKt's channel card,
 // over the card's config and its settings-visible state): its "Channel settings" button shows or hides the card's
-// settings. Declared from its callers for the rest (MultiActionCoroutine.java): no first-commit file holds them, and
-// what kind 29 does is not known.
+// settings. Kind 10 selects a plan on the membership page (its id into the selected-plan state), kind 11 is the pay
+// button (the page's pay action with the selected plan). Declared from its callers for the rest
+// (MultiActionCoroutine.java): no first-commit file holds them, and what kind 29 does is not known.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -10,10 +11,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class IndexingRequest implements Function0<Object> {
     private final int kind;
+    private final Object first;
     private final Object second;
 
     public IndexingRequest(int kind, Object first, Object second) {
         this.kind = kind;
+        this.first = first;
         this.second = second;
     }
 
@@ -22,6 +25,10 @@ public final class IndexingRequest implements Function0<Object> {
         if (kind == 2) {
             MutableState visible = (MutableState) second;
             visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
+        } else if (kind == 10) {
+            ((MutableState) second).setValue(((PlanInfo) first).id);
+        } else if (kind == 11) {
+            ((ValueAction) first).invoke(second);
         }
         return Unit.INSTANCE;
     }

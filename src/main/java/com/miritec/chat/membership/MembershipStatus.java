@@ -1,5 +1,5 @@
-// Declared from its callers (PlatformSectionContent variant 0, whose section no file constructs, and MembershipScreens,
-// left out): a membership's tier, whether it is active and when it expires; no file makes one.
+// A membership as the membership page's status card and the IM channels page show it: its tier, whether it is active
+// and when it expires (0: no expiry). The page makes it from the membership the gate holds.
 package com.miritec.chat.membership;
 
 public final class MembershipStatus {
