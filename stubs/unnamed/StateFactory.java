@@ -204,9 +204,34 @@ public abstract class StateFactory implements Modifier {
         return rememberUpdatedState(value, composer);
     }
 
-    /** The settings route "mcp" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "mcp" (SettingsScreen): the first commit's MCP server rows (SettingsContentLambda2 kind 14,
+     *  one a configured server; no file gives their connection statuses, so none is shown), or its empty state
+     *  (ChannelMarketScreens kind 21) while none is configured, in the settings scaffold. The add-server and editor
+     *  parts of the page are in no file. */
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("mcp", onBack, composer);
+        Composer c = (Composer) composer;
+        AnimatedValue servers = LogViewScreens.G(viewModel.preferences.mcpServers, java.util.Collections.emptyList(), null, c, 0, 0);
+        ls4 statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), menu = remembered(c, null);
+        SettingsCatalog.page("mcp", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            java.util.List list = (java.util.List) servers.getValue();
+            if (list.isEmpty()) {
+                new ChannelMarketScreens(21).invoke(c, 0);
+            }
+            for (Object server : list) {
+                new SettingsContentLambda2((com.miritec.chat.data.McpServerConfig) server, statuses, editing, viewModel, menu).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static ls4 remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            value = mutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (ls4) value;
     }
 
     /** StateFlow.collectAsState() under the name ImChannelComposablesKt calls it by (typed as the caller names the state). */

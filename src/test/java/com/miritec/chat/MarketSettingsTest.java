@@ -2,11 +2,15 @@ package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
 import java.util.function.Supplier;
 
 import org.junit.Test;
@@ -16,8 +20,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import com.miritec.chat.data.McpServerConfig;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 
+import unnamed.AppPreferencesSettingsKt;
+import unnamed.ChatSettingsRepository;
 import unnamed.MarketSourceStore;
 
 /** The market and MCP settings routes as the start opens them from the settings list. */
@@ -58,11 +67,35 @@ public class MarketSettingsTest {
         }
     }
 
-    private static <T> T await(Supplier<T> value, T expected) {
+    /** The MCP page shows the first commit's empty state while no server is configured, then a stored server's row. */
+    @Test
+    public void mcpPageShowsTheEmptyStateThenTheStoredServers() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            UiTree.click(activity, "Filled.Menu");
+            UiTree.click(activity, "Settings");
+            UiTree.click(activity, "MCP servers");
+            assertNotNull(UiTree.find(UiTree.root(activity), "No MCP servers"));
+
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppPreferencesSettingsKt.saveMcpServers(
+                    settings.getSettingsStore(), List.of(new McpServerConfig("a", "Files server", false, "http://127.0.0.1:9/mcp", Set.of())), continuation));
+
+            assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Files server"), null, false));
+            assertNull(UiTree.find(UiTree.root(activity), "No MCP servers"));
+        }
+    }
+
+    /** The value once it is not (or, with equal, is) the given one. */
+    private static <T> T await(Supplier<T> value, T other, boolean equal) {
         long end = System.currentTimeMillis() + 5000;
-        while (!expected.equals(value.get()) && System.currentTimeMillis() < end) {
+        while (Objects.equals(other, value.get()) != equal && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
         return value.get();
+    }
+
+    private static <T> T await(Supplier<T> value, T expected) {
+        return await(value, expected, true);
     }
 }
