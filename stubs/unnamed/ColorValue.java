@@ -55,4 +55,11 @@ public final class ColorValue {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255F;
     }
+
+    /** Color.Black under R8's name b, and Color.copy(alpha) under the same name. */
+    public static final long b = BLACK;
+
+    public static long b(long color, float alpha) {
+        return copy(color, alpha);
+    }
 }

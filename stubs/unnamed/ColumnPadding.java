@@ -28,4 +28,9 @@ public final class ColumnPadding {
         UiNode row = composer.emit("listItem", title, () -> composer.emit("text", description));
         row.onClick = onClick;
     }
+
+    /** A layout modifier under R8's name L (SettingsPageContent's text-field boxes); the stand-in measures nothing. */
+    public static Modifier L(Modifier modifier) {
+        return modifier;
+    }
 }

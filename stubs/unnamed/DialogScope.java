@@ -7,4 +7,9 @@ public interface DialogScope {
     static Modifier weight(float weight) {
         return new ProgressIndicator(weight, true);
     }
+
+    /** weight under R8's name a (SettingsPageContent's image-size fields). */
+    static Modifier a(float weight) {
+        return weight(weight);
+    }
 }

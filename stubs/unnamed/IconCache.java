@@ -12,4 +12,7 @@ public final class IconCache {
 
     /** Icons.AutoMirrored.Filled.AltRoute's cached field (SettingsScreenContent2 case 8 builds it). */
     public static VectorIcon altRouteIcon;
+
+    /** The aspect-ratio icon SettingsPageContent builds once (its image-size row). */
+    public static VectorIcon CHECK_ICON;
 }

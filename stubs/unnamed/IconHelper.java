@@ -86,4 +86,10 @@ public final class IconHelper {
             int changed, int defaults) {
         icon((VectorIcon) icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, ...) under R8's name b (SettingsPageContent). */
+    public static void b(IconPainter icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        painterIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -7,4 +7,13 @@ public final class ImageVectorBuilder extends VectorIconBuilder {
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
     }
+
+    /** addPath and build under R8's names a and b (SettingsPageContent's aspect-ratio icon). */
+    public static VectorIconBuilder a(ImageVectorBuilder builder, java.util.List nodes, int pathFillType, BrushFill fill) {
+        return addPath(builder, nodes, pathFillType, fill);
+    }
+
+    public VectorIcon b() {
+        return build();
+    }
 }

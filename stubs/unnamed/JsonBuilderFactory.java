@@ -190,4 +190,9 @@ public final class JsonBuilderFactory {
         Spacers.spacer(composer, PaddingHelper.height(modifier, height));
         return PaddingHelper.fillMaxWidth(base, fraction);
     }
+
+    /** fillWeight under R8's name d (SettingsPageContent). */
+    public static Modifier d(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
+        return fillWeight(modifier, spacerWidth, composer, weight, fill);
+    }
 }

@@ -82,4 +82,9 @@ public final class LayoutHelper {
     public static Modifier applyLayout(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** SettingsPageContent's list-item slots (headline, supporting, leading of each row): composable singletons no
+     *  file holds, so they emit nothing. */
+    public static final ComposableLambda R = ComposableSlot.UNKNOWN_CONTENT, S = R, T = R, U = R, V = R, W = R, X = R, Y = R,
+            Z = R, a0 = R, b0 = R, c0 = R, d0 = R, e0 = R, f0 = R, q = R, r = R, s = R, t = R, u = R, v = R, w = R, x = R;
 }

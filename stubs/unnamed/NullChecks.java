@@ -165,4 +165,9 @@ public final class NullChecks {
     public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) under R8's name Z (SettingsPageContent). */
+    public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

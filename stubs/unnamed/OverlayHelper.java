@@ -36,4 +36,9 @@ public final class OverlayHelper {
         VerticalDrawer.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled,
                 flingBehavior, content, composer, changed, defaults);
     }
+
+    /** SettingsPageContent's list-item slots (headline, supporting, leading) and text-field labels: composable
+     *  singletons no file holds, so they emit nothing. */
+    public static final ComposableLambda p0 = ComposableSlot.UNKNOWN_CONTENT, q0 = p0, r0 = p0, i0 = p0, j0 = p0, k0 = p0,
+            l0 = p0, m0 = p0, u0 = p0;
 }

@@ -53,4 +53,11 @@ public final class ProgressFactoryKt {
     /** Declared from their callers (SettingsScreenContent2's rows of the settings pages): composable singletons, a settings row's
      *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
     public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline;
+
+    /** Closes the three groups of a Row inside a Column (end(true) three times), under R8's name y. */
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

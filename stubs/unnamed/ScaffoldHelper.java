@@ -12,4 +12,10 @@ public final class ScaffoldHelper {
         MaterialComponents.Scaffold(modifier, headline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
                 changed, defaults);
     }
+
+    /** ListItem under R8's name e (SettingsPageContent's rows). */
+    public static void e(Object modifier, Object headline, Object supporting, Object leading, Object trailing,
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        scaffold(modifier, headline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

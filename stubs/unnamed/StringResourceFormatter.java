@@ -103,4 +103,9 @@ public final class StringResourceFormatter {
     public static String getString(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** stringResource(id, formatArgs) under R8's name s0 (SettingsPageContent). */
+    public static String s0(int id, Object[] formatArgs, Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
 }

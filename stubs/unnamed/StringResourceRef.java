@@ -70,4 +70,14 @@ public final class StringResourceRef {
     public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
         return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
     }
+
+    /** setCompositeKeyHash under R8's name w (SettingsPageContent). */
+    public static void w(int hash, Composer composer, NodeSetter setter, Composer sameComposer, NodeProp step) {
+        setCompositeKeyHash(hash, composer, setter, sameComposer, step);
+    }
+
+    /** stringInGroup under R8's name l (SettingsPageContent). */
+    public static String l(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return stringInGroup(composer, groupKey, id, same, isNode);
+    }
 }

@@ -16,4 +16,10 @@ public final class SwitchHelper {
     public void indicator(Boolean checked, Object modifier, iz2 composer, int changed) {
         renderSwitch(checked, modifier, composer, changed);
     }
+
+    /** Material3's Switch under R8's name a, as SettingsPageContent calls it: recorded as SwitchComposable records it. */
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Object modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        SwitchComposable.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -111,4 +111,9 @@ public final class SyncHelper {
     public static void spacer(Composer composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** painterResource(id) under R8's name d0, as SettingsPageContent types it (IconPainter). */
+    public static IconPainter d0(int id, Composer composer) {
+        return new IconPainter(composer.context != null ? composer.context.getResources().getResourceEntryName(id) : String.valueOf(id));
+    }
 }

@@ -90,4 +90,12 @@ public final class TextHelper {
      *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
     public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline,
             imageTranscriptionHeadline = headline, imageTranscriptionSupporting = headline, imageTranscriptionLeading = headline;
+
+    /** The same slots under the names SettingsPageContent's last row reads. */
+    public static final ComposableLambda x = ComposableSlot.UNKNOWN_CONTENT, y = x, z = x;
+
+    /** Modifier.clickable under R8's name J, as SettingsPageContent calls it. */
+    public static ModifierElement J(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return clickable(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

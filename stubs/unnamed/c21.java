@@ -4,6 +4,6 @@ package unnamed;
 
 public class c21 extends ClockSource {
     public final long s = 0x10L;
-    /** The colours read as a (primary) and w (a text button's content): Unspecified too. */
-    public final long a = 0x10L, w = 0x10L;
+    /** The colours read as a (primary), w (a text button's content) and q (onSurface): Unspecified too. */
+    public final long a = 0x10L, w = 0x10L, q = 0x10L;
 }

@@ -11,4 +11,14 @@ public final class ga8 {
     public static ClipData W(EditableText text) {
         return ClipData.newPlainText("text", text.text);
     }
+
+    /** LaunchedEffect(key, block) under R8's name f (SettingsPageContent). */
+    public static void f(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        Delay.launchedEffect(block, composer, key);
+    }
+
+    /** LaunchedEffect(key1, key2, block) under R8's name g. */
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        Delay.launchedEffectWithKeys(key1, key2, block, composer);
+    }
 }

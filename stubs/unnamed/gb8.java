@@ -6,4 +6,6 @@ public final class gb8 {
     public final xz7 k = new xz7(0L, 0L);
     public final xz7 l = k;
     public final xz7 m = k;
+    /** j, titleMedium (SettingsPageContent's row titles). */
+    public final xz7 j = k;
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 public final class su2 {
     public static final FontWeight Z = FontWeight.SEMI_BOLD;
+    /** X, the weight of SettingsPageContent's row titles, taken as Medium (a Material title's). */
+    public static final FontWeight X = FontWeight.MEDIUM;
 
     private su2() {
     }

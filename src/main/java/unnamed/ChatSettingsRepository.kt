@@ -69,6 +69,7 @@ class ChatSettingsRepository(
     val ttsVoiceOverride = createStateFlow(settingsStore.ttsVoiceOverride, null)
     val temperature = createStateFlow(settingsStore.temperature, 0.5f)
     val presencePenalty = createStateFlow(settingsStore.presencePenalty, 0.25f)
+    val frequencyPenalty = createStateFlow(settingsStore.frequencyPenalty, null)
     val requestTimeout = createStateFlow(settingsStore.requestTimeout, 20.0f)
     val systemRole = createStateFlow(settingsStore.systemRole, "system")
     val customHeaders = createStateFlow(settingsStore.customHeaders, null)
@@ -407,6 +408,16 @@ class ChatSettingsRepository(
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+    // The generation page's writes (SettingsPageContent through ViewModelCallback), each to the key its flow above reads:
+    // temperature and presencePenalty read SettingsReadLambda cases 24 and 26 (keys named SUBTITLE_* in PreferenceKeys,
+    // whose defaults 0.5 and 0.25 are these settings'), topP, maxTokens and frequencyPenalty PreferenceValueFlow 15, 14
+    // and 17, speechRate SPEECH_RATE.
+    fun setTemperature(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_VAD_THRESHOLD] = value.toString() } }
+    fun setTopP(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.topP] = value.toString() } }
+    fun setFrequencyPenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.frequencyPenalty] = value.toString() } }
+    fun setPresencePenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_SILENCE_DURATION_SECONDS] = value.toString() } }
+    fun setMaxTokens(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxTokens] = value } }
+    fun setSpeechRate(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SPEECH_RATE] = value.toString() } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
     @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
     /** The context page's and the automation page's switches (SettingsContentLambda3 kinds 23, 22), as their setters write them. */

@@ -115,4 +115,14 @@ public final class HeaderFactory {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    private static VectorIcon speedIcon;
+
+    /** The icon of SettingsPageContent's speech-rate row (its name a guess: the icon is drawn by no stand-in). */
+    public static VectorIcon v() {
+        if (speedIcon == null) {
+            speedIcon = new VectorIcon("Filled.Speed");
+        }
+        return speedIcon;
+    }
 }

@@ -23,7 +23,7 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderServiceTierSection(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ChatViewModel viewModel = this.viewModel;
@@ -32,7 +32,7 @@ public final class SettingsPageContent implements Function2 {
             boolean invalid = viewModelChanged | composer.f(state);
             Object onClick = composer.P();
             if (invalid || onClick == ComposerEmpty.a) {
-                onClick = new SettingsActionLambda(viewModel, state, 22);
+                onClick = new SettingsRowClick(viewModel, state, 22);
                 composer.l0(onClick);
             }
             ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, EmptyModifier.b, null, false), OverlayHelper.p0, OverlayHelper.q0, OverlayHelper.r0,
@@ -44,17 +44,17 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderWebSearchSection(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.b;
-            qo4 outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
-            VerticalArrangement horizontalAlignment = Alignment3.n0;
+            Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
+            HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
             b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
-            qo4 outerMaterialized = LayoutHelper.I(composer, outerModifier);
+            Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             ob1 nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
@@ -69,16 +69,16 @@ public final class SettingsPageContent implements Function2 {
             Integer outerKeyHashValue = outerKeyHash;
             NodeSetter setKeyHash = ComposeNodeDefaults.g;
             NodeUpdater.R(setKeyHash, composer, outerKeyHashValue);
-            NodeBlock applyKeyHash = ComposeNodeDefaults.h;
+            NodeProp applyKeyHash = ComposeNodeDefaults.h;
             NodeUpdater.O(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeDefaults.d;
             NodeUpdater.R(setModifier, composer, outerMaterialized);
-            qo4 headerModifier = PaddingHelper.e(modifier, 1.0F);
-            HorizontalArrangement verticalAlignment = Alignment3.k0;
-            RowLayoutPolicy headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
+            Modifier headerModifier = PaddingHelper.e(modifier, 1.0F);
+            VerticalArrangement verticalAlignment = Alignment3.k0;
+            Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             da5 headerLocals = composer.l();
-            qo4 headerMaterialized = LayoutHelper.I(composer, headerModifier);
+            Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -90,14 +90,14 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             IconPainter linkIcon = SyncHelper.d0(R.drawable.link_24, composer);
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.a;
+            ContextKey colorSchemeKey = e21.a;
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.b(linkIcon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 440, 0);
-            WeightedModifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
+            Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
-            qo4 textMaterialized = LayoutHelper.I(composer, textModifier);
+            Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -109,7 +109,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_searxng_url, composer);
-            CompositionLocalKey typographyKey = TypographyLocals.a;
+            fe7 typographyKey = ib8.a;
             xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -117,10 +117,10 @@ public final class SettingsPageContent implements Function2 {
             AnimatedValue state = valueState;
             SentinelType empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = new ContentState((String) state.getValue(), 2);
+                remembered = new TextState((String) state.getValue());
                 composer.l0(remembered);
             }
-            ContentState urlField = (ContentState) remembered;
+            TextState urlField = (TextState) remembered;
             String currentUrl = (String) state.getValue();
             boolean stateChanged = composer.f(state);
             Object syncEffect = composer.P();
@@ -129,7 +129,7 @@ public final class SettingsPageContent implements Function2 {
                 composer.l0(syncEffect);
             }
             ga8.f((Function2) syncEffect, composer, currentUrl);
-            CharSequence urlText = urlField.d().C;
+            CharSequence urlText = urlField.getText();
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object saveEffect = composer.P();
@@ -138,11 +138,11 @@ public final class SettingsPageContent implements Function2 {
                 composer.l0(saveEffect);
             }
             ga8.f((Function2) saveEffect, composer, urlText);
-            qo4 fieldBoxModifier = NullChecks.b0(ColumnPadding.L(modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            BoxPolicy fieldBoxPolicy = AlignmentFactory.d(Alignment3.C, false);
+            Modifier fieldBoxModifier = NullChecks.b0(ColumnPadding.L(modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            AlignmentHolder fieldBoxPolicy = AlignmentFactory.d(Alignment3.C, false);
             int fieldBoxKeyHash = Long.hashCode(composer.T);
             da5 fieldBoxLocals = composer.l();
-            qo4 fieldBoxMaterialized = LayoutHelper.I(composer, fieldBoxModifier);
+            Modifier fieldBoxMaterialized = LayoutHelper.I(composer, fieldBoxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -153,7 +153,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setLocals, composer, fieldBoxLocals);
             StringResourceRef.w(fieldBoxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, fieldBoxMaterialized);
-            e26 fieldShape = RoundedShape.a(12.0F);
+            RoundedShape fieldShape = RoundedShape.a(12.0F);
             HeaderUtils.i(urlField, PaddingHelper.e(modifier, 1.0F), false,
                     xz7.a(((gb8) composer.j(typographyKey)).k, ((c21) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, 0L, 0L, null, 16777214), null,
                     null, OverlayHelper.u0, null, null, null, fieldShape, null, null, composer, 12582966, 0, 31457132);
@@ -171,17 +171,17 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderNumResultsSection(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.b;
-            qo4 outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
-            VerticalArrangement horizontalAlignment = Alignment3.n0;
+            Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
+            HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
             b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
-            qo4 outerMaterialized = LayoutHelper.I(composer, outerModifier);
+            Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             ob1 nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
@@ -196,16 +196,16 @@ public final class SettingsPageContent implements Function2 {
             Integer outerKeyHashValue = outerKeyHash;
             NodeSetter setKeyHash = ComposeNodeDefaults.g;
             NodeUpdater.R(setKeyHash, composer, outerKeyHashValue);
-            NodeBlock applyKeyHash = ComposeNodeDefaults.h;
+            NodeProp applyKeyHash = ComposeNodeDefaults.h;
             NodeUpdater.O(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeDefaults.d;
             NodeUpdater.R(setModifier, composer, outerMaterialized);
-            qo4 headerModifier = PaddingHelper.e(modifier, 1.0F);
-            HorizontalArrangement verticalAlignment = Alignment3.k0;
-            RowLayoutPolicy headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
+            Modifier headerModifier = PaddingHelper.e(modifier, 1.0F);
+            VerticalArrangement verticalAlignment = Alignment3.k0;
+            Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             da5 headerLocals = composer.l();
-            qo4 headerMaterialized = LayoutHelper.I(composer, headerModifier);
+            Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -216,15 +216,15 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setLocals, composer, headerLocals);
             StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, headerMaterialized);
-            uf3 icon = VectorIcons.O();
-            CompositionLocalKey colorSchemeKey = ColorSchemeLocals.a;
+            VectorIcon icon = VectorIcons.O();
+            ContextKey colorSchemeKey = e21.a;
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
-            WeightedModifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
+            Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
-            qo4 textMaterialized = LayoutHelper.I(composer, textModifier);
+            Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -236,7 +236,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_num_results, composer);
-            CompositionLocalKey typographyKey = TypographyLocals.a;
+            fe7 typographyKey = ib8.a;
             xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -249,8 +249,8 @@ public final class SettingsPageContent implements Function2 {
             TextComposable.b(desc, NullChecks.b0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descStyle, composer, 48, 0, 131064);
             float sliderValue = ((Number) state.getValue()).intValue();
-            m01 range = new m01(1.0F, 10.0F);
-            qo4 sliderModifier = NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            FloatRange range = new FloatRange(1.0F, 10.0F);
+            Modifier sliderModifier = NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object onValueChange = composer.P();
@@ -267,7 +267,7 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderSecondarySection(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ChatViewModel viewModel = this.viewModel;
@@ -276,7 +276,7 @@ public final class SettingsPageContent implements Function2 {
             boolean invalid = viewModelChanged | composer.f(state);
             Object onClick = composer.P();
             if (invalid || onClick == ComposerEmpty.a) {
-                onClick = new SettingsActionLambda(viewModel, state, 23);
+                onClick = new SettingsRowClick(viewModel, state, 23);
                 composer.l0(onClick);
             }
             ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, EmptyModifier.b, null, false), OverlayHelper.i0, OverlayHelper.j0, OverlayHelper.k0,
@@ -288,17 +288,17 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderImageSizeSection(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.b;
-            qo4 outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
-            VerticalArrangement horizontalAlignment = Alignment3.n0;
+            Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
+            HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
             b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
-            qo4 outerMaterialized = LayoutHelper.I(composer, outerModifier);
+            Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             ob1 nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
@@ -313,17 +313,17 @@ public final class SettingsPageContent implements Function2 {
             Integer outerKeyHashValue = outerKeyHash;
             NodeSetter setKeyHash = ComposeNodeDefaults.g;
             NodeUpdater.R(setKeyHash, composer, outerKeyHashValue);
-            NodeBlock applyKeyHash = ComposeNodeDefaults.h;
+            NodeProp applyKeyHash = ComposeNodeDefaults.h;
             NodeUpdater.O(composer, applyKeyHash);
             NodeSetter setModifier = ComposeNodeDefaults.d;
             NodeUpdater.R(setModifier, composer, outerMaterialized);
-            qo4 headerModifier = PaddingHelper.e(modifier, 1.0F);
-            HorizontalArrangement verticalAlignment = Alignment3.k0;
-            Arrangement4 rowArrangement = Arrangement3.a;
-            RowLayoutPolicy headerPolicy = BoxHelper.a(rowArrangement, verticalAlignment, composer, 48);
+            Modifier headerModifier = PaddingHelper.e(modifier, 1.0F);
+            VerticalArrangement verticalAlignment = Alignment3.k0;
+            HorizontalArrangement rowArrangement = Arrangement3.a;
+            Placeable headerPolicy = BoxHelper.a(rowArrangement, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
             da5 headerLocals = composer.l();
-            qo4 headerMaterialized = LayoutHelper.I(composer, headerModifier);
+            Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -335,7 +335,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             // The icon is built once and cached for later compositions.
-            uf3 icon = IconCache.CHECK_ICON;
+            VectorIcon icon = IconCache.CHECK_ICON;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = DimensionTokens.a;
@@ -380,11 +380,11 @@ public final class SettingsPageContent implements Function2 {
             long primaryColor = ThemeAccessors.C(composer).a;
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
             ProgressHelper.q(composer, PaddingHelper.s(modifier, 16.0F));
-            qo4 textModifier = DialogScope.a(1.0F);
+            Modifier textModifier = DialogScope.a(1.0F);
             b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
-            qo4 textMaterialized = LayoutHelper.I(composer, textModifier);
+            Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -397,7 +397,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.image_gen_size, composer);
             xz7 titleBase = ThemeAccessors.H(composer).j;
-            su2 semiBold = su2.X;
+            FontWeight semiBold = su2.X;
             xz7 titleStyle = xz7.a(titleBase, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ThemeAccessors.C(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Object remembered = composer.P();
@@ -422,11 +422,11 @@ public final class SettingsPageContent implements Function2 {
                     trimmed = "";
                 }
                 String initial = trimmed.length() == 0 ? "1024" : trimmed;
-                ContentState field = new ContentState(initial, 2);
+                TextState field = new TextState(initial);
                 composer.l0(field);
                 widthRemembered = field;
             }
-            ContentState widthField = (ContentState) widthRemembered;
+            TextState widthField = (TextState) widthRemembered;
             Object heightRemembered = composer.P();
             if (heightRemembered == empty) {
                 String part = (String) ListUtils.B0(1, sizeParts);
@@ -440,26 +440,26 @@ public final class SettingsPageContent implements Function2 {
                     heightText = trimmed;
                 }
                 String initial = heightText.length() != 0 ? heightText : defaultSize;
-                heightRemembered = new ContentState(initial, 2);
+                heightRemembered = new TextState(initial);
                 composer.l0(heightRemembered);
             }
-            ContentState heightField = (ContentState) heightRemembered;
-            CharSequence widthValue = widthField.d().C;
-            CharSequence heightValue = heightField.d().C;
+            TextState heightField = (TextState) heightRemembered;
+            CharSequence widthValue = widthField.getText();
+            CharSequence heightValue = heightField.getText();
             ChatViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             Object saveEffect = composer.P();
             if (viewModelChanged || saveEffect == empty) {
-                SuspendActionLambda saveAction = new SuspendActionLambda(widthField, heightField, viewModel, null, 2, false);
+                ImageSizeSave saveAction = new ImageSizeSave(widthField, heightField, viewModel);
                 composer.l0(saveAction);
                 saveEffect = saveAction;
             }
             ga8.g(widthValue, heightValue, (Function2) saveEffect, composer);
-            qo4 fieldsModifier = ColumnPadding.L(NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            RowLayoutPolicy fieldsPolicy = BoxHelper.a(rowArrangement, Alignment3.l0, composer, 48);
+            Modifier fieldsModifier = ColumnPadding.L(NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13));
+            Placeable fieldsPolicy = BoxHelper.a(rowArrangement, Alignment3.l0, composer, 48);
             int fieldsKeyHash = Long.hashCode(composer.T);
             da5 fieldsLocals = composer.l();
-            qo4 fieldsMaterialized = LayoutHelper.I(composer, fieldsModifier);
+            Modifier fieldsMaterialized = LayoutHelper.I(composer, fieldsModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -472,7 +472,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, fieldsMaterialized);
             LineLimits singleLine = LineLimits.A0;
             TextFieldOptions widthOptions = new TextFieldOptions(3, 0, 123);
-            e26 widthShape = RoundedShape.a(12.0F);
+            RoundedShape widthShape = RoundedShape.a(12.0F);
             HeaderUtils.i(widthField, DialogScope.a(1.0F), false, xz7.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
                     null, null, OverlayHelper.l0, widthOptions, singleLine, null, widthShape, null, null, composer, 12582918, 102236160, 31129452);
             xz7 separatorStyle = xz7.a(ThemeAccessors.H(composer).j, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
@@ -480,7 +480,7 @@ public final class SettingsPageContent implements Function2 {
             TextComposable.b("\u00d7", NullChecks.Z(modifier, 12.0F, 0.0F, 2), separatorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
                     composer, 54, 0, 131064);
             TextFieldOptions heightOptions = new TextFieldOptions(3, 0, 123);
-            e26 heightShape = RoundedShape.a(12.0F);
+            RoundedShape heightShape = RoundedShape.a(12.0F);
             HeaderUtils.i(heightField, DialogScope.a(1.0F), false, xz7.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
                     null, null, OverlayHelper.m0, heightOptions, singleLine, null, heightShape, null, null, composer, 12582918, 102236160, 31129452);
             composer.p(true);
@@ -494,7 +494,7 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderStreamToggle(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean) valueState.getValue();
@@ -513,7 +513,7 @@ public final class SettingsPageContent implements Function2 {
     }
 
     private final Object renderCacheToggle(Object composerArg, Object changedArg) {
-        iz2 composer = (iz2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             boolean checked = (Boolean) valueState.getValue();
@@ -542,13 +542,13 @@ public final class SettingsPageContent implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 14);
+                            onClick = new SettingsRowClick(viewModel, state, 14);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.R, LayoutHelper.S, LayoutHelper.T,
@@ -560,13 +560,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 1:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 21);
+                            onClick = new SettingsRowClick(viewModel, state, 21);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.U, LayoutHelper.V, LayoutHelper.W,
@@ -578,13 +578,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 2:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 19);
+                            onClick = new SettingsRowClick(viewModel, state, 19);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.X, LayoutHelper.Y, LayoutHelper.Z,
@@ -596,13 +596,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 3:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.f(state) | composer.h(viewModel);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 18);
+                            onClick = new SettingsRowClick(viewModel, state, 18);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.a0, LayoutHelper.b0, LayoutHelper.c0,
@@ -614,7 +614,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 4:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         ScaffoldHelper.e(null, LayoutHelper.d0, LayoutHelper.e0, LayoutHelper.f0, ComposableLambdaFactory.I(512632063, new SettingsPageContent(viewModel, state, 15), composer), 0.0F, 0.0F, composer,
@@ -626,13 +626,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 5:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String title = StringResourceFormatter.r0(R.string.gen_temperature, composer);
                         String description = StringResourceFormatter.r0(R.string.gen_temperature_desc, composer);
                         Float value = (Float) state.getValue();
-                        m01 range = new m01(0.0F, 2.0F);
+                        FloatRange range = new FloatRange(0.0F, 2.0F);
                         Object rememberedFormatter = composer.P();
                         if (rememberedFormatter == empty) {
                             rememberedFormatter = new ItemPredicate(7);
@@ -660,7 +660,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 6:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         int[] options = {256, 512, 1024, 2048, 4096, 8192, 16384, 32768};
@@ -694,13 +694,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 7:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String title = StringResourceFormatter.r0(R.string.gen_top_p, composer);
                         String description = StringResourceFormatter.r0(R.string.gen_top_p_desc, composer);
                         Float value = (Float) state.getValue();
-                        m01 range = new m01(0.0F, 1.0F);
+                        FloatRange range = new FloatRange(0.0F, 1.0F);
                         Object rememberedFormatter = composer.P();
                         if (rememberedFormatter == empty) {
                             rememberedFormatter = new ItemPredicate(6);
@@ -728,13 +728,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 8:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String title = StringResourceFormatter.r0(R.string.gen_frequency_penalty, composer);
                         String description = StringResourceFormatter.r0(R.string.gen_frequency_penalty_desc, composer);
                         Float value = (Float) state.getValue();
-                        m01 range = new m01(-2.0F, 2.0F);
+                        FloatRange range = new FloatRange(-2.0F, 2.0F);
                         Object rememberedFormatter = composer.P();
                         if (rememberedFormatter == empty) {
                             rememberedFormatter = new ItemPredicate(8);
@@ -762,13 +762,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 9:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         String title = StringResourceFormatter.r0(R.string.gen_presence_penalty, composer);
                         String description = StringResourceFormatter.r0(R.string.gen_presence_penalty_desc, composer);
                         Float value = (Float) state.getValue();
-                        m01 range = new m01(-2.0F, 2.0F);
+                        FloatRange range = new FloatRange(-2.0F, 2.0F);
                         Object rememberedFormatter = composer.P();
                         if (rememberedFormatter == empty) {
                             rememberedFormatter = new ItemPredicate(5);
@@ -796,13 +796,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 10:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 17);
+                            onClick = new SettingsRowClick(viewModel, state, 17);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.q, LayoutHelper.r, LayoutHelper.s,
@@ -814,7 +814,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 11:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -832,7 +832,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 12:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -853,7 +853,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 13:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -871,7 +871,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 14:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -889,7 +889,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 15:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -907,13 +907,13 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 16:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 16);
+                            onClick = new SettingsRowClick(viewModel, state, 16);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), LayoutHelper.t, LayoutHelper.u, LayoutHelper.v,
@@ -925,7 +925,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 17:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -943,7 +943,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 18:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -961,7 +961,7 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 19:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean checked = (Boolean) state.getValue();
@@ -979,12 +979,12 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 20:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.P();
                         if (remembered == empty) {
-                            remembered = SnapshotStateFactory.g0(Boolean.FALSE);
+                            remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.l0(remembered);
                         }
                         ls4 menuExpanded = (ls4) remembered;
@@ -1011,17 +1011,17 @@ public final class SettingsPageContent implements Function2 {
                 }
             case 21:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier modifier = EmptyModifier.b;
-                        qo4 outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
-                        VerticalArrangement horizontalAlignment = Alignment3.n0;
+                        Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
+                        HorizontalAlignment horizontalAlignment = Alignment3.n0;
                         Spacing2 columnArrangement = Arrangement3.c;
                         b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
                         da5 outerLocals = composer.l();
-                        qo4 outerMaterialized = LayoutHelper.I(composer, outerModifier);
+                        Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
                         ob1 nodeFactory = ComposeNodeDefaults.b;
                         composer.f0();
                         if (composer.S) {
@@ -1036,15 +1036,15 @@ public final class SettingsPageContent implements Function2 {
                         Integer outerKeyHashValue = outerKeyHash;
                         NodeSetter setKeyHash = ComposeNodeDefaults.g;
                         NodeUpdater.R(setKeyHash, composer, outerKeyHashValue);
-                        NodeBlock applyKeyHash = ComposeNodeDefaults.h;
+                        NodeProp applyKeyHash = ComposeNodeDefaults.h;
                         NodeUpdater.O(composer, applyKeyHash);
                         NodeSetter setModifier = ComposeNodeDefaults.d;
                         NodeUpdater.R(setModifier, composer, outerMaterialized);
-                        HorizontalArrangement verticalAlignment = Alignment3.l0;
-                        RowLayoutPolicy headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
+                        VerticalArrangement verticalAlignment = Alignment3.l0;
+                        Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
                         da5 headerLocals = composer.l();
-                        qo4 headerMaterialized = LayoutHelper.I(composer, modifier);
+                        Modifier headerMaterialized = LayoutHelper.I(composer, modifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1055,15 +1055,15 @@ public final class SettingsPageContent implements Function2 {
                         NodeUpdater.R(setLocals, composer, headerLocals);
                         StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.R(setModifier, composer, headerMaterialized);
-                        uf3 icon = HeaderFactory.v();
-                        CompositionLocalKey colorSchemeKey = ColorSchemeLocals.a;
+                        VectorIcon icon = HeaderFactory.v();
+                        ContextKey colorSchemeKey = e21.a;
                         long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
                         IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
-                        WeightedModifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
+                        Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
                         b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         da5 textLocals = composer.l();
-                        qo4 textMaterialized = LayoutHelper.I(composer, textModifier);
+                        Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -1075,7 +1075,7 @@ public final class SettingsPageContent implements Function2 {
                         StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.R(setModifier, composer, textMaterialized);
                         String title = StringResourceFormatter.r0(R.string.tts_speech_rate, composer);
-                        CompositionLocalKey typographyKey = TypographyLocals.a;
+                        fe7 typographyKey = ib8.a;
                         xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
@@ -1090,8 +1090,8 @@ public final class SettingsPageContent implements Function2 {
                         TextComposable.b(rateText, null, ((c21) composer.j(colorSchemeKey)).a, 0L, su2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 1572864, 0, 131002);
                         float rate = ((Number) state.getValue()).floatValue();
-                        m01 range = new m01(0.5F, 2.0F);
-                        qo4 sliderModifier = NullChecks.b0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                        FloatRange range = new FloatRange(0.5F, 2.0F);
+                        Modifier sliderModifier = NullChecks.b0(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onValueChange = composer.P();
                         if (viewModelChanged || onValueChange == empty) {
@@ -1121,13 +1121,13 @@ public final class SettingsPageContent implements Function2 {
                 return renderCacheToggle(composerArg, changedArg);
             default:
                 {
-                    iz2 composer = (iz2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         boolean invalid = composer.h(viewModel) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            onClick = new SettingsActionLambda(viewModel, state, 24);
+                            onClick = new SettingsRowClick(viewModel, state, 24);
                             composer.l0(onClick);
                         }
                         ScaffoldHelper.e(TextHelper.J(15, (Function0) onClick, emptyModifier, null, false), TextHelper.x, TextHelper.y, TextHelper.z,

@@ -168,6 +168,30 @@ public class SettingsTest {
         }
     }
 
+    /** The generation page shows the first commit's generation rows; its max-tokens choice and temperature slider
+     *  write the settings the repository reads back. */
+    @Test
+    public void theGenerationPageWritesMaxTokensAndTemperature() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+            UiTree.click(activity, "Generation");
+            for (String row : new String[]{"Temperature", "Max tokens", "Top P", "Frequency penalty", "Presence penalty"}) {
+                assertNotNull(row, UiTree.find(UiTree.root(activity), row));
+            }
+            assertNotNull(UiTree.find(UiTree.root(activity), "0.50"));
+
+            UiTree.click(activity, "1024");
+            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(0.8f);
+
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(Integer.valueOf(1024), await(() -> settings.getMaxTokens().getValue(), 1024));
+            assertEquals(0.8f, await(() -> settings.getTemperature().getValue(), 0.8f), 0.0f);
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1024").selected, true));
+            assertNotNull(UiTree.find(UiTree.root(activity), "0.80"));
+        }
+    }
+
     /**
      * A non-member clicking a members-only category (the IM channels) is sent to the membership page instead, which
      * lists the first commit's plans; paying for one opens the payment page, and the cloud service answers the order

@@ -1,0 +1,28 @@
+// The image-size row's save effect (SettingsPageContent, run again whenever either field changes): a width and a
+// height that are both positive numbers are saved as "WxH", the form the image-size setting holds (1024x1024).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ImageSizeSave implements Function2 {
+    public final TextState widthField;
+    public final TextState heightField;
+    public final ChatViewModel viewModel;
+
+    public ImageSizeSave(TextState widthField, TextState heightField, ChatViewModel viewModel) {
+        this.widthField = widthField;
+        this.heightField = heightField;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        String width = widthField.getText().trim();
+        String height = heightField.getText().trim();
+        if (width.matches("[0-9]+") && height.matches("[0-9]+") && Integer.parseInt(width) > 0 && Integer.parseInt(height) > 0) {
+            viewModel.preferences.saveSize(width + "x" + height);
+        }
+        return Unit.INSTANCE;
+    }
+}

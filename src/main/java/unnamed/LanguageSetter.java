@@ -1,0 +1,16 @@
+// Declared from its callers (SettingsPageContent kind 20, the TTS language row's trailing content over its menu state,
+// label and view model): no file holds its menu or the setting it writes, so it emits nothing.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LanguageSetter implements Function2 {
+    public LanguageSetter(ls4 menuExpanded, String label, ChatViewModel viewModel) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Material3's MaterialTheme accessors under the renamed name ThemeAccessors: C is colorScheme and H
+// typography, each the current value of its composition local (e21.a, ib8.a), as SettingsPageContent reads them.
+package unnamed;
+
+public final class ThemeAccessors {
+    private ThemeAccessors() {
+    }
+
+    public static c21 C(Composer composer) {
+        return (c21) composer.consume(e21.a);
+    }
+
+    public static gb8 H(Composer composer) {
+        return (gb8) composer.consume(ib8.a);
+    }
+}
