@@ -411,13 +411,14 @@ class ChatSettingsRepository(
     // The generation page's writes (SettingsPageContent through ViewModelCallback), each to the key its flow above reads:
     // temperature and presencePenalty read SettingsReadLambda cases 24 and 26 (keys named SUBTITLE_* in PreferenceKeys,
     // whose defaults 0.5 and 0.25 are these settings'), topP, maxTokens and frequencyPenalty PreferenceValueFlow 15, 14
-    // and 17, speechRate SPEECH_RATE.
+    // and 17, speechRate SPEECH_RATE, searchMaxResults PreferenceValueFlow 4.
     fun setTemperature(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_VAD_THRESHOLD] = value.toString() } }
     fun setTopP(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.topP] = value.toString() } }
     fun setFrequencyPenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.frequencyPenalty] = value.toString() } }
     fun setPresencePenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_SILENCE_DURATION_SECONDS] = value.toString() } }
     fun setMaxTokens(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxTokens] = value } }
     fun setSpeechRate(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SPEECH_RATE] = value.toString() } }
+    fun setSearchMaxResults(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.searchResultCount] = value } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
     @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
     /** The context page's and the automation page's switches (SettingsContentLambda3 kinds 23, 22), as their setters write them. */

@@ -1,7 +1,7 @@
 // The change handlers of the settings page rows (SettingsPageContent): each kind writes one setting through the view
 // model's settings repository. Kinds 5-8 are the generation sliders (presence penalty, top-p, temperature, frequency
-// penalty), 13 the max-tokens choice and 9 the speech rate, as the rows that create them show. The switch kinds (4,
-// 19-24, 26, 27) and the search-results slider (25) stand on rows whose titles no file holds and whose setting no file
+// penalty), 13 the max-tokens choice, 9 the speech rate and 25 the web search results count, as the rows that create
+// them show. The switch kinds (4, 19-24, 26, 27) stand on rows whose titles no file holds and whose setting no file
 // names, so they write nothing.
 package unnamed;
 
@@ -38,6 +38,9 @@ public final class ViewModelCallback implements Function1 {
                 break;
             case 13:
                 preferences.setMaxTokens((Integer) value);
+                break;
+            case 25:
+                preferences.setSearchMaxResults(Math.round((Float) value));
                 break;
             default:
                 break;

@@ -169,9 +169,9 @@ public class SettingsTest {
     }
 
     /** The generation page shows the first commit's generation rows; its max-tokens choice and temperature slider
-     *  write the settings the repository reads back. */
+     *  write the settings the repository reads back, as the web search page's results slider does. */
     @Test
-    public void theGenerationPageWritesMaxTokensAndTemperature() {
+    public void theGenerationAndSearchPagesWriteTheirSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openSettings(activity);
@@ -189,6 +189,12 @@ public class SettingsTest {
             assertEquals(0.8f, await(() -> settings.getTemperature().getValue(), 0.8f), 0.0f);
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1024").selected, true));
             assertNotNull(UiTree.find(UiTree.root(activity), "0.80"));
+
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Web search");
+            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(8.0f);
+            assertEquals(Integer.valueOf(8), await(() -> settings.getSearchMaxResults().getValue(), 8));
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Return up to 8 results") != null, true));
         }
     }
 
