@@ -50,4 +50,10 @@ public final class Alignment3 {
     /** The column's start and the row's top under the names SearchResultContent reads. */
     public static final HorizontalAlignment COLUMN_START = start;
     public static final VerticalArrangement START = START_ARRANGEMENT;
+
+    /** Alignment.Start (a column's), Alignment.TopStart (a box's) and Arrangement.Start (a row's) under the names
+     *  ReaderScreen reads. */
+    public static final HorizontalAlignment VerticalTop = Alignments.START;
+    public static final BoxAlignment Start = Alignments.TOP_START;
+    public static final HorizontalArrangement HorizontalStart = Arrangement3.start;
 }

@@ -102,4 +102,9 @@ public final class AnimationSpecFactory {
     public static void CronSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("cron", onBack, composer);
     }
+
+    /** Modifier.animateContentSize(spec): the stand-in does not animate, the modifier is kept. */
+    public static Modifier animateAnything(Modifier modifier, androidx.compose.animation.core.AnimationSpec spec, int defaults) {
+        return modifier;
+    }
 }

@@ -36,4 +36,8 @@ public final class Arrangement3 {
 
     /** Arrangement.Start under the name ImChannelComposablesKt reads it by. */
     public static final HorizontalArrangement LEADING = start;
+
+    /** Arrangement.Top (a column's) and Arrangement.Start (a row's) under the names ReaderScreen reads. */
+    public static final VerticalArrangement Top = Alignments.TOP;
+    public static final HorizontalArrangement TopStart = start;
 }

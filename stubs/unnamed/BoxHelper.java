@@ -48,4 +48,9 @@ public final class BoxHelper {
     public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rowMeasurePolicy(Arrangement.Start, Alignment.Top) as ReaderScreen remembers its bottom row's. */
+    public static BoxState rememberBox(HorizontalArrangement arrangement, HorizontalArrangement alignment, Composer composer, int changed) {
+        return rememberBoxState(arrangement, Alignments.TOP, composer, changed);
+    }
 }

@@ -41,4 +41,7 @@ public final class ColorSchemeLocal {
         return contentColorFor((ColorScheme) composer.consume(localColorScheme), color);
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
+
+    /** The theme's colour set as ReaderScreen reads it (ThemeColors); no provider, so the default: Unspecified colours. */
+    public static final LocalKey key = new LocalKey("LocalThemeColors", () -> new ThemeColors(0x10L));
 }

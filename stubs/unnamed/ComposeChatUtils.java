@@ -94,7 +94,7 @@ public final class ComposeChatUtils {
     public static void ChatInputBar(ChatViewModel2 chatModel, FilePickerViewModel viewModel, boolean compact, boolean loading,
             boolean dismissible, boolean inputEnabled, boolean hasSelection, Object voiceState, boolean voiceEnabled,
             boolean voiceActive, boolean showRetry, Object content, kotlin.jvm.functions.Function0 onBack,
-            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onVoiceClick, boolean done,
+            kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onVoiceClick, kotlin.jvm.functions.Function0 done,
             kotlin.jvm.functions.Function1 onInputChange, Composer composer, int changed, int changed1) {
         String text = ((EditableText) chatModel.snapshot()).text;
         LambdaAdapter replaceText = new LambdaAdapter(14, chatModel);

@@ -19,4 +19,7 @@ public final class ComposeNodeHolder {
             setModifier = ComposeNodeProps.setModifier, applyNodeAssertion = ComposeNodeProps.applyKeyHash;
 
     public static final ComposeNodeProps Instance = companion;
+
+    /** ComposeUiNode.Companion under the name ReaderScreen reads. */
+    public static final ComposeNodeProps root = companion;
 }

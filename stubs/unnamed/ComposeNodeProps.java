@@ -69,4 +69,29 @@ public final class ComposeNodeProps {
     /** The same node factory and setters under the names ImChannelComposablesKt reads them by. */
     public static final NodeConstructor ctor = factory;
     public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
+
+    /** The factory and setters under the names ReaderScreen calls. */
+    public static NodeConstructor constructor() {
+        return factory;
+    }
+
+    public static NodeProp setAlignment() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeProp setSize() {
+        return setLocals;
+    }
+
+    public static NodeProp setKey() {
+        return setKeyHash;
+    }
+
+    public static NodeProp getAction() {
+        return applyKeyHash;
+    }
+
+    public static NodeProp setModifier() {
+        return setModifier;
+    }
 }

@@ -18,4 +18,7 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    /** LocalContext under the name ReaderScreen reads. */
+    public static final ContextKey contextKey = context;
 }

@@ -254,4 +254,9 @@ public class CursorUtil {
         Object value = object == null ? null : object.get(key);
         return value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : null;
     }
+
+    /** rememberSaveable(inputs, init) under the name ReaderScreen calls it by: see rememberSaved. */
+    public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
 }

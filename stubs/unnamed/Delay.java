@@ -101,6 +101,34 @@ public final class Delay {
 
     /** rememberCoroutineScope() under the name ImChannelComposablesKt calls it by (the caller remembers it). */
     public static CoroutineScope rememberScope(Composer composer) {
-        return createScope(composer);
+        return new ScopeHandle(); // a CoroutineScope that ends when it leaves the composition (ReaderScreen casts to it)
+    }
+
+    /** LaunchedEffect(key, block) under the name ReaderScreen calls it by. */
+    public static void runEffect(Function2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+
+    /** The picked files above the chat input (ReaderScreen): a row per file with its name; a click runs onClick(index,
+     *  file), "Remove" runs onRemove(index, file), where the caller gives them (*guess*: the arguments). */
+    public static void refreshPending(FilePickerViewModel viewModel, Function2 onClick, Function2 onRemove, Function2 onRetry,
+            Composer composer, int changed) {
+        java.util.List files = viewModel.getFiles();
+        for (int i = 0; i < files.size(); i++) {
+            Object file = files.get(i);
+            int index = i;
+            String name = file instanceof PickedFile ? ((PickedFile) file).getId() : String.valueOf(file);
+            composer.emit("row", null, () -> {
+                UiNode label = composer.emit("text", name);
+                if (onClick != null) {
+                    label.onClick = () -> onClick.invoke(index, file);
+                }
+                if (onRemove != null) {
+                    composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.remove_attachment, composer)).onClick =
+                            () -> onRemove.invoke(index, file);
+                }
+            });
+        }
     }
 }

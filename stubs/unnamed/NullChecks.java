@@ -141,4 +141,9 @@ public final class NullChecks {
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) under the name ReaderScreen calls it by. */
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
 }

@@ -27,4 +27,11 @@ public final class OverlayHelper {
             Composer composer, int changed, int defaults) {
         composer.emit("card", null, () -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
     }
+
+    /** The retry button above the chat input (ReaderScreen), shown while a send can be retried. */
+    public static void drawOverlay(int changed, kotlin.jvm.functions.Function0 retry, Composer composer, Modifier modifier, boolean showRetry) {
+        if (showRetry && retry != null) {
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.retry, composer)).onClick = retry;
+        }
+    }
 }

@@ -126,4 +126,9 @@ public class PaddingHelper {
     public static Modifier sizeIn(Modifier modifier, float width) {
         return width(modifier, width);
     }
+
+    /** fillMaxWidth() under the name ReaderScreen calls it by. */
+    public static Modifier wrap(Modifier modifier) {
+        return fillMaxWidth(modifier, 1F);
+    }
 }

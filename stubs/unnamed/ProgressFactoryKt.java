@@ -49,4 +49,9 @@ public final class ProgressFactoryKt {
             Object actions, Object floatingAction, Object content, Composer composer, int changed, int defaults) {
         SettingsScaffold.screen(title, onBack, null, null, null, actions, content, composer, changed, defaults);
     }
+
+    /** Modifier.navigationBarsPadding() as ReaderScreen's bottom row asks for it: the stand-in has no window insets. */
+    public static Modifier inset(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -84,4 +84,16 @@ public final class ProgressHelper {
     /** Spacer(modifier) under the name ComposableContentLambda calls: the stand-in lays nothing out. */
     public static void addSpacer(Composer composer, Modifier modifier) {
     }
+
+    /** Material3's ModalBottomSheet(onDismissRequest, modifier, sheetState, shape, containerColor, content) as ReaderScreen
+     *  shows its option sheets: a sheet node with the content. */
+    public static void showOverlay(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object sheetState, Object shape,
+            long containerColor, ComposableLambda content, Composer composer, int changed, int defaults) {
+        composer.emit("sheet", null, () -> content.invoke(composer, 0));
+    }
+
+    /** HorizontalDivider(thickness) as ReaderScreen draws it above the input: a divider node. */
+    public static void setIndicator(Composer composer, ProgressIndicator indicator) {
+        composer.emit("divider", null);
+    }
 }

@@ -68,4 +68,12 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     public Outline outline(long size, LayoutDirection layoutDirection, Density density) {
         return new FallbackOutline();
     }
+
+    /** The shape ReaderScreen's class initializer reads (a square RoundedCornerShape), and RoundedCornerShape(topStart,
+     *  topEnd, bottomEnd, bottomStart) with its defaults mask as ReaderScreen calls it. */
+    public static final RoundedShape DEFAULT = new RoundedShape(0F, 0F, 0F, 0F);
+
+    public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return cornersWithMask(topStart, topEnd, bottomEnd, bottomStart, mask);
+    }
 }

@@ -153,4 +153,9 @@ public final class ScopeFactory {
             Object shape, Object content, Composer composer, int changed, int defaults) {
         ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
+
+    /** WindowInsets as ReaderScreen reads them (ScreenInsets holds none: the stand-in has no window). */
+    public static ScreenInsets insetsOf(Composer composer) {
+        return new ScreenInsets();
+    }
 }

@@ -85,4 +85,20 @@ public final class TextHelper {
     public static VectorIcon sendIcon() {
         return new VectorIcon("AutoMirrored.Filled.Send");
     }
+
+    /** Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     *  containerColor, ...) as ReaderScreen calls it: a dialog node holding the title, the text and the confirm button. */
+    public static void TopBarTitle(kotlin.jvm.functions.Function0 onDismiss, ComposableLambda confirmButton, Object modifier,
+            Object dismissButton, Object icon, ComposableLambda title, ComposableLambda text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        composer.emit("dialog", null, () -> {
+            if (title != null) {
+                title.invoke(composer, 0);
+            }
+            if (text != null) {
+                text.invoke(composer, 0);
+            }
+            confirmButton.invoke(composer, 0);
+        });
+    }
 }

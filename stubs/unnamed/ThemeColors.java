@@ -12,4 +12,9 @@ public class ThemeColors extends ColorScheme {
     public final long outline = 0x10L;
     /** A selected and an unselected option's text colour (SettingsActionLambda case 15, the shell type). */
     public final long activeColor = 0x10L, inactiveColor = 0x10L;
+
+    /** The colour ReaderScreen reads for its surface, sheets and dialogs: the scheme's primary. */
+    public long color() {
+        return primary;
+    }
 }

@@ -80,4 +80,9 @@ public final class TwoWayConverterKt {
     /** The action button's icon of a schedule's row (ChatContentRenderer kind 7), a composable singleton merged under this
      *  name: recorded by name. */
     public static final ComposableLambda actionIconContent = IconComposable.content("action");
+
+    /** currentCompositeKeyHash under the name ReaderScreen reads. */
+    public static long currentKey(Composer composer) {
+        return ComposeHelpers.compositeKeyHash(composer);
+    }
 }

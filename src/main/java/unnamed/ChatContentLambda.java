@@ -111,6 +111,8 @@ public final class ChatContentLambda implements Function2 {
         boolean hasModel = model != null || !viewModel.preferences.getChatModel().getValue().isEmpty();
         // The send button's handler: SendMessageAction sends in its state of ordinal 3 and, while a reply comes, takes
         // ordinal 4 to stop it (onSendStarted: a guess from the stop it needs). The send goes through SlashCommandHandler: a known /command runs, other text is sent.
+        // The send callback (SendMessageAction's and ReaderScreen's QuadFunction): through SlashCommandHandler.
+        QuadFunction sendText = (text, files, next, continuation) -> new SlashCommandHandler(viewModel).invoke((String) text, (List) files, (Function1) next, (kotlin.coroutines.Continuation) continuation);
         SendMessageAction onSend = new SendMessageAction(false, false, RunState.values()[streaming ? 4 : 3], NO_FOCUS,
                 () -> {
                     viewModel.stopGeneration();
@@ -119,10 +121,16 @@ public final class ChatContentLambda implements Function2 {
                     viewModel.showError((String) message);
                     return Unit.INSTANCE;
                 }, (Context) values[41], true, false, input, (CoroutineScope) values[4], StateFactory.mutableState(null),
-                StateFactory.mutableState(null), (text, files, next, continuation) -> new SlashCommandHandler(viewModel).invoke((String) text, (List) files, (Function1) next, (kotlin.coroutines.Continuation) continuation),
-                StateFactory.mutableState(null), () -> Unit.INSTANCE);
-        ComposeChatUtils.ChatInputBar(input, picker, false, streaming, false, true, false, null, false, false, false, null,
-                null, onSend, null, false, null, composer, 0, 0);
+                StateFactory.mutableState(null), sendText, StateFactory.mutableState(null), () -> Unit.INSTANCE);
+        // The input area: the first commit's ReaderScreen over the input's text, the picker and the send handler (its
+        // ChatInputBar is the field and the send button). The values no file shows a source for get their neutral value.
+        ReaderScreenKt.ReaderScreen(sendText, null, false, streaming, false, java.util.Collections.emptySet(), "",
+                java.util.Collections.emptyMap(), false, false, false, "", false, 0, false, false, "", false, false,
+                null, null, null, null, null, null, null, null, null, null, NO_ACTION1, null, null, null, null, null,
+                java.util.Collections.emptySet(), null, null, picker.visibleItems.getValue(), input, picker,
+                java.util.Collections.emptyList(), null, null, null, false, false, onSend, null, false, false, null, "", "", 0,
+                0, 0, 0, false, false, null, java.util.Collections.emptyList(), null, true, null, 1F, false, false, false,
+                null, null, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -107,4 +107,9 @@ public abstract class ComposeDefaults {
     public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return AlignmentFactory.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name ReaderScreen calls it by. */
+    public static LayoutPolicy createAlignment(Object alignment, boolean propagateMinConstraints) {
+        return BoxHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

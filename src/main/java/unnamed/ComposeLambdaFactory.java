@@ -29,6 +29,15 @@ public final class ComposeLambdaFactory implements Function0 {
                 return new EditableTextState("");
             case 12:
                 return Boolean.FALSE;
+            case 13:
+            case 14:
+                // ReaderScreen: its two option sheets, closed
+                return StateFactory.mutableState(Boolean.FALSE);
+            case 15:
+            case 16:
+            case 17:
+                // ReaderScreen: the camera photo's path, the pending and the taken picture's (none yet)
+                return StateFactory.mutableState(null);
             case 18:
                 // ClaudeContent.citations
                 return BuiltinSerializersKt.ListSerializer(ClaudeChatImporter$ClaudeCitation.$serializer.INSTANCE);

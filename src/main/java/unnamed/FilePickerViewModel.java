@@ -57,4 +57,13 @@ public class FilePickerViewModel extends ScreenViewModel {
             return null;
         }
     }
+
+    /** The states ReaderScreen reads that ScreenViewModel lacks (no file sets them yet): the picker's alert, whether a
+     *  failed upload can be retried and its range, and the unsupported-file dialog (its message, shown flag and time). */
+    public final MutableState<String> alertMessage = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> retryable = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Pair2> rangeState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<String> lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState<Boolean> cancelled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
+    public final androidx.compose.runtime.MutableLongState timestamp = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
 }

@@ -51,4 +51,21 @@ public final class JobFactory {
     public static VectorIcon tasksIcon() {
         return new VectorIcon("Outlined.Schedule");
     }
+
+    /** The taken photo's dialog (ReaderScreen): its path with buttons to attach it and to drop it. */
+    public static void render(String path, Function0 onConfirm, Function0 onRemove, Function1 onError, Composer composer, int changed) {
+        composer.emit("dialog", null, () -> {
+            composer.emit("text", path);
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.ok, composer)).onClick = onConfirm;
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.cancel, composer)).onClick = onRemove;
+        });
+    }
+
+    /** The unsupported-file dialog (ReaderScreen): the message, with OK. */
+    public static void renderCounter(String message, long timestamp, Function1 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.emit("dialog", null, () -> {
+            composer.emit("text", message);
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.ok, composer)).onClick = onConfirm;
+        });
+    }
 }

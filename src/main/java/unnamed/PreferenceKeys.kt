@@ -195,6 +195,22 @@ object PreferenceKeys {
     @JvmStatic
     fun background(modifier: Modifier, color: Long, shape: OutlineShape): Modifier = Backgrounds.background(modifier, color, shape)
 
+    /** Modifier.background(color) as ReaderScreen calls it (colour first). */
+    @JvmStatic
+    fun background(color: Long, modifier: Modifier): Modifier = ModifierElement(modifier, "background", color)
+
+    /** The chat input's attachment row (ReaderScreen): buttons for the camera, photos, files and documents. */
+    @JvmStatic
+    fun attachmentBar(onCamera: () -> Any?, onPhotos: () -> Any?, onFiles: () -> Any?, onDocuments: () -> Any?, modifier: Modifier?,
+                      composer: Composer, changed: Int) {
+        composer.emit("row", null) {
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.camera, composer)).onClick = onCamera
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.photos, composer)).onClick = onPhotos
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.files, composer)).onClick = onFiles
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.documents, composer)).onClick = onDocuments
+        }
+    }
+
     // Appearance (PipePresenceSource's names)
     @JvmField val panelStyle: Preferences.Key<String> = stringPreferencesKey("panel_style")
     @JvmField val dynamicColor: Preferences.Key<Boolean> = booleanPreferencesKey("dynamic_color")

@@ -132,19 +132,19 @@ public abstract class ReaderScreenKt {
             final Context context = (Context) composer.consume(ContextKeys.contextKey);
 
             Object pagerFactory = composer.rememberedValue();
-            final EmptySlot empty = ComposerEmpty.instance;
+            final EmptyValue empty = ComposerEmpty.instance;
             if (pagerFactory == empty) {
                 pagerFactory = new ComposeLambdaFactory(13);
                 composer.updateRememberedValue(pagerFactory);
             }
-            final MutableState showPagerV = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) pagerFactory, composer, 48);
+            final MutableValue showPagerV = (MutableValue) CursorUtil.rememberState(new Object[0], (Function0) pagerFactory, composer, 48);
 
             Object panelFactory = composer.rememberedValue();
             if (panelFactory == empty) {
                 panelFactory = new ComposeLambdaFactory(14);
                 composer.updateRememberedValue(panelFactory);
             }
-            final MutableState showPanelV = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) panelFactory, composer, 48);
+            final MutableValue showPanelV = (MutableValue) CursorUtil.rememberState(new Object[0], (Function0) panelFactory, composer, 48);
 
             final LocalKey colorKey = ColorSchemeLocal.key;
             final long accent = ((ThemeColors) composer.consume(colorKey)).color();
@@ -174,7 +174,7 @@ public abstract class ReaderScreenKt {
             final boolean actionBarChanged = composer.changedInstance(viewModel);
             Object actionBarFn = composer.rememberedValue();
             if (actionBarChanged || actionBarFn == empty) {
-                actionBarFn = new ActionLambda(viewModel, 1);
+                actionBarFn = new PickerResultLambda(viewModel, 1);
                 composer.updateRememberedValue(actionBarFn);
             }
             final ComposeState actionBar = ImportUtils.rememberResultRegistry(actionBarContract, (Function1) actionBarFn, composer, 0);
@@ -183,7 +183,7 @@ public abstract class ReaderScreenKt {
             final boolean attachChanged = composer.changedInstance(viewModel);
             Object attachFn = composer.rememberedValue();
             if (attachChanged || attachFn == empty) {
-                attachFn = new ActionLambda(viewModel, 4);
+                attachFn = new PickerResultLambda(viewModel, 4);
                 composer.updateRememberedValue(attachFn);
             }
             final ComposeState attachButton = ImportUtils.rememberResultRegistry(attachContract, (Function1) attachFn, composer, 0);
@@ -209,21 +209,21 @@ public abstract class ReaderScreenKt {
                 inputFactory = new ComposeLambdaFactory(15);
                 composer.updateRememberedValue(inputFactory);
             }
-            final MutableState inputText = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) inputFactory, composer, 48);
+            final MutableValue inputText = (MutableValue) CursorUtil.rememberState(new Object[0], (Function0) inputFactory, composer, 48);
 
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
                 pickerFactory = new ComposeLambdaFactory(16);
                 composer.updateRememberedValue(pickerFactory);
             }
-            final MutableState showPicker = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) pickerFactory, composer, 48);
+            final MutableValue showPicker = (MutableValue) CursorUtil.rememberState(new Object[0], (Function0) pickerFactory, composer, 48);
 
             Object imagesFactory = composer.rememberedValue();
             if (imagesFactory == empty) {
                 imagesFactory = new ComposeLambdaFactory(17);
                 composer.updateRememberedValue(imagesFactory);
             }
-            final MutableState pickedImages = (MutableState) CursorUtil.rememberState(new Object[0], (Function0) imagesFactory, composer, 48);
+            final MutableValue pickedImages = (MutableValue) CursorUtil.rememberState(new Object[0], (Function0) imagesFactory, composer, 48);
 
             final ResultContract drawerContract = new ResultContract(8);
             final boolean drawerChanged = composer.changed(inputText) | composer.changedInstance(viewModel);
@@ -266,7 +266,7 @@ public abstract class ReaderScreenKt {
 
             // Main column
             final Modifier columnModifier = PaddingHelper.wrap(emptyModifier);
-            final Alignment5 columnHorizontal = Alignment3.VerticalTop;
+            final HorizontalAlignment columnHorizontal = Alignment3.VerticalTop;
             final VerticalArrangement columnVertical = Arrangement3.Top;
             final ColumnPolicy columnPolicy = ColumnLayout.policy(columnVertical, columnHorizontal, composer, 0);
             final int columnKey = Long.hashCode(TwoWayConverterKt.currentKey(composer));
@@ -350,7 +350,7 @@ public abstract class ReaderScreenKt {
 
             final boolean showChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(inputText) | composer.changedInstance(pickerDrawer) | composer.changed(pickedImages) | composer.changed(showPicker) | composer.changedInstance(pickerSheet);
             Object showFn = composer.rememberedValue();
-            MutableState pendingUriState;
+            MutableValue pendingUriState;
             if (!showChanged && showFn != empty) {
                 pendingUriState = pickedImages;
             } else {
@@ -534,16 +534,16 @@ public abstract class ReaderScreenKt {
                 final boolean popBackStackChanged = composer.changedInstance(viewModel);
                 Object popBackStackFn = composer.rememberedValue();
                 if (popBackStackChanged || popBackStackFn == empty) {
-                    popBackStackFn = new ActionCallback(viewModel, 0);
+                    popBackStackFn = new PickerAction(viewModel, 0);
                     composer.updateRememberedValue(popBackStackFn);
                 }
                 final Function0 popBackStackAction = (Function0) popBackStackFn;
 
-                final ComposableSlot confirmSlot = ComposableLambdaFactory.composableLambda(1585231064, new TitleLambda(viewModel, 0), composer);
+                final ComposableLambda confirmSlot = ComposableLambdaFactory.composableLambda(1585231064, new TitleLambda(viewModel, 0), composer);
 
-                final ComposableSlot titleSlot = ComposableLambdaFactory.composableLambda(788441564, new TitleLambda(viewModel, 1), composer);
+                final ComposableLambda titleSlot = ComposableLambdaFactory.composableLambda(788441564, new TitleLambda(viewModel, 1), composer);
 
-                final ComposableSlot textSlot = ComposableLambdaFactory.composableLambda(-1558239459, new CrashReportContent(alertMessage, 7), composer);
+                final ComposableLambda textSlot = ComposableLambdaFactory.composableLambda(-1558239459, new CrashReportContent(alertMessage, 7), composer);
 
                 notChanged = false;
 
@@ -560,11 +560,11 @@ public abstract class ReaderScreenKt {
                 composer.endReplaceGroup();
             }
 
-            if ((Boolean) viewModel.isUploading.getValue() && (String) viewModel.errorMessage.getValue() != null) {
+            if ((Boolean) viewModel.uploading.getValue() && (String) viewModel.errorMessage.getValue() != null) {
 
                 composer.startReplaceGroup(-1122143407);
 
-                final int completed = viewModel.progressCounter.read();
+                final int completed = viewModel.progressIndex.currentId();
 
                 final List files = (List) viewModel.visibleItems.getValue();
 
@@ -601,7 +601,7 @@ public abstract class ReaderScreenKt {
                 final boolean onDismissChanged = composer.changedInstance(viewModel);
                 Object onDismissFn = composer.rememberedValue();
                 if (onDismissChanged || onDismissFn == empty) {
-                    onDismissFn = new ActionLambda(viewModel, 2);
+                    onDismissFn = new PickerResultLambda(viewModel, 2);
                     composer.updateRememberedValue(onDismissFn);
                 }
                 final Function1 onDismissAction = (Function1) onDismissFn;
@@ -609,7 +609,7 @@ public abstract class ReaderScreenKt {
                 final boolean onRetryChanged = composer.changedInstance(viewModel);
                 Object onRetryFn = composer.rememberedValue();
                 if (onRetryChanged || onRetryFn == empty) {
-                    onRetryFn = new ActionCallback(viewModel, 1);
+                    onRetryFn = new PickerAction(viewModel, 1);
                     composer.updateRememberedValue(onRetryFn);
                 }
 
@@ -630,12 +630,12 @@ public abstract class ReaderScreenKt {
 
                 composer.startReplaceGroup(-1120894789);
 
-                final long timestamp = viewModel.timestamp.read();
+                final long timestamp = viewModel.timestamp.getLongValue();
 
                 final boolean onDismissRequestChanged = composer.changedInstance(viewModel);
                 Object onDismissRequestFn = composer.rememberedValue();
                 if (onDismissRequestChanged || onDismissRequestFn == empty) {
-                    onDismissRequestFn = new ActionLambda(viewModel, 3);
+                    onDismissRequestFn = new PickerResultLambda(viewModel, 3);
                     composer.updateRememberedValue(onDismissRequestFn);
                 }
                 final Function1 onDismissRequestAction = (Function1) onDismissRequestFn;
@@ -643,7 +643,7 @@ public abstract class ReaderScreenKt {
                 final boolean onConfirmChanged = composer.changedInstance(viewModel);
                 Object onConfirmFn = composer.rememberedValue();
                 if (onConfirmChanged || onConfirmFn == empty) {
-                    onConfirmFn = new ActionCallback(viewModel, 2);
+                    onConfirmFn = new PickerAction(viewModel, 2);
                     composer.updateRememberedValue(onConfirmFn);
                 }
 

@@ -10,4 +10,7 @@ public final class ReadingSettingsKey {
 
     /** The same local under the name ChatScreen reads. */
     public static final CompositionLocal LOCAL_READING_SETTINGS = current;
+
+    /** The motion preference local under the name ReaderScreen reads (R8 merged the two locals' holders). */
+    public static final LocalKey key = MotionPreferenceLocal.KEY;
 }

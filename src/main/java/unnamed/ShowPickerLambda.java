@@ -1,0 +1,38 @@
+// The chat input's camera button (ReaderScreen's attachment row): a new file in the cache is the photo's target; its
+// path waits in the input-text state until the camera's result (BranchedLambda 20) attaches it.
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.compose.runtime.MutableState;
+
+import java.io.File;
+import java.util.UUID;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ShowPickerLambda implements Function0 {
+    private final FilePickerViewModel viewModel;
+    private final Context context;
+    private final MutableState pendingPath;
+    private final ComposeState camera;
+
+    public ShowPickerLambda(CoroutineScope scope, FilePickerViewModel viewModel, Context context, MutableState pendingPath,
+            ComposeState camera, ComposeState sheet, MutableState pickedImages, MutableState showPicker) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.pendingPath = pendingPath;
+        this.camera = camera;
+    }
+
+    @Override
+    public Object invoke() {
+        File file = new File(new File(context.getCacheDir(), "camera"), "photo_" + UUID.randomUUID() + ".jpg");
+        file.getParentFile().mkdirs();
+        pendingPath.setValue(file.getAbsolutePath());
+        camera.J(Uri.fromFile(file));
+        return Unit.INSTANCE;
+    }
+}
