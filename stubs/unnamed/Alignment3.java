@@ -56,4 +56,7 @@ public final class Alignment3 {
     public static final HorizontalAlignment VerticalTop = Alignments.START;
     public static final BoxAlignment Start = Alignments.TOP_START;
     public static final HorizontalArrangement HorizontalStart = Arrangement3.start;
+
+    /** Alignment.CenterVertically under the name ChannelMarketScreens reads. */
+    public static final VerticalArrangement CENTER_VERTICAL = CenterVertically;
 }

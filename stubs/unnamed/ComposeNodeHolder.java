@@ -22,4 +22,7 @@ public final class ComposeNodeHolder {
 
     /** ComposeUiNode.Companion under the name ReaderScreen reads. */
     public static final ComposeNodeProps root = companion;
+
+    /** The companion under the name SettingsScreenContent2 reads. */
+    public static final ComposeNodeProps Companion = companion;
 }

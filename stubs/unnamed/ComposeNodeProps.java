@@ -66,6 +66,9 @@ public final class ComposeNodeProps {
     public static final NodeProp SetState = setMeasurePolicy, SetDensity = setLocals, SetHash = setKeyHash, EndGroup = applyKeyHash,
             SetModifier = setModifier, onKeyHash = applyKeyHash;
 
+    /** SetMeasurePolicy, SetCompositeKeyHash and the reuse step under the names ChannelMarketScreens reads. */
+    public static final NodeProp SET_MEASURE = setMeasurePolicy, SET_INT = setKeyHash, SET_REUSE = applyKeyHash;
+
     /** The same node factory and setters under the names ImChannelComposablesKt reads them by. */
     public static final NodeConstructor ctor = factory;
     public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
@@ -94,4 +97,7 @@ public final class ComposeNodeProps {
     public static NodeProp setModifier() {
         return setModifier;
     }
+
+    /** The node setters under the names SettingsScreenContent2 reads. */
+    public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
 }

@@ -144,6 +144,11 @@ public final class JsonBuilderFactory {
         return builder.build().toString();
     }
 
+    /** spacedString under the name ChannelMarketScreens calls it by. */
+    public static String formatText(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return spacedString(height, id, composer, target, modifier);
+    }
+
     /** spacedString with the composer under its obfuscated type. */
     public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
         return spacedString(height, id, (Composer) composer, (Composer) target, modifier);
@@ -168,5 +173,26 @@ public final class JsonBuilderFactory {
 
     public static WeightModifier weighted(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
         return RowScopeHelper.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    /** R8 outlines of SettingsScreenContent2: a spacer of the height, then a weight modifier, a string, or a
+     *  fill-width modifier. */
+    public static ProgressIndicator spacerThenWeight(Modifier modifier, float height, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return new ProgressIndicator(weight, fill);
+    }
+
+    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    }
+
+    public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
+        Spacers.spacer(composer, PaddingHelper.height(modifier, height));
+        return PaddingHelper.fillMaxWidth(base, fraction);
+    }
+
+    /** fillWeight under R8's name d (SettingsPageContent). */
+    public static Modifier d(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
+        return fillWeight(modifier, spacerWidth, composer, weight, fill);
     }
 }

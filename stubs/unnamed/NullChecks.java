@@ -137,6 +137,11 @@ public final class NullChecks {
         return new VectorIcon("Outlined.Compress");
     }
 
+    /** The icon Filled.Settings (a material icon getter merged here; ChannelMarketScreens case 27): by name. */
+    public static VectorIcon getSettingsIcon() {
+        return new VectorIcon("Filled.Settings");
+    }
+
     /** Modifier.padding(start, top, end, bottom) under the name ImChannelComposablesKt calls it by. */
     public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
@@ -145,5 +150,29 @@ public final class NullChecks {
     /** Modifier.padding(start, top, end, bottom) under the name ReaderScreen calls it by. */
     public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom) {
         return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
+    /** Modifier.padding(paddingValues) and PaddingValues(all) under the names ProviderSettingsLambda calls. */
+    public static Modifier padding(Modifier modifier, ContentPadding padding) {
+        return new ModifierElement(modifier, "padding", padding);
+    }
+
+    public static PaddingValues paddingValues(float all, int defaults) {
+        return new PaddingValues(all);
+    }
+
+    /** Modifier.padding(start, top, end, bottom) under the name SettingsScreenContent2 calls it by. */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with R8's default mask (SettingsScreenContent2's slider). */
+    public static Modifier paddingWithMask(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) under R8's name Z (SettingsPageContent). */
+    public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
 }

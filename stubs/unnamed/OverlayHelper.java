@@ -34,4 +34,18 @@ public final class OverlayHelper {
             composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.retry, composer)).onClick = retry;
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content, composer, changed, defaults) under the
+     *  name ProviderSettingsLambda calls: see VerticalDrawer.lazyColumn. */
+    public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        VerticalDrawer.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled,
+                flingBehavior, content, composer, changed, defaults);
+    }
+
+    /** SettingsPageContent's list-item slots (headline, supporting, leading) and text-field labels: composable
+     *  singletons no file holds, so they emit nothing. */
+    public static final ComposableLambda p0 = ComposableSlot.UNKNOWN_CONTENT, q0 = p0, r0 = p0, i0 = p0, j0 = p0, k0 = p0,
+            l0 = p0, m0 = p0, u0 = p0;
 }

@@ -106,6 +106,8 @@ public class PaddingHelper {
     }
 
     /** Modifier.fillMaxWidth() (FillElement.width(1f)), as ComposeContentLambda6 reads it. */
+    /** The empty modifier under the name ProviderSettingsLambda reads. */
+    public static final EmptyModifier BASE_MODIFIER = EmptyModifier.INSTANCE;
     public static final FillModifier fillMaxWidthModifier = new FillModifier("width", 1.0F);
 
     /** Modifier.fillMaxHeight(fraction), as ScreenSlotLambda's row reads it. */
@@ -120,6 +122,11 @@ public class PaddingHelper {
 
     public static Modifier heightModifier(Modifier modifier, float height) {
         return height(modifier, height);
+    }
+
+    /** fillMaxWidth(fraction) under the name ChannelMarketScreens calls it by. */
+    public static Modifier withAlpha(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** Modifier.width(width) under the name ImChannelComposablesKt calls it by (a spacer between a row's buttons). */

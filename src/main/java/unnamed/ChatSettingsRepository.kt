@@ -69,6 +69,7 @@ class ChatSettingsRepository(
     val ttsVoiceOverride = createStateFlow(settingsStore.ttsVoiceOverride, null)
     val temperature = createStateFlow(settingsStore.temperature, 0.5f)
     val presencePenalty = createStateFlow(settingsStore.presencePenalty, 0.25f)
+    val frequencyPenalty = createStateFlow(settingsStore.frequencyPenalty, null)
     val requestTimeout = createStateFlow(settingsStore.requestTimeout, 20.0f)
     val systemRole = createStateFlow(settingsStore.systemRole, "system")
     val customHeaders = createStateFlow(settingsStore.customHeaders, null)
@@ -407,6 +408,16 @@ class ChatSettingsRepository(
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }
+    // The generation page's writes (SettingsPageContent through ViewModelCallback), each to the key its flow above reads:
+    // temperature and presencePenalty read SettingsReadLambda cases 24 and 26 (keys named SUBTITLE_* in PreferenceKeys,
+    // whose defaults 0.5 and 0.25 are these settings'), topP, maxTokens and frequencyPenalty PreferenceValueFlow 15, 14
+    // and 17, speechRate SPEECH_RATE.
+    fun setTemperature(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_VAD_THRESHOLD] = value.toString() } }
+    fun setTopP(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.topP] = value.toString() } }
+    fun setFrequencyPenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.frequencyPenalty] = value.toString() } }
+    fun setPresencePenalty(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SUBTITLE_SILENCE_DURATION_SECONDS] = value.toString() } }
+    fun setMaxTokens(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxTokens] = value } }
+    fun setSpeechRate(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SPEECH_RATE] = value.toString() } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
     @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
     /** The context page's and the automation page's switches (SettingsContentLambda3 kinds 23, 22), as their setters write them. */
@@ -415,6 +426,15 @@ class ChatSettingsRepository(
     /** Whether the sandbox shares the device's storage (SettingsScreen's sandbox route reads it and sets it). */
     @JvmField val sandboxSharedStorageEnabled = createStateFlow(settingsStore.data.map { it[SANDBOX_SHARED_STORAGE] ?: false }, false)
     fun setSandboxSharedStorageEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[SANDBOX_SHARED_STORAGE] = enabled } }
+    /** The title generation page's notifications switch and the transcription page's image transcription switch
+     *  (SettingsScreenContent2 cases 26 and 29), as their setters write them. */
+    @JvmField val titleGenerationNotificationsEnabled = createStateFlow(settingsStore.data.map { it[TITLE_GENERATION_NOTIFICATIONS] ?: false }, false)
+    fun setTitleGenerationNotificationsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[TITLE_GENERATION_NOTIFICATIONS] = enabled } }
+    @JvmField val imageTranscriptionEnabled = createStateFlow(settingsStore.data.map { it[IMAGE_TRANSCRIPTION] ?: false }, false)
+    fun setImageTranscriptionEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[IMAGE_TRANSCRIPTION] = enabled } }
+    /** Declared from its callers (SettingsScreenContent2 cases 3 and 4, a set of keys with one switched on or off): which
+     *  setting holds that set no file shows, so it is not stored. */
+    fun saveSelection(selection: Set<*>) {}
     /** The theme mode (a ThemeMode name) under the key themeFollowMode reads (SettingsFlowMapper case 18). */
     fun setThemeFollowMode(mode: String): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.APPEARANCE_MODE] = mode } }
 
@@ -427,5 +447,7 @@ class ChatSettingsRepository(
         val AUTOMATION_TOOLS = booleanPreferencesKey("automation_tools_enabled")
         val VISUALIZE_CONTEXT_ROLLOUT = booleanPreferencesKey("visualize_context_rollout")
         val SANDBOX_SHARED_STORAGE = booleanPreferencesKey("sandbox_shared_storage")
+        val TITLE_GENERATION_NOTIFICATIONS = booleanPreferencesKey("title_generation_notifications")
+        val IMAGE_TRANSCRIPTION = booleanPreferencesKey("image_transcription_enabled")
     }
 }

@@ -128,7 +128,8 @@ public class SettingsTest {
         }
     }
 
-    /** The pages made of the first commit's settings sections open from the list and show them. */
+    /** The pages made of the first commit's settings sections open from the list and show them; the title generation
+     *  page's row switches the setting it names. */
     @Test
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -146,10 +147,56 @@ public class SettingsTest {
             assertNotNull(UiTree.find(UiTree.root(activity), "Check for updates"));
             assertNotNull(UiTree.find(UiTree.root(activity), "Filled.Sync"));
             UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "routing");
+            UiTree.click(activity, "Task routing");
+            assertNotNull(UiTree.find(UiTree.root(activity), "AutoMirrored.Filled.AltRoute"));
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "transcription");
+            UiTree.click(activity, "Transcription");
+            assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "title");
+            UiTree.click(activity, "Title generation");
+            UiNode row = ofKind(UiTree.root(activity), "listItem");
+            row.onClick.invoke();
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
+            assertTrue(await(() -> ofKind(UiTree.root(activity), "switch").selected, true));
         }
     }
 
-    /** A non-member clicking a members-only category (the IM channels) is sent to the membership page instead. */
+    /** The generation page shows the first commit's generation rows; its max-tokens choice and temperature slider
+     *  write the settings the repository reads back. */
+    @Test
+    public void theGenerationPageWritesMaxTokensAndTemperature() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openSettings(activity);
+            UiTree.click(activity, "Generation");
+            for (String row : new String[]{"Temperature", "Max tokens", "Top P", "Frequency penalty", "Presence penalty"}) {
+                assertNotNull(row, UiTree.find(UiTree.root(activity), row));
+            }
+            assertNotNull(UiTree.find(UiTree.root(activity), "0.50"));
+
+            UiTree.click(activity, "1024");
+            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(0.8f);
+
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(Integer.valueOf(1024), await(() -> settings.getMaxTokens().getValue(), 1024));
+            assertEquals(0.8f, await(() -> settings.getTemperature().getValue(), 0.8f), 0.0f);
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1024").selected, true));
+            assertNotNull(UiTree.find(UiTree.root(activity), "0.80"));
+        }
+    }
+
+    /**
+     * A non-member clicking a members-only category (the IM channels) is sent to the membership page instead, which
+     * lists the first commit's plans; paying for one opens the payment page, and the cloud service answers the order
+     * unpaid (restoring it says the payment failed).
+     */
     @Test
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -158,9 +205,22 @@ public class SettingsTest {
 
             UiTree.click(activity, "IM channels");
 
-            UiNode page = UiTree.find(UiTree.root(activity), "Membership");
-            assertEquals("scaffold", page.kind);
+            assertEquals("topBar", UiTree.find(UiTree.root(activity), "Membership").parent.kind);
             assertNull(UiTree.find(UiTree.root(activity), "IM channels"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "Free"));
+            for (String plan : new String[]{"月度", "季度", "半年", "年度", "永久"}) {
+                assertEquals("card", UiTree.find(UiTree.root(activity), plan).parent.kind);
+            }
+            UiTree.click(activity, "年度");
+            UiTree.click(activity, "Pay now · \u00A58.8");
+            assertTrue(await(() -> org.robolectric.Shadows.shadowOf(activity).peekNextStartedActivity() != null, true));
+            android.content.Intent payment = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, payment.getAction());
+            assertEquals("年度", payment.getData().getQueryParameter("name"));
+            button(UiTree.root(activity), "Restore purchases").onClick.invoke();
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Payment failed") != null, true));
+            assertEquals(com.miritec.chat.membership.LocalMembershipProvider.Membership.NONE,
+                    activity.getViewModel().membershipGate.state.getValue());
             UiTree.click(activity, "Back");
             assertNotNull(UiTree.find(UiTree.root(activity), "Search"));
         }
@@ -191,7 +251,35 @@ public class SettingsTest {
         }
     }
 
+    /** The first node, depth first, of the kind. */
+    private static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first node that takes typed text. */
+    /** The first button, depth first, that shows the text (a section's title can show it too). */
+    private static UiNode button(UiNode node, String text) {
+        if (node.kind.equals("button") && UiTree.find(node, text) != null) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = button(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static UiNode field(UiNode node) {
         if (node.onValueChange != null) {
             return node;
