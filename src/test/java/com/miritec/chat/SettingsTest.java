@@ -169,9 +169,10 @@ public class SettingsTest {
     }
 
     /** The generation page shows the first commit's generation rows; its max-tokens choice and temperature slider
-     *  write the settings the repository reads back, as the web search page's results slider does. */
+     *  write the settings the repository reads back, as the web search page's results slider and the voice service
+     *  page's speech-rate slider do. */
     @Test
-    public void theGenerationAndSearchPagesWriteTheirSettings() {
+    public void theGenerationSearchAndVoicePagesWriteTheirSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openSettings(activity);
@@ -195,6 +196,12 @@ public class SettingsTest {
             ofKind(UiTree.root(activity), "slider").onValueChange.invoke(8.0f);
             assertEquals(Integer.valueOf(8), await(() -> settings.getSearchMaxResults().getValue(), 8));
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Return up to 8 results") != null, true));
+
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Voice service");
+            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(1.5f);
+            assertEquals(1.5f, await(() -> settings.getSpeechRate().getValue(), 1.5f), 0.0f);
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1.5\u00d7") != null, true));
         }
     }
 
