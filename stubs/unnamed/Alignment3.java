@@ -34,6 +34,8 @@ public final class Alignment3 {
     public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
     /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names ChatMarkdownKt reads. */
     public static final VerticalAlign rowAlignment = new VerticalAlign("Top");
+    public static final VerticalArrangement spacedRowAlignment = CenterVertically;
+    public static final BoxAlignment boxAlignment = topStart;
     public static final HorizontalAlignment columnAlignment = start;
 
     /** Declared from its caller (RetryContinuation.java, the continuation that resumes it): a suspend function over a

@@ -24,6 +24,7 @@ public final class Arrangement3 {
     /** Arrangement.Start and Arrangement.Top under the names the settings and import screens read. */
     public static final HorizontalArrangement horizontal = start, START = start;
     public static final Spacing2 TOP = top;
+    public static final VerticalArrangement vertical = Alignment3.START_ARRANGEMENT;
 
     /** The crash report's column arrangement (Arrangement.Top) and its label row's (Arrangement.SpaceBetween). */
     public static final Spacing2 columnSpacing = top;

@@ -9,6 +9,14 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** ButtonDefaults.shape (a pill: the circle shape). */
+    public static final ShapeValue shape = Shapes.CIRCLE;
+
+    /** buttonColors$default(containerColor, contentColor, mask): the content colour, boxed, as outlinedColors. */
+    public static ColorValue colors(long containerColor, long contentColor, Composer composer, int mask) {
+        return outlinedColors(containerColor, contentColor, composer, mask);
+    }
+
     /** outlinedButtonColors$default(containerColor, contentColor, mask): the content colour, boxed. */
     public static ColorValue outlinedColors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ColorValue(contentColor);

@@ -26,6 +26,8 @@ public class ColorScheme {
 
     /** The menus' container colour under R8's name F (as the decompiled callers read it): Unspecified too. */
     public long F = 0x10L;
+    /** outlineVariant under R8's name B (a divider's colour in SettingsContentLambda5): Unspecified too. */
+    public long B = 0x10L;
     /** More colors under the names the settings, onboarding and import screens read them by. */
     public long errorColor = 0x10L, warningColor = 0x10L, secondaryTextColor = 0x10L;
     public long secondary = 0x10L, mutedText = 0x10L, mutedColor = 0x10L, backgroundColor = 0x10L;

@@ -23,6 +23,8 @@ public final class ComposableLambdas {
         return ComposableLambdaFactory.lambda(key, block, composer);
     }
 
+    /** Declared from its caller (SettingsContentLambda5 case 3): a button's label singleton whose text no file holds. */
+    public static final ComposableLambda buttonContent = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
     public static final ComposableLambda leadingSlot = new ComposableLambda((Function2) (composer, changed) -> Unit.INSTANCE,
             false, 0), centerSlot = leadingSlot, trailingSlot = leadingSlot;
 

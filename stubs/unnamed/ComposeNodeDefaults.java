@@ -13,7 +13,7 @@ public final class ComposeNodeDefaults {
     public static final NodeProp f = ComposeNodeProps.setMeasurePolicy, setMeasurePolicy = f, SET_MEASURE_POLICY = f;
     public static final NodeProp g = ComposeNodeProps.setKeyHash, setKeyHash = g, setCompositeKeyHash = g, SET_KEY_HASH = g;
     public static final NodeProp h = ComposeNodeProps.applyKeyHash, keyHashUpdate = h, updateCompositeKeyHash = h,
-            applyCompositeKeyHash = h, reuseCheck = h, NODE_UPDATE = h;
+            applyCompositeKeyHash = h, reuseCheck = h, NODE_UPDATE = h, keyHashApplier = h;
 
     private ComposeNodeDefaults() {
     }

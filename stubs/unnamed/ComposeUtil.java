@@ -10,6 +10,13 @@ public final class ComposeUtil {
 
     /** stringResource(id): the string from the Android context the screen composes in. */
     /** stringResource(id) and stringResource(id, formatArgs) under the names ProviderHeaderContent calls. */
+    /** Declared from its caller (SettingsContentLambda5 case 2, the restart lambda of a list section with a selected
+     *  entry and its callbacks): an app composable merged here whose body no file holds; nothing builds case 2. */
+    public static void listSection(java.util.List items, String selected, kotlin.jvm.functions.Function1 first,
+            kotlin.jvm.functions.Function1 second, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function1 fourth, kotlin.jvm.functions.Function0 action2, Composer composer, int changed) {
+    }
+
     public static String string(int id, Composer composer) {
         return stringResource(id, composer);
     }

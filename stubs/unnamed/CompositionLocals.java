@@ -34,5 +34,5 @@ public final class CompositionLocals {
     public static final ComposeNodeProps COMPANION = UiNode.Companion;
 
     /** ComposeUiNode.Companion under the name ChannelMarketScreens reads it by. */
-    public static final ComposeNodeProps compositionLocals = k;
+    public static final ComposeNodeProps compositionLocals = k, instance = k;
 }

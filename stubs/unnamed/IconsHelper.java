@@ -8,6 +8,11 @@ public final class IconsHelper {
     private IconsHelper() {
     }
 
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, a row's trailing arrow (SettingsContentLambda5). */
+    public static VectorIcon trailingIcon() {
+        return new VectorIcon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
     public static VectorIcon expandMoreIcon() {
         if (expandMoreIcon == null) {
             expandMoreIcon = new VectorIcon("Filled.ExpandMore");

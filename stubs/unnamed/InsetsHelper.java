@@ -21,6 +21,30 @@ public final class InsetsHelper {
         button.onClick = isEnabled ? onClick : null;
     }
 
+    /** WindowInsets.safeDrawing-style insets as a screen reads them (the stand-in has no window insets: none). */
+    public static Object currentInsets(Composer composer) {
+        return null;
+    }
+
+    /** Modifier.windowInsetsPadding(insets): the element is kept on the chain, nothing is measured. */
+    public static Modifier applyInsets(Modifier modifier, Object insets, boolean consume) {
+        return new ModifierElement(modifier, "windowInsetsPadding", insets);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults): a "button" node. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        UiNode button = composer.emit("button", null, () -> {
+            if (content instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            } else {
+                ((Function2) content).invoke(composer, 0);
+            }
+        });
+        button.onClick = isEnabled ? onClick : null;
+    }
+
     /** The titles and summaries of six settings rows (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
     public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda firstSummary = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, thirdTitle = firstTitle, thirdSummary = firstTitle, fourthTitle = firstTitle, fourthSummary = firstTitle, fifthTitle = firstTitle, fifthSummary = firstTitle, sixthTitle = firstTitle, sixthSummary = firstTitle;

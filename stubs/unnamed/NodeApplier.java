@@ -2,5 +2,5 @@
 // NodeApplier, as some emitters type them: the stand-in's NodeProp implements it.
 package unnamed;
 
-public interface NodeApplier extends NodeHook {
+public interface NodeApplier extends NodeHook, NodeHashApplier, NodeAction {
 }

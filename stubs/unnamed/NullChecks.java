@@ -73,6 +73,19 @@ public final class NullChecks {
     }
 
     /** Modifier.padding(horizontal, vertical) and padding(start, top, end, bottom), in dp: a ModifierElement. */
+    /** padding(all), padding(horizontal, vertical) and its defaults form under the names SettingsContentLambda5 calls. */
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int defaults) {
         return new ModifierElement(modifier, "padding", horizontal, vertical);
     }

@@ -40,6 +40,24 @@ public final class ProgressHelper {
     public static void spacer(Composer composer, Modifier modifier) {
     }
 
+    /** The outlined steps SettingsContentLambda5 calls: end a row (composer.p), then a Spacer of the given height. */
+    public static void closeAndSpace(Composer composer, boolean endNode, Modifier modifier, float height, Composer spacerComposer) {
+        composer.p(endNode);
+        spacer(spacerComposer, PaddingHelper.height(modifier, height));
+    }
+
+    /** A Spacer of the given height, then the modifier filled to the width fraction. */
+    public static Modifier spaceThenFillWidth(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        spacer(composer, PaddingHelper.height(modifier, height));
+        return PaddingHelper.fillWidth(next, fraction);
+    }
+
+    /** A Spacer of the given height, then the state's value. */
+    public static Object readAfterSpace(Modifier modifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        spacer(composer, PaddingHelper.height(modifier, height));
+        return state.getValue();
+    }
+
     /** spacer under the name SearchResultContent calls. */
     public static void Spacer(Composer composer, Modifier modifier) {
         spacer(composer, modifier);

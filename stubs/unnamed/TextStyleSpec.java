@@ -8,4 +8,10 @@ public class TextStyleSpec {
             long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
         return style;
     }
+
+    /** copy under the name SettingsContentLambda5 calls it by. */
+    public static TextStyleSpec copyOf(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
+        return style;
+    }
 }

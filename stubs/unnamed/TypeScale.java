@@ -9,4 +9,6 @@ public abstract class TypeScale extends TypographySet {
     public final TextStyle titleStyle = TextStyle.Companion.getDefault();
     public final TextStyle bodyStyle = titleStyle;
     public final TextStyle captionStyle = titleStyle;
+    /** labelLarge, as SettingsContentLambda5 copies it with a weight (a TextStyleSpec: the stand-in renders no style). */
+    public final TextStyleSpec labelStyle = new TextStyleSpec();
 }

@@ -2,7 +2,7 @@
 // a named alignment).
 package unnamed;
 
-public final class VerticalAlign {
+public final class VerticalAlign implements VerticalAlignment {
     public final String name;
 
     public VerticalAlign(String name) {

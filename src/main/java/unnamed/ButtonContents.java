@@ -26,4 +26,7 @@ public final class ButtonContents {
 
     /** The label of ChatComposableLambda kind 14's button, a composable singleton no first-commit file holds (it shows nothing). */
     public static final ComposableLambda u = ICON;
+
+    /** The labels of SettingsContentLambda5's config-sync buttons (cases 5 and 6), singletons no file holds either. */
+    public static final ComposableLambda confirmContent = ICON, actionContent = ICON;
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class DismissAction implements Function0 {
     public final int kind;
-    public final MutableValue state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public DismissAction(int kind, MutableValue state) {
+    public DismissAction(int kind, androidx.compose.runtime.MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -10,6 +10,7 @@ import com.miritec.chat.R;
 import com.miritec.chat.data.ConversationSettings;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class SettingsContentLambda5 implements Function2 {
     public final int caseIndex;
@@ -168,16 +169,16 @@ public final class SettingsContentLambda5 implements Function2 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         ComposeStrings.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        IconImage promptIcon = CursorUtil.leadingIcon();
-                        CompositionKey colorsKey = ColorSchemeLocal.local;
-                        HorizontalDivider_skiko.show(promptIcon, null, null, ((ColorScheme) composer.j(colorsKey)).a, composer, 48, 4);
+                        IconImage promptIcon = CursorUtil.promptIcon();
+                        LocalKey colorsKey = ColorSchemeLocal.local;
+                        IconComposables.icon(promptIcon, null, null, ((ColorScheme) composer.j(colorsKey)).a, composer, 48, 4);
                         String promptLabel = ComposeStrings.spacedString(12.0F, R.string.system_prompt, composer, composer, modifier);
-                        TextStyleSpec labelStyle = TextStyleSpec.copyOf(((TypeScale) composer.j(TypeScaleLocal.local)).labelStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
+                        TextStyleSpec labelStyle = TextStyleSpec.copyOf(((TypeScale) composer.j(TypographyLocal.KEY)).labelStyle, 0L, 0L, FontWeights.emphasized, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.text(promptLabel, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                 composer, 0, 0, 131068);
-                        HorizontalDivider_skiko.show(IconsHelper.trailingIcon(), null, null, ((ColorScheme) composer.j(colorsKey)).s, composer, 48, 4);
+                        IconComposables.icon(IconsHelper.trailingIcon(), null, null, ((ColorScheme) composer.j(colorsKey)).s, composer, 48, 4);
                         composer.p(true);
-                        LineDivider.show(0.5F, 54, 0, ((ColorScheme) composer.j(colorsKey)).B, composer, NullChecks.paddingDefaults(modifier, 0.0F, 4.0F, 1));
+                        Dividers.divider(0.5F, 54, 0, ((ColorScheme) composer.j(colorsKey)).B, composer, NullChecks.paddingDefaults(modifier, 0.0F, 4.0F, 1));
                         String contextLabel = ComposeUtil.string(R.string.context_window, composer);
                         Integer currentContext = (Integer) contextWindowState.getValue();
                         int defaultTokens = 32768;
@@ -189,7 +190,7 @@ public final class SettingsContentLambda5 implements Function2 {
                             } else {
                                 int raw = currentContext;
                                 // values of 100 or less are taken as multiples of 1024 tokens
-                                resolved = RangeUtil.clamp(raw <= 100 ? raw * 1024 : raw, 4096, 1048576);
+                                resolved = MathKt.coerceIn(raw <= 100 ? raw * 1024 : raw, 4096, 1048576);
                             }
                             currentTokens = resolved;
                         } else {
@@ -200,7 +201,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         if (savedContext != null) {
                             if (savedContext.intValue() > 0) {
                                 int raw = savedContext;
-                                defaultTokens = RangeUtil.clamp(raw <= 100 ? raw * 1024 : raw, 4096, 1048576);
+                                defaultTokens = MathKt.coerceIn(raw <= 100 ? raw * 1024 : raw, 4096, 1048576);
                             }
                             savedTokens = defaultTokens;
                         } else {
@@ -216,7 +217,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         Function1 compactLabel = (Function1) (CallableRef) labelReference;
                         Object contextSetter = composer.P();
                         if (contextSetter == empty) {
-                            contextSetter = new StateSetter(5, contextWindowState);
+                            contextSetter = new FieldSetter(5, contextWindowState);
                             composer.l0(contextSetter);
                         }
                         Function1 onContextChange = (Function1) contextSetter;
@@ -233,7 +234,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         FloatBounds temperatureBounds = new FloatBounds(0.0F, 2.0F);
                         Object temperatureSetter = composer.P();
                         if (temperatureSetter == empty) {
-                            temperatureSetter = new StateSetter(0, temperatureState);
+                            temperatureSetter = new FieldSetter(0, temperatureState);
                             composer.l0(temperatureSetter);
                         }
                         Function1 onTemperatureChange = (Function1) temperatureSetter;
@@ -255,7 +256,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         Function1 tokensFormatter = (Function1) tokensFormatterObject;
                         Object maxTokensSetter = composer.P();
                         if (maxTokensSetter == empty) {
-                            maxTokensSetter = new StateSetter(1, maxTokensState);
+                            maxTokensSetter = new FieldSetter(1, maxTokensState);
                             composer.l0(maxTokensSetter);
                         }
                         Function1 onMaxTokensChange = (Function1) maxTokensSetter;
@@ -271,7 +272,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         FloatBounds topPBounds = new FloatBounds(0.0F, 1.0F);
                         Object topPSetter = composer.P();
                         if (topPSetter == empty) {
-                            topPSetter = new StateSetter(2, topPState);
+                            topPSetter = new FieldSetter(2, topPState);
                             composer.l0(topPSetter);
                         }
                         Function1 onTopPChange = (Function1) topPSetter;
@@ -287,7 +288,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         FloatBounds frequencyBounds = new FloatBounds(-2.0F, 2.0F);
                         Object frequencySetter = composer.P();
                         if (frequencySetter == empty) {
-                            frequencySetter = new StateSetter(3, frequencyPenaltyState);
+                            frequencySetter = new FieldSetter(3, frequencyPenaltyState);
                             composer.l0(frequencySetter);
                         }
                         Function1 onFrequencyChange = (Function1) frequencySetter;
@@ -303,7 +304,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         FloatBounds presenceBounds = new FloatBounds(-2.0F, 2.0F);
                         Object presenceSetter = composer.P();
                         if (presenceSetter == empty) {
-                            presenceSetter = new StateSetter(4, presencePenaltyState);
+                            presenceSetter = new FieldSetter(4, presencePenaltyState);
                             composer.l0(presenceSetter);
                         }
                         Function1 onPresenceChange = (Function1) presenceSetter;
@@ -330,7 +331,7 @@ public final class SettingsContentLambda5 implements Function2 {
                     ContentState contentState = (ContentState) fifthValue;
                     ContentPadding contentPadding = (ContentPadding) sixthValue;
                     Composer composer = (Composer) composerObject;
-                    DatedItem.render(timestamp, onSelect, dateFormatter, groupState, itemState, textState, contentState, contentPadding, composer, ComposeUtil.updateFlags(1));
+                    DatedItem.render(timestamp, onSelect, dateFormatter, groupState, itemState, textState, contentState, contentPadding, composer, ComposeUtil.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
@@ -344,7 +345,7 @@ public final class SettingsContentLambda5 implements Function2 {
                     Function1 fourthCallback = (Function1) fifthValue;
                     Function0 secondAction = (Function0) sixthValue;
                     Composer composer = (Composer) composerObject;
-                    ComposeUtil.listSection(list, selected, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, ComposeUtil.updateFlags(1772545));
+                    ComposeUtil.listSection(list, selected, firstCallback, secondCallback, thirdCallback, firstAction, fourthCallback, secondAction, composer, ComposeUtil.updateChangedFlags(1772545));
                     return unit;
                 }
             case 3:
@@ -363,7 +364,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         boolean changed = composer.f(animation) | composer.h(scope);
                         Object onClick = composer.P();
                         if (changed || onClick == empty) {
-                            StateAction action = new StateAction(scope, firstState, secondState, animation, thirdState, fourthState, fifthState, sixthState);
+                            SettingsSyncAction action = new SettingsSyncAction(scope, firstState, secondState, animation, thirdState, fourthState, fifthState, sixthState);
                             composer.l0(action);
                             onClick = action;
                         }
@@ -375,7 +376,7 @@ public final class SettingsContentLambda5 implements Function2 {
                 }
             case 4:
                 {
-                    AnimatedValue firstInput = (MutableState) firstValue;
+                    MutableState firstInput = (MutableState) firstValue;
                     MutableState secondInput = (MutableState) secondValue;
                     MutableState thirdInput = (MutableState) thirdValue;
                     MutableState securityState = (MutableState) fourthValue;
@@ -428,7 +429,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         NodeUpdater.set(setLocals, composer, rowLocals);
                         ComposeStrings.setKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        Modifier titleWeight = RowWeight.of(1.0F);
+                        Modifier titleWeight = new WeightModifier(1.0F, true);
                         ColumnMeasurePolicy titlePolicy = RowHelper.measurePolicy(vertical, columnAlignment, composer, 0);
                         int titleKeyHash = Long.hashCode(composer.T);
                         ApplicationScope titleLocals = composer.l();
@@ -444,11 +445,11 @@ public final class SettingsContentLambda5 implements Function2 {
                         ComposeStrings.setKeyHash(titleKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         NodeUpdater.set(setModifier, composer, titleModifier);
                         String title = ComposeUtil.string(R.string.reply_channel_email, composer);
-                        CompositionKey typeKey = TypeScaleLocal.local;
+                        LocalKey typeKey = TypographyLocal.KEY;
                         TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer.j(typeKey)).titleStyle,
                                 composer, 0, 0, 131070);
                         String description = ComposeUtil.string(R.string.reply_channel_email_desc, composer);
-                        TextStyleSpec captionStyle = ((TypeScale) composer.j(typeKey)).captionStyle;
+                        androidx.compose.ui.text.TextStyle captionStyle = ((TypeScale) composer.j(typeKey)).captionStyle;
                         TextComposable.text(description, null, ((ColorScheme) composer.j(ColorSchemeLocal.local)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 captionStyle, composer, 0, 0, 131066);
                         composer.p(true);
@@ -459,8 +460,8 @@ public final class SettingsContentLambda5 implements Function2 {
                             onToggle = new FieldSetter(22, enabledState);
                             composer.l0(onToggle);
                         }
-                        ToggleSwitch.show(enabled, (Function1) onToggle, null, false, null, composer, 0, 124);
-                        LayoutSteps.closeAndSpace(composer, true, modifier, 8.0F, composer);
+                        SwitchComposable.switchControl(enabled, (Function1) onToggle, null, false, null, composer, 0, 124);
+                        ProgressHelper.closeAndSpace(composer, true, modifier, 8.0F, composer);
                         String firstText = (String) firstInput.getValue();
                         Modifier firstModifier = PaddingHelper.fillWidth(modifier, 1.0F);
                         boolean firstChanged = composer.f(firstInput) | composer.f(secondInput) | composer.f(thirdInput) | composer.f(securityState);
@@ -469,9 +470,9 @@ public final class SettingsContentLambda5 implements Function2 {
                             onFirstChange = new MultiStateUpdate(firstInput, secondInput, thirdInput, securityState, 13);
                             composer.l0(onFirstChange);
                         }
-                        TextInput.field(firstText, (Function1) onFirstChange, firstModifier, false, false, null, EmailFieldLabels.primaryLabel, EmailFieldLabels.primaryPlaceholder, null, null, EmailFieldLabels.primaryHint, false, null,
+                        TextFields.outlinedTextField(firstText, (Function1) onFirstChange, firstModifier, false, false, null, EmailFieldLabels.primaryLabel, EmailFieldLabels.primaryPlaceholder, null, null, EmailFieldLabels.primaryHint, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156160, 12583296, 8253240);
-                        String secondText = (String) SpacedRead.readAfterSpace(modifier, 8.0F, composer, secondInput);
+                        String secondText = (String) ProgressHelper.readAfterSpace(modifier, 8.0F, composer, secondInput);
                         Modifier secondModifier = PaddingHelper.fillWidth(modifier, 1.0F);
                         boolean secondChanged = composer.f(secondInput);
                         Object onSecondChange = composer.P();
@@ -479,10 +480,10 @@ public final class SettingsContentLambda5 implements Function2 {
                             onSecondChange = new FieldSetter(23, secondInput);
                             composer.l0(onSecondChange);
                         }
-                        TextInput.field(secondText, (Function1) onSecondChange, secondModifier, false, false, null, EmailFieldLabels.secondaryLabel, EmailFieldLabels.secondaryPlaceholder, null, null, null, false, null,
+                        TextFields.outlinedTextField(secondText, (Function1) onSecondChange, secondModifier, false, false, null, EmailFieldLabels.secondaryLabel, EmailFieldLabels.secondaryPlaceholder, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8257336);
-                        Modifier serverRowSpacing = LayoutSteps.spaceThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
-                        BoxState serverRowPolicy = BoxHelper.measurePolicy(new SpacedAlignment(12.0F, true, new SpacingLambda(10)), Alignment3.spacedRowAlignment, composer, 6);
+                        Modifier serverRowSpacing = ProgressHelper.spaceThenFillWidth(modifier, 8.0F, composer, modifier, 1.0F);
+                        BoxState serverRowPolicy = BoxHelper.measurePolicy(new SpacedAlignment(12.0F, true, new ErrorLogger(10)), Alignment3.spacedRowAlignment, composer, 6);
                         int serverRowKeyHash = Long.hashCode(composer.T);
                         ApplicationScope serverRowLocals = composer.l();
                         Modifier serverRowModifier = LayoutHelper.materializeModifier(composer, serverRowSpacing);
@@ -497,17 +498,17 @@ public final class SettingsContentLambda5 implements Function2 {
                         ComposeStrings.setKeyHash(serverRowKeyHash, composer, setKeyHash, composer, keyHashApplier);
                         NodeUpdater.set(setModifier, composer, serverRowModifier);
                         String thirdText = (String) thirdInput.getValue();
-                        Modifier thirdModifier = RowWeight.of(1.0F);
+                        Modifier thirdModifier = new WeightModifier(1.0F, true);
                         boolean thirdChanged = composer.f(thirdInput);
                         Object onThirdChange = composer.P();
                         if (thirdChanged || onThirdChange == empty) {
                             onThirdChange = new FieldSetter(24, thirdInput);
                             composer.l0(onThirdChange);
                         }
-                        TextInput.field(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, EmailFieldLabels.inlineLabel, EmailFieldLabels.inlinePlaceholder, null, null, null, false,
+                        TextFields.outlinedTextField(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, EmailFieldLabels.inlineLabel, EmailFieldLabels.inlinePlaceholder, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 14155776, 12582912, 8257336);
-                        Modifier securityWeight = RowWeight.of(1.0F);
-                        BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignment3.boxAlignment, false);
+                        Modifier securityWeight = new WeightModifier(1.0F, true);
+                        BoxPolicy boxPolicy = BoxHelper.boxMeasurePolicy(Alignment3.boxAlignment, false);
                         int boxKeyHash = Long.hashCode(composer.T);
                         ApplicationScope boxLocals = composer.l();
                         Modifier boxModifier = LayoutHelper.materializeModifier(composer, securityWeight);
@@ -531,7 +532,7 @@ public final class SettingsContentLambda5 implements Function2 {
                             ignoreInput = new NoOpCallback(22);
                             composer.l0(ignoreInput);
                         }
-                        TextInput.field(securityText, (Function1) ignoreInput, securityModifier, false, true, null, EmailFieldLabels.securityLabel, null, null,
+                        TextFields.outlinedTextField(securityText, (Function1) ignoreInput, securityModifier, false, true, null, EmailFieldLabels.securityLabel, null, null,
                                 ComposableLambdas.remember(-1923339076, new DropdownIcon(1, menuExpanded), composer), null, false, null, null, null, true, 0,
                                 0, null, null, composer, 806904240, 12582912, 8256936);
                         boolean expanded = (Boolean) menuExpanded.getValue();
@@ -540,13 +541,13 @@ public final class SettingsContentLambda5 implements Function2 {
                             onDismiss = new DismissAction(16, menuExpanded);
                             composer.l0(onDismiss);
                         }
-                        PopupMenu.show(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                        SwitchButton.dropdown(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                                 ComposableLambdas.remember(106353614, new SecurityOptions(securityState, menuExpanded, 0), composer), composer, 48, 2044);
                         composer.p(true);
                         composer.p(true);
                         ProgressHelper.spacer(composer, PaddingHelper.height(modifier, 8.0F));
                         String secret = (String) secretInput.getValue();
-                        PasswordMask mask = new PasswordMask();
+                        MaskingTransformation mask = new MaskingTransformation();
                         Modifier secretModifier = PaddingHelper.fillWidth(modifier, 1.0F);
                         boolean secretChanged = composer.f(secretInput);
                         Object onSecretChange = composer.P();
@@ -554,9 +555,9 @@ public final class SettingsContentLambda5 implements Function2 {
                             onSecretChange = new FieldSetter(25, secretInput);
                             composer.l0(onSecretChange);
                         }
-                        TextInput.field(secret, (Function1) onSecretChange, secretModifier, false, false, null, EmailFieldLabels.secretLabel, null, null, null, EmailFieldLabels.secretHint, false, mask,
+                        TextFields.outlinedTextField(secret, (Function1) onSecretChange, secretModifier, false, false, null, EmailFieldLabels.secretLabel, null, null, null, EmailFieldLabels.secretHint, false, mask,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8236984);
-                        String lastText = (String) SpacedRead.readAfterSpace(modifier, 8.0F, composer, lastInput);
+                        String lastText = (String) ProgressHelper.readAfterSpace(modifier, 8.0F, composer, lastInput);
                         Modifier lastModifier = PaddingHelper.fillWidth(modifier, 1.0F);
                         boolean lastChanged = composer.f(lastInput);
                         Object onLastChange = composer.P();
@@ -564,7 +565,7 @@ public final class SettingsContentLambda5 implements Function2 {
                             onLastChange = new FieldSetter(26, lastInput);
                             composer.l0(onLastChange);
                         }
-                        TextInput.field(lastText, (Function1) onLastChange, lastModifier, false, false, null, EmailFieldLabels.lastLabel, null, null, null, EmailFieldLabels.lastHint, false, null,
+                        TextFields.outlinedTextField(lastText, (Function1) onLastChange, lastModifier, false, false, null, EmailFieldLabels.lastLabel, null, null, null, EmailFieldLabels.lastHint, false, null,
                                 null, null, true, 0, 0, null, null, composer, 1573248, 12583296, 8253368);
                         composer.p(true);
                     } else {
@@ -588,7 +589,7 @@ public final class SettingsContentLambda5 implements Function2 {
                         boolean changed = composer.h(source) | composer.h(syncJob) | composer.f(firstState);
                         Object handler = composer.P();
                         if (changed || handler == empty) {
-                            StateAction action = new StateAction(source, syncJob, secondState, firstState, thirdState, fourthState, fifthState, sixthState, 4);
+                            SettingsSyncAction action = new SettingsSyncAction(source, syncJob, secondState, firstState, thirdState, fourthState, fifthState, sixthState, 4);
                             composer.l0(action);
                             handler = action;
                         }
@@ -605,7 +606,7 @@ public final class SettingsContentLambda5 implements Function2 {
                 {
                     MutableState firstState = (MutableState) firstValue;
                     ConfigSyncJob syncJob = (ConfigSyncJob) targetValue;
-                    AnimatedValue busyState = (MutableState) secondValue;
+                    MutableState busyState = (MutableState) secondValue;
                     AnimatedValue animation = (AnimatedValue) extraValue;
                     MutableState thirdState = (MutableState) thirdValue;
                     MutableState fourthState = (MutableState) fourthValue;
@@ -620,7 +621,7 @@ public final class SettingsContentLambda5 implements Function2 {
                             boolean changed = composer.f(firstState) | composer.h(syncJob);
                             Object handler = composer.P();
                             if (changed || handler == empty) {
-                                SyncAction action = new SyncAction(syncJob, firstState, thirdState, fourthState, fifthState, sixthState, 9);
+                                SettingsSyncAction action = new SettingsSyncAction(syncJob, firstState, thirdState, fourthState, fifthState, sixthState, 9);
                                 composer.l0(action);
                                 handler = action;
                             }
@@ -649,7 +650,7 @@ public final class SettingsContentLambda5 implements Function2 {
                     int flags = (Integer) changedObject;
                     if (composer.S(flags & 1, (flags & 3) != 2)) {
                         Modifier paddedRow = NullChecks.paddingSymmetric(PaddingHelper.fillWidth(modifier, 1.0F), 16.0F, 4.0F);
-                        BoxState rowPolicy = BoxHelper.measurePolicy(new SpacedAlignment(8.0F, true, new SpacingLambda(10)), Alignment3.spacedRowAlignment, composer, 6);
+                        BoxState rowPolicy = BoxHelper.measurePolicy(new SpacedAlignment(8.0F, true, new ErrorLogger(10)), Alignment3.spacedRowAlignment, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         ApplicationScope locals = composer.l();
                         Modifier materialized = LayoutHelper.materializeModifier(composer, paddedRow);
