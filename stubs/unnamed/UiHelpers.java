@@ -41,8 +41,23 @@ public final class UiHelpers {
         return modifier;
     }
 
-    /** The settings route "notification_reply" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "notification_reply" (SettingsScreen): the first commit's e-mail reply channel fields
+     *  (SettingsContentLambda5 case 4: enabled, sender address, SMTP host, port, security, password, default recipient)
+     *  in the settings scaffold. No file shows the reply channel's stored fields (ReplyChannelConfig has none), so the
+     *  page keeps what is typed in its own states, remembered here. */
     public static void NotificationReplySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("notification_reply", onBack, composer);
+        Composer c = (Composer) composer;
+        Object remembered = c.P();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new androidx.compose.runtime.MutableState[]{StateFactory.createState(""), StateFactory.createState(""),
+                    StateFactory.createState(""), StateFactory.createState("ssl"), StateFactory.createState(""),
+                    StateFactory.createState(""), StateFactory.createState(Boolean.FALSE), StateFactory.createState(Boolean.FALSE)};
+            c.l0(remembered);
+        }
+        androidx.compose.runtime.MutableState[] s = (androidx.compose.runtime.MutableState[]) remembered;
+        SettingsCatalog.page("notification_reply", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            new SettingsContentLambda5(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7]).invoke(content, 0);
+            return Unit.INSTANCE;
+        }, composer);
     }
 }

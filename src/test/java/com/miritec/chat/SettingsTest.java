@@ -128,8 +128,9 @@ public class SettingsTest {
         }
     }
 
-    /** The pages made of the first commit's settings sections open from the list and show them; the title generation
-     *  page's row switches the setting it names. */
+    /** The pages made of the first commit's settings sections open from the list and show them (the reply channel's
+     *  e-mail fields take what is typed and the security picked from their menu); the title generation page's row
+     *  switches the setting it names. */
     @Test
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -156,6 +157,16 @@ public class SettingsTest {
             UiTree.type(activity, "Search", "transcription");
             UiTree.click(activity, "Transcription");
             assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
+            UiTree.click(activity, "Back");
+
+            UiTree.type(activity, "Search", "reply");
+            UiTree.click(activity, "Notification reply");
+            UiTree.type(activity, "Sender address", "me@example.com");
+            assertEquals("me@example.com", UiTree.find(UiTree.root(activity), "Sender address").parent.text);
+            assertNotNull(UiTree.find(UiTree.root(activity), "SMTP host"));
+            UiTree.click(activity, "Filled.ArrowDropDown");
+            UiTree.click(activity, "STARTTLS");
+            assertEquals("field", UiTree.find(UiTree.root(activity), "STARTTLS").kind);
             UiTree.click(activity, "Back");
 
             UiTree.type(activity, "Search", "title");
