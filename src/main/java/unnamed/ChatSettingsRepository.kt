@@ -419,6 +419,8 @@ class ChatSettingsRepository(
     fun setMaxTokens(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxTokens] = value } }
     fun setSpeechRate(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SPEECH_RATE] = value.toString() } }
     fun setSearchMaxResults(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.searchResultCount] = value } }
+    /** Removes a stored setting, so it reads its default again (the generation rows' Reset). */
+    fun clearSetting(key: androidx.datastore.preferences.core.Preferences.Key<*>): Job = scope.launch { settingsStore.store.edit { it.remove(key) } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */
     @JvmField val contextCompactEnabled = createStateFlow(settingsStore.data.map { it[PreferenceKeys.autoCompactEnabled] ?: false }, false)
     /** The context page's and the automation page's switches (SettingsContentLambda3 kinds 23, 22), as their setters write them. */

@@ -1,12 +1,27 @@
-// Declared from its callers (ActionDispatcher.java case 11 on the settings repository, StateLambda.java case 13 on an
-// edit session, SettingsPageContent.java on a view model); no first-commit file holds it, and what each kind does is
-// not known.
+// Suspend lambdas merged under this name. Kind 16 (ActionDispatcher case 11, the max-tokens row's Reset on the
+// settings repository) removes the stored max tokens, so the setting reads its default again. Declared from their
+// callers for the others (StateLambda case 13 on an edit session, SettingsPageContent's SearXNG URL save on a view
+// model): no first-commit file holds them, and what they do is not known, so they do nothing.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class MultiStepCoroutine extends DeclaredSuspendLambda {
+public final class MultiStepCoroutine implements Function2 {
+    public final Object target;
+    public final int kind;
+
     public MultiStepCoroutine(Object target, Object argument, Continuation completion, int kind) {
-        super(completion);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        if (kind == 16) {
+            ((ChatSettingsRepository) target).clearSetting(PreferenceKeys.maxTokens);
+        }
+        return Unit.INSTANCE;
     }
 }

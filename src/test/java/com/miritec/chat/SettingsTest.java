@@ -190,6 +190,8 @@ public class SettingsTest {
             assertEquals(0.8f, await(() -> settings.getTemperature().getValue(), 0.8f), 0.0f);
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1024").selected, true));
             assertNotNull(UiTree.find(UiTree.root(activity), "0.80"));
+            UiTree.click(activity, "Reset");
+            assertEquals(0.5f, await(() -> settings.getTemperature().getValue(), 0.5f), 0.0f);
 
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Web search");
