@@ -53,6 +53,12 @@ public final class Alignment3 {
     public static final HorizontalAlignment COLUMN_START = start;
     public static final VerticalArrangement START = START_ARRANGEMENT;
 
+    /** Alignment.Start (a column's), Alignment.TopStart (a box's) and Arrangement.Start (a row's) under the names
+     *  ReaderScreen reads. */
+    public static final HorizontalAlignment VerticalTop = Alignments.START;
+    public static final BoxAlignment Start = Alignments.TOP_START;
+    public static final HorizontalArrangement HorizontalStart = Arrangement3.start;
+
     /** Alignment.CenterVertically under the name ChannelMarketScreens reads. */
     public static final VerticalArrangement CENTER_VERTICAL = CenterVertically;
 }

@@ -42,6 +42,7 @@ public final class ColorSchemeLocal {
     }
     public static final ContextKey CURRENT = localColorScheme, LOCAL_COLORS = localColorScheme;
 
-    /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
-    public static final LocalKey key = localColorScheme;
+    /** The theme's colour set under the name ReaderScreen (as ThemeColors), MembershipScreens and SettingsScreenContent2
+     *  (as ColorScheme) read; no provider, so the default: Unspecified colours. */
+    public static final LocalKey key = new LocalKey("LocalThemeColors", () -> new ThemeColors(0x10L));
 }

@@ -20,6 +20,9 @@ public final class ComposeNodeHolder {
 
     public static final ComposeNodeProps Instance = companion;
 
+    /** ComposeUiNode.Companion under the name ReaderScreen reads. */
+    public static final ComposeNodeProps root = companion;
+
     /** The companion under the name SettingsScreenContent2 reads. */
     public static final ComposeNodeProps Companion = companion;
 }

@@ -73,6 +73,31 @@ public final class ComposeNodeProps {
     public static final NodeConstructor ctor = factory;
     public static final NodeProp setDensity = setLocals, setCompositeKeyHashBlock = applyKeyHash;
 
+    /** The factory and setters under the names ReaderScreen calls. */
+    public static NodeConstructor constructor() {
+        return factory;
+    }
+
+    public static NodeProp setAlignment() {
+        return setMeasurePolicy;
+    }
+
+    public static NodeProp setSize() {
+        return setLocals;
+    }
+
+    public static NodeProp setKey() {
+        return setKeyHash;
+    }
+
+    public static NodeProp getAction() {
+        return applyKeyHash;
+    }
+
+    public static NodeProp setModifier() {
+        return setModifier;
+    }
+
     /** The node setters under the names SettingsScreenContent2 reads. */
     public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
 }

@@ -160,6 +160,11 @@ public final class NullChecks {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
 
+    /** Modifier.padding(start, top, end, bottom) under the name ReaderScreen calls it by. */
+    public static Modifier padded(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingEach(modifier, start, top, end, bottom, 0);
+    }
+
     /** Modifier.padding(paddingValues) and PaddingValues(all) under the names ProviderSettingsLambda calls. */
     public static Modifier padding(Modifier modifier, ContentPadding padding) {
         return new ModifierElement(modifier, "padding", padding);

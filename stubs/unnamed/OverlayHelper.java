@@ -28,6 +28,13 @@ public final class OverlayHelper {
         composer.emit("card", null, () -> ((kotlin.jvm.functions.Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
     }
 
+    /** The retry button above the chat input (ReaderScreen), shown while a send can be retried. */
+    public static void drawOverlay(int changed, kotlin.jvm.functions.Function0 retry, Composer composer, Modifier modifier, boolean showRetry) {
+        if (showRetry && retry != null) {
+            composer.emit("button", ComposeUtil.stringResource(com.miritec.chat.R.string.retry, composer)).onClick = retry;
+        }
+    }
+
     /** LazyColumn(modifier, state, contentPadding, arrangement, ..., content, composer, changed, defaults) under the
      *  name ProviderSettingsLambda calls: see VerticalDrawer.lazyColumn. */
     public static void lazyList(Modifier modifier, Object state, PaddingValues contentPadding, Object arrangement,

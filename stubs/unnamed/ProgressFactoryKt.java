@@ -50,6 +50,11 @@ public final class ProgressFactoryKt {
         SettingsScaffold.screen(title, onBack, null, null, null, actions, content, composer, changed, defaults);
     }
 
+    /** Modifier.navigationBarsPadding() as ReaderScreen's bottom row asks for it: the stand-in has no window insets. */
+    public static Modifier inset(Modifier modifier) {
+        return modifier;
+    }
+
     /** Declared from their callers (SettingsScreenContent2's rows of the settings pages): composable singletons, a settings row's
      *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
     public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline;
