@@ -86,6 +86,22 @@ public final class TextHelper {
         return new VectorIcon("AutoMirrored.Filled.Send");
     }
 
+    /** Material3's AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     *  containerColor, ...) as ReaderScreen calls it: a dialog node holding the title, the text and the confirm button. */
+    public static void TopBarTitle(kotlin.jvm.functions.Function0 onDismiss, ComposableLambda confirmButton, Object modifier,
+            Object dismissButton, Object icon, ComposableLambda title, ComposableLambda text, Object shape, long containerColor,
+            long iconColor, long titleColor, long textColor, Object properties, Composer composer, int changed, int defaults) {
+        composer.emit("dialog", null, () -> {
+            if (title != null) {
+                title.invoke(composer, 0);
+            }
+            if (text != null) {
+                text.invoke(composer, 0);
+            }
+            confirmButton.invoke(composer, 0);
+        });
+    }
+
     /** Declared from their callers (SettingsScreenContent2's rows of the transcription): composable singletons, a settings row's
      *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
     public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline,
