@@ -34,6 +34,8 @@ public final class Alignment3 {
     public static final HorizontalAlignment startAlignment = start, COLUMN_ALIGNMENT = start;
     /** Alignment.Top (a row's) and Alignment.Start (a column's) under the names ChatMarkdownKt reads. */
     public static final VerticalAlign rowAlignment = new VerticalAlign("Top");
+    public static final VerticalArrangement spacedRowAlignment = CenterVertically;
+    public static final BoxAlignment boxAlignment = topStart;
     public static final HorizontalAlignment columnAlignment = start;
 
     /** Declared from its caller (RetryContinuation.java, the continuation that resumes it): a suspend function over a
@@ -50,6 +52,12 @@ public final class Alignment3 {
     /** The column's start and the row's top under the names SearchResultContent reads. */
     public static final HorizontalAlignment COLUMN_START = start;
     public static final VerticalArrangement START = START_ARRANGEMENT;
+
+    /** Alignment.Start (a column's), Alignment.TopStart (a box's) and Arrangement.Start (a row's) under the names
+     *  ReaderScreen reads. */
+    public static final HorizontalAlignment VerticalTop = Alignments.START;
+    public static final BoxAlignment Start = Alignments.TOP_START;
+    public static final HorizontalArrangement HorizontalStart = Arrangement3.start;
 
     /** Alignment.CenterVertically under the name ChannelMarketScreens reads. */
     public static final VerticalArrangement CENTER_VERTICAL = CenterVertically;

@@ -128,8 +128,9 @@ public class SettingsTest {
         }
     }
 
-    /** The pages made of the first commit's settings sections open from the list and show them; the title generation
-     *  page's row switches the setting it names. */
+    /** The pages made of the first commit's settings sections open from the list and show them (the reply channel's
+     *  e-mail fields take what is typed and the security picked from their menu); the title generation page's row
+     *  switches the setting it names. */
     @Test
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -158,6 +159,16 @@ public class SettingsTest {
             assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
             UiTree.click(activity, "Back");
 
+            UiTree.type(activity, "Search", "reply");
+            UiTree.click(activity, "Notification reply");
+            UiTree.type(activity, "Sender address", "me@example.com");
+            assertEquals("me@example.com", UiTree.find(UiTree.root(activity), "Sender address").parent.text);
+            assertNotNull(UiTree.find(UiTree.root(activity), "SMTP host"));
+            UiTree.click(activity, "Filled.ArrowDropDown");
+            UiTree.click(activity, "STARTTLS");
+            assertEquals("field", UiTree.find(UiTree.root(activity), "STARTTLS").kind);
+            UiTree.click(activity, "Back");
+
             UiTree.type(activity, "Search", "title");
             UiTree.click(activity, "Title generation");
             UiNode row = ofKind(UiTree.root(activity), "listItem");
@@ -169,9 +180,10 @@ public class SettingsTest {
     }
 
     /** The generation page shows the first commit's generation rows; its max-tokens choice and temperature slider
-     *  write the settings the repository reads back, as the web search page's results slider does. */
+     *  write the settings the repository reads back, as the web search page's results slider and the voice service
+     *  page's speech-rate slider do. */
     @Test
-    public void theGenerationAndSearchPagesWriteTheirSettings() {
+    public void theGenerationSearchAndVoicePagesWriteTheirSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openSettings(activity);
@@ -189,12 +201,20 @@ public class SettingsTest {
             assertEquals(0.8f, await(() -> settings.getTemperature().getValue(), 0.8f), 0.0f);
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1024").selected, true));
             assertNotNull(UiTree.find(UiTree.root(activity), "0.80"));
+            UiTree.click(activity, "Reset");
+            assertEquals(0.5f, await(() -> settings.getTemperature().getValue(), 0.5f), 0.0f);
 
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Web search");
             ofKind(UiTree.root(activity), "slider").onValueChange.invoke(8.0f);
             assertEquals(Integer.valueOf(8), await(() -> settings.getSearchMaxResults().getValue(), 8));
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Return up to 8 results") != null, true));
+
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Voice service");
+            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(1.5f);
+            assertEquals(1.5f, await(() -> settings.getSpeechRate().getValue(), 1.5f), 0.0f);
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1.5\u00d7") != null, true));
         }
     }
 
