@@ -1,8 +1,9 @@
-// Declared from its callers (ProviderSettingsLambda case 1, the provider page, which no file opens): the effect that
-// saves the base-URL field's text as the provider's base URL; no file holds its body, so it saves nothing.
+// The provider page's effect (ProviderSettingsLambda case 1, run again whenever the base-URL field's text changes):
+// it saves the text as the selected provider's base URL (AppPreferences.setProviderBaseUrl, the key baseUrls reads).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,14 @@ public final class BaseUrlSaveCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+        String provider = (String) selectedProvider.getValue();
+        String text = inputState.snapshot().text.toString().trim();
+        String stored = (String) ((Map) baseUrls.getValue()).get(provider);
+        // The provider's default URL is kept as no stored URL (a guess: the field shows the default while none is stored).
+        String url = text.equals(defaultBaseUrl) ? "" : text;
+        if (url.equals(stored == null ? "" : stored)) {
+            return Unit.INSTANCE;
+        }
+        return AppPreferencesSettingsKt.setProviderBaseUrl(viewModel.preferences.getSettingsStore(), provider, url, (Continuation) second);
     }
 }

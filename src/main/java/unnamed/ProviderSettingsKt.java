@@ -1,13 +1,59 @@
-// The settings router's callees for the providers settings page (SettingsScreen calls them by this name). The
-// first-commit fragments that such a page would lay out wait on files left out, so each shows its title and back.
+// The settings router's callee for the provider settings page (SettingsScreen calls it by this name). No file holds
+// the page itself; it lays out the first commit's provider sections (ProviderSettingsLambda cases 0-1: the base URL
+// and connection, the local models and the API keys) in the settings scaffold, with states made from the settings.
 package unnamed;
+
+import android.content.Context;
+import com.miritec.chat.data.CustomProviderConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ProviderSettingsKt {
     private ProviderSettingsKt() {
     }
 
-    /** The settings route "provider" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void ProviderSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("provider", onBack, composer);
+    /**
+     * The settings route "provider": the selected provider's page (ProviderSettingsLambda kind 0), its base URL from
+     * the repository's baseUrls, its API keys (the stored entries and each provider's chosen one) and, for a custom
+     * provider, its config. Typing a base URL saves it (BaseUrlSaveCoroutine).
+     */
+    public static void ProviderSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+        Composer c = (Composer) composer;
+        ChatSettingsRepository settings = viewModel.preferences;
+        // No file shows which provider the page opens for; the one chosen as default (the chat's provider) is taken.
+        String provider = settings.selectedProvider.getValue() != null ? settings.selectedProvider.getValue() : "";
+        p75 selected = (p75) remember(c, () -> StateFactory.mutableState(provider));
+        AnimatedValue baseUrls = LogViewScreens.G(settings.baseUrls, settings.baseUrls.getValue(), null, c, 0, 0);
+        AnimatedValue localModels = LogViewScreens.G(settings.localChatModels, settings.localChatModels.getValue(), null, c, 0, 0);
+        AnimatedValue apiKeys = LogViewScreens.G(settings.getReasoningModel(), settings.getReasoningModel().getValue(), null, c, 0, 0);
+        AnimatedValue keyIds = LogViewScreens.G(settings.getTranslationModel(), settings.getTranslationModel().getValue(), null, c, 0, 0);
+        CustomProviderConfig config = null;
+        for (CustomProviderConfig custom : settings.customProviders.getValue()) {
+            if (custom.name.equals(provider)) {
+                config = custom;
+            }
+        }
+        // The local models' and key dialogs' states: no file shows their first values, so each starts neutral
+        // (empty, closed). No file shows a page for the on-device provider either: this page is a remote one's.
+        p75[] states = (p75[]) remember(c, () -> new p75[]{StateFactory.mutableState(""), StateFactory.mutableState(Boolean.FALSE),
+                StateFactory.mutableState(""), StateFactory.mutableState(null), StateFactory.mutableState(null)});
+        CoroutineScopeImpl scope = (CoroutineScopeImpl) remember(c, () -> CoroutineScopes.rememberCoroutineScope(c));
+        Context context = c.context;
+        ProviderSettingsLambda page = new ProviderSettingsLambda(false, viewModel, (String) selected.getValue(), baseUrls, selected,
+                config, context, scope, localModels, states[0], states[1], null, states[2], apiKeys, states[3], keyIds, states[4], 0);
+        SettingsCatalog.page("provider", onBack, (Function3) (scope2, content, flags) -> {
+            page.invoke(ComposeScope.INSTANCE, content, 0);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private static Object remember(Composer c, Function0 create) {
+        Object value = c.rememberedValue();
+        if (value == ComposerEmpty.INSTANCE) {
+            value = create.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
     }
 }

@@ -94,6 +94,26 @@ public class SettingsTest {
         }
     }
 
+    /** The provider page shows the selected provider's stored base URL; typing another saves it as that provider's. */
+    @Test
+    public void theProviderPageShowsAndSavesTheSelectedProvidersBaseUrl() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            MainActivity activity = controller.get();
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
+            assertEquals(server.getBaseUrl(), await(() -> settings.baseUrls.getValue().get("OpenAI"), server.getBaseUrl()));
+            openSettings(activity);
+            UiTree.click(activity, "Providers");
+
+            assertNotNull(UiTree.find(UiTree.root(activity), "Base URL"));
+            assertNotNull(UiTree.find(UiTree.root(activity), "API keys"));
+            UiTree.type(activity, server.getBaseUrl(), "http://localhost:9/v1");
+
+            assertEquals("http://localhost:9/v1", await(() -> settings.baseUrls.getValue().get("OpenAI"), "http://localhost:9/v1"));
+        }
+    }
+
     /** The context page's rows switch the settings they name: auto compact, then visualize context. */
     @Test
     public void theContextPageSwitchesAutoCompactAndVisualizeContext() {
