@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IntCursor implements Iterator<Integer> {
+public class IntCursor implements Iterator<Integer> {
     private final int last;
     private int next;
     public boolean hasNext;
@@ -33,5 +33,10 @@ public final class IntCursor implements Iterator<Integer> {
             next++;
         }
         return value;
+    }
+
+    /** IntIterator.nextInt (MultiLambda case 6). */
+    public int nextInt() {
+        return next();
     }
 }

@@ -3,26 +3,15 @@
 // Consumer2 / ScrollAction, and the repository setters ImportCompletionCallback references).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateBinding implements Function0 {
-    public final ChatViewModel viewModel;
-    public final AnimatedValue state;
-    public final int tag;
-
+public final class StateBinding extends SwitchRowClick {
     public StateBinding(ChatViewModel viewModel, AnimatedValue state, int tag) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.tag = tag;
+        super(viewModel, state, tag);
     }
 
     @Override
-    public Object invoke() {
-        return handler().invoke(!((Boolean) state.getValue()));
-    }
-
-    private Function1 handler() {
+    protected Function1 handler() {
         ChatSettingsRepository settings = viewModel.preferences;
         switch (tag) {
             case 0: return new Consumer2(viewModel, 23);

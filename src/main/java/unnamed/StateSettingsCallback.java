@@ -4,26 +4,15 @@
 // setTitleGenerationNotificationsEnabled and setImageTranscriptionEnabled for cases 26 and 29).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateSettingsCallback implements Function0 {
-    public final ChatViewModel viewModel;
-    public final AnimatedValue state;
-    public final int tag;
-
+public final class StateSettingsCallback extends SwitchRowClick {
     public StateSettingsCallback(ChatViewModel viewModel, AnimatedValue state, int tag) {
-        this.viewModel = viewModel;
-        this.state = state;
-        this.tag = tag;
+        super(viewModel, state, tag);
     }
 
     @Override
-    public Object invoke() {
-        return handler().invoke(!((Boolean) state.getValue()));
-    }
-
-    private Function1 handler() {
+    protected Function1 handler() {
         ChatSettingsRepository settings = viewModel.preferences;
         switch (tag) {
             case 0: return new ChatActionDispatcher(viewModel, 16);
