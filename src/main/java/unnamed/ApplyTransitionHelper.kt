@@ -12,4 +12,11 @@ object ApplyTransitionHelper {
         val showErrors: suspend CoroutineScope.() -> Unit = { viewModel.errorEvents.collect { toast.error.value = it } }
         EffectHelper.launchEffect(showErrors as Function2<*, *, *>, composer, viewModel)
     }
+
+    /** What the view model reports while [shown] (a page other than the chat: settings, onboarding) goes to [toast]. */
+    @JvmStatic
+    fun showReports(toast: ErrorHolder, viewModel: ChatViewModel, shown: () -> Boolean, composer: Composer) {
+        val collect: suspend CoroutineScope.() -> Unit = { viewModel.errorEvents.collect { if (shown()) toast.error.value = it } }
+        EffectHelper.launchEffect(collect as Function2<*, *, *>, composer, viewModel)
+    }
 }

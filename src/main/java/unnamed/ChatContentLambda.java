@@ -13,6 +13,11 @@ import com.miritec.chat.model.MessageSegment;
 import java.util.List;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.MutableState;
+
+import com.miritec.chat.R;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ChatContentLambda implements Function2 {
     private final Object[] values;
-    /** The reply's message actions (copy, share, rate, page, read aloud...) that this body does not offer yet. */
+    /** The reply's actions that this body leaves as they are (rate, segments, images). */
     private static final Function0 NO_ACTION = () -> Unit.INSTANCE;
     private static final Function1 NO_ACTION1 = value -> Unit.INSTANCE;
     private static final Function2 NO_ACTION2 = (first, second) -> Unit.INSTANCE;
@@ -68,6 +73,11 @@ public final class ChatContentLambda implements Function2 {
         boolean streaming = (Boolean) ((State) values[45]).getValue();
         String timelineLayout = (String) ((State) values[89]).getValue();
         String cardStyle = (String) ((State) values[90]).getValue();
+        ErrorHolder toast = (ErrorHolder) values[8];
+        Context context = (Context) values[41];
+        List all = (List) EffectHelper.collectAsState(viewModel.getMessages(), composer).getValue();
+        Object speaking = EffectHelper.collectAsState(viewModel.getSpeakingMessageId(), composer).getValue();
+        ConfirmationManager.Request confirmation = (ConfirmationManager.Request) EffectHelper.collectAsState(viewModel.pendingFlow, composer).getValue();
 
         composer.emit("topBar", null, () -> {
             ComposeUtils.iconButton(onDrawerToggle, EmptyModifier.INSTANCE, true, null, null, null,
@@ -94,10 +104,35 @@ public final class ChatContentLambda implements Function2 {
                     } else if (!toolCall || !entity.getText().isBlank()) {
                         ChatMessage reply = new ChatMessage(entity.getId(), entity.getText(), entity.getImages(), entity.getThoughts(),
                                 entity.getModelName(), 0, null, entity.getStatus(), null, null, null, entity.getParticipant());
-                        AssistantMessageRenderer.renderAssistantMessage(reply, null, EmptyModifier.INSTANCE, false, false, false,
-                                false, false, null, false, timelineLayout, cardStyle, false, false, null, new Collector(), null, 0, 1, NO_ACTION1,
-                                NO_ACTION1, NO_ACTION1, NO_ACTION, NO_ACTION, NO_ACTION2, NO_ACTION, NO_ACTION, NO_ACTION1, NO_ACTION1,
-                                NO_ACTION1, NO_ACTION1, false, NO_ACTION, composer, 0, 0, 0, 0);
+                        // The reply's action row: its pages are the replies beside it (regenerated ones), a step shows
+                        // the one before or after; regenerate (also the stopped reply's retry and the error card's
+                        // refresh), copy, share and read aloud; the like/dislike menu stays as the renderer has it.
+                        List<MessageEntity> pages = replies(all, entity);
+                        int page = Math.max(0, indexOf(pages, entity.getId()));
+                        boolean generating = entity.getStatus() == MessageStatus.SENDING;
+                        String text = entity.getText();
+                        Function1 regenerate = shown -> viewModel.regenerate(((ChatMessage) shown).getId());
+                        Function1 step = by -> {
+                            int to = page + (Integer) by;
+                            if (to >= 0 && to < pages.size()) {
+                                viewModel.selectBranch(entity.getParentId(), pages.get(to).getId());
+                            }
+                            return Unit.INSTANCE;
+                        };
+                        Function0 share = () -> {
+                            Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+                            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            return Unit.INSTANCE;
+                        };
+                        Function0 speak = () -> {
+                            viewModel.speakMessage(entity.getId(), text, true);
+                            return Unit.INSTANCE;
+                        };
+                        AssistantMessageRenderer.renderAssistantMessage(reply, null, EmptyModifier.INSTANCE, generating, true, !generating,
+                                true, true, text, true, timelineLayout, cardStyle, false, false, null, new Collector(), null, page,
+                                Math.max(1, pages.size()), step, regenerate, regenerate, new CopyTextLambda(11, context, text), share,
+                                NO_ACTION2, NO_ACTION, NO_ACTION, NO_ACTION1, NO_ACTION1, NO_ACTION1, NO_ACTION1,
+                                entity.getId().equals(speaking), speak, composer, 0, 0, 0, 0);
                     }
                     // a tool round's call (ChatUiUtils.isToolMessage), after the text the model gave with it
                     MessageSegment segment = toolCall ? ToolCall.segmentOf(entity, messages) : null;
@@ -131,6 +166,81 @@ public final class ChatContentLambda implements Function2 {
                 java.util.Collections.emptyList(), null, null, null, false, false, onSend, null, false, false, null, "", "", 0,
                 0, 0, 0, false, false, null, java.util.Collections.emptyList(), null, true, null, 1F, false, false, false,
                 null, null, null, null, composer, 0);
+        // What the view model reports (ApplyTransitionHelper keeps it in the screen's toast state), and a tool call
+        // that waits for the user's answer.
+        toast.show(composer);
+        composer.startReplaceGroup(-1450817316);
+        if (confirmation != null) {
+            confirm(viewModel, confirmation, composer);
+        }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The tool call's confirmation dialog, in its plainest form (no file holds it): the tool's name and its call, Allow
+     * with the "always allow" checkbox (SettingsActionRunner case 1), Deny and a dismissal (ActionDispatcher cases 3, 6).
+     */
+    private static void confirm(ChatViewModel viewModel, ConfirmationManager.Request request, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY || ((ConfirmationState) remembered).request != request) {
+            remembered = new ConfirmationState(request);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState always = ((ConfirmationState) remembered).always;
+        UiComponents.alertDialog(new ActionDispatcher(viewModel, 6), (Function2) (c, changed) -> {
+            composer.emit("button", ComposeUtil.stringResource(R.string.tool_confirm_allow, composer)).onClick =
+                    new SettingsActionRunner(viewModel, always, 1);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, changed) -> {
+            composer.emit("button", ComposeUtil.stringResource(R.string.tool_confirm_deny, composer)).onClick =
+                    new ActionDispatcher(viewModel, 3);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, changed) -> {
+            composer.emit("text", request.getKey());
+            return Unit.INSTANCE;
+        }, (Function2) (c, changed) -> {
+            composer.emit("text", request.getMessage());
+            composer.emit("row", null, () -> {
+                Checkboxes.checkbox((Boolean) always.getValue(), checked -> {
+                    always.setValue(checked);
+                    return Unit.INSTANCE;
+                }, null, true, null, composer, 0, 0);
+                composer.emit("text", ComposeUtil.stringResource(R.string.shell_confirm_always, composer));
+            });
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+
+    /** The dialog's "always allow" choice, kept while the same request waits. */
+    private static final class ConfirmationState {
+        final ConfirmationManager.Request request;
+        final MutableState always = StateFactory.mutableState(Boolean.FALSE);
+
+        ConfirmationState(ConfirmationManager.Request request) {
+            this.request = request;
+        }
+    }
+
+    /** The replies beside [reply] under its user message, in their order: its pages (no tool round's rows). */
+    private static List<MessageEntity> replies(List all, MessageEntity reply) {
+        List<MessageEntity> pages = new java.util.ArrayList<>();
+        for (Object other : all) {
+            MessageEntity message = (MessageEntity) other;
+            if (java.util.Objects.equals(message.getParentId(), reply.getParentId()) && message.getParticipant() == reply.getParticipant()
+                    && !message.getId().startsWith("tool_") && !message.getId().startsWith("result_")) {
+                pages.add(message);
+            }
+        }
+        return pages;
+    }
+
+    private static int indexOf(List<MessageEntity> messages, String id) {
+        for (int i = 0; i < messages.size(); i++) {
+            if (messages.get(i).getId().equals(id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

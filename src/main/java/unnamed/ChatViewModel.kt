@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -803,8 +804,9 @@ class ChatViewModel(application: Application,
 
     // The chat screen's names (ChatScreen.ChatContent) for state the view model holds.
     val chatSettings: ChatSettingsRepository get() = preferences
-    /** The shown conversation's messages, which the screen trims to the context budget. */
-    val attachments get() = messages
+    /** The shown conversation's messages on its chosen branches, which the screen trims to the context budget. */
+    val attachments: StateFlow<List<MessageEntity>> = currentMessages.map { it.orEmpty() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
     /**
      * Messages waiting to be sent after the running reply: the texts queued in the shown conversation's session
      * (MessageSender.sendMessage queues them while a run goes on, resumeQueue sends them), as user rows still sending.

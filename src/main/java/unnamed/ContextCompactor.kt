@@ -45,6 +45,7 @@ class ContextCompactor(private val sender: MessageSender) {
             val model = label.ifBlank { chat.modelId ?: sender.preferences.chatModel.value }
             val providers = sender.providers
             val providerName = providers.providerOf(model)
+            providers.syncCustomProviders()
             val client = providers.activeProviders[providerName] as? ProviderClient
                 ?: return@withContext CompactFailed("[$providerName] has no chat client")
             val key = sender.preferences.apiKeys.value[providerName].orEmpty()

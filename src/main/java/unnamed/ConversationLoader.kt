@@ -70,11 +70,10 @@ class ConversationLoader(
     /** Opens conversation [id] (the screens' name for select). */
     fun open(id: String, loadDraft: Boolean) = select(id, loadDraft)
 
-    /** Starts a new chat: nothing selected, nothing typed, the default model. */
+    /** Starts a new chat: nothing selected, nothing typed, the model picked last (the default one until one is picked). */
     fun startNew() {
         activeConversationId.value = null
         inputState.value = ""
-        selectedModel.value = preferences.chatModel.value
     }
 
     /** A new chat (SlashCommandHandler's /new). */

@@ -270,6 +270,7 @@ class MessageSender(
     private suspend fun respond(session: RunCoordinator, id: String, runId: String, reply: MessageEntity, context: List<MessageEntity>, model: String, title: String?) {
 
         val providerName = providers.providerOf(model)
+        providers.syncCustomProviders()
         val client = providers.activeProviders[providerName] as? ProviderClient
         val key = preferences.apiKeys.value[providerName].orEmpty()
         val config = ChatRequestConfig(

@@ -55,6 +55,10 @@ public final class ThemeScreen implements Function2 {
         if (onboarding.getValue() == null && configured != null) {
             onboarding.setValue(Boolean.FALSE.equals(configured));
         }
+        // The reports made while onboarding or settings shows, on that page (the chat screen shows its own).
+        ErrorHolder reports = new ErrorHolder(rememberState(composer, null));
+        ApplyTransitionHelper.showReports(reports, viewModel,
+                () -> settingsRoute.getValue() != null || Boolean.TRUE.equals(onboarding.getValue()), composer);
         boolean forced = ONBOARDING_ROUTE.equals(settingsRoute.getValue());
         if (forced || Boolean.TRUE.equals(onboarding.getValue())) {
             composer.startReplaceGroup(1934457614);
@@ -63,11 +67,15 @@ public final class ThemeScreen implements Function2 {
                 settingsRoute.setValue(forced ? SETTINGS_ROUTE : null);
                 return Unit.INSTANCE;
             }, composer, forced);
+            reports.show(composer);
             composer.end(false);
             return Unit.INSTANCE;
         }
         if (settingsRoute.getValue() != null) {
+            composer.startReplaceGroup(-1216306475);
             SettingsHost.show(viewModel, settingsRoute, composer);
+            reports.show(composer);
+            composer.endReplaceGroup();
             return Unit.INSTANCE;
         }
         ChatScreen.ChatContent(viewModel, () -> {
@@ -83,9 +91,11 @@ public final class ThemeScreen implements Function2 {
             drawerOpen.setValue(true);
             return Unit.INSTANCE;
         }, composer, 0);
+        composer.startReplaceGroup(1532915806);
         if (drawerOpen.getValue()) {
             drawer(viewModel, drawerOpen, settingsRoute, composer);
         }
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

@@ -5,10 +5,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The start command (see README): launches MainActivity under Robolectric and prints its screen and its composition. */
+/**
+ * The start command (see README): launches MainActivity in LxChatApplication itself, as a new user starts the app, under
+ * Robolectric, and prints its screen and its composition.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = LxChatApplication.class)
 public class MainLauncher {
 
     @Test

@@ -1,0 +1,287 @@
+package com.miritec.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import com.miritec.chat.loopback.LoopbackLlmServer;
+import com.miritec.chat.util.TtsManager;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import unnamed.SettingsDataStore;
+import unnamed.UiNode;
+
+/**
+ * A new user's first chats, from the start in LxChatApplication itself (no provider stored), by clicks and typing
+ * only, against the loopback provider reached through the onboarding and provider page fields.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LxChatApplication.class)
+public class FirstChatsTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private LoopbackLlmServer server;
+
+    @Before
+    public void start() {
+        server = LoopbackLlmServer.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        await(() -> shows("Welcome to LxChat"));
+    }
+
+    @After
+    public void finish() {
+        controller.close();
+        server.close();
+    }
+
+    @Test
+    public void onboardingWithACustomProviderThenASendShowsTheStreamedReply() {
+        onboardCustom();
+        send("Plan a picnic");
+        await(() -> reply("Plan a picnic") && shows("Cost: 0 (Custom:echo-1)"));
+    }
+
+    @Test
+    public void aModelPickedWithSlashModelStaysForANewChat() {
+        // OpenAI with its key on onboarding's key page, its base URL on the provider page
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "OpenAI");
+        UiTree.click(activity, "Next");
+        fields().get(0).onValueChange.invoke("sk-first");
+        finishOnboarding(null);
+        // the provider page opens for the default provider that leaving onboarding's provider page stores
+        await(() -> "OpenAI".equals(activity.getViewModel().preferences.selectedProvider.getValue()));
+        UiTree.click(activity, "Filled.Menu");
+        UiTree.click(activity, "Settings");
+        UiTree.click(activity, "Providers");
+        UiNode baseUrl = fields().get(0);
+        baseUrl.onValueChange.invoke(server.getBaseUrl());
+        await(() -> server.getBaseUrl().equals(activity.getViewModel().preferences.baseUrls.getValue().get("OpenAI")));
+        UiTree.click(activity, "Back");
+        UiTree.click(activity, "Back");
+
+        send("/model OpenAI:echo-1");
+        await(() -> shows("已切换模型: OpenAI:echo-1"));
+        send("first");
+        await(() -> reply("first"));
+        clickEnabled("New chat");
+        await(() -> shows("How can I help you today?"));
+        send("second");
+        await(() -> reply("second") && shows("Cost: 0 (OpenAI:echo-1)"));
+    }
+
+    @Test
+    public void slashHelpShowsTheCommandListUntilItIsDismissed() {
+        onboardCustom();
+        send("/help");
+        await(() -> toast() != null);
+        assertTrue(toast().toString(), toast().toString().contains("/model") && toast().toString().contains("/help"));
+        toast().onClick.invoke();
+        await(() -> toast() == null);
+    }
+
+    @Test
+    public void regenerateAddsAPageBesideTheReplyAndReadAloudSpeaksIt() throws Exception {
+        onboardCustom();
+        send("Plan a picnic");
+        await(() -> reply("Plan a picnic") && !activity.getViewModel().isGenerating().getValue());
+        List<String> first = replyIds();
+        clickEnabled("Refresh");
+        await(() -> shows("2 / 2") && !activity.getViewModel().isGenerating().getValue());
+        assertNotEquals(first, replyIds());
+        clickEnabled("ChevronLeft");
+        await(() -> shows("1 / 2"));
+        await(() -> first.equals(replyIds()));
+
+        engine().getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        clickEnabled("VolumeUp");
+        assertEquals("Plan a picnic", engine().getLastSpokenText());
+    }
+
+    @Test
+    public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
+        // no page switches the tools on: the setting is stored as a precondition
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
+                SettingsDataStore.of(activity.getApplication()), (prefs, c2) -> {
+                    prefs.set(PreferencesKeys.booleanKey("tools_enabled"), true);
+                    return Unit.INSTANCE;
+                }, c));
+        onboardCustom();
+        File tools = new File(activity.getFilesDir(), "imported_tools.json");
+
+        send("deploy_tools {\"tools\":[{\"id\":\"weather\",\"kind\":\"HTTP\",\"url\":\"http://127.0.0.1:9/weather\"}]}");
+        await(() -> shows("Allow"));
+        assertTrue(shows("deploy_tools") && shows("Always allow") && shows("Deny"));
+        assertFalse(tools.exists() && read(tools).contains("weather"));
+        clickEnabled("Allow");
+        await(() -> replyStartingWith("{\"status\":\"ok\",\"deployed\":1,"));
+        assertTrue(read(tools).contains("\"weather\""));
+        assertNull(UiTree.find(UiTree.root(activity), "Allow"));
+
+        clickEnabled("New chat");
+        send("deploy_tools {\"tools\":[{\"id\":\"news\",\"kind\":\"HTTP\",\"url\":\"http://127.0.0.1:9/news\"}]}");
+        await(() -> shows("Deny"));
+        clickEnabled("Deny");
+        await(() -> replyContaining("denied_by_user"));
+        assertFalse(read(tools).contains("\"news\""));
+    }
+
+    /** Onboarding with the Custom provider: the loopback's base URL and a key, then its model picked. */
+    private void onboardCustom() {
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "Custom");
+        UiTree.click(activity, "Next");
+        fields().get(0).onValueChange.invoke(server.getBaseUrl());
+        fields().get(1).onValueChange.invoke("custom-key");
+        finishOnboarding("Custom:echo-1");
+    }
+
+    /** The pages after the provider's: [model] picked when its page lists it, then "Get started". */
+    private void finishOnboarding(String model) {
+        while (!shows("Get started")) {
+            UiTree.click(activity, "Next");
+            if (model != null && shows("Choose a model")) {
+                await(() -> shows(model));
+                UiTree.click(activity, model);
+            }
+        }
+        UiTree.click(activity, "Get started");
+        await(() -> shows("Ask LxChat"));
+    }
+
+    /** Waits for the condition while the main looper runs; the screen is shown when it does not come. */
+    private void await(java.util.function.BooleanSupplier condition) {
+        try {
+            TestWaits.await(condition);
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown in time:\n" + UiTree.root(activity), e);
+        }
+    }
+
+    /** Clicks the button showing the text once it is enabled (a reply's actions are, once it is complete). */
+    private void clickEnabled(String text) {
+        await(() -> {
+            UiNode node = UiTree.find(UiTree.root(activity), text);
+            while (node != null && node.onClick == null && !node.kind.equals("button")) {
+                node = node.parent;
+            }
+            return node != null && node.onClick != null;
+        });
+        UiTree.click(activity, text);
+    }
+
+    private void send(String text) {
+        UiTree.type(activity, "Ask LxChat", text);
+        UiTree.click(activity, "Send");
+    }
+
+    private boolean shows(String text) {
+        return UiTree.find(UiTree.root(activity), text) != null;
+    }
+
+    private UiNode toast() {
+        return first(UiTree.root(activity), "toast");
+    }
+
+    /** Whether a reply (its markdown) shows the text. */
+    private boolean reply(String text) {
+        return markdown().stream().anyMatch(node -> UiTree.find(node, text) != null);
+    }
+
+    private boolean replyStartingWith(String text) {
+        return markdown().stream().anyMatch(node -> node.toString().contains("text: " + text));
+    }
+
+    private boolean replyContaining(String text) {
+        return markdown().stream().anyMatch(node -> node.toString().contains(text));
+    }
+
+    private List<UiNode> markdown() {
+        List<UiNode> found = new ArrayList<>();
+        all(UiTree.root(activity), "markdown", found);
+        return found;
+    }
+
+    /** The ids of the replies the chat shows. */
+    private List<String> replyIds() {
+        List<String> ids = new ArrayList<>();
+        for (com.miritec.chat.data.local.MessageEntity message : activity.getViewModel().getCurrentMessages().getValue()) {
+            if (message.getParticipant() == unnamed.Participant.MODEL) {
+                ids.add(message.getId());
+            }
+        }
+        return ids;
+    }
+
+    private List<UiNode> fields() {
+        List<UiNode> found = new ArrayList<>();
+        collectFields(UiTree.root(activity), found);
+        return found;
+    }
+
+    private static void collectFields(UiNode node, List<UiNode> found) {
+        if (node.onValueChange != null && node.kind.equals("field")) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectFields(child, found);
+        }
+    }
+
+    private static UiNode first(UiNode node, String kind) {
+        List<UiNode> found = new ArrayList<>();
+        all(node, kind, found);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static void all(UiNode node, String kind, List<UiNode> found) {
+        if (kind.equals(node.kind)) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            all(child, kind, found);
+        }
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The engine TtsManager made. */
+    private static ShadowTextToSpeech engine() throws ReflectiveOperationException {
+        Field field = TtsManager.class.getDeclaredField("engine");
+        field.setAccessible(true);
+        return shadowOf((TextToSpeech) field.get(TtsManager.INSTANCE));
+    }
+}
