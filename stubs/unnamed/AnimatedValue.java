@@ -6,4 +6,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public interface AnimatedValue<T> extends State<T> {
+    /** The animated value now (TemplateTabsContent case 0): the stand-in animates nothing, so the state's value. */
+    default T currentValue() {
+        return getValue();
+    }
 }

@@ -4,4 +4,6 @@ package unnamed;
 
 public class AppColors extends ColorPalette {
     public final long secondary = 0x10L;
+    /** The card colour TemplateTabsContent's preview reads (Color.Unspecified: no theme provides it). */
+    public final long cardColor = 0x10L;
 }

@@ -53,4 +53,9 @@ public final class BoxHelper {
     public static BoxState rememberBox(HorizontalArrangement arrangement, HorizontalArrangement alignment, Composer composer, int changed) {
         return rememberBoxState(arrangement, Alignments.TOP, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under the name PlazaModelsSection calls. */
+    public static RowMeasurePolicy measure(HorizontalArrangement arrangement, Alignment2 alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -15,4 +15,8 @@ public final class BoxLayout {
     public static Placeable boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content (TemplateTabsContent case 0's scrim): nothing to record. */
+    public static void box(UiModifier modifier, Composer composer, int changed) {
+    }
 }

@@ -84,9 +84,9 @@ public final class ChatUiHelpers {
         return type == null ? "" : type;
     }
 
-    /** The settings route "model_plaza" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "model_plaza" (SettingsScreen): the providers and their fetched models (ModelPlazaPage). */
     public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("model_plaza", onBack, composer);
+        ModelPlazaPage.show(viewModel, onBack, composer);
     }
 
     /**

@@ -100,4 +100,8 @@ public final class ComposeNodeProps {
 
     /** The node setters under the names SettingsScreenContent2 reads. */
     public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
+
+    /** The same setters under the names PlazaModelsSection reads. */
+    public static final NodeProp measurePolicy = setMeasurePolicy, density = setLocals, hash = setKeyHash, modifier = setModifier;
+    public static final KeySetter key = applyKeyHash;
 }

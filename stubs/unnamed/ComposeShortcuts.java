@@ -17,4 +17,14 @@ public final class ComposeShortcuts {
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
         composer.endGroup(isNode);
     }
+
+    /** The node's composite key hash, then the deferred hash step (PlazaModelsSection): the hash goes to the setter. */
+    public static void setHashAndKey(int hash, Composer composer, NodeSetter setter, Composer target, KeySetter step) {
+        NodeUpdater.set(setter, composer, hash);
+    }
+
+    /** groupedStringResource under the name PlazaModelsSection calls. */
+    public static String groupedString(Composer composer, int key, int id, Composer target, boolean isNode) {
+        return ComposeStrings.groupedStringResource(composer, key, id, target, isNode);
+    }
 }

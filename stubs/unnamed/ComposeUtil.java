@@ -152,9 +152,9 @@ public final class ComposeUtil {
         return stringResource(id, (Composer) composer);
     }
 
-    /** The settings route "prompts" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "prompts" (SettingsScreen): the template editor page (PromptSettingsPage). */
     public static void PromptSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("prompts", onBack, composer);
+        PromptSettingsPage.show(viewModel, onBack, composer);
     }
 
     /** stringResource(id) with the composer under its obfuscated type. */
@@ -178,5 +178,10 @@ public final class ComposeUtil {
      */
     public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
             UiComposer composer, int changed) {
+    }
+
+    /** stringResource(id) under the name PlazaModelsSection calls. */
+    public static String getStringResource(int id, Composer composer) {
+        return stringResource(id, composer);
     }
 }

@@ -138,4 +138,14 @@ public final class ComposeUtils {
     public static ModifierElement borderStroke(long color, float width) {
         return new ModifierElement(EmptyModifier.INSTANCE, "border", width, color);
     }
+
+    /** materializeModifier(composer, modifier) under the name PlazaModelsSection calls. */
+    public static Modifier appendModifier(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** The default provider icon (PlazaModelsSection, for a provider with no icon of its own): a named vector. */
+    public static VectorIcon defaultIcon() {
+        return new VectorIcon("Filled.Cloud");
+    }
 }

@@ -26,4 +26,6 @@ public final class FontWeights {
 
     /** The same weight under the name PlatformSectionContent reads it by. */
     public static final FontWeight emphasized = emphasis;
+    /** SemiBold under the name TemplateTabsContent reads. */
+    public static final FontWeight EMPHASIS = emphasis;
 }

@@ -23,4 +23,14 @@ public final class LayoutShortcuts {
         Spacers.spacer(composer, PaddingHelper.height(modifier, height));
         return ComposeUtil.stringResource(id, target);
     }
+
+    /** spacerThenString under the name TemplateTabsContent calls. */
+    public static String spacedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return spacerThenString(height, id, composer, target, modifier);
+    }
+
+    /** startGroupWithSpacer under the name TemplateTabsContent calls. */
+    public static void spacerInGroup(float height, int key, Composer composer, Composer target, Modifier modifier) {
+        startGroupWithSpacer(height, key, composer, target, modifier);
+    }
 }

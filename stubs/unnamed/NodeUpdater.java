@@ -149,4 +149,28 @@ public class NodeUpdater {
     public static void useNode(Composer composer, NodeProp step) {
         applyBlock(composer, step);
     }
+
+    /** The deferred composite-key-hash step under the name TemplateTabsContent calls: the stand-in keeps no hash. */
+    public static void applyDeferred(Composer composer, NodeProp step) {
+    }
+
+    /**
+     * A tab row (titles, selected index, onTabSelected, modifier, ...) merged under this name (TemplateTabsContent): a
+     * "tabs" node with a button per title, the selected one marked; a click hands its index to onTabSelected.
+     */
+    public static void tabRow(java.util.List titles, int selected, kotlin.jvm.functions.Function1 onTabSelected, Modifier modifier,
+            float indicatorWidth, boolean scrollable, Composer composer, int changed, int defaults) {
+        composer.emit("tabs", null, () -> {
+            for (int i = 0; i < titles.size(); i++) {
+                int index = i;
+                UiNode tab = composer.emit("button", (String) titles.get(i));
+                tab.selected = i == selected;
+                tab.onClick = () -> onTabSelected.invoke(index);
+            }
+        });
+    }
+
+    /** The deferred composite-key-hash step under the name PlazaModelsSection calls: the stand-in keeps no hash. */
+    public static void setCompositeKeyHash(Composer composer, KeySetter step) {
+    }
 }

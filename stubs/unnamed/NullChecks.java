@@ -188,4 +188,9 @@ public final class NullChecks {
     public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) under the name PlazaModelsSection calls. */
+    public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

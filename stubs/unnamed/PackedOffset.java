@@ -15,4 +15,9 @@ public final class PackedOffset {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** IntOffset minus IntOffset on packed values (OffsetLambda case 1). */
+    public static long combine(long first, long second) {
+        return ((long) ((int) (first >> 32) - (int) (second >> 32)) << 32) | (((int) first - (int) second) & 0xFFFFFFFFL);
+    }
 }

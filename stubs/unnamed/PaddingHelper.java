@@ -138,4 +138,7 @@ public class PaddingHelper {
     public static Modifier wrap(Modifier modifier) {
         return fillMaxWidth(modifier, 1F);
     }
+
+    /** Modifier.fillMaxSize() under the name TemplateTabsContent reads. */
+    public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
 }

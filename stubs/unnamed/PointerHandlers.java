@@ -14,4 +14,7 @@ public final class PointerHandlers {
 
     /** The same block under R8's name h (ChatComposableLambda kind 0's full-screen document). */
     public static final PointerInputEventHandler h = consumeAll;
+
+    /** The same block under the name TemplateTabsContent reads. */
+    public static final PointerInputEventHandler CONSUME_ALL = consumeAll;
 }

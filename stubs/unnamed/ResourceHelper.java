@@ -11,4 +11,10 @@ public final class ResourceHelper {
         float top = Float.intBitsToFloat((int) offset);
         return new Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Declared from its caller (PlazaModelsSection): a provider's own icon; no file names the provider icons, so
+     *  none (0), and the section shows the default icon. */
+    public static int providerIconRes(String provider) {
+        return 0;
+    }
 }

@@ -158,4 +158,18 @@ public final class ScopeFactory {
     public static ScreenInsets insetsOf(Composer composer) {
         return new ScreenInsets();
     }
+
+    /** An AnimatedVisibilityScope for content shown at once (the stand-in animates nothing); its members are not read. */
+    private static final androidx.compose.animation.AnimatedVisibilityScope VISIBLE = (androidx.compose.animation.AnimatedVisibilityScope)
+            java.lang.reflect.Proxy.newProxyInstance(ScopeFactory.class.getClassLoader(),
+                    new Class[]{androidx.compose.animation.AnimatedVisibilityScope.class}, (proxy, method, args) -> null);
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) (PlazaModelsSection): the content
+     *  composes while visible. */
+    public static void animatedVisibility(ComposeScope scope, boolean visible, Object modifier, Object enter, Object exit,
+            String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            content.invoke(VISIBLE, composer, 0);
+        }
+    }
 }

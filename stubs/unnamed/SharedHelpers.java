@@ -26,4 +26,10 @@ public final class SharedHelpers {
     public static boolean isLoggingEnabled(String tag) {
         return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
     }
+
+    /** Spacer(Modifier.width(width)), then modifier.weight(weight, fill) (PlazaModelsSection). */
+    public static LayoutWeight spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        Spacers.spacer(composer, PaddingHelper.width(modifier, width));
+        return new LayoutWeight(PaddingHelper.weight(modifier, weight));
+    }
 }

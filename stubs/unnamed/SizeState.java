@@ -19,4 +19,13 @@ public final class SizeState {
     public void set(float value) {
         state.setFloatValue(value);
     }
+
+    /** Declared from its caller OffsetLambda (the name's meaning there: Compose animation's enter/exit transition
+     *  node): the enter and exit transitions' data and the content alignment; nothing makes that meaning, so null. */
+    public TransitionSide startAnim, endAnim;
+    public Sizing sizing;
+
+    public Sizing resolvedSizing() {
+        return sizing;
+    }
 }

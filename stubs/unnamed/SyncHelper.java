@@ -116,4 +116,9 @@ public final class SyncHelper {
     public static IconPainter d0(int id, Composer composer) {
         return new IconPainter(composer.context != null ? composer.context.getResources().getResourceEntryName(id) : String.valueOf(id));
     }
+
+    /** painterResource(id) under the name PlazaModelsSection calls: a named painter. */
+    public static ImagePainter loadPainter(int id, Composer composer) {
+        return new ImagePainter(id);
+    }
 }

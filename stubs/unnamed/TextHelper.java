@@ -114,4 +114,14 @@ public final class TextHelper {
     public static ModifierElement J(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return clickable(mask, onClick, modifier, onClickLabel, enabled);
     }
+
+    /** Text(...) with the style as a TextStyleSpec (TemplateTabsContent): see TextComposable.Text. */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1,
+            int defaults) {
+        TextComposable.Text(text, (Modifier) modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
+                defaults);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 
-public abstract class TypeScale extends TypographySet {
+public abstract class TypeScale extends TypographyHolder {
     public final TextStyle titleStyle = TextStyle.Companion.getDefault();
     public final TextStyle bodyStyle = titleStyle;
     public final TextStyle captionStyle = titleStyle;

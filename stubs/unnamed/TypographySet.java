@@ -6,4 +6,6 @@ public abstract class TypographySet {
     public final TextStyleSpec bodyLarge = new TextStyleSpec();
     public final TextStyleSpec bodySmall = bodyLarge;
     public final TextStyleSpec labelSmall = bodyLarge;
+    /** bodyMedium and labelLarge under the names TemplateTabsContent reads. */
+    public final TextStyleSpec bodyText = bodyLarge, labelText = bodyLarge;
 }

@@ -21,6 +21,10 @@ public final class UiNodeSetters {
     public static final NodeProp measurePolicySetter = setMeasurePolicy, localValuesSetter = setCompositionLocalMap,
             keyHashSetter = setCompositeKeyHash, deferredUpdate = deferredKeyHash, modifierSetter = setModifier;
 
+    /** The same setters under the names TemplateTabsContent reads. */
+    public static final NodeProp SET_RESOLVED_LOCALS = setCompositionLocalMap, SET_COMPOSITE_KEY_HASH = setCompositeKeyHash,
+            APPLY_DEFERRED = deferredKeyHash;
+
     private UiNodeSetters() {
     }
 }

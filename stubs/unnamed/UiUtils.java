@@ -19,4 +19,17 @@ public final class UiUtils {
     public static Modifier paddingOnly(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutSupport.paddingDefault(modifier, start, top, end, bottom, mask);
     }
+
+    /** kotlin.math.roundToInt (TemplateTabsContent case 0). */
+    public static int roundToInt(float value) {
+        return Math.round(value);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the
+     *  name TemplateTabsContent calls: see ComposeHelpers.animatedContent. */
+    public static void animatedContent(Object targetState, Modifier modifier, kotlin.jvm.functions.Function1 transitionSpec,
+            Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, Object content, Composer composer,
+            int changed, int defaults) {
+        ComposeHelpers.animatedContent(targetState, modifier, transitionSpec, label, content, composer, changed, defaults);
+    }
 }

@@ -70,6 +70,11 @@ public abstract class ColumnHelper {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) under the name PlazaModelsSection calls. */
+    public static ColumnMeasurePolicy measure(VerticalArrangement verticalArrangement, BoxAlignment alignment, Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, alignment, composer, changed);
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) as ImChannelComposablesKt calls it: RowHelper's. */
     public static Placeable columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowHelper.columnMeasurePolicy(arrangement, alignment, composer, changed);

@@ -96,7 +96,7 @@ public final class PlazaModelsSection implements Function3 {
             NodeUpdater.set(densitySetter, composer, columnDensity);
             ComposeShortcuts.setHashAndKey(columnKey, composer, hashSetter, composer, keySetter);
             NodeUpdater.set(modifierSetter, composer, modifier3);
-            LocalKey typographyLocal = TypographyLocal.local;
+            LocalKey typographyLocal = TypographyLocal.KEY;
             TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyLocal)).titleStyle;
             LocalKey colorLocal = ColorSchemeLocal.local;
             TextComposable.Text(name, null, ((ColorScheme) composer.consume(colorLocal)).onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
@@ -116,7 +116,7 @@ public final class PlazaModelsSection implements Function3 {
             boolean expanded = this.expanded;
             IconTextRow.drawVector(expanded ? ExpandLessIcon.get() : ExpandMoreIcon.get(), ComposeUtil.getStringResource(R.string.plaza_show_models, composer), null, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant, composer, 0, 4);
             composer.endReplaceableGroup(true);
-            ScopeFactory.animatedVisibility(anim, expanded, null, null, null, null, ComposableLambdaFactory.rememberLambda(397325503, new ComposeLambda3(models, selected, name, onAction, 7), composer), composer, flags & 0xe | 0x180000,
+            ScopeFactory.animatedVisibility(anim, expanded, null, null, null, null, ComposableLambdaFactory.rememberLambda(397325503, new ChatSettingsContent(models, selected, name, onAction, 7), composer), composer, flags & 0xe | 0x180000,
                     30);
         } else {
             composer.skipToGroupEnd();

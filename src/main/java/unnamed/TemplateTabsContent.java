@@ -97,7 +97,7 @@ public final class TemplateTabsContent implements Function3 {
                         boolean changedOffset = composer.changedInt(offset);
                         Object offsetLambda = composer.rememberedValue();
                         if (changedOffset || offsetLambda == emptySentinel) {
-                            offsetLambda = new OffsetLambda(offset, 6);
+                            offsetLambda = new IntOffsetLambda(offset, 6);
                             composer.updateRememberedValue(offsetLambda);
                         }
                         UiModifier faded = DrawModifiers.alpha(OffsetModifiers.offset(raised, (Function1) offsetLambda),
@@ -129,7 +129,7 @@ public final class TemplateTabsContent implements Function3 {
                         NodeUpdater.update(UiNodeSetters.SET_MODIFIER, composer, materialized);
                         SurfaceHelper.surface(fillMaxSize, null,
                                 ((AppColors) composer.consume(ColorSchemeLocal.KEY)).backgroundColor, 0L, 0.0F, 0.0F,
-                                ComposableLambdaFactory.composableLambda(-719381974, new ContentLambda(content, 9), composer),
+                                ComposableLambdaFactory.composableLambda(-719381974, new SurfaceContentLambda(content, 9), composer),
                                 composer, 12582918, 122);
                         if (!selected) {
                             composer.startReplaceGroup(1525158344);

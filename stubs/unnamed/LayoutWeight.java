@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight) under the renamed name LayoutWeight
+// (PlazaModelsSection): the weighted modifier it wraps.
+package unnamed;
+
+public final class LayoutWeight implements Modifier {
+    public final Modifier modifier;
+
+    public LayoutWeight(Modifier modifier) {
+        this.modifier = modifier;
+    }
+}
