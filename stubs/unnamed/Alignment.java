@@ -46,4 +46,7 @@ public class Alignment implements BoxPolicy, PlacementHandler {
     public static final VerticalArrangement centerVertically = Alignments.CENTER_VERTICALLY;
     /** Alignment.CenterStart as ProviderHeaderContent reads it through this name. */
     public static final BoxAlignment centerStart = Alignment3.F;
+
+    /** Alignment.Start through the companion, as ComposableContent2 case 24 reads it. */
+    public static final HorizontalAlignment Companion = start;
 }

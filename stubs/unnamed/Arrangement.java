@@ -8,4 +8,7 @@ public interface Arrangement extends Arrangement2 {
     /** Arrangement.Top and Arrangement.Start as ProviderHeaderContent reads them through this name. */
     VerticalArrangement top = Arrangements.top;
     HorizontalArrangement start = Arrangements.start;
+
+    /** Arrangement.Top under the name ComposableContent2 reads. */
+    VerticalArrangement Top = Arrangements.top;
 }

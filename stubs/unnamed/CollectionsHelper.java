@@ -48,4 +48,9 @@ public final class CollectionsHelper {
      * so it emits nothing. */
     public static void d(String text, boolean selected, ModelEntry entry, Modifier modifier, boolean enabled, Composer composer, int changed) {
     }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default (LambdaDispatcher cases 16 and 18). */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

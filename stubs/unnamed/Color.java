@@ -14,4 +14,9 @@ public final class Color {
     public static boolean valueEquals(long first, long second) {
         return first == second;
     }
+
+    /** Color.copy(alpha) on a packed colour (ComposableContent2): the stand-in draws nothing, so the colour stays. */
+    public static long copy(long color, float alpha) {
+        return color;
+    }
 }

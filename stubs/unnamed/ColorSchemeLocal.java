@@ -45,4 +45,7 @@ public final class ColorSchemeLocal {
     /** The theme's colour set under the name ReaderScreen (as ThemeColors), MembershipScreens and SettingsScreenContent2
      *  (as ColorScheme) read; no provider, so the default: Unspecified colours. */
     public static final LocalKey key = new LocalKey("LocalThemeColors", () -> new ThemeColors(0x10L));
+
+    /** LocalColorScheme under the name ComposableContent2 reads. */
+    public static final LocalKey LocalColorScheme = localColorScheme;
 }

@@ -181,4 +181,11 @@ public final class ComposeErrors {
         composer.end(second);
         composer.end(third);
     }
+
+    /** The exhausted `when` of a composable (ComposableContent2 case 14): ends the group and gives the error to throw. */
+    public static RuntimeException unreachable(int key, Composer composer, boolean isNode) {
+        composer.startReplaceableGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

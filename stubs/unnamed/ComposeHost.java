@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
-    public final UiComposer composer = new UiComposer();
+    public final UiComposer composer = new ComposerImpl();
     private final Function2 content;
     private final Set<Object> read = Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
     private final Handler mainHandler = new Handler(Looper.getMainLooper());

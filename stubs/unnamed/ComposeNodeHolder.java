@@ -25,4 +25,7 @@ public final class ComposeNodeHolder {
 
     /** The companion under the name SettingsScreenContent2 reads. */
     public static final ComposeNodeProps Companion = companion;
+
+    /** The companion under the name ComposableContent2 reads. */
+    public static final ComposeNodeProps node = companion;
 }

@@ -100,4 +100,7 @@ public final class ComposeNodeProps {
 
     /** The node setters under the names SettingsScreenContent2 reads. */
     public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
+
+    /** The setters and key-hash step under the names ComposableContent2 reads. */
+    public static final NodeProp SetMeasurePolicy = setMeasurePolicy, SetCompositeKeyHash = setKeyHash, InitBlock = applyKeyHash;
 }

@@ -245,4 +245,14 @@ public final class ComposeStrings {
         composer.end(isNode);
         return text;
     }
+
+    /** A TextUnit scaled by factor (TextUnit.times), the unit kept: unitBits are the unit of the packed size. */
+    public static long scaleUnit(float factor, long size, long unitBits) {
+        return unitBits | (Float.floatToRawIntBits(Float.intBitsToFloat((int) size) * factor) & 0xFFFFFFFFL);
+    }
+
+    /** JsonBuilderFactory.formatText (a spacer, then the string) under the name ComposableContent2 calls. */
+    public static String paddedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return JsonBuilderFactory.formatText(height, id, composer, target, modifier);
+    }
 }

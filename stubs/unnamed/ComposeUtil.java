@@ -179,4 +179,10 @@ public final class ComposeUtil {
     public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
             UiComposer composer, int changed) {
     }
+
+    /** Material3's HorizontalDivider (thickness, changed, defaults, colour, composer, modifier) under the name
+     *  ComposableContent2 case 2 calls: DividerWidgets.divider. */
+    public static void Spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        DividerWidgets.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

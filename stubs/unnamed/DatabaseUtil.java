@@ -60,4 +60,9 @@ public final class DatabaseUtil {
     public SqliteCursor prepare(String sql) {
         return null;
     }
+
+    /** The image block's icon (ComposableContent2 case 14). */
+    public static VectorIcon imageIcon() {
+        return new VectorIcon("Filled.Image");
+    }
 }

@@ -33,4 +33,9 @@ public final class ErrorKt {
     public ErrorKt(int kind) {
         this.kind = kind;
     }
+
+    /** Whether the key event is of the platform key code (LambdaDispatcher case 24's d-pad keys). */
+    public static boolean isKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
 }

@@ -100,4 +100,19 @@ public final class FlingMath {
     public static ColorScheme colorScheme(Composer composer) {
         return colors(composer);
     }
+
+    /**
+     * Declared from its callers (ComposeContentLambda5 case 1): a market source's row, which no file holds: the
+     * source's name and URL, and a switch of whether it is enabled (its change goes to onToggle); a click on the row
+     * runs onClick.
+     */
+    public static void sourceRow(com.miritec.chat.plugin.market.MarketSource source, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        UiNode row = composer.emit("row", null, () -> {
+            composer.emit("text", source.name);
+            composer.emit("text", source.url);
+            SwitchComposable.switchControl(source.enabled, onToggle, null, true, null, composer, 0, 0);
+        });
+        row.onClick = onClick;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontFamily under the renamed name FontSpec (the markdown styles' font).
 package unnamed;
 
-public final class FontSpec {
+public class FontSpec {
     public final String name;
 
     public FontSpec(String name) {

@@ -3,7 +3,7 @@
 // their numbers, SemiBold and Bold are assumed.
 package unnamed;
 
-public final class FontWeightValue {
+public class FontWeightValue {
     public static final FontWeightValue titleWeight = new FontWeightValue(600);
     public static final FontWeightValue strongWeight = new FontWeightValue(700);
     /** FontWeight's named weights (the markdown styles'). */

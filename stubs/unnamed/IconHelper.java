@@ -92,4 +92,10 @@ public final class IconHelper {
             int changed, int defaults) {
         painterIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(painter, ...) under the name ComposableContent2 case 14 calls. */
+    public static void PainterIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

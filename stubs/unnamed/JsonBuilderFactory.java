@@ -195,4 +195,9 @@ public final class JsonBuilderFactory {
     public static Modifier d(Modifier modifier, float spacerWidth, Composer composer, float weight, boolean fill) {
         return fillWeight(modifier, spacerWidth, composer, weight, fill);
     }
+
+    /** formatText under the name ComposableContent2 calls. */
+    public static String paddedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
+        return formatText(height, id, composer, target, modifier);
+    }
 }

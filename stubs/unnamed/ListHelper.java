@@ -48,4 +48,15 @@ public final class ListHelper {
     public static VectorIcon stopIcon() {
         return new VectorIcon("Filled.Stop");
     }
+
+    /** Compose's Key equality and the keys that confirm a click (Key.Enter, Key.NumPadEnter, Key.DirectionCenter and,
+     *  by the platform key code, Key.Spacebar), as LambdaDispatcher case 6 reads them. */
+    public static final long confirmKey = KeyCodes.toKey(android.view.KeyEvent.KEYCODE_ENTER);
+    public static final long alternateConfirmKey = KeyCodes.toKey(android.view.KeyEvent.KEYCODE_NUMPAD_ENTER);
+    public static final long extraConfirmKey = KeyCodes.toKey(android.view.KeyEvent.KEYCODE_DPAD_CENTER);
+    public static final long nativeConfirmKey = KeyCodes.toKey(android.view.KeyEvent.KEYCODE_SPACE);
+
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

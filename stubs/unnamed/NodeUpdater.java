@@ -149,4 +149,10 @@ public class NodeUpdater {
     public static void useNode(Composer composer, NodeProp step) {
         applyBlock(composer, step);
     }
+
+    /** Declared from its callers (ComposableContent2 case 3): a label composable (text, description, colour); the
+     *  stand-in records both texts. */
+    public static void Label(String text, String description, long color, Composer composer, int changed) {
+        TextBlock.Show(text, description, composer, changed);
+    }
 }

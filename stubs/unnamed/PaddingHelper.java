@@ -138,4 +138,9 @@ public class PaddingHelper {
     public static Modifier wrap(Modifier modifier) {
         return fillMaxWidth(modifier, 1F);
     }
+
+    /** fillMaxSize(fraction) under the name ComposableContent2 calls: the stand-in lays nothing out. */
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier;
+    }
 }

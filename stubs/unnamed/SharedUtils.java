@@ -11,4 +11,14 @@ public final class SharedUtils {
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** The tool block's icon (ComposableContent2 case 14). */
+    public static VectorIcon toolIcon() {
+        return new VectorIcon("Filled.Build");
+    }
+
+    /** padding(all) under the name ComposableContent2 case 24 calls: the stand-in lays nothing out. */
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier;
+    }
 }

@@ -171,4 +171,9 @@ public final class StringUtils {
     public static String withPrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** removePrefix as ComposeContentLambda5 case 2 calls it (prefix first): the text without the prefix, if it starts with it. */
+    public static String applyPrefix(String prefix, String text) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
 }

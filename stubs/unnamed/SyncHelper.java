@@ -116,4 +116,15 @@ public final class SyncHelper {
     public static IconPainter d0(int id, Composer composer) {
         return new IconPainter(composer.context != null ? composer.context.getResources().getResourceEntryName(id) : String.valueOf(id));
     }
+
+    /** Declared from its callers (ComposableContent2 case 1): a caption composable (a text and its description); the
+     *  stand-in records both texts. */
+    public static void Caption(String text, String description, Composer composer, int changed) {
+        TextBlock.Show(text, description, composer, changed);
+    }
+
+    /** The device section's info row (DatabaseUtil.infoRow) under the name ComposeContentLambda4 calls. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        DatabaseUtil.infoRow(label, value, composer, changed);
+    }
 }

@@ -19,4 +19,8 @@ public final class TextDefaults {
     /** Two font weights the market and IM-channel texts pass in the fontWeight slot, read under these names (which
      *  weights no file shows: SemiBold is assumed). */
     public static final FontWeight ERROR_COLOR = FontWeight.SEMI_BOLD, PRIMARY_COLOR = FontWeight.SEMI_BOLD;
+
+    /** The default font family and the shared text scale factor ComposableContent2 case 15 reads. */
+    public static final TypefaceSpec fontStyle = new TypefaceSpec("Default");
+    public static final float fontScale = 1.0f;
 }

@@ -12,4 +12,7 @@ public final class ThemeLocals {
     /** The theme's colour scheme local, read here under the name colors. */
     public static final ContextKey colors = ColorSchemeLocal.localColorScheme;
     public static final LocalKey themeKey = local;
+
+    /** Declared from its callers (ComposableContent2 case 24): the app's text theme (TextTheme). */
+    public static final LocalKey LocalTextTheme = new LocalKey("LocalTextTheme", TextTheme::new);
 }

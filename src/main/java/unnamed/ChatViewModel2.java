@@ -21,4 +21,12 @@ public abstract class ChatViewModel2 {
     public static class Snapshot {
         public Object id;
     }
+
+    /** Declared from its caller (LambdaDispatcher's last case drops a command from the owner's pending ones when it is
+     *  done): the field's owner and the commands it has pending; nothing in the build adds one. */
+    public final Owner owner = new Owner();
+
+    public static class Owner {
+        public final java.util.List<Command> pending = new java.util.ArrayList<>();
+    }
 }

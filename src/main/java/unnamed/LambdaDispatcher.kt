@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.viewModelScope
 import com.miritec.chat.data.local.TaskEntity
 import com.miritec.chat.plugin.market.MarketInstallation
 import com.miritec.chat.plugin.market.MarketSource
@@ -176,7 +177,7 @@ class LambdaDispatcher(
                 val active = (p1 as Boolean)
                 val vm = receiver as ChatViewModel
                 val task = (captured as TaskEntity).copy(enabled = active)
-                CoroutineScope2.launch(ViewModelScope.get(vm), null, null, AppSuspendLambda(vm, task, null, 25), 3)
+                CoroutineScope2.launch(vm.viewModelScope, null, null, saveTaskLambda(vm, task), 3)
                 return Unit
             }
             24 -> {

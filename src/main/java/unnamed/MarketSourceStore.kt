@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.miritec.chat.plugin.market.MarketInstallation
 import com.miritec.chat.plugin.market.MarketSource
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -41,10 +42,29 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
         sourcesFile().writeText(array.toString())
     }
 
+    /** The plugins installed from the market and where their enabled flags are kept (LambdaDispatcher case 18 switches
+     *  one); no file shows how a plugin is installed, so the list starts empty. */
+    @JvmField val installationsState = MutableStateFlow<List<MarketInstallation>>(emptyList())
+    @JvmField val installationRepository = MarketInstallationRepository()
+
+    /** Declared from its caller (LambdaDispatcher case 18): the changed list of installations; no file shows them kept. */
+    fun onInstallationsUpdated(installations: List<MarketInstallation>) {
+        installationsState.value = installations
+    }
+
     /** onSourcesUpdated under the name SettingsContentLambda2 calls it by. */
     fun h(sources: List<MarketSource>) = onSourcesUpdated(sources)
 
     /** As ServiceFactory (case 13) makes it: with the skill registry and the shell session too, which it keeps no use of. */
     constructor(context: Context, settings: ChatSettingsRepository, skillRegistry: SkillRegistry, appScope: CoroutineScope,
         shellSession: ShellSession) : this(context, settings, appScope)
+}
+
+/** Declared from its caller (LambdaDispatcher case 18): the enabled flags of the installed plugins, by id. */
+class MarketInstallationRepository {
+    private val enabled = java.util.concurrent.ConcurrentHashMap<String, Boolean>()
+
+    fun setEnabled(id: String, value: Boolean) {
+        enabled[id] = value
+    }
 }

@@ -104,7 +104,7 @@ class McpClient(
         }, null)
     }
 
-    private fun post(message: JsonObject, id: Long?): JsonObject? {
+    private suspend fun post(message: JsonObject, id: Long?): JsonObject? {
         val builder = Request.Builder().url(url)
             .header("Accept", "application/json, text/event-stream")
             .header("Content-Type", "application/json")
@@ -115,7 +115,7 @@ class McpClient(
         return http.newCall(builder.build()).execute().use { response -> readAnswer(response, id) }
     }
 
-    private fun readAnswer(response: Response, id: Long?): JsonObject? {
+    private suspend fun readAnswer(response: Response, id: Long?): JsonObject? {
         if ((response.code == 404 || response.code == 410) && sessionId != null) {
             sessionId = null
             initialized = false
@@ -126,24 +126,44 @@ class McpClient(
         }
         response.header("Mcp-Session-Id")?.takeUnless { it.isBlank() }?.let { sessionId = it }
         if (id == null || response.code == 202) return null
-        val body = response.body?.string().orEmpty()
+        val body = response.body ?: return null
         val contentType = response.header("Content-Type").orEmpty()
         if (!contentType.contains("text/event-stream", ignoreCase = true)) {
-            return json.parseToJsonElement(body) as? JsonObject
+            return json.parseToJsonElement(body.string()) as? JsonObject
         }
-        // An event stream: each event's data lines make one JSON-RPC message; take the answer to our id.
+        // An event stream, read as it comes: each event's data lines make one JSON-RPC message. A request of the
+        // server's for the user's input is answered on the way; the answer to our id ends the read.
+        val source = body.source()
         val data = StringBuilder()
-        for (line in (body + "\n\n").lineSequence()) {
-            if (line.startsWith("data:")) {
+        while (true) {
+            val line = source.readUtf8Line()
+            if (line != null && line.startsWith("data:")) {
                 if (data.isNotEmpty()) data.append('\n')
                 data.append(line.substring(5).trimStart())
-            } else if (line.isEmpty() && data.isNotEmpty()) {
+            } else if ((line == null || line.isEmpty()) && data.isNotEmpty()) {
                 val event = runCatching { json.parseToJsonElement(data.toString()) }.getOrNull() as? JsonObject
                 data.setLength(0)
-                if (event != null && (event["id"] as? JsonPrimitive)?.contentOrNull == id.toString()) return event
+                if (event != null && (event["method"] as? JsonPrimitive)?.contentOrNull == "elicitation/create") {
+                    answerElicitation(event)
+                } else if (event != null && (event["id"] as? JsonPrimitive)?.contentOrNull == id.toString()) {
+                    return event
+                }
             }
+            if (line == null) return null
         }
-        return null
+    }
+
+    /** Shows the server's request for input (McpElicitations, its dialog) and sends the user's answer back to it. */
+    private suspend fun answerElicitation(event: JsonObject) {
+        val answer = McpElicitations.ask(event["params"] as? JsonObject ?: JsonObject(emptyMap()))
+        post(buildJsonObject {
+            put("jsonrpc", "2.0")
+            event["id"]?.let { put("id", it) }
+            put("result", buildJsonObject {
+                put("action", answer.action)
+                answer.content?.let { put("content", it) }
+            })
+        }, null)
     }
 
     companion object {
@@ -156,7 +176,7 @@ class McpClient(
                 if (client.initialized) return
                 client.request("initialize", buildJsonObject {
                     put("protocolVersion", client.protocolVersion)
-                    put("capabilities", buildJsonObject {})
+                    put("capabilities", buildJsonObject { put("elicitation", buildJsonObject {}) })
                     put("clientInfo", buildJsonObject {
                         put("name", "LxChat")
                         put("version", "1.0")

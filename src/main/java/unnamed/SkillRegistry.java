@@ -21,4 +21,15 @@ public final class SkillRegistry {
     public void add(Skill skill) {
         this.skills.add(skill);
     }
+
+    /** The names of the skills switched off (LambdaDispatcher case 13 switches one by its name). */
+    public final java.util.Set<String> disabled = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public void setEnabled(String name, boolean enabled) {
+        if (enabled) {
+            disabled.remove(name);
+        } else {
+            disabled.add(name);
+        }
+    }
 }

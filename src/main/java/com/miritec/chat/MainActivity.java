@@ -5,13 +5,17 @@ import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 import unnamed.ChatDatabaseOpenDelegate;
 import unnamed.ChatSettingsRepository;
 import unnamed.ChatViewModel;
 import unnamed.DatabaseMaintenance;
+import unnamed.Composer;
+import unnamed.McpElicitationDialog;
 import unnamed.SettingsLambda;
 import unnamed.SettingsState;
 
@@ -25,7 +29,13 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         resetDatabaseFromNewerVersion();
         viewModel = ChatViewModelFactory.of(this, ((LxChatApplication) getApplication()).getContainer());
-        ComponentActivityKt.setContent(this, null, new SettingsLambda(settingsState(viewModel.preferences), this, false));
+        SettingsLambda root = new SettingsLambda(settingsState(viewModel.preferences), this, false);
+        // The root, and over it the dialog of an MCP server waiting for the user's input, if one is.
+        ComponentActivityKt.setContent(this, null, (Function2) (composer, changed) -> {
+            root.invoke(composer, changed);
+            McpElicitationDialog.show((Composer) composer);
+            return Unit.INSTANCE;
+        });
     }
 
     public ChatViewModel getViewModel() {

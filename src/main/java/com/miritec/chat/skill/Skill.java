@@ -4,4 +4,8 @@
 package com.miritec.chat.skill;
 
 public interface Skill {
+    /** Its name, by which LambdaDispatcher case 13 switches it on or off; no file names a skill, so it is its class's. */
+    default String getName() {
+        return getClass().getSimpleName();
+    }
 }
