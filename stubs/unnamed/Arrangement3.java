@@ -41,4 +41,13 @@ public final class Arrangement3 {
     /** Arrangement.Top (a column's) and Arrangement.Start (a row's) under the names ReaderScreen reads. */
     public static final VerticalArrangement Top = Alignments.TOP;
     public static final HorizontalArrangement TopStart = start;
+
+    /** fillMaxWidth(fraction) and size(size) under the names ComposeContentLambda4 calls: the stand-in lays nothing out. */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier;
+    }
 }

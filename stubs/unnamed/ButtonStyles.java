@@ -21,4 +21,7 @@ public final class ButtonStyles {
     public static ColorValue outlinedColors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ColorValue(contentColor);
     }
+
+    /** The ButtonDefaults object as ComposeContentLambda4 case 1 reads it. */
+    public static final ButtonStyleValue defaults = ButtonStyleValue.INSTANCE;
 }

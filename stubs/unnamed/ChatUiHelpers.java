@@ -117,4 +117,17 @@ public final class ChatUiHelpers {
             ScreenListener listener, ScreenInsets insets, Motion motion, Typography typography, ScreenOptions options,
             Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     *  trailingIcon, supportingText, isError, ..., singleLine, maxLines, minLines, shape, colors) under the name
+     *  ComposeContentLambda4 calls. */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
+    }
 }

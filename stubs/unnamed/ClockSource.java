@@ -18,4 +18,7 @@ public class ClockSource extends ThemeColors {
     public final long value = 0x10L;
     /** The scheme's onPrimary (b), success (j) and outline (q) colours under the names ChatContentRenderer reads: Unspecified. */
     public final long b = 0x10L, j = 0x10L, q = 0x10L;
+
+    /** The muted text colour ComposeContentLambda4 case 7 reads (Unspecified: the stand-in draws nothing). */
+    public final long mutedTextColor = 0x10L;
 }

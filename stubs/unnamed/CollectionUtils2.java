@@ -139,4 +139,9 @@ public abstract class CollectionUtils2 {
 
     /** Declared from its caller (MultiLambda case 15, which no file builds): a menu's separator entry. */
     public static final Object DEFAULT = new Object();
+
+    /** The two fields' labels and placeholders of ComposeContentLambda4 case 3 (composable singletons whose content no
+     *  file holds: each emits nothing). */
+    public static final ComposableLambda firstLabel = ComposableSlot.UNKNOWN_CONTENT, firstPlaceholder = ComposableSlot.UNKNOWN_CONTENT,
+            secondLabel = ComposableSlot.UNKNOWN_CONTENT, secondPlaceholder = ComposableSlot.UNKNOWN_CONTENT;
 }

@@ -198,9 +198,4 @@ public final class ComposableLambdaFactory {
     public static VectorIcon defaultIcon() {
         return new VectorIcon("ComposableLambdaFactory.defaultIcon");
     }
-
-    /** rememberComposableLambda under the name ComposeContentLambda5 calls. */
-    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
-        return composableLambda(key, block, composer);
-    }
 }

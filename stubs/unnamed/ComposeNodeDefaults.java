@@ -17,4 +17,7 @@ public final class ComposeNodeDefaults {
 
     private ComposeNodeDefaults() {
     }
+
+    /** SetResolvedCompositionLocals and the key-hash step under the names ComposeContentLambda4 reads. */
+    public static final NodeProp setLocalValues = ComposeNodeProps.setLocals, updateKeyHash = ComposeNodeProps.applyKeyHash;
 }

@@ -66,4 +66,9 @@ public final class ComposeNodeHelper {
     public static void LanguageSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         SettingsCatalog.titleOnly("language", onBack, composer);
     }
+
+    /** applyUpdate under the name ComposeContentLambda4 calls. */
+    public static void apply(Composer composer, NodeHook step) {
+        applyUpdate(composer, step);
+    }
 }

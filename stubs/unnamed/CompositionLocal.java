@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal implements CompositionLocalKey, ProvidedLocal {
+public class CompositionLocal implements CompositionLocalKey, ProvidedLocal, LocalDensityKey {
     public final String name;
     private final Function0 defaultFactory;
 

@@ -188,4 +188,10 @@ public final class NullChecks {
     public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name ComposeContentLambda4 calls: the stand-in
+     *  lays nothing out. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -48,4 +48,8 @@ public final class OverlayHelper {
      *  singletons no file holds, so they emit nothing. */
     public static final ComposableLambda p0 = ComposableSlot.UNKNOWN_CONTENT, q0 = p0, r0 = p0, i0 = p0, j0 = p0, k0 = p0,
             l0 = p0, m0 = p0, u0 = p0;
+
+    /** A settings row's headline and trailing content in ComposeContentLambda4 case 4 (composable singletons whose
+     *  content no file holds: each emits nothing). */
+    public static final ComposableLambda title = ComposableSlot.UNKNOWN_CONTENT, trailing = ComposableSlot.UNKNOWN_CONTENT;
 }

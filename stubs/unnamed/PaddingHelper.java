@@ -143,4 +143,8 @@ public class PaddingHelper {
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier;
     }
+
+    /** The two fields' labels of ComposeContentLambda4 case 6 (composable singletons whose content no file holds: each
+     *  emits nothing). */
+    public static final ComposableLambda firstLabel = ComposableSlot.UNKNOWN_CONTENT, secondLabel = ComposableSlot.UNKNOWN_CONTENT;
 }

@@ -114,4 +114,11 @@ public final class ProgressHelper {
     public static void setIndicator(Composer composer, ProgressIndicator indicator) {
         composer.emit("divider", null);
     }
+
+    /** Declared from its callers (ComposeContentLambda4 case 7): the row of an entry of the market headers list, with
+     *  its change and delete actions; no file holds the row's content, so it records an empty row. */
+    public static void headerRow(ListEntry entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDelete,
+            Composer composer, int changed) {
+        composer.emit("row", null);
+    }
 }

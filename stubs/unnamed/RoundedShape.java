@@ -76,4 +76,9 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return cornersWithMask(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    /** RoundedCornerShape(size) under the name ComposeContentLambda4 calls. */
+    public static RoundedShape create(float size) {
+        return a(size);
+    }
 }

@@ -14,4 +14,10 @@ public final class SpacerHelper {
     public static void spacerThenGroup(float height, int key, Composer composer, Composer target, Modifier modifier) {
         LayoutHelpers.spacerGroup(height, key, composer, target, modifier);
     }
+
+    /** A spacer of the height, then the state's value (ComposeContentLambda4 reads the second field's text so). */
+    public static Object spacedValue(Modifier modifier, float height, Composer composer, MutableState state) {
+        spacer(composer, modifier);
+        return state.getValue();
+    }
 }

@@ -33,4 +33,7 @@ public class TextStyles extends Typography {
     public static TextStyleSpec defaultStyle() {
         return new TextStyleSpec();
     }
+
+    /** The hint text style ComposeContentLambda4 case 7 reads (the default style). */
+    public final TextStyleSpec hintStyle = TextStyles.defaultStyle();
 }

@@ -308,7 +308,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ChatUiHelpers.textField(state5, (Function1) remembered7, fieldModifier7, false, false, null, HeaderFieldSlots.label, HeaderFieldSlots.placeholder, null, null, null, false, null, null, null, true, 0, 0, null, null, composer8, 14156208, 12582912, 8257336);
                     String s8 = ComposeUtil.stringResource(R.string.market_headers, composer8);
                     LocalDensityKey typographyKey = TypographyLocal.local;
-                    TextStyleSpec labelStyle = ((TextStyles) composer8.consume(typographyKey)).labelStyle;
+                    Object labelStyle = ((TextStyles) composer8.consume(typographyKey)).labelStyle;
                     LocalDensityKey colorKey = ColorSchemeLocal.local;
                     TextComposable.text(s8, null, ((ClockSource) composer8.consume(colorKey)).mutedTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer8, 0, 0, 131066);
                     if (((List) value.getValue()).isEmpty()) {
@@ -322,7 +322,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         composer8.end(false);
                     }
                     composer8.startReplaceGroup(-1062897130);
-                    for (HeaderEntry header : (List<HeaderEntry>) value.getValue()) {
+                    for (ListEntry header : (List<ListEntry>) value.getValue()) {
                         Object remembered8 = composer8.rememberedValue();
                         if (remembered8 == sentinelType) {
                             remembered8 = new SettingsStateUpdater(28, value);
@@ -340,7 +340,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     composer8.end(false);
                     Object remembered10 = composer8.rememberedValue();
                     if (remembered10 == sentinelType) {
-                        remembered10 = new StateSetterAction(7, value);
+                        remembered10 = new HeaderAddAction(value);
                         composer8.updateRememberedValue(remembered10);
                     }
                     ScopeFactory.textButton((Function0) remembered10, null, false, null, null, null, HeaderFieldSlots.addButtonContent, composer8, 805306374, 510);

@@ -25,7 +25,7 @@ public final class ComposeContentLambda5 implements QuadFunction {
 
    @Override
    public final Object invokeFour(Object scope, Object index, Object position, Object changed) {
-      ComposerSentinel empty = ComposerEmpty.INSTANCE;
+      EmptyValue empty = ComposerEmpty.INSTANCE;
       switch (this.kind) {
          case 0: {
             ColumnScope itemScope = (ColumnScope)scope;
@@ -46,7 +46,7 @@ public final class ComposeContentLambda5 implements QuadFunction {
             if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                ItemData item = (ItemData)this.items.get(idx);
                composer.startReplaceGroup(856160057);
-               EntryContent.itemRow(item, (ComposeAction)this.state, ((ComposeState)this.theme).value, true, composer, 0, 0);
+               EntryContent.itemRow(item, (ComposeAction)this.state, ((AnimatedValue)this.theme).getValue(), true, composer, 0, 0);
                composer.end(false);
             } else {
                composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 // Merged () -> Unit lambdas built by number with two captured values. Kind 2 (ImChannelComposablesKt's channel card,
 // over the card's config and its settings-visible state): its "Channel settings" button shows or hides the card's
 // settings. Kind 10 selects a plan on the membership page (its id into the selected-plan state), kind 11 is the pay
-// button (the page's pay action with the selected plan). Declared from its callers for the rest
+// button (the page's pay action with the selected plan). Kind 13 deletes an entry of the market headers list
+// (ComposeContentLambda4 case 7). Declared from its callers for the rest
 // (MultiActionCoroutine.java): no first-commit file holds them, and what kind 29 does is not known.
 package unnamed;
 
@@ -20,9 +21,20 @@ public final class IndexingRequest implements Function0<Object> {
         this.second = second;
     }
 
+    /** As ComposeContentLambda4 case 7 makes it (kind 13: the market headers list and one of its entries). */
+    public IndexingRequest(Object first, Object second, int kind) {
+        this(kind, first, second);
+    }
+
     @Override
     public Object invoke() {
-        if (kind == 2) {
+        if (kind == 13) {
+            // A header row's delete: the list without the entry.
+            MutableState headers = (MutableState) first;
+            java.util.List rest = new java.util.ArrayList((java.util.List) headers.getValue());
+            rest.remove(second);
+            headers.setValue(rest);
+        } else if (kind == 2) {
             MutableState visible = (MutableState) second;
             visible.setValue(!Boolean.TRUE.equals(visible.getValue()));
         } else if (kind == 10) {

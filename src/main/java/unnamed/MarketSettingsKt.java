@@ -4,7 +4,6 @@
 package unnamed;
 
 import com.miritec.chat.R;
-import com.miritec.chat.plugin.market.MarketSource;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +16,8 @@ public final class MarketSettingsKt {
     }
 
     /**
-     * The settings route "market": the sources the store holds (name and URL: the first commit's row for a source,
-     * FlingMath.sourceRow in ComposeContentLambda5, waits on LambdaDispatcher, left out), and the add-source action in
+     * The settings route "market": the sources the store holds (the first commit's rows, ComposeContentLambda5 case 1,
+     * with their switches; a row's click picks the source, which nothing reads), and the add-source action in
      * the top bar, which opens the add-source dialog. What the second action opens no file shows.
      */
     public static void MarketSettings(ChatViewModel viewModel, Function0 onBack, Function0 onOther, iz2 composer, int changed) {
@@ -28,6 +27,7 @@ public final class MarketSettingsKt {
         p75 adding = (p75) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
         p75 name = (p75) remember(c, () -> StateFactory.mutableState(""));
         p75 url = (p75) remember(c, () -> StateFactory.mutableState(""));
+        p75 picked = (p75) remember(c, () -> StateFactory.mutableState(null));
         CoroutineScope scope = (CoroutineScope) remember(c, () -> CoroutineScopes.y(c));
         Function2 addSource = new SettingsContentLambda2(viewModel, c.context, store, scope, adding);
         Function3 actions = (Function3) (rowScope, content, flags) -> {
@@ -42,12 +42,12 @@ public final class MarketSettingsKt {
         String title = ComposeUtil.getString(SettingsCatalog.category("market").titleRes, c);
         SettingsScaffold.screen(title, onBack, null, null, null, actions, (Function3) (scope2, content, flags) -> {
             new ChannelMarketScreens(7).invoke(c, 0);
-            for (Object item : (List) sources.getValue()) {
-                MarketSource source = (MarketSource) item;
-                c.emit("row", null, () -> {
-                    c.emit("text", source.name);
-                    c.emit("text", source.url);
-                });
+            // Each source's row as the first commit's list composes it (ComposeContentLambda5 case 1: its name, URL and
+            // switch, which turns the source on or off in the store, LambdaDispatcher case 16).
+            List items = (List) sources.getValue();
+            ComposeContentLambda5 row = new ComposeContentLambda5(items, store, picked, 1);
+            for (int i = 0; i < items.size(); i++) {
+                row.invokeFour(ColumnScope.INSTANCE, i, c, 0);
             }
             if (Boolean.TRUE.equals(adding.getValue())) {
                 addSourceDialog(adding, name, url, addSource, c);

@@ -380,6 +380,10 @@ object PreferenceKeys {
     @JvmStatic
     fun getCardIcon(): VectorIcon = VectorIcon("PreferenceKeys.cardIcon")
 
+    /** The exact-execution button's content (ComposeContentLambda4 case 1), a composable singleton whose content no
+     *  file holds: it emits nothing. */
+    @JvmField val buttonContent: ComposableLambda = ComposableSlot.UNKNOWN_ROW_CONTENT
+
     /** The composer action icon's crossfade content (SwitchLambda), a composable singleton merged under this name:
      *  declared from its caller, which shows what it draws nowhere; it draws nothing. */
     @JvmField val defaultKey: ComposableLambda = ComposableLambda({ _: Any?, _: Any?, _: Any? -> Unit }, false, 0)
