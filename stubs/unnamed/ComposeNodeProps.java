@@ -104,4 +104,7 @@ public final class ComposeNodeProps {
     /** The same setters under the names PlazaModelsSection reads. */
     public static final NodeProp measurePolicy = setMeasurePolicy, density = setLocals, hash = setKeyHash, modifier = setModifier;
     public static final KeySetter key = applyKeyHash;
+
+    /** The setters and key-hash step under the names ComposableContent2 reads. */
+    public static final NodeProp SetMeasurePolicy = setMeasurePolicy, SetCompositeKeyHash = setKeyHash, InitBlock = applyKeyHash;
 }

@@ -184,4 +184,10 @@ public final class ComposeUtil {
     public static String getStringResource(int id, Composer composer) {
         return stringResource(id, composer);
     }
+
+    /** Material3's HorizontalDivider (thickness, changed, defaults, colour, composer, modifier) under the name
+     *  ComposableContent2 case 2 calls: DividerWidgets.divider. */
+    public static void Spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        DividerWidgets.divider(thickness, changed, defaults, color, composer, modifier);
+    }
 }

@@ -173,4 +173,10 @@ public class NodeUpdater {
     /** The deferred composite-key-hash step under the name PlazaModelsSection calls: the stand-in keeps no hash. */
     public static void setCompositeKeyHash(Composer composer, KeySetter step) {
     }
+
+    /** Declared from its callers (ComposableContent2 case 3): a label composable (text, description, colour); the
+     *  stand-in records both texts. */
+    public static void Label(String text, String description, long color, Composer composer, int changed) {
+        TextBlock.Show(text, description, composer, changed);
+    }
 }

@@ -193,4 +193,10 @@ public final class NullChecks {
     public static Modifier paddingAll(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom) with its defaults mask, under the name ComposeContentLambda4 calls: the stand-in
+     *  lays nothing out. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

@@ -141,4 +141,13 @@ public class PaddingHelper {
 
     /** Modifier.fillMaxSize() under the name TemplateTabsContent reads. */
     public static final FillModifier FILL_MAX_SIZE = fillMaxSize;
+
+    /** fillMaxSize(fraction) under the name ComposableContent2 calls: the stand-in lays nothing out. */
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier;
+    }
+
+    /** The two fields' labels of ComposeContentLambda4 case 6 (composable singletons whose content no file holds: each
+     *  emits nothing). */
+    public static final ComposableLambda firstLabel = ComposableSlot.UNKNOWN_CONTENT, secondLabel = ComposableSlot.UNKNOWN_CONTENT;
 }

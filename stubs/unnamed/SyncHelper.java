@@ -121,4 +121,15 @@ public final class SyncHelper {
     public static ImagePainter loadPainter(int id, Composer composer) {
         return new ImagePainter(id);
     }
+
+    /** Declared from its callers (ComposableContent2 case 1): a caption composable (a text and its description); the
+     *  stand-in records both texts. */
+    public static void Caption(String text, String description, Composer composer, int changed) {
+        TextBlock.Show(text, description, composer, changed);
+    }
+
+    /** The device section's info row (DatabaseUtil.infoRow) under the name ComposeContentLambda4 calls. */
+    public static void infoRow(String label, String value, Composer composer, int changed) {
+        DatabaseUtil.infoRow(label, value, composer, changed);
+    }
 }
