@@ -9,6 +9,11 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
+    /** spring() with its defaults (damping ratio 1, medium stiffness), as SeriesAnimator animates by default. */
+    public static <T> androidx.compose.animation.core.SpringSpec<T> defaultSpec() {
+        return AnimationSpecKt.spring(1f, 1500f, null);
+    }
+
     /** tween(durationMillis, delayMillis, easing). */
     public static DurationBasedAnimationSpec tween(int durationMillis, int delayMillis, Easing easing, int defaults) {
         Easing curve = (defaults & 4) != 0 ? Easings.standard : easing;

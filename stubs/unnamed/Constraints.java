@@ -10,6 +10,14 @@ public class Constraints {
     /** The packed Constraints a measure block is given (read under this name where the code means Constraints). */
     public long value;
 
+    public Constraints() {
+    }
+
+    /** Constraints(value): the packed constraints boxed, as a measure block is handed them (LayoutModifierImpl). */
+    public Constraints(long value) {
+        this.value = value;
+    }
+
     /**
      * Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with the bounds whose mask bit is set kept: the
      * stand-in's packed constraints carry no bounds of their own (it measures nothing), so they come back unchanged.

@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int mix(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** The same step for a boolean field (ModelNodeElement). */
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
 }

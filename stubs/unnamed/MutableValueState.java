@@ -2,5 +2,5 @@
 // NotifyListenersTask, TemplateTabsContent): the MutableValue stand-in under this name; p75 is it.
 package unnamed;
 
-public interface MutableValueState<T> extends MutableValue<T> {
+public interface MutableValueState<T> extends MutableValue<T>, ValueState<T> {
 }

@@ -9,4 +9,10 @@ public final class NodeUtils {
     public static ForwardingNode requireNode(ForwardingNode node) {
         return node;
     }
+
+    /** requireCoordinator(node, kind): a node's coordinator exists only once it is attached, and the stand-in attaches
+     * none. */
+    public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
+        throw new IllegalStateException("requireCoordinator called on an unattached node");
+    }
 }

@@ -17,4 +17,9 @@ public class PendingResult {
     public DisposableHandle onCompletion(Function1 handler) {
         return deferred.invokeOnCompletion(handler);
     }
+
+    /** await(), as SuspendableHolder waits on it. */
+    public Object await(kotlin.coroutines.Continuation continuation) {
+        return deferred.await(continuation);
+    }
 }

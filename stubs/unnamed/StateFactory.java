@@ -248,4 +248,11 @@ public abstract class StateFactory implements Modifier {
         }
         return (T) state;
     }
+
+    /** ModifierNodeElement.create / update, as the elements under this name override them (AspectRatioModifier,
+     * ModelNodeElement, RequestNodeElement). */
+    public abstract ModifierNode create();
+
+    public void update(ElementNode node) {
+    }
 }

@@ -10,14 +10,14 @@ final class FocusRequesterElement extends NodeElement {
 
     @Override
     public final NodeLink create() {
-        StateChangeListener node = new StateChangeListener();
+        FocusRequesterNode node = new FocusRequesterNode();
         node.host = focusRequester;
         return node;
     }
 
     @Override
     public final void update(NodeLink node) {
-        StateChangeListener focusRequesterNode = (StateChangeListener) node;
+        FocusRequesterNode focusRequesterNode = (FocusRequesterNode) node;
         focusRequesterNode.host.nodes.remove(focusRequesterNode);
         focusRequesterNode.host = focusRequester;
         focusRequesterNode.host.nodes.add(focusRequesterNode);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LayoutModifierImpl extends NodeLink implements MeasureModifier {
 
-    public ContentLambda measureBlock;
+    public kotlin.jvm.functions.Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(DensityScope $this$measure, Measurable measurable, long constraints) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 final class ModelNodeElement extends StateFactory {
    public final Orientation behavior;
    public final ModelScope scope;

@@ -47,11 +47,11 @@ public final class NotifyListenersTask implements Function1 {
 				placementContext2.active = true;
 				int firstSize1 = firstListeners.size();
 				for (int i = 0; i < firstSize1; i++) {
-					((CarouselItem) firstListeners.get(i)).onPlacement(placementContext2);
+					((PlacementListener) firstListeners.get(i)).onPlacement(placementContext2);
 				}
 				int secondSize1 = secondListeners.size();
 				for (int i = 0; i < secondSize1; i++) {
-					((CarouselItem) secondListeners.get(i)).onPlacement(placementContext2);
+					((PlacementListener) secondListeners.get(i)).onPlacement(placementContext2);
 				}
 				placementContext2.active = false;
         }

@@ -8,12 +8,12 @@ public final class RequestNodeElement extends StateFactory {
     }
 
     @Override // unnamed.StateFactory
-    public final State create() {
+    public final ElementNode create() {
         return new RequestNode(this.state);
     }
 
     @Override // unnamed.StateFactory
-    public final void update(State node) {
+    public final void update(ElementNode node) {
         RequestNode requestNode = (RequestNode) node;
         StateCallback callback = this.state;
         requestNode.callback = callback;

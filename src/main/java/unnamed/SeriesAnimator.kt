@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.tween
 
-class SeriesAnimator(private val item: TransitionItem, private val variant: Int) {
+class SeriesAnimator(private val item: SeriesTransitionItem, private val variant: Int) {
     suspend fun animate() {
         when (variant) {
             0 -> item.enterProgress.animateTo(1.0f, AnimationSpecs.defaultSpec())

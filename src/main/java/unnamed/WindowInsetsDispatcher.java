@@ -9,7 +9,7 @@ import java.lang.reflect.Field;
 public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsListener {
    public final View view;
    public final InsetsListener listener;
-   public InsetsCompat lastInsets;
+   public WrappedState lastInsets;
 
    public WindowInsetsDispatcher(View view, InsetsListener listener) {
       this.view = view;
@@ -19,7 +19,7 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
 
    @Override
    public WindowInsets onApplyWindowInsets(View target, WindowInsets insets) {
-      InsetsCompat compat = InsetsCompat.fromPlatform(insets, target);
+      WrappedState compat = WrappedState.fromPlatform(insets, target);
       int sdk = Build.VERSION.SDK_INT;
       InsetsListener listener = this.listener;
       if (sdk < 30) {
@@ -30,7 +30,7 @@ public final class WindowInsetsDispatcher implements View.OnApplyWindowInsetsLis
       }
 
       this.lastInsets = compat;
-      InsetsCompat result = listener.onApplyInsets(target, compat);
+      WrappedState result = listener.onApplyInsets(target, compat);
       if (sdk >= 30) {
          return result.toPlatform();
       } else {

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the renamed name CompositionKey, declared from its
+// callers (OverlayConfigHolder.java): a composition local made from its default factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class CompositionKey extends fe7 {
+    public CompositionKey(Function0 defaultFactory) {
+        super("CompositionKey", defaultFactory);
+    }
+}

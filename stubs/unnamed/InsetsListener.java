@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener under the renamed name InsetsListener, declared from its
+// callers (WindowInsetsDispatcher.java): applies insets to a view and returns what is left.
+package unnamed;
+
+import android.view.View;
+
+public interface InsetsListener {
+    WrappedState onApplyInsets(View view, WrappedState insets);
+}
