@@ -1,6 +1,7 @@
 // Stand-in for kotlinx-coroutines-android's HandlerContext (final in the served library), renamed
 // MainHandlerDispatcher in this code base: the Dispatchers.Main of an Android app. Each call hands on to the served
 // HandlerDispatcher that HandlerDispatcherKt.from makes on the same Handler; `immediate` wraps that one's immediate.
+// It is a DelayProvider (HandlerContext is a Delay), as MainDispatchers types it; the served kotlinx sees no Delay.
 package unnamed;
 
 import android.os.Handler;
@@ -9,7 +10,7 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcher;
 import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-public final class MainHandlerDispatcher extends MainCoroutineDispatcher {
+public final class MainHandlerDispatcher extends MainCoroutineDispatcher implements DelayProvider {
     private final HandlerDispatcher dispatcher;
     /** The dispatcher that skips the post when the caller already runs on the handler's looper. */
     public final MainHandlerDispatcher immediate;

@@ -15,5 +15,7 @@ public interface MediaEventListener {
     void onLoadError(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData,
             IOException error, boolean wasCanceled);
 
-    void onUpstreamDiscarded(int windowIndex, PeriodId mediaPeriodId, LoadData mediaLoadData);
+    /** A no-op by default, as in media3 (MediaSourceEventForwarder does not take it). */
+    default void onUpstreamDiscarded(int windowIndex, PeriodId mediaPeriodId, LoadData mediaLoadData) {
+    }
 }

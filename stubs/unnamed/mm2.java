@@ -9,4 +9,9 @@ public final class mm2 {
     public static int V(String provider) {
         return 0;
     }
+
+    /** B(a, b): whether two packed values are equal, as FlagMap tests for its "nothing set" value. */
+    public static boolean B(long a, long b) {
+        return a == b;
+    }
 }

@@ -14,10 +14,10 @@ public abstract class MainDispatchers {
         }
         // the main dispatcher is only used for delays when the property is explicitly set to true
         if ((delayKey != null ? Boolean.parseBoolean(delayKey) : false)) {
-            CommonMainDispatcher defaultDispatcher = Dispatchers2.defaultDispatcher;
-            MainDispatcherImpl mainImpl = MainDispatcherHolder.dispatcher;
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            MainHandlerDispatcher mainImpl = MainDispatcherHolder.mainDispatcher;
             dispatcher = mainImpl;
-            MainDispatcherImpl immediate = mainImpl.immediate;
+            MainHandlerDispatcher immediate = mainImpl.immediate;
             if (dispatcher == null) {
                 dispatcher = DefaultDelay.INSTANCE;
             }

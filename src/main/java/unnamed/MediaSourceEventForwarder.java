@@ -15,7 +15,7 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     @Override
-    public final void onLoadCanceled(int windowIndex, PeriodRef mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, int cancelledLoadBytes) {
+    public final void onLoadCanceled(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, int cancelledLoadBytes) {
         Pair pair = this.resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if(pair != null) {
             this.eventForwarder.eventHandler.post(new LoadCanceledEvent(this, pair, loadEventInfo, mediaLoadData, cancelledLoadBytes));
@@ -23,7 +23,7 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     @Override
-    public final void onDataChanged(int windowIndex, PeriodRef mediaPeriodId, LoadData mediaLoadData) {
+    public final void onDataChanged(int windowIndex, PeriodId mediaPeriodId, LoadData mediaLoadData) {
         Pair pair = this.resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if(pair != null) {
             this.eventForwarder.eventHandler.post(new EventRunnable(this, pair, mediaLoadData, 12));
@@ -31,7 +31,7 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     @Override
-    public final void onLoadStarted(int windowIndex, PeriodRef mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+    public final void onLoadStarted(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         Pair pair = this.resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if(pair != null) {
             this.eventForwarder.eventHandler.post(new LoadEvent(this, pair, loadEventInfo, mediaLoadData, 0));
@@ -39,7 +39,7 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     @Override
-    public final void onLoadCompleted(int windowIndex, PeriodRef mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
+    public final void onLoadCompleted(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData) {
         Pair pair = this.resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if(pair != null) {
             this.eventForwarder.eventHandler.post(new LoadEvent(this, pair, loadEventInfo, mediaLoadData, 1));
@@ -47,7 +47,7 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     @Override
-    public final void onLoadError(int windowIndex, PeriodRef mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
+    public final void onLoadError(int windowIndex, PeriodId mediaPeriodId, LoadInfo loadEventInfo, LoadData mediaLoadData, IOException error, boolean wasCanceled) {
         Pair pair = this.resolveMediaPeriodId(windowIndex, mediaPeriodId);
         if(pair != null) {
             this.eventForwarder.eventHandler.post(new LoadErrorEvent(this, pair, loadEventInfo, mediaLoadData, error, wasCanceled));
@@ -55,12 +55,12 @@ public final class MediaSourceEventForwarder implements MediaEventListener, Down
     }
 
     // Maps a child period id onto this holder; returns null when the holder does not own the period.
-    public final Pair resolveMediaPeriodId(int windowIndex, PeriodRef mediaPeriodId) {
+    public final Pair resolveMediaPeriodId(int windowIndex, PeriodId mediaPeriodId) {
         SourceHolder holder = this.listener;
-        PeriodRef resolved = null;
+        PeriodId resolved = null;
         if(mediaPeriodId != null) {
             for(int index = 0; index < holder.mediaPeriodIds.size(); ++index) {
-                if(((PeriodRef)holder.mediaPeriodIds.get(index)).windowSequenceNumber == mediaPeriodId.windowSequenceNumber) {
+                if(((PeriodId)holder.mediaPeriodIds.get(index)).windowSequenceNumber == mediaPeriodId.windowSequenceNumber) {
                     Object periodUid = mediaPeriodId.periodUid;
                     Object uid = holder.uid;
                     int sdkInt = MediaUtil.sdkInt;

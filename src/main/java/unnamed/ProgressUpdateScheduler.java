@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import java.util.Objects;
 
 public final class ProgressUpdateScheduler {
-   public final DeleteParams host;
+   public final PlaybackHost host;
    public final int intervalMs;
    public boolean pending;
    public long pendingSinceMs;
@@ -13,7 +13,7 @@ public final class ProgressUpdateScheduler {
    public int lastItemIndex;
    public int lastCurrentIndex;
 
-   public ProgressUpdateScheduler(DeleteParams host, int intervalMs) {
+   public ProgressUpdateScheduler(PlaybackHost host, int intervalMs) {
       this.host = host;
       this.intervalMs = intervalMs;
    }
@@ -53,7 +53,7 @@ public final class ProgressUpdateScheduler {
       }
 
       if (reachedEnd) {
-         ((ClockSource)this.host.clock).getClass();
+         ((HandlerFactory)this.host.clock).getClass();
          long now = SystemClock.elapsedRealtime();
          if (this.pending && Objects.equals(periodId, this.lastPeriodId) && itemIndex == this.lastItemIndex && currentIndex == this.lastCurrentIndex) {
             // still stuck at the same position after the whole interval: report it

@@ -1,0 +1,12 @@
+// Stand-in for media3's Util.SDK_INT (androidx.media3 is not served) under the renamed name MediaUtil, declared from
+// its callers (MediaSourceEventForwarder.java).
+package unnamed;
+
+import android.os.Build;
+
+public final class MediaUtil {
+    private MediaUtil() {
+    }
+
+    public static final int sdkInt = Build.VERSION.SDK_INT;
+}

@@ -1,0 +1,35 @@
+// Stand-in for media3's CompositeMediaSource under R8's obfuscated name bb1 (androidx.media3 is not served; the build
+// holds it as CompositeSource with other members), declared from its callers (AbstractWrapperNode.java): the members
+// a wrapping source overrides and calls, and the event handler (i) and transfer listener (j) it keeps.
+package unnamed;
+
+import android.os.Handler;
+
+public abstract class bb1 {
+    public Handler i;
+    public tw1 j;
+
+    /** getInitialTimeline, getMediaItem, isSingleWindow, prepareSourceInternal, updateMediaItem. */
+    public abstract o28 f();
+
+    public abstract mf4 g();
+
+    public abstract boolean h();
+
+    public abstract void k(tw1 transferListener);
+
+    public abstract void r(mf4 mediaItem);
+
+    /** getMediaPeriodIdForChildMediaPeriodId, getMediaTimeForChildMediaTime, getWindowIndexForChildWindowIndex. */
+    public abstract ag4 s(Object childSourceId, ag4 mediaPeriodId);
+
+    public abstract long t(long mediaTimeMs, Object childSourceId);
+
+    public abstract int u(int windowIndex, Object childSourceId);
+
+    /** onChildSourceInfoRefreshed. */
+    public abstract void v(Object childSourceId, e20 mediaSource, o28 timeline);
+
+    /** prepareChildSource. */
+    public abstract void w(Object childSourceId, e20 mediaSource);
+}

@@ -1,0 +1,19 @@
+// Stand-in for media3's Util.createHandlerForCurrentLooper under R8's obfuscated name dg8.k (androidx.media3 is not
+// served), declared from its callers (AbstractWrapperNode.java): a handler on the calling thread's looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public final class dg8 {
+    private dg8() {
+    }
+
+    public static Handler k(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        if (looper == null) {
+            throw new IllegalStateException();
+        }
+        return new Handler(looper, callback);
+    }
+}

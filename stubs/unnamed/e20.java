@@ -1,0 +1,13 @@
+// Stand-in for media3's MediaSource under R8's obfuscated name e20 (androidx.media3 is not served), declared from its
+// callers (AbstractWrapperNode.java): the members a wrapping source hands on to it.
+package unnamed;
+
+public interface e20 {
+    o28 f();
+
+    mf4 g();
+
+    boolean h();
+
+    void r(mf4 mediaItem);
+}

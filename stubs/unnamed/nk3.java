@@ -1,0 +1,13 @@
+// Declared from its callers (FlagMap.java): the four sides under R8's obfuscated name nk3 that FlagMap.applyInsets
+// writes to (a, b, c, d as it reads them: bottom, left, right, top by the values it writes).
+package unnamed;
+
+public interface nk3 {
+    Object a();
+
+    Object b();
+
+    Object c();
+
+    Object d();
+}

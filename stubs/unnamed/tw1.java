@@ -1,0 +1,6 @@
+// Stand-in for media3's TransferListener under R8's obfuscated name tw1 (androidx.media3 is not served): the build's
+// TransferListener, declared from its callers (AbstractWrapperNode.java).
+package unnamed;
+
+public interface tw1 extends TransferListener {
+}

@@ -1,0 +1,27 @@
+// Stand-in for a Compose runtime snapshot mutation policy under R8's obfuscated name ws2, declared from its callers
+// (ContentStateHost.java: ws2.o0, the policy of the state holding its layout coordinates). Which policy no file shows;
+// o0 is the served never-equal policy, as Compose keeps layout coordinates (each placement is a change).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class ws2 implements SnapshotMutationPolicy<Object> {
+    public static final ws2 o0 = new ws2(SnapshotStateKt.neverEqualPolicy());
+
+    private final SnapshotMutationPolicy<Object> policy;
+
+    private ws2(SnapshotMutationPolicy<Object> policy) {
+        this.policy = policy;
+    }
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return policy.equivalent(a, b);
+    }
+
+    @Override
+    public Object merge(Object previous, Object current, Object applied) {
+        return policy.merge(previous, current, applied);
+    }
+}
