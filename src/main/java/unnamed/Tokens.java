@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class Tokens {
-    public static final DispatcherProvider dispatcher;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher;
 
     static {
         // reads the field so Dispatchers2 is initialized first
-        CoroutineContextHolder coroutineContextHolder = Dispatchers2.context;
-        dispatcher = MainDispatcherHolder.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContextHolder = kotlinx.coroutines.Dispatchers.getDefault();
+        dispatcher = kotlinx.coroutines.Dispatchers.getIO();
     }
 }
