@@ -18,4 +18,10 @@ public final class ComposeSupport {
     public static void applyUpdate(Composer composer, NodeProp step) {
         NodeUpdater.applyBlock(composer, step);
     }
+
+    /** calculateAlignmentAndPlaceChildAsNeeded(line) of a lookahead node (LayoutNodeWrapper): the position of an
+     * alignment line in its measured child; the stand-in measures and places no child, so it is Unspecified. */
+    public static int alignmentLinePosition(LookaheadNode node, androidx.compose.ui.layout.AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -255,4 +255,8 @@ public abstract class StateFactory implements Modifier {
 
     public void update(ElementNode node) {
     }
+
+    /** update under the name DefaultStateFactory overrides. */
+    public void restore(ElementNode node) {
+    }
 }

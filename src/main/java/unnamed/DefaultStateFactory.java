@@ -10,12 +10,12 @@ final class DefaultStateFactory extends StateFactory {
     public DefaultStateFactory() {}
 
     @Override
-    public final State create() {
+    public final ElementNode create() {
         return new FocusableAccessibilityDelegate();
     }
 
     @Override
-    public final void restore(State saved) {
+    public final void restore(ElementNode saved) {
         FocusableAccessibilityDelegate ignored = (FocusableAccessibilityDelegate) saved;
     }
 
