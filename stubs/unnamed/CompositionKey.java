@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ProvidableCompositionLocal under the renamed name CompositionKey, declared from its
-// callers (OverlayConfigHolder.java): a composition local made from its default factory.
+// Declared from its callers: stand-in for Compose runtime's ProvidableCompositionLocal under the renamed name
+// CompositionKey (called from OverlayConfigHolder.java): a composition local made from its default factory.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

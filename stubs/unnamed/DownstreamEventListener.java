@@ -1,5 +1,5 @@
-// Stand-in for media3's MediaSourceEventListener.onDownstreamFormatChanged under the renamed name
-// DownstreamEventListener (androidx.media3 is not served), declared from its callers (MediaSourceEventForwarder.java).
+// Declared from its callers: stand-in for media3's MediaSourceEventListener.onDownstreamFormatChanged under the renamed
+// name DownstreamEventListener (androidx.media3 is not served) (called from MediaSourceEventForwarder.java).
 package unnamed;
 
 public interface DownstreamEventListener {

@@ -1,6 +1,7 @@
-// Stand-in for the lambda of media3's MediaSourceList.ForwardingEventListener.onDownstreamFormatChanged, kind 12 of the
-// lambdas merged under the name EventRunnable (androidx.media3 is not served), declared from its callers
-// (MediaSourceEventForwarder.java): tells the list's event listener.
+// Declared from its callers: stand-in for the lambda of media3's
+// MediaSourceList.ForwardingEventListener.onDownstreamFormatChanged, kind 12 of the lambdas merged under the name
+// EventRunnable (androidx.media3 is not served) (called from MediaSourceEventForwarder.java): tells the list's event
+// listener.
 package unnamed;
 
 import android.util.Pair;

@@ -1,7 +1,7 @@
-// Stand-in for CameraX's ImmediateFuture (androidx.camera is not served) under the renamed name FutureTaskBase,
-// declared from its callers (ScheduledFutureTask.java, CameraX's ImmediateFailedScheduledFuture): a future that is
-// done when made, holding its value, or failed with it when the value is a Throwable. R8 merged the successful and the
-// failed kind into one class whose kind is `state`; which number is which no file shows, so the value decides.
+// Declared from its callers: stand-in for CameraX's ImmediateFuture (androidx.camera is not served) under the renamed
+// name FutureTaskBase (called from ScheduledFutureTask.java, CameraX's ImmediateFailedScheduledFuture): a future that
+// is done when made, holding its value, or failed with it when the value is a Throwable. R8 merged the successful and
+// the failed kind into one class whose kind is `state`; which number is which no file shows, so the value decides.
 package unnamed;
 
 import java.util.concurrent.ExecutionException;

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's OnApplyWindowInsetsListener under the renamed name InsetsListener, declared from its
-// callers (WindowInsetsDispatcher.java): applies insets to a view and returns what is left.
+// Declared from its callers: stand-in for androidx.core's OnApplyWindowInsetsListener under the renamed name
+// InsetsListener (called from WindowInsetsDispatcher.java): applies insets to a view and returns what is left.
 package unnamed;
 
 import android.view.View;

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutModifierNodeCoordinator under the renamed name LayoutCoordinator, declared from its
-// callers (LayoutNodeWrapper.java): its layout modifier node (measuringModifier), measured against the lookahead node
-// of the coordinator it wraps. The Compose stand-in makes none.
+// Declared from its callers: stand-in for Compose UI's LayoutModifierNodeCoordinator under the renamed name
+// LayoutCoordinator (called from LayoutNodeWrapper.java): its layout modifier node (measuringModifier), measured
+// against the lookahead node of the coordinator it wraps. The Compose stand-in makes none.
 package unnamed;
 
 public abstract class LayoutCoordinator {

@@ -1,5 +1,5 @@
-// Stand-in for androidx.core's ViewCompat.Api21Impl.callCompatInsetAnimationCallback under the renamed name
-// LegacyInsetsDispatcher, declared from its callers (WindowInsetsDispatcher.java, below API 30 only): it hands the
+// Declared from its callers: stand-in for androidx.core's ViewCompat.Api21Impl.callCompatInsetAnimationCallback under
+// the renamed name LegacyInsetsDispatcher (called from WindowInsetsDispatcher.java, below API 30 only): it hands the
 // insets to the compat insets-animation callback a view keeps under a tag; no view in the build sets one.
 package unnamed;
 

@@ -1,6 +1,6 @@
-// Stand-in for the lambdas of media3's MediaSourceList.ForwardingEventListener.onLoadStarted (kind 0) and
-// onLoadCompleted (kind 1), merged under the name LoadEvent (androidx.media3 is not served), declared from its callers
-// (MediaSourceEventForwarder.java): tells the list's event listener, for the resolved window index and period id.
+// Declared from its callers: stand-in for the lambdas of media3's MediaSourceList.ForwardingEventListener.onLoadStarted
+// (kind 0) and onLoadCompleted (kind 1), merged under the name LoadEvent (androidx.media3 is not served) (called from
+// MediaSourceEventForwarder.java): tells the list's event listener, for the resolved window index and period id.
 package unnamed;
 
 import android.util.Pair;

@@ -1,5 +1,5 @@
-// Stand-in for media3's ExoPlayerImpl (androidx.media3 is not served) under the renamed name MediaPlayerImpl,
-// declared from its callers (ProgressUpdateScheduler.java): only the members read; no player is made in the build.
+// Declared from its callers: stand-in for media3's ExoPlayerImpl (androidx.media3 is not served) under the renamed name
+// MediaPlayerImpl (called from ProgressUpdateScheduler.java): only the members read; no player is made in the build.
 package unnamed;
 
 public abstract class MediaPlayerImpl {

@@ -1,5 +1,5 @@
-// Stand-in for media3's Util.SDK_INT (androidx.media3 is not served) under the renamed name MediaUtil, declared from
-// its callers (MediaSourceEventForwarder.java).
+// Declared from its callers: stand-in for media3's Util.SDK_INT (androidx.media3 is not served) under the renamed name
+// MediaUtil (called from MediaSourceEventForwarder.java).
 package unnamed;
 
 import android.os.Build;

@@ -1,5 +1,6 @@
-// Stand-in for media3's SystemHandlerWrapper (androidx.media3 is not served) under the renamed name MessageHandler,
-// declared from its callers (ProgressUpdateScheduler.java): a platform handler whose messages are sent and removed.
+// Declared from its callers: stand-in for media3's SystemHandlerWrapper (androidx.media3 is not served) under the
+// renamed name MessageHandler (called from ProgressUpdateScheduler.java): a platform handler whose messages are sent
+// and removed.
 package unnamed;
 
 import android.os.Handler;

@@ -1,6 +1,6 @@
-// Stand-in for media3's MediaSourceList.MediaSourceHolder (androidx.media3 is not served) under the renamed name
-// SourceHolder, declared from its callers (MediaSourceEventForwarder.java): the holder's uid, the period ids it has
-// made and the index of its first window.
+// Declared from its callers: stand-in for media3's MediaSourceList.MediaSourceHolder (androidx.media3 is not served)
+// under the renamed name SourceHolder (called from MediaSourceEventForwarder.java): the holder's uid, the period ids it
+// has made and the index of its first window.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
-// Stand-in for media3's CompositeMediaSource under R8's obfuscated name bb1 (androidx.media3 is not served; the build
-// holds it as CompositeSource with other members), declared from its callers (AbstractWrapperNode.java): the members
-// a wrapping source overrides and calls, and the event handler (i) and transfer listener (j) it keeps.
+// Declared from its callers: stand-in for media3's CompositeMediaSource under R8's obfuscated name bb1 (androidx.media3
+// is not served; the build holds it as CompositeSource with other members) (called from AbstractWrapperNode.java): the
+// members a wrapping source overrides and calls, and the event handler (i) and transfer listener (j) it keeps.
 package unnamed;
 
 import android.os.Handler;

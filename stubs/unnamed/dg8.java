@@ -1,5 +1,5 @@
-// Stand-in for media3's Util.createHandlerForCurrentLooper under R8's obfuscated name dg8.k (androidx.media3 is not
-// served), declared from its callers (AbstractWrapperNode.java): a handler on the calling thread's looper.
+// Declared from its callers: stand-in for media3's Util.createHandlerForCurrentLooper under R8's obfuscated name dg8.k
+// (androidx.media3 is not served) (called from AbstractWrapperNode.java): a handler on the calling thread's looper.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for media3's MediaSource under R8's obfuscated name e20 (androidx.media3 is not served), declared from its
-// callers (AbstractWrapperNode.java): the members a wrapping source hands on to it.
+// Declared from its callers: stand-in for media3's MediaSource under R8's obfuscated name e20 (androidx.media3 is not
+// served) (called from AbstractWrapperNode.java): the members a wrapping source hands on to it.
 package unnamed;
 
 public interface e20 {
