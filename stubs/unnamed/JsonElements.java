@@ -29,4 +29,23 @@ public final class JsonElements {
     public static kotlinx.serialization.json.JsonArray array(JsonElement element) {
         return JsonElementKt.getJsonArray(element);
     }
+    /** JsonPrimitive(value): a string primitive (the factory under the accessor's name, GatewayListener). */
+    public static JsonPrimitive primitive(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    /** element.jsonPrimitive, as GatewayListener names it. */
+    public static JsonPrimitive asPrimitive(JsonElement element) {
+        return primitive(element);
+    }
+
+    /** element.jsonArray, as GatewayListener names it. */
+    public static kotlinx.serialization.json.JsonArray asArray(JsonElement element) {
+        return array(element);
+    }
+
+    /** primitive.long: the primitive's number; throws NumberFormatException when it is no whole number. */
+    public static long asLong(JsonPrimitive primitive) {
+        return JsonElementKt.getLong(primitive);
+    }
 }

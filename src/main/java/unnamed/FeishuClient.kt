@@ -27,7 +27,8 @@ class FeishuClient(
     private val endpoint = endpointSource.baseUrl()
     val baseUrl: String get() = endpoint
     private val http: c05 = HttpUtil.client
-    private val json = Json { ignoreUnknownKeys = true }
+    @JvmField
+    val json = JsonCodec(Json { ignoreUnknownKeys = true })
 
     @Volatile
     private var accessToken: String? = null
@@ -193,12 +194,13 @@ class FeishuClient(
     }
 
     private fun parseJsonObject(raw: String, context: String): JsonObject {
-        val parsed = runCatching { json.parseToJsonElement(raw).jsonObject }.getOrNull()
+        val parsed = runCatching { json.parse(raw).jsonObject }.getOrNull()
         return parsed ?: throw FeishuException("$context: response is not a JSON object")
     }
 
     public companion object {
-        internal fun wrapEvent(headerJson: JsonObject): String = JsonObject(
+        @JvmStatic
+        fun wrapEvent(headerJson: JsonObject): String = JsonObject(
             buildMap<String, JsonElement> {
                 put("type", JsonPrimitive("event"))
                 put("schema", JsonPrimitive("2.0"))

@@ -1,8 +1,9 @@
 // A Feishu long-connection session (FeishuChannel.kt starts it; stopping the channel closes its web socket and cancels
 // its job): while it runs it establishes the connection (`/open-apis/event/v1/establish`, as ChatCoroutineTask case 18
-// asks for it), opens the web socket at the endpoint it answers and reads the event frames as GatewayListener kind 2
-// does (ping answered with pong, each frame's header acknowledged, `im.message.receive_v1` text messages handed to the
-// callback), reconnecting after a pause when the socket closes (LongConnectionLoop's backoff).
+// asks for it) and opens the web socket at the endpoint it answers with the first commit's GatewayListener kind 2 as its
+// listener (ping answered with pong, each frame's header acknowledged, `im.message.receive_v1` messages handed to the
+// reporter as FeishuMessages), reconnecting after a pause when the socket closes (LongConnectionLoop's backoff), unless
+// the listener found the endpoint invalid. GatewayListener reads it as LongConnectionLoop's owner fields.
 package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
@@ -11,8 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
@@ -20,44 +19,54 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.put
 import okhttp3.Request
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 class FeishuSession(
-    val transport: FeishuClient,
+    @JvmField val transport: FeishuClient,
     val region: FeishuEndpoint,
     val scope: CoroutineScope,
-    val callback: StreamingCallback,
+    @JvmField val reporter: StreamingCallback,
 ) {
     val running = AtomicBoolean(true)
+
+    /** Set by GatewayListener while the web socket is open. */
+    @JvmField
+    val started = AtomicBoolean(false)
+
+    /** Failed cycles since the last open (GatewayListener resets it on open): the backoff's attempt. */
+    @JvmField
+    val failureCount = AtomicInteger(0)
+
+    /** Set by GatewayListener when the endpoint is malformed: reconnecting would not recover. */
+    @JvmField
+    @Volatile
+    var stopped = false
 
     @Volatile
     var socket: WebSocket? = null
     val job = AtomicReference<Job?>(null)
-    private var failures = 0
 
     fun start() {
         job.set(scope.launch(Dispatchers.IO) {
-            while (running.get()) {
+            while (running.get() && !stopped) {
                 try {
                     connectOnce()
-                    failures = 0
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     AppLog.error("FeishuLarkStream", "long-connection cycle failed: ${e.message}", e)
                 }
-                if (running.get()) delay(nextBackoffDelay())
+                if (running.get() && !stopped) delay(nextBackoffDelay())
             }
         })
     }
 
     private fun nextBackoffDelay(): Long {
-        failures++
-        val cap = minOf(1000L shl (failures.coerceAtMost(10) - 1), 30_000L)
+        val attempt = failureCount.incrementAndGet()
+        val cap = minOf(1000L shl (attempt.coerceAtMost(10) - 1), 30_000L)
         return cap + (Math.random() * cap * 0.1).toLong()
     }
 
@@ -75,52 +84,37 @@ class FeishuSession(
         if (code != null && code != 0) throw FeishuException((json["msg"] as? JsonPrimitive)?.contentOrNull ?: "establish failed", code.toString())
         val endpoint = ((json["data"] as? JsonObject)?.get("endpoint") as? JsonPrimitive)?.contentOrNull
             ?: throw FeishuException("establish: missing endpoint in response", null)
+        val opened = CompletableDeferred<Unit>()
         val closed = CompletableDeferred<Unit>()
-        val webSocket = HttpUtil.client.newWebSocket(Request.Builder().url(endpoint).build(), object : WebSocketListener() {
-            override fun onMessage(webSocket: WebSocket, text: String) = onFrame(webSocket, text)
-
-            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-                runCatching { webSocket.close(code, reason) }
-            }
-
-            override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                closed.complete(Unit)
-            }
-
-            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                closed.complete(Unit)
-            }
-        })
+        val webSocket = HttpUtil.client.newWebSocket(Request.Builder().url(endpoint).build(), GatewayListener(this, opened, closed, 2))
         socket = webSocket
         try {
+            opened.await()
             closed.await()
         } finally {
             webSocket.cancel()
             socket = null
         }
     }
+}
 
-    private fun onFrame(webSocket: WebSocket, text: String) {
-        if (text.contains("\"type\":\"ping\"")) {
-            runCatching { webSocket.send(buildJsonObject { put("type", "pong") }.toString()) }
-            return
-        }
-        val frame = runCatching { Json.parseToJsonElement(text) as? JsonObject }.getOrNull() ?: return
-        val header = frame["header"] as? JsonObject
-        if (header != null) runCatching { webSocket.send(FeishuClient.wrapEvent(header)) }
-        if (frame.text("type") != "event" || header?.text("event_type") != "im.message.receive_v1") return
-        val message = (frame["event"] as? JsonObject)?.get("message") as? JsonObject ?: return
-        val messageId = message.text("message_id") ?: return
-        val chatId = message.text("chat_id") ?: return
-        if ((message.text("message_type") ?: "text") != "text") return
-        val content = message.text("content")?.let { runCatching { Json.parseToJsonElement(it) as? JsonObject }.getOrNull() }
-        var messageText = content?.text("text") ?: return
-        // strip the mention placeholders from the text
-        (message["mentions"] as? JsonArray)?.forEach { mention ->
-            (mention as? JsonObject)?.text("key")?.takeIf { it.isNotEmpty() }?.let { messageText = messageText.replace(it, "") }
-        }
-        callback.deliver(messageId, chatId, messageText.trim())
+/** A received Feishu message as GatewayListener kind 2 reads it (the text with mention placeholders stripped; empty for other types). */
+class FeishuMessage(
+    @JvmField val messageId: String,
+    @JvmField val chatId: String,
+    @JvmField val chatType: String,
+    @JvmField val senderOpenId: String,
+    @JvmField val senderType: String,
+    @JvmField val messageType: String,
+    @JvmField val text: String,
+    @JvmField val mentions: List<*>,
+    @JvmField val createdAt: Long,
+)
+
+/** The log line of a failed Feishu long connection (GatewayListener kind 2); [permanent] when the endpoint is malformed. */
+object FeishuFailureLog {
+    @JvmStatic
+    fun report(error: Throwable, permanent: Boolean) {
+        AppLog.error("FeishuChannel", "long connection failed" + (if (permanent) " (invalid endpoint, not reconnecting)" else "") + ": ${error.message}", error)
     }
-
-    private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
 }

@@ -10,15 +10,23 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonPrimitive;
+
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 
 public final class GatewayListener extends WebSocketListener {
     public final int kind;
     public final Object owner;
-    public final CompletableSignal sink;
+    public final CompletableDeferred sink;
     public final Object target;
 
     @Override
@@ -39,7 +47,7 @@ public final class GatewayListener extends WebSocketListener {
         }
     }
 
-    public GatewayListener(Object owner, CompletableSignal sink, Object target, int kind) {
+    public GatewayListener(Object owner, CompletableDeferred sink, Object target, int kind) {
         super();
         this.kind = kind;
         this.owner = owner;
@@ -183,7 +191,7 @@ public final class GatewayListener extends WebSocketListener {
                                                                                     Long createAtValue = null;
                                                                                     try {
                                                                                         createAtValue = JsonElements.asLong(createAtPrimitive);
-                                                                                    } catch (JsonValueException ignored) {}
+                                                                                    } catch (NumberFormatException ignored) {}
                                                                                     if (createAtValue != null) {
                                                                                         createdAt = createAtValue;
                                                                                     } else {
@@ -223,11 +231,11 @@ public final class GatewayListener extends WebSocketListener {
                         try {
                             String messageId = frame.messageId;
                             JsonObjectBuilder response = new JsonObjectBuilder();
-                            JsonBuilders.putNumber(response, "code", 200);
+                            MathUtils.putNumber(response, "code", 200);
                             JsonObjectBuilder responseHeaders = new JsonObjectBuilder();
-                            JsonBuilders.putString(responseHeaders, "messageId", messageId);
+                            MathUtils.putString(responseHeaders, "messageId", messageId);
                             response.put("headers", responseHeaders.build());
-                            JsonBuilders.putString(response, "data", "{\"success\":true}");
+                            MathUtils.putString(response, "data", "{\"success\":true}");
                             webSocket.send(response.build().toString());
                         } catch (Throwable unused) {
                         }
@@ -240,12 +248,12 @@ public final class GatewayListener extends WebSocketListener {
                 }
             case 1:
                 {
-                    ((MailboxChannel) target).offer(text);
+                    ((SendChannel) target).offer(text);
                     return;
                 }
             case 2:
                 {
-                    LongConnectionLoop loop = (LongConnectionLoop) owner;
+                    FeishuSession loop = (FeishuSession) owner;
                     FeishuClient client = loop.transport;
                     if (StringUtils.contains(text, "\"type\":\"ping\"", false)) {
                         try {
@@ -365,7 +373,7 @@ public final class GatewayListener extends WebSocketListener {
                                                                                     createdAt = System.currentTimeMillis();
                                                                                 }
                                                                                 JsonElement senderElement = body.get("sender");
-                                                                                EmptyMap emptyMap = EmptyMap.INSTANCE;
+                                                                                Map emptyMap = oe2.b;
                                                                                 JsonObject sender;
                                                                                 senderBlock: {
                                                                                     if (senderElement != null) {
@@ -435,7 +443,7 @@ public final class GatewayListener extends WebSocketListener {
                                                                                     if (mentionArray != null) {
                                                                                         ArrayList<JsonObject> found = new ArrayList<>();
                                                                                         mentions = found;
-                                                                                        for (JsonElement mentionElement : (List<JsonElement>) mentionArray.content) {
+                                                                                        for (JsonElement mentionElement : (List<JsonElement>) mentionArray) {
                                                                                             Object parsedMention;
                                                                                             try {
                                                                                                 parsedMention = JsonElements.asObject(mentionElement);
@@ -524,7 +532,7 @@ public final class GatewayListener extends WebSocketListener {
                 }
             default:
                 {
-                    ((MailboxChannel) target).offer(text);
+                    ((SendChannel) target).offer(text);
                     return;
                 }
         }
@@ -555,7 +563,7 @@ public final class GatewayListener extends WebSocketListener {
                 this.sink.complete(Unit.INSTANCE);
                 return;
             case 2:
-                LongConnectionLoop connectionLoop = (LongConnectionLoop) this.owner;
+                FeishuSession connectionLoop = (FeishuSession) this.owner;
                 connectionLoop.started.set(true);
                 connectionLoop.failureCount.set(0);
                 this.sink.complete(Unit.INSTANCE);
@@ -580,7 +588,7 @@ public final class GatewayListener extends WebSocketListener {
             case 0:
                 ((StreamingSession) owner).connected.set(false);
                 this.sink.complete(Unit.INSTANCE);
-                ((CompletableSignal) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 try {
                     String streamMessage = "stream closed: " + code + " " + reason;
                     if (!AppLog.verbose && !AppLog.debug) {
@@ -596,12 +604,12 @@ public final class GatewayListener extends WebSocketListener {
                 if (AppLog.verbose || AppLog.debug) {
                     Log.w("DiscordGateway", discordMessage);
                 }
-                ((MailboxChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return;
             case 2:
-                ((LongConnectionLoop) owner).started.set(false);
+                ((FeishuSession) owner).started.set(false);
                 this.sink.complete(Unit.INSTANCE);
-                ((CompletableSignal) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 try {
                     String feishuMessage = "long connection closed: " + code + " " + reason;
                     if (!AppLog.verbose && !AppLog.debug) {
@@ -617,20 +625,20 @@ public final class GatewayListener extends WebSocketListener {
                 if (AppLog.verbose || AppLog.debug) {
                     Log.w("QqGateway", qqMessage);
                 }
-                ((MailboxChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return;
         }
     }
 
     @Override
-    public final void onFailure(WebSocket webSocket, Exception error) {
+    public final void onFailure(WebSocket webSocket, Throwable error, Response response) {
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {
             case 0:
                 ((StreamingSession) owner).connected.set(false);
                 this.sink.completeExceptionally(error);
-                ((CompletableSignal) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 // a malformed endpoint will not recover by reconnecting
                 boolean invalidEndpoint = (error instanceof IllegalArgumentException) || (error instanceof URISyntaxException);
                 if (invalidEndpoint) {
@@ -645,15 +653,15 @@ public final class GatewayListener extends WebSocketListener {
             case 1:
                 AppLog.error("DiscordGateway", "websocket failure: " + error.getMessage(), error);
                 this.sink.completeExceptionally(error);
-                ((MailboxChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return;
             case 2:
-                ((LongConnectionLoop) owner).started.set(false);
+                ((FeishuSession) owner).started.set(false);
                 this.sink.completeExceptionally(error);
-                ((CompletableSignal) this.target).complete(Unit.INSTANCE);
+                ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 boolean invalidFeishuEndpoint = (error instanceof IllegalArgumentException) || (error instanceof URISyntaxException);
                 if (invalidFeishuEndpoint) {
-                    ((LongConnectionLoop) this.owner).stopped = true;
+                    ((FeishuSession) this.owner).stopped = true;
                 }
                 try {
                     FeishuFailureLog.report(error, invalidFeishuEndpoint);
@@ -664,7 +672,7 @@ public final class GatewayListener extends WebSocketListener {
             default:
                 AppLog.error("QqGateway", "websocket failure: " + error.getMessage(), error);
                 this.sink.completeExceptionally(error);
-                ((MailboxChannel) this.target).close(null);
+                ((SendChannel) this.target).close(null);
                 return;
         }
     }

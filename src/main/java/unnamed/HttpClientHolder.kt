@@ -5,8 +5,13 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 /** The DingTalk robot's Open API client: its API base URL, its robot code and the JSON calls made with them. */
-class HttpClientHolder(val baseUrl: String, val robotCode: String) {
-    internal val json = Json { ignoreUnknownKeys = true }
+class HttpClientHolder(val baseUrl: String, @JvmField val appId: String) {
+    @JvmField
+    val json = JsonCodec(Json { ignoreUnknownKeys = true })
+
+    /** The robot code: an internal app robot's code is its AppKey, the app id (GatewayListener's robotCode default). */
+    val robotCode: String
+        get() = appId
 
     /** POSTs [jsonBody] to [url] with [headers]; blocking. */
     fun post(url: String, jsonBody: String, headers: Map<String, String>): HttpResult =
@@ -22,7 +27,7 @@ class HttpClientHolder(val baseUrl: String, val robotCode: String) {
 
     /** The client id a stream connection is opened for: an internal app robot's code is its AppKey (client id). */
     val clientId: String
-        get() = robotCode
+        get() = appId
 
     companion object {
         /** POSTs [body] to [url] (SuspendStepLambda case 8); the body of a successful answer, else a [RoutingException]. */
@@ -36,7 +41,7 @@ class HttpClientHolder(val baseUrl: String, val robotCode: String) {
         /** The JSON object of a response body; a body that is no JSON object throws a [RoutingException]. */
         @JvmStatic
         fun parseResponse(client: HttpClientHolder, body: String, operation: String): JsonObject =
-            runCatching { client.json.parseToJsonElement(body).jsonObject }.getOrNull()
+            runCatching { client.json.parse(body).jsonObject }.getOrNull()
                 ?: throw RoutingException("$operation: response is not a JSON object")
     }
 }

@@ -1,5 +1,6 @@
-// The callback of a Feishu long-connection session (FeishuChannel.kt): it hands a received message to the channel's
-// handler in the scope and replies to the message with the handler's answer (FeishuClient.replyMessage).
+// The callback of a Feishu long-connection session (FeishuChannel.kt), GatewayListener kind 2's reporter: it hands a
+// received text message to the channel's handler in the scope and replies to the message with the handler's answer
+// (FeishuClient.replyMessage); a message without text (another message type) is not handed on.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -13,12 +14,18 @@ class StreamingCallback(
     val scope: CoroutineScope,
     val handler: ChannelHandler,
 ) {
-    fun deliver(messageId: String, chatId: String, text: String) {
+    fun handle(message: FeishuMessage) {
+        if (message.text.isEmpty()) return
         scope.launch {
-            val answer = handler.onMessage(chatId, text)
+            val answer = handler.onMessage(message.chatId, message.text)
             if (!answer.isNullOrBlank()) {
-                transport.replyMessage(messageId, buildJsonObject { put("text", answer) }.toString())
+                transport.replyMessage(message.messageId, buildJsonObject { put("text", answer) }.toString())
             }
         }
+    }
+
+    /** The web socket is open (GatewayListener kind 2's onOpen). */
+    fun onConnected() {
+        AppLog.debug("FeishuChannel", "long connection open")
     }
 }
