@@ -14,6 +14,7 @@ import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 
+import com.miritec.chat.data.local.ChatDao;
 import com.miritec.chat.data.local.ChatDatabase;
 import com.miritec.chat.membership.LocalMembershipProvider;
 import com.miritec.chat.membership.RedemptionCodeValidator;
@@ -94,6 +95,16 @@ public final class AppContainer {
     }
 
     /** The chat settings (ServiceFactory reads them so). */
+    /** The database's DAO (ChatOperationsSuspendLambda's embedding work). */
+    public ChatDao chatDao() {
+        return this.database.getValue().chatDao();
+    }
+
+    /** The chat settings (ChatOperationsSuspendLambda's embedding work: the providers' API keys). */
+    public ChatSettingsRepository settings() {
+        return settingsRepository();
+    }
+
     public ChatSettingsRepository settingsRepository() {
         return this.settingsRepository.getValue();
     }
@@ -138,6 +149,8 @@ public final class AppContainer {
     public final Lazy<ChannelRepository> channelRepository = LazyKt.lazy(new ServiceFactory(this, 26));
     /** The chat send of the cron worker and the IM gateway. */
     public final Lazy<BackgroundChat> backgroundChat = LazyKt.lazy(() -> new BackgroundChat(this));
+    /** The background chat under the name ChatOperationsSuspendLambda's embedding work reads (its providers). */
+    public final Lazy<BackgroundChat> containerSetting = backgroundChat;
     /** The IM gateway (ServiceFactory case 28), which the application starts. */
     public final Lazy<ImGatewayManager> imGatewayManager = LazyKt.lazy(() -> {
         ImGatewayManager manager = (ImGatewayManager) new ServiceFactory(this, 28).invoke();

@@ -11,6 +11,9 @@ public final class AppLog {
     /** The same switches under the names AttachmentResolver reads. */
     public static boolean debugLogging;
     public static boolean forceLogging;
+    /** The same switches under the names ChatOperationsSuspendLambda reads. */
+    public static boolean debugEnabled;
+    public static boolean logEnabled;
     private AppLog() {
     }
 

@@ -85,3 +85,9 @@ class WeChatBotException(val code: String, message: String, cause: Throwable? = 
 
 /** The element's integer value, or null when it is missing or no integer. */
 fun jsonIntOrNull(element: JsonElement?): Int? = (element as? JsonPrimitive)?.intOrNull
+
+/** [jsonIntOrNull] under the name ChatOperationsSuspendLambda calls. */
+fun intOrNull(element: JsonElement?): Int? = jsonIntOrNull(element)
+
+/** The WeChat iLink bot API client under the name ChatOperationsSuspendLambda gives it. */
+typealias WeixinIlinkApi = BotClient

@@ -68,7 +68,7 @@ class ChatOperationsSuspendLambda {
       }
    }
 
-   constructor(session: Session, processor: SessionProcessor) {
+   constructor(session: SnapshotSession, processor: SnapshotProcessor) {
       body = {
          session.prepare()
          val result = session.mutex.withLock {
@@ -95,7 +95,7 @@ class ChatOperationsSuspendLambda {
                return@block ListenableWorker.Result.failure()
             }
             val container = (worker.applicationContext as LxChatApplication).container
-            EmbeddingLocks.forModel(modelId).withLock {
+            ModelLocks.lockFor(modelId).withLock {
                val dao: ChatDao = container.chatDao()
                val settings = container.settings()
                val containerSetting = container.containerSetting.value
@@ -142,7 +142,7 @@ class ChatOperationsSuspendLambda {
    constructor(number: Int, session: Session, repository: StreamingRepository, path: String, payload: String) {
       body = { receiver ->
          val scope = receiver as StreamScope
-         repository.client.startStream(path, payload, number, scope.streamId, StreamCallback(session, scope, 2))
+         repository.client.startStream(path, payload, number, scope.streamId, StreamEventCallback(session, scope, 2))
       }
    }
 }

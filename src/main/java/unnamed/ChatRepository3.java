@@ -227,6 +227,20 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public List<ModelUsage> getUsageByModel() {
+        return read(new QueryDispatcher(19));
+    }
+
+    @Override
+    public List<DayUsage> getUsageByDay(long since) {
+        return queryListArgs("SELECT date(m.timestamp / 1000, 'unixepoch', 'localtime') AS day, COUNT(*) AS messageCount,"
+                + " COALESCE(SUM(m.outputTokenCount), 0) AS outputTokenCount FROM messages m INNER JOIN conversations c"
+                + " ON m.conversationId = c.id WHERE c.taskId IS NULL AND m.participant = 'MODEL' AND m.timestamp >= ?"
+                + " GROUP BY day ORDER BY day",
+                statement -> new DayUsage(statement.getText(0), (int) statement.getLong(1), statement.getLong(2)), since);
+    }
+
+    @Override
     public int deleteConversation(String id) {
         return delete(new ChatDatabaseQuery(id, 14));
     }

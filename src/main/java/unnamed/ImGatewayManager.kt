@@ -155,18 +155,7 @@ class ImGatewayManager(
 
     /** ChatOperationsSuspendLambda's first kind: `ilink/bot/sendtyping`, nothing without a user or a ticket. */
     private suspend fun sendTyping(bot: BotClient, config: ImGatewayConfig, userId: String, ticket: String, status: Int) {
-        if (userId.isBlank() || ticket.isBlank()) return
-        val body = buildJsonObject {
-            put("ilink_user_id", userId.trim())
-            put("typing_ticket", ticket.trim())
-            put("status", status)
-            put("base_info", bot.baseInfo())
-        }.toString()
-        try {
-            bot.request("POST", config.baseUrl, "ilink/bot/sendtyping", body, config.token, 10000L, true)
-        } catch (e: Exception) {
-            AppLog.error("WeixinIlinkApi", "sendTyping failed", e)
-        }
+        ChatOperationsSuspendLambda(userId, ticket, bot, config.baseUrl, config.token, status).invoke(null)
     }
 
     private fun JsonObject.text(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull

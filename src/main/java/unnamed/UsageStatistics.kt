@@ -19,3 +19,10 @@ data class ModelUsage(
     val outputTokenCount: Long,
     val modelName: String?,
 )
+
+/** One day's model messages and their output tokens (ChatDao.getUsageByDay; the day as SQLite's local date). */
+data class DayUsage(
+    val day: String,
+    val messageCount: Int,
+    val outputTokenCount: Long,
+)

@@ -1,20 +1,17 @@
 // The embedding cache work (EmbeddingCacheScheduler enqueues it as unique one-time work, tagged "EmbeddingCache", with
-// the model's id as "model_id"): as ChatOperationsSuspendLambda kind 2 runs it, under the model's lock it fetches from
-// the model's provider the embeddings of the messages that have none and keeps them in the embeddings table.
+// the model's id as "model_id"): the first commit's ChatOperationsSuspendLambda kind 2 runs it: under the model's lock it
+// fetches from the model's provider the embeddings of the messages that have none and keeps them in the embeddings table.
 package com.miritec.chat.service
 
 import android.content.Context
-import android.util.Log
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.miritec.chat.LxChatApplication
 import com.miritec.chat.data.EmbeddingModelConfig
 import com.miritec.chat.data.local.EmbeddingEntity
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -25,24 +22,23 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
+import com.miritec.chat.data.local.ChatDao
 import unnamed.AppContainer
+import unnamed.BackgroundChat
+import unnamed.ChatOperationsSuspendLambda
+import unnamed.ChatSettingsRepository
 import unnamed.HttpUtil
 import unnamed.JsonCodec
-import unnamed.ModelLocks
 import unnamed.PreferenceKeys
 import unnamed.SerializerHolder
 import unnamed.SettingsDataStore
 
 class EmbeddingCacheWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
-    override suspend fun doWork(): Result {
-        val modelId = inputData.getString("model_id")
-        if (modelId.isNullOrBlank()) {
-            Log.w("EmbeddingCache", "No model_id in input data")
-            return Result.failure()
-        }
-        val container = (applicationContext as LxChatApplication).container
-        return ModelLocks.lockFor(modelId).withLock { fetchAndCacheEmbeddings(container, modelId) }
-    }
+    override suspend fun doWork(): Result = ChatOperationsSuspendLambda(this, 2).invoke(null) as Result
+
+    /** ChatOperationsSuspendLambda kind 2's step, under the model's lock: the container's DAO, settings and chat. */
+    suspend fun fetchAndCacheEmbeddings(modelId: String, dao: ChatDao, settings: ChatSettingsRepository, chat: BackgroundChat): Result =
+        fetchAndCacheEmbeddings(applicationContext, modelId, dao, settings, chat)
 
     companion object {
         private const val BATCH = 32
@@ -60,13 +56,15 @@ class EmbeddingCacheWorker(appContext: Context, params: WorkerParameters) : Coro
         /** Fetches (`POST {baseUrl}/embeddings`, OpenAI-compatible) and stores the embeddings of model [modelId] for
          *  the messages without one; retried when the provider fails, failed when the model is not set up. The
          *  vectors are kept as little-endian float32 bytes (guess: no file shows the blob's layout). */
-        suspend fun fetchAndCacheEmbeddings(container: AppContainer, modelId: String): Result {
-            val model = embeddingModels(container.context).firstOrNull { it.id == modelId } ?: return Result.failure()
-            val providers = container.backgroundChat.value.sender.providers
+        suspend fun fetchAndCacheEmbeddings(container: AppContainer, modelId: String): Result =
+            fetchAndCacheEmbeddings(container.context, modelId, container.chatDao(), container.settings(), container.containerSetting.value)
+
+        private suspend fun fetchAndCacheEmbeddings(context: Context, modelId: String, dao: ChatDao, settings: ChatSettingsRepository, chat: BackgroundChat): Result {
+            val model = embeddingModels(context).firstOrNull { it.id == modelId } ?: return Result.failure()
+            val providers = chat.sender.providers
             val baseUrl = providers.resolveBaseUrl(model.providerId)
                 ?: providers.activeProviders[model.providerId]?.defaultBaseUrl() ?: return Result.failure()
-            val key = container.settingsRepository().apiKeys.value[model.providerId].orEmpty()
-            val dao = container.database.value.chatDao()
+            val key = settings.apiKeys.value[model.providerId].orEmpty()
             while (true) {
                 val batch = withContext(Dispatchers.IO) { dao.getMessagesWithoutEmbedding(modelId, BATCH) }
                 if (batch.isEmpty()) return Result.success()

@@ -179,6 +179,12 @@ public abstract class ChatDao {
     /** The counts and token sums of the chats (task runs left out). */
     public abstract unnamed.UsageStatistics getUsageStatistics();
 
+    /** The model messages and output tokens by model (the chats', task runs left out). */
+    public abstract java.util.List<unnamed.ModelUsage> getUsageByModel();
+
+    /** The model messages and output tokens by day since [since] (the chats', task runs left out). */
+    public abstract java.util.List<unnamed.DayUsage> getUsageByDay(long since);
+
     public abstract int deleteConversation(String id);
 
     public abstract void deleteAllConversations();
