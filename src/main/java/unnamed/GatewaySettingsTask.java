@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 import android.util.Log;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import com.miritec.chat.im.ImGatewayConfig;
 
 public final class GatewaySettingsTask implements Function0 {
@@ -90,14 +93,14 @@ public final class GatewaySettingsTask implements Function0 {
                     botId.getClass();
                     agentPreset.getClass();
                     ImGatewayConfig config1 = new ImGatewayConfig(enabled, platform, baseUrl, token, pollIntervalMs, model, proactive, intervalSeconds, silent, ignoreGroups, humanize, extra, channelId, botId, agentPreset);
-                    StringBuilder builder = StringResourceRef.newBuilder("saveSettings: ", config1.resolveChannelId(), " model=", model, " proactive=");
+                    StringBuilder builder = DataClassHelpers.newBuilder("saveSettings: ", config1.resolveChannelId(), " model=", model, " proactive=");
                     builder.append(proactive);
                     builder.append(" idle=");
                     builder.append(intervalSeconds);
                     builder.append(" silent=");
-                    AnimatorUtils.appendAll(builder, silent, "-", ignoreGroups, " ignoreGroups=");
+                    ComposeErrors.appendAll(builder, silent, "-", ignoreGroups, " ignoreGroups=");
                     String logText = builder.append(humanize).append(" humanize=").append(extra).toString();
-                    if(Alignment3.debugEnabled || Alignment3.logEnabled) {
+                    if(AppLog.debugEnabled || AppLog.logEnabled) {
                         Log.d("ImGatewayUI", logText);
                     }
                     onSave.invoke(config1);
@@ -114,7 +117,7 @@ public final class GatewaySettingsTask implements Function0 {
                     MutableState ignoreGroupsState = this.ignoreGroupsState;
                     MutableState humanizeState = (MutableState)this.humanizeState;
                     String extra = (String)this.extra;
-                    if(!StringUtils.isBlank(((String)modelState.getValue())) && !FloatUtils.isTrue(proactiveState)) {
+                    if(!StringUtils.isBlank(((String)modelState.getValue())) && !StateReads.readBoolean(proactiveState)) {
                         String value = (String)modelState.getValue();
                         String value1 = (String)idleState.getValue();
                         String value2 = (String)silentState.getValue();
@@ -135,9 +138,9 @@ public final class GatewaySettingsTask implements Function0 {
                     MutableState ignoreGroupsState = this.ignoreGroupsState;
                     String extra = (String)this.extra;
                     modelState.setValue(Boolean.FALSE);
-                    if(!FloatUtils.isTrue(proactiveState)) {
+                    if(!StateReads.readBoolean(proactiveState)) {
                         proactiveState.setValue(Boolean.TRUE);
-                        AnimationUtilsKt.launch(scope, null, null, new SendMessageJob(chatViewModel, sendTarget, idleState, silentState, ignoreGroupsState, extra, proactiveState, null), 3);
+                        AnimationUtilsKt.launch(scope, null, null, new SendTargetJob(chatViewModel, sendTarget, idleState, silentState, ignoreGroupsState, extra, proactiveState, null), 3);
                     }
                     return Unit.INSTANCE;
                 }
