@@ -33,4 +33,11 @@ public final class ColumnPadding {
     public static Modifier L(Modifier modifier) {
         return modifier;
     }
+
+    /** A conversation settings section (DispatchLambda case 0): no file holds its content, so it emits nothing. */
+    public static void settingsSection(com.miritec.chat.data.ConversationSettings settings,
+            com.miritec.chat.data.ConversationSettings original, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
+            kotlin.jvm.functions.Function0 third, iz2 composer, int changed) {
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl under R8's obfuscated name x51: the same composable lambda as
-// the ComposableLambda stand-in (it extends it), invoking the block it wraps. No further member is called.
+// the ComposableLambda stand-in (it extends it), invoking the block it wraps; e is its five-parameter invoke.
 package unnamed;
 
 public class x51 extends ComposableLambda {
     public x51(Object block, boolean tracked, int key) {
         super(block, tracked, key);
+    }
+
+    /** The lambda invoked with five parameters (DispatchLambda case 1). */
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, iz2 composer, int changed) {
+        return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 }

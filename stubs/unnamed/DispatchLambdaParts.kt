@@ -1,0 +1,42 @@
+// Declared from its callers (DispatchLambda's restart cases, which no screen in the build makes): the composables those
+// cases restart and the values they pass, under the names the file uses (zo2, fq8 and t18 are R8 names of Compose
+// pieces no file shows). No file holds these composables' content, so each emits nothing.
+package unnamed
+
+/** Compose's updateChangedFlags, as DispatchLambda names it. */
+object ComposableDispatchers0 {
+    @JvmStatic
+    fun adjustFlags(flags: Int): Int = ComposeUtil.updateChangedFlags(flags)
+}
+
+class fq8
+
+class t18
+
+interface SettingsBundle
+
+interface Attributes
+
+interface Slots
+
+interface Style
+
+object zo2 {
+    @JvmStatic
+    fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: qo4?, slots: Slots?, style: Style?, composer: iz2?, changed: Int) {}
+}
+
+object ChatListHelper {
+    @JvmStatic
+    fun chatList(items: List<*>?, query: String?, selected: Set<*>?, onSelect: Function1<*, *>?, onDismiss: Function0<*>?, onLongPress: Function1<*, *>?, composer: iz2?, changed: Int) {}
+}
+
+object SelectionScreens {
+    @JvmStatic
+    fun selectorPanel(title: String?, items: List<*>?, selected: List<*>?, labels: Map<*, *>?, onDismiss: Function0<*>?, onSelect: Function1<*, *>?, composer: iz2?, changed: Int) {}
+}
+
+object SlotScaffold {
+    @JvmStatic
+    fun layout(flags: Int, top: x51?, bottom: x51?, content: Function2<*, *, *>?, overlay: Function2<*, *, *>?, scope: fq8?, extra: Function2<*, *, *>?, composer: iz2?, changed: Int) {}
+}
