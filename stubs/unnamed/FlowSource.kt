@@ -8,6 +8,10 @@ interface FlowSource {
 
     interface ChangeTracker {
         val refresher: Refresher
+
+        /** The refresher, as BackgroundWorkCoroutine names it. */
+        val backend: Refresher
+            get() = refresher
         val onRefreshScheduled: Any?
         val onRefreshCompleted: Any?
 

@@ -51,7 +51,7 @@ class BackgroundWorkCoroutine {
             },
             null
         )
-        val elements = (requestFactory as ChunkSource).items
+        val elements = (requestFactory as GalleryChunk).items
         val searchResult = ArrayList<TimelineRow.ToolCall>()
         for (element in elements) {
             if (element is TimelineRow.ToolCall) {
@@ -62,7 +62,7 @@ class BackgroundWorkCoroutine {
     }
     @OptIn(ExperimentalCoroutinesApi::class)
     suspend fun syncConversation(
-        chatRepository: ChatRepository,
+        chatRepository: RunSyncRepository,
         conversationId: String,
         scope: CoroutineScope
     ) {
@@ -101,14 +101,14 @@ class BackgroundWorkCoroutine {
         host: TransactionHost
     ): Any? {
         if (!isAssistant) {
-            return onStart.invoke((host as ConnectionHolder).connection())
+            return onStart.invoke((host as TransactionConnection).connection())
         }
         val mode = TransactionMode.IMMEDIATE
         if (!host.isInTransaction()) {
             transport.changeTracker().sync()
         }
         val result = host.runTransaction(mode) { scope ->
-            onStart.invoke((scope as ConnectionHolder).connection())
+            onStart.invoke((scope as TransactionConnection).connection())
         }
         if (!host.isInTransaction()) {
             val tracker = transport.changeTracker()
@@ -118,7 +118,7 @@ class BackgroundWorkCoroutine {
     }
 
     suspend fun installSandbox(
-        suspendFlush: AlpineSandbox,
+        suspendFlush: SandboxPackages,
         localProfile: String
     ) {
         val context = suspendFlush.context
