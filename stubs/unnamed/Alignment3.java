@@ -61,4 +61,8 @@ public final class Alignment3 {
 
     /** Alignment.CenterVertically under the name ChannelMarketScreens reads. */
     public static final VerticalArrangement CENTER_VERTICAL = CenterVertically;
+
+    /** Alignment.Start and Alignment.Top as ComposeSwitchLambda types them (a column's start, a row's top). */
+    public static final VerticalArrangement columnStart = new VerticalArrangement("Start");
+    public static final VerticalAlign rowTop = rowAlignment;
 }

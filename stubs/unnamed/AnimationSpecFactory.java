@@ -101,9 +101,9 @@ public final class AnimationSpecFactory {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 
-    /** The settings route "cron" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "cron" (SettingsScreen): the scheduled tasks page (CronSettingsPage). */
     public static void CronSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("cron", onBack, composer);
+        CronSettingsPage.show(viewModel, onBack, composer);
     }
 
     /** Modifier.animateContentSize(spec): the stand-in does not animate, the modifier is kept. */

@@ -41,4 +41,7 @@ public final class Arrangement3 {
     /** Arrangement.Top (a column's) and Arrangement.Start (a row's) under the names ReaderScreen reads. */
     public static final VerticalArrangement Top = Alignments.TOP;
     public static final HorizontalArrangement TopStart = start;
+
+    /** Arrangement.SpaceBetween under the name ComposeSwitchLambda reads it by. */
+    public static final HorizontalArrangement spaceBetween = rowSpacing;
 }

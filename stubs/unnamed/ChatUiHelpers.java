@@ -117,4 +117,11 @@ public final class ChatUiHelpers {
             ScreenListener listener, ScreenInsets insets, Motion motion, Typography typography, ScreenOptions options,
             Composer composer, int changed, int changed1, int defaults) {
     }
+
+    /** Declared from its callers (ComposeSwitchLambda case 2, a label row over a route, the clipboard and the density):
+     *  shows the label; what its click hands on no file shows. */
+    public static void labelRow(String label, ChatRoute route, HostClipboard clipboard, Object density,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        composer.emit("text", label);
+    }
 }

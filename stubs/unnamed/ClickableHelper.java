@@ -19,4 +19,9 @@ public final class ClickableHelper {
         composer.provide((CompositionLocal) provided.getKey(), provided.getValue());
         content.invoke(composer, 0);
     }
+
+    /** Modifier.clickable under the name ComposeSwitchLambda calls it by. */
+    public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
+        return J(mask, onClick, modifier, onClickLabel, enabled);
+    }
 }

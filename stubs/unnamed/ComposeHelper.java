@@ -42,4 +42,10 @@ public final class ComposeHelper {
         SwitchButton.dropdown(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, composer, changed, defaults);
     }
+
+    /** DropdownMenuItem under the name ComposeSwitchLambda calls it by. */
+    public static void dropdownMenuItem(Object text, Function0 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
+            boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
+        menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
+    }
 }

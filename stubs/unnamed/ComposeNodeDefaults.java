@@ -17,4 +17,8 @@ public final class ComposeNodeDefaults {
 
     private ComposeNodeDefaults() {
     }
+
+    /** The node factory and the key-hash step under the names ComposeSwitchLambda reads them by. */
+    public static final NodeConstructor nodeFactory = ComposeNodeProps.factory;
+    public static final NodeProp initializer = ComposeNodeProps.applyKeyHash;
 }

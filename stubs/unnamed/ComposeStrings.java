@@ -245,4 +245,14 @@ public final class ComposeStrings {
         composer.end(isNode);
         return text;
     }
+
+    /** setKeyHash and the grouped stringResource under the names ComposeSwitchLambda calls them by. */
+    public static void setKeyHashIfNeeded(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeInitializer step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.init(nodeComposer, step);
+    }
+
+    public static String stringResourceInGroup(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, groupKey, id, same, isNode);
+    }
 }

@@ -179,4 +179,9 @@ public final class ComposeUtil {
     public static void settingSection(int title, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onAction,
             UiComposer composer, int changed) {
     }
+
+    /** stringResource(id, args) under the name ComposeSwitchLambda calls it by. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return formattedString(id, formatArgs, composer);
+    }
 }

@@ -3,7 +3,7 @@
 // which callers read as a vertical alignment too.
 package unnamed;
 
-public final class HorizontalArrangement implements VerticalAlignment, ArrangementValue {
+public final class HorizontalArrangement implements VerticalAlignment, ArrangementValue, HorizontalSpacing {
     public final String name;
 
     public HorizontalArrangement(String name) {

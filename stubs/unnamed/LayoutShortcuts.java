@@ -23,4 +23,20 @@ public final class LayoutShortcuts {
         Spacers.spacer(composer, PaddingHelper.height(modifier, height));
         return ComposeUtil.stringResource(id, target);
     }
+
+    /** Spacer(Modifier.width(width)), then modifier.weight(weight, fill) (ComposeSwitchLambda). */
+    public static WeightModifier spacerThenWeight(Modifier modifier, float width, Composer composer, float weight, boolean fill) {
+        return LayoutHelpers.spacerThenWeight(modifier, width, composer, weight, fill);
+    }
+
+    /** The end of a layout node, then Spacer(Modifier.height(height)) (ComposeSwitchLambda). */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer target) {
+        composer.end(isNode);
+        Spacers.spacer(target, PaddingHelper.height(modifier, height));
+    }
+
+    /** Spacer(Modifier.height(height)); composer.startReplaceGroup(key) under the name ComposeScreenLambda calls it by. */
+    public static void groupWithSpacer(float height, int key, Composer composer, Composer target, Modifier modifier) {
+        startGroupWithSpacer(height, key, composer, target, modifier);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalKey extends ContextKey {
+public class LocalKey extends ContextKey implements ProvidableLocal {
     public LocalKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

@@ -135,4 +135,9 @@ public final class MathUtils {
     public static String normalize(String text) {
         return text == null ? null : text.replaceAll("\\s+", " ").trim();
     }
+
+    /** The cron task row's icon (ComposeSwitchLambda case 1): a material icon whose name no file shows (guess: Schedule). */
+    public static ImageVector taskIcon() {
+        return new ImageVector("Filled.Schedule");
+    }
 }

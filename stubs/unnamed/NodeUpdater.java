@@ -149,4 +149,9 @@ public class NodeUpdater {
     public static void useNode(Composer composer, NodeProp step) {
         applyBlock(composer, step);
     }
+
+    /** Updater.init(block) under the name ComposeSwitchLambda calls it by. */
+    public static void initialize(Composer composer, NodeInitializer step) {
+        init(composer, step);
+    }
 }

@@ -158,4 +158,17 @@ public final class ScopeFactory {
     public static ScreenInsets insetsOf(Composer composer) {
         return new ScreenInsets();
     }
+
+    /** A system prompt's menu items' texts and icons (ComposeSwitchLambda case 7), composable singletons whose content no
+     *  file holds, so they emit nothing. */
+    public static final ComposableLambda editItemText = ComposableSlot.UNKNOWN_CONTENT, editItemIcon = ComposableSlot.UNKNOWN_CONTENT,
+            duplicateItemText = ComposableSlot.UNKNOWN_CONTENT, duplicateItemIcon = ComposableSlot.UNKNOWN_CONTENT,
+            deleteItemText = ComposableSlot.UNKNOWN_CONTENT, deleteItemIcon = ComposableSlot.UNKNOWN_CONTENT;
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...) (ComposeSwitchLambda
+     *  case 3): the border and padding are not rendered. */
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

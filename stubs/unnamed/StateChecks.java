@@ -14,4 +14,9 @@ public final class StateChecks {
     public static boolean isComplete(ItemEntry.State state) {
         return state == ItemEntry.State.SUCCEEDED || state == ItemEntry.State.FAILED || state == ItemEntry.State.CANCELLED;
     }
+
+    /** Whether a boolean state holds true (ComposeSwitchLambda case 8 reads a busy state by it). */
+    public static boolean isActive(AnimatedValue state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -15,4 +15,7 @@ public final class TypographyLocal {
 
     /** The same local under the name MembershipScreens and SettingsScreenContent2 read. */
     public static final LocalKey key = KEY;
+
+    /** LocalTypography under the name ComposeSwitchLambda reads it by. */
+    public static final LocalKey current = KEY;
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class p75 implements ls4<Object>, MutableValue<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
+public class p75 implements ls4<Object>, MutableValue<Object>, MutableState<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
+import androidx.compose.ui.text.TextStyle;
 
 import com.miritec.chat.R;
 import com.miritec.chat.cron.CronTask;
@@ -200,7 +201,7 @@ public final class ComposeSwitchLambda implements Function3 {
                NodeSetter setModifier = ComposeNodeDefaults.setModifier;
                NodeUpdater.set(setModifier, composer, materialized);
                Modifier headerModifier = SizeHelper.fillMaxWidth(modifier, 1.0F);
-               HorizontalArrangement centerVertically = Alignment3.centerVertically;
+               VerticalArrangement centerVertically = Alignment3.centerVertically;
                HorizontalSpacing start = Arrangement3.start;
                BoxState headerPolicy = BoxHelper.rowMeasurePolicy(start, centerVertically, composer, 48);
                int headerKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -6,26 +6,41 @@
 // row click is ActionLambda3 case 19: the switch's new value is handed to the same coroutine (AssistantStateCoroutine
 // case 2, which turns the overlay on or off, asking for the overlay permission first), launched in the view model's
 // scope.
+// Kinds 13-15 (ComposeSwitchLambda case 6) are the clicks of the Android control levels' rows: 13 opens the system's
+// accessibility settings; what 14 (Shizuku / ADB) and 15 (device admin) open no file shows, so they do nothing.
 package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContextLambda implements Function3, Function2, Function1, ContextAction {
+public final class ContextLambda implements Function3, Function2, Function1, Function0, ContextAction {
     private final ChatViewModel viewModel;
     private final Context context;
+    private final int kind;
 
     public ContextLambda(Context context, int kind) {
         this.viewModel = null;
         this.context = context;
+        this.kind = kind;
     }
 
     public ContextLambda(ChatViewModel viewModel, Context context) {
         this.viewModel = viewModel;
         this.context = context;
+        this.kind = -1;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 13) {
+            context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_ACCESSIBILITY_SETTINGS)
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

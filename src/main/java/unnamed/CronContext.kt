@@ -5,7 +5,11 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.cron.CronTask
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -13,6 +17,10 @@ import kotlinx.coroutines.sync.withLock
  *  store, read and written whole. */
 class CronContext(val context: Context) {
     val store = CronStore()
+
+    /** The stored tasks as they change (the scheduled tasks page lists them). */
+    val tasksFlow: Flow<List<CronTask>> =
+        SettingsDataStore.of(context).data.map { CronStore.decodeTasks(store, it[store.tasksKey] ?: "") }
 
     suspend fun tasks(): List<CronTask> =
         CronStore.decodeTasks(store, SettingsDataStore.of(context).data.first()[store.tasksKey] ?: "")
@@ -66,3 +74,24 @@ fun CronTask.copy(
     enabled: Boolean = this.enabled,
     lastRunAt: Long = this.lastRunAt
 ): CronTask = CronTask.copy(this, name, cronExpression, prompt, modelId, enabled, lastRunAt, 0)
+
+/** A task's switch and delete on the scheduled tasks page (CronSettingsPage): the stored task changes, and the scheduler
+ *  follows it as CronTaskSave and ToolDispatchCoroutine cases 8 and 9 do (a disabled or removed task has no work). */
+object CronTaskActions {
+    @JvmStatic
+    fun setEnabled(scope: CoroutineScope, cron: CronContext, scheduler: CronScheduler, task: CronTask, enabled: Boolean) {
+        scope.launch {
+            val updated = task.copy(enabled = enabled)
+            cron.update(updated)
+            scheduler.reschedule(updated)
+        }
+    }
+
+    @JvmStatic
+    fun delete(scope: CoroutineScope, cron: CronContext, scheduler: CronScheduler, task: CronTask) {
+        scope.launch {
+            cron.delete(task.id)
+            scheduler.cancel(task.id)
+        }
+    }
+}

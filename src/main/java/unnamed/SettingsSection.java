@@ -82,4 +82,15 @@ public enum SettingsSection {
     public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, qo4 modifier, iz2 composer,
             int changed) {
     }
+
+
+    /** A titled group of rows and a list item, as ComposeSwitchLambda calls them: see SettingsCard. */
+    public static void group(String title, Object modifier, float spacing, List rows, Composer composer, int changed, int defaults) {
+        SettingsCard.section(title, (Modifier) modifier, spacing, rows, composer, changed, defaults);
+    }
+
+    public static void listItem(Modifier modifier, Object headline, Object supporting, Object leading, Object trailing,
+            float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
+        SettingsCard.item(modifier, headline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
+    }
 }

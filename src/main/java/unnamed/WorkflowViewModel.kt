@@ -7,6 +7,11 @@ import com.miritec.chat.data.local.WorkflowEntity
 abstract class WorkflowViewModel {
     abstract val store: WorkflowStore
 
+    /** The repository the workflow list reads each workflow's steps through (ComposeSwitchLambda case 10); no file
+     *  shows where it comes from. */
+    @JvmField
+    var repository: WorkflowRepository? = null
+
     /** Where workflows are kept. */
     interface WorkflowStore {
         suspend fun saveWorkflow(workflow: WorkflowEntity, steps: ArrayList<Any?>)

@@ -1,0 +1,101 @@
+package com.miritec.chat
+
+import androidx.work.WorkManager
+import com.miritec.chat.TestWaits.await
+import com.miritec.chat.cron.CronTask
+import com.miritec.chat.membership.LocalMembershipProvider
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import unnamed.CronScheduler
+import unnamed.UiNode
+
+/** The settings pages of scheduled tasks and the sandbox as the drawer's settings open them. */
+@RunWith(RobolectricTestRunner::class)
+class ScheduledTasksScreenTest {
+
+    /** Two saved tasks are listed, one with its last run and one never run; switching one off stores it disabled and
+     *  takes away its scheduled work. */
+    @Test
+    fun scheduledTasksListsTheSavedTasksAndASwitchStopsOne() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val container = (activity.application as LxChatApplication).container
+            val cron = container.cronContext.value
+            val scheduler = container.cronScheduler.value
+            val lastRun = System.currentTimeMillis() - 3_600_000L
+            val morning = CronTask("t-morning", "Morning", "0 9 * * *", "Plan my day", null, true, lastRun - 86_400_000L, lastRun)
+            val evening = CronTask("t-evening", "Evening", "0 21 * * *", "Sum up my day", null, true, lastRun, 0L)
+            runBlocking {
+                cron.insert(morning)
+                cron.insert(evening)
+            }
+            scheduler.schedule(morning)
+            scheduler.schedule(evening)
+            val work = WorkManager.getInstance(activity)
+            assertNotNull(work.getOneTimeWork(CronScheduler.workName(morning.id)))
+            becomeMember(activity)
+
+            UiTree.click(activity, "Filled.Menu")
+            UiTree.click(activity, "Settings")
+            UiTree.click(activity, "Scheduled tasks")
+
+            val shown = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(lastRun))
+            val morningCard = card(UiTree.find(UiTree.root(activity), "Morning")!!)
+            assertNotNull(UiTree.find(morningCard, "Last run: $shown"))
+            assertNotNull(UiTree.find(morningCard, "0 9 * * *"))
+            val eveningCard = card(UiTree.find(UiTree.root(activity), "Evening")!!)
+            assertNotNull(UiTree.find(eveningCard, "Never run"))
+
+            switchOf(morningCard).onValueChange.invoke(false)
+            ShadowLooper.idleMainLooper()
+
+            await { runBlocking { cron.get(morning.id)!!.enabled } == false }
+            await { work.getOneTimeWork(CronScheduler.workName(morning.id)) == null }
+            assertNotNull(work.getOneTimeWork(CronScheduler.workName(evening.id)))
+            await { !switchOf(card(UiTree.find(UiTree.root(activity), "Morning")!!)).selected }
+            assertEquals(true, switchOf(card(UiTree.find(UiTree.root(activity), "Evening")!!)).selected)
+        }
+    }
+
+    private fun await(condition: () -> Boolean) = await(java.util.function.BooleanSupplier {
+        ShadowLooper.idleMainLooper()
+        condition()
+    })
+
+    private fun card(node: UiNode): UiNode {
+        var current = node
+        while (current.kind != "card") {
+            current = current.parent
+        }
+        return current
+    }
+
+    private fun switchOf(node: UiNode): UiNode {
+        if (node.kind == "switch") {
+            return node
+        }
+        return node.children.firstNotNullOfOrNull { runCatching { switchOf(it) }.getOrNull() }
+            ?: throw AssertionError("no switch in\n$node")
+    }
+
+    /** A test's own grant of membership (the members-only scheduled tasks category); the app grants none. */
+    @Suppress("UNCHECKED_CAST")
+    private fun becomeMember(activity: MainActivity) {
+        val provider = (activity.application as LxChatApplication).container.membershipProvider.value
+        val membership = LocalMembershipProvider::class.java.getDeclaredField("membership")
+        membership.isAccessible = true
+        (membership.get(provider) as MutableStateFlow<Any>).value = LocalMembershipProvider.Membership.MEMBER
+        ShadowLooper.idleMainLooper()
+    }
+}
