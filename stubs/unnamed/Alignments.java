@@ -39,4 +39,7 @@ public final class Alignments {
     /** The same values under the names PlatformSectionContent reads them by. */
     public static final HorizontalAlignment columnStart = START;
     public static final VerticalArrangement rowCenter = CENTER_VERTICALLY, rowTop = TOP;
+
+    /** Alignment.TopStart as a Box's content alignment under the name ComposeScreenLambda reads it by. */
+    public static final BoxAlignment anchor = TOP_START;
 }

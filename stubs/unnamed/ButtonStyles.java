@@ -21,4 +21,10 @@ public final class ButtonStyles {
     public static ColorValue outlinedColors(long containerColor, long contentColor, Composer composer, int mask) {
         return new ColorValue(contentColor);
     }
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) (ComposeScreenLambda kind 4). */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int mask) {
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
 }

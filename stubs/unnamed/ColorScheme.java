@@ -42,4 +42,8 @@ public class ColorScheme {
     /** The subtle text and accent colours ProviderHeaderContent reads; the highlighted surface the membership
      *  page's cards read (MembershipScreens). */
     public long subtleText = 0x10L, accent = 0x10L, highlightSurface = 0x10L;
+
+    /** The container roles ComposeScreenLambda reads (a task's status badge, the sandbox install button). */
+    public long errorContainer = 0x10L, onErrorContainer = 0x10L, onSecondaryContainer = 0x10L, tertiaryContainer = 0x10L,
+            onPrimaryContainer = 0x10L, onTertiaryContainer = 0x10L;
 }

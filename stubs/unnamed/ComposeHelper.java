@@ -48,4 +48,14 @@ public final class ComposeHelper {
             boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) {
         menuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer, changed, defaults);
     }
+
+
+    /** MaterialTheme.colorScheme and MaterialTheme.typography under the names ComposeScreenLambda reads them by. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) composer.consume(ColorSchemeLocal.local);
+    }
+
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(TypographyLocal.local);
+    }
 }

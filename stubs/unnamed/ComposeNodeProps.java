@@ -100,4 +100,7 @@ public final class ComposeNodeProps {
 
     /** The node setters under the names SettingsScreenContent2 reads. */
     public static final NodeProp setCompositionLocalMap = setLocals, keyHashInitializer = applyKeyHash;
+
+    /** The key-hash step as ComposeScreenLambda types it. */
+    public static final NodeProp applyNode = applyKeyHash;
 }

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-public final class ErrorLogger {
+public class ErrorLogger {
     /** Which alignment lambda this instance stands for (SpacedAlignment switches on it). */
     public final int kind;
 

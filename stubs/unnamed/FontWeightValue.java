@@ -15,4 +15,7 @@ public final class FontWeightValue {
     public FontWeightValue(int weight) {
         this.weight = weight;
     }
+
+    /** The title's weight ComposeScreenLambda kind 6 sets (SemiBold, as titleWeight). */
+    public static final FontWeightValue EMPHASIS = titleWeight;
 }

@@ -15,4 +15,14 @@ public final class GroupHelpers {
         composer.end(isNode);
         SpacerHelper.spacer(composer, new ModifierElement(modifier, "height", height));
     }
+
+    /** The composite-key-hash update and the grouped stringResource under the names ComposeScreenLambda calls them by. */
+    public static void setKeyHash(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeInit step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.init(nodeComposer, (NodeInitializer) step);
+    }
+
+    public static String groupedString(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return ComposeStrings.groupedStringResource(composer, groupKey, id, same, isNode);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Insets;
 
-public final class InsetValues {
+public final class InsetValues implements InnerPadding {
     public final int left;
     public final int top;
     public final int right;

@@ -188,4 +188,13 @@ public final class NullChecks {
     public static Modifier Z(Modifier modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom), and with its defaults mask, under the names ComposeScreenLambda calls. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return paddingDp(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return paddingDp(modifier, start, top, end, bottom, defaults);
+    }
 }

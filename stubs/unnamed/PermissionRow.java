@@ -9,7 +9,7 @@ public final class PermissionRow {
     }
 
     public static void render(int changed, Function0 onClick, Composer composer, String title, String description, boolean granted) {
-        UiNode row = composer.emit("row", title, () -> {
+        UiNode row = composer.emit("row", null, () -> {
             composer.emit("text", title);
             composer.emit("text", description);
             composer.emit("checkbox", null).selected = granted;

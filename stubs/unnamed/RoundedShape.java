@@ -76,4 +76,9 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     public static RoundedShape corners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return cornersWithMask(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
+
+    /** RoundedCornerShape(four percent corners) (ComposeScreenLambda kind 6's badge): the stand-in keeps no percent. */
+    public RoundedShape(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd, PercentCornerSize bottomStart) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

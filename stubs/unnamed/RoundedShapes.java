@@ -13,4 +13,12 @@ public final class RoundedShapes {
     public static RoundedShape rounded(float size) {
         return RoundedShape.of(size);
     }
+
+    /** RoundedCornerShape(size) and CircleShape under the names ComposeScreenLambda reads them by. */
+    public static RoundedShape of(float size) {
+        return create(size);
+    }
+
+    public static final RoundedShape circleShape = new RoundedShape(new PercentCornerSize(50.0F), new PercentCornerSize(50.0F),
+            new PercentCornerSize(50.0F), new PercentCornerSize(50.0F));
 }

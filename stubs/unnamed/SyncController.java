@@ -1,4 +1,5 @@
-// Declared from its callers (ComposeLambda3 case 9, which hands it to its button's click): no member is read.
+// Declared from its callers (ComposeLambda3 case 9, which hands it to its button's click; the sandbox route's page,
+// ComposeScreenLambda kind 4): the sandbox session; SandboxApi is it.
 package unnamed;
 
 public interface SyncController {

@@ -90,11 +90,12 @@ public final class SyncHelper {
     public static void runtimeToggle(String packageName, kotlin.jvm.functions.Function1 onResult, iz2 composer, int changed) {
     }
 
-    /** Declared from its callers (SettingsScreen's "sandbox" route, with a sandbox session): the sandbox page over the
-     *  session, with its shared-storage switch; no first-commit file holds it, so it emits nothing. */
+    /** The settings route "sandbox" (SettingsScreen, with a sandbox session): the sandbox page (SandboxSettingsPage);
+     *  no file shows where its shared-storage switch goes, so the page has none. */
     public static void SandboxSettings(SyncController session, kotlin.jvm.functions.Function0 onBack, boolean flag,
             boolean sharedStorageEnabled, kotlin.jvm.functions.Function1 onSharedStorageChange, iz2 composer, int changed,
             int defaults) {
+        SandboxSettingsPage.show(session, onBack, flag, (Composer) composer);
     }
 
     /** The settings route "appearance" (SettingsScreen calls it by this name): the app's appearance page. */

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ParcelableSnapshotMutableState under its obfuscated name, declared from its callers
 // (TextInputModifierNode.java via StateFactory, ContentStateHost.java): a MutableState that hands on to a served
 // snapshot state made with the given mutation policy. It is each renamed state type the code casts it to (ls4,
-// MutableValue, ObservedValue, ObservableState).
+// MutableValue, the unimported MutableState, ObservedValue, ObservableState).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class p75 implements ls4<Object>, MutableValue<Object>, MutableState<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
+public class p75 implements ls4<Object>, MutableValue<Object>, unnamed.MutableState<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
 

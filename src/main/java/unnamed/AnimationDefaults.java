@@ -9,6 +9,13 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.geometry.Offset;
 
 public abstract class AnimationDefaults {
+    /** animateColorAsState(target, spec, ...) (ComposeScreenLambda kind 4): the stand-in does not animate, the state holds
+     *  the target colour. */
+    public static AnimatedValue animateColor(long target, androidx.compose.animation.core.AnimationSpec spec, String label, Composer composer,
+            int changed, int defaults) {
+        return StateFactory.mutableState(new ColorValue(target));
+    }
+
     public static AnimationSpec<Float> fallbackSpec;
     public static final TwoWayConverter EASE = VectorConvertersKt.getVectorConverter(Offset.Companion);
     public static final long DEFAULT_VALUE = ((long) Float.floatToRawIntBits(0.01f) << 32) | Float.floatToRawIntBits(0.01f);

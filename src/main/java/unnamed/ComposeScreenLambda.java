@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -212,7 +216,7 @@ public final class ComposeScreenLambda implements Function2 {
                         } else {
                             composer.startReplaceGroup(1901657384);
                             TextComposable.text(error, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, null, ((TypographySource) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
+                                    0, null, ((Typography) composer.consume(TypographyLocal.local)).bodySmall, composer, 0, 0, 131066);
                             composer.endReplaceGroup(false);
                         }
                         composer.endReplaceGroup(true);
@@ -390,12 +394,12 @@ public final class ComposeScreenLambda implements Function2 {
                                 ComposableLambdaFactory.composableLambda(-1019484539, new VerifyButtonContent(canVerify, verifyingState, resultState, 3), composer), composer, 805306800, 480);
                         composer.endReplaceGroup(true);
                         boolean hintVisible = flag && !StringUtils.isBlank((String) hintState.getValue());
-                        EnterEffect enter = !reduced ? Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)) : Transitions.fadeIn(null, 3);
-                        ExitEffect exit = !reduced ? Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)) : Transitions.fadeOut(null, 3);
+                        EnterTransition enter = !reduced ? Transitions.expandIn(null, 15).plus(Transitions.fadeIn(null, 3)) : Transitions.fadeIn(null, 3);
+                        ExitTransition exit = !reduced ? Transitions.shrinkOut(null, 15).plus(Transitions.fadeOut(null, 3)) : Transitions.fadeOut(null, 3);
                         ComposableLambda hintContent = ComposableLambdaFactory.composableLambda(670105729, new InstallHintContent(11, motion, hintState), composer);
                         UiBuilders.animatedVisibility(ColumnScope.INSTANCE, hintVisible, null, enter, exit, null, hintContent, composer, 1572870, 18);
                         String title = StringJoin.concat(LayoutShortcuts.spacerThenString(16.0F, R.string.sandbox_quick_install, composer, composer, modifierCompanion), ":");
-                        TextStyle labelStyle = ((TypographySource) composer.consume(TypographyLocal.local)).labelMedium;
+                        TextStyle labelStyle = ((Typography) composer.consume(TypographyLocal.local)).labelMedium;
                         TextComposable.text(title, null, ((ColorScheme) composer.consume(ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 labelStyle, composer, 0, 0, 131066);
                         ProgressHelper.spacer(composer, PaddingHelper.height(modifierCompanion, 4.0F));

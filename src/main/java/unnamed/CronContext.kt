@@ -19,8 +19,9 @@ class CronContext(val context: Context) {
     val store = CronStore()
 
     /** The stored tasks as they change (the scheduled tasks page lists them). */
-    val tasksFlow: Flow<List<CronTask>> =
+    val tasksFlow: Flow<List<CronTask>> by lazy {
         SettingsDataStore.of(context).data.map { CronStore.decodeTasks(store, it[store.tasksKey] ?: "") }
+    }
 
     suspend fun tasks(): List<CronTask> =
         CronStore.decodeTasks(store, SettingsDataStore.of(context).data.first()[store.tasksKey] ?: "")

@@ -1103,4 +1103,10 @@ public abstract class ImChannelComposablesKt {
 	public static final void ImGatewaySettings(final ChatViewModel viewModel, final Function0 onBack, iz2 $composer, int $changed) {
 		ImChannelsScreen(viewModel, onBack, (Composer) $composer, $changed);
 	}
+
+	/** ChannelConfigCard under the name its restart lambda (ComposeScreenLambda kind 3) calls it by. */
+	public static final void channelSection(ImGatewayConfig config, ImChannelType type, boolean isLegacy, ChannelRepository repository,
+			Map statuses, Function1 onFieldChange, Function0 onEdit, Function0 onExtra, Composer $composer, int $changed) {
+		ChannelConfigCard(config, type, isLegacy, repository, statuses, onFieldChange, onEdit, onExtra, $composer, $changed);
+	}
 }

@@ -5,4 +5,6 @@ package unnamed;
 public abstract class MotionPreference {
     public boolean reduceMotion;
     public Boolean enabled;
+    /** The reduced-motion setting as ComposeScreenLambda kind 4 reads it. */
+    public boolean reduced;
 }

@@ -1,10 +1,11 @@
 // Declared from its callers (AlpineSandbox.kt, which implements it, and SuspendActionLambda.kt case 3): the sandbox
-// that the shell tool runs in, with the install state that its screen shows.
+// that the shell tool runs in, with the install state that its screen shows. It is the session the settings' sandbox
+// route opens its page over (SyncController).
 package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface SandboxApi {
+interface SandboxApi : SyncController {
     val status: StateFlow<String>
     val ready: StateFlow<Boolean>
     val busy: StateFlow<Boolean>

@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class ScreenInsets {
+
+
+    /** Modifier.padding(horizontal, vertical) under the name ComposeScreenLambda calls it by. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return NullChecks.padding(modifier, horizontal, vertical);
+    }
 }

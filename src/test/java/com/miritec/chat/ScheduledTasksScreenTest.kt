@@ -10,7 +10,6 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,6 +64,25 @@ class ScheduledTasksScreenTest {
             assertNotNull(work.getOneTimeWork(CronScheduler.workName(evening.id)))
             await { !switchOf(card(UiTree.find(UiTree.root(activity), "Morning")!!)).selected }
             assertEquals(true, switchOf(card(UiTree.find(UiTree.root(activity), "Evening")!!)).selected)
+        }
+    }
+
+    /** The automation page shows the Android control levels L1-L4, none granted here, the L1 row clickable. */
+    @Test
+    fun automationShowsTheAndroidControlLevels() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            becomeMember(activity)
+            UiTree.click(activity, "Filled.Menu")
+            UiTree.click(activity, "Settings")
+            UiTree.click(activity, "Automation")
+
+            val accessibility = UiTree.find(UiTree.root(activity), "L1 \u65e0\u969c\u788d (Accessibility)")!!.parent
+            assertNotNull(accessibility.onClick)
+            for (level in listOf("L2 Shizuku / ADB", "L3 \u8bbe\u5907\u7ba1\u7406\u5458 (Device Admin)", "L4 Root (su)")) {
+                assertNotNull(UiTree.find(UiTree.root(activity), level))
+            }
+            assertEquals(false, accessibility.children.first { it.kind == "checkbox" }.selected)
         }
     }
 
