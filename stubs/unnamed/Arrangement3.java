@@ -50,4 +50,7 @@ public final class Arrangement3 {
     public static Modifier size(Modifier modifier, float size) {
         return modifier;
     }
+
+    /** Arrangement.SpaceBetween under the name ComposeSwitchLambda reads it by. */
+    public static final HorizontalArrangement spaceBetween = rowSpacing;
 }

@@ -24,4 +24,10 @@ public final class ButtonStyles {
 
     /** The ButtonDefaults object as ComposeContentLambda4 case 1 reads it. */
     public static final ButtonStyleValue defaults = ButtonStyleValue.INSTANCE;
+
+    /** ButtonDefaults.buttonColors(container, content, disabledContainer, disabledContent) (ComposeScreenLambda kind 4). */
+    public static ButtonColorSet colors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            Composer composer, int mask) {
+        return new ColorValue(contentColor);
+    }
 }

@@ -130,4 +130,11 @@ public final class ChatUiHelpers {
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
     }
+
+    /** Declared from its callers (ComposeSwitchLambda case 2, a label row over a route, the clipboard and the density):
+     *  shows the label; what its click hands on no file shows. */
+    public static void labelRow(String label, ChatRoute route, HostClipboard clipboard, Object density,
+            kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        composer.emit("text", label);
+    }
 }

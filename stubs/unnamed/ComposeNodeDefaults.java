@@ -20,4 +20,8 @@ public final class ComposeNodeDefaults {
 
     /** SetResolvedCompositionLocals and the key-hash step under the names ComposeContentLambda4 reads. */
     public static final NodeProp setLocalValues = ComposeNodeProps.setLocals, updateKeyHash = ComposeNodeProps.applyKeyHash;
+
+    /** The node factory and the key-hash step under the names ComposeSwitchLambda reads them by. */
+    public static final NodeConstructor nodeFactory = ComposeNodeProps.factory;
+    public static final NodeProp initializer = ComposeNodeProps.applyKeyHash;
 }

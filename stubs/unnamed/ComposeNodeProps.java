@@ -107,4 +107,7 @@ public final class ComposeNodeProps {
 
     /** The setters and key-hash step under the names ComposableContent2 reads. */
     public static final NodeProp SetMeasurePolicy = setMeasurePolicy, SetCompositeKeyHash = setKeyHash, InitBlock = applyKeyHash;
+
+    /** The key-hash step as ComposeScreenLambda types it. */
+    public static final NodeProp applyNode = applyKeyHash;
 }

@@ -255,4 +255,14 @@ public final class ComposeStrings {
     public static String paddedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
         return JsonBuilderFactory.formatText(height, id, composer, target, modifier);
     }
+
+    /** setKeyHash and the grouped stringResource under the names ComposeSwitchLambda calls them by. */
+    public static void setKeyHashIfNeeded(int hash, Composer composer, NodeSetter setKeyHash, Composer nodeComposer, NodeInitializer step) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.init(nodeComposer, step);
+    }
+
+    public static String stringResourceInGroup(Composer composer, int groupKey, int id, Composer same, boolean isNode) {
+        return groupedStringResource(composer, groupKey, id, same, isNode);
+    }
 }

@@ -190,4 +190,9 @@ public final class ComposeUtil {
     public static void Spacer(float thickness, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         DividerWidgets.divider(thickness, changed, defaults, color, composer, modifier);
     }
+
+    /** stringResource(id, args) under the name ComposeSwitchLambda calls it by. */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
+        return formattedString(id, formatArgs, composer);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose runtime's MutableState under the same simple name in this package (ComposeContentLambda4 and
-// ComposeContentLambda5 cast their states to it without an import): the build's state (p75, an ls4) is one.
+// Stand-in for Compose runtime's MutableState as the Java callers in package unnamed name it without an import
+// (ComposeContentLambda4/5 cast their states to it; ComposeSwitchLambda and ComposeScreenLambda also hold it as a State,
+// AnimatedValue): the MutableValue stand-in under this name, an ls4; p75 is it.
 package unnamed;
 
-public interface MutableState extends ls4<Object> {
+public interface MutableState<T> extends MutableValue<T>, ls4<T> {
 }

@@ -179,4 +179,9 @@ public class NodeUpdater {
     public static void Label(String text, String description, long color, Composer composer, int changed) {
         TextBlock.Show(text, description, composer, changed);
     }
+
+    /** Updater.init(block) under the name ComposeSwitchLambda calls it by. */
+    public static void initialize(Composer composer, NodeInitializer step) {
+        init(composer, step);
+    }
 }

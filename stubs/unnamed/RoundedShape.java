@@ -81,4 +81,9 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     public static RoundedShape create(float size) {
         return a(size);
     }
+
+    /** RoundedCornerShape(four percent corners) (ComposeScreenLambda kind 6's badge): the stand-in keeps no percent. */
+    public RoundedShape(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd, PercentCornerSize bottomStart) {
+        this(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }
