@@ -1,4 +1,4 @@
-// Declared from its callers (ComposeSwitchLambda case 8, a chip's label): the text it holds.
+// Declared from its callers (ComposeSwitchLambda case 8, a chip's label; ComposeContentLambda5 case 2's label): the text it holds.
 package unnamed;
 
 import kotlin.Unit;
@@ -8,6 +8,10 @@ public final class TextContentLambda implements Function2 {
     private final String text;
 
     public TextContentLambda(String text, int kind, byte marker) {
+        this.text = text;
+    }
+
+    public TextContentLambda(String text, int kind) {
         this.text = text;
     }
 

@@ -873,8 +873,8 @@ class ChatViewModel(application: Application,
 
     /** Declared from its caller (ComposeLambda case 1): the message-tree controller, which no file makes. */
     fun getSyncController(): SyncController2? = null
-    /** The sandbox session the settings' sandbox route opens its page over: nothing in the build makes one (SettingsScreen then shows the shell page). */
-    fun getSessionManager(): SyncController? = null
+    /** The sandbox session the settings' sandbox route opens its page over: the sandbox itself (SandboxApi). */
+    fun getSessionManager(): SyncController? = sandboxFactory?.create()
 
     companion object {
         /** How long a regeneration waits for the screen's fade of the old reply. */

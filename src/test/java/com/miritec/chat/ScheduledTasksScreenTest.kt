@@ -86,6 +86,23 @@ class ScheduledTasksScreenTest {
         }
     }
 
+    /** The sandbox page shows the sandbox's state and its quick install row. */
+    @Test
+    fun sandboxShowsItsStateAndTheQuickInstallRow() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            becomeMember(activity)
+            UiTree.click(activity, "Filled.Menu")
+            UiTree.click(activity, "Settings")
+            UiTree.click(activity, activity.getString(R.string.settings_route_sandbox))
+
+            val sandbox = activity.viewModel.getSessionManager() as unnamed.SandboxApi
+            val state = sandbox.failure.value ?: sandbox.status.value
+            await { UiTree.find(UiTree.root(activity), state) != null }
+            await { UiTree.root(activity).toString().contains("Quick install") }
+        }
+    }
+
     private fun await(condition: () -> Boolean) = await(java.util.function.BooleanSupplier {
         ShadowLooper.idleMainLooper()
         condition()
