@@ -81,8 +81,7 @@ public class FirstChatsTest {
         finishOnboarding(null);
         // the provider page opens for the default provider that leaving onboarding's provider page stores
         await(() -> "OpenAI".equals(activity.getViewModel().preferences.selectedProvider.getValue()));
-        UiTree.click(activity, "Filled.Menu");
-        UiTree.click(activity, "Settings");
+        UiTree.openSettings(activity);
         UiTree.click(activity, "Providers");
         UiNode baseUrl = fields().get(0);
         baseUrl.onValueChange.invoke(server.getBaseUrl());
@@ -211,7 +210,7 @@ public class FirstChatsTest {
     }
 
     private UiNode toast() {
-        return first(UiTree.root(activity), "toast");
+        return UiTree.ofKind(UiTree.root(activity), "toast");
     }
 
     /** Whether a reply (its markdown) shows the text. */
@@ -257,12 +256,6 @@ public class FirstChatsTest {
         for (UiNode child : node.children) {
             collectFields(child, found);
         }
-    }
-
-    private static UiNode first(UiNode node, String kind) {
-        List<UiNode> found = new ArrayList<>();
-        all(node, kind, found);
-        return found.isEmpty() ? null : found.get(0);
     }
 
     private static void all(UiNode node, String kind, List<UiNode> found) {

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -54,12 +56,12 @@ public class MarketAndMcpScreenTest {
             UiTree.click(activity, "Settings");
             UiTree.click(activity, "Market");
             UiNode row = UiTree.find(UiTree.root(activity), "Team").parent;
-            UiNode toggle = ofKind(row, "switch");
+            UiNode toggle = UiTree.ofKind(row, "switch");
             assertTrue(toggle.selected);
 
             toggle.onClick.invoke();
             assertFalse(await(() -> array(read(stored)).optJSONObject(0).optBoolean("enabled"), false));
-            assertFalse(await(() -> ofKind(UiTree.find(UiTree.root(activity), "Team").parent, "switch").selected, false));
+            assertFalse(await(() -> UiTree.ofKind(UiTree.find(UiTree.root(activity), "Team").parent, "switch").selected, false));
         }
     }
 
@@ -161,28 +163,4 @@ public class MarketAndMcpScreenTest {
         }
     }
 
-    private static UiNode ofKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static <T> T await(Supplier<T> value, T other, boolean equal) {
-        long end = System.currentTimeMillis() + 10000;
-        while (java.util.Objects.equals(other, value.get()) != equal && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
-        return value.get();
-    }
-
-    private static <T> T await(Supplier<T> value, T expected) {
-        return await(value, expected, true);
-    }
 }

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -86,16 +88,4 @@ public class MarketSettingsTest {
         }
     }
 
-    /** The value once it is not (or, with equal, is) the given one. */
-    private static <T> T await(Supplier<T> value, T other, boolean equal) {
-        long end = System.currentTimeMillis() + 5000;
-        while (Objects.equals(other, value.get()) != equal && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-        }
-        return value.get();
-    }
-
-    private static <T> T await(Supplier<T> value, T expected) {
-        return await(value, expected, true);
-    }
 }

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -28,7 +30,7 @@ public class PromptsScreenTest {
     public void theSystemTabKeepsWhatIsTypedAndShowsItAgain() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Prompts");
             assertNotNull(UiTree.find(UiTree.root(activity), "Prepend"));
             assertNotNull(UiTree.find(UiTree.root(activity), "The system prompt sent with every conversation"));
@@ -53,7 +55,7 @@ public class PromptsScreenTest {
             MainActivity activity = controller.get();
             server.setModels(Arrays.asList("echo-1", "echo-2"));
             server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Model plaza");
 
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "2 models found") != null, true));
@@ -66,21 +68,4 @@ public class PromptsScreenTest {
         }
     }
 
-    private static void openSettings(MainActivity activity) {
-        UiTree.click(activity, "Filled.Menu");
-        UiTree.click(activity, "Settings");
-    }
-
-    private static <T> T await(Supplier<T> value, T expected) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!expected.equals(value.get()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return value.get();
-    }
 }

@@ -1,5 +1,7 @@
 package com.miritec.chat;
 
+import static com.miritec.chat.TestWaits.await;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -32,7 +34,7 @@ public class SettingsTest {
     public void searchOpensTheProxyPageWhoseFieldsWriteTheSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             assertNotNull(UiTree.find(UiTree.root(activity), "Models"));
 
             UiTree.type(activity, "Search", "proxy");
@@ -60,7 +62,7 @@ public class SettingsTest {
     public void darkThemeChosenOnTheAppearancePageTurnsTheRootDark() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Appearance");
             UiTree.click(activity, "Light");
             ChatSettingsRepository settings = activity.getViewModel().preferences;
@@ -85,7 +87,7 @@ public class SettingsTest {
             MainActivity activity = controller.get();
             server.setModels(java.util.Arrays.asList("echo-1", "echo-2"));
             server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Models");
 
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "echo-2") != null, true));
@@ -103,7 +105,7 @@ public class SettingsTest {
             ChatSettingsRepository settings = activity.getViewModel().preferences;
             server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
             assertEquals(server.getBaseUrl(), await(() -> settings.baseUrls.getValue().get("OpenAI"), server.getBaseUrl()));
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Providers");
 
             assertNotNull(UiTree.find(UiTree.root(activity), "Base URL"));
@@ -119,7 +121,7 @@ public class SettingsTest {
     public void theContextPageSwitchesAutoCompactAndVisualizeContext() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Context");
 
             UiTree.click(activity, "Auto compact");
@@ -138,7 +140,7 @@ public class SettingsTest {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Permissions");
 
             assertTrue(UiTree.find(UiTree.root(activity), "媒体读取").selected);
@@ -155,7 +157,7 @@ public class SettingsTest {
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "ADB shell");
             assertEquals("section", UiTree.find(UiTree.root(activity), "ADB status").kind);
             assertNotNull(UiTree.find(UiTree.root(activity), "Root access not detected"));
@@ -176,7 +178,7 @@ public class SettingsTest {
 
             UiTree.type(activity, "Search", "transcription");
             UiTree.click(activity, "Transcription");
-            assertEquals("switch", ofKind(ofKind(UiTree.root(activity), "listItem"), "switch").kind);
+            assertEquals("switch", UiTree.ofKind(UiTree.ofKind(UiTree.root(activity), "listItem"), "switch").kind);
             UiTree.click(activity, "Back");
 
             UiTree.type(activity, "Search", "reply");
@@ -191,11 +193,11 @@ public class SettingsTest {
 
             UiTree.type(activity, "Search", "title");
             UiTree.click(activity, "Title generation");
-            UiNode row = ofKind(UiTree.root(activity), "listItem");
+            UiNode row = UiTree.ofKind(UiTree.root(activity), "listItem");
             row.onClick.invoke();
             ChatSettingsRepository settings = activity.getViewModel().preferences;
             assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
-            assertTrue(await(() -> ofKind(UiTree.root(activity), "switch").selected, true));
+            assertTrue(await(() -> UiTree.ofKind(UiTree.root(activity), "switch").selected, true));
         }
     }
 
@@ -206,7 +208,7 @@ public class SettingsTest {
     public void theGenerationSearchAndVoicePagesWriteTheirSettings() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
             UiTree.click(activity, "Generation");
             for (String row : new String[]{"Temperature", "Max tokens", "Top P", "Frequency penalty", "Presence penalty"}) {
                 assertNotNull(row, UiTree.find(UiTree.root(activity), row));
@@ -214,7 +216,7 @@ public class SettingsTest {
             assertNotNull(UiTree.find(UiTree.root(activity), "0.50"));
 
             UiTree.click(activity, "1024");
-            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(0.8f);
+            UiTree.ofKind(UiTree.root(activity), "slider").onValueChange.invoke(0.8f);
 
             ChatSettingsRepository settings = activity.getViewModel().preferences;
             assertEquals(Integer.valueOf(1024), await(() -> settings.getMaxTokens().getValue(), 1024));
@@ -226,13 +228,13 @@ public class SettingsTest {
 
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Web search");
-            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(8.0f);
+            UiTree.ofKind(UiTree.root(activity), "slider").onValueChange.invoke(8.0f);
             assertEquals(Integer.valueOf(8), await(() -> settings.getSearchMaxResults().getValue(), 8));
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Return up to 8 results") != null, true));
 
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Voice service");
-            ofKind(UiTree.root(activity), "slider").onValueChange.invoke(1.5f);
+            UiTree.ofKind(UiTree.root(activity), "slider").onValueChange.invoke(1.5f);
             assertEquals(1.5f, await(() -> settings.getSpeechRate().getValue(), 1.5f), 0.0f);
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "1.5\u00d7") != null, true));
         }
@@ -247,7 +249,7 @@ public class SettingsTest {
     public void aMembersOnlyCategorySendsANonMemberToMembership() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            openSettings(activity);
+            UiTree.openSettings(activity);
 
             UiTree.click(activity, "IM channels");
 
@@ -297,20 +299,6 @@ public class SettingsTest {
         }
     }
 
-    /** The first node, depth first, of the kind. */
-    private static UiNode ofKind(UiNode node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = ofKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** The first node that takes typed text. */
     /** The first button, depth first, that shows the text (a section's title can show it too). */
     private static UiNode button(UiNode node, String text) {
@@ -339,23 +327,4 @@ public class SettingsTest {
         return null;
     }
 
-    /** Opens settings as a user does: the chat's menu, then the drawer's settings entry. */
-    private static void openSettings(MainActivity activity) {
-        UiTree.click(activity, "Filled.Menu");
-        UiTree.click(activity, "Settings");
-    }
-
-    /** The value once the settings store has written it (its writes run on the settings scope). */
-    private static <T> T await(Supplier<T> value, T expected) {
-        long end = System.currentTimeMillis() + 5000;
-        while (!expected.equals(value.get()) && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        return value.get();
-    }
 }

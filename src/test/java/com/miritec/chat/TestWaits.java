@@ -29,6 +29,25 @@ final class TestWaits {
         }
     }
 
+    /** The value once it is (with equal) or is no longer the given one, or as it is after 30 s. */
+    static <T> T await(java.util.function.Supplier<T> value, T other, boolean equal) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (java.util.Objects.equals(other, value.get()) != equal && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return value.get();
+    }
+
+    /** The value once it is the expected one (a store's writes run on its own scope), or as it is after 30 s. */
+    static <T> T await(java.util.function.Supplier<T> value, T expected) {
+        return await(value, expected, true);
+    }
+
     /** Stores the server's URL as the provider's base URL with the key (none when blank), once the settings read them back. */
     static void pointAt(LoopbackLlmServer server, ChatViewModel viewModel, String provider, String key) {
         ChatSettingsRepository settings = viewModel.preferences;

@@ -57,4 +57,24 @@ final class UiTree {
         }
         return node;
     }
+
+    /** Opens settings as a user does: the chat's menu, then the drawer's settings entry. */
+    static void openSettings(ComponentActivity activity) {
+        click(activity, "Filled.Menu");
+        click(activity, "Settings");
+    }
+
+    /** The first node, depth first, of the kind; null when none is. */
+    static UiNode ofKind(UiNode node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = ofKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }
