@@ -41,29 +41,9 @@ import kotlinx.serialization.json.JsonObject;
 import unnamed.ToolCallResult;
 import unnamed.UiNode;
 
-/** The market source rows' switches and the MCP elicitation dialog, from MainActivity through the screen. */
+/** The MCP elicitation dialog, from MainActivity through the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketAndMcpScreenTest {
-
-    /** A source row's switch (ComposeContentLambda5 case 1, LambdaDispatcher case 16) turns the source off in the stored list. */
-    @Test
-    public void aSourceRowsSwitchTurnsTheSourceOffInTheStoredList() throws Exception {
-        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "market_sources.json");
-        Files.writeString(stored.toPath(), "[{\"id\":\"s1\",\"name\":\"Team\",\"url\":\"http://127.0.0.1:9/team.json\",\"enabled\":true,\"details\":null}]");
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            UiTree.click(activity, "Filled.Menu");
-            UiTree.click(activity, "Settings");
-            UiTree.click(activity, "Market");
-            UiNode row = UiTree.find(UiTree.root(activity), "Team").parent;
-            UiNode toggle = UiTree.ofKind(row, "switch");
-            assertTrue(toggle.selected);
-
-            toggle.onClick.invoke();
-            assertFalse(await(() -> array(read(stored)).optJSONObject(0).optBoolean("enabled"), false));
-            assertFalse(await(() -> UiTree.ofKind(UiTree.find(UiTree.root(activity), "Team").parent, "switch").selected, false));
-        }
-    }
 
     /** An MCP server asking for input during a tool call: the dialog shows its question; Submit sends the typed answer to it. */
     @Test
@@ -146,21 +126,4 @@ public class MarketAndMcpScreenTest {
             throw new RuntimeException(e);
         }
     }
-
-    private static JSONArray array(String text) {
-        try {
-            return new JSONArray(text);
-        } catch (org.json.JSONException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
-    private static String read(File file) {
-        try {
-            return Files.readString(file.toPath());
-        } catch (java.io.IOException e) {
-            throw new RuntimeException(e);
-        }
-    }
-
 }

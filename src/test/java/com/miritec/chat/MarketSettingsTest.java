@@ -3,6 +3,8 @@ package com.miritec.chat;
 import static com.miritec.chat.TestWaits.await;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -30,12 +32,14 @@ import kotlinx.coroutines.GlobalScope;
 import unnamed.AppPreferencesSettingsKt;
 import unnamed.ChatSettingsRepository;
 import unnamed.MarketSourceStore;
+import unnamed.UiNode;
+import org.json.JSONArray;
 
 /** The market and MCP settings routes as the start opens them from the settings list. */
 @RunWith(RobolectricTestRunner.class)
 public class MarketSettingsTest {
 
-    /** The market page lists the stored sources; a source added in its dialog is listed and kept in the store's file;
+    /** The market page lists the stored sources, a row's switch turns its source off; a source added in its dialog is listed and kept in the store's file;
      *  a URL that is not http(s) is refused. */
     @Test
     public void marketPageListsTheStoredSourcesAndAddsOne() throws Exception {
@@ -48,6 +52,13 @@ public class MarketSettingsTest {
             UiTree.click(activity, "Market");
             assertNotNull(UiTree.find(UiTree.root(activity), "Market sources"));
             assertNotNull(UiTree.find(UiTree.root(activity), "http://127.0.0.1:9/team.json"));
+
+            // the source row's switch (ComposeContentLambda5 case 1, LambdaDispatcher case 16) turns it off in the file
+            UiNode toggle = UiTree.ofKind(UiTree.find(UiTree.root(activity), "Team").parent, "switch");
+            assertTrue(toggle.selected);
+            toggle.onClick.invoke();
+            assertFalse(await(() -> array(read(stored)).optJSONObject(0).optBoolean("enabled"), false));
+            assertFalse(await(() -> UiTree.ofKind(UiTree.find(UiTree.root(activity), "Team").parent, "switch").selected, false));
 
             UiTree.click(activity, "Add source");
             assertNotNull(UiTree.find(UiTree.root(activity), "Add market source"));
@@ -88,4 +99,19 @@ public class MarketSettingsTest {
         }
     }
 
+    private static JSONArray array(String text) {
+        try {
+            return new JSONArray(text);
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private static String read(File file) {
+        try {
+            return Files.readString(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }
