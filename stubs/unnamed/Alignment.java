@@ -3,7 +3,7 @@
 // stand-in lays nothing out, so a box's policy is the alignment it places its children by.
 package unnamed;
 
-public class Alignment implements BoxPolicy, PlacementHandler {
+public class Alignment implements BoxPolicy, PlacementHandler, LayoutPolicy {
     public final String name;
 
     public Alignment(String name) {

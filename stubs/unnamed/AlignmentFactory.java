@@ -44,4 +44,9 @@ public final class AlignmentFactory {
     public static Placeable measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) under the name ImageRegenerationComposable calls. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        a(modifier, composer, changed);
+    }
 }

@@ -27,4 +27,11 @@ public final class AnimatorUtils {
         ProgressHelper.q(composer, PaddingHelper.g(modifier, height));
         composer.p(isNode);
     }
+
+    /** The ends of three nested layout nodes (ChatComposable kind 6). */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

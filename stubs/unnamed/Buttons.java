@@ -40,4 +40,11 @@ public final class Buttons {
                 () -> ((Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
         button.onClick = enabled ? onClick : null;
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults), as
+     *  ChatComposable calls it: a button as the others. */
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        emit(onClick, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

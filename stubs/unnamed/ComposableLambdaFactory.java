@@ -198,4 +198,9 @@ public final class ComposableLambdaFactory {
     public static VectorIcon defaultIcon() {
         return new VectorIcon("ComposableLambdaFactory.defaultIcon");
     }
+
+    /** Declared from its callers (ChatComposable kind 1: a player's toggle); no file holds its body, so it emits
+     *  nothing. */
+    public static void playerToggle(boolean flag, PlayerState player, PlayerControls controls, Composer composer, int changed) {
+    }
 }

@@ -110,4 +110,7 @@ public final class ComposeNodeProps {
 
     /** The key-hash step as ComposeScreenLambda types it. */
     public static final NodeProp applyNode = applyKeyHash;
+
+    /** The key-hash step as ChatComposable types it (NodeAction). */
+    public static final NodeProp reuseCheck = applyKeyHash;
 }

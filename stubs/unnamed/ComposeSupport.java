@@ -24,4 +24,21 @@ public final class ComposeSupport {
     public static int alignmentLinePosition(LookaheadNode node, androidx.compose.ui.layout.AlignmentLine line) {
         return Integer.MIN_VALUE;
     }
+
+    /** Updater.update(block) with the step typed as LoopEntityContent types it. */
+    public static void applyUpdate(Composer composer, NodeHashApplier step) {
+        step.invoke(composer.currentNode(), null);
+    }
+
+    /** Declared from its callers (ChatComposable kind 3): a tool row's title, as the tool row's own
+     *  (ToolStatusFormatter.mcpToolTitle). */
+    public static String toolTitle(com.miritec.chat.model.MessageSegment segment, Composer composer) {
+        return ToolStatusFormatter.mcpToolTitle(segment, composer);
+    }
+
+    /** Declared from its callers (ChatComposable kind 3: a thought row's text, and a flag); how it is drawn no file
+     *  shows: the text is recorded. */
+    public static void thoughtText(String text, boolean flag, Composer composer, int changed) {
+        composer.emit("text", text);
+    }
 }

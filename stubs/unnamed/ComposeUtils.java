@@ -148,4 +148,10 @@ public final class ComposeUtils {
     public static VectorIcon defaultIcon() {
         return new VectorIcon("Filled.Cloud");
     }
+
+    /** Modifier.graphicsLayer(block) (ImageRegenerationComposable): kept on the chain; the stand-in draws nothing, so
+     *  the block is not run. */
+    public static Modifier withLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return new ModifierElement(modifier, "graphicsLayer", block);
+    }
 }

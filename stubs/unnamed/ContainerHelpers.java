@@ -7,4 +7,15 @@ public final class ContainerHelpers {
 
     private ContainerHelpers() {
     }
+
+    /** Declared from its callers (LoopEntityContent, a loop row's column): a modifier element kept on the chain; what it
+     *  does to the layout no file shows, and the stand-in lays nothing out. */
+    public static Modifier wrapped(Modifier modifier) {
+        return new ModifierElement(modifier, "wrapped");
+    }
+
+    /** Declared from its callers (LoopEntityContent): as wrapped. */
+    public static Modifier clipped(Modifier modifier) {
+        return new ModifierElement(modifier, "clipped");
+    }
 }

@@ -65,4 +65,10 @@ public final class DatabaseUtil {
     public static VectorIcon imageIcon() {
         return new VectorIcon("Filled.Image");
     }
+
+    /** Declared from its callers (ChatComposable kind 3: an image-transcription row's icon), a Material icon getter
+     *  whose paths no file holds; recorded by its name. */
+    public static VectorIcon transcriptionIcon() {
+        return new VectorIcon("transcription");
+    }
 }

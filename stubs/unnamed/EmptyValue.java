@@ -2,7 +2,7 @@
 // under the renamed name EmptyValue: the Compose stand-in's Composer.rememberedValue() returns INSTANCE then.
 package unnamed;
 
-public final class EmptyValue extends SingletonValue implements SentinelValue, EmptyComposerKey, EmptySentinel, SentinelType, EmptyMarker, CallbackMarker {
+public final class EmptyValue extends SingletonValue implements SentinelValue, EmptyComposerKey, EmptySentinel, SentinelType, EmptyMarker, CallbackMarker, RememberSentinel {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

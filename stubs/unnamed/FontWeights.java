@@ -28,4 +28,7 @@ public final class FontWeights {
     public static final FontWeight emphasized = emphasis;
     /** SemiBold under the name TemplateTabsContent reads. */
     public static final FontWeight EMPHASIS = emphasis;
+
+    /** FontWeight.Medium (ChatComposable). */
+    public static final FontWeight medium = FontWeight.Companion.getMedium();
 }

@@ -2,7 +2,7 @@
 // resource name, which an icon records.
 package unnamed;
 
-public final class IconPainter {
+public final class IconPainter implements Painter {
     public final String name;
 
     public IconPainter(String name) {

@@ -15,4 +15,12 @@ public final class InlineHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** A replace group around stringResource(id) (ChatComposable). */
+    public static String groupedString(Composer composer, int key, int id, Composer sameComposer, boolean changed) {
+        composer.startReplaceGroup(key);
+        String text = ComposeUtil.stringResource(id, sameComposer);
+        composer.end(false);
+        return text;
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutWeight implements Modifier {
     public LayoutWeight(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** LayoutWeightElement(weight, fill) as ChatComposable makes it: the weight modifier itself. */
+    public LayoutWeight(float weight, boolean fill) {
+        this(new WeightModifier(weight, fill));
+    }
 }

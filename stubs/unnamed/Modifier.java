@@ -2,7 +2,7 @@
 // carries nothing the screen record reads yet.
 package unnamed;
 
-public interface Modifier extends UiModifier {
+public interface Modifier extends UiModifier, BodyComponent {
     /** Modifier.then(other): other's elements chained after this modifier's (a clickable one stays findable). */
     default Modifier then(Modifier other) {
         if (other instanceof EmptyModifier) {

@@ -22,4 +22,10 @@ public final class ModifierHelpers {
     public static Modifier clickable(int mask, Function0 onClick, Modifier modifier, String onClickLabel, boolean enabled) {
         return TextHelper.clickable(mask, onClick, modifier, onClickLabel, enabled);
     }
+
+    /** Declared from its callers (LoopEntityContent): a modifier that keeps a layout callback; the stand-in lays nothing
+     *  out, so the callback is never called. */
+    public static Modifier withCallback(UiModifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return new ModifierElement((Modifier) modifier, "withCallback", callback);
+    }
 }

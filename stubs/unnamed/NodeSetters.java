@@ -42,4 +42,8 @@ public final class NodeSetters {
     public static NodeProp hashUpdater() {
         return HASH_UPDATER;
     }
+
+    /** The factory, the measure-policy setter and the key-hash step under the names ImageRegenerationComposable reads. */
+    public static final NodeConstructor constructor = CONSTRUCTOR;
+    public static final NodeProp setMeasurePolicy = SET_MEASURE_POLICY, keyHashBlock = HASH_UPDATER;
 }

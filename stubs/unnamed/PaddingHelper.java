@@ -150,4 +150,7 @@ public class PaddingHelper {
     /** The two fields' labels of ComposeContentLambda4 case 6 (composable singletons whose content no file holds: each
      *  emits nothing). */
     public static final ComposableLambda firstLabel = ComposableSlot.UNKNOWN_CONTENT, secondLabel = ComposableSlot.UNKNOWN_CONTENT;
+
+    /** Modifier (the companion, the empty modifier) under the name ImageRegenerationComposable reads. */
+    public static final SizeModifier root = EmptyModifier.INSTANCE;
 }

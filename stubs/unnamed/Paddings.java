@@ -17,4 +17,9 @@ public final class Paddings {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return LayoutSupport.padding(modifier, all);
     }
+
+    /** Modifier.padding(all) under the name LoopEntityContent calls. */
+    public static Modifier all(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
 }

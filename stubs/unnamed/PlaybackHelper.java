@@ -18,4 +18,9 @@ public final class PlaybackHelper {
     public static void playbackPanel(qo4 modifier, PlaybackController2 controller, t18 transition, de4 alignment,
             ShapeModifier first, ShapeModifier second, iz2 composer, int changed) {
     }
+
+    /** Declared from its callers (ChatComposable's last kind: an angle wheel over its state); no file holds its
+     *  body, so it emits nothing. */
+    public static void wheel(Modifier modifier, AngleWheelState state, int changed, boolean flag, Composer composer, int changedFlags) {
+    }
 }

@@ -121,4 +121,9 @@ public final class ProgressHelper {
             Composer composer, int changed) {
         composer.emit("row", null);
     }
+
+    /** Declared from its callers (ChatComposable kind 5: a progress footer); no file holds its body, so it emits
+     *  nothing. */
+    public static void progressFooter(boolean flag, ProgressState state, ProgressInfo info, Composer composer, int changed) {
+    }
 }

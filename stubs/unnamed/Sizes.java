@@ -22,4 +22,13 @@ public final class Sizes {
     public static Modifier size(Modifier modifier, float size) {
         return PaddingHelper.size(modifier, size);
     }
+
+    /** Modifier.fillMaxWidth(fraction) and width(dp) under the names ChatComposable calls (PaddingHelper's). */
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return PaddingHelper.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return PaddingHelper.width(modifier, width);
+    }
 }

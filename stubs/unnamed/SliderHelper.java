@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SliderHelper {
-    private SliderHelper() {
+public class SliderHelper {
+    SliderHelper() {
     }
 
     public static void slider(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange,

@@ -16,4 +16,9 @@ public final class SliderPosition {
     public void update(int step) {
         value = step;
     }
+
+    /** The value under the name ChatComposable reads. */
+    public float value() {
+        return value;
+    }
 }

@@ -28,4 +28,10 @@ public final class Surfaces {
         UiNode card = composer.emit("card", null, () -> ((Function3) content).invoke(ComposeScope.INSTANCE, composer, 0));
         card.onClick = onClick;
     }
+
+    /** Surface(modifier, shape, color, ...) under the name LoopEntityContent calls: SurfaceHelper.surface. */
+    public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        SurfaceHelper.surface((Modifier) modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Material3's Text under the renamed holder TextViews (PlatformSectionContent): TextComposable's.
 package unnamed;
 
-public final class TextViews {
-    private TextViews() {
+public class TextViews {
+    TextViews() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

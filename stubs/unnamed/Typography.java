@@ -34,4 +34,7 @@ public class Typography extends TypeScale {
 
     /** labelLarge and titleMedium under their own names (SettingsScreenContent2). */
     public final TextStyle labelLarge = headlineLarge, titleMedium = headlineLarge;
+
+    /** The value style ChatComposable reads (the default style, as the rest). */
+    public final TextStyle valueStyle = headlineLarge;
 }

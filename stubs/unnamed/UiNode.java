@@ -57,4 +57,7 @@ public final class UiNode {
         print(out, 0);
         return out.toString();
     }
+
+    /** The companion under the name ImageRegenerationComposable reads. */
+    public static final ComposeNodeProps companion = Companion;
 }

@@ -8,4 +8,8 @@ public final class UiNodeOps {
 
     private UiNodeOps() {
     }
+
+    /** The node factory and the key-hash step under the names LoopEntityContent reads. */
+    public static final NodeConstructor factory = ComposeNodeProps.factory;
+    public static final NodeProp applyKeyHash = ComposeNodeProps.applyKeyHash;
 }

@@ -2,8 +2,8 @@
 // foundation's padding modifiers (see LayoutSupport). Only the members called.
 package unnamed;
 
-public final class UiUtils {
-    private UiUtils() {
+public class UiUtils {
+    UiUtils() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.text.TextStyle;
+
 import com.miritec.chat.R;
 import com.miritec.chat.model.MessageSegment;
 
@@ -310,7 +312,7 @@ public final class ChatComposable implements Function2 {
                         number = 1;
                     }
                     // Picks the index of the step closest to the requested budget.
-                    IndexIterator iterator = (IndexIterator) CollectionUtils.indices(steps).iterator();
+                    IndexIterator iterator = new IndexIterator(CollectionUtils.indices(steps));
                     Object closest;
                     if (!iterator.hasNext) {
                         closest = null;
@@ -397,7 +399,7 @@ public final class ChatComposable implements Function2 {
                     NodeUpdater.set(setModifier, composer, labelMaterialized);
                     String label = ComposeFunctions.stringResource(R.string.thinking_budget_input_label, composer);
                     CompositionLocal typographyLocal = TypographyLocal.local;
-                    TextStyle labelStyle = TextStyle.copyWith(((Typography) composer.consume(typographyLocal)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, 0L, null, 16777211);
+                    TextStyle labelStyle = TextStyles.copy(((Typography) composer.consume(typographyLocal)).labelStyle, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, 0L, null, 16777211);
                     long labelColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
                     TextComposables.text(label, Weights.weight(1.0F), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                             131064);
@@ -422,7 +424,7 @@ public final class ChatComposable implements Function2 {
                     boolean finishKeysChanged = composer.changed(enabled) | composer.changed(position) | composer.changedInstance(steps) | composer.changed(onChange) | composer.changed(onChangeFinished);
                     Object finishHandler = composer.rememberedValue();
                     if (finishKeysChanged || finishHandler == empty) {
-                        BudgetCallbacks callbacks = new BudgetCallbacks(2, steps, onChange, onChangeFinished, position, enabled);
+                        StateAction callbacks = new StateAction(2, steps, onChange, onChangeFinished, position, enabled);
                         composer.updateRememberedValue(callbacks);
                         finishHandler = callbacks;
                     }

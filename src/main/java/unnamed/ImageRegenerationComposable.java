@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -267,7 +268,7 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 composer.end(false);
             }
             Insets insets = new Insets(8.0F, 140.0F, 8.0F, contentTop + 8.0F);
-            Callback fadeCallback = (Callback) fadeAck;
+            Function1 fadeCallback = (Function1) fadeAck;
             boolean viewModelChanged2 = composer.changedInstance(viewModel);
             Disposable renderSettings = this.$renderSettings;
             boolean regenerateChanged = viewModelChanged2 | composer.changed(renderSettings);
@@ -290,21 +291,21 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 rememberedFirstAction = new ViewModelAction(viewModel, renderSettings, 0);
                 composer.updateRememberedValue(rememberedFirstAction);
             }
-            Callback firstAction = (Callback) rememberedFirstAction;
+            Function1 firstAction = (Function1) rememberedFirstAction;
             boolean secondActionChanged = composer.changedInstance(viewModel) | composer.changed(renderSettings);
             Object rememberedSecondAction = composer.rememberedValue();
             if (secondActionChanged || rememberedSecondAction == empty) {
                 rememberedSecondAction = new ViewModelAction(viewModel, renderSettings, 1);
                 composer.updateRememberedValue(rememberedSecondAction);
             }
-            Callback secondAction = (Callback) rememberedSecondAction;
+            Function1 secondAction = (Function1) rememberedSecondAction;
             boolean thirdActionChanged = composer.changedInstance(viewModel);
             Object rememberedThirdAction = composer.rememberedValue();
             if (thirdActionChanged || rememberedThirdAction == empty) {
                 rememberedThirdAction = new ViewModelCallback(viewModel, 2);
                 composer.updateRememberedValue(rememberedThirdAction);
             }
-            Callback thirdAction = (Callback) rememberedThirdAction;
+            Function1 thirdAction = (Function1) rememberedThirdAction;
             boolean viewModelChanged3 = composer.changedInstance(viewModel);
             ScrollController scrollController = this.$value;
             boolean scrollActionChanged = viewModelChanged3 | composer.changed(scrollController);
@@ -313,21 +314,21 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 rememberedScrollAction = new PairedCallback(16, viewModel, scrollController);
                 composer.updateRememberedValue(rememberedScrollAction);
             }
-            Callback scrollAction = (Callback) rememberedScrollAction;
+            Function1 scrollAction = (Function1) rememberedScrollAction;
             boolean fourthActionChanged = composer.changedInstance(viewModel);
             Object rememberedFourthAction = composer.rememberedValue();
             if (fourthActionChanged || rememberedFourthAction == empty) {
                 rememberedFourthAction = new ViewModelCallback(viewModel, 3);
                 composer.updateRememberedValue(rememberedFourthAction);
             }
-            Callback fourthAction = (Callback) rememberedFourthAction;
+            Function1 fourthAction = (Function1) rememberedFourthAction;
             boolean dampingChanged = composer.changed(dampingState) | composer.changedInstance(viewModel);
             Object rememberedDamping = composer.rememberedValue();
             if (dampingChanged || rememberedDamping == empty) {
                 rememberedDamping = new ListUpdateCallback(dampingState, viewModel);
                 composer.updateRememberedValue(rememberedDamping);
             }
-            Callback dampingAction = (Callback) rememberedDamping;
+            Function1 dampingAction = (Function1) rememberedDamping;
             boolean scrollChanged = composer.changed(scrollController);
             Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
@@ -341,7 +342,7 @@ public final class ImageRegenerationComposable implements QuadFunction {
                 rememberedPaired = new PairedCallback(17, renderSettings, scrollController);
                 composer.updateRememberedValue(rememberedPaired);
             }
-            Callback pairedAction = (Callback) rememberedPaired;
+            Function1 pairedAction = (Function1) rememberedPaired;
             boolean regenerationChanged = composer.changedBoolean(hasTitle) | composer.changed(renderSettings) | composer.changedInstance(viewModel) | composer.changed(scrollController);
             Object rememberedRegeneration = composer.rememberedValue();
             if (regenerationChanged || rememberedRegeneration == empty) {

@@ -7,4 +7,6 @@ public abstract class MotionPreference {
     public Boolean enabled;
     /** The reduced-motion setting as ComposeScreenLambda kind 4 reads it. */
     public boolean reduced;
+    /** Whether it is active, as ImageRegenerationComposable reads it (of its generating state). */
+    public boolean active;
 }

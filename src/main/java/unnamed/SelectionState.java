@@ -16,4 +16,7 @@ public abstract class SelectionState {
     /** Declared from its callers (MultiLambda cases 2 and 12, which no file builds): the text and the selection offset. */
     public EditableText text;
     public long selectionOffset;
+
+    /** Whether it is selected, as ImageRegenerationComposable reads it (of its regenerating control). */
+    public boolean selected;
 }

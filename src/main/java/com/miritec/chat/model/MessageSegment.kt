@@ -16,20 +16,24 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /** One part of a model message (an answer, a tool call with its result, ...), stored as JSON in messages.toolCallJson. */
 data class MessageSegment @JvmOverloads constructor(
-    val type: String,
+    @JvmField val type: String,
     val toolName: String? = null,
     val arguments: String? = null,
     val result: String? = null,
     val callId: String? = null,
     val signature: String? = null,
     /** The text of a "thought" segment, and the provider whose signature it carries. */
-    val content: String? = null,
+    @JvmField val content: String? = null,
     val provider: String? = null,
     /** The name a tool call is shown under (an MCP tool's own title), when it has one. */
     val displayName: String? = null,
     /** The images of a tool call's result (its result row's), shown under the result; not stored in the segment. */
     val parts: List<ToolImageAttachment> = emptyList(),
 ) {
+    /** The getters Java callers call; ChatComposable reads type and content as fields. */
+    fun getType(): String = type
+    fun getContent(): String? = content
+
     companion object {
         fun serializer(): KSerializer<MessageSegment> = MessageSegmentSerializer
     }
