@@ -186,6 +186,11 @@ public final class JsonBuilderFactory {
         return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
     }
 
+    /** The same under the composer's R8 name iz2 (EnvVarEditorLambda). */
+    public static String spacerThenString(float height, int id, iz2 composer, iz2 target, qo4 modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, (Composer) composer, (Composer) target, modifier);
+    }
+
     public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
         Spacers.spacer(composer, PaddingHelper.height(modifier, height));
         return PaddingHelper.fillMaxWidth(base, fraction);

@@ -1,10 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion under R8's obfuscated name no4, read as no4.b (the companion
-// instance): the one empty modifier, EmptyModifier.
+// instance): the one empty modifier, EmptyModifier, which is itself a modifier (qo4) as the companion is.
 package unnamed;
 
-public final class no4 {
-    public static final EmptyModifier b = EmptyModifier.INSTANCE;
-
-    private no4() {
-    }
+public interface no4 extends qo4 {
+    EmptyModifier b = EmptyModifier.INSTANCE;
 }
