@@ -29,6 +29,9 @@ public final class qn3 {
     public static final ComposableLambda leadingSlot = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda trailingSlot = leadingSlot;
 
+    /** Declared from its callers (InputFieldContent): two text buttons' contents whose text no file shows. */
+    public static final ComposableLambda A = leadingSlot, B = leadingSlot;
+
     /** Modifier.padding$default(start, top, end, bottom, mask): a side whose bit is set in mask is 0. */
     public static qo4 b0(qo4 modifier, float start, float top, float end, float bottom, int mask) {
         return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,

@@ -7,6 +7,8 @@ public final class v5 {
     public static final HorizontalAlignment n0 = Alignments.START;
     public static final VerticalArrangement k0 = Alignments.TOP;
     public static final BoxAlignment C = Alignments.TOP_START;
+    /** Alignment.CenterVertically (a Row's vertical alignment, InputFieldContent). */
+    public static final VerticalArrangement l0 = Alignments.CENTER_VERTICALLY;
 
     private v5() {
     }

@@ -55,7 +55,7 @@ public final class InputFieldContent implements Function2 {
             String labelText = this.label;
             ls4 valueSlot = this.valueState;
             ls4 focusSlot = this.focusState;
-            z81 emptyKey = a91.a;
+            Object emptyKey = a91.a;
             ls4 valueHolder;
             ls4 focusHolder;
             if (labelText != null) {

@@ -61,7 +61,7 @@ public final class PickerContentLambda implements Function2 {
                     int index = state2.a();
                     boolean changedForPrevious = composer2.f(state2);
                     Object onPrev = composer2.P();
-                    z81 emptySentinel = a91.a;
+                    Object emptySentinel = a91.a;
                     if (changedForPrevious || onPrev == emptySentinel) {
                         onPrev = new vu1(state2, 1);
                         composer2.l0(onPrev);

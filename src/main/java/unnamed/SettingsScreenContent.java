@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements Function2 {
         int changed = ((Number) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object slot = composer.P();
-            z81 emptyKey = a91.a;
+            Object emptyKey = a91.a;
             if (slot == emptyKey) {
                 slot = new ur1(7);
                 composer.l0(slot);
