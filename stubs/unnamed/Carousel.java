@@ -51,4 +51,9 @@ public class Carousel {
     public int getItemSpacing() {
         return 0;
     }
+
+    /** Declared from its caller (AdEligibilityCheck, which nothing builds): no scroll runs here, so it is settled. */
+    public boolean isSettled() {
+        return true;
+    }
 }

@@ -15,4 +15,9 @@ public final class Styles {
     public static TextStyle captionTextStyle() {
         return TextStyle.Companion.getDefault();
     }
+
+    /** Declared from its caller (AdEligibilityCheck, which nothing builds): whether a placement is given. */
+    public static boolean isPresent(Placement placement) {
+        return placement != null;
+    }
 }

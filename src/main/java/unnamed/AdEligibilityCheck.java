@@ -10,12 +10,12 @@ public final class AdEligibilityCheck implements Function0 {
     public final String expectedId;
     public final boolean isDismissed;
     public final boolean isRestricted;
-    public final StateHolder stateFlow;
+    public final StatusStateHolder stateFlow;
     public final Placement placement;
     public final boolean hasFeatureA;
     public final boolean hasFeatureB;
 
-    public AdEligibilityCheck(Carousel session, boolean isLocked, boolean isHidden, String targetId, String expectedId, boolean isDismissed, boolean isRestricted, StateHolder statusFlow, Placement placement, boolean hasFeatureA, boolean hasFeatureB) {
+    public AdEligibilityCheck(Carousel session, boolean isLocked, boolean isHidden, String targetId, String expectedId, boolean isDismissed, boolean isRestricted, StatusStateHolder statusFlow, Placement placement, boolean hasFeatureA, boolean hasFeatureB) {
         super();
         this.session = session;
         this.isLocked = isLocked;
@@ -33,7 +33,7 @@ public final class AdEligibilityCheck implements Function0 {
     @Override
     public final Object invoke() {
         Carousel session = this.session;
-        int pageCount = session.layoutInfo().count;
+        int pageCount = session.layoutInfo().totalItems;
 
         boolean eligible = false;
 
