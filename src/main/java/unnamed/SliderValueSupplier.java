@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SliderValueSupplier implements Function0 {
     public final int mode;
-    public final PreferenceGateway slider;
+    public final AnchoredDragState slider;
 
-    public SliderValueSupplier(PreferenceGateway slider, int mode) {
+    public SliderValueSupplier(AnchoredDragState slider, int mode) {
         this.mode = mode;
         this.slider = slider;
     }
@@ -15,7 +15,7 @@ public final class SliderValueSupplier implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         float f = 0.0f;
-        PreferenceGateway slider = this.slider;
+        AnchoredDragState slider = this.slider;
         switch (mode) {
             case 0:
                 Object value = ((MutableFloatState) slider.dragTargetState).getValue();
@@ -38,7 +38,7 @@ public final class SliderValueSupplier implements Function0 {
                     return h4.getValue();
                 }
                 Object value3 = h4.getValue();
-                StateMap stateMap = slider.anchors();
+                DragAnchors stateMap = slider.anchors();
                 float d = stateMap.positionOf(value3);
                 if (d == h3 || Float.isNaN(d)) {
                     return value3;
@@ -70,7 +70,7 @@ public final class SliderValueSupplier implements Function0 {
             case 3:
                 return slider.anchors();
             default:
-                StateMap stateMap3 = slider.anchors();
+                DragAnchors stateMap3 = slider.anchors();
                 Object value4 = ((ObservableState) slider.settledValueState).getValue();
                 return new Pair2(stateMap3, value4);
         }
