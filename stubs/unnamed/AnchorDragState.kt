@@ -1,5 +1,6 @@
 // Declared from its callers (UseCaseSuspendLambda cases 0 and 1, the animateTo/snapTo bodies of Compose foundation's
-// AnchoredDraggableState): no first-commit file holds the state, so nothing makes one; run, the restarts do nothing.
+// AnchoredDraggableState; SliderValueSupplier, its derived values): no first-commit file holds the state, so nothing
+// makes one; run, the restarts do nothing.
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -16,11 +17,24 @@ abstract class AnchorDragState {
     abstract fun anchors(): DragAnchors
 
     abstract fun updateSettledValue(value: Any?)
+
+    /** The states SliderValueSupplier reads its derived values from. */
+    @JvmField var dragTargetState: Any? = null
+    @JvmField var offsetState: Any? = null
+    @JvmField var currentValueState: Any? = null
+    @JvmField var targetValueState: Any? = null
+    @JvmField var settledValueState: Any? = null
+
+    abstract fun computeTarget(offset: Float, velocity: Float, currentValue: Any?): Any?
+
+    abstract fun requireOffset(): Float
 }
 
 /** The anchors of an [AnchorDragState]: the offset of each value. */
 interface DragAnchors {
     fun positionOf(value: Any?): Float
+
+    fun closestAnchor(position: Float, searchUpwards: Boolean): Any?
 }
 
 /** The scope a drag runs in. */

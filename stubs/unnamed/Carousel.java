@@ -56,4 +56,17 @@ public class Carousel {
     public boolean isSettled() {
         return true;
     }
+
+    /** Declared from its caller (CounterStepLambda, which nothing calls): scroll(priority, block); no block runs here. */
+    public void scroll(androidx.compose.foundation.MutatePriority priority, ScrollBlock block) {
+    }
+
+    /** A pager's scrollToPage(index) and currentPage (CounterStepLambda): the first visible item. */
+    public void scrollToIndex(int index) {
+        scrollToItem(index, 0);
+    }
+
+    public int currentIndex() {
+        return firstVisibleIndex;
+    }
 }

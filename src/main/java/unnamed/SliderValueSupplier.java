@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SliderValueSupplier implements Function0 {
     public final int mode;
-    public final AnchoredDragState slider;
+    public final AnchorDragState slider;
 
-    public SliderValueSupplier(AnchoredDragState slider, int mode) {
+    public SliderValueSupplier(AnchorDragState slider, int mode) {
         this.mode = mode;
         this.slider = slider;
     }
@@ -15,7 +15,7 @@ public final class SliderValueSupplier implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         float f = 0.0f;
-        AnchoredDragState slider = this.slider;
+        AnchorDragState slider = this.slider;
         switch (mode) {
             case 0:
                 Object value = ((MutableFloatState) slider.dragTargetState).getValue();
