@@ -1,4 +1,4 @@
-// Declared from its callers (ComposeSwitchLambda case 8, a chip's label; ComposeContentLambda5 case 2's label): the text it holds.
+// Declared from its callers (ComposeSwitchLambda case 8, a chip's label; ComposeContentLambda5 case 2, kind 3: a model row's headline): the text it holds.
 package unnamed;
 
 import kotlin.Unit;
