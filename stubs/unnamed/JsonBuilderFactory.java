@@ -182,12 +182,8 @@ public final class JsonBuilderFactory {
         return new ProgressIndicator(weight, fill);
     }
 
-    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
-        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
-    }
-
-    /** The same under the composer's R8 name iz2 (EnvVarEditorLambda). */
-    public static String spacerThenString(float height, int id, iz2 composer, iz2 target, qo4 modifier) {
+    /** Also under the composer's R8 name iz2 (EnvVarEditorLambda). */
+    public static String spacerThenString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
         return ComposeNodeHelper.spacerThenString(height, id, (Composer) composer, (Composer) target, modifier);
     }
 
