@@ -45,6 +45,15 @@ public class Constraints {
         return check("getHasBoundedHeight-impl", constraints);
     }
 
+    /** Constraints.hasFixedHeight and minHeight (TextLineMeasurer), read off the served ui-unit Constraints. */
+    public static boolean hasFixedHeight(long constraints) {
+        return check("getHasFixedHeight-impl", constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return read("getMinHeight-impl", constraints);
+    }
+
     private static boolean check(String name, long constraints) {
         try {
             return (Boolean) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);

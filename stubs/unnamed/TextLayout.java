@@ -9,4 +9,9 @@ public abstract class TextLayout {
      * as TextLayout (StateLambda cases 14 and 15), its start and end anchors. */
     public TextIntrinsics params;
     public SelectionAnchor start, end;
+
+    /** Declared from its caller (TextLineMeasurer, which nothing builds): a line's item and the layout it reads bounds of. */
+    public LineLayout layout;
+
+    public abstract Object getLine(int index);
 }
