@@ -182,8 +182,9 @@ public final class JsonBuilderFactory {
         return new ProgressIndicator(weight, fill);
     }
 
-    public static String spacerThenString(float height, int id, Composer composer, Composer target, Modifier modifier) {
-        return ComposeNodeHelper.spacerThenString(height, id, composer, target, modifier);
+    /** Also under the composer's R8 name iz2 (EnvVarEditorLambda). */
+    public static String spacerThenString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
+        return ComposeNodeHelper.spacerThenString(height, id, (Composer) composer, (Composer) target, modifier);
     }
 
     public static Modifier spacerThenFillWidth(Modifier modifier, float height, Composer composer, Modifier base, float fraction) {
