@@ -50,6 +50,7 @@ class ScheduledTasksScreenTest {
             UiTree.click(activity, "Scheduled tasks")
 
             val shown = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(lastRun))
+            await { UiTree.find(UiTree.root(activity), "Evening") != null }
             val morningCard = card(UiTree.find(UiTree.root(activity), "Morning")!!)
             assertNotNull(UiTree.find(morningCard, "Last run: $shown"))
             assertNotNull(UiTree.find(morningCard, "0 9 * * *"))
