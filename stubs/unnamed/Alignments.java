@@ -42,4 +42,7 @@ public final class Alignments {
 
     /** Alignment.TopStart as a Box's content alignment under the name ComposeScreenLambda reads it by. */
     public static final BoxAlignment anchor = TOP_START;
+
+    /** Alignment.Top under the name OptionListLambda kind 2 passes to its row policy. */
+    public static final VerticalArrangement top = TOP;
 }

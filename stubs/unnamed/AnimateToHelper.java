@@ -82,4 +82,11 @@ public final class AnimateToHelper {
     public static Map put(Map map, kotlin.Pair pair) {
         return kotlin.collections.MapsKt.plus(map, pair);
     }
+
+    /** Declared from its callers (OptionListLambda kind 1, the restart lambda of a composable no first-commit file
+     *  holds; nothing builds it): it composes its content. */
+    public static void animateTo(ComposableLambda content, kotlin.jvm.functions.Function2 first, kotlin.jvm.functions.Function2 second,
+            TextStyleSpec style, long minValue, long maxValue, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -110,4 +110,14 @@ public final class AnimationSpecFactory {
     public static Modifier animateAnything(Modifier modifier, androidx.compose.animation.core.AnimationSpec spec, int defaults) {
         return modifier;
     }
+
+    /** Button colours for a selected and an unselected button (PdfSelectionContent cases 1 and 2): the Compose
+     *  stand-in draws no colours, so none is held. */
+    public static final ButtonColorSet selectedSpec = null, unselectedSpec = null, enabledSpec = null, disabledSpec = null;
+
+    /** Modifier.onGloballyPositioned(callback) under the name OptionListLambda kind 2 calls: the stand-in lays nothing
+     *  out, so the callback is kept on a plain element and never called. */
+    public static Modifier withCallback(Modifier modifier, kotlin.jvm.functions.Function1 callback) {
+        return new ModifierElement(modifier, "onGloballyPositioned", callback);
+    }
 }

@@ -53,4 +53,7 @@ public final class Arrangement3 {
 
     /** Arrangement.SpaceBetween under the name ComposeSwitchLambda reads it by. */
     public static final HorizontalArrangement spaceBetween = rowSpacing;
+
+    /** Arrangement.Start under the name OptionListLambda kind 2 passes to a row's policy. */
+    public static final HorizontalArrangement HORIZONTAL = start;
 }

@@ -8,4 +8,7 @@ public final class Color3 {
     public Color3(long a) {
         this.a = a;
     }
+
+    /** The light text colour PdfSelectionContent case 0 writes over its dark label (white, packed). */
+    public static final long LightText = Colors.WHITE;
 }

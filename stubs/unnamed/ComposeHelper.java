@@ -58,4 +58,12 @@ public final class ComposeHelper {
     public static Typography typography(Composer composer) {
         return (Typography) composer.consume(TypographyLocal.local);
     }
+
+    /** A button over its label (PdfSelectionContent cases 1 and 2: label, onClick, modifier, colors, ...): recorded as
+     *  a "button" node whose click is onClick, its label composed under it. */
+    public static void SwitchButton(Object label, Function0 onClick, Modifier modifier, Object colors, Object icon,
+            boolean enabled, Object border, Object contentPadding, Composer composer, int changed, int defaults) {
+        UiNode button = composer.emit("button", null, () -> ((Function2) label).invoke(composer, 0));
+        button.onClick = (defaults & 32) != 0 || enabled ? onClick : null;
+    }
 }

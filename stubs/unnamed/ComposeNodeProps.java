@@ -110,4 +110,7 @@ public final class ComposeNodeProps {
 
     /** The key-hash step as ComposeScreenLambda types it. */
     public static final NodeProp applyNode = applyKeyHash;
+
+    /** SetResolvedCompositionLocals under the name OptionListLambda kind 2 reads. */
+    public static final NodeProp setCompositionLocals = applyKeyHash;
 }

@@ -9,6 +9,8 @@ public class EditableText extends ChatViewModel2.Snapshot implements RichText, H
     public final List annotations;
     /** The text under the name MultiLambda case 2 reads. */
     public final String content;
+    /** The text under R8's name C (AttachmentsContentLambda reads a text field state's text by it). */
+    public final String C;
 
     public EditableText(String text) {
         this(text, null);
@@ -17,6 +19,7 @@ public class EditableText extends ChatViewModel2.Snapshot implements RichText, H
     public EditableText(String text, List annotations) {
         this.text = text;
         this.content = text;
+        this.C = text;
         this.annotations = annotations == null || annotations.isEmpty() ? null : annotations;
     }
 }

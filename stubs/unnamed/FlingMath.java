@@ -115,4 +115,10 @@ public final class FlingMath {
         });
         row.onClick = onClick;
     }
+
+    /** radioButton under the name OptionListLambda kind 2 calls. */
+    public static void chip(boolean selected, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, Composer composer, int changed, int defaults) {
+        radioButton(selected, onClick, modifier, enabled, colors, composer, changed, defaults);
+    }
 }

@@ -200,4 +200,9 @@ public final class JsonBuilderFactory {
     public static String paddedString(float height, int id, Composer composer, Composer target, Modifier modifier) {
         return formatText(height, id, composer, target, modifier);
     }
+
+    /** endThenSpace under the name OptionListLambda kind 2 calls. */
+    public static void build(Composer composer, boolean isNode, Modifier modifier, float space, Composer spacerComposer) {
+        endThenSpace(composer, isNode, modifier, space, spacerComposer);
+    }
 }

@@ -208,4 +208,9 @@ public final class NullChecks {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name PdfSelectionContent calls. */
+    public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return new ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
 }

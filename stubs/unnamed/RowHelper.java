@@ -43,4 +43,9 @@ public final class RowHelper {
     public static Placeable rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy under the name OptionListLambda kind 2 calls. */
+    public static Placeable rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -13,4 +13,12 @@ public final class SizeHelper {
     public static Modifier height(Modifier modifier, float height) {
         return PaddingHelper.height(modifier, height);
     }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return PaddingHelper.width(modifier, width);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return PaddingHelper.size(modifier, size);
+    }
 }

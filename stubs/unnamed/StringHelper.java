@@ -17,4 +17,15 @@ public final class StringHelper {
     public static ArrayList putNewList(Object key, Map map) {
         return MapHelpers.putNewList(key, map);
     }
+
+    /** Material3's Icon(painter, ...) and Icon(imageVector, ...) under the names OptionListLambda kind 2 calls: IconHelper's. */
+    public static void painterIcon(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconHelper.painterIcon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void vectorIcon(VectorIcon icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        IconHelper.vectorIcon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,8 @@ public abstract class TypographySet {
     public final TextStyleSpec labelSmall = bodyLarge;
     /** bodyMedium and labelLarge under the names TemplateTabsContent reads. */
     public final TextStyleSpec bodyText = bodyLarge, labelText = bodyLarge;
+    /** labelMedium (PdfSelectionContent case 0, the selected-pages label). */
+    public final TextStyleSpec labelMedium = bodyLarge;
+    /** The option list's text style (OptionListLambda kind 2). */
+    public final TextStyleSpec textStyle = bodyLarge;
 }

@@ -31,4 +31,15 @@ public final class hk2 {
 
     public static void k(String first, String second, String third, Function0 onClick, qo4 modifier, iz2 composer, int changed) {
     }
+
+    /** rememberTextFieldState(initialText) (AttachmentsContentLambda's edit field): the state remembered at the call site. */
+    public static jy7 h0(String initialText, iz2 composer) {
+        Composer c = (Composer) composer;
+        Object state = c.rememberedValue();
+        if (state == EmptyValue.INSTANCE) {
+            state = new jy7(initialText);
+            c.updateRememberedValue(state);
+        }
+        return (jy7) state;
+    }
 }

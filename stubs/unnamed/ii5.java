@@ -30,4 +30,12 @@ public final class ii5 {
         composer.p(isNode);
         return new IllegalStateException("no branch matched (group " + key + ")");
     }
+
+    /** An R8 outline of three group ends: end(first), end(second), end(third) (AttachmentsContentLambda). */
+    public static void y(iz2 composer, boolean first, boolean second, boolean third) {
+        Composer c = (Composer) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
 }

@@ -9,4 +9,9 @@ public final class k11 {
     public static void a0() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    /** throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void b0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -8,4 +8,7 @@ public final class mo {
 
     private mo() {
     }
+
+    /** Arrangement.End (AttachmentsContentLambda's edit buttons). */
+    public static final HorizontalArrangement b = Arrangement3.End;
 }

@@ -13,4 +13,13 @@ public final class on2 {
         VerticalDrawer.lazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, userScrollEnabled,
                 flingBehavior, content, (Composer) composer, changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     *  userScrollEnabled, content) (AttachmentsContentLambda's attachment row): recorded as the lazy column is. */
+    public static void e(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content, iz2 composer, int changed,
+            int defaults) {
+        VerticalDrawer.lazyColumn(modifier, state, contentPadding, false, arrangement, alignment, userScrollEnabled,
+                flingBehavior, content, (Composer) composer, changed, defaults);
+    }
 }

@@ -39,4 +39,9 @@ public final class qn3 {
     public static qo4 Y(qo4 modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
+
+    /** Modifier.padding(all). */
+    public static qo4 X(qo4 modifier, float all) {
+        return new ModifierElement(modifier, "padding", all, all, all, all);
+    }
 }

@@ -50,15 +50,15 @@ public final class AttachmentsContentLambda implements Function2 {
       int changed = (Integer) o1;
       t40 start = v5.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         no4 modifier = no4.b;
+         qo4 modifier = no4.b;
          boolean editing = this.isEditing;
          MemberItem message = this.message;
          io verticalArrangement = mo.c;
-         z81 emptyMarker = a91.a;
+         Object emptyMarker = a91.a;
          if (editing) {
             composer.b0(410686906);
             jy7 textState = hk2.h0(message.content, composer);
-            v96 scrollState = ft4.J(composer);
+            androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
             qo4 paddedModifier = qn3.X(modifier, 8.0F);
             b31 columnPolicy = a31.a(verticalArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -126,7 +126,7 @@ public final class AttachmentsContentLambda implements Function2 {
             boolean cancelChanged = composer.f(onCancel);
             Object cancelAction = composer.P();
             if (cancelChanged || cancelAction == emptyMarker) {
-               cancelAction = new CancelEditAction(23, onCancel);
+               cancelAction = new ResetCallback(23, onCancel);
                composer.l0(cancelAction);
             }
             Function0 cancelClick = (Function0) cancelAction;

@@ -2070,4 +2070,8 @@ public abstract class ImportUtils {
    public static final void DataControlSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
       ImportScreen(viewModel, onBack, (Composer) composer, changed);
    }
+
+    /** The labels of a message's edit row buttons, Cancel and Save (AttachmentsContentLambda), as composable singletons. */
+    public static final ComposableLambda cancelButtonContent = DialogContents.closeLabel;
+    public static final ComposableLambda saveButtonContent = ComposeUtil.buttonTextContent(com.miritec.chat.R.string.save);
 }

@@ -9,4 +9,9 @@ public abstract class MemberItem {
     public String branchKey;
     /** The value an option item stands for, declared from its callers (ActionLambda2 kinds 1 and 2 select it). */
     public Object value;
+    /** The message's text, its image/attachment uris and its attachment JSON, declared from their callers
+     *  (AttachmentsContentLambda). */
+    public String content;
+    public java.util.List imageUris;
+    public com.miritec.chat.model.AttachmentMeta attachmentMeta;
 }

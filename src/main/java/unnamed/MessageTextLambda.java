@@ -1,4 +1,5 @@
-// The text of a failed reply's message (ChatComposeLambda2 kind 4).
+// The text of a failed reply's message (ChatComposeLambda2 kind 4); of a message under its attachments
+// (AttachmentsContentLambda; nothing builds it): its content.
 package unnamed;
 
 import kotlin.Unit;
@@ -9,6 +10,10 @@ public final class MessageTextLambda implements Function2 {
 
     public MessageTextLambda(String message, int kind) {
         this.message = message;
+    }
+
+    public MessageTextLambda(MemberItem message, long textColor, qa6 textStyle) {
+        this.message = message.content;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class OptionListLambda implements Function2 {
     public final Object extra;
     public final Object scope;
 
-    public OptionListLambda(ComposableLambda composableLambda, Function2 suspendFunction2, Function2 suspendFunction22, OptionStyle optionStyle, long j, long j2, int i) {
+    public OptionListLambda(ComposableLambda composableLambda, Function2 suspendFunction2, Function2 suspendFunction22, TextStyleSpec optionStyle, long j, long j2, int i) {
         this.kind = 1;
         this.scope = composableLambda;
         this.first = suspendFunction2;
@@ -70,7 +70,7 @@ public final class OptionListLambda implements Function2 {
                 ComposableLambda composableLambda2 = (ComposableLambda) obj3;
                 Function2 suspendFunction2 = (Function2) obj6;
                 Function2 suspendFunction22 = (Function2) obj5;
-                OptionStyle optionStyle = (OptionStyle) obj4;
+                TextStyleSpec optionStyle = (TextStyleSpec) obj4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposeUtil.key(1);
@@ -116,7 +116,7 @@ public final class OptionListLambda implements Function2 {
                     NodeUpdater.init(composer3, setCompositionLocals);
                     NodeSetter setModifier = ComposeNodeProps.setModifier;
                     NodeUpdater.set(setModifier, composer3, materialize);
-                    Modifier paddedInsets = PreferencesKt.symmetricPadding(ScreenInsetsKt.screenInsetsPadding(companion, screenInsets, true), 24.0f, 0.0f, 2);
+                    Modifier paddedInsets = NullChecks.padding(ScreenInsets.screenInsetsPadding(companion, screenInsets, true), 24.0f, 0.0f, 2);
                     RowPolicy rowMeasurePolicy = RowHelper.rowPolicy(Arrangement3.START, Alignments.top, composer3, 0);
                     int compoundKeyHash2 = Long.hashCode(composer3.compositeKeyHash);
                     ApplicationScope currentScope2 = composer3.currentScope();
@@ -129,21 +129,21 @@ public final class OptionListLambda implements Function2 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer3, rowMeasurePolicy);
                     NodeUpdater.set(setDensity, composer3, currentScope2);
-                    ComposeNodeUtil.setKeyHash(compoundKeyHash2, composer3, setCompositeKeyHash, composer3, setCompositionLocals);
+                    ComposeNodeHelper.setKeyHash(compoundKeyHash2, composer3, setCompositeKeyHash, composer3, setCompositionLocals);
                     NodeUpdater.set(setModifier, composer3, materialize2);
                     SyncHelper.spacer(composer3, SizeHelper.height(companion, 16.0f));
                     composer3.startGroup(-2004721588);
                     for (Object obj8 : (Iterable) obj7) {
                         String str2 = (String) obj8;
                         int resolve = IconResolver.resolve(str2);
-                        Modifier rowShape = LoginPrefs.clip(PreferencesKt.edgePadding(SizeHelper.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 20.0f, 0.0f, 10), CornerShapes.rounded(14.0f));
+                        Modifier rowShape = TwoWayConverterKt.clip(NullChecks.paddingFrom(SizeHelper.fillMaxWidth(companion, 1.0f), 8.0f, 0.0f, 20.0f, 0.0f, 10), CornerShapes.rounded(14.0f));
                         boolean changed2 = composer3.changed(suspendFunction1) | composer3.changed(str2);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                             rememberedValue2 = new OptionClickLambda(6, suspendFunction1, str2);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
-                        Modifier clickableRow = PreferencesKt.padding(TextHelper.clickable(15, (Function0) rememberedValue2, rowShape, null, false), 12.0f, 10.0f);
+                        Modifier clickableRow = NullChecks.padding(TextHelper.clickable(15, (Function0) rememberedValue2, rowShape, null, false), 12.0f, 10.0f);
                         BoxState boxMeasurePolicy = BoxHelper.box(Arrangement3.HORIZONTAL, Alignments.centerVertically, composer3, 48);
                         int compoundKeyHash3 = Long.hashCode(composer3.compositeKeyHash);
                         ApplicationScope currentScope3 = composer3.currentScope();
@@ -160,7 +160,7 @@ public final class OptionListLambda implements Function2 {
                         NodeUpdater.set(setCompositeKeyHash, composer3, Integer.valueOf(compoundKeyHash3));
                         NodeUpdater.init(composer3, setCompositionLocals);
                         NodeUpdater.set(setModifier, composer3, materialize3);
-                        boolean areEqual = PreferencesKt.areEqual(str, str2);
+                        boolean areEqual = NullChecks.areEqual(str, str2);
                         boolean changed3 = composer3.changed(suspendFunction1) | composer3.changed(str2);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed3 || rememberedValue3 == ComposerEmpty.INSTANCE) {
@@ -171,14 +171,14 @@ public final class OptionListLambda implements Function2 {
                         SyncHelper.spacer(composer3, SizeHelper.width(companion, 8.0f));
                         if (resolve != 0) {
                             composer3.startGroup(1777900967);
-                            Painter painterResource = PainterResources.painterResource(resolve, composer3);
+                            Painter painterResource = ResourceLoader.painterResource(resolve, composer3);
                             ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeLocal.LOCAL);
                             long j = colorScheme.onSurface;
                             StringHelper.painterIcon(painterResource, null, SizeHelper.size(companion, 20.0f), j, composer3, 440, 0);
                             composer3.endGroup(false);
                         } else if (str2.equals("Local")) {
                             composer3.startGroup(1778074567);
-                            ImageVector local = PreferenceKeys.icon();
+                            VectorIcon local = PreferenceKeys.localIcon();
                             ColorScheme colorScheme2 = (ColorScheme) composer3.consume(ColorSchemeLocal.LOCAL);
                             long j2 = colorScheme2.onSurface;
                             StringHelper.vectorIcon(local, null, SizeHelper.size(companion, 20.0f), j2, composer3, 432, 0);
@@ -193,7 +193,7 @@ public final class OptionListLambda implements Function2 {
                                 composer3.endGroup(false);
                             } else {
                                 composer3.startGroup(1778373965);
-                                ImageVector def = ComposeUtils.defaultIcon();
+                                VectorIcon def = ComposeUtils.defaultIcon();
                                 ColorScheme colorScheme4 = (ColorScheme) composer3.consume(ColorSchemeLocal.LOCAL);
                                 long j4 = colorScheme4.onSurface;
                                 StringHelper.vectorIcon(def, null, SizeHelper.size(companion, 20.0f), j4, composer3, 432, 0);
@@ -201,8 +201,8 @@ public final class OptionListLambda implements Function2 {
                             }
                         }
                         SyncHelper.spacer(composer3, SizeHelper.width(companion, 8.0f));
-                        OptionStyle textStyle = ((ThemeTokens) composer3.consume(ThemeTokensLocal.LOCAL)).textStyle;
-                        TextComposable.text(str2, null, 0L, 0L, PreferencesKt.areEqual(str, str2) ? ColorTokens.selected : ColorTokens.unselected, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131006);
+                        TextStyleSpec textStyle = ((TypographySet) composer3.consume(TypographyKey.LOCAL)).textStyle;
+                        TextComposable.text(str2, null, 0L, 0L, NullChecks.areEqual(str, str2) ? FontWeight.SemiBold : FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 131006);
                         composer3.endGroup(true);
                     }
                     JsonBuilderFactory.build(composer3, false, companion, 16.0f, composer3);

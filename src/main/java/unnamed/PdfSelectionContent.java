@@ -47,7 +47,7 @@ public final class PdfSelectionContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
         switch (this.caseId) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;
@@ -56,9 +56,9 @@ public final class PdfSelectionContent implements Function3 {
                 Function1 handleCheckboxToggle = this.handler;
                 List urls = (List) this.capturedList;
                 RowAlignment start = Alignment3.START;
-                CornerShape shape = RoundedShape.DEFAULT;
+                RoundedShape shape = RoundedShape.DEFAULT;
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                UiModifier modifierPadding = NullChecks.padding(PreferenceKeys.border(TwoWayConverterKt.clip(modifier, shape), Color3.withAlpha(Color3.BLACK, 0.55f), ChatUiUtils.emptyListSpec), 10.0f, 4.0f);
+                UiModifier modifierPadding = NullChecks.padding(Backgrounds.background(TwoWayConverterKt.clip(modifier, shape), ColorValue.withAlpha(ColorValue.BLACK, 0.55f), ChatUiUtils.emptyListSpec), 10.0f, 4.0f);
                 RowMeasureHelper measurePolicy = RowLayout.measurePolicy(Arrangement3.START, start, composer, 48);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localMap = composer.currentIntSize();
@@ -85,7 +85,7 @@ public final class PdfSelectionContent implements Function3 {
                     rememberedValue = new BooleanActionLambda(handleCheckboxToggle, i);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                FieldUpdaterBase.checkbox(selected, (Function1) rememberedValue, PaddingHelper.size(modifier, 32.0f), false, null, composer, 384, 56);
+                Checkboxes.checkbox(selected, (Function1) rememberedValue, PaddingHelper.size(modifier, 32.0f), false, null, composer, 384, 56);
                 ProgressHelper.Spacer(composer, PaddingHelper.padding(modifier, 4.0f));
                 String str = selectedIndices.size() + " / " + urls.size() + " " + ComposeUtil.stringResource(R.string.pdf_selected, composer);
                 TextStyleSpec labelStyle = ((TypographySet) composer.consume(TypographyKey.LOCAL)).labelMedium;
@@ -107,10 +107,10 @@ public final class PdfSelectionContent implements Function3 {
                     while (position < size) {
                         Object row = audioTableRows.get(position);
                         position++;
-                        ValuePair pair = (ValuePair) row;
+                        ChannelDraft pair = (ChannelDraft) row;
                         int itemIndex = ((Number) pair.first).intValue();
                         int itemValue = ((Number) pair.second).intValue();
-                        ComposableBlock label = ComposableLambdaFactory.create(-97685633, new IndexedContent(itemValue, 2), composer2);
+                        ComposableLambda label = ComposableLambdaFactory.create(-97685633, new IndexedContent(itemValue, 2), composer2);
                         boolean changed = composer2.changed(handleAudioSelection) | composer2.changedInt(itemIndex);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changed || rememberedValue2 == empty) {
@@ -132,10 +132,10 @@ public final class PdfSelectionContent implements Function3 {
                 int selectedIndex = this.index;
                 Function1 handleChartTabSelection = this.handler;
                 if (composer3.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    for (ValuePair pair : (Iterable<ValuePair>) audioPoolItems) {
+                    for (ChannelDraft pair : (Iterable<ChannelDraft>) audioPoolItems) {
                         int itemIndex = ((Number) pair.first).intValue();
                         int itemValue = ((Number) pair.second).intValue();
-                        ComposableBlock label = ComposableLambdaFactory.create(1312316491, new IndexedContent(itemValue, 3), composer3);
+                        ComposableLambda label = ComposableLambdaFactory.create(1312316491, new IndexedContent(itemValue, 3), composer3);
                         boolean changed = composer3.changed(handleChartTabSelection) | composer3.changedInt(itemIndex);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changed || rememberedValue3 == empty) {

@@ -1,4 +1,5 @@
-// The click of a card's overlay button (SettingsContentLambda6 case 6, kind 4): runs the action the card was given.
+// The click of a card's overlay button (SettingsContentLambda6 case 6, kind 4): runs the action the card was given; also
+// the Cancel of a message's edit row (AttachmentsContentLambda, kind 23; nothing builds it).
 package unnamed;
 
 import kotlin.Unit;

@@ -9,4 +9,10 @@ public final class ScreenInsets {
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return NullChecks.padding(modifier, horizontal, vertical);
     }
+
+    /** Modifier.windowInsetsPadding(insets) as OptionListLambda kind 2 calls it: the stand-in has no window insets, so
+     *  the insets are kept on a plain element. */
+    public static Modifier screenInsetsPadding(Modifier modifier, ScreenInsets insets, boolean consume) {
+        return new ModifierElement(modifier, "windowInsetsPadding", insets);
+    }
 }

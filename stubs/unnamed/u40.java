@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment.Vertical under R8's obfuscated name u40 (AttachmentsContentLambda types v5.k0
+// with it): the type of the VerticalArrangement stand-in.
+package unnamed;
+
+public interface u40 {
+}
