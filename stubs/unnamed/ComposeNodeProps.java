@@ -113,4 +113,6 @@ public final class ComposeNodeProps {
 
     /** The key-hash step as ChatComposable types it (NodeAction). */
     public static final NodeProp reuseCheck = applyKeyHash;
+    /** SetResolvedCompositionLocals under the name OptionListLambda kind 2 reads. */
+    public static final NodeProp setCompositionLocals = applyKeyHash;
 }
