@@ -4,6 +4,10 @@ package unnamed;
 
 
 public final class AppLog2 {
+    /** The key ParentExceptionHandler is stored under in a coroutine context (CoroutineExceptionHandler.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<ExceptionHandler> HANDLER_KEY = new kotlin.coroutines.CoroutineContext.Key<ExceptionHandler>() {
+    };
+
     /** Verbose / debug logging switches that callers test before writing a debug line; off by default. */
     public static boolean verbose;
     public static boolean debug;

@@ -14,61 +14,67 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElement;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.internal.connection.RealCall;
 
 public final class McpHttpTransport implements McpTransport {
-    public final lb3 endpoint;
+    public final HttpUrl endpoint;
     public final String protocolVersion;
     public final LinkedHashMap headers;
     public volatile String sessionId;
-    public final cq3 lazyState;
+    public final kotlin.Lazy lazyState;
     public final AtomicLong epoch;
-    public volatile z03 messageHandler;
+    public volatile Function2 messageHandler;
     public final ConcurrentHashMap.KeySetView pendingCalls;
     public volatile boolean closed;
-    public final c05 client;
+    public final OkHttpClient client;
 
     public McpHttpTransport(String url, String protocolVersion, Map headers) {
         this.protocolVersion = protocolVersion;
-        kb3 urlBuilder = new kb3();
-        urlBuilder.c(null, url);
-        this.endpoint = urlBuilder.a();
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        urlBuilder.parse$okhttp(null, url);
+        this.endpoint = urlBuilder.build();
         this.headers = McpHttpHeaders.copyHeaders(headers);
-        this.lazyState = ek2.c(new LazyValueFactory(17));
+        this.lazyState = kotlin.LazyKt.lazy(new LazyValueFactory(17));
         this.epoch = new AtomicLong(0L);
         this.pendingCalls = ConcurrentHashMap.newKeySet();
-        b05 clientBuilder = ChatEndpointResolver.httpClient.a();
-        clientBuilder.a(0L);
+        OkHttpClient.Builder clientBuilder = HttpUtil.getClient().newBuilder();
+        clientBuilder.callTimeout(0L, TimeUnit.MILLISECONDS);
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        clientBuilder.b(30000L, unit);
-        clientBuilder.y = yw8.b(300000L, unit);
-        clientBuilder.z = yw8.b(30000L, unit);
-        this.client = new c05(clientBuilder);
+        clientBuilder.connectTimeout(30000L, unit);
+        clientBuilder.readTimeout(300000L, unit);
+        clientBuilder.writeTimeout(30000L, unit);
+        this.client = new OkHttpClient(clientBuilder);
     }
 
     @Override
-    public final Object send(kotlinx.serialization.json.c message, boolean expectResponse, long timeoutMillis, Continuation continuation) {
+    public final Object send(JsonElement message, boolean expectResponse, long timeoutMillis, Continuation continuation) {
         if (!this.closed) {
-            McpHttpHeaders.checkHeaders(this.endpoint.h, this.headers);
-            r6 requestBuilder = new r6(14);
-            lb3 url = this.endpoint;
-            requestBuilder.r = url;
-            requestBuilder.K("Accept", "application/json, text/event-stream");
-            requestBuilder.K("Content-Type", "application/json");
-            requestBuilder.K("MCP-Protocol-Version", this.protocolVersion);
+            McpHttpHeaders.checkHeaders(this.endpoint.host(), this.headers);
+            Request.Builder requestBuilder = new Request.Builder();
+            HttpUrl url = this.endpoint;
+            requestBuilder.url(url);
+            requestBuilder.header("Accept", "application/json, text/event-stream");
+            requestBuilder.header("Content-Type", "application/json");
+            requestBuilder.header("MCP-Protocol-Version", this.protocolVersion);
             McpHttpHeaders.addHeaders(requestBuilder, this.headers);
             String session = this.sessionId;
             if (session != null) {
-                requestBuilder.K("Mcp-Session-Id", session);
+                requestBuilder.header("Mcp-Session-Id", session);
             }
 
-            int mediaTypeInit = fy5.a;
-            requestBuilder.S("POST", nu5.g(message.toString(), McpHttpHeaders.jsonMediaType));
-            u8 request = new u8(requestBuilder);
-            c05 httpClient = this.client;
-            pt5 call = new pt5(httpClient, request, false);
-            call.X.g(timeoutMillis, TimeUnit.MILLISECONDS);
-            hz1 dispatchers = t52.a;
-            return ChannelFactory.withContext(ux1.C, new ExecuteCallBlock(call, this, expectResponse, null, 9), continuation);
+            requestBuilder.method("POST", RequestBody.create(message.toString(), McpHttpHeaders.jsonMediaType));
+            Request request = requestBuilder.build();
+            OkHttpClient httpClient = this.client;
+            RealCall call = new RealCall(httpClient, request, false);
+            call.timeout().timeout(timeoutMillis, TimeUnit.MILLISECONDS);
+            return ChannelFactory.withContext(Dispatchers.getIO(), new ExecuteCallBlock(call, this, expectResponse, null, 9), continuation);
         }
         ErrorLogger.fail("MCP transport is closed");
         return null;
@@ -87,14 +93,14 @@ public final class McpHttpTransport implements McpTransport {
         Iterator iterator = ListUtils.Z0(calls).iterator();
 
         while (iterator.hasNext()) {
-            ((pt5) iterator.next()).d();
+            ((RealCall) iterator.next()).cancel();
         }
 
         this.pendingCalls.clear();
     }
 
     @Override
-    public final Object sendNotification(kotlinx.serialization.json.c message, long timeoutMillis, Continuation continuation) {
+    public final Object sendNotification(JsonElement message, long timeoutMillis, Continuation continuation) {
         Object result = this.send(message, false, 60000L, (Continuation) continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -103,7 +109,7 @@ public final class McpHttpTransport implements McpTransport {
     }
 
     @Override
-    public final void setMessageHandler(z03 handler) {
+    public final void setMessageHandler(Function2 handler) {
         this.messageHandler = handler;
     }
 

@@ -14,7 +14,7 @@ public final class ParentExceptionHandler extends ContextElementBase implements 
     public final void handleException(CoroutineScope3 coroutineScope3, Throwable exception) throws Throwable {
         ScopeContext scope = this.scope;
         HandlerOwner owner = this.owner;
-        ErrorReporter.attach(exception, new ErrorContextLambda(23, scope, owner));
+        ErrorTraces.attach(exception, new ErrorContextLambda(23, scope, owner));
         ExceptionHandler parent = (ExceptionHandler) owner.context.get(AppLog2.HANDLER_KEY);
         if (parent == null) {
             throw exception;

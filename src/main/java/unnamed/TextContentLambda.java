@@ -1,4 +1,4 @@
-// Declared from its callers (ComposeContentLambda5 case 2, kind 3: a model row's headline): the text.
+// Declared from its callers (ComposeContentLambda5 case 2, kind 3: a model row's headline; ComposeSwitchLambda case 8, a chip's label): the text.
 package unnamed;
 
 import kotlin.Unit;
@@ -11,6 +11,10 @@ public final class TextContentLambda implements Function2 {
     public TextContentLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
+    }
+
+    public TextContentLambda(String text, int kind, byte marker) {
+        this(text, kind);
     }
 
     @Override
