@@ -12,7 +12,7 @@ internal class AttachmentLoader(
         val resolvedPath =
             withContext(
                 BackgroundDispatcher.INSTANCE,
-                MediaMetadataLoader(attachmentState, attachmentId, null, 0),
+                MetadataLoadLambda(attachmentState, attachmentId, null, 0),
             ) as String
         val frames =
             withContext(

@@ -66,4 +66,13 @@ public class FilePickerViewModel extends ScreenViewModel {
     public final MutableState<String> lastError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState<Boolean> cancelled = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final androidx.compose.runtime.MutableLongState timestamp = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
+
+    /** The picks under the name AttachmentLoader.kt reads them by (the files list), and the ids of the picks whose
+     *  copy or frames are still loading (it drops one once loaded; no file shows one added). */
+    public final MutableValueState<List<PickedFile>> attachments = files;
+    public final java.util.Set<String> pendingLoads = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    public List<PickedFile> currentAttachments() {
+        return files.getValue();
+    }
 }
