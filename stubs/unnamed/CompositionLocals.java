@@ -35,4 +35,9 @@ public final class CompositionLocals {
 
     /** ComposeUiNode.Companion under the name ChannelMarketScreens reads it by. */
     public static final ComposeNodeProps compositionLocals = k, instance = k;
+
+    /** LocalDensity, as ComposeExecutor reads it: the density local the build already has. */
+    public static final ContextKey density = LocalDensityHolder.LOCAL_DENSITY;
+    /** The layout coordinates local ComposeExecutor reads; no file provides it, so it has no default. */
+    public static final ContextKey layoutCoordinates = new ContextKey("LocalLayoutCoordinates", () -> null);
 }

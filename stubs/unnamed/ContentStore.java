@@ -6,4 +6,16 @@ package unnamed;
 public class ContentStore {
     public Object backend;
     public Object threads;
+
+    /** As media3's format holder (RequestUpdater): its format and id. */
+    public Object settings;
+    public Object id;
+
+    public ContentStore() {
+    }
+
+    public ContentStore(ProxySettings settings, String id) {
+        this.settings = settings;
+        this.id = id;
+    }
 }

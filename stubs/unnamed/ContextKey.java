@@ -12,4 +12,9 @@ public class ContextKey extends fe7 {
     public java.util.Map.Entry<ContextKey, Object> a(Object value) {
         return new java.util.AbstractMap.SimpleImmutableEntry<>(this, value);
     }
+
+    /** A local made from its default factory alone (ComposeExecutor). */
+    public ContextKey(Function0 defaultFactory) {
+        super("ContextKey", defaultFactory);
+    }
 }

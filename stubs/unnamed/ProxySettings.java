@@ -16,4 +16,15 @@ public class ProxySettings {
         this.username = username;
         this.password = password;
     }
+
+    /** As a track format (RequestUpdater): the field it checks for unset (-1), its builder and a format built. */
+    public int mode;
+
+    public ProxySettings(ProxySettingsBuilder builder) {
+        this(null, 0, null, null);
+    }
+
+    public ProxySettingsBuilder toBuilder() {
+        return new ProxySettingsBuilder();
+    }
 }

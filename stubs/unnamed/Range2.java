@@ -15,4 +15,7 @@ public class Range2 {
         this.length = entries.length;
         this.entries = entries;
     }
+
+    /** The group's id as FilterBuilder compares it. */
+    public int id;
 }

@@ -86,4 +86,7 @@ public class RoundedShape implements ShapeModifier, ShapeData, Shape, ShapeValue
     public RoundedShape(PercentCornerSize topStart, PercentCornerSize topEnd, PercentCornerSize bottomEnd, PercentCornerSize bottomStart) {
         this(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** The singleton ElementResolver's motion scheme gives for its kind 6 (a merged name): no file shows which. */
+    public static final RoundedShape instance = null;
 }

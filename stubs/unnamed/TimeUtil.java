@@ -71,4 +71,9 @@ public final class TimeUtil {
     public static String toKeyString(int i) {
         return Integer.toString(i, Character.MAX_RADIX);
     }
+
+    /** Util.normalizeLanguageCode (FilterBuilder): the language tag in lower case, '_' as '-'. */
+    public static String normalize(String code) {
+        return code == null ? null : code.replace('_', '-').toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -81,4 +81,7 @@ public final class AppLog2 {
     public static final BoxAlignment CENTER_ALIGNMENT = Alignments.CENTER;
     public static final HorizontalAlignment CENTER_ARRANGEMENT = Alignments.CENTER_HORIZONTALLY, TOP_ARRANGEMENT = Alignments.START;
     public static final VerticalArrangement START_ARRANGEMENT = Alignments.CENTER_VERTICALLY;
+
+    /** The unset value DecayVelocity starts its velocity vector at (a lateinit property: null). */
+    public static final Object EMPTY = null;
 }

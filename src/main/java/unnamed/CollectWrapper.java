@@ -23,7 +23,7 @@ public final class CollectWrapper implements EventFlow {
    public final Object collect(EventCollector collector, Continuation frame) {
       DraftHolder holder = new DraftHolder(0);
       holder.value = EmptyList.INSTANCE;
-      LocalModelConfigSync localModelConfigSync = new LocalModelConfigSync(this, holder, collector, 2);
+      RunningListCollector localModelConfigSync = new RunningListCollector(this, holder, collector, 2);
       Object collect = this.upstream.collect(localModelConfigSync, frame);
       return collect == CoroutineSingletons.COROUTINE_SUSPENDED ? collect : Unit.INSTANCE;
    }

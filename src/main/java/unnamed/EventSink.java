@@ -19,4 +19,8 @@ public interface EventSink {
 
     default void onError(ErrorEvent error) {
     }
+
+    // media3's video size listener, merged under this name (RequestUpdater case 1): the new video size.
+    default void onParamsChanged(RequestParams params) {
+    }
 }

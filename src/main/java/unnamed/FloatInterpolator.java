@@ -11,4 +11,9 @@ public interface FloatInterpolator {
     long durationNanos(float velocity);
 
     float velocityAt(long playTimeNanos, float initialVelocity);
+
+    // The friction DecayVelocity's second constructor reads (no file shows a spec that has one).
+    default float getFriction() {
+        return 0.0f;
+    }
 }

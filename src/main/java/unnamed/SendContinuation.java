@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SendContinuation extends ContinuationImpl {
-    public final ComposeLambda2 owner;
+    public final Flow owner;
     public Object result;
     public int label;
     public Object L$0;
     public Collector L$1;
 
-    public SendContinuation(ComposeLambda2 Continuation, Continuation c) {
+    public SendContinuation(Flow Continuation, Continuation c) {
         super(c);
         this.owner = Continuation;
     }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public abstract class SortMode {
+
+    /** media3's AudioOffloadPreferences.DEFAULT, merged under this name (FilterBuilder's default). */
+    public static final SortMode DEFAULT = new SortMode() {
+    };
 }

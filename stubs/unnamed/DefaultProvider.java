@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under the renamed name DefaultProvider (SpringSpecs): fe7
+// made from its default factory.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider extends fe7 {
+    public DefaultProvider(Function0 defaultFactory) {
+        super("DefaultProvider", defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Declared from its callers (CollectWrapper): the collector an EventFlow emits into.
+package unnamed;
+
+public interface EventCollector {
+}

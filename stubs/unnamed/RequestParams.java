@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.VideoSize under the renamed name RequestParams, declared from its callers
+// (RequestUpdater, which copies its two sizes).
+package unnamed;
+
+public final class RequestParams {
+    public int host;
+    public int port;
+}

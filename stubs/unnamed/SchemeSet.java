@@ -1,0 +1,5 @@
+// Declared from its callers (AllSchemeHolder, CameraX camera-pipe's device-quirks set loaded in the background).
+package unnamed;
+
+public final class SchemeSet {
+}

@@ -1,0 +1,6 @@
+// Stand-in for guava's empty ImmutableList iterator (yg3.r), declared from its callers (FilterBuilder, which reads it
+// and does not use it).
+package unnamed;
+
+public final class SequenceCursor {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under R8's obfuscated name c11, declared from its
+// callers (InsetsAnimationCallback): onEnd e, onPrepare f, onProgress g, onStart h.
+package unnamed;
+
+import java.util.List;
+
+public abstract class c11 {
+    public c11(int dispatchMode) {
+    }
+
+    public void e(nq8 animation) {
+    }
+
+    public void f(nq8 animation) {
+    }
+
+    public abstract jr8 g(jr8 insets, List runningAnimations);
+
+    public vk3 h(nq8 animation, vk3 bounds) {
+        return bounds;
+    }
+}

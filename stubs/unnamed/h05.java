@@ -1,0 +1,9 @@
+// Stand-in for androidx.core's OnApplyWindowInsetsListener under R8's obfuscated name h05, declared from its callers
+// (InsetsAnimationCallback): onApplyWindowInsets is c.
+package unnamed;
+
+import android.view.View;
+
+public interface h05 {
+    jr8 c(View view, jr8 insets);
+}

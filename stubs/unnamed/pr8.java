@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's WindowInsetsHolder under R8's obfuscated name pr8, declared from its callers
+// (InsetsAnimationCallback): the ime insets (r), their animation target (s), consumes (t) and update (b).
+package unnamed;
+
+public final class pr8 {
+    public final ValueInsets r = new ValueInsets();
+    public final ValueInsets s = new ValueInsets();
+    public boolean t;
+
+    /** update(insets); no file holds its body. */
+    public static void b(pr8 holder, jr8 insets) {
+    }
+
+    /** Compose foundation's ValueInsets; f is its value setter. */
+    public static final class ValueInsets {
+        public Object value;
+
+        public void f(Object insets) {
+            this.value = insets;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.core's WindowInsetsCompat builder impl under R8's obfuscated name sq8, declared from its
+// callers (RecordingSessionCallback, which extends it): what its c and d do no file shows.
+package unnamed;
+
+public class sq8 {
+    public sq8() {
+    }
+
+    public sq8(jr8 insets) {
+    }
+
+    public void c(jr8 insets) {
+    }
+
+    public void d(int typeMask, fl3 insets) {
+    }
+}

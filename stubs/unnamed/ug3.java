@@ -1,0 +1,18 @@
+// Stand-in for guava's ImmutableList.Builder under R8's obfuscated name ug3, declared from its callers (FilterBuilder):
+// add (b) and build (f), which gives an ImmutableObjectList of what was added.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ug3 {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    public ug3 b(Object item) {
+        items.add(item);
+        return this;
+    }
+
+    public yg3 f() {
+        return new ImmutableObjectList(items.size(), items.toArray());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for guava's ImmutableList under R8's obfuscated name yg3, declared from its callers (FilterBuilder):
+// BaseImmutableList (the build's ImmutableList) is one; r is its empty iterator, j its builder.
+package unnamed;
+
+import java.util.List;
+
+public interface yg3 extends List<Object> {
+    SequenceCursor r = new SequenceCursor();
+
+    static ug3 j() {
+        return new ug3();
+    }
+}
