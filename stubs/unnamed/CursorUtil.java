@@ -259,4 +259,11 @@ public class CursorUtil {
     public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return rememberSaved(inputs, init, composer, changed);
     }
+
+    /** media3's Assertions.checkState, merged under this name (PlaybackSpeedProcessor). */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }
