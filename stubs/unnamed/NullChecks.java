@@ -48,6 +48,10 @@ public final class NullChecks {
         return Intrinsics.compare(first, second);
     }
 
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** kotlinx.coroutines.flow.internal.CombineKt.combineInternal, as called (continuation first). */
     public static Object combine(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Function3 transform, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);

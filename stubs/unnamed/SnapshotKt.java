@@ -8,4 +8,15 @@ public final class SnapshotKt {
 
     private SnapshotKt() {
     }
+
+    /** The lock under the name PendingRequest reads. */
+    public static final Object lock = LOCK;
+
+    /** Declared from its callers (PendingRequest): validateOpen and mergeRecords, whose bodies are in no file. */
+    public static void validateOpen(BaseSnapshot snapshot) {
+    }
+
+    public static java.util.HashMap mergeRecords(long parentId, BaseSnapshot snapshot, SnapshotIdSet invalid) {
+        return null;
+    }
 }

@@ -60,4 +60,10 @@ public final class UiHelpers {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /** Declared from its callers (MinSizeElement): the minimum size resolved against the node's density; how, no file
+     *  shows, so it is the size itself. */
+    public static SizeConstraint resolveSize(SizeConstraint size, Object density) {
+        return size;
+    }
 }

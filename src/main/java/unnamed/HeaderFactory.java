@@ -125,4 +125,9 @@ public final class HeaderFactory {
         }
         return speedIcon;
     }
+
+    /** Declared from its callers (MinSizeElement): Compose UI's invalidateMeasurement of a node; the stand-in measures
+     *  nothing. */
+    public static void requestRemeasure(po4 node) {
+    }
 }

@@ -25,4 +25,17 @@ public final class SnapshotIdSet {
     public SnapshotIdSet or(SnapshotIdSet other) {
         return this;
     }
+
+    /** Declared from its caller (PendingRequest): clear, andNot and or of a snapshot id set, under their names. */
+    public SnapshotIdSet without(long id) {
+        return this;
+    }
+
+    public SnapshotIdSet minus(SnapshotIdSet other) {
+        return this;
+    }
+
+    public SnapshotIdSet union(SnapshotIdSet other) {
+        return this;
+    }
 }

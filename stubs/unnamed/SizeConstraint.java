@@ -1,0 +1,5 @@
+// Declared from its callers (MinSizeElement): the minimum size a MinSizeNode keeps.
+package unnamed;
+
+public final class SizeConstraint {
+}

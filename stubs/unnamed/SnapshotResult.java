@@ -1,0 +1,5 @@
+// Declared from its callers (PendingRequest): Compose runtime's SnapshotApplyResult.
+package unnamed;
+
+public abstract class SnapshotResult {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's CompositionLocalConsumerModifierNodeKt under R8's obfuscated name ql0, declared from its
+// callers (MinSizeElement): s is currentValueOf(node, local); a node here is in no composition, so it has no value.
+package unnamed;
+
+public final class ql0 {
+    public static Object s(po4 node, Object local) {
+        return null;
+    }
+}
