@@ -9,4 +9,8 @@ public class CodecWrapper {
     public CodecWrapper(int defaultsMask) {
         this.defaultsMask = defaultsMask;
     }
+
+    /** As media3's video renderer, merged under this name (VideoFrameScheduler): its output format and its sink. */
+    public Object outputFormat;
+    public Object secondary;
 }

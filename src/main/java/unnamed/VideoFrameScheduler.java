@@ -7,7 +7,7 @@ public final class VideoFrameScheduler {
     public final FrameReleaseInfo buffer;
     public long endTime;
     public final FrameTimingListener listener;
-    public final EditingBuffer queue;
+    public final LongArrayQueue queue;
     public final CodecWrapper renderer;
     public final TimedValueQueue sizeTracker;
     public final FrameReleaseControl videoSink;
@@ -24,7 +24,7 @@ public final class VideoFrameScheduler {
         this.buffer = new FrameReleaseInfo();
         this.sizeTracker = new TimedValueQueue(4, (byte) 0);
         this.offsetTracker = new TimedValueQueue(4, (byte) 0);
-        EditingBuffer editingBuffer = new EditingBuffer();
+        LongArrayQueue editingBuffer = new LongArrayQueue();
         int iHighestOneBit = 16;
         if (Integer.bitCount(16) != 1) {
             iHighestOneBit = Integer.highestOneBit(15) << 1;
@@ -45,7 +45,7 @@ public final class VideoFrameScheduler {
         CodecWrapper renderer = this.renderer;
         PlaybackSink sink = (PlaybackSink) renderer.secondary;
         while (true) {
-            EditingBuffer queue = this.queue;
+            LongArrayQueue queue = this.queue;
             int size = queue.size;
             if (size == 0) {
                 return;
@@ -77,7 +77,7 @@ public final class VideoFrameScheduler {
                     proxySettingsBuilder.height = requestParamsO.height;
                     proxySettingsBuilder.sampleMimeType = MimeTypeUtil.normalize("video/raw");
                     renderer.outputFormat = new ProxySettings(proxySettingsBuilder);
-                    sink.callbackExecutor.execute(new DispatchLambda(23, renderer, requestParamsO));
+                    sink.callbackExecutor.execute(new VideoSizeDispatch(23, renderer, requestParamsO));
                 }
                 long jNanoTime = z ? System.nanoTime() : this.buffer.releaseTimeNs;
                 boolean z2 = releaseControl.firstFrameState != 3;
