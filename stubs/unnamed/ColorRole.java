@@ -4,5 +4,6 @@ package unnamed;
 
 public enum ColorRole {
     SurfaceContainerHighest,
-    SurfaceVariant
+    SurfaceVariant,
+    OnSurfaceVariant
 }

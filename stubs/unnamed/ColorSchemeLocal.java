@@ -48,4 +48,10 @@ public final class ColorSchemeLocal {
 
     /** LocalColorScheme under the name ComposableContent2 reads. */
     public static final LocalKey LocalColorScheme = localColorScheme;
+
+    /** The current scheme's colour for a role (BottomSheetDragHandle's drag handle colour). */
+    public static long current(ColorRole role, Composer composer) {
+        ColorScheme scheme = (ColorScheme) composer.consume(localColorScheme);
+        return role == ColorRole.OnSurfaceVariant ? scheme.onSurfaceVariant : fromRole(scheme, role);
+    }
 }

@@ -198,4 +198,9 @@ public final class ComposableLambdaFactory {
     public static VectorIcon defaultIcon() {
         return new VectorIcon("ComposableLambdaFactory.defaultIcon");
     }
+
+    /** rememberComposableLambda(key, block) under its own name (BottomSheetDragHandle). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

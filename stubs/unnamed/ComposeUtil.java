@@ -195,4 +195,9 @@ public final class ComposeUtil {
     public static String stringResourceFormatted(int id, Object[] formatArgs, Composer composer) {
         return formattedString(id, formatArgs, composer);
     }
+
+    /** PointerInputChange.changedToUp (DragGestureLambda): the stand-in's changes carry no press state, so never. */
+    public static boolean changedToUp(PointerEvent change) {
+        return false;
+    }
 }

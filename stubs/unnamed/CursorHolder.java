@@ -7,4 +7,9 @@ public final class CursorHolder {
 
     public CursorHolder(long unused) {
     }
+
+    /** The element under the name DragGestureLambda reads it by (a packed pointer position). */
+    public long getPackedPosition() {
+        return value;
+    }
 }

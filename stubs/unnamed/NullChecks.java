@@ -212,4 +212,9 @@ public final class NullChecks {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (BottomSheetDragHandle): a default side is 0 dp. */
+    public static Modifier verticalPadding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiHelpers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -7,4 +7,9 @@ public interface PointerEvent {
     long positionChange(boolean ignoreConsumed);
 
     void consume();
+
+    /** PointerInputChange.uptimeMillis (DragGestureLambda); the stand-in's changes carry no time. */
+    default long getUptimeMillis() {
+        return 0L;
+    }
 }

@@ -18,4 +18,7 @@ object TimeoutHelper {
     @JvmStatic
     suspend fun AwaitPointerEventScope.execute(requireUnconsumed: Boolean, pass: PointerEventPass): PointerInputChange =
         awaitFirstDown(requireUnconsumed, pass)
+
+    /** Declared from its callers (DragGestureLambda's timeout wait): the next pointer event, whose wait no file holds. */
+    suspend fun awaitEvent(scope: GestureScope, owner: Any?, kind: Int): Any? = null
 }

@@ -25,7 +25,7 @@ public final class BottomSheetDragHandle {
                 // Fall back to the token defaults for size, shape and colour
                 width = DragHandleTokens.dragHandleWidth;
                 height = DragHandleTokens.dragHandleHeight;
-                CornerShape defaultShape = ((ResolverState) composer.consume(ElementResolver.defaultResolver)).shape;
+                CornerShape defaultShape = ((ResolverState) composer.consume(ShapesLocal.defaultResolver)).shape;
                 containerColor = ColorSchemeLocal.current(DragHandleTokens.dragHandleColor, composer);
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 shape2 = defaultShape;

@@ -11,7 +11,7 @@ class LevelAdjuster(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val animated = target as AnimatedValue
+                val animated = target as androidx.compose.animation.core.Animatable<Float, *>
                 val next = ((animated.value as Number).toFloat() + maxLevel).coerceIn(-duration, duration)
                 animated.snapTo(next)
             }

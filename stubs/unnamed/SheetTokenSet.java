@@ -1,0 +1,5 @@
+// Declared from its callers (BottomSheetDragHandle, which reads SheetTokenHolder.tokens and does not use it).
+package unnamed;
+
+public final class SheetTokenSet {
+}
