@@ -3,4 +3,9 @@
 package unnamed;
 
 public interface CameraThreads {
+
+    /** The camera-pipe scope TorchCaptureProcessor relaunches in; no file shows one. */
+    default kotlinx.coroutines.CoroutineScope getScope() {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class SchemeSet {
+
+    /** The quirk of a class, if the device has it (TorchCaptureProcessor); the set is loaded in no file, so none. */
+    public Object get(Class<?> quirk) {
+        return null;
+    }
 }

@@ -10,4 +10,7 @@ import kotlin.coroutines.CoroutineContext
 object uq2 {
     @JvmStatic
     fun V(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** snapshotFlow(block) (GenerationWarmupTask), R8 merged under this name too: the served runtime's. */
+    fun n0(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }
