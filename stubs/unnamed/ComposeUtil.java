@@ -200,4 +200,10 @@ public final class ComposeUtil {
     public static boolean changedToUp(PointerEvent change) {
         return false;
     }
+
+    /** MotionScheme.fromToken(preset) (PlaybackAnimationCoroutine): no file shows the scheme's specs, so Compose's
+     *  default spring. */
+    public static <T> androidx.compose.animation.core.AnimationSpec<T> motionSpec(Object scheme, MotionPreset preset) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
+    }
 }
