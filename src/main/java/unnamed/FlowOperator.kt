@@ -27,7 +27,7 @@ class FlowOperator(
                 dest.emit(source)
             }
             4 -> {
-                (source as StateSource).collect(ForwardingCollector(dest, 18))
+                (source as StateStream).collect(ForwardingCollector(dest, 18))
             }
             5 -> {
                 val scope = CheckedCollector(dest, coroutineContext)
@@ -39,7 +39,7 @@ class FlowOperator(
             }
             6 -> {
                 val arr = source as Array<DataStream>
-                combineStreams(dest, ArraySupplier(20, arr), CombineTransform(3, 1, null), arr)
+                combineStreams(dest, ArraySupplier(20, arr), CombineStep(3, 1, null), arr)
             }
             else -> {
                 (source as MappedSource).collect(TransformingCollector(dest, 3))
