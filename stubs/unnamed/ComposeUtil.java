@@ -206,4 +206,14 @@ public final class ComposeUtil {
     public static <T> androidx.compose.animation.core.AnimationSpec<T> motionSpec(Object scheme, MotionPreset preset) {
         return androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null);
     }
+
+    /** PointerInputChange.changedToDown and isOutOfBounds(size, extendedTouchPadding) (FlowCollectLambda): the
+     *  stand-in's changes carry no press state or position, so neither. */
+    public static boolean changedToDown(PointerEvent change) {
+        return false;
+    }
+
+    public static boolean isOutOfBounds(PointerEvent change, long size, long touchPadding) {
+        return false;
+    }
 }

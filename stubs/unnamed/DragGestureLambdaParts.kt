@@ -1,12 +1,20 @@
-// Declared from its callers (DragGestureLambda, Compose foundation's drag and timeout pointer waits, which nothing
-// starts): the pointer scope it reads, its drag result, and the timeout wait whose body no file holds.
+// Declared from its callers (DragGestureLambda and FlowCollectLambda, Compose foundation's pointer waits, which nothing
+// starts): the pointer scope they wait in, the drag result, and the waits whose bodies no file holds.
 package unnamed
 
-/** The pointer-input scope the gesture waits in: its handler's current event and its view configuration. */
-class GestureScope(val handler: Handler, val viewConfiguration: Any?) {
+/** The pointer-input scope a gesture waits in: its handler's current event, view configuration, node and touch padding. */
+class GestureScope(val handler: Handler, val viewConfiguration: Any?, val node: Node) {
     class Handler(val currentEvent: Event)
 
-    class Event(val changes: List<Any?>)
+    /** A pointer event: its changes and its type. */
+    class Event(val changes: List<PointerEvent>, val type: Int)
+
+    class Node(val size: Long)
+
+    /** awaitPointerEvent(pass): no file holds the wait, so the current event. */
+    suspend fun awaitEvent(pass: EventPass): Event = handler.currentEvent
+
+    fun touchPadding(): Long = 0L
 }
 
 /** The drag wait's outcome: a drag started, the pointer went up, or the gesture was cancelled. */

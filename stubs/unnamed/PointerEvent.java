@@ -12,4 +12,17 @@ public interface PointerEvent {
     default long getUptimeMillis() {
         return 0L;
     }
+
+    /** PointerInputChange.isConsumed, id and pressed (FlowCollectLambda); the stand-in's changes carry none. */
+    default boolean isConsumed() {
+        return false;
+    }
+
+    default long getId() {
+        return 0L;
+    }
+
+    default boolean getPressed() {
+        return false;
+    }
 }

@@ -37,4 +37,14 @@ public final class ScrollLogic {
         float consumed = ((Number) consume.invoke(g(offset))).floatValue();
         return h(consumed);
     }
+
+    /** Offset.toFloat(): the packed offset's value on this axis (GestureTracker). */
+    public float axisValue(long offset) {
+        return Float.intBitsToFloat((int) (vertical ? offset : offset >>> 32));
+    }
+
+    /** Offset.reverseIfNeeded(): both parts negated when the scrollable is reversed (GestureTracker). */
+    public long applyDirection(long offset) {
+        return reverse ? offset ^ 0x8000000080000000L : offset;
+    }
 }

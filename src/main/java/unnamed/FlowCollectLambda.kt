@@ -18,12 +18,12 @@ internal class FlowCollectLambda {
                 return
             }
             if (changes.any { it.isConsumed() || ComposeUtil.isOutOfBounds(it, scope.node.size, scope.touchPadding()) }) {
-                result.element = CancelledResult
+                result.element = GestureCancelled
                 return
             }
             val finalEvent = scope.awaitEvent(EventPass.Final)
             if (finalEvent.changes.any { it.isConsumed() }) {
-                result.element = CancelledResult
+                result.element = GestureCancelled
                 return
             }
         }

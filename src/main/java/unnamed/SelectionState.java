@@ -16,4 +16,9 @@ public abstract class SelectionState {
     /** Declared from its callers (MultiLambda cases 2 and 12, which no file builds): the text and the selection offset. */
     public EditableText text;
     public long selectionOffset;
+
+    /** Declared from its callers (FlowCollectLambda, which clicks through only while nothing is selected): none. */
+    public Object current() {
+        return null;
+    }
 }
