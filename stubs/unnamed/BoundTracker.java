@@ -5,4 +5,16 @@ package unnamed;
 
 public final class BoundTracker {
     public boolean stopped;
+
+    public BoundTracker() {
+    }
+
+    /** The renamed constructor's int only picks the shrunk class (BoundedAnimationCoroutine). */
+    public BoundTracker(int unused) {
+    }
+
+    /** The element under the name BoundedAnimationCoroutine reads it by. */
+    public boolean getBoundFlag() {
+        return stopped;
+    }
 }

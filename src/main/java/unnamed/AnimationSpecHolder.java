@@ -14,4 +14,9 @@ public class AnimationSpecHolder<T> {
         this.from = from;
         this.to = to;
     }
+
+    /** The value animated to (TargetBasedAnimation.targetValue), as BoundedAnimationCoroutine reads it. */
+    public T getValue() {
+        return to;
+    }
 }

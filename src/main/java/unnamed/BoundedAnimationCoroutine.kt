@@ -3,13 +3,13 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 suspend fun <T, V : AnimationVector> boundedAnimation(
-    animatable: Animatable<T, V>,
+    animatable: BoundedAnimatable<T, V>,
     initialValue: T,
     animationSpec: AnimationSpecHolder<T>,
     lowerBound: Long,
-    updateCallback: (Animatable<T, V>) -> Unit): AnimationResult<T, V> {
+    updateCallback: (BoundedAnimatable<T, V>) -> Unit): AnimationResult<T, V> {
 
-    var state: AnimationState<T, V>
+    var state: BoundedAnimationState<T, V>
     var result: BoundTracker
 
     try {
@@ -19,7 +19,7 @@ suspend fun <T, V : AnimationVector> boundedAnimation(
 
         state = animatable.internalState
 
-        val initialAnimationState = AnimationState(
+        val initialAnimationState = BoundedAnimationState(
             typeConverter = state.typeConverter,
             initialValue = state.value.value,
             initialVelocityVector = state.velocityVector.copyVector(),
