@@ -203,4 +203,9 @@ public final class ComposableLambdaFactory {
      *  nothing. */
     public static void playerToggle(boolean flag, PlayerState player, PlayerControls controls, Composer composer, int changed) {
     }
+
+    /** rememberComposableLambda(key, block) under its own name (BottomSheetDragHandle). */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -48,6 +48,10 @@ public final class NullChecks {
         return Intrinsics.compare(first, second);
     }
 
+    public static int compare(long first, long second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** kotlinx.coroutines.flow.internal.CombineKt.combineInternal, as called (continuation first). */
     public static Object combine(Continuation continuation, FlowCollector collector, Function0 arrayFactory, Function3 transform, Flow[] flows) {
         return CombineKt.combineInternal(collector, flows, arrayFactory, transform, continuation);
@@ -212,5 +216,10 @@ public final class NullChecks {
     /** Modifier.padding(start, top, end, bottom) with its defaults mask, under the name PdfSelectionContent calls. */
     public static Modifier paddingFrom(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return new ModifierElement(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask (BottomSheetDragHandle): a default side is 0 dp. */
+    public static Modifier verticalPadding$default(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiHelpers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

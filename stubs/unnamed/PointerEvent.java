@@ -7,4 +7,22 @@ public interface PointerEvent {
     long positionChange(boolean ignoreConsumed);
 
     void consume();
+
+    /** PointerInputChange.uptimeMillis (DragGestureLambda); the stand-in's changes carry no time. */
+    default long getUptimeMillis() {
+        return 0L;
+    }
+
+    /** PointerInputChange.isConsumed, id and pressed (FlowCollectLambda); the stand-in's changes carry none. */
+    default boolean isConsumed() {
+        return false;
+    }
+
+    default long getId() {
+        return 0L;
+    }
+
+    default boolean getPressed() {
+        return false;
+    }
 }

@@ -19,4 +19,9 @@ public abstract class SelectionState {
 
     /** Whether it is selected, as ImageRegenerationComposable reads it (of its regenerating control). */
     public boolean selected;
+
+    /** Declared from its callers (FlowCollectLambda, which clicks through only while nothing is selected): none. */
+    public Object current() {
+        return null;
+    }
 }
