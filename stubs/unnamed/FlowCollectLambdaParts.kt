@@ -17,8 +17,6 @@ object ExitedResult
  *  under this name). */
 object GestureCancelled
 
-class ScopeContext
-
 object ContextChecks {
     fun isActive(context: ScopeContext): Boolean = false
 }
