@@ -42,10 +42,29 @@ public final class ProviderSettingsKt {
         Context context = c.context;
         ProviderSettingsLambda page = new ProviderSettingsLambda(false, viewModel, (String) selected.getValue(), baseUrls, selected,
                 config, context, scope, localModels, states[0], states[1], null, states[2], apiKeys, states[3], keyIds, states[4], 0);
+        // The key editor's name and key, empty for a new key.
+        p75[] drafts = (p75[]) remember(c, () -> new p75[]{StateFactory.mutableState(""), StateFactory.mutableState("")});
         SettingsCatalog.page("provider", onBack, (Function3) (scope2, content, flags) -> {
             page.invoke(ComposeScope.INSTANCE, content, 0);
+            if (states[3].getValue() instanceof com.miritec.chat.data.ApiKeyEntry) {
+                keyEditor(states[3], drafts[0], drafts[1], c);
+            }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * The key dialog that Add key opens (its state holds the new key): the first commit's title (KeyHintContent kind 7,
+     * "Add API key") over its key editor (ComposeContentLambda4 case 11: the name and the key fields). What saves the
+     * typed key no file shows; dismissing closes it.
+     */
+    private static void keyEditor(p75 dialog, p75 name, p75 key, Composer c) {
+        Function0 dismiss = () -> {
+            dialog.setValue(null);
+            return Unit.INSTANCE;
+        };
+        TextHelper.alertDialog(dismiss, null, null, null, null, new ComposableLambda(new KeyHintContent(false, 7), false, 7),
+                new ComposableLambda(new ComposeContentLambda4(key, name, 11), false, 11), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
     private static Object remember(Composer c, Function0 create) {

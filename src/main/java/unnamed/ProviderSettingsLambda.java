@@ -268,7 +268,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             composer.startReplaceableGroup(-1324689652);
                             ComposableList list1 = ChatUiUtils.newList();
                             list1.add(ComposableLambdaFactory.composableLambda(285845778, new ProviderSettingsContent(27, (ls4) mutableState), composer));
-                            list1.add(ComposableLambdaFactory.composableLambda(768105339, new AddApiKeyContent(mutableState, mutableState3, 9), composer));
+                            list1.add(ComposableLambdaFactory.composableLambda(768105339, new ComposeContentLambda4((unnamed.MutableState) mutableState, (unnamed.MutableState) mutableState3, 9), composer));
                             ComposableList emptyKeysContent = ChatUiUtils.build(list1);
                             composer.endReplaceableGroup(false);
                             SettingsSection.section(apiKeysTitle, null, 0.0f, emptyKeysContent, composer, 0, 6);
@@ -291,7 +291,7 @@ public final class ProviderSettingsLambda implements Function3 {
                                 list3.add(ComposableLambdaFactory.composableLambda(-1700186381, new ApiKeyDialogContent(chatViewModel, mutableState, apiKeyEntry, isSelected, expandedState, mutableState3, this.dismissedState), composer));
                             }
                             composer.endReplaceableGroup(false);
-                            list3.add(ComposableLambdaFactory.composableLambda(-971327639, new AddApiKeyContent(mutableState, mutableState3, 10), composer));
+                            list3.add(ComposableLambdaFactory.composableLambda(-971327639, new ComposeContentLambda4((unnamed.MutableState) mutableState, (unnamed.MutableState) mutableState3, 10), composer));
                             ComposableList keysContent = ChatUiUtils.build(list3);
                             composer.endReplaceableGroup(false);
                             SettingsSection.section(apiKeysTitle, null, 0.0f, keysContent, composer, 0, 6);

@@ -1,5 +1,6 @@
 // Declared from its callers (ComposeContentLambda4: the exact-execution button, kind 4, and the provider page's Add API
-// key buttons, kinds 10 and 11, each over two states); what their clicks do no file shows, so they change nothing.
+// key buttons, kinds 10 and 11, each over two states). Add key (the selected provider, the page's key dialog state) opens
+// the key editor for a new key of that provider; what the exact-execution button does no file shows, so it does nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +19,9 @@ public final class SlotStateProvider implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10 || kind == 11) {
+            second.setValue(new com.miritec.chat.data.ApiKeyEntry("", "", (String) first.getValue()));
+        }
         return Unit.INSTANCE;
     }
 }
