@@ -65,4 +65,7 @@ public final class Alignment3 {
     /** Alignment.Start and Alignment.Top as ComposeSwitchLambda types them (a column's start, a row's top). */
     public static final VerticalArrangement columnStart = new VerticalArrangement("Start");
     public static final VerticalAlign rowTop = rowAlignment;
+
+    /** Alignment.CenterHorizontally under the name ComposeContentLambda2 reads. */
+    public static final HorizontalAlignment CenterHorizontally = Alignments.CENTER_HORIZONTALLY;
 }

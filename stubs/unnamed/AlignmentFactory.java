@@ -44,4 +44,9 @@ public final class AlignmentFactory {
     public static Placeable measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name ComposeContentLambda2 calls. */
+    public static LayoutPolicy rememberBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -53,4 +53,7 @@ public final class Arrangement3 {
 
     /** Arrangement.SpaceBetween under the name ComposeSwitchLambda reads it by. */
     public static final HorizontalArrangement spaceBetween = rowSpacing;
+
+    /** Arrangement.SpaceBetween as a column's arrangement, under the name ComposeContentLambda2 reads. */
+    public static final VerticalArrangement SpaceBetween = new VerticalArrangement("SpaceBetween");
 }

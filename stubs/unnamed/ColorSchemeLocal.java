@@ -48,4 +48,10 @@ public final class ColorSchemeLocal {
 
     /** LocalColorScheme under the name ComposableContent2 reads. */
     public static final LocalKey LocalColorScheme = localColorScheme;
+
+    /** ColorScheme.fromToken(token) read in a composition (ComposeContentLambda2): the stand-in's theme gives no colour
+     *  for a token (Color.Unspecified). */
+    public static long colorFor(Object token, Composer composer) {
+        return ColorValue.DEFAULT;
+    }
 }

@@ -129,4 +129,11 @@ public final class HashCombiner {
         builder.lineTo(x2, y2);
         builder.close();
     }
+
+    /** A layout node's key-hash step once the hash changed (ComposeContentLambda2): remembers the hash and sets it on
+     *  the node. */
+    public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        NodeUpdater.set(setter, composer, value);
+    }
 }

@@ -8,4 +8,9 @@ public final class LayoutWeight implements Modifier {
     public LayoutWeight(Modifier modifier) {
         this.modifier = modifier;
     }
+
+    /** LayoutWeightElement(weight, fill) as ComposeContentLambda2 makes it: a weight on no other modifier. */
+    public LayoutWeight(float weight, boolean fill) {
+        this(EmptyModifier.INSTANCE);
+    }
 }

@@ -208,4 +208,14 @@ public final class NullChecks {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Modifier.clip(shape) under the name ComposeContentLambda2 calls. */
+    public static Modifier combine(Modifier modifier, Object shape) {
+        return TwoWayConverterKt.clip(modifier, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name ComposeContentLambda2 calls. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

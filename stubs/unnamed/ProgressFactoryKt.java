@@ -65,4 +65,9 @@ public final class ProgressFactoryKt {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Modifier.safeDrawingPadding() (ComposeContentLambda2): the stand-in has no window insets, so the element only. */
+    public static Modifier safeDrawingPadding(Modifier modifier) {
+        return new ModifierElement(modifier, "safeDrawingPadding");
+    }
 }

@@ -185,4 +185,9 @@ public final class ScopeFactory {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Modifier.windowInsetsPadding(insets) (ComposeContentLambda2): the element is kept on the chain, nothing is measured. */
+    public static Modifier insetsPadding(Modifier modifier, ScreenInsets insets, boolean consume) {
+        return new ModifierElement(modifier, "windowInsetsPadding", insets);
+    }
 }

@@ -8,4 +8,9 @@ public final class SizeModifiers extends PaddingHelper {
 
     private SizeModifiers() {
     }
+
+    /** Modifier.fillMaxWidth(fraction) on the Modifier companion (ComposeContentLambda2). */
+    public static Modifier fillMaxWidth(float fraction) {
+        return fillMaxWidth(EmptyModifier.INSTANCE, fraction);
+    }
 }

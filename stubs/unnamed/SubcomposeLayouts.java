@@ -10,4 +10,10 @@ public final class SubcomposeLayouts {
             int changed) {
         composer.emit("layout", null).modifier = modifier;
     }
+
+    /** SubcomposeLayout(modifier, measurePolicy) with its own state (ComposeContentLambda2 case 3): the same "layout" node. */
+    public static void subcomposeLayout(Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer,
+            int changed, int defaults) {
+        composer.emit("layout", null).modifier = modifier;
+    }
 }

@@ -85,4 +85,9 @@ public final class TwoWayConverterKt {
     public static long currentKey(Composer composer) {
         return ComposeHelpers.compositeKeyHash(composer);
     }
+
+    /** currentCompositeKeyHash under the name ComposeContentLambda2 calls. */
+    public static int currentHash(Composer composer) {
+        return keyHash(composer);
+    }
 }

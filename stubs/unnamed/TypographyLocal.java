@@ -18,4 +18,9 @@ public final class TypographyLocal {
 
     /** LocalTypography under the name ComposeSwitchLambda reads it by. */
     public static final LocalKey current = KEY;
+
+    /** Typography.fromToken(token) read in a composition (ComposeContentLambda2): the default text style. */
+    public static androidx.compose.ui.text.TextStyle styleFor(Object token, Composer composer) {
+        return TextStyles.defaultTextStyle();
+    }
 }

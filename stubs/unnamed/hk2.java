@@ -31,4 +31,13 @@ public final class hk2 {
 
     public static void k(String first, String second, String third, Function0 onClick, qo4 modifier, iz2 composer, int changed) {
     }
+
+    /** The cached icons Icons.AutoMirrored.Filled.KeyboardArrowLeft and KeyboardArrowRight (their backing fields, which
+     *  CalendarNavContent fills on first use). */
+    public static VectorIcon a, b_2;
+
+    /** MotionScheme.fromToken(token) read in a composition (CalendarNavContent): Material3's default effects spring. */
+    public static androidx.compose.animation.core.AnimationSpec y0(mp4 token, iz2 composer) {
+        return new androidx.compose.animation.core.SpringSpec<>(1.0f, 1600.0f, null);
+    }
 }

@@ -19,4 +19,9 @@ public final class pn1 {
     public static String n(int value, String prefix, String a, String b, String suffix) {
         return prefix + a + b + value + suffix;
     }
+
+    /** A layout node's key-hash step once the hash changed (CalendarNavContent): remembers the hash and sets it. */
+    public static void s(int hash, iz2 composer, int value, NodeSetter setter) {
+        HashCombiner.setIfChanged(hash, (Composer) composer, value, setter);
+    }
 }

@@ -10,4 +10,7 @@ public final class v5 {
 
     private v5() {
     }
+
+    /** Alignment.Center (a box's) under the name CalendarNavContent reads. */
+    public static final BoxAlignment Y = Alignments.CENTER;
 }

@@ -40,7 +40,7 @@ public final class CalendarNavContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        no4 emptyModifier = no4.b;
+        qo4 emptyModifier = no4.b;
         switch (mode) {
             case 0:
                 iz2 composer = (iz2) composerArg;
@@ -62,46 +62,46 @@ public final class CalendarNavContent implements Function2 {
                     }
                     kq2.R(s81.f, composer, measurePolicy);
                     kq2.R(s81.e, composer, density);
-                    aj compositeKeyHashSetter = s81.g;
+                    NodeProp compositeKeyHashSetter = s81.g;
                     if (composer.S || !qn3.s(composer.P(), compositeKeyHash)) {
                         pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     kq2.R(s81.d, composer, emptyModifier2);
-                    uf3 currentImageVector = hk2.a;
+                    VectorIcon currentImageVector = hk2.a;
                     if (currentImageVector == null) {
-                        tf3 config = new tf3("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int color = qg8.a;
-                        u97 backgroundBrush = new u97(s11.b);
+                        ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int color = VectorDefaults.defaultFillType;
+                        BrushFill backgroundBrush = new BrushFill(ColorValue.b);
                         ArrayList builder = new ArrayList(32);
-                        builder.add(new q85(15.41f, 16.59f));
-                        builder.add(new p85(10.83f, 12.0f));
-                        builder.add(new x85(4.58f, -4.59f));
-                        builder.add(new p85(14.0f, 6.0f));
-                        builder.add(new x85(-6.0f, 6.0f));
-                        builder.add(new x85(6.0f, 6.0f));
-                        builder.add(new x85(1.41f, -1.41f));
-                        builder.add(m85.c);
-                        tf3.a(config, builder, 0, backgroundBrush);
+                        builder.add(new MoveToNode(15.41f, 16.59f));
+                        builder.add(new LineToNode(10.83f, 12.0f));
+                        builder.add(new RelativeLineToNode(4.58f, -4.59f));
+                        builder.add(new LineToNode(14.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(-6.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(6.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(1.41f, -1.41f));
+                        builder.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.a(config, builder, 0, backgroundBrush);
                         currentImageVector = config.b();
                         hk2.a = currentImageVector;
                     }
                     boolean prevEnabled = isPrevEnabled;
                     mv1.h(previousAction, currentImageVector, qm2.W(R.string.m3c_date_picker_switch_to_previous_month, composer), null, prevEnabled, composer, 0, 8);
-                    uf3 currentImageVector2 = hk2.b_2;
+                    VectorIcon currentImageVector2 = hk2.b_2;
                     if (currentImageVector2 == null) {
-                        tf3 config = new tf3("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                        int color = qg8.a;
-                        u97 backgroundBrush = new u97(s11.b);
+                        ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        int color = VectorDefaults.defaultFillType;
+                        BrushFill backgroundBrush = new BrushFill(ColorValue.b);
                         ArrayList builder = new ArrayList(32);
-                        builder.add(new q85(8.59f, 16.59f));
-                        builder.add(new p85(13.17f, 12.0f));
-                        builder.add(new p85(8.59f, 7.41f));
-                        builder.add(new p85(10.0f, 6.0f));
-                        builder.add(new x85(6.0f, 6.0f));
-                        builder.add(new x85(-6.0f, 6.0f));
-                        builder.add(new x85(-1.41f, -1.41f));
-                        builder.add(m85.c);
-                        tf3.a(config, builder, 0, backgroundBrush);
+                        builder.add(new MoveToNode(8.59f, 16.59f));
+                        builder.add(new LineToNode(13.17f, 12.0f));
+                        builder.add(new LineToNode(8.59f, 7.41f));
+                        builder.add(new LineToNode(10.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(6.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(-6.0f, 6.0f));
+                        builder.add(new RelativeLineToNode(-1.41f, -1.41f));
+                        builder.add(CloseNode.INSTANCE);
+                        ImageVectorBuilder.a(config, builder, 0, backgroundBrush);
                         currentImageVector2 = config.b();
                         hk2.b_2 = currentImageVector2;
                     }
@@ -117,7 +117,7 @@ public final class CalendarNavContent implements Function2 {
                 int flags = ((Number) changedArg).intValue();
                 if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
                     qo4 fillMaxWidth = z47.e(emptyModifier, 1.0f);
-                    v40 alignment = v5.Y;
+                    BoxAlignment alignment = v5.Y;
                     String text = (String) first;
                     zt1 theme = (zt1) second;
                     de4 measurePolicy2 = n70.d(alignment, false);
@@ -134,13 +134,13 @@ public final class CalendarNavContent implements Function2 {
                     }
                     kq2.R(s81.f, labelComposer, measurePolicy2);
                     kq2.R(s81.e, labelComposer, density2);
-                    aj compositeKeyHashSetter2 = s81.g;
+                    NodeProp compositeKeyHashSetter2 = s81.g;
                     if (labelComposer.S || !qn3.s(labelComposer.P(), compositeKeyHash2)) {
                         pn1.s(compositeKeyHash2, labelComposer, compositeKeyHash2, compositeKeyHashSetter2);
                     }
                     kq2.R(s81.d, labelComposer, modifier);
                     Object rememberedValue = labelComposer.P();
-                    z81 emptySentinel = a91.a;
+                    Object emptySentinel = a91.a;
                     if (rememberedValue == emptySentinel) {
                         rememberedValue = new ur1(3);
                         labelComposer.l0(rememberedValue);

@@ -36,7 +36,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					ComposableLambda topContent = (ComposableLambda) first;
 					Function2 innerContent = (Function2) second;
 					ComposableLambda overlayContent = (ComposableLambda) third;
-					HorizontalAlignment start = Alignment3.Start;
+					BoxAlignment start = Alignment3.Start;
 					ColumnMeasurePolicy columnPolicy = ColumnHelper.measure(Arrangement3.SpaceBetween, start, composer, 6);
 					int hash = TwoWayConverterKt.currentHash(composer);
 					ApplicationScope currentSize = composer.currentSize();
@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					NodeSetter d = ComposeNodeProps.modifier;
 					NodeUpdater.set(d, composer, appendModifier);
 					LayoutWeight weight = new LayoutWeight(1.0F, false);
-					BoxAlignment topStart = Alignment3.TopStart;
+					BoxAlignment topStart = Alignment3.topStart;
 					LayoutPolicy c = AlignmentFactory.rememberBoxPolicy(topStart, false);
 					int hash2 = TwoWayConverterKt.currentHash(composer);
 					ApplicationScope currentSize2 = composer.currentSize();
@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					NodeUpdater.set(d, composer, appendModifier3);
 					ContentProviders.provideColorAndStyle(ColorSchemeLocal.colorFor(ThemeTokens.surfaceToken, composer),
 							TypographyLocal.styleFor(ThemeTokens.labelToken, composer),
-							ComposableLambdaFactory.rememberLambda(-1103927529, new ContentLambda(innerContent, overlayContent, 3), composer),
+							ComposableLambdaFactory.rememberLambda(-1103927529, new StyledSlotContent(innerContent, overlayContent, 3), composer),
 							composer, 384);
 					composer.endReplaceableGroup(true);
 					composer.endReplaceableGroup(true);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					Modifier modifier2 = NullChecks.paddingEdges(SizeModifiers.fillMaxWidth(1.0F), second != null ? 12.0F : 0.0F, 0.0F, first != null ? 12.0F : 0.0F,
 							0.0F, 10);
 					Function2 content = (Function2) third;
-					final LayoutPolicy c = AlignmentFactory.rememberBoxPolicy(Alignment3.TopStart, false);
+					final LayoutPolicy c = AlignmentFactory.rememberBoxPolicy(Alignment3.topStart, false);
 					final int a = TwoWayConverterKt.currentHash(composer3);
 					final ApplicationScope currentSize = composer3.currentSize();
 					final Modifier appendModifier = ComposeUtils.appendModifier(composer3, modifier2);
@@ -189,7 +189,7 @@ public final class ComposeContentLambda2 implements Function2 {
 						rememberedValue = new RememberedContent(leadingContent, middleContent, trailingContent, 20);
 						composer6.updateRememberedValue(rememberedValue);
 					}
-					ExportSections.layout(q, (Function2) rememberedValue, composer6, 6, 0);
+					SubcomposeLayouts.subcomposeLayout(q, (Function2) rememberedValue, composer6, 6, 0);
 				} else {
 					composer6.skipToGroupEnd();
 				}
@@ -204,7 +204,7 @@ public final class ComposeContentLambda2 implements Function2 {
 					LayerModifier layerModifier = new LayerModifier(callback);
 					ComposableLambda content = (ComposableLambda) first;
 					BoxContentScope boxScope = (BoxContentScope) second;
-					final LayoutPolicy c2 = AlignmentFactory.rememberBoxPolicy(Alignment3.TopStart, false);
+					final LayoutPolicy c2 = AlignmentFactory.rememberBoxPolicy(Alignment3.topStart, false);
 					final int a2 = TwoWayConverterKt.currentHash(composer4);
 					final ApplicationScope currentSize2 = composer4.currentSize();
 					final Modifier appendModifier2 = ComposeUtils.appendModifier(composer4, layerModifier);

@@ -428,7 +428,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier firstFieldModifier11 = Arrangement3.fillMaxWidth(emptyModifier, 1.0f);
                     Object remembered14 = composer12.rememberedValue();
                     if (remembered14 == sentinelType) {
-                        remembered14 = new KeyFieldChange(2, value);
+                        remembered14 = new StateUpdater(2, value);
                         composer12.updateRememberedValue(remembered14);
                     }
                     ChatUiHelpers.textField(state7, (Function1) remembered14, firstFieldModifier11, false, false, null, KeyFieldSlots.firstLabel, null, null, null, null, false, null, null, null, true, 0, 0, shape2, null, composer12, 1573296, 12582912, 6160312);
@@ -439,7 +439,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     boolean changed11 = composer12.changed(state);
                     Object remembered15 = composer12.rememberedValue();
                     if (changed11 || remembered15 == sentinelType) {
-                        remembered15 = new KeyFieldChange(3, state);
+                        remembered15 = new StateUpdater(3, state);
                         composer12.updateRememberedValue(remembered15);
                     }
                     ChatUiHelpers.textField(errorMessage, (Function1) remembered15, secondFieldModifier11, false, false, null, KeyFieldSlots.secondLabel, null, null, null, KeyFieldSlots.secondTrailingIcon, false, null, null, null, true, 0, 0, shape3, null, composer12, 1573248, 12583296, 6156216);

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Modifier.semantics(properties) under R8's obfuscated name fe6 (CalendarNavContent): the
+// element is kept on the chain; the stand-in records no semantics.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class fe6 {
+    private fe6() {
+    }
+
+    public static qo4 a(qo4 modifier, Function1 properties) {
+        return new ModifierElement(modifier, "semantics", properties);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material3's DatePicker month navigation button (an IconButton over an Icon) under R8's obfuscated
+// name mv1 (CalendarNavContent): a "button" node clicked through onClick when enabled, with the icon and its
+// description under it.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class mv1 {
+    private mv1() {
+    }
+
+    public static void h(Function0 onClick, VectorIcon icon, String contentDescription, qo4 modifier, boolean enabled,
+            iz2 composer, int changed, int defaults) {
+        ComposeUtils.iconButton(onClick, modifier, enabled, null, null, null, (Function2) (content, flags) -> {
+            IconComposable.Icon(icon, contentDescription, null, ColorValue.DEFAULT, (Composer) content, 0, 0);
+            return Unit.INSTANCE;
+        }, (Composer) composer, changed, 0);
+    }
+}
