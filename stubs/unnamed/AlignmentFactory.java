@@ -49,4 +49,9 @@ public final class AlignmentFactory {
     public static void box(Modifier modifier, Composer composer, int changed) {
         a(modifier, composer, changed);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the name ComposeContentLambda2 calls. */
+    public static LayoutPolicy rememberBoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -56,4 +56,7 @@ public final class Arrangement3 {
 
     /** Arrangement.Start under the name OptionListLambda kind 2 passes to a row's policy. */
     public static final HorizontalArrangement HORIZONTAL = start;
+
+    /** Arrangement.SpaceBetween as a column's arrangement, under the name ComposeContentLambda2 reads. */
+    public static final VerticalArrangement SpaceBetween = new VerticalArrangement("SpaceBetween");
 }

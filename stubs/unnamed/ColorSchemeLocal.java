@@ -54,4 +54,10 @@ public final class ColorSchemeLocal {
         ColorScheme scheme = (ColorScheme) composer.consume(localColorScheme);
         return role == ColorRole.OnSurfaceVariant ? scheme.onSurfaceVariant : fromRole(scheme, role);
     }
+
+    /** ColorScheme.fromToken(token) read in a composition (ComposeContentLambda2): the stand-in's theme gives no colour
+     *  for a token (Color.Unspecified). */
+    public static long colorFor(Object token, Composer composer) {
+        return ColorValue.DEFAULT;
+    }
 }

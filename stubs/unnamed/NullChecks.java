@@ -222,4 +222,14 @@ public final class NullChecks {
     public static Modifier verticalPadding$default(Modifier modifier, float horizontal, float vertical, int mask) {
         return UiHelpers.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** Modifier.clip(shape) under the name ComposeContentLambda2 calls. */
+    public static Modifier combine(Modifier modifier, Object shape) {
+        return TwoWayConverterKt.clip(modifier, shape);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask, under the name ComposeContentLambda2 calls. */
+    public static Modifier paddingWithDefaults(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical, defaults);
+    }
 }

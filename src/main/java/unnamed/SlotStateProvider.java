@@ -1,5 +1,7 @@
 // Declared from its callers (ComposeContentLambda4: the exact-execution button, kind 4, and the provider page's Add API
-// key buttons, kinds 10 and 11, each over two states; InputFieldContent's second button, kind 9); what their clicks do no file shows, so they change nothing.
+// key buttons, kinds 10 and 11, each over two states; InputFieldContent's second button, kind 9). Add key (the selected
+// provider, the page's key dialog state) opens the key editor for a new key of that provider; what the other buttons do
+// no file shows, so they do nothing.
 package unnamed;
 
 import kotlin.Unit;
@@ -18,6 +20,9 @@ public final class SlotStateProvider implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10 || kind == 11) {
+            second.setValue(new com.miritec.chat.data.ApiKeyEntry("", "", (String) first.getValue()));
+        }
         return Unit.INSTANCE;
     }
 }
