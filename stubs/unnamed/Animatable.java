@@ -23,4 +23,9 @@ public final class Animatable {
     public Object currentValue() {
         return state.getValue();
     }
+
+    /** Animatable.value under the name MultiCaseLambda2 reads. */
+    public Object getValue() {
+        return currentValue();
+    }
 }

@@ -26,4 +26,19 @@ object BindHelper {
 
     @JvmStatic
     fun bindText(receiver: BindableStatement, value: String) = bind(receiver, value)
+    private val kind = SemanticsPropertyKey<Int>("kind")
+
+    private val action = SemanticsPropertyKey<Function0<*>>("action")
+
+    /** Declared from its callers (MultiCaseLambda2 case 8, which no file builds): the node's kind (a Role's value) and
+     *  its click action, kept under their own keys as bind does. */
+    @JvmStatic
+    fun setKind(receiver: BindableStatement, value: Int) {
+        receiver[kind] = value
+    }
+
+    @JvmStatic
+    fun setAction(receiver: BindableStatement, value: Function0<*>) {
+        receiver[action] = value
+    }
 }

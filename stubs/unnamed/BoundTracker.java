@@ -5,4 +5,7 @@ package unnamed;
 
 public final class BoundTracker {
     public boolean stopped;
+
+    /** The element under the name MultiCaseLambda2 case 14 writes (whether a message id was seen). */
+    public boolean contained;
 }

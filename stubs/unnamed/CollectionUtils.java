@@ -46,4 +46,13 @@ public final class CollectionUtils {
     public static List filterNotNull(Iterable items) {
         return CollectionsKt.filterNotNull(items);
     }
+
+    /** takeLast(n) and plus(element) as MultiCaseLambda2 case 14 calls them. */
+    public static java.util.List takeLast(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.takeLast(list, n);
+    }
+
+    public static java.util.List plus(java.util.List list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

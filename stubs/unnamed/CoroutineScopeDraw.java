@@ -51,4 +51,9 @@ public class CoroutineScopeDraw {
     public static void launch(CoroutineScopeDraw scope, Object key, ComposableLambda content, int defaults) {
         item(scope, key, content, defaults);
     }
+
+    /** items(count, key, contentType, itemContent) under the name MultiCaseLambda2 case 26 calls. */
+    public void layoutChildren(int count, Function1 key, Function1 contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

@@ -15,4 +15,11 @@ public final class DrawScope {
 
     public static void drawCircle(CanvasDrawScope scope, long color, float radius, long center, Object style, int blendMode, int mask) {
     }
+
+    /** drawRect and drawPath with a brush as their $default forms (MultiCaseLambda2 cases 0 and 15): nothing drawn. */
+    public static void drawRect$default(Object scope, Object brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
+    public static void drawBrush$default(Object scope, PathHolderState path, BrushFill brush, float alpha, Object style, int mask) {
+    }
 }

@@ -23,6 +23,16 @@ object EffectHelper {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
 
+    /** Compose UI text's getAndroidTypefaceStyle: android.graphics.Typeface's style for a weight (bold from 600) and a
+     *  font style (1 italic), as MultiCaseLambda2 case 11 asks it. */
+    @JvmStatic
+    fun styleFor(weight: FontWeight, style: Int): Int {
+        val bold = weight.weight >= 600
+        val italic = style == 1
+        return if (bold && italic) android.graphics.Typeface.BOLD_ITALIC else if (bold) android.graphics.Typeface.BOLD
+            else if (italic) android.graphics.Typeface.ITALIC else android.graphics.Typeface.NORMAL
+    }
+
     /** The tasks list's empty item, a composable singleton merged under this name (ActionLambda kind 4): what it
      *  shows is not known, so it emits nothing. */
     @JvmField

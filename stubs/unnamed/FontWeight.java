@@ -16,4 +16,9 @@ public final class FontWeight implements ProgressTrack {
 
     /** The weights of SettingsScreenContent2's row labels (Medium) and values (SemiBold). */
     public static final FontWeight labelWeight = MEDIUM, valueWeight = SemiBold;
+
+    /** FontWeight's order (by weight), as MultiCaseLambda2 case 11 compares weights. */
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -17,4 +17,11 @@ public abstract class LineMeasurerBase {
     public List measureChildren(TextMeasureScope scope, int index, long constraints) {
         return Collections.emptyList();
     }
+
+    /** The spacing between items of a line, and a line measured with it (MultiCaseLambda2 case 18). */
+    public int defaults;
+
+    public MeasuredLine measure(int index, int start, int end, int crossAxisSpacing, long constraints) {
+        return measureLine(index, start, end, crossAxisSpacing, constraints);
+    }
 }

@@ -184,4 +184,9 @@ public class NodeUpdater {
     public static void initialize(Composer composer, NodeInitializer step) {
         init(composer, step);
     }
+
+    /** TransformOrigin(x, y) under the name MultiCaseLambda2's last case calls. */
+    public static long pack(float pivotFractionX, float pivotFractionY) {
+        return transformOrigin(pivotFractionX, pivotFractionY);
+    }
 }

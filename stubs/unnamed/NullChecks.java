@@ -208,4 +208,18 @@ public final class NullChecks {
     public static Modifier paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return paddingDp(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Declared from its caller (MultiCaseLambda2 case 21): each placeable with its offset lambda (the list offsets
+     *  gives, null past its end), or null when offsets gives none. */
+    public static java.util.ArrayList pairWithOffsets(java.util.List placeables, Function0 offsets) {
+        java.util.List list = (java.util.List) offsets.invoke();
+        if (list == null) {
+            return null;
+        }
+        java.util.ArrayList pairs = new java.util.ArrayList(placeables.size());
+        for (int i = 0; i < placeables.size(); i++) {
+            pairs.add(new Pair2(placeables.get(i), i < list.size() ? list.get(i) : null));
+        }
+        return pairs;
+    }
 }

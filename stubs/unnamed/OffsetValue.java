@@ -5,9 +5,12 @@ package unnamed;
 public final class OffsetValue {
     public static final int UNSET = 0;
     public final long packedValue;
+    /** The same value under the name MultiCaseLambda2 case 21 reads. */
+    public final long packed;
 
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Declared from its callers (MultiLambda case 12, which no file builds): an unspecified range, its start and end. */

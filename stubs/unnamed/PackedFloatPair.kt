@@ -19,6 +19,10 @@ class PackedFloatPair(@JvmField val packed: Long) {
         @JvmStatic
         fun times(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
 
+        /** A velocity (packed the same way) with its direction reversed or kept (MultiCaseLambda2 case 6). */
+        @JvmStatic
+        fun withSign(packed: Long, sign: Float): Long = times(packed, sign)
+
         @JvmStatic
         fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
     }

@@ -24,4 +24,9 @@ public class PlacementScope {
     public void place(Constraints placeable, int x, int y, float zIndex) {
         place(this, placeable, x, y);
     }
+
+    /** place(placeable, IntOffset) as MultiCaseLambda2 case 21 calls it: x in the high, y in the low 32 bits. */
+    public static void place(PlacementScope scope, Placeable placeable, long offset) {
+        placeAt(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
 }

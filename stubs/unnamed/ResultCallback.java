@@ -17,4 +17,13 @@ public interface ResultCallback {
         onResult(value);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** setCancelled() and setException(error) under the names MultiCaseLambda2 case 2 calls. */
+    default void onCancelled() {
+        cancel();
+    }
+
+    default void onError(Throwable error) {
+        fail(error);
+    }
 }

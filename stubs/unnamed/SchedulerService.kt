@@ -17,6 +17,8 @@ class SchedulerService(
     @JvmField val sheet = Sheet(confirmValueChange, initialValue, skipPartiallyExpanded)
     /** The same draggable state under the name ActionLambda3 case 16 reads. */
     @JvmField val sheetState = sheet
+    /** Its measured layout, whose height MultiCaseLambda2's last case reads. */
+    @JvmField val layoutState = SheetLayoutState()
 
     /** The actions of the sheet's drag handle, set by ActionLambda3 case 15. */
     @JvmField var onExpand: StateSetter? = null

@@ -2050,4 +2050,9 @@ public abstract class ChatUiUtils implements StatementBinder {
     public static Object colorOf(long containerColor, Composer composer) {
         return containerColor;
     }
+
+    /** listOf(item) as MultiCaseLambda2 case 12 calls it. */
+    public static List wrapSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -9,6 +9,8 @@ public final class ConversationRenderSnapshot {
     public final List allMessages;
     public final ChatMessage streamingMessage;
     public final Map selectedChildren;
+    /** The rendered messages under the name MultiCaseLambda2 case 12 reads. */
+    public final List rows;
 
     public ConversationRenderSnapshot() {
         this(ChatMessageEmpty.INSTANCE, null, MapsKt.emptyMap());
@@ -16,6 +18,7 @@ public final class ConversationRenderSnapshot {
 
     public ConversationRenderSnapshot(List allMessages, ChatMessage streamingMessage, Map selectedChildren) {
         this.allMessages = allMessages;
+        this.rows = allMessages;
         this.streamingMessage = streamingMessage;
         this.selectedChildren = selectedChildren;
     }
@@ -64,5 +67,10 @@ public final class ConversationRenderSnapshot {
     @Override
     public final String toString() {
         return "ConversationRenderSnapshot(allMessages=" + this.allMessages + ", streamingMessage=" + this.streamingMessage + ", selectedChildren=" + this.selectedChildren + ")";
+    }
+
+    /** copy$default under the name MultiCaseLambda2 case 12 calls. */
+    public static ConversationRenderSnapshot copy(ConversationRenderSnapshot snapshot, List list, ChatMessage chatMessage, Map map, int mask) {
+        return copy$default(snapshot, list, chatMessage, map, mask);
     }
 }

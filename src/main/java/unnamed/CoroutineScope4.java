@@ -20,4 +20,9 @@ public interface CoroutineScope4 {
     default void complete(Object value) {
         resume(value);
     }
+
+    /** Declared from its caller (MultiCaseLambda2 case 2, which no file builds): the value of a completed deferred. */
+    default Object getCompleted() {
+        throw new IllegalStateException("This job has not completed yet");
+    }
 }

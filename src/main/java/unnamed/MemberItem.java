@@ -2,11 +2,29 @@
 // conversation tree (its id, its parent's id, its role and its branch key).
 package unnamed;
 
-public abstract class MemberItem {
+public abstract class MemberItem implements Cloneable {
     public String id;
     public String parentId;
     public Object role;
     public String branchKey;
     /** The value an option item stands for, declared from its callers (ActionLambda2 kinds 1 and 2 select it). */
     public Object value;
+
+    /** Declared from its callers (MultiCaseLambda2 case 12, which no file builds): a rendered message's status and who
+     *  wrote it, and the data class's copy with only the status given (the mask keeps every other field). */
+    public MessageStatus status;
+    public Participant participant;
+
+    public static MemberItem copy(MemberItem item, Object a, Object b, Object c, MessageStatus status, Object d, Object e,
+            Object f, int mask) {
+        try {
+            MemberItem copy = (MemberItem) item.clone();
+            if ((mask & 8) == 0) {
+                copy.status = status;
+            }
+            return copy;
+        } catch (CloneNotSupportedException error) {
+            throw new IllegalStateException(error);
+        }
+    }
 }

@@ -33,6 +33,10 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.text.MatchResult;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MultiCaseLambda2 implements Function1 {
     public final int caseId;
@@ -56,7 +60,7 @@ public final class MultiCaseLambda2 implements Function1 {
         int kind = this.caseId;
         switch (kind) {
             case 0: {
-                SheetState sheetState = (SheetState) this.receiver;
+                SheetScrimState sheetState = (SheetScrimState) this.receiver;
                 FrameDrawer frameDrawer = (FrameDrawer) this.state;
                 TaskScope scope = (TaskScope) obj;
                 scope.begin();
@@ -123,10 +127,10 @@ public final class MultiCaseLambda2 implements Function1 {
                 Object countValue = values.get(4);
                 countValue.getClass();
                 int count = (Integer) countValue;
-                return new Timeline(start, end, interval, count, profileFactory, locale);
+                return new ChartTimeline(start, end, interval, count, profileFactory, locale);
             }
             case 5: {
-                ChatConfig chatConfig = (ChatConfig) this.receiver;
+                PendingWaiters chatConfig = (PendingWaiters) this.receiver;
                 CoroutineScope4 deferred = (CoroutineScope4) this.state;
                 Throwable error = (Throwable) obj;
                 chatConfig.pending.clear();
@@ -142,8 +146,8 @@ public final class MultiCaseLambda2 implements Function1 {
                 float intBitsToFloat = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? withSign & 4294967295L : withSign >> 32));
                 switch (progressTarget.kind) {
                     case 0:
-                        PreferenceGateway preferenceGateway = (PreferenceGateway) progressTarget.target;
-                        StateSetter.update((StateSetter) preferenceGateway.setter, preferenceGateway.toValue(intBitsToFloat));
+                        SliderDragTarget preferenceGateway = (SliderDragTarget) progressTarget.target;
+                        DragValueSetter.update((DragValueSetter) preferenceGateway.setter, preferenceGateway.toValue(intBitsToFloat));
                         break;
                     default:
                         ((FloatSink) progressTarget.target).accept(intBitsToFloat);
@@ -152,7 +156,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Registry registry = (Registry) this.receiver;
+                EntryRegistry registry = (EntryRegistry) this.receiver;
                 Entry entry = (Entry) this.state;
                 Throwable error = (Throwable) obj;
                 registry.entries.remove(entry);
@@ -167,30 +171,30 @@ public final class MultiCaseLambda2 implements Function1 {
             case 9: {
                 View lazyComp = (View) this.receiver;
                 Function0 fn = (Function0) this.state;
-                Signal effect = (Signal) obj;
+                DisposableEffectScope effect = (DisposableEffectScope) obj;
                 ViewAction action = new ViewAction(lazyComp, fn);
                 return new ActionWrapper(11, action);
             }
             case 10: {
                 Throwable error = (Throwable) obj;
-                ((DataFlow) this.receiver).unregister((ExportEvent) this.state);
+                ((ListenerRegistry) this.receiver).unregister((ExportEvent) this.state);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Pipeline pipeline = (Pipeline) this.receiver;
-                Request request = (Request) this.state;
+                TypefaceRequest request = (TypefaceRequest) this.state;
                 Function1 callback = (Function1) obj;
                 Resolver resolver = pipeline.resolver;
-                ResourceHolder resourceFactory = pipeline.resources;
+                FontLoaderContext resourceFactory = pipeline.resources;
                 LambdaAdapter adapterChoice = pipeline.fallback;
                 resolver.getClass();
-                Source source = request.source;
+                FontSource source = request.source;
                 Object result;
                 if (!(source instanceof ListSource)) {
                     result = null;
                 } else {
                     List candidates = ((ListSource) source).candidates;
-                    Dimension dim = request.dimension;
+                    FontWeight dim = request.dimension;
                     int style = request.style;
                     ArrayList matches = new ArrayList<>(candidates.size());
                     for (Object candidate : candidates) {
@@ -210,14 +214,14 @@ public final class MultiCaseLambda2 implements Function1 {
                         if (!sameStyle.isEmpty()) {
                             candidates = sameStyle;
                         }
-                        int regularOrder = dim.compareTo(Dimension.REGULAR);
+                        int regularOrder = dim.compareTo(FontWeight.REGULAR);
                         int weight = dim.weight;
                         if (regularOrder < 0) {
                             // Lighter than regular: prefer the nearest lighter weight.
-                            Dimension lower = null;
-                            Dimension higher = null;
+                            FontWeight lower = null;
+                            FontWeight higher = null;
                             for (Object candidate : candidates) {
-                                Dimension current = ((Candidate) candidate).dimension;
+                                FontWeight current = ((Candidate) candidate).dimension;
                                 int currentWeight = current.weight;
                                 if (NullChecks.compare(currentWeight, weight) < 0) {
                                     if (lower == null || NullChecks.compare(currentWeight, lower.weight) > 0) {
@@ -244,13 +248,13 @@ public final class MultiCaseLambda2 implements Function1 {
                                 }
                             }
                         } else {
-                            Dimension medium = Dimension.MEDIUM;
+                            FontWeight medium = FontWeight.MEDIUM;
                             if (dim.compareTo(medium) > 0) {
                                 // Heavier than medium: prefer the nearest heavier weight.
-                                Dimension lower = null;
-                                Dimension higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (Object candidate : candidates) {
-                                    Dimension current = ((Candidate) candidate).dimension;
+                                    FontWeight current = ((Candidate) candidate).dimension;
                                     int currentWeight = current.weight;
                                     if (NullChecks.compare(currentWeight, weight) < 0) {
                                         if (lower == null || NullChecks.compare(currentWeight, lower.weight) > 0) {
@@ -278,10 +282,10 @@ public final class MultiCaseLambda2 implements Function1 {
                                 }
                             } else {
                                 // Between regular and medium: first look at weights up to medium.
-                                Dimension lower = null;
-                                Dimension higher = null;
+                                FontWeight lower = null;
+                                FontWeight higher = null;
                                 for (Object candidate : candidates) {
-                                    Dimension current = ((Candidate) candidate).dimension;
+                                    FontWeight current = ((Candidate) candidate).dimension;
                                     if (NullChecks.compare(current.weight, medium.weight) <= 0) {
                                         int currentWeight = current.weight;
                                         if (NullChecks.compare(currentWeight, weight) < 0) {
@@ -311,11 +315,11 @@ public final class MultiCaseLambda2 implements Function1 {
                                 }
                                 if (matches.isEmpty()) {
                                     // Then fall back to weights from medium upwards.
-                                    Dimension minimum = Dimension.MEDIUM;
-                                    Dimension below = null;
-                                    Dimension above = null;
+                                    FontWeight minimum = FontWeight.MEDIUM;
+                                    FontWeight below = null;
+                                    FontWeight above = null;
                                     for (Object candidate : candidates) {
-                                        Dimension current = ((Candidate) candidate).dimension;
+                                        FontWeight current = ((Candidate) candidate).dimension;
                                         if (minimum == null || NullChecks.compare(current.weight, minimum.weight) >= 0) {
                                             int currentWeight = current.weight;
                                             if (NullChecks.compare(currentWeight, weight) < 0) {
@@ -347,7 +351,7 @@ public final class MultiCaseLambda2 implements Function1 {
                             }
                         }
                     }
-                    ChatRepository2 chatRepository2 = resolver.cacheStore;
+                    TypefaceCache chatRepository2 = resolver.cacheStore;
                     Pair2 pair;
                     if (matches.size() > 0) {
                         Candidate chosen = (Candidate) matches.get(0);
@@ -358,9 +362,9 @@ public final class MultiCaseLambda2 implements Function1 {
                             synchronized (lock) {
                                 resourceFactory.getClass();
                                 CacheKey key = new CacheKey(chosen);
-                                CacheEntry entry = (CacheEntry) ((ResultCache) chatRepository2.resultCache).get(key);
+                                CachedTypeface entry = (CachedTypeface) ((ResultCache) chatRepository2.resultCache).get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((FailureCache) chatRepository2.failureCache).get(key);
+                                    entry = (CachedTypeface) ((FailureCache) chatRepository2.failureCache).get(key);
                                 }
                                 if (entry != null) {
                                     loaded = entry.value;
@@ -396,9 +400,9 @@ public final class MultiCaseLambda2 implements Function1 {
                             CacheKey key = new CacheKey(chosen);
                             synchronized ((SyncLock) chatRepository2.lock) {
                                 if (loaded == null) {
-                                    ((FailureCache) chatRepository2.failureCache).put(key, new CacheEntry(null));
+                                    ((FailureCache) chatRepository2.failureCache).put(key, new CachedTypeface(null));
                                 } else {
-                                    ((ResultCache) chatRepository2.resultCache).put(key, new CacheEntry(loaded));
+                                    ((ResultCache) chatRepository2.resultCache).put(key, new CachedTypeface(loaded));
                                 }
                             }
                         }
@@ -414,17 +418,17 @@ public final class MultiCaseLambda2 implements Function1 {
                     if (pendingList == null) {
                         result = new Loaded(value, true);
                     } else {
-                        ChatRepository2 chatRepository22 = resolver.cacheStore;
+                        TypefaceCache chatRepository22 = resolver.cacheStore;
                         DeferredRun run = new DeferredRun(pendingList, value, request, chatRepository22, callback, resourceFactory);
-                        ChannelFactory.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineStateMachine(run, null, 18), 1);
+                        ChannelFactory.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new DeferredRunCoroutine(run, null, 18), 1);
                         result = new Running(run);
                     }
                 }
                 if (result == null) {
                     FontProvider fontProvider = (FontProvider) pipeline.platform.provider;
-                    Source fontSource = request.source;
+                    FontSource fontSource = request.source;
                     int fontStyle = request.style;
-                    Dimension fontDim = request.dimension;
+                    FontWeight fontDim = request.dimension;
                     fontLookup: {
                         Typeface typeface;
                         if (fontSource != null && !(fontSource instanceof NullFont)) {
@@ -487,7 +491,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 MessageSession messageSession = (MessageSession) this.receiver;
                 RunCoordinator runCoordinator = (RunCoordinator) this.state;
                 Patch patch = (Patch) obj;
-                List rows = ListDefaults.EMPTY;
+                List rows = EmptyCollections.EMPTY_LIST;
                 patch.getClass();
                 MemberItem message = patch.message;
                 if (message != null) {
@@ -551,7 +555,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 13: {
                 Throwable error = (Throwable) obj;
-                ((Scheduler) this.receiver).handler.removeCallbacks((Runner) this.state);
+                ((HandlerTimeouts) this.receiver).handler.removeCallbacks((Runner) this.state);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -577,7 +581,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 16: {
                 SliderHolder sliderHolder = (SliderHolder) this.receiver;
                 SliderState sliderState = (SliderState) this.state;
-                Signal effect = (Signal) obj;
+                DisposableEffectScope effect = (DisposableEffectScope) obj;
                 sliderHolder.listeners.add(sliderState);
                 sliderHolder.attached.setValue(Boolean.TRUE);
                 return new ClosureAction(1, sliderHolder, sliderState);
@@ -615,7 +619,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 19: {
                 StateMachine2 stateMachine2 = (StateMachine2) this.receiver;
                 Object pendingValue = this.state;
-                Signal effect = (Signal) obj;
+                DisposableEffectScope effect = (DisposableEffectScope) obj;
                 stateMachine2.pending.add(pendingValue);
                 return new ClosureAction(2, stateMachine2, pendingValue);
             }
@@ -642,9 +646,9 @@ public final class MultiCaseLambda2 implements Function1 {
             case 23: {
                 ContentResolver contentResolver = (ContentResolver) this.receiver;
                 MutableState flag = (MutableState) this.state;
-                ((Signal) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 Observer observer = new Observer(contentResolver, flag, new Handler(Looper.getMainLooper()));
-                Iterator iterator = ReadingSettingsKey.KEYS.iterator();
+                Iterator iterator = AnimationScaleKeys.KEYS.iterator();
                 while (iterator.hasNext()) {
                     contentResolver.registerContentObserver(Settings.Global.getUriFor((String) iterator.next()), false, observer);
                 }
@@ -655,7 +659,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 ArrayList missing = (ArrayList) this.state;
                 MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                String expression = (String) ((MatchGroups) matchResult.getGroups()).get(1);
+                String expression = matchResult.getGroupValues().get(1);
                 int separator = StringUtils.indexOf(expression, ":-", 0, false, 6);
                 String name = separator >= 0 ? expression.substring(0, separator) : expression;
                 String fallback = separator >= 0 ? expression.substring(separator + 2) : null;
@@ -684,12 +688,12 @@ public final class MultiCaseLambda2 implements Function1 {
                 return trackOutputWrapper.cloneAttachment(cachelessAttachmentPath, mediaType);
             }
             case 26: {
-                ComposeState composeState = (ComposeState) this.receiver;
+                ItemListState composeState = (ItemListState) this.receiver;
                 ComposeAction composeAction = (ComposeAction) this.state;
                 CoroutineScopeDraw coroutineScopeDraw = (CoroutineScopeDraw) obj;
                 coroutineScopeDraw.getClass();
                 List items = composeState.store.snapshot();
-                KeySelector keySelector = new KeySelector(14);
+                IndexKeyLambda keySelector = new IndexKeyLambda(14);
                 int size = items.size();
                 LambdaDispatcher selector = new LambdaDispatcher(11, keySelector, items);
                 ListElementReader listElementReader = new ListElementReader(3, items);
@@ -700,7 +704,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 27: {
                 Map specs = (Map) this.receiver;
                 Registration registration = (Registration) this.state;
-                ((Signal) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 return new ClosureAction(6, specs, registration);
             }
             case 28: {
@@ -710,7 +714,7 @@ public final class MultiCaseLambda2 implements Function1 {
                 position.intValue();
                 String anchorId = runMessagePresentation != null ? runMessagePresentation.branchAnchorMessageId : null;
                 if (anchorId != null) {
-                    composableContent.b(runMessagePresentation.branchAnchorParentId, anchorId, position);
+                    composableContent.invoke(runMessagePresentation.branchAnchorParentId, anchorId, position);
                 }
                 return Unit.INSTANCE;
             }

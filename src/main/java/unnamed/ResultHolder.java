@@ -17,4 +17,9 @@ public final class ResultHolder {
       Checks.checkNotNull(result);
       return result;
    }
+
+   /** Its result as MultiCaseLambda2 case 1 completes a deferred with it. */
+   public final CameraState getValue() {
+      return getResult();
+   }
 }

@@ -20,6 +20,12 @@ class SuspendTaskDispatch(
         rest = arrayOf(third, fourth, fifth)
     }
 
+    /** With four captures (MultiCaseLambda2 case 12, kind 18: the run coordinator, message, session and patch). */
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, completion, kind) {
+        rest = arrayOf(third, fourth)
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
     }
 }

@@ -7,4 +7,9 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 
     /** As the draw scope of a drawWithContent block (BranchedLambda 9, 10): draws the content it decorates. */
     void drawContent();
+
+    /** As a draw-behind block's scope (MultiCaseLambda2 cases 0 and 15): draws the content first. */
+    default void begin() {
+        drawContent();
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 // milliseconds and the users it mentions.
 public final class ImMessage {
     public final String msgId;
+    /** The message id under the name MultiCaseLambda2 case 14 reads. */
+    public final String id;
     public final String chatId;
     public final unnamed.MessageDirection direction;
     public final String text;
@@ -17,6 +19,7 @@ public final class ImMessage {
     public ImMessage(String msgId, String chatId, unnamed.MessageDirection direction, String text, String senderName,
             long timestamp, List mentions) {
         this.msgId = msgId;
+        this.id = msgId;
         this.chatId = chatId;
         this.direction = direction;
         this.text = text;
