@@ -32,6 +32,12 @@ public final class AnimationSpecFactory {
                 (defaults & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the served SpringSpec; a set mask bit takes the default. */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring((defaults & 1) != 0 ? 1f : dampingRatio,
+                (defaults & 2) != 0 ? 1500f : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** kotlin.io's InputStream.copyTo(out): copies all bytes, returns how many. */
     public static long copy(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);

@@ -57,6 +57,11 @@ public class PaddingHelper {
         return new ModifierElement(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
+    /** Modifier.defaultMinSize(minWidth, minHeight). */
+    public static ModifierElement minSize(Modifier modifier, float minWidth, float minHeight) {
+        return new ModifierElement(modifier, "defaultMinSize", minWidth, minHeight);
+    }
+
     /** Modifier.sizeIn(minWidth, minHeight)$default: a size whose bit is set in mask is left unspecified. */
     public static ModifierElement sizeModifier(Modifier modifier, float minWidth, float minHeight, int mask) {
         return new ModifierElement(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);

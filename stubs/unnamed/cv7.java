@@ -8,6 +8,9 @@ public final class cv7 {
     public final long focusedContainerColor;
     public final long unfocusedContainerColor;
     public final long disabledContainerColor;
+    /** The cursor colours with and without an error (ErrorPanel reads them); not given by colors(), so left 0. */
+    public long selectedColor;
+    public long unselectedColor;
 
     public cv7(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
             long disabledContainerColor) {

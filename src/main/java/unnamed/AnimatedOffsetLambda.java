@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public final int $case;
-    public final TrackOutputWrapper arg0;
+    public final AnimatedContentScope arg0;
     public final long arg1;
 
-    public AnimatedOffsetLambda(TrackOutputWrapper wrapper, long fallbackSize, int caseId) {
+    public AnimatedOffsetLambda(AnimatedContentScope wrapper, long fallbackSize, int caseId) {
         super(1);
         this.$case = caseId;
         this.arg0 = wrapper;
@@ -20,7 +20,7 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         long resultSize = 0L;
         long sourceSize = this.arg1;
-        TrackOutputWrapper wrapper = this.arg0;
+        AnimatedContentScope wrapper = this.arg0;
         switch (this.$case) {
             case 0: {
                 TransitionSegment segment = (TransitionSegment) obj;
@@ -42,9 +42,9 @@ public final class AnimatedOffsetLambda extends Lambda implements Function1 {
                     resultSize = ((IntSizeValue) target.getValue()).packed;
                 }
                 SizeTransformSpec value = (SizeTransformSpec) wrapper.sizeTransform.getValue();
-                AnimationSpecValue spec;
+                androidx.compose.animation.core.FiniteAnimationSpec spec;
                 if (value != null) {
-                    spec = (AnimationSpecValue) value.specFactory.invoke(new IntSizeValue(sourceSize), new IntSizeValue(resultSize));
+                    spec = (androidx.compose.animation.core.FiniteAnimationSpec) value.specFactory.invoke(new IntSizeValue(sourceSize), new IntSizeValue(resultSize));
                     if (spec != null) {
                         return spec;
                     }

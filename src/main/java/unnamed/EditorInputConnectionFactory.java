@@ -10,12 +10,12 @@ public final class EditorInputConnectionFactory implements InputConnectionSource
     public final ContentStore contentStore;
     public final ValueCallback onValueChanged;
     public final EditorScope editorScope;
-    public final LayoutStateHolder layoutState;
+    public final TextDelegate layoutState;
     public final KeyboardActionHandler actionHandler;
-    public final ViewConfigSpec viewConfig;
+    public final ViewConfig viewConfig;
     public final ValueCallback onImeAction;
 
-    public EditorInputConnectionFactory(TextFieldValueHolder valueHolder, ImeOptionsSpec imeOptions, ContentStore contentStore, ValueCallback onValueChanged, EditorScope editorScope, LayoutStateHolder layoutState, KeyboardActionHandler actionHandler, ViewConfigSpec viewConfig, ValueCallback onImeAction) {
+    public EditorInputConnectionFactory(TextFieldValueHolder valueHolder, ImeOptionsSpec imeOptions, ContentStore contentStore, ValueCallback onValueChanged, EditorScope editorScope, TextDelegate layoutState, KeyboardActionHandler actionHandler, ViewConfig viewConfig, ValueCallback onImeAction) {
         this.valueHolder = valueHolder;
         this.imeOptions = imeOptions;
         this.contentStore = contentStore;
@@ -30,7 +30,7 @@ public final class EditorInputConnectionFactory implements InputConnectionSource
     @Override
     public final InputConnection createInputConnection(EditorInfo outAttrs) {
         TextFieldValueHolder holder = this.valueHolder;
-        DeleteParams connection = new DeleteParams(new ValueHolderAdapter(holder), holder, this.contentStore, this.onValueChanged, this.editorScope, this.layoutState, this.actionHandler, this.viewConfig, this.onImeAction);
+        TextInputSession connection = new TextInputSession(new ValueHolderAdapter(holder), holder, this.contentStore, this.onValueChanged, this.editorScope, this.layoutState, this.actionHandler, this.viewConfig, this.onImeAction);
         EditorInfoSetup.apply(outAttrs, holder.currentValue(), holder.currentValue().selection, this.imeOptions);
         return new SafeInputConnection(connection, outAttrs);
     }

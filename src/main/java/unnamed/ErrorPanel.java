@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.miritec.chat.R;
 
 public final class ErrorPanel implements Function2 {
-    public final Typography colors;
+    public final cv7 colors;
     public final boolean enabled;
     public final boolean expanded;
     public final InputActions iconStyle;
@@ -19,18 +19,18 @@ public final class ErrorPanel implements Function2 {
     public final boolean selected;
     public final TextStyleSpec shape;
     public final String text;
-    public final InputOptions typography;
+    public final TextFieldOptions typography;
     public final Function2 actions;
     public final int maxLines;
     public final int minLines;
-    public final TextTransform contentPadding;
+    public final VisualTransform contentPadding;
     public final DataFlow interactionSource;
     public final Function2 prefix;
     public final Function2 suffix;
     public final Function2 trailing;
     public final Motion dismissal;
 
-    public ErrorPanel(Modifier modifier, Function2 leadingContent, boolean selected, Typography colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, InputOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, TextTransform contentPadding, DataFlow interactionSource, Function2 prefix, Function2 suffix, Function2 trailing, Function2 actions, Motion dismissal) {
+    public ErrorPanel(Modifier modifier, Function2 leadingContent, boolean selected, cv7 colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, TextFieldOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, VisualTransform contentPadding, DataFlow interactionSource, Function2 prefix, Function2 suffix, Function2 trailing, Function2 actions, Motion dismissal) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.selected = selected;
@@ -67,15 +67,15 @@ public final class ErrorPanel implements Function2 {
                     remembered = new SemanticsConfigurer(3);
                     composer.updateRememberedValue(remembered);
                 }
-                modifier = ObjectsKt.padding(SemanticsModifiers.semantics(Color2.EMPTY, true, (Function1) remembered), 0.0f, TextFieldModifiers.labelTopPadding(composer), 0.0f, 0.0f, 13);
+                modifier = ObjectsKt.paddingWithDefaults(SemanticsModifier.semantics(Color2.empty, true, (Function1) remembered), 0.0f, TextFieldModifiers.labelTopPadding(composer), 0.0f, 0.0f, 13);
                 composer.endGroup(false);
             } else {
-                modifier = Color2.EMPTY;
+                modifier = Color2.empty;
                 composer.startReplaceGroup(-903106918);
                 composer.endGroup(false);
             }
-            modifier = PaddingHelper.minSize(TextFieldModifiers.errorSemantics(this.modifier.then(modifier), this.selected, SyncHelper.stringResource(R.string.default_error_message, composer)), 280.0f, 56.0f);
-            Typography colors = this.colors;
+            modifier = PaddingHelper.minSize(TextFieldModifiers.errorSemantics(this.modifier.then(modifier), this.selected, SyncHelper.getString(R.string.default_error_message, composer)), 280.0f, 56.0f);
+            cv7 colors = this.colors;
             long j = this.selected ? colors.selectedColor : colors.unselectedColor;
             BrushFill fill = new BrushFill(j);
             Function2 actions = this.actions;
@@ -83,7 +83,7 @@ public final class ErrorPanel implements Function2 {
             String text = this.text;
             boolean enabled = this.enabled;
             boolean loading = this.loading;
-            TextTransform contentPadding = this.contentPadding;
+            VisualTransform contentPadding = this.contentPadding;
             DataFlow interactionSource = this.interactionSource;
             boolean selected = this.selected;
             Function2 leadingContent = this.leadingContent;
