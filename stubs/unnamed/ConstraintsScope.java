@@ -16,6 +16,15 @@ public final class ConstraintsScope {
         return maxWidth;
     }
 
+    /** maxWidth, and maxHeight: unbounded (Dp.Infinity), as the stand-in measures no height (BlobAnimationContent). */
+    public float maxWidth() {
+        return maxWidth;
+    }
+
+    public float maxHeight() {
+        return Float.POSITIVE_INFINITY;
+    }
+
     /** BoxWithConstraints(modifier, content). */
     public static void withConstraints(Modifier modifier, Function3 content, Composer composer) {
         ConstraintsScope scope = new ConstraintsScope(composer.context.getResources().getConfiguration().screenWidthDp);

@@ -38,13 +38,13 @@ public final class BlobAnimationContent implements Function3 {
       }
 
       if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-         Density density = (Density)composer.consume(CompositionLocals.density);
+         Density density = (Density)composer.consume(LocalKeys.density);
          float widthPx = density.toPx(scope.maxWidth());
          float heightPx = density.toPx(scope.maxHeight());
          ArrayList sizes = this.blobSizes;
          if (this.animated && this.interactive) {
             composer.startReplaceGroup(-1091898989);
-            LoopTransition transition = AnimationComposables.rememberLoop(0, composer, "blobMotion");
+            String transition = AnimationHelper.infiniteTransition(0, composer, "blobMotion");
             int index = 0;
             for (Object item : this.blobs) {
                int next = index + 1;
@@ -78,7 +78,7 @@ public final class BlobAnimationContent implements Function3 {
             composer.endGroup(false);
          }
 
-         Modifier overlayModifier = ModifierExtensions.alpha(PaddingHelper.fillAll, 0.12F);
+         Modifier overlayModifier = ChatUiUtils.alpha(PaddingHelper.fillMaxSize, 0.12F);
          boolean invalid = composer.changedInstance(sizes);
          Object drawer = composer.rememberedValue();
          if (invalid || drawer == ComposerEmpty.MARKER) {
