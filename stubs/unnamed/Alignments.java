@@ -11,6 +11,11 @@ public final class Alignments {
     public static final HorizontalAlignment START = new HorizontalAlignment("Start");
     public static final HorizontalAlignment start = START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment("CenterHorizontally");
+    /** Alignment.End, Bottom and AbsoluteAlignment.Left, Right (SnapFlingBehavior's dropdown menu positions). */
+    public static final HorizontalAlignment END = new HorizontalAlignment("End");
+    public static final HorizontalAlignment LEFT = new HorizontalAlignment("Left");
+    public static final HorizontalAlignment RIGHT = new HorizontalAlignment("Right");
+    public static final VerticalArrangement BOTTOM = new VerticalArrangement("Bottom");
     public static final VerticalArrangement TOP = new VerticalArrangement("Top");
     public static final VerticalArrangement CENTER_VERTICALLY = new VerticalArrangement("CenterVertically");
     public static final VerticalArrangement centerVertically = CENTER_VERTICALLY;

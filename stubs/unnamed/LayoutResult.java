@@ -18,6 +18,8 @@ public abstract class LayoutResult {
     public abstract TextDirection paragraphDirection(int offset);
     /** multiParagraph, as ComposableContentLambda2 reads it. */
     public TextLayout layout;
+    /** layoutInput (TextSelectionHandler). */
+    public TextLayoutInput layoutInput;
 
     /** Declared from its callers (MultiLambda case 12, which no file builds): the outline of a selected range. */
     public ImgPath getSelectionPath(int start, int end) {

@@ -4,10 +4,21 @@ package unnamed;
 
 public final class OffsetValue {
     public static final int UNSET = 0;
+    /** Offset.Zero packed (DraggableOffsetState's empty selection, a TextRange packed the same way). */
+    public static final long ZERO = 0L;
     public final long packedValue;
 
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    /** Declared from its callers (TextSelectionHandler): two packed TextRanges equal; a range whose start is after its end. */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static boolean isReversed(long packed) {
+        return (int) (packed >> 32) > (int) packed;
     }
 
     /** Declared from its callers (MultiLambda case 12, which no file builds): an unspecified range, its start and end. */

@@ -17,4 +17,9 @@ public final class PixelRect {
     public int width() {
         return right - left;
     }
+
+    /** The centre as a packed IntOffset (SnapFlingBehavior). */
+    public long getCenter() {
+        return (long) (left + width() / 2) << 32 | (top + (bottom - top) / 2) & 0xffffffffL;
+    }
 }

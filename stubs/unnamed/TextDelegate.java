@@ -4,4 +4,11 @@ package unnamed;
 
 public abstract class TextDelegate {
     public abstract LayoutResult layoutResult();
+
+    /** The same layout as a property getter, and the text offset at a position (TextSelectionHandler). */
+    public LayoutResult getLayoutResult() {
+        return layoutResult();
+    }
+
+    public abstract int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
 }

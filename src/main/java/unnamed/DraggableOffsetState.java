@@ -1,21 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+
 public final class DraggableOffsetState {
-    public final FloatAnimatable offsetAnimatable;
-    public final FloatAnimatable overscrollAnimatable;
+    public final MutableFloatState offsetAnimatable;
+    public final MutableFloatState overscrollAnimatable;
     public final ScrollState2 scrollIndex;
     public Bounds lastBounds;
     public long lastSize;
-    public final SnapshotValueState layoutInfo;
-    public static final SaverSpec DEFAULT_SPRING = Interpolation.create(new Easing(14), new SpringParams(4));
+    public final p75 layoutInfo;
+    public static final Saver DEFAULT_SPRING = ListSaverKt.listSaver(new PositionSave(14), new SpringParams(4));
 
     public DraggableOffsetState(ScrollOrientation orientation, float initialOffset) {
-        this.offsetAnimatable = new FloatAnimatable(initialOffset);
-        this.overscrollAnimatable = new FloatAnimatable(0.0F);
+        this.offsetAnimatable = PrimitiveSnapshotStateKt.mutableFloatStateOf(initialOffset);
+        this.overscrollAnimatable = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
         this.scrollIndex = new ScrollState2(0);
         this.lastBounds = Bounds.EMPTY;
         this.lastSize = OffsetValue.ZERO;
-        this.layoutInfo = new SnapshotValueState(orientation, UninitializedMarker.INSTANCE);
+        this.layoutInfo = new p75(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 
@@ -26,7 +32,7 @@ public final class DraggableOffsetState {
         float start = bounds.left;
         float top = bounds.top;
         Bounds previous = this.lastBounds;
-        FloatAnimatable offset = this.offsetAnimatable;
+        MutableFloatState offset = this.offsetAnimatable;
         if (start != previous.left || top != previous.top) {
             boolean vertical = orientation == ScrollOrientation.Vertical;
             if (vertical) {

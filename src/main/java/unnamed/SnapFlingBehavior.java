@@ -2,9 +2,10 @@ package unnamed;
 
 import unnamed.CollectionUtils;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
-public final class SnapFlingBehavior implements OffsetProvider {
+public final class SnapFlingBehavior implements PopupPositioner {
     public final AnchorSpec startSpring;
     public final AnchorSpec endSpring;
     public final SnapInfo startSnap;
@@ -22,14 +23,14 @@ public final class SnapFlingBehavior implements OffsetProvider {
         this.offset = offset;
         this.sizeState = sizeState;
         this.scrollCallback = callback;
-        HorizontalAlignment start = AppLog.startAlignment;
+        HorizontalAlignment start = Alignments.START;
         this.startSpring = new AnchorSpec(start, start, 0);
-        HorizontalAlignment end = AppLog.endAlignment;
+        HorizontalAlignment end = Alignments.END;
         this.endSpring = new AnchorSpec(end, end, 0);
-        this.startSnap = new SnapInfo(MathUtils.startLayout);
-        this.endSnap = new SnapInfo(MathUtils.endLayout);
-        VerticalAlignment top = AppLog.topAlignment;
-        VerticalAlignment bottom = AppLog.bottomAlignment;
+        this.startSnap = new SnapInfo(Alignments.LEFT);
+        this.endSnap = new SnapInfo(Alignments.RIGHT);
+        VerticalAlignment top = Alignments.TOP;
+        VerticalAlignment bottom = Alignments.BOTTOM;
         this.startDecay = new DecayInfo(top, bottom, 0);
         this.endDecay = new DecayInfo(bottom, top, 0);
         this.startBounds = new BoundsInfo(top, px);
@@ -37,7 +38,7 @@ public final class SnapFlingBehavior implements OffsetProvider {
     }
 
     @Override
-    public final long computeOffset(LayoutScope sizeFraction, long windowSize, LayoutDirection layoutDirection, long popupSize) {
+    public final long calculatePosition(PixelRect sizeFraction, long windowSize, LayoutMode layoutDirection, long popupSize) {
         State state = this.sizeState;
         if (state != null) {
             // Read so that changes of the state recompute the position.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextSelectionHandler implements SelectionController {
+public final class TextSelectionHandler implements MouseSelectionObserver {
     public int selectionAnchor;
     public boolean isWordSelect;
     public long dragStartPosition;
@@ -65,7 +65,7 @@ public final class TextSelectionHandler implements SelectionController {
         }
         this.isWordSelect = false;
         ((IndexingRequest) this.onSelectionStart).invoke();
-        selectRange(position, UninitializedMarker.UNSPECIFIED, layoutResult, false);
+        selectRange(position, SelectionParams.None, layoutResult, false);
         return true;
     }
 
@@ -77,16 +77,16 @@ public final class TextSelectionHandler implements SelectionController {
             anchor = textFieldState.textDelegate.getOffsetForPosition(this.dragStartPosition, false);
         }
         int cursorOffset = textFieldState.textDelegate.getOffsetForPosition(position, false);
-        TextFieldValue value = textFieldState.valueHolder.getValue();
+        TextSnapshot value = textFieldState.valueHolder.getValue();
         long adjustedSelection = textFieldState.updateSelection(value, anchor, cursorOffset, false, params, false, isStartHandle, null);
         if (this.selectionAnchor == -1 && !OffsetValue.isUnspecified(adjustedSelection)) {
             this.selectionAnchor = (int) (adjustedSelection >> 32);
         }
         if (OffsetValue.isReversed(adjustedSelection)) {
-            adjustedSelection = ListHelper.packTextRange((int) (adjustedSelection & 0xFFFFFFFFL), (int) (adjustedSelection >> 32));
+            adjustedSelection = AnimateToHelper.packRange((int) (adjustedSelection & 0xFFFFFFFFL), (int) (adjustedSelection >> 32));
         }
         textFieldState.valueHolder.setSelection(adjustedSelection);
-        textFieldState.setHandleState(HandleState.Selection);
+        textFieldState.setHandleState(HandleMode.Selection);
         return adjustedSelection;
     }
 }
