@@ -45,6 +45,23 @@ public class Constraints {
         return check("getHasBoundedHeight-impl", constraints);
     }
 
+    /** Constraints.minWidth / minHeight, hasFixedWidth / hasFixedHeight (SizeConstraintsNode), read the same way. */
+    public static int minWidth(long constraints) {
+        return read("getMinWidth-impl", constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return read("getMinHeight-impl", constraints);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return check("getHasFixedWidth-impl", constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return check("getHasFixedHeight-impl", constraints);
+    }
+
     private static boolean check(String name, long constraints) {
         try {
             return (Boolean) androidx.compose.ui.unit.Constraints.class.getMethod(name, long.class).invoke(null, constraints);

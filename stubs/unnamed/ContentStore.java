@@ -6,4 +6,13 @@ package unnamed;
 public class ContentStore {
     public Object backend;
     public Object threads;
+
+    /** Declared from its callers (NodeLookaheadDelegate): Compose UI's IntrinsicsPolicy, merged under this name - its
+     *  layout node and the node's measure policy. */
+    public Object node;
+    public NodeMeasurePolicy policy;
+
+    public NodeMeasurePolicy measurePolicy() {
+        return policy;
+    }
 }

@@ -6,4 +6,13 @@ public interface LayoutContext {
     Placeable measure(long constraints);
 
     Object parentData();
+
+    /** The intrinsic sizes (SizeConstraintsNode). */
+    int minIntrinsicWidth(int height);
+
+    int minIntrinsicHeight(int width);
+
+    int maxIntrinsicWidth(int height);
+
+    int maxIntrinsicHeight(int width);
 }

@@ -6,6 +6,9 @@ package unnamed;
 public abstract class LayoutCoordinator {
     public MeasuringModifier measuringModifier;
     public LayoutCoordinator wrapped;
+    /** Its layout node and lookahead delegate (NodeLookaheadDelegate). */
+    public LayoutNode layoutNode;
+    public LookaheadMeasurable lookaheadDelegate;
 
     public abstract LookaheadNode lookaheadNode();
 

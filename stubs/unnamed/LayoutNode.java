@@ -11,4 +11,26 @@ public class LayoutNode {
     public Bounds bounds() {
         return Bounds.EMPTY;
     }
+
+    /** Its layout internals as a lookahead pass reads them (NodeLookaheadDelegate): the node chain, the layout delegate,
+     *  the measure policy and the intrinsics policy over it, the children and their lookahead measurables. The
+     *  stand-in runs no layout pass, so none is set. */
+    public NodeChain nodes;
+    public LayoutNodeDelegate layoutDelegate;
+    public NodeMeasurePolicy measurePolicy;
+    public ContentStore intrinsics;
+    public MutableNodeVector childNodes;
+    public java.util.List lookaheadMeasurables;
+
+    public ContentStore intrinsicsPolicy() {
+        return intrinsics;
+    }
+
+    public MutableNodeVector children() {
+        return childNodes;
+    }
+
+    public java.util.List childLookaheadMeasurables() {
+        return lookaheadMeasurables;
+    }
 }

@@ -34,6 +34,28 @@ public final class Size2 {
         }
     }
 
+    /** createConstraints(minWidth, maxWidth, minHeight, maxHeight) and Constraints.constrainWidth / constrainHeight
+     *  (SizeConstraintsNode): the served ones (the latter under their compiled names). */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return androidx.compose.ui.unit.ConstraintsKt.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return constrainSide("constrainWidth-K40F9xA", width, constraints);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return constrainSide("constrainHeight-K40F9xA", height, constraints);
+    }
+
+    private static int constrainSide(String name, int value, long constraints) {
+        try {
+            return (Integer) androidx.compose.ui.unit.ConstraintsKt.class.getMethod(name, long.class, int.class).invoke(null, constraints, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Constraints.offset(horizontal, vertical) (ConstraintsKt.offset): the constraints less the given space. */
     public static long offsetConstraints(int horizontal, long constraints, int vertical) {
         return constraints;

@@ -8,7 +8,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicHeight(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -16,7 +16,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicWidth(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -56,7 +56,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicHeight(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -64,7 +64,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicWidth(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.minIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }

@@ -8,7 +8,7 @@ public final class SizeConstraintsNode extends ModifierNode implements LayoutMea
    public boolean reversed;
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicScope scope, LayoutContext measurable, int width) {
+   public final int minIntrinsicHeight(DensityScope scope, LayoutContext measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       if (Constraints.hasFixedHeight(constraints)) {
          return Constraints.maxHeight(constraints);
@@ -73,7 +73,7 @@ public final class SizeConstraintsNode extends ModifierNode implements LayoutMea
    }
 
    @Override
-   public final LayoutResult measure(DensityScope scope, LayoutContext measurable, long incoming) {
+   public final MeasureResult measure(DensityScope scope, LayoutContext measurable, long incoming) {
       long target = this.resolveConstraints(scope);
       long constraints;
       if (this.reversed) {
@@ -126,15 +126,15 @@ public final class SizeConstraintsNode extends ModifierNode implements LayoutMea
          constraints = Size2.createConstraints(minW, maxW, minH, maxH);
       }
 
-      MeasuredItem measured = measurable.measure(constraints);
+      Placeable measured = measurable.measure(constraints);
       int width = measured.width;
       int height = measured.height;
       PlacementAction placement = new PlacementAction(measured, 13);
-      return scope.layout(width, height, ComposerScope.EMPTY, placement);
+      return (MeasureResult) scope.layout(width, height, ComposerScope.EMPTY, placement);
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicScope scope, LayoutContext measurable, int height) {
+   public final int minIntrinsicWidth(DensityScope scope, LayoutContext measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       if (Constraints.hasFixedWidth(constraints)) {
          return Constraints.maxWidth(constraints);
@@ -145,7 +145,7 @@ public final class SizeConstraintsNode extends ModifierNode implements LayoutMea
    }
 
    @Override
-   public final int maxIntrinsicHeight(IntrinsicScope scope, LayoutContext measurable, int width) {
+   public final int maxIntrinsicHeight(DensityScope scope, LayoutContext measurable, int width) {
       long constraints = this.resolveConstraints(scope);
       if (Constraints.hasFixedHeight(constraints)) {
          return Constraints.maxHeight(constraints);
@@ -156,7 +156,7 @@ public final class SizeConstraintsNode extends ModifierNode implements LayoutMea
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicScope scope, LayoutContext measurable, int height) {
+   public final int maxIntrinsicWidth(DensityScope scope, LayoutContext measurable, int height) {
       long constraints = this.resolveConstraints(scope);
       if (Constraints.hasFixedWidth(constraints)) {
          return Constraints.maxWidth(constraints);

@@ -1,0 +1,11 @@
+// Declared from its callers (NodeLookaheadDelegate): the record of an alignment line's position that the lookahead
+// pass caches; the Compose stand-in runs no layout pass, so nothing is kept.
+package unnamed;
+
+public final class LineRecorder {
+    private LineRecorder() {
+    }
+
+    public static void record(int position, AlignmentLine line) {
+    }
+}
