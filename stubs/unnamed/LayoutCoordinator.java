@@ -8,7 +8,7 @@ public abstract class LayoutCoordinator {
     public LayoutCoordinator wrapped;
     /** Its layout node and lookahead delegate (NodeLookaheadDelegate). */
     public LayoutNode layoutNode;
-    public LookaheadMeasurable lookaheadDelegate;
+    public LookaheadNode lookaheadDelegate;
 
     public abstract LookaheadNode lookaheadNode();
 

@@ -2,6 +2,8 @@
 // pass caches; the Compose stand-in runs no layout pass, so nothing is kept.
 package unnamed;
 
+import androidx.compose.ui.layout.AlignmentLine;
+
 public final class LineRecorder {
     private LineRecorder() {
     }

@@ -10,6 +10,8 @@ public abstract class LookaheadNode extends Placeable2 {
     public final LayoutCoordinator coordinator;
     public final LineCache alignmentLineCache = new LineCache();
     public MeasureResult measureResult;
+    /** isPlacingForAlignment (NodeLookaheadDelegate). */
+    public boolean placingForAlignment;
 
     public LookaheadNode(LayoutCoordinator coordinator) {
         this.coordinator = coordinator;
@@ -30,6 +32,10 @@ public abstract class LookaheadNode extends Placeable2 {
     /** Placeable.measurementConstraints = constraints. */
     public final void recordConstraints(long constraints) {
         this.measurementConstraints = constraints;
+    }
+
+    /** placeChildren (NodeLookaheadDelegate): the stand-in places nothing. */
+    public void placeChildren() {
     }
 
     /** The measure result set on the node. */

@@ -7,4 +7,7 @@ public abstract class NodeCoordinator {
     public NodeCoordinator wrapped;
 
     public abstract void updateCallback(StateCallback callback, boolean forceUpdate);
+
+    /** LayoutCoordinates.localToRoot (VelocityTracker): a packed Offset in the root's coordinates. */
+    public abstract long localToRoot(long relativeToLocal);
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface NodeMeasurePolicy {
     /** measure and the intrinsic sizes, as a lookahead pass calls them (NodeLookaheadDelegate): the Compose stand-in
      *  lays nothing out, so no result and no size. */
-    default Object measure(LookaheadDelegateBase scope, java.util.List measurables, long constraints) {
+    default MeasureResult measure(LookaheadNode scope, java.util.List measurables, long constraints) {
         return null;
     }
 

@@ -15,4 +15,9 @@ public final class NodeUtils {
     public static NodeCoordinator requireCoordinator(ModifierNode node, int kind) {
         throw new IllegalStateException("requireCoordinator called on an unattached node");
     }
+
+    /** requireLayoutCoordinates(node) (VelocityTracker): as requireCoordinator, none before the node is attached. */
+    public static NodeCoordinator requireCoordinates(ModifierNode node) {
+        throw new IllegalStateException("requireLayoutCoordinates called on an unattached node");
+    }
 }

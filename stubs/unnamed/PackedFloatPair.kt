@@ -21,5 +21,12 @@ class PackedFloatPair(@JvmField val packed: Long) {
 
         @JvmStatic
         fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        /** Offset minus and equals (VelocityTracker). */
+        @JvmStatic
+        fun minus(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -121,4 +121,14 @@ public final class ProgressHelper {
             Composer composer, int changed) {
         composer.emit("row", null);
     }
+
+    /** Declared from its callers (VelocityTracker): a drag change added to the velocity tracker along the axis, and
+     *  the change's position along it. The stand-in has no pointer input, so nothing is tracked and the position is 0. */
+    public static void trackChange(PointerVelocityTracker tracker, PointerChange change, ScrollOrientation orientation,
+            PointerEventSource source, SampleBuffer samples, long offset) {
+    }
+
+    public static long dragPosition(PointerChange change, ScrollOrientation orientation, PointerEventSource source) {
+        return 0L;
+    }
 }

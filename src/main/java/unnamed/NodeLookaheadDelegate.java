@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
+import androidx.compose.ui.layout.AlignmentLine;
+
+public final class NodeLookaheadDelegate extends LookaheadNode {
     public NodeLookaheadDelegate(LayoutCoordinator coordinator) {
         super(coordinator);
     }
@@ -38,12 +40,12 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
                 alignmentLines.usedDuringParentLayout = true;
             }
         }
-        LookaheadMeasurable measurable = lookaheadPass.innerCoordinator().lookaheadDelegate;
+        LookaheadNode measurable = lookaheadPass.innerCoordinator().lookaheadDelegate;
         if (measurable != null) {
             measurable.placingForAlignment = true;
         }
         lookaheadPass.layoutChildren();
-        LookaheadMeasurable measurable2 = lookaheadPass.innerCoordinator().lookaheadDelegate;
+        LookaheadNode measurable2 = lookaheadPass.innerCoordinator().lookaheadDelegate;
         if (measurable2 != null) {
             measurable2.placingForAlignment = false;
         }
@@ -70,8 +72,8 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     }
 
     @Override
-    public final Constraints measure(long constraints) {
-        updateConstraints(constraints);
+    public final Placeable2 measure(long constraints) {
+        recordConstraints(constraints);
         LayoutCoordinator coordinator = this.coordinator;
         MutableNodeVector children = coordinator.layoutNode.children();
         Object[] content = children.content;
@@ -82,7 +84,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
             lookaheadPass.usageState = UsageState.NotUsed;
         }
         LayoutNode node = coordinator.layoutNode;
-        LookaheadDelegateBase.setMeasureResult(this, node.measurePolicy.measure(this, node.childLookaheadMeasurables(), constraints));
+        LookaheadNode.applyMeasureResult(this, node.measurePolicy.measure(this, node.childLookaheadMeasurables(), constraints));
         return this;
     }
 

@@ -5,7 +5,7 @@ public final class VelocityTracker {
     public IdleState idleState;
     public DragState dragState;
     public FlingState flingState;
-    public ChatUiHelpers activeState;
+    public DragDetectionState activeState;
     public PointerVelocityTracker tracker;
     public BitVector decayAnimation;
     public final DraggableNode owner;
@@ -44,7 +44,7 @@ public final class VelocityTracker {
         dragState.change = pointerInputChange;
         dragState.time = lastPressEvent;
         BitVector decay = state.decayAnimation;
-        Axis orientation = owner.orientation;
+        ScrollOrientation orientation = owner.orientation;
         if (decay == null) {
             state.decayAnimation = new BitVector(orientation, 2);
         } else {
@@ -101,10 +101,10 @@ public final class VelocityTracker {
             this.accumulatedOffset = PackedFloatPair.plus(this.accumulatedOffset, moved);
         }
         lastTimestamp = rootPosition;
-        Axis orientation = owner.orientation;
-        DefaultsValue defaults = DefaultsHolder.value;
+        ScrollOrientation orientation = owner.orientation;
+        DefaultsValue defaults = DefaultsValue.value;
         // only the component along the drag axis counts toward the threshold
-        if (Math.abs(Float.intBitsToFloat((int) (orientation == Axis.Vertical ? position & 0xffffffffL : position >> 32))) > 2.0F) {
+        if (Math.abs(Float.intBitsToFloat((int) (orientation == ScrollOrientation.Vertical ? position & 0xffffffffL : position >> 32))) > 2.0F) {
             ProgressHelper.trackChange(requireVelocityTracker(), change, owner.orientation, source, xSamples, this.accumulatedOffset);
             SampleBuffer ySamples = this.ySamples;
             LongSamples samples = (LongSamples) ySamples.samples;
