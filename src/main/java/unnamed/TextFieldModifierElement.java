@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.Job;
 
 public final class TextFieldModifierElement extends uo4 {
     public final boolean isFocused;
     public final boolean isDragHovered;
-    public final gz7 textLayoutState;
-    public final p78 textFieldState;
-    public final dy7 textFieldSelectionState;
-    public final y80 cursorBrush;
+    public final TextDelegate textLayoutState;
+    public final TextFieldValueHolder textFieldState;
+    public final TextFieldState textFieldSelectionState;
+    public final FrameDrawer cursorBrush;
     public final boolean writeable;
-    public final v96 scrollState;
-    public final o35 orientation;
+    public final ScrollState scrollState;
+    public final ScrollOrientation orientation;
     public final o58 toolbarRequester;
     public final be5 platformSelectionBehaviors;
 
-    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, gz7 textLayoutState, p78 textFieldState, dy7 textFieldSelectionState, y80 cursorBrush, boolean writeable, v96 scrollState, o35 orientation, o58 toolbarRequester, be5 platformSelectionBehaviors) {
+    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState, TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState, ScrollOrientation orientation, o58 toolbarRequester, be5 platformSelectionBehaviors) {
         this.isFocused = isFocused;
         this.isDragHovered = isDragHovered;
         this.textLayoutState = textLayoutState;
@@ -35,13 +36,13 @@ public final class TextFieldModifierElement extends uo4 {
         be5 platformSelectionBehaviors = this.platformSelectionBehaviors;
         boolean isFocused = this.isFocused;
         boolean isDragHovered = this.isDragHovered;
-        gz7 textLayoutState = this.textLayoutState;
-        p78 textFieldState = this.textFieldState;
-        dy7 textFieldSelectionState = this.textFieldSelectionState;
-        y80 cursorBrush = this.cursorBrush;
+        TextDelegate textLayoutState = this.textLayoutState;
+        TextFieldValueHolder textFieldState = this.textFieldState;
+        TextFieldState textFieldSelectionState = this.textFieldSelectionState;
+        FrameDrawer cursorBrush = this.cursorBrush;
         boolean writeable = this.writeable;
-        v96 scrollState = this.scrollState;
-        o35 orientation = this.orientation;
+        ScrollState scrollState = this.scrollState;
+        ScrollOrientation orientation = this.orientation;
         return new gv7(isFocused, isDragHovered, textLayoutState, textFieldState, textFieldSelectionState, cursorBrush, writeable, scrollState, orientation, toolbarRequester, platformSelectionBehaviors);
     }
 
@@ -50,21 +51,21 @@ public final class TextFieldModifierElement extends uo4 {
         gv7 node = (gv7) state;
         boolean attached = node.g1();
         boolean prevFocused = node.p0;
-        p78 prevTextFieldState = node.s0;
-        gz7 prevTextLayoutState = node.r0;
-        dy7 prevSelectionState = node.t0;
-        v96 prevScrollState = node.w0;
+        TextFieldValueHolder prevTextFieldState = node.s0;
+        TextDelegate prevTextLayoutState = node.r0;
+        TextFieldState prevSelectionState = node.t0;
+        ScrollState prevScrollState = node.w0;
         boolean newFocused = node.p0 = this.isFocused;
         boolean newDragHovered = node.q0 = this.isDragHovered;
-        gz7 textLayoutState = this.textLayoutState;
+        TextDelegate textLayoutState = this.textLayoutState;
         node.r0 = textLayoutState;
-        p78 textFieldState = this.textFieldState;
+        TextFieldValueHolder textFieldState = this.textFieldState;
         node.s0 = textFieldState;
-        dy7 textFieldSelectionState = this.textFieldSelectionState;
+        TextFieldState textFieldSelectionState = this.textFieldSelectionState;
         node.t0 = textFieldSelectionState;
         node.u0 = this.cursorBrush;
         node.v0 = this.writeable;
-        v96 scrollState = node.w0 = this.scrollState;
+        ScrollState scrollState = node.w0 = this.scrollState;
         node.x0 = this.orientation;
         o58 toolbarRequester = this.toolbarRequester;
         node.y0 = toolbarRequester;

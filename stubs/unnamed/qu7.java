@@ -1,0 +1,12 @@
+// Declared from its callers (TextFieldModifierElement, through gv7.H0): the text field's toolbar node under R8's
+// obfuscated name qu7 - its toolbar requester (p0) and whether it is attached (m0).
+package unnamed;
+
+public final class qu7 {
+    public o58 p0;
+    public boolean m0;
+
+    public qu7(o58 requester) {
+        this.p0 = requester;
+    }
+}
