@@ -45,13 +45,21 @@ public class Constraints {
         return check("getHasBoundedHeight-impl", constraints);
     }
 
-    /** Constraints.hasFixedHeight and minHeight (TextLineMeasurer), read off the served ui-unit Constraints. */
-    public static boolean hasFixedHeight(long constraints) {
-        return check("getHasFixedHeight-impl", constraints);
+    /** Constraints.minWidth / minHeight, hasFixedWidth / hasFixedHeight (SizeConstraintsNode, TextLineMeasurer), read the same way. */
+    public static int minWidth(long constraints) {
+        return read("getMinWidth-impl", constraints);
     }
 
     public static int minHeight(long constraints) {
         return read("getMinHeight-impl", constraints);
+    }
+
+    public static boolean hasFixedWidth(long constraints) {
+        return check("getHasFixedWidth-impl", constraints);
+    }
+
+    public static boolean hasFixedHeight(long constraints) {
+        return check("getHasFixedHeight-impl", constraints);
     }
 
     private static boolean check(String name, long constraints) {

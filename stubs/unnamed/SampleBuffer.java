@@ -1,21 +1,10 @@
-// Declared from its callers (PlaybackSpeedProcessor): the Sonic engine's sample buffer (16-bit or float samples), its
-// reads, writes and zero padding; no file holds it.
+// Declared from its callers (VelocityTracker): a ring of the last pointer samples - the samples and the next index.
 package unnamed;
 
-import java.nio.ByteBuffer;
+public final class SampleBuffer {
+    public Object samples;
+    public int index;
 
-public interface SampleBuffer {
-    int bytesPerSample();
-
-    void writeTo(ByteBuffer output, int frames);
-
-    Object array();
-
-    void flush();
-
-    void ensureCapacity(int frames);
-
-    void readFrom(ByteBuffer input, int bytes);
-
-    void appendZeros(int offset, int count);
+    public SampleBuffer(char unused, int kind) {
+    }
 }

@@ -8,7 +8,7 @@ public final class Sonic {
     public final float pitch;
     public final double rate;
     public final int maxRequiredFrameCount;
-    public SampleBuffer samples;
+    public AudioSampleBuffer samples;
     public int inputFrameCount;
     public int outputFrameCount;
     public int pitchFrameCount;
