@@ -10,7 +10,7 @@ class GenerationStateSync(
     private val handle: Ref.ObjectRef<GenerationHandle?>,
     private val viewModel: ChatViewModel,
     private val delivered: Ref.BooleanRef,
-    private val handler: ResultHandler,
+    private val handler: GenerationResultHandler,
     private val message: Ref.ObjectRef<ChatMessage?>,
     private val conversationId: String
 ) {
