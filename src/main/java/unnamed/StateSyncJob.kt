@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 class StateSyncJob(
     private val scope: ChatViewModel,
     private val target: SyncTarget,
-    private val state: SyncState,
+    private val state: SessionStateSync,
 ) {
 
     fun launchSessionSync(coroutineScope: CoroutineScope): Job {
