@@ -16,7 +16,7 @@ class ChatSyncCoroutine(
                 return
             }
             else -> {
-                val r = UpdateCollector(scope, sessionHolder, null, 0)
+                val r = SessionUpdateCollector(scope, sessionHolder, null, 0)
                 (updates as UpdateStreamImpl).collect(r)
                 return
             }
