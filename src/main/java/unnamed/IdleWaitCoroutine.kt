@@ -1,7 +1,7 @@
 package unnamed
 
-suspend fun idleWaitCoroutine(owner: AppContainer): Any? {
+suspend fun idleWaitCoroutine(owner: IdleWaitOwner): Any? {
     val holder = owner.holder()
     val wait = holder.source
-    return ComposeNodeHelper.await(wait)
+    return wait.await()
 }
