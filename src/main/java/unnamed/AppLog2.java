@@ -14,6 +14,9 @@ public final class AppLog2 {
     public static boolean verboseEnabled;
     public static boolean debugEnabled;
     public static boolean verboseLogging;
+    /** The same switches under the names ChatScrollAndWorkflowLoader reads. */
+    public static boolean loggingEnabled;
+    public static boolean errorLoggingEnabled;
     public static boolean debugLogging;
     public static boolean VERBOSE;
     public static boolean DEBUG;

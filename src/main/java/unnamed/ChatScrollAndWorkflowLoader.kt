@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import unnamed.AnyMutableState as MutableState
 
 internal class ChatScrollAndWorkflowLoader {
     suspend fun scrollToTarget(
@@ -49,7 +50,7 @@ internal class ChatScrollAndWorkflowLoader {
                     }
                 if (did && scrollTarget.conversationId == currentConversationId) {
                     if (scrollTarget.onlyWhenFollowing && !(lazyListState.isFollowing.value as Boolean)) return
-                    lazyListState.dispatch(ScrollAction.ScrollToBottom)
+                    lazyListState.dispatch(ListScrollAction.ScrollToBottom)
                     return
                 }
                 if (!did) {

@@ -9,8 +9,7 @@ abstract class WorkflowViewModel {
 
     /** The repository the workflow list reads each workflow's steps through (ComposeSwitchLambda case 10); no file
      *  shows where it comes from. */
-    @JvmField
-    var repository: WorkflowRepository? = null
+    lateinit var repository: WorkflowRepository
 
     /** Where workflows are kept. */
     interface WorkflowStore {
