@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.State as ValueHolder
+import androidx.compose.runtime.snapshotFlow as observeStates
 
 class ChatSwitchEffect(
     private val host: ChatViewModel,
