@@ -14,6 +14,9 @@ public final class AppLog {
     /** The same switches under the names ChatOperationsSuspendLambda reads. */
     public static boolean debugEnabled;
     public static boolean logEnabled;
+    /** The same switches under the names TerminalEffectRunner reads (as LogUtil). */
+    public static boolean enabled;
+    public static boolean forceEnabled;
     private AppLog() {
     }
 

@@ -3,6 +3,8 @@ package unnamed
 import android.util.Log
 import com.miritec.chat.model.TokenUsage
 import kotlin.jvm.internal.Ref
+import unnamed.AppLog as LogUtil
+import unnamed.MessageStatus as GenerationStatus
 
 class TerminalEffectRunner(
     val history: MutableList<Any?>,
