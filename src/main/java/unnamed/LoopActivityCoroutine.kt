@@ -10,9 +10,9 @@ private suspend fun loopActivityCoroutine(owner: LoopActivity, state: Int) {
             val runningIds = owner.loopService.runningIds
             val dispatcher = CoroutineContextHolder(5, null)
             val sources = arrayOf(tasks, loops, runningIds, SharedFlows.ticks)
-            val transform = FlowCollector2(1, owner)
+            val transform = LoopStateCollector(1, owner)
             // Combines the four sources and feeds the result to the owner's collector
-            NullChecks.combine(transform, ArrayFactories.nullArray, CombineTransform(null, dispatcher, 5), sources)
+            LoopFlows.combine(transform, ArrayFactories.nullArray, CombineTransform(null, dispatcher, 5), sources)
         }
     }
 }
