@@ -17,4 +17,7 @@ public final class BoundTracker {
     public boolean getBoundFlag() {
         return stopped;
     }
+
+    /** The element under the name MultiCaseLambda2 case 14 writes (whether a message id was seen). */
+    public boolean contained;
 }

@@ -18,4 +18,13 @@ public class ContentStore {
         this.settings = settings;
         this.id = id;
     }
+
+    /** Declared from its callers (NodeLookaheadDelegate): Compose UI's IntrinsicsPolicy, merged under this name - its
+     *  layout node and the node's measure policy. */
+    public Object node;
+    public NodeMeasurePolicy policy;
+
+    public NodeMeasurePolicy measurePolicy() {
+        return policy;
+    }
 }

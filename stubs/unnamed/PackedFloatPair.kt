@@ -19,7 +19,18 @@ class PackedFloatPair(@JvmField val packed: Long) {
         @JvmStatic
         fun times(packed: Long, factor: Float): Long = (Offset(packed) * factor).packedValue
 
+        /** A velocity (packed the same way) with its direction reversed or kept (MultiCaseLambda2 case 6). */
+        @JvmStatic
+        fun withSign(packed: Long, sign: Float): Long = times(packed, sign)
+
         @JvmStatic
         fun plus(first: Long, second: Long): Long = (Offset(first) + Offset(second)).packedValue
+
+        /** Offset minus and equals (VelocityTracker). */
+        @JvmStatic
+        fun minus(first: Long, second: Long): Long = (Offset(first) - Offset(second)).packedValue
+
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = first == second
     }
 }

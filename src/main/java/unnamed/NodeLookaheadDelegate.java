@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
+import androidx.compose.ui.layout.AlignmentLine;
+
+public final class NodeLookaheadDelegate extends LookaheadNode {
     public NodeLookaheadDelegate(LayoutCoordinator coordinator) {
         super(coordinator);
     }
@@ -8,7 +10,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicHeight(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.maxIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -16,7 +18,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int maxIntrinsicWidth(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.maxIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -38,12 +40,12 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
                 alignmentLines.usedDuringParentLayout = true;
             }
         }
-        LookaheadMeasurable measurable = lookaheadPass.innerCoordinator().lookaheadDelegate;
+        LookaheadNode measurable = lookaheadPass.innerCoordinator().lookaheadDelegate;
         if (measurable != null) {
             measurable.placingForAlignment = true;
         }
         lookaheadPass.layoutChildren();
-        LookaheadMeasurable measurable2 = lookaheadPass.innerCoordinator().lookaheadDelegate;
+        LookaheadNode measurable2 = lookaheadPass.innerCoordinator().lookaheadDelegate;
         if (measurable2 != null) {
             measurable2.placingForAlignment = false;
         }
@@ -56,7 +58,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicHeight(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.minIntrinsicHeight((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
@@ -64,14 +66,14 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
     @Override
     public final int minIntrinsicWidth(int i) {
         ContentStore intrinsics = coordinator.layoutNode.intrinsicsPolicy();
-        Alignment policy = intrinsics.measurePolicy();
+        NodeMeasurePolicy policy = intrinsics.measurePolicy();
         LayoutNode node = (LayoutNode) intrinsics.node;
         return policy.minIntrinsicWidth((LayoutCoordinator) node.nodes.outerCoordinator, node.childLookaheadMeasurables(), i);
     }
 
     @Override
-    public final Constraints measure(long constraints) {
-        updateConstraints(constraints);
+    public final Placeable2 measure(long constraints) {
+        recordConstraints(constraints);
         LayoutCoordinator coordinator = this.coordinator;
         MutableNodeVector children = coordinator.layoutNode.children();
         Object[] content = children.content;
@@ -82,7 +84,7 @@ public final class NodeLookaheadDelegate extends LookaheadDelegateBase {
             lookaheadPass.usageState = UsageState.NotUsed;
         }
         LayoutNode node = coordinator.layoutNode;
-        LookaheadDelegateBase.setMeasureResult(this, node.measurePolicy.measure(this, node.childLookaheadMeasurables(), constraints));
+        LookaheadNode.applyMeasureResult(this, node.measurePolicy.measure(this, node.childLookaheadMeasurables(), constraints));
         return this;
     }
 

@@ -46,7 +46,7 @@ public final class PlaybackSpeedProcessor implements AudioStage {
     public final ByteBuffer getOutput() {
         Sonic sonic = this.sonic;
         if (sonic != null) {
-            SampleBuffer sampleBuffer = sonic.samples;
+            AudioSampleBuffer sampleBuffer = sonic.samples;
             int i = sonic.channelCount;
             CursorUtil.checkState(sonic.outputFrameCount >= 0);
             int frames = sonic.outputFrameCount * i;
@@ -113,7 +113,7 @@ public final class PlaybackSpeedProcessor implements AudioStage {
         this.inputBytes += iRemaining;
         int iRemaining2 = byteBuffer.remaining();
         int i = sonic.channelCount;
-        SampleBuffer sampleBuffer = sonic.samples;
+        AudioSampleBuffer sampleBuffer = sonic.samples;
         int i2 = iRemaining2 / (sampleBuffer.bytesPerSample() * i);
         sampleBuffer.ensureCapacity(i2);
         sampleBuffer.readFrom(byteBuffer, iRemaining2);
@@ -150,7 +150,7 @@ public final class PlaybackSpeedProcessor implements AudioStage {
             // Expected output frames once the remaining input has been processed.
             int i3 = sonic.outputFrameCount + (int) (((double) (i - i2) / (f / f2) + i2 + sonic.accumulatedSpeedAdjustmentError + sonic.pitchFrameCount) / d + 0.5);
             sonic.accumulatedSpeedAdjustmentError = 0.0d;
-            SampleBuffer sampleBuffer = sonic.samples;
+            AudioSampleBuffer sampleBuffer = sonic.samples;
             int i5 = sonic.maxRequiredFrameCount * 2;
             sampleBuffer.ensureCapacity(i5 + i);
             sampleBuffer.appendZeros(i * sonic.channelCount, i5);
