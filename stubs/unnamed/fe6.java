@@ -11,4 +11,9 @@ public final class fe6 {
     public static qo4 a(qo4 modifier, Function1 properties) {
         return new ModifierElement(modifier, "semantics", properties);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (SettingsScreenContent): as a(...). */
+    public static qo4 b(qo4 modifier, boolean mergeDescendants, Function1 properties) {
+        return a(modifier, properties);
+    }
 }

@@ -18,4 +18,9 @@ public final class ib4 {
     public static Object p(Object cameraId, Object secondaryCameraId, Object compatibilityId) {
         return cameraId;
     }
+
+    /** exponentialDecay() (SettingsScreenContent's month list fling): the served one with its default friction. */
+    public static androidx.compose.animation.core.DecayAnimationSpec u() {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
+    }
 }

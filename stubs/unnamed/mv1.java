@@ -5,6 +5,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class mv1 {
@@ -17,5 +18,12 @@ public final class mv1 {
             IconComposable.Icon(icon, contentDescription, null, ColorValue.DEFAULT, (Composer) content, 0, 0);
             return Unit.INSTANCE;
         }, (Composer) composer, changed, 0);
+    }
+
+    /** Material3 DatePicker's SwitchableDateEntryContent (PickerContentLambda, kind 1): the declared state holds no month
+     *  to show, so it composes nothing. */
+    public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange,
+            Function1 onDisplayedMonthChange, zb0 calendarModel, gm3 yearRange, hu1 dateFormatter, jc6 selectableDates,
+            zt1 colors, at2 focusRequester, iz2 composer, int changed) {
     }
 }

@@ -6,4 +6,7 @@ public final class ql0 {
     public static Object s(po4 node, Object local) {
         return null;
     }
+
+    /** Material3's DatePickerModalTokens.ContainerWidth and ContainerHeight in dp (PickerContentLambda's dialog). */
+    public static final float v0 = 360.0f, u0 = 568.0f;
 }

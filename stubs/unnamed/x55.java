@@ -10,4 +10,8 @@ public final class x55 {
             iz2 composer, int changed) {
         return new ColorValue(focusedContainer);
     }
+
+    /** SnapPosition.Center (SettingsScreenContent's month list): the served one. */
+    public static final androidx.compose.foundation.gestures.snapping.SnapPosition t0 =
+            androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE;
 }

@@ -36,4 +36,9 @@ public final class z47 {
     public static qo4 i(qo4 modifier, float min, float max, int mask) {
         return new ModifierElement(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Modifier.requiredWidth(width) (PickerContentLambda). */
+    public static qo4 n(qo4 modifier, float width) {
+        return new ModifierElement(modifier, "requiredWidth", width);
+    }
 }

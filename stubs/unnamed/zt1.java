@@ -5,4 +5,7 @@ package unnamed;
 
 public final class zt1 {
     public long g, i, j;
+
+    /** The container colour (PickerContentLambda's dialog surface). */
+    public long a;
 }

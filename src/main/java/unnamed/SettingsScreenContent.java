@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenContent implements Function2 {
-    public final xw3 viewModel;
+    public final Carousel viewModel;
     public final gm3 state;
     public final DateFormatter onBack;
     public final dc0 onItemClick;
@@ -17,7 +17,7 @@ public final class SettingsScreenContent implements Function2 {
     public final jc6 permissions;
     public final zt1 navigation;
 
-    public SettingsScreenContent(xw3 viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, xb0 onToggle, Long accountId, hu1 userInfo, jc6 permissions, zt1 navigation) {
+    public SettingsScreenContent(Carousel viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, xb0 onToggle, Long accountId, hu1 userInfo, jc6 permissions, zt1 navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
@@ -44,15 +44,15 @@ public final class SettingsScreenContent implements Function2 {
             Function1 onItemSelected = (Function1) slot;
             qo4 modifier = fe6.b(no4.b, false, onItemSelected);
             cu1 defaultProvider = cu1.a;
-            tv1 scope = ib4.u();
-            mb7 loadingManager = hk2.y0(mp4.DefaultEffects, composer);
+            androidx.compose.animation.core.DecayAnimationSpec scope = ib4.u();
+            androidx.compose.animation.core.AnimationSpec loadingManager = hk2.y0(mp4.DefaultEffects, composer);
             boolean scopeChanged = composer.f(scope);
-            xw3 viewModel = this.viewModel;
+            Carousel viewModel = this.viewModel;
             boolean vmChanged = scopeChanged | composer.f(viewModel);
             Object factorySlot = composer.P();
             if (vmChanged || factorySlot == emptyKey) {
                 et8 repository = new et8(12, viewModel, x55.t0);
-                f84 clock = new f84(repository);
+                SnapLayoutProvider clock = new SnapLayoutProvider(repository);
                 i87 timeline = new i87(clock, scope, loadingManager);
                 composer.l0(timeline);
                 factorySlot = timeline;

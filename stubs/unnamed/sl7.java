@@ -1,0 +1,14 @@
+// Stand-in for Material3's Surface under R8's obfuscated name sl7 (PickerContentLambda, the date picker dialog's
+// container): SurfaceHelper's surface.
+package unnamed;
+
+public final class sl7 {
+    private sl7() {
+    }
+
+    public static void a(qo4 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            x51 content, iz2 composer, int changed, int defaults) {
+        SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (Composer) composer,
+                changed, defaults);
+    }
+}
