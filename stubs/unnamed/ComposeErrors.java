@@ -188,4 +188,10 @@ public final class ComposeErrors {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** JsonObject(map).toString(), outlined (PollUpdatesCoroutine variant 2). */
+    @SuppressWarnings("unchecked")
+    public static String toJsonString(java.util.Map map) {
+        return new kotlinx.serialization.json.JsonObject(map).toString();
+    }
 }

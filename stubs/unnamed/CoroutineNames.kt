@@ -14,4 +14,6 @@ fun CoroutineScope.currentContext(): CoroutineContext = coroutineContext
 
 fun Continuation<*>.getContext(): CoroutineContext = context
 
+fun CoroutineScope.getContext(): CoroutineContext = coroutineContext
+
 fun dispatcherOf(executor: Executor): CoroutineDispatcher = executor.asCoroutineDispatcher()

@@ -15,4 +15,11 @@ public interface DataFlow extends MutableInteractionSource {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** emit(interaction) with its continuation, as the clickable's press handling calls it (PollUpdatesCoroutine variant 1). */
+    @SuppressWarnings("unchecked")
+    default Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        return emit((androidx.compose.foundation.interaction.Interaction) interaction,
+                (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

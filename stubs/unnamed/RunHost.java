@@ -17,4 +17,13 @@ public abstract class RunHost {
     public abstract void deactivate();
 
     public abstract CoroutineScope scope();
+
+    /** The held pointer press under the name PollUpdatesCoroutine variant 1 uses. */
+    public PressInteraction.Press getPending() {
+        return lastUpdate;
+    }
+
+    public void setPending(PressInteraction.Press press) {
+        lastUpdate = press;
+    }
 }

@@ -19,4 +19,10 @@ public final class ScrollDensity {
     public long scrollBy(Object config, long offset, int source) {
         return offset;
     }
+
+    /** scroll(priority, block) with its continuation (PollUpdatesCoroutine variant 0): runs the block; nothing scrolls. */
+    public Object execute(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return block.invoke(null, continuation);
+    }
 }

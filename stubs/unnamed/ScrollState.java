@@ -33,4 +33,15 @@ public final class ScrollState {
     public static long computeScroll(ScrollState state, FormFactor containerSize, long adjustment) {
         return 0L;
     }
+
+    /** isAnimationRunning and trackingFocusedChild (PollUpdatesCoroutine variant 0). */
+    public boolean isRunning;
+    public boolean isTracking;
+    /** The scrolling logic whose scroll runs the bring-into-view animation (PollUpdatesCoroutine variant 0). */
+    public ScrollDensity executor;
+
+    /** The bring-into-view requests under the name PollUpdatesCoroutine variant 0 reads: the same stack. */
+    public RequestStack getPendingRequests() {
+        return requests;
+    }
 }

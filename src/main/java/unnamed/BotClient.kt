@@ -3,6 +3,8 @@ package unnamed
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -75,13 +77,33 @@ class BotClient(
             ?: throw WeChatBotException("bad-response", "微信接口返回的不是 JSON 对象。")
     }
 
-    private companion object {
-        val jsonType = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        private val jsonType = "application/json; charset=utf-8".toMediaType()
+
+        /** The `base_info` object of a client with the default channel version (PollUpdatesCoroutine variant 2). */
+        fun baseInfo(): JsonObject = BotClient().baseInfo()
     }
 }
 
 /** A failed WeChat bot call: [code] says what failed, the message is shown to the user. */
 class WeChatBotException(val code: String, message: String, cause: Throwable? = null) : Exception(message, cause)
+
+/** [BotClient.request] started on an explicit continuation, as PollUpdatesCoroutine variant 2 calls it. */
+@Suppress("UNCHECKED_CAST")
+fun BotClient.request(
+    method: String,
+    baseUrl: String,
+    path: String,
+    body: String?,
+    token: String?,
+    timeoutMillis: Long,
+    authorized: Boolean,
+    completion: Continuation<*>,
+): Any? = suspend { request(method, baseUrl, path, body, token, timeoutMillis, authorized) }
+    .startCoroutineUninterceptedOrReturn(completion as Continuation<JsonObject>)
+
+/** [WeChatBotException] under the name PollUpdatesCoroutine variant 2 catches. */
+typealias ApiException = WeChatBotException
 
 /** The element's integer value, or null when it is missing or no integer. */
 fun jsonIntOrNull(element: JsonElement?): Int? = (element as? JsonPrimitive)?.intOrNull

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.im.ImGatewayConfig
 import java.util.UUID
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -12,13 +13,11 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
 
@@ -105,25 +104,10 @@ class ImGatewayManager(
     }
 
     /** PollUpdatesCoroutine variant 2: `ilink/bot/getupdates` with the last buffer; a timed-out poll is empty. */
-    private suspend fun pollUpdates(bot: BotClient, config: ImGatewayConfig, lastBuffer: String, timeoutMillis: Long): PollResult {
-        val body = buildJsonObject {
-            put("get_updates_buf", lastBuffer)
-            put("base_info", bot.baseInfo())
-        }.toString()
-        val json = try {
-            bot.request("POST", config.baseUrl, "ilink/bot/getupdates", body, config.token, timeoutMillis, true)
-        } catch (e: WeChatBotException) {
-            if (e.code != "timeout") throw e
-            return PollResult(0, emptyList(), lastBuffer, JsonObject(emptyMap()), 0L)
+    private suspend fun pollUpdates(bot: BotClient, config: ImGatewayConfig, lastBuffer: String, timeoutMillis: Long): PollResult =
+        suspendCoroutineUninterceptedOrReturn { completion ->
+            PollUpdatesCoroutine(bot, config.baseUrl, config.token, timeoutMillis, lastBuffer, null).invoke(scope, completion)
         }
-        return PollResult(
-            jsonIntOrNull(json["ret"]) ?: 0,
-            (json["msgs"] as? JsonArray)?.mapNotNull { it as? JsonObject } ?: emptyList(),
-            (json["get_updates_buf"] as? JsonPrimitive)?.contentOrNull ?: lastBuffer,
-            json,
-            (json["longpolling_timeout_ms"] as? JsonPrimitive)?.longOrNull ?: 0L,
-        )
-    }
 
     private suspend fun answerWeChat(bot: BotClient, config: ImGatewayConfig, message: JsonObject) {
         val from = message.text("from_user_id") ?: return
