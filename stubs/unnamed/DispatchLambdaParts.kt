@@ -22,6 +22,10 @@ interface Slots
 interface Style
 
 object zo2 {
+    /** kotlin's Result.throwOnFailure on a raw result (CoroutineCase). */
+    @JvmStatic
+    fun U(result: Any?) = ResultUtils.throwOnFailure(result)
+
     @JvmStatic
     fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: qo4?, slots: Slots?, style: Style?, composer: iz2?, changed: Int) {}
 }

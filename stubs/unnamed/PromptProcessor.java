@@ -3,4 +3,7 @@ package unnamed;
 
 public final class PromptProcessor {
     public kotlinx.coroutines.CoroutineScope scope;
+
+    /** The repository whose conversation a delete removes (CoroutineCase case 6). */
+    public ChatRepository chatRepository;
 }

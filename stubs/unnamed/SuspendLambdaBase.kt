@@ -18,6 +18,9 @@ abstract class SuspendLambdaBase(
     open fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    open fun create(completion: Continuation<Any?>): Continuation<Any?> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     abstract fun invokeSuspend(result: Any?): Any?
 
     override fun resumeWith(result: Result<Any?>) {

@@ -11,4 +11,14 @@ public final class lk2 {
         int end = (int) value.b;
         return new EditableText(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** kotlinx.serialization's JsonElement.jsonObject-or-null (CoroutineCase case 11). */
+    public static kotlinx.serialization.json.JsonObject q(kotlinx.serialization.json.JsonElement element) {
+        return element instanceof kotlinx.serialization.json.JsonObject ? (kotlinx.serialization.json.JsonObject) element : null;
+    }
+
+    /** camera-pipe's Log.isLoggable(tag, DEBUG) (CoroutineCase cases 15 and default). */
+    public static boolean R(String tag) {
+        return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
+    }
 }

@@ -6,6 +6,17 @@ package unnamed
 interface p16 {
     fun k(): Tracker
 
+    /** useConnection(isReadOnly, block) with its continuation (CoroutineCase case 7): runs the block. */
+    fun w(readOnly: Boolean, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<*>): Any? =
+        block.invoke(null, completion)
+
+    /** beginTransaction, setTransactionSuccessful and endTransaction (CoroutineCase case 12). */
+    fun c() {}
+
+    fun v() {}
+
+    fun i() {}
+
     interface Tracker {
         val b: Refresher
         val e: Any?

@@ -19,4 +19,9 @@ public final class pn1 {
     public static String n(int value, String prefix, String a, String b, String suffix) {
         return prefix + a + b + value + suffix;
     }
+
+    /** JsonObjectBuilder.put(key, String) on the builder's map (CoroutineCase case 11). */
+    public static void i(String value, java.util.Map map, String key) {
+        JsonMaps.putString(value, map, key);
+    }
 }

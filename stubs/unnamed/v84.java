@@ -9,4 +9,9 @@ public final class v84 {
     public static long l(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** kotlin's Map.toMap copy (CoroutineCase's default case). */
+    public static java.util.Map p0(Object map) {
+        return new java.util.LinkedHashMap((java.util.Map) map);
+    }
 }

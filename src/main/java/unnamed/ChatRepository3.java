@@ -868,4 +868,14 @@ public final class ChatRepository3 extends ChatDao {
                 textOrNull(statement, errorIndex),
                 statement.getLong(sentAtIndex));
     }
+
+    /** Declared from its callers (CoroutineCase case 4): the conversation under the key (guess: no file shows the query). */
+    public static Object getSession(ChatRepository3 repository, String key, kotlin.coroutines.Continuation continuation) {
+        return repository.getConversation(key);
+    }
+
+    /** Declared from its callers (CoroutineCase case 5): stores the embedding, giving its row id (guess from the argument). */
+    public static Object getDuration(ChatRepository3 repository, EmbeddingEntity entity, kotlin.coroutines.Continuation continuation) {
+        return repository.insertEmbedding(entity);
+    }
 }

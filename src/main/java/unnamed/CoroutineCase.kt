@@ -160,7 +160,7 @@ class CoroutineCase(
 			}
 			3 -> {
 				val data = argument as w20
-				val current = (receiver as x20).c
+				val current = (receiver as x20b).c
 				val step = label
 				if (step != 0) {
 					if (step != 1) {

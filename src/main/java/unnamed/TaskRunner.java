@@ -21,4 +21,9 @@ public abstract class TaskRunner {
     public static Object processTask(TaskRunner runner, com.miritec.chat.data.local.TaskEntity task, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Declared from its callers (CoroutineCase case 14, deleting a conversation of a task): the chat repository and the
+     * cleanup run first with the conversation's id and a continuation. */
+    public ChatRepository chatRepository;
+    public kotlin.jvm.functions.Function2 conversationCleanup;
 }

@@ -163,6 +163,11 @@ public abstract class ChatDao {
 
     public abstract ChatEntity getConversation(String id);
 
+    /** The same with its continuation, as CoroutineCase case 14 calls it. */
+    public Object getConversation(String id, kotlin.coroutines.Continuation<?> continuation) {
+        return getConversation(id);
+    }
+
     public abstract List<ChatEntity> getAllConversationsList();
 
     /** The conversation list (pinned first), again after each write. */
