@@ -24,4 +24,9 @@ public final class pn1 {
     public static void s(int hash, iz2 composer, int value, NodeSetter setter) {
         HashCombiner.setIfChanged(hash, (Composer) composer, value, setter);
     }
+
+    /** JsonObjectBuilder.put(key, String) on the builder's map (CoroutineCase case 11). */
+    public static void i(String value, java.util.Map map, String key) {
+        JsonMaps.putString(value, map, key);
+    }
 }
