@@ -21,4 +21,9 @@ public final class ContextKeys {
 
     /** LocalContext under the name ReaderScreen reads. */
     public static final ContextKey contextKey = context;
+
+    /** LocalView (ViewHostBinder): no default, a composition provides its view. */
+    public static final ContextKey VIEW = new ContextKey("LocalView", () -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

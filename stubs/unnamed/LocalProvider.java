@@ -11,4 +11,7 @@ public final class LocalProvider {
 
     private LocalProvider() {
     }
+
+    /** LocalDensity, merged under this holder too (ViewHostBinder). */
+    public static final ContextKey DENSITY = LocalDensityHolder.LOCAL_DENSITY;
 }

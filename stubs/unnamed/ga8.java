@@ -21,4 +21,9 @@ public final class ga8 {
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         Delay.launchedEffectWithKeys(key1, key2, block, composer);
     }
+
+    /** DisposableEffect(key1, key2) { effect } under the name ViewHostBinder calls, as Delay runs it. */
+    public static void scheduleBind(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, iz2 composer) {
+        Delay.disposableEffect(key1, key2, effect, (Composer) composer);
+    }
 }
