@@ -61,13 +61,6 @@ class j0(block: by2, state: rt8, completion: eg1?, kind: Int) : Function2<Any?, 
     override fun invoke(inputs: Any?, completion: Any?): Any? = Unit
 }
 
-object ql0 {
-    /** restartable(inputs, block): runs the block once with the current inputs. */
-    fun m(inputs: Function0<Any?>, block: Function2<Any?, Any?, Any?>, completion: eg1): Any? = block.invoke(inputs(), completion)
-
-    /** Camera2's CaptureRequest key as the option key. */
-    fun r(key: Any?): Any? = key
-}
 
 object t9 {
     fun c(inputs: Function0<Any?>, block: Function2<Any?, Any?, Any?>, completion: eg1): Any? = ql0.m(inputs, block, completion)
@@ -146,10 +139,6 @@ class bt5(failure: Throwable, version: Int) : ld7()
 
 class ym2(@JvmField val a: File)
 
-object x55 {
-    /** The serializer's readFrom: the stream's bytes. */
-    fun o(stream: FileInputStream): Any? = stream.readBytes()
-}
 
 object rw8 {
     /** closeFinally. */
