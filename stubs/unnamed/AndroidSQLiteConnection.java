@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class AndroidSQLiteConnection implements DbConnection {
+public final class AndroidSQLiteConnection implements DbConnection, RoomConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {

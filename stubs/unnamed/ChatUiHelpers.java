@@ -137,4 +137,16 @@ public final class ChatUiHelpers {
             kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         composer.emit("text", label);
     }
+
+    /** Compose foundation's getCursorRectInScroller, declared from its caller (DispatchingLambda case 4, which nothing
+     *  builds): the cursor's rect in the scroller, mirrored for right to left. The stand-in lays no text out, so the
+     *  cursor rect is Rect.Zero, widened by the 2 dp cursor thickness (at density 1: the placement scope has none). */
+    public static Bounds computeBubbleBounds(PlacementScope scope, int cursorOffset, Direction transformedText, TextLayoutResult layout,
+            boolean rtl, int textFieldWidth) {
+        Bounds cursor = Bounds.EMPTY;
+        int thickness = 2;
+        float left = rtl ? textFieldWidth - cursor.left - thickness : cursor.left;
+        float right = rtl ? textFieldWidth - cursor.left : cursor.left + thickness;
+        return new Bounds(left, cursor.top, right, cursor.bottom);
+    }
 }

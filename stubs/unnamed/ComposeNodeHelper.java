@@ -71,4 +71,12 @@ public final class ComposeNodeHelper {
     public static void apply(Composer composer, NodeHook step) {
         applyUpdate(composer, step);
     }
+
+    /** TextFieldBuffer.imeReplace, declared from its caller (DispatchingLambda case 1, which nothing builds): the text
+     *  replaces [start, end) and the cursor goes to the end of it. */
+    public static void applyText(TextBuffer buffer, int start, int end, String text) {
+        buffer.replace(text, start, end);
+        int cursor = start + text.length();
+        buffer.setSelection(ListHelper.selectionOf(cursor, cursor));
+    }
 }

@@ -14,7 +14,7 @@ public interface DensityScope extends LayoutDirectionOwner {
      * layout(width, height, alignmentLines, placementBlock): the measure result, a Placeable of that size; the stand-in
      * lays nothing out, so the block is not run.
      */
-    default Object layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    default MeasureResult layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         Placeable result = new Placeable("layout", null, null);
         result.width = width;
         result.height = height;

@@ -8,6 +8,7 @@ public final class EditableTextBuffer extends TextBuffer {
     public EditableTextBuffer(CharSequence text) {
         this.chars = new StringBuilder(text);
         this.text = chars;
+        this.content = chars;
     }
 
     /** Replaces the characters in [start, end) with text. */

@@ -65,4 +65,9 @@ public final class HandlerMap {
     public HandlerMap() {
         this(6);
     }
+
+    /** Whether the key has a value (DispatchingLambda case 2). */
+    public boolean contains(Object key) {
+        return map.containsKey(key);
+    }
 }

@@ -59,4 +59,9 @@ public final class ListHelper {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** TextRange(start, end) packed (start in the high 32 bits), declared from its caller (DispatchingLambda case 1). */
+    public static long selectionOf(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface MeasurePolicy {
+
+    /** LayoutModifier.measure(scope, measurable, constraints), as VerticalScrollLayoutModifier overrides it: the Compose
+     *  stand-in measures nothing, so only an override is ever called. */
+    default MeasureResult measure(DensityScope scope, LayoutContext measurable, long constraints) {
+        throw new UnsupportedOperationException("the Compose stand-in measures nothing");
+    }
 }

@@ -36,4 +36,13 @@ public final class OffsetValue {
     public static int yOf(long packed) {
         return (int) packed;
     }
+
+    /** A packed TextRange's start and end (DispatchingLambda case 1). */
+    public static int startOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int endOf(long packed) {
+        return (int) packed;
+    }
 }

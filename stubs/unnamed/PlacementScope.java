@@ -29,4 +29,9 @@ public class PlacementScope {
     public static void place(PlacementScope scope, Placeable placeable, long offset) {
         placeAt(scope, placeable, (int) (offset >> 32), (int) offset);
     }
+
+    /** placeRelativeWithLayer(placeable, x, y) as DispatchingLambda case 3 calls it. */
+    public static void place(PlacementScope scope, Placeable placeable, int x, int y) {
+        placeAt(scope, placeable, x, y);
+    }
 }

@@ -136,4 +136,24 @@ public final class ProgressHelper {
     public static long dragPosition(PointerChange change, ScrollOrientation orientation, PointerEventSource source) {
         return 0L;
     }
+
+    /** Compose runtime's ScopeMap.remove(key, scope), merged under this name (DispatchingLambda case 2, which nothing
+     *  builds): the scope no longer observes the key; a key that no scope observes leaves the map. */
+    public static void register(HandlerMap observations, Object key, ScopeUpdate scope) {
+        Object value = observations.get(key);
+        if (value == scope) {
+            observations.remove(key);
+        } else if (value instanceof java.util.Collection) {
+            java.util.Collection scopes = (java.util.Collection) value;
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                observations.remove(key);
+            }
+        }
+    }
+
+    /** Compose runtime's ScopeMap.removeScope(key) (DispatchingLambda case 2): the derived state's scopes are dropped. */
+    public static void unregister(HandlerMap derivedStates, Object key) {
+        derivedStates.remove(key);
+    }
 }

@@ -12,4 +12,10 @@ public final class ScopeUpdate {
 
     /** The same block under the name MembershipScreens sets. */
     public Function2 content;
+
+    /** RecomposeScopeImpl's currentToken, trackedInstances and trackedDependencies, as DispatchingLambda case 2 (which
+     *  nothing builds) reads them. */
+    public int layer;
+    public SlotMap outer;
+    public HandlerMap inner;
 }

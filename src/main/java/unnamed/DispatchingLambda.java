@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -145,8 +146,8 @@ public final class DispatchingLambda implements Function1 {
                                                 final ScopeNodeImpl impl = (ScopeNodeImpl) node;
                                                 HandlerMap map = impl.handlers;
                                                 ProgressHelper.register(map, localAccessor, scopeUpdate);
-                                                if (localAccessor instanceof TagKey) {
-                                                    TagKey modifierLocal = (TagKey) localAccessor;
+                                                if (localAccessor instanceof DerivedState) {
+                                                    DerivedState modifierLocal = (DerivedState) localAccessor;
                                                     if (!map.contains(modifierLocal)) {
                                                         ProgressHelper.unregister(impl.owner, modifierLocal);
                                                     }
@@ -222,7 +223,7 @@ public final class DispatchingLambda implements Function1 {
                             placeable2.width
                     );
                     scrollerPosition.updateOffset(
-                            Orientation.Vertical,
+                            ScrollOrientation.Vertical,
                             bubbleBounds,
                             extra,
                             placeable2.height

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 public final class VerticalScrollLayoutModifier implements MeasurePolicy {
     public final DraggableOffsetState scrollerPosition;
     public final int cursorOffset;
-    public final ComposeStrings transformedText;
+    public final Direction transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(DraggableOffsetState draggableOffsetState, int i, ComposeStrings composeStrings, Function0 action) {
+    public VerticalScrollLayoutModifier(DraggableOffsetState draggableOffsetState, int i, Direction composeStrings, Function0 action) {
         this.scrollerPosition = draggableOffsetState;
         this.cursorOffset = i;
         this.transformedText = composeStrings;
@@ -19,7 +19,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
 
     @Override // unnamed.MeasurePolicy
     public final MeasureResult measure(DensityScope densityScope, LayoutContext layoutContext, long j) {
-        Placeable2 placeable = layoutContext.measure(Constraints.fixedOrMax(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        Placeable placeable = layoutContext.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         return densityScope.layout(placeable.height, Math.min(placeable.width, Constraints.maxWidth(j)), MapsKt.emptyMap(), new DispatchingLambda(this, placeable, Math.min(placeable.width, Constraints.maxWidth(j)), 4));
     }
 
@@ -35,7 +35,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
     }
 
     public final int hashCode() {
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + HashCodes.hashCombine(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + ComposeStrings.combineHash(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     public final String toString() {
