@@ -75,13 +75,55 @@ class BotClient(
             ?: throw WeChatBotException("bad-response", "微信接口返回的不是 JSON 对象。")
     }
 
-    private companion object {
-        val jsonType = "application/json; charset=utf-8".toMediaType()
+    /** GETs [url] (a WeChat CDN download) and returns its bytes; a failed status throws a [WeChatBotException]. */
+    suspend fun fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+        try {
+            http.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw WeChatBotException("http-${response.code}", "微信媒体下载失败（HTTP ${response.code}）。")
+                }
+                response.body?.bytes() ?: ByteArray(0)
+            }
+        } catch (e: IOException) {
+            throw WeChatBotException("network", "微信媒体下载网络错误：${e.message}", e)
+        }
+    }
+
+    companion object {
+        private val jsonType = "application/json; charset=utf-8".toMediaType()
+        private const val CDN_BASE_URL = "https://novac2c.cdn.weixin.qq.com/c2c"
+
+        /** The AES key of a media item: its hex `aeskey`, else its media's base64 `aes_key`; null when it has none. */
+        fun readKey(content: JsonObject): ByteArray? {
+            val hex = (content["aeskey"] as? JsonPrimitive)?.content
+            if (!hex.isNullOrBlank()) return hex.chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+            val b64 = ((content["media"] as? JsonObject)?.get("aes_key") as? JsonPrimitive)?.content ?: return null
+            val raw = java.util.Base64.getDecoder().decode(b64)
+            return if (raw.size == 32) String(raw).chunked(2).map { it.toInt(16).toByte() }.toByteArray() else raw
+        }
+
+        /** The CDN download address of a media object (its `encrypt_query_param`). */
+        fun extractUrl(media: JsonObject): String {
+            val param = (media["encrypt_query_param"] as? JsonPrimitive)?.content
+            if (param.isNullOrBlank()) throw WeChatBotException("missing-media-url", "微信媒体没有可用的下载地址。")
+            return "$CDN_BASE_URL/download?encrypted_query_param=" + java.net.URLEncoder.encode(param, "UTF-8")
+        }
+
+        /** Decrypts downloaded media (AES-128-ECB, PKCS#7); without a key the bytes are plain. */
+        fun decode(raw: ByteArray, key: ByteArray?): ByteArray {
+            if (key == null) return raw
+            val cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding")
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"))
+            return cipher.doFinal(raw)
+        }
     }
 }
 
 /** A failed WeChat bot call: [code] says what failed, the message is shown to the user. */
 class WeChatBotException(val code: String, message: String, cause: Throwable? = null) : Exception(message, cause)
+
+/** [WeChatBotException] under the name MediaDownloadLambda throws. */
+typealias BotException = WeChatBotException
 
 /** The element's integer value, or null when it is missing or no integer. */
 fun jsonIntOrNull(element: JsonElement?): Int? = (element as? JsonPrimitive)?.intOrNull

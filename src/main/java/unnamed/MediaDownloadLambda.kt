@@ -8,7 +8,7 @@ class MediaDownloadLambda(
     private val content: JsonObject,
     private val owner: BotClient,
     private val kind: Int,
-) : suspend CoroutineScope.() -> ByteArray {
+) : suspend (CoroutineScope) -> ByteArray {
     override suspend fun invoke(scope: CoroutineScope): ByteArray {
         val key = BotClient.readKey(content)
         val media = JsonIntParser.asObject(content["media"])

@@ -5,7 +5,7 @@ public abstract class SwitchTargetSwitchMap {
     public static final int[] CASES;
 
     static {
-        int[] is = new int[SwitchTarget.values().length];
+        int[] is = new int[SwitchTargetKind.values().length];
         try {
             is[4] = 1;
         } catch (NoSuchFieldError e) {}
