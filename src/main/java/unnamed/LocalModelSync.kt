@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import java.io.File
 
 class LocalModelSync(
-    private val repository: CodecWrapper,
+    private val repository: LocalModelRepository,
     private val name: String,
     private val configId: String,
     private val path: String,

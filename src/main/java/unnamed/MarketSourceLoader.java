@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
 
 import com.miritec.chat.plugin.market.MarketInstallation;
 import com.miritec.chat.plugin.market.MarketSource;
@@ -34,12 +35,12 @@ public final class MarketSourceLoader implements FlowValueCollector {
                     Object decoded;
                     try {
                         JsonCodec codec = store.json;
-                        decoded = (List)codec.decode(json, new ListCodec(MarketSource.Companion.serializer(), 0));
+                        decoded = (List)codec.decode(json, new SerializerHolder(MarketSource.Companion.serializer(), 0));
                     }
                     catch(Throwable e) {
-                        decoded = new ExceptionResult(e);
+                        decoded = new Failure(e);
                     }
-                    if(!(decoded instanceof ExceptionResult)) {
+                    if(!(decoded instanceof Failure)) {
                         stored = decoded;
                     }
                     sources = (List)stored;
@@ -64,7 +65,7 @@ public final class MarketSourceLoader implements FlowValueCollector {
                     sources = ListUtils.plus(sources, source);
                 }
 
-                MutableStateCell sourcesState = store.sourcesState;
+                kotlinx.coroutines.flow.MutableStateFlow sourcesState = store.sourcesState;
                 sourcesState.compareAndSet(null, sources);
                 if(!sources.equals(stored)) {
                     store.saveSources(sources);
@@ -73,17 +74,17 @@ public final class MarketSourceLoader implements FlowValueCollector {
             }
             default: {
                 String json = (String)rawSourcesJson;
-                MutableStateCell installationsState = store.installationsState;
+                kotlinx.coroutines.flow.MutableStateFlow installationsState = store.installationsState;
                 if(!StringUtils.isBlank(json)) {
                     Object decoded;
                     try {
                         JsonCodec codec = store.json;
-                        decoded = (List)codec.decode(json, new ListCodec(MarketInstallation.Companion.serializer(), 0));
+                        decoded = (List)codec.decode(json, new SerializerHolder(MarketInstallation.Companion.serializer(), 0));
                     }
                     catch(Throwable e) {
-                        decoded = new ExceptionResult(e);
+                        decoded = new Failure(e);
                     }
-                    if(!(decoded instanceof ExceptionResult)) {
+                    if(!(decoded instanceof Failure)) {
                         stored = decoded;
                     }
                     stored = (List)stored;

@@ -32,6 +32,12 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
         }
     }
 
+    /** The codec MarketSourceLoader decodes stored lists with. */
+    @JvmField val json = JsonCodec.DEFAULT
+
+    /** onSourcesUpdated under the name MarketSourceLoader calls it by. */
+    fun saveSources(sources: List<MarketSource>) = onSourcesUpdated(sources)
+
     /** Keeps the changed list of sources in the app's files. */
     fun onSourcesUpdated(sources: List<MarketSource>) {
         val array = JSONArray()
@@ -58,6 +64,11 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
     /** As ServiceFactory (case 13) makes it: with the skill registry and the shell session too, which it keeps no use of. */
     constructor(context: Context, settings: ChatSettingsRepository, skillRegistry: SkillRegistry, appScope: CoroutineScope,
         shellSession: ShellSession) : this(context, settings, appScope)
+
+    companion object {
+        /** The source MarketSourceLoader falls back to when none is stored; no file shows its URL, so it has none. */
+        @JvmField val DEFAULT_SOURCE = MarketSource("default", "Default", "", true, null)
+    }
 }
 
 /** Declared from its caller (LambdaDispatcher case 18): the enabled flags of the installed plugins, by id. */
