@@ -25,9 +25,9 @@ public final class ChatTimelineRenderer implements Function1 {
     public final AnimatedValue $messagesState;
     public final Function2 $onLoadMore;
     public final AnimatedValue $selection;
-    public final ValueStore $uiState;
+    public final TimelineUiState $uiState;
 
-    public ChatTimelineRenderer(ValueStore valueStore, AnimatedValue animatedValue, ChatViewModel chatViewModel, CoroutineScope coroutineScope2, SessionState sessionState, MotionPreference motionPreference, AnimatedValue animatedValue2, AnimatedValue v4, AnimatedValue animatedValue3, ChatController chatController, Function2 suspendFunction22, Function1 suspendFunction13) {
+    public ChatTimelineRenderer(TimelineUiState valueStore, AnimatedValue animatedValue, ChatViewModel chatViewModel, CoroutineScope coroutineScope2, SessionState sessionState, MotionPreference motionPreference, AnimatedValue animatedValue2, AnimatedValue v4, AnimatedValue animatedValue3, ChatController chatController, Function2 suspendFunction22, Function1 suspendFunction13) {
         this.$uiState = valueStore;
         this.$messagesState = animatedValue;
         this.$viewModel = chatViewModel;
@@ -45,7 +45,7 @@ public final class ChatTimelineRenderer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CoroutineScopeDraw lazyListScope = (CoroutineScopeDraw) obj;
-        ValueStore valueStore = this.$uiState;
+        TimelineUiState valueStore = this.$uiState;
         boolean zBooleanValue = (Boolean) valueStore.groupByConversation.getValue();
         AnimatedValue animatedValue = this.$messagesState;
         ChatViewModel chatViewModel = this.$viewModel;
@@ -57,7 +57,7 @@ public final class ChatTimelineRenderer implements Function1 {
             // group the entries by the conversation of their message
             LinkedHashMap map = new LinkedHashMap<>();
             for (Object entry : entries) {
-                String conversationId = ((MessageEntity) ((ValuePair) entry).second).getConversationId();
+                String conversationId = ((MessageEntity) ((ChannelDraft) entry).second).getConversationId();
                 Object group = map.get(conversationId);
                 if (group == null) {
                     group = MapHelpers.putNewList(conversationId, map);
@@ -65,14 +65,14 @@ public final class ChatTimelineRenderer implements Function1 {
                 ((List) group).add(entry);
             }
             Iterable items = (List) animatedValue.getValue();
-            int capacity = MapSizing.capacityFor(IterableUtils.sizeOrDefault(items, 10));
+            int capacity = ListHelper.mapCapacity(CollectionUtils.sizeOrDefault(items, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
             LinkedHashMap itemsByKey = new LinkedHashMap<>(initialCapacity);
-            for (KeyedItem keyedItem : (Iterable<KeyedItem>) items) {
+            for (TimelineItem keyedItem : (Iterable<TimelineItem>) items) {
                 itemsByKey.put(keyedItem.key, keyedItem.item);
             }
             List list = ListUtils.toList((Iterable) map.entrySet());
-            DraftRepository draftRepository = new DraftRepository(1);
+            TimelineKeyLambda draftRepository = new TimelineKeyLambda(1);
             int size = list.size();
             IndexedKeyFunction keyFunction = new IndexedKeyFunction(2, draftRepository, list);
             ListElementReader listElementReader = new ListElementReader(1, list);
@@ -80,7 +80,7 @@ public final class ChatTimelineRenderer implements Function1 {
             lazyListScope.items(size, keyFunction, listElementReader, new ComposableLambda(content, true, 802480018));
         } else {
             List list3 = (List) animatedValue.getValue();
-            DraftRepository draftRepository2 = new DraftRepository(2);
+            TimelineKeyLambda draftRepository2 = new TimelineKeyLambda(2);
             int size2 = list3.size();
             IndexedKeyFunction keyFunction2 = new IndexedKeyFunction(3, draftRepository2, list3);
             ListElementReader listElementReader2 = new ListElementReader(2, list3);
