@@ -453,6 +453,13 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     @Override
+    public int getIndexableMessageCount() {
+        Long count = queryOne("SELECT COUNT(*) FROM messages WHERE text != '' AND status = 'SUCCESS' AND participant IN ('USER', 'MODEL')",
+                statement -> statement.getLong(0));
+        return count == null ? 0 : count.intValue();
+    }
+
+    @Override
     public long insertChannelSendLog(ChannelSendLogEntity entry) {
         return this.database.performBlocking(false, true, connection -> insert(connection, INSERT_CHANNELSENDLOG, this::bindChannelSendLog, entry));
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.data.EmbeddingModelConfig
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 class EmbeddingSyncManager(
     private val chatSettingsRepository: ChatSettingsRepository,
@@ -23,15 +24,15 @@ class EmbeddingSyncManager(
 
     private suspend fun runDailyMaintenance() {
         val chatSettings = chatSettingsRepository.settingsStore
-        if (!(NodeUpdater.first(chatSettings.maintenanceEnabled) as Boolean)) return
+        if (!(chatSettings.maintenanceEnabled.first() as Boolean)) return
 
         val now = clock.invoke() as Long
-        val lastRun = NodeUpdater.first(chatSettings.lastMaintenanceAt) as Long
+        val lastRun = chatSettings.lastMaintenanceAt.first() as Long
         if (now - lastRun <= CLEANUP_INTERVAL_MS) return
 
         val cutoff = now
 
-        withContext(ContextProvider.contextFor(chatSettings.source), CleanupAction(cutoff, null, 3))
+        withContext(StoreDispatchers.contextFor(chatSettings.database), MaintenanceCleanup(cutoff, null, 3))
 
         val input = draftTextProvider.invoke()
         val draftInput = onDraftUpdated.invoke(input)
@@ -41,8 +42,8 @@ class EmbeddingSyncManager(
 
     private suspend fun backfillEmbeddings() {
         val chatSettings = chatSettingsRepository.settingsStore
-        val selectedModelId = NodeUpdater.first(chatSettings.selectedEmbeddingModelId) as String
-        val model = (NodeUpdater.first(chatSettings.embeddingModels) as Iterable<EmbeddingModelConfig>).firstOrNull { it.id == selectedModelId } ?: return
+        val selectedModelId = chatSettings.selectedEmbeddingModelId.first() as String
+        val model = (chatSettings.embeddingModels.first() as Iterable<EmbeddingModelConfig>).firstOrNull { it.id == selectedModelId } ?: return
         val total = chatRepository.chatDao.getIndexableMessageCount()
         val processed = chatRepository.chatDao.getEmbeddingCountByModel(model.id)
         val remaining = (total - processed).coerceAtLeast(0)

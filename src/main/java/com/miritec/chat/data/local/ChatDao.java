@@ -274,6 +274,9 @@ public abstract class ChatDao {
 
     public abstract int getEmbeddingCountByModel(String modelId);
 
+    /** The number of messages an embedding can be made of (as getMessagesWithoutEmbedding picks them; EmbeddingSyncManager). */
+    public abstract int getIndexableMessageCount();
+
     public abstract long insertChannelSendLog(ChannelSendLogEntity entry);
 
     // Conversation titles, flags and search
