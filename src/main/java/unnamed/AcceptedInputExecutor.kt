@@ -91,4 +91,20 @@ class AcceptedInputExecutor(
             ErrorLogger.log("AcceptedInputExecutor", "Failed to increment the sent-message counter", e)
         }
     }
+
+    // Declared from their caller (AcceptedInputRowCreator, which nothing makes): where a created model row's items go,
+    // how a message becomes an item, the registry of model rows and the row-started / should-append steps; no file
+    // shows them set.
+    lateinit var rowSink: RowSink
+    lateinit var itemMapper: (Any?) -> Any?
+    lateinit var rowRegistry: RowRegistry
+    lateinit var onRowStarted: (Any?) -> Any?
+    lateinit var shouldAppend: (Any?) -> Any?
+
+    companion object {
+        /** Declared from its caller (AcceptedInputRowCreator): readies the row of [modelId] in session [sessionId]
+         *  before it is registered; no file shows a step to take, so it is done at once. */
+        @JvmStatic
+        fun prepareRow(executor: AcceptedInputExecutor, modelId: String, sessionId: String, continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+    }
 }

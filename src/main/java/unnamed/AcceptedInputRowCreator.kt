@@ -13,7 +13,7 @@ import unnamed.ResultUtils as ErrorKt
 class AcceptedInputRowCreator(
     val stateRef: DraftHolder,
     val store: RunCoordinator,
-    val config: ChatConfig,
+    val config: RowConfig,
     val outcome: FirstItemFlag,
     val component: AcceptedInputExecutor,
     val modelId: String,
@@ -24,13 +24,13 @@ class AcceptedInputRowCreator(
     val rowTag: DraftHolder,
     val label: String,
     continuation: Continuation<Unit>?
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : CoroutineLambda(2, continuation as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
     var stash: Any? = null
     var caseIndex: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
         val m0 = rowTag
         val n0 = label
         val f = AcceptedInputRowCreator(stateRef, store, config, outcome, component, modelId, pendingResult, inputEntity, outputEntity, emitter, m0, n0, completion as Continuation<Unit>)
@@ -39,7 +39,7 @@ class AcceptedInputRowCreator(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as CoroutineScope, p2 as Continuation<*>) as AcceptedInputRowCreator).invokeSuspend(Unit)
+        return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as AcceptedInputRowCreator).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(value: Any?): Any? {
@@ -143,7 +143,7 @@ class AcceptedInputRowCreator(
         }
         val e1 = o1.exceptionOrNull()
         if (e1 != null) {
-            AppLog2.log("AcceptedInputExecutor", "Failed to report created model row $n0", e1)
+            ErrorLogger.log("AcceptedInputExecutor", "Failed to report created model row $n0", e1)
         }
 
         val b1 = k1.notifyEarly
@@ -182,7 +182,7 @@ class AcceptedInputRowCreator(
             }
             ivs[1] = ivCur
 
-            e.insert(CollectionUtils.asList(ivs), emitter.target, if (xv.value) iv1 else null, m0.value as Marker?)
+            e.insert(ArrayUtils.asList(ivs), emitter.target, if (xv.value) iv1 else null, m0.value as Marker?)
             m0.value = null
         }
 

@@ -2,7 +2,7 @@
 // conversation tree (its id, its parent's id, its role and its branch key).
 package unnamed;
 
-public abstract class MemberItem {
+public abstract class MemberItem implements Cloneable {
     public String id;
     public String parentId;
     public Object role;
@@ -14,4 +14,18 @@ public abstract class MemberItem {
     public String content;
     public java.util.List imageUris;
     public com.miritec.chat.model.AttachmentMeta attachmentMeta;
+    /** The message's status, declared from its callers (AcceptedInputRowCreator). */
+    public Object status;
+
+    /** The data class's copy with defaults, as AcceptedInputRowCreator calls it: the copy with the status given. */
+    public static MemberItem copyDefault(MemberItem item, Object a, Object b, Object c, Object status, Object d, Object e,
+            Object f, int mask) {
+        try {
+            MemberItem copy = (MemberItem) item.clone();
+            copy.status = status;
+            return copy;
+        } catch (CloneNotSupportedException ex) {
+            throw new AssertionError(ex);
+        }
+    }
 }

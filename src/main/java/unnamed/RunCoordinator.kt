@@ -108,6 +108,13 @@ class RunCoordinator(
 
     fun recordTransition(transition: Any?): ChunkSource? = null
 
+    // Declared from their caller (AcceptedInputRowCreator, which nothing makes): opening the run of a message (no file
+    // shows what it gives; none here, so no run counts as started), and marking and updating a message's item, which
+    // no file shows kept.
+    fun openRun(message: com.miritec.chat.data.local.MessageEntity, continuation: kotlin.coroutines.Continuation<*>): Any? = null
+    fun setRunning(messageId: String, running: Boolean) {}
+    fun updateItem(messageId: String, item: MemberItem) {}
+
     fun applyTransition(intent: ChunkSource) {
     }
 }
