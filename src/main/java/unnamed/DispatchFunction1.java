@@ -58,7 +58,7 @@ public final class DispatchFunction1 implements Function1 {
                 ArrayList arrayList = new ArrayList(size);
                 Iterator iterator = stepCalls.iterator();
                 while (iterator.hasNext()) {
-                    arrayList.add(((ToolCallPart) iterator.next()).toolCall);
+                    arrayList.add(((StepToolCall) iterator.next()).toolCall);
                 }
                 return arrayList;
             case 13:
@@ -70,7 +70,7 @@ public final class DispatchFunction1 implements Function1 {
             case 14:
                 String rawModel = (String) obj;
                 ModelRefParser.Companion.getClass();
-                String modelPath = StringUtils.joinPrefix("models/", ModelRef.parse(rawModel).model);
+                String modelPath = StringUtils.withoutPrefix("models/", ModelRef.parse(rawModel).modelId);
                 String lowerModel = modelPath.toLowerCase(Locale.ROOT);
                 return lowerModel;
             case 15:
@@ -82,12 +82,12 @@ public final class DispatchFunction1 implements Function1 {
             case 18:
                 return (String) obj;
             case 19:
-                ConversationMailbox mailbox = (ConversationMailbox) obj;
+                CommandMailbox mailbox = (CommandMailbox) obj;
                 mailbox.job.cancel(new CancellationException("Conversation command mailbox was disposed"));
                 return done;
             case 20:
                 MessageSegment segment = (MessageSegment) obj;
-                return StringUtils.trim(segment.text).toString();
+                return StringUtils.trim(segment.content).toString();
             case 21:
                 List list = (List) obj;
                 ExpandableSelectionState.Companion.getClass();
@@ -96,9 +96,9 @@ public final class DispatchFunction1 implements Function1 {
                 Object second = list.get(1);
                 return new ExpandableSelectionState(booleanValue, (String) second, 4);
             case 22: {
-                ChunkSource source = (ChunkSource) obj;
+                QueryResult source = (QueryResult) obj;
                 ArrayList matches = new ArrayList();
-                for (Object entry : source.entries) {
+                for (Object entry : source.items) {
                     if (entry instanceof CancelEntry) {
                         matches.add(entry);
                     }
@@ -110,13 +110,13 @@ public final class DispatchFunction1 implements Function1 {
                 return empty;
             }
             case 23:
-                return QueryRepository.fromSource((ChunkSource) obj);
+                return QueryRepository.firstFailure((QueryResult) obj);
             case 24:
-                return QueryRepository.fromSource((ChunkSource) obj);
+                return QueryRepository.firstFailure((QueryResult) obj);
             case 25: {
-                ChunkSource source = (ChunkSource) obj;
+                QueryResult source = (QueryResult) obj;
                 ArrayList matches = new ArrayList();
-                for (Object entry : source.entries) {
+                for (Object entry : source.items) {
                     if (entry instanceof ProviderEntry) {
                         matches.add(entry);
                     }
@@ -139,7 +139,7 @@ public final class DispatchFunction1 implements Function1 {
                 ((String) obj).getClass();
                 return done;
             default:
-                ((DeferredFlag) obj).set = true;
+                ((DeferredFlag) obj).value = true;
                 return done;
         }
     }

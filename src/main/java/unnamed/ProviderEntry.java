@@ -4,4 +4,6 @@
 package unnamed;
 
 public final class ProviderEntry {
+    /** The provider's id, declared from its callers (DispatchFunction1 case 25). */
+    public String provider;
 }

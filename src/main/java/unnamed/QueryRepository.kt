@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.ArrayList
 
-class QueryRepository(val name: String, val transport: CommandQueue, val store: TextProvider, val settings: ItemProvider) {
+class QueryRepository(val name: String, val transport: QueryQueue, val store: TextProvider, val settings: ItemProvider) {
     suspend fun loadItem(s: StreamToken): Any? {
         return transport.submit(ItemRequest(s, 1), null).result()
     }
@@ -53,17 +53,17 @@ class QueryRepository(val name: String, val transport: CommandQueue, val store: 
         return ListUtils.firstOrNull(list) as RequestBuilder?
     }
 
-    suspend fun loadOtherItems(s: StreamToken): CancelSignal? {
+    suspend fun loadOtherItems(s: StreamToken): CancelRecord? {
         val fl = ItemRequest(s, 0)
         val w = DispatchFunction1(22)
         val b = transport.submit(fl, w)
         val list = ArrayList<Any?>()
         for (o in b.items) {
-            if (o is CancelSignal) {
+            if (o is CancelRecord) {
                 list.add(o)
             }
         }
-        return ListUtils.firstOrNull(list) as CancelSignal?
+        return ListUtils.firstOrNull(list) as CancelRecord?
     }
 
     suspend fun updateRecord(s: String, s1: String, z: Boolean, z1: Boolean): Any? {
@@ -82,7 +82,7 @@ class QueryRepository(val name: String, val transport: CommandQueue, val store: 
 
     companion object {
         @JvmStatic
-        fun firstFailure(w: ChunkSource): ResultRecord? {
+        fun firstFailure(w: QueryResult): ResultRecord? {
             val items = w.items
             val list = ArrayList<Any?>()
             for (o in items) {

@@ -128,4 +128,49 @@ public final class ColorSpec2025 {
     public static double x3(DynamicScheme scheme) {
         return 0.0;
     }
+
+    // The palette lambdas DispatchFunction1 cases 0-10 call.
+    public static Object k4(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object d6(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object G3(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object m5(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object X4(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object g5(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object P4(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object A3(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object H5(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object o5(DynamicScheme scheme) {
+        return null;
+    }
+
+    public static Object k3(DynamicScheme scheme) {
+        return null;
+    }
 }
