@@ -77,11 +77,36 @@ class BotClient(
             ?: throw WeChatBotException("bad-response", "微信接口返回的不是 JSON 对象。")
     }
 
+    /** GETs [url] (a media download) and returns its bytes; a failed status throws a [WeChatBotException]. */
+    suspend fun fetchBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+        try {
+            http.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                if (!response.isSuccessful) {
+                    throw WeChatBotException("http-${response.code}", "微信媒体下载失败（HTTP ${response.code}）。")
+                }
+                response.body?.bytes() ?: ByteArray(0)
+            }
+        } catch (e: IOException) {
+            throw WeChatBotException("network", "微信媒体下载网络错误：${e.message}", e)
+        }
+    }
+
     companion object {
         private val jsonType = "application/json; charset=utf-8".toMediaType()
 
         /** The `base_info` object of a client with the default channel version (PollUpdatesCoroutine variant 2). */
         fun baseInfo(): JsonObject = BotClient().baseInfo()
+
+        /** Declared from its caller (MediaDownloadLambda, which nothing builds): no file shows where a media item keeps
+         *  its key, so it has none. */
+        fun readKey(content: JsonObject): ByteArray? = null
+
+        /** Declared from its caller (MediaDownloadLambda): the media object's `url`, the one field no file names otherwise. */
+        fun extractUrl(media: JsonObject): String = (media["url"] as? JsonPrimitive)?.content
+            ?: throw WeChatBotException("missing-media-url", "微信媒体没有可用的下载地址。")
+
+        /** Declared from its caller (MediaDownloadLambda): no file shows the media's cipher, so the bytes stay as they are. */
+        fun decode(raw: ByteArray, key: ByteArray?): ByteArray = raw
     }
 }
 
@@ -104,6 +129,9 @@ fun BotClient.request(
 
 /** [WeChatBotException] under the name PollUpdatesCoroutine variant 2 catches. */
 typealias ApiException = WeChatBotException
+
+/** [WeChatBotException] under the name MediaDownloadLambda throws. */
+typealias BotException = WeChatBotException
 
 /** The element's integer value, or null when it is missing or no integer. */
 fun jsonIntOrNull(element: JsonElement?): Int? = (element as? JsonPrimitive)?.intOrNull

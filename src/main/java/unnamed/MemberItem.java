@@ -33,4 +33,16 @@ public abstract class MemberItem implements Cloneable {
             throw new IllegalStateException(error);
         }
     }
+
+    /** The data class's copy with defaults, as AcceptedInputRowCreator calls it: the copy with the status given. */
+    public static MemberItem copyDefault(MemberItem item, Object a, Object b, Object c, Object status, Object d, Object e,
+            Object f, int mask) {
+        try {
+            MemberItem copy = (MemberItem) item.clone();
+            copy.status = (MessageStatus) status;
+            return copy;
+        } catch (CloneNotSupportedException ex) {
+            throw new AssertionError(ex);
+        }
+    }
 }
