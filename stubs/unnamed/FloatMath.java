@@ -8,4 +8,9 @@ public final class FloatMath {
     public static float magnitude(float value) {
         return Math.abs(value);
     }
+
+    /** Compose animation's check of a delta too small to move (MultiCaseLambda case 8). */
+    public static boolean isNegligible(float value) {
+        return Math.abs(value) < 0.5f;
+    }
 }

@@ -12,4 +12,13 @@ public final class ItemSizes {
         this.sizes = sizes;
         this.positions = positions;
     }
+
+    /** Declared from its callers (MultiCaseLambda case 6): how many items, and an item's size. */
+    public int count() {
+        return sizes.length;
+    }
+
+    public long sizeAt(int index) {
+        return sizes[index];
+    }
 }

@@ -59,4 +59,25 @@ public final class ListHelper {
     public static boolean same(long first, long second) {
         return first == second;
     }
+
+    /** Compose animation's updateState: the animation state takes the frame's value (MultiCaseLambda case 0). */
+    public static void syncState(AnimationStep step, AnimationStateHolder state) {
+        state.value.setValue(step.value.getValue());
+    }
+
+    /** kotlin's Map.plus(Pair) (MultiCaseLambda case 4). */
+    public static java.util.Map mapPlus(java.util.Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
+
+    /** Compose's motion duration scale in [context], 1 where none is set (MultiCaseLambda case 5). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = (androidx.compose.ui.MotionDurationScale) context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1f;
+    }
+
+    /** Declared from its callers (MultiCaseLambda case 14, a trigger rule's run from its page): no file shows what a
+     *  run does, so it does nothing. */
+    public static void runRule(TaskScope scope, TriggerEngine triggers, android.content.Context context, com.miritec.chat.trigger.TriggerRule rule) {
+    }
 }

@@ -12,4 +12,9 @@ public final class LongState {
     public LongState(long value) {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
+
+    /** Declared from its callers (MultiCaseLambda case 1): sets the value. */
+    public void setLong(long value) {
+        state.setLongValue(value);
+    }
 }

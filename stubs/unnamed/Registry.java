@@ -3,4 +3,9 @@ package unnamed;
 
 public final class Registry {
     public final java.util.Map listeners = new java.util.HashMap();
+
+    /** Removes the registration under [key] (MultiCaseLambda case 17). */
+    public void unregister(RegistryKey key) {
+        listeners.remove(key);
+    }
 }

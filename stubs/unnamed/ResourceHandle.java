@@ -7,4 +7,8 @@ public class ResourceHandle {
     /** Declared from its callers (SuspendStepLambda case 16: let go once an interaction was emitted); it holds nothing. */
     public void dispose() {
     }
+
+    /** Declared from its callers (MultiCaseLambda case 17: closed after use); it holds nothing. */
+    public void close() {
+    }
 }

@@ -25,7 +25,7 @@ class ChatImportViewModel(
     @JvmField val context: Context,
     @JvmField val repository: ChatRepository,
     @JvmField val scope: ImportScope,
-    private val messages: (UiMessage) -> Unit,
+    val messages: (UiMessage) -> Unit,
     private val completed: suspend () -> Unit,
 ) {
     @JvmField val exportProgress = MutableStateFlow<Float?>(null)
@@ -49,6 +49,14 @@ class ChatImportViewModel(
     val _importResult: MutableStateFlow<ClaudeResult?> get() = claudeResult
 
     fun showMessage(message: UiMessage) = messages(message)
+
+    /** What the export (TriggerExportSuspendLambda case 1) reads: the backup's codec, no settings repository (the
+     *  settings are in no export), the application, the DAO, and its progress. */
+    val formatter get() = BackupFormat.json
+    val preferences: ChatSettingsRepository? get() = null
+    val application: android.app.Application get() = context.applicationContext as android.app.Application
+    val chatDao: ChatDao get() = repository.chatDao
+    val progress: MutableStateFlow<Float?> get() = exportProgress
 
     /** After an import: the imported conversations are shown and counted. */
     suspend fun onComplete() = completed()
@@ -130,4 +138,9 @@ class MergeRestoreTask(val importer: ChatImportViewModel, val uri: Uri, val sele
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
         ClaudeImportCoroutine(importer, uri, selectedIds as Set<String>, mode).run()
+}
+
+/** LiveData's postValue as the export sets its progress (TriggerExportSuspendLambda case 1). */
+fun <T> MutableStateFlow<T>.post(value: T) {
+    this.value = value
 }

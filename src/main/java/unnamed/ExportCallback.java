@@ -3,4 +3,7 @@
 package unnamed;
 
 public abstract class ExportCallback {
+
+    /** Told that the cron task [taskId] was switched off (TriggerExportSuspendLambda case 0). */
+    public abstract void onTaskUpdated(String taskId);
 }

@@ -134,14 +134,9 @@ class ImGatewayManager(
         // the typing ticket as the update carries it (guess: no file shows where the ticket comes from)
         sendTyping(bot, config, from, message.text("typing_ticket").orEmpty(), 1)
         val answer = reply("wechat:$from", text, config) ?: return
+        // the reply message as the first commit's MultiCaseLambda (its last case) builds it
         val msg = buildJsonObject {
-            put("from_user_id", "")
-            put("to_user_id", from)
-            put("client_id", UUID.randomUUID().toString())
-            put("message_type", 2)
-            put("message_state", 2)
-            put("item_list", buildJsonArray { add(buildJsonObject { put("type", 1); put("text_item", buildJsonObject { put("text", answer) }) }) })
-            message.text("context_token")?.trim()?.takeIf { it.isNotEmpty() }?.let { put("context_token", it) }
+            MultiCaseLambda(from, UUID.randomUUID().toString(), message.text("context_token"), answer, 18).invoke(this)
         }
         val body = buildJsonObject {
             put("msg", msg)

@@ -38,22 +38,11 @@ class ImportExportManager(
         refreshScheduling()
     }
 
-    /** Writes the backup of the chosen categories into the picked file. */
+    /** Writes the backup of the chosen categories into the picked file (the first commit's TriggerExportSuspendLambda
+     *  case 1 over the screen's import view model). */
     fun export(uri: Uri, categories: Set<*>, includeApiKeys: Boolean, state: ChatImportViewModel) = scope.launch {
         state.exportProgress.value = 0f
-        val message = try {
-            withContext(Dispatchers.IO) {
-                application.contentResolver.openOutputStream(uri)!!.use { output ->
-                    ChatExporter(BackupFormat.json, null, application, chatDao)
-                        .export(categories, includeApiKeys, output) { state.exportProgress.value = it }
-                }
-            }
-            application.getString(R.string.export_success)
-        } catch (e: Exception) {
-            application.getString(R.string.export_failed, e.localizedMessage ?: "")
-        }
-        state.exportProgress.value = null
-        state.showMessage(UiMessage(message))
+        TriggerExportSuspendLambda(state, uri, categories, includeApiKeys).run()
     }
 
     /** Reads the picked backup's manifest and contents for the strategy dialog; a file that is no backup is refused. */

@@ -75,3 +75,15 @@ suspend fun membershipPurchase(
         )
     }
 }
+
+/** The purchase as a plan's click launches it (MultiCaseLambda case 9): [membershipPurchase] over the plan. */
+class MembershipPurchaseCoroutine(
+    val request: PlanOption,
+    val activationManager: ActivationManager,
+    val context: Context,
+    val toastMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        membershipPurchase(request, activationManager, context, toastMessage)
+}

@@ -43,7 +43,7 @@ public final class MultiCaseLambda implements Function1 {
         this.arg3 = longState;
     }
 
-    public MultiCaseLambda(ArrayList arrayList, IntCounter counter, List list, int unused, ListLayoutState layoutState) {
+    public MultiCaseLambda(ArrayList arrayList, Density2 counter, List list, int unused, ListLayoutState layoutState) {
         this.$case = 6;
         this.arg0 = arrayList;
         this.arg2 = counter;
@@ -107,16 +107,16 @@ public final class MultiCaseLambda implements Function1 {
                     FileTask fileTask = new FileTask(contentStore, appTask, draftHolder, 19);
                     Dispatcher action1 = visibilityHolder.dispatcher;
                     action1.dispatch(selectionState, layoutHolder, fileTask, appTask2);
-                    ScopeHandle scopeHandle = new ScopeHandle(visibilityHolder, action1);
+                    DispatchHandle scopeHandle = new DispatchHandle(visibilityHolder, action1);
                     visibilityHolder.current.set(scopeHandle);
-                    draftHolder.handle = scopeHandle;
+                    draftHolder.value = scopeHandle;
                     sheetState.handle = scopeHandle;
                 }
-                return new DisposeResult(1);
+                return new Disposable(1, null, null);
             }
             case 3: {
                 TaskScope scope = (TaskScope) captured0;
-                CronTaskStore store = (CronTaskStore) captured2;
+                CronContext store = (CronContext) captured2;
                 CronTask task = (CronTask) captured1;
                 ExportCallback callback = (ExportCallback) captured3;
                 boolean blocked = (Boolean) input;
@@ -130,11 +130,11 @@ public final class MultiCaseLambda implements Function1 {
                 String textValue = (String) captured3;
                 ImRuntimeState state = (ImRuntimeState) input;
                 Map map = state.valuesByConversation;
-                String id = conversation.id;
-                return ImRuntimeState.copy$default(state, ListHelper.mapPlus(map, new KeyValuePair(id, mappedValue)), null, null, source.current(), textValue, 14);
+                String id = conversation.conversationId;
+                return ImRuntimeState.copy$default(state, ListHelper.mapPlus(map, new kotlin.Pair(id, mappedValue)), null, null, source.current(), textValue, 14);
             }
             case 5: {
-                AnimatedValue frameNanos = (StateHolder) captured0;
+                StateHolder frameNanos = (StateHolder) captured0;
                 TransitionGroup group = (TransitionGroup) captured2;
                 FrameResults scale = (FrameResults) captured1;
                 TaskScope scope = (TaskScope) captured3;
@@ -190,17 +190,17 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 6: {
                 List list2 = (List) captured0;
-                IntCounter counter = (IntCounter) captured2;
+                Density2 counter = (Density2) captured2;
                 List list3 = (List) captured1;
                 ListLayoutState layoutState = (ListLayoutState) captured3;
-                MeasureResult result = (MeasureResult) input;
+                ListMeasureResult result = (ListMeasureResult) input;
                 ItemSizes sizes = result.itemSizes;
                 int size = sizes != null ? sizes.count() : 0;
                 int total = 0;
                 for (int index = 0; index < size; index++) {
-                    LayoutOrientation orientation = layoutState.orientation;
+                    ScrollOrientation orientation = layoutState.orientation;
                     ItemSizes current = result.itemSizes;
-                    total += (int) (orientation == LayoutOrientation.Vertical
+                    total += (int) (orientation == ScrollOrientation.Vertical
                             ? (current != null ? current.sizeAt(index) : 0L) & 0xffffffffL
                             : (current != null ? current.sizeAt(index) : 0L) >> 32);
                 }
@@ -218,7 +218,7 @@ public final class MultiCaseLambda implements Function1 {
                 TargetState target = (TargetState) captured1;
                 ResultSink sink = (ResultSink) captured3;
                 holder.current = new EffectState(source, target, sink);
-                return new DisposeAction(14, holder);
+                return new Disposable(14, holder, null);
             }
             case 8: {
                 FrameResults frameResults = (FrameResults) captured0;
@@ -244,12 +244,12 @@ public final class MultiCaseLambda implements Function1 {
                 ActivationManager manager = (ActivationManager) captured2;
                 Context context = (Context) captured1;
                 String code = (String) captured3;
-                ActivationInput activationInput = (ActivationInput) input;
+                PlanOption activationInput = (PlanOption) input;
                 AnimationUtilsKt.launch(scope, null, null, new MembershipPurchaseCoroutine(activationInput, manager, context, code, null), 3);
                 return unit;
             }
             case 10: {
-                JobHandle job = (JobHandle) captured0;
+                kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) captured0;
                 SystemPromptEntry entry = (SystemPromptEntry) captured2;
                 StateHolder flagState = (StateHolder) captured1;
                 StateHolder entryState = (StateHolder) captured3;
@@ -311,7 +311,7 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 14: {
                 TaskScope scope = (TaskScope) captured0;
-                ActionStatisticsRepository repository = (ActionStatisticsRepository) captured2;
+                TriggerEngine repository = (TriggerEngine) captured2;
                 Context context = (Context) captured1;
                 StateHolder querying = (StateHolder) captured3;
                 TriggerRule rule = (TriggerRule) input;
@@ -322,7 +322,7 @@ public final class MultiCaseLambda implements Function1 {
             case 15: {
                 TriggerRule rule = (TriggerRule) captured0;
                 TaskScope scope = (TaskScope) captured2;
-                ActionStatisticsRepository repository = (ActionStatisticsRepository) captured1;
+                TriggerEngine repository = (TriggerEngine) captured1;
                 StateHolder stateHolder = (StateHolder) captured3;
                 boolean enabled = (Boolean) input;
                 String ruleId = rule.id;
@@ -331,12 +331,12 @@ public final class MultiCaseLambda implements Function1 {
             }
             case 16: {
                 RequestExecutor executor = (RequestExecutor) captured0;
-                ResultHolder encoder = (ResultHolder) captured2;
+                CallEncoder encoder = (CallEncoder) captured2;
                 PendingCall call = (PendingCall) captured1;
                 OutgoingRequest request = (OutgoingRequest) captured3;
                 Throwable ex = (Throwable) input;
                 if (ex instanceof StatusException && ((StatusException) ex).code == 3) {
-                    AnimationUtilsKt.launch(executor.client.scope, null, null, new SendMessageJob(executor, request, call, null, 10), 3);
+                    AnimationUtilsKt.launch(executor.client.scope, null, null, new RequestRetryJob(executor, request, call, null, 10), 3);
                 } else {
                     CompletableResult deferred = call.deferred;
                     if (ex != null) {
@@ -369,7 +369,7 @@ public final class MultiCaseLambda implements Function1 {
                 String clientId = (String) captured2;
                 String contextToken = (String) captured1;
                 String itemText = (String) captured3;
-                JsonBuilder builder = (JsonBuilder) input;
+                kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) input;
                 JsonBuilders.putString(builder, "from_user_id", "");
                 JsonBuilders.putString(builder, "to_user_id", toUserId);
                 JsonBuilders.putString(builder, "client_id", clientId);

@@ -7,4 +7,9 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
 
     /** As the draw scope of a drawWithContent block (BranchedLambda 9, 10): draws the content it decorates. */
     void drawContent();
+
+    /** Its coroutine context (MultiCaseLambda case 5 reads the duration scale in it). */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

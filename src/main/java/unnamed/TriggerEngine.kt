@@ -21,4 +21,10 @@ class TriggerEngine(private val context: Context) {
         val addRule: (Any?) -> Any? = { config -> TriggerConfig((config as TriggerConfig).rules + rule) }
         settingsDataStore(context).edit(MultiActionCoroutine(this, addRule, null, 15) as suspend (MutablePreferences) -> Unit)
     }
+
+    /** Changes the stored rules by [change] (a TriggerConfig to the next one: RuleUpdateLambda), as [add] does. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(change: (Any?) -> Any?) {
+        settingsDataStore(context).edit(MultiActionCoroutine(this, change, null, 15) as suspend (MutablePreferences) -> Unit)
+    }
 }

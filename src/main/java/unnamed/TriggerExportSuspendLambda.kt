@@ -13,34 +13,36 @@ class TriggerExportSuspendLambda private constructor(
     private val flag: Boolean,
     private val subject: Any?,
     private val extra: Any?
-) {
-    constructor(repository: CronRepository, task: CronTask, flag: Boolean, callback: CronCallback) :
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(repository: CronContext, task: CronTask, flag: Boolean, callback: ExportCallback, completion: kotlin.coroutines.Continuation<*>?) :
         this(0, repository, flag, task, callback)
 
-    constructor(viewModel: ChatExportViewModel, uri: Uri, set: Set<*>, flag: Boolean) :
+    constructor(viewModel: ChatImportViewModel, uri: Uri, set: Set<*>, flag: Boolean) :
         this(1, viewModel, flag, uri, set)
 
-    constructor(store: TriggerStore, flag: Boolean, state: MutableValueHolder, ruleId: String) :
+    constructor(store: TriggerEngine, flag: Boolean, state: StateHolder, ruleId: String, completion: kotlin.coroutines.Continuation<*>?) :
         this(2, store, flag, state, ruleId)
 
-    constructor(state: MutableValueHolder, flag: Boolean, handler: ResultHandler?) :
+    constructor(state: StateHolder, flag: Boolean, handler: OutcomeHandler?) :
         this(3, null, flag, state, handler)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         when (caseId) {
             0 -> {
                 val task = subject as CronTask
-                val repository = target as CronRepository
+                val repository = target as CronContext
                 CoroutineContexts.runWith(
-                    DispatcherSelection.contextFor(repository.dispatchers),
+                    DispatcherProvider.context,
                     CronUpdateLambda(repository, task.id, flag, null, 1)
                 )
                 if (!flag) {
-                    (extra as CronCallback).onTaskUpdated(task.id)
+                    (extra as ExportCallback).onTaskUpdated(task.id)
                 }
             }
             1 -> {
-                val viewModel = target as ChatExportViewModel
+                val viewModel = target as ChatImportViewModel
                 try {
                     val exporter = ChatExporter(
                         viewModel.formatter,
@@ -51,8 +53,8 @@ class TriggerExportSuspendLambda private constructor(
                     val uri = subject as Uri
                     val set = extra as Set<*>
                     val progressCallback = ExportProgressCallback(viewModel, 0)
-                    CoroutineLaunchers.runOn(
-                        BackgroundDispatchers.io,
+                    CoroutineContexts.runWith(
+                        DispatcherProvider.context,
                         ExportLambda(exporter, set, flag, uri, progressCallback, null)
                     )
                     viewModel.progress.post(null)
@@ -69,17 +71,17 @@ class TriggerExportSuspendLambda private constructor(
                 }
             }
             2 -> {
-                val store = target as TriggerStore
-                val rules = ((subject as MutableValueHolder).value as TriggerConfig).rules
+                val store = target as TriggerEngine
+                val rules = ((subject as StateHolder).value as TriggerConfig).rules
                 val ruleId = extra as String
                 val rule = rules.first { it.id == ruleId }
                 val updatedRule = TriggerRule.copyOf(rule, flag, 0L, 895)
                 store.update(RuleUpdateLambda(updatedRule, 1))
             }
             else -> {
-                val state = subject as MutableValueHolder
-                val value = state.value as PendingRequest? ?: return
-                val handler = extra as ResultHandler?
+                val state = subject as StateHolder
+                val value = state.value as ApprovalRequest? ?: return
+                val handler = extra as OutcomeHandler?
                 val outcome: RequestOutcome = if (flag) AcceptedOutcome(value) else RejectedOutcome(value)
                 handler?.handle(outcome)
                 state.value = null

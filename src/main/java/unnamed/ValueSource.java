@@ -9,4 +9,9 @@ public interface ValueSource extends Function0<Object> {
     default Object getValue() {
         return invoke();
     }
+
+    /** The value, as MultiCaseLambda case 4 reads it. */
+    default Object current() {
+        return invoke();
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef under the renamed name FrameResults (MultiCaseLambda cases 5 and 8).
+package unnamed;
+
+public final class FrameResults {
+    public float value;
+}

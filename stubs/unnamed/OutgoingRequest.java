@@ -1,0 +1,5 @@
+// Declared from its callers (MultiCaseLambda case 16): the request a retry sends again.
+package unnamed;
+
+public final class OutgoingRequest {
+}
