@@ -48,4 +48,8 @@ public final class InsetsHelper {
     /** The titles and summaries of six settings rows (SettingsContentLambda3): composable singletons whose bodies no first-commit file holds, so each shows nothing. */
     public static final ComposableLambda firstTitle = new ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final ComposableLambda firstSummary = firstTitle, secondTitle = firstTitle, secondSummary = firstTitle, thirdTitle = firstTitle, thirdSummary = firstTitle, fourthTitle = firstTitle, fourthSummary = firstTitle, fifthTitle = firstTitle, fifthSummary = firstTitle, sixthTitle = firstTitle, sixthSummary = firstTitle;
+
+    /** The labels of the trigger list's two action buttons (PairLambda): composable singletons whose bodies no first-commit
+     *  file holds, so each shows nothing. */
+    public static final ComposableLambda primaryContent = firstTitle, secondaryContent = firstTitle;
 }

@@ -18,4 +18,11 @@ public final class ScaffoldHelper {
             float tonalElevation, float shadowElevation, Composer composer, int changed, int defaults) {
         scaffold(modifier, headline, supporting, leading, trailing, tonalElevation, shadowElevation, composer, changed, defaults);
     }
+
+    /** Material3's TextButton as PairLambda calls it (onClick, modifier, enabled, shape, colors, elevation, content, composer,
+     *  changed, defaults): InsetsHelper.button's "button" node. */
+    public static void actionButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        InsetsHelper.button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & ~4);
+    }
 }

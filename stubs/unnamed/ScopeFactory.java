@@ -185,4 +185,10 @@ public final class ScopeFactory {
             Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         s(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
     }
+
+    /** Declared from its callers (ExportCategoryItem, the restart lambda of a composable in no file): no file holds the
+     *  composable's body, so it emits nothing. */
+    public static void render(TitleText title, kotlin.jvm.functions.Function1 content, Modifier modifier, ItemState state, ClickHandler onClick,
+            kotlin.jvm.functions.Function2 icon, ComposableLambda colors, Composer composer, int changed) {
+    }
 }

@@ -42,7 +42,7 @@ public final class PairLambda implements Function2 {
           boolean changedScope = changedApp | composer2.changedInstance(coroutineScope);
           Object remembered = composer2.rememberedValue();
           if (changedScope || remembered == empty) {
-            remembered = new ComposerScope(0, app, coroutineScope, mutableState, this.arg3, this.arg4);
+            remembered = new TriggerListAction(0, app, coroutineScope, mutableState, this.arg3, this.arg4);
             composer2.updateRememberedValue(remembered);
           }
           ScaffoldHelper.actionButton((Lambda0) remembered, null, !((Collection) (Set) mutableState.getValue()).isEmpty(), null, null, null, InsetsHelper.primaryContent, composer2, 805306368, 506);
@@ -62,7 +62,7 @@ public final class PairLambda implements Function2 {
           boolean changedScope2 = changedApp2 | composer3.changedInstance(coroutineScope2);
           Object remembered2 = composer3.rememberedValue();
           if (changedScope2 || remembered2 == empty) {
-            remembered2 = new ComposerScope(1, app2, coroutineScope2, mutableState2, this.arg3, this.arg4);
+            remembered2 = new TriggerListAction(1, app2, coroutineScope2, mutableState2, this.arg3, this.arg4);
             composer3.updateRememberedValue(remembered2);
           }
           ScaffoldHelper.actionButton((Lambda0) remembered2, null, !((Collection) (Set) mutableState2.getValue()).isEmpty(), null, null, null, InsetsHelper.secondaryContent, composer3, 805306368, 506);

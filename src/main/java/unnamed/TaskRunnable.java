@@ -95,7 +95,7 @@ public final class TaskRunnable implements Function0 {
             default: {
                 CoroutineScope scope = (CoroutineScope) owner;
                 Context context = (Context) target;
-                ScrollState scrollState = (ScrollState) this.$scrollState;
+                MutableState scrollState = this.$scrollState;
                 if (z) {
                     ChannelFactory.launch(scope, null, null, new TaskSaveCoroutine(context, this.callback, this.$title$delegate, this.$description$delegate, scrollState, this.$selectedDays$delegate, this.$startTime$delegate, this.$endTime$delegate, null, 1), 3);
                 }
@@ -104,7 +104,7 @@ public final class TaskRunnable implements Function0 {
         }
     }
 
-    public TaskRunnable(boolean z, CoroutineScope coroutineScope2, Context context, Function0 action, MutableState mutableState, MutableState mutableState2, ScrollState scrollState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public TaskRunnable(boolean z, CoroutineScope coroutineScope2, Context context, Function0 action, MutableState mutableState, MutableState mutableState2, MutableState scrollState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.caseIndex = 3;
         this.invoke$lambda$3 = z;
         this.this$0 = coroutineScope2;
