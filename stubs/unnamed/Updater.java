@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 
 public interface Updater extends Function0 {
 
+    /** The layout node factory as ExportSections names it: the stand-in's node factory. */
+    Updater NODE_FACTORY = ComposeNodeDefaults.factory;
+
     /** Updater.set / Updater.update (the runtime's Updater, merged under this name): see NodeUpdater. The setter is
      *  a NodeProp, whether the caller types it as NodeSetter or NodeUpdater. */
     static void set(Object setter, Composer composer, Object value) {

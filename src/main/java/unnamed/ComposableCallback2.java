@@ -16,10 +16,10 @@ public final class ComposableCallback2 implements Function2 {
    public final Function0 onConfirm;
    public final Function1 renameHandler;
    public final ErrorHolder titleState;
-   public final FloatState textState;
-   public final FloatState title;
+   public final FloatHolder textState;
+   public final FloatHolder title;
 
-   public ComposableCallback2(ChatViewModel modifier, float host, SessionState animationSpec, CoroutineScope dialogData, ContentPadding onDismiss, Function0 onConfirm, Function1 renameHandler, ErrorHolder titleState, FloatState textState, FloatState title) {
+   public ComposableCallback2(ChatViewModel modifier, float host, SessionState animationSpec, CoroutineScope dialogData, ContentPadding onDismiss, Function0 onConfirm, Function1 renameHandler, ErrorHolder titleState, FloatHolder textState, FloatHolder title) {
       this.modifier = modifier;
       this.host = host;
       this.animationSpec = animationSpec;
@@ -38,7 +38,7 @@ public final class ComposableCallback2 implements Function2 {
       int changedFlags = (Integer)flags;
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
          Object textSetter = composer.rememberedValue();
-         Object empty = ComposerSentinels.EMPTY;
+         Object empty = ComposerSentinel.EMPTY;
          if (textSetter == empty) {
             textSetter = new FloatSetterLambda(this.textState, 0);
             composer.updateRememberedValue(textSetter);
@@ -80,7 +80,7 @@ public final class ComposableCallback2 implements Function2 {
          }
 
          Function1 onDelete = (Function1)delete;
-         PreferenceKeys.render(this.modifier, this.host, this.animationSpec, this.dialogData, this.onDismiss, onTextChange, onTitleChange, this.onConfirm, onConfirmRename, onRename, onDelete, composer, 1794048);
+         ConversationDialogs.render(this.modifier, this.host, this.animationSpec, this.dialogData, this.onDismiss, onTextChange, onTitleChange, this.onConfirm, onConfirmRename, onRename, onDelete, composer, 1794048);
       } else {
          composer.skipToGroupEnd();
       }

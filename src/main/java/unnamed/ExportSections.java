@@ -80,7 +80,7 @@ public abstract class ExportSections {
                 boolean stateChanged = composer.changedInstance(subcomposeLayoutStateHolder);
                 Object effect = composer.rememberedValue();
                 if (stateChanged || effect == EmptyComposerKey.EMPTY) {
-                    effect = new ResourceHandle(17, subcomposeLayoutStateHolder);
+                    effect = new SubcomposeSideEffect(17, subcomposeLayoutStateHolder);
                     composer.updateRememberedValue(effect);
                 }
                 Delay.sideEffect((Function0) effect, composer);
