@@ -1,12 +1,12 @@
 // Declared from its callers (ImChannelComposablesKt.startQrBind: kind 29 of a merged lambda, handed to the WeChat QR
-// bind task as its first argument). What it does the bind task would say, and that task (ConversationTask.kt) stays
-// out of the build, so it does nothing.
+// bind task, ConversationTask.kt variant 2, as the RequestSender its request is sent to). No file shows the QR
+// endpoints the request would go to, so it does nothing.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CompletionToken implements Function1 {
+public final class CompletionToken implements Function1, RequestSender {
     public final int kind;
 
     public CompletionToken(int kind) {
@@ -16,5 +16,11 @@ public final class CompletionToken implements Function1 {
     @Override
     public Object invoke(Object value) {
         return Unit.INSTANCE;
+    }
+
+    /** The bind request, as the merged lambda takes it (its value). */
+    @Override
+    public void send(ConversationRequest request) {
+        invoke(request);
     }
 }

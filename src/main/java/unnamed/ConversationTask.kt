@@ -26,7 +26,7 @@ class ConversationTask private constructor(
     private val inputH: Any?,
     private val inputI: Any?,
     private val inputJ: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     constructor(
         secondarySource: SecondarySource?,
         source: ConversationSource,
@@ -64,6 +64,7 @@ class ConversationTask private constructor(
         stateB: MutableState<String>,
         stateC: MutableState<String>,
         stateD: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this(2, sender, first, second, third, fourth, fifth, stateA, onProgress, stateB, stateC, stateD)
 
     constructor(
@@ -78,8 +79,11 @@ class ConversationTask private constructor(
         inputH: MutableState<*>,
         inputI: Any?,
         inputJ: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
         variant: Int,
     ) : this(variant, owner, inputA, inputB, inputC, inputD, inputE, inputF, inputG, inputH, inputI, inputJ)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
 
     @Suppress("UNCHECKED_CAST")
     suspend fun run(scope: CoroutineScope): Any? {
