@@ -1,9 +1,9 @@
 // Declared from its callers (CollectWrapper, a copy of a kotlinx.coroutines flow operator): a flow collected into an
-// EventCollector.
+// FlowEventCollector.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface EventFlow {
-    Object collect(EventCollector collector, Continuation frame);
+    Object collect(FlowEventCollector collector, Continuation frame);
 }

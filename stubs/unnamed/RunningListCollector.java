@@ -2,7 +2,7 @@
 // collector that keeps a running list of what its upstream emits; its body is in no file.
 package unnamed;
 
-public final class RunningListCollector implements EventCollector {
-    public RunningListCollector(CollectWrapper owner, DraftHolder list, EventCollector downstream, int kind) {
+public final class RunningListCollector implements FlowEventCollector {
+    public RunningListCollector(CollectWrapper owner, DraftHolder list, FlowEventCollector downstream, int kind) {
     }
 }

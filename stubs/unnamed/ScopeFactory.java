@@ -190,4 +190,10 @@ public final class ScopeFactory {
     public static Modifier insetsPadding(Modifier modifier, ScreenInsets insets, boolean consume) {
         return new ModifierElement(modifier, "windowInsetsPadding", insets);
     }
+
+    /** Declared from its callers (ExportCategoryItem, the restart lambda of a composable in no file): no file holds the
+     *  composable's body, so it emits nothing. */
+    public static void render(TitleText title, kotlin.jvm.functions.Function1 content, Modifier modifier, ItemState state, ClickHandler onClick,
+            kotlin.jvm.functions.Function2 icon, ComposableLambda colors, Composer composer, int changed) {
+    }
 }

@@ -5,7 +5,7 @@ import unnamed.AnyMutableState as MutableState
 
 internal class ChatScrollAndWorkflowLoader {
     suspend fun scrollToTarget(
-        scrollTarget: ScrollTarget?,
+        scrollTarget: ChatScrollTarget?,
         currentConversationId: String?,
         streamingActive: Boolean,
         viewModel: ChatViewModel,

@@ -11,7 +11,7 @@ typealias AnyMutableState = androidx.compose.runtime.MutableState<Any?>
 
 enum class ScrollKind { MESSAGE, ABSOLUTE_BOTTOM }
 
-data class ScrollTarget(
+data class ChatScrollTarget(
     val requestId: Long,
     val conversationId: String?,
     val kind: ScrollKind,

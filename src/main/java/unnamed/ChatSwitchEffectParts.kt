@@ -19,7 +19,7 @@ data class SwitchRequest(
     val id: Long,
     val kind: SwitchKind,
     val conversationId: String?,
-    val scrollTarget: ScrollTarget?,
+    val scrollTarget: ChatScrollTarget?,
     val refreshUi: Boolean,
     val isActive: Boolean,
 )
@@ -66,7 +66,7 @@ suspend fun runInScope(task: ConversationArrival) = coroutineScope { task.await(
 
 /** Waits (at most 8 s, as awaitIdle) until the list keyed by [key] holds a value; [target] is the switch's scroll
  *  request (no file shows what the wait does with it). */
-suspend fun LazyPageLayout.awaitStable(key: State<*>, target: ScrollTarget?): Boolean =
+suspend fun LazyPageLayout.awaitStable(key: State<*>, target: ChatScrollTarget?): Boolean =
     withTimeoutOrNull(8000L) { snapshotFlow { key.value }.first { it != null } } != null
 
 /** Redraws the chat list through [onRefresh]. */

@@ -20,7 +20,7 @@ public final class CollectWrapper implements EventFlow {
    }
    
    @Override
-   public final Object collect(EventCollector collector, Continuation frame) {
+   public final Object collect(FlowEventCollector collector, Continuation frame) {
       DraftHolder holder = new DraftHolder(0);
       holder.value = EmptyList.INSTANCE;
       RunningListCollector localModelConfigSync = new RunningListCollector(this, holder, collector, 2);

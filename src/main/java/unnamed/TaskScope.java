@@ -12,4 +12,9 @@ public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default void begin() {
         drawContent();
     }
+
+    /** Its coroutine context (MultiCaseLambda case 5 reads the duration scale in it). */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }
