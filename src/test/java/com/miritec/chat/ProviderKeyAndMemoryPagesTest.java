@@ -1,7 +1,5 @@
 package com.miritec.chat;
 
-import static com.miritec.chat.TestWaits.await;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -13,9 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import com.miritec.chat.loopback.LoopbackLlmServer;
-
-import unnamed.ChatSettingsRepository;
 import unnamed.UiNode;
 
 /** Settings pages that show the first commit's ComposeContentLambda4: the provider page's Add key, the memory page. */
@@ -25,12 +20,8 @@ public class ProviderKeyAndMemoryPagesTest {
     /** Add key on the provider page opens the "Add API key" editor, whose key field takes what is typed. */
     @Test
     public void addKeyOnTheProviderPageOpensTheKeyEditor() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-                LoopbackLlmServer server = LoopbackLlmServer.start()) {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            ChatSettingsRepository settings = activity.getViewModel().preferences;
-            server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
-            assertEquals(server.getBaseUrl(), await(() -> settings.baseUrls.getValue().get("OpenAI"), server.getBaseUrl()));
             UiTree.openSettings(activity);
             UiTree.click(activity, "Providers");
             assertNull(UiTree.find(UiTree.root(activity), "Add API key"));
