@@ -18,6 +18,15 @@ public final class BoundTracker {
         return stopped;
     }
 
+    /** The element under the name SpringSettleJob reads and writes (whether to go on settling). */
+    public boolean getValue() {
+        return stopped;
+    }
+
+    public void setValue(boolean value) {
+        stopped = value;
+    }
+
     /** The element under the name MultiCaseLambda2 case 14 writes (whether a message id was seen). */
     public boolean contained;
 }

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class FrameResults {
     public float value;
+
+    /** Ref.FloatRef's name of the value (SpringSettleJob). */
+    public float getElement() {
+        return value;
+    }
+
+    public void setElement(float element) {
+        value = element;
+    }
 }

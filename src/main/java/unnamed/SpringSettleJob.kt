@@ -11,7 +11,7 @@ import kotlin.math.sign
 import kotlin.math.roundToInt
 
 class SpringSettleJob(private val spring: Ref.FloatRef, private val sizeRef: Ref.ObjectRef<Any?>, private val offsetRef: Ref.ObjectRef<Any?>, private val threshold: Float, private val adjuster: ScrollAdjuster, private val stepSize: Float, private val animationSpec: SettleConfig) {
-    suspend fun run(scope: ScrollAnimatable) {
+    suspend fun run(scope: ScrollTarget) {
         var ma = scope
         var done = BoundTracker(0)
         done.value = true
@@ -34,11 +34,11 @@ class SpringSettleJob(private val spring: Ref.FloatRef, private val sizeRef: Ref
                     }
                     val b2 = sizeRef.element as AnimationState<Float, AnimationVector1D>
                     val b3 = spring.element
-                    val yv2 = Ref.FloatRef()
+                    val yv2 = FrameResults()
                     yv2.element = b2.value
                     val ma1 = ma
                     val e1 = SettleStep(adjuster, offsetRef, spring, animationSpec, done, 4)
-                    b2.animateTo(b3, tween(durationMillis = i1.toInt(), easing = MotionEasings.settleEasing), true, MultiCaseLambda(yv2, adjuster, ma1, e1, 8))
+                    b2.animateTo(b3, tween(durationMillis = i1.toInt(), easing = MotionEasings.settleEasing), true, MultiCaseLambda(yv2, adjuster, ma1, e1, 8) as androidx.compose.animation.core.AnimationScope<Float, AnimationVector1D>.() -> Unit)
                     if (!done.value) {
                         ma = ma1
                         done.value = ScrollAdjuster.settle(adjuster, offsetRef, spring, animationSpec, sizeRef, (50 - i1).toLong())
