@@ -266,4 +266,7 @@ class ee0(kind: Int) {
 
 object j11 {
     fun d1(items: Iterable<*>): Set<Any?> = items.toSet()
+
+    /** singleOrNull (CoroutineTasks.finishRun). */
+    fun R0(items: List<*>): Any? = items.singleOrNull()
 }

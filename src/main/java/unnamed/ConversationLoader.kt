@@ -38,6 +38,9 @@ class ConversationLoader(
     val streaming: StateFlow<Boolean> get() = isBusy
     val error: StateFlow<Boolean> = loadError.map { it != null }.stateIn(scope, SharingStarted.Eagerly, false)
     val thinking = MutableStateFlow(false)
+
+    /** Loads conversations by id (CoroutineTasks.collectConversationIds); nothing in the build sets it yet. */
+    lateinit var index: ConversationIndex
     val done = MutableStateFlow(true)
 
     /** Shows conversation [id]; with [loadDraft] its saved draft replaces the text being typed. */

@@ -66,6 +66,10 @@ interface RunSession {
     val onStarted: ((String) -> Unit)?
     val notifyOnAttach: Boolean
     fun snapshot(): Any?
+
+    /** Where the run is stored and what follows its settled end (CoroutineTasks.finishRun). */
+    val store: RunRecordStore
+    val onSettled: ((RunSession) -> Unit)?
 }
 
 interface StatusLoader {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.c
+import kotlinx.serialization.json.JsonElement as c
 
 class CoroutineTasks {
     suspend fun awaitTasksThenUnlock(tasks: List<*>, unlock3A: Boolean, controller: gm0) {
@@ -77,7 +77,7 @@ class CoroutineTasks {
         }
     }
 
-    suspend fun updateChatFlag(actions: ConversationActions, id: String, flag: Boolean) {
+    suspend fun updateChatFlag(actions: ConversationFlagActions, id: String, flag: Boolean) {
         val repository = actions.repository
         val conv: ChatEntity? = repository.dao.getConversation(id)
         if (conv != null) {
@@ -108,7 +108,7 @@ class CoroutineTasks {
         settings.preferences.saveEmbeddingModels(list)
         // The first model added becomes the selected one
         if (wasEmpty) {
-            PreferenceEdits.edit(
+            DataStoreEdit.edit(
                 SettingsDataStore.of(settings.preferences.context),
                 StringPreferenceEdit(config.id, 22, null))
         }

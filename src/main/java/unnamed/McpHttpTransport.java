@@ -122,4 +122,14 @@ public final class McpHttpTransport implements McpTransport {
         ErrorLogger.fail("MCP transport is closed");
         return null;
     }
+
+    /** The calls under way, as CoroutineTasks.readMcpResponse names them. */
+    public final ConcurrentHashMap.KeySetView getActiveCalls() {
+        return this.pendingCalls;
+    }
+
+    /** The transport's Json, as CoroutineTasks.readMcpResponse names it. */
+    public final kotlinx.serialization.json.Json getJson() {
+        return (kotlinx.serialization.json.Json) this.lazyState.getValue();
+    }
 }

@@ -19,8 +19,15 @@ public final class ChatEntity {
     private final boolean hasUnreadGeneration;
     private final boolean pinned;
     private final long pinnedAt;
+    private final boolean isAutoLinkedForSend;
+    private final long autoLinkedForSendAt;
 
     public ChatEntity(String id, String title, long lastUpdated, String selectedBranchesJson, String systemPromptId, String modelId, String taskId, String origin, boolean graduated, String draftText, String draftAttachments, String selectedRunBranchesJson, boolean hasUnreadGeneration, boolean pinned, long pinnedAt) {
+        this(id, title, lastUpdated, selectedBranchesJson, systemPromptId, modelId, taskId, origin, graduated, draftText, draftAttachments, selectedRunBranchesJson, hasUnreadGeneration, pinned, pinnedAt, false, 0L);
+    }
+
+    /** With the send auto-link flag and when it was set (CoroutineTasks.updateChatFlag). */
+    public ChatEntity(String id, String title, long lastUpdated, String selectedBranchesJson, String systemPromptId, String modelId, String taskId, String origin, boolean graduated, String draftText, String draftAttachments, String selectedRunBranchesJson, boolean hasUnreadGeneration, boolean pinned, long pinnedAt, boolean isAutoLinkedForSend, long autoLinkedForSendAt) {
         this.id = Objects.requireNonNull(id, "id");
         this.title = Objects.requireNonNull(title, "title");
         this.lastUpdated = lastUpdated;
@@ -36,6 +43,8 @@ public final class ChatEntity {
         this.hasUnreadGeneration = hasUnreadGeneration;
         this.pinned = pinned;
         this.pinnedAt = pinnedAt;
+        this.isAutoLinkedForSend = isAutoLinkedForSend;
+        this.autoLinkedForSendAt = autoLinkedForSendAt;
     }
 
     public final String getId() {
@@ -96,6 +105,14 @@ public final class ChatEntity {
 
     public final long getPinnedAt() {
         return this.pinnedAt;
+    }
+
+    public final boolean isAutoLinkedForSend() {
+        return this.isAutoLinkedForSend;
+    }
+
+    public final long getAutoLinkedForSendAt() {
+        return this.autoLinkedForSendAt;
     }
 
     @Override
