@@ -29,4 +29,7 @@ public final class BoundTracker {
 
     /** The element under the name MultiCaseLambda2 case 14 writes (whether a message id was seen). */
     public boolean contained;
+
+    /** Kotlin's BooleanRef.element as ResumableTaskLambda reads it. */
+    public boolean flag;
 }

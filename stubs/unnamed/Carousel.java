@@ -69,4 +69,13 @@ public class Carousel {
     public int currentIndex() {
         return firstVisibleIndex;
     }
+
+    /** The list's scrollable state as ResumableTaskLambda case 1 reads it: the stand-in scrolls at once, so never in progress. */
+    public final ScrollActivity activeState = new ScrollActivity();
+
+    public static final class ScrollActivity {
+        public boolean isActive() {
+            return false;
+        }
+    }
 }

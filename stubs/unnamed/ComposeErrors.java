@@ -194,4 +194,10 @@ public final class ComposeErrors {
     public static String toJsonString(java.util.Map map) {
         return new kotlinx.serialization.json.JsonObject(map).toString();
     }
+
+    /** A suspend lambda's start, outlined (ResumableTaskLambda case 1): throws a failed outcome, else a new ObjectRef. */
+    public static DraftHolder holderOf(Object outcome) {
+        ResultUtils.throwOnFailure(outcome);
+        return new DraftHolder();
+    }
 }

@@ -10,4 +10,11 @@ public class DateFormatter {
     public DateFormatter(Locale locale) {
         this.locale = locale;
     }
+
+    /** CalendarModel.formatWithPattern: the UTC date of utcTimeMillis in the pattern for the locale. */
+    public String format(long utcTimeMillis, String pattern, Locale locale) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat(pattern, locale);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        return format.format(new java.util.Date(utcTimeMillis));
+    }
 }

@@ -10,4 +10,11 @@ public final class FetchResult {
     public static Throwable getError(Object result) {
         return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
+
+    /** The boxed Result (ResumableTaskLambda case 7 boxes the value or failure it hands back). */
+    public Object value;
+
+    public FetchResult(Object value) {
+        this.value = value;
+    }
 }

@@ -43,4 +43,9 @@ public final class FileUtils {
     public static String getDisplayName(File file) {
         return FilesKt.getNameWithoutExtension(file);
     }
+
+    /** File.resolve(relative): the child of the directory by that name. */
+    public static File resolveChild(File dir, String relative) {
+        return FilesKt.resolve(dir, relative);
+    }
 }

@@ -61,4 +61,9 @@ public class JsonCodec extends JsonFormat {
         builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     }));
+
+    /** Json.parseToJsonElement under one more renamed name (ResumableTaskLambda's Slack and DingTalk answers). */
+    public JsonElement execute(String string) {
+        return format.parseToJsonElement(string);
+    }
 }

@@ -23,4 +23,9 @@ public final class Regex {
     public String toString() {
         return this.regex.toString();
     }
+
+    /** Regex(pattern).replace(input, replacement), outlined (ResumableTaskLambda case 6). */
+    public static String replaceAll(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
+    }
 }

@@ -12,4 +12,9 @@ public abstract class AttachmentIndex {
 
         void unregister(ChangeListener listener);
     }
+
+    /** A backup's written files: the archive path by the key of the original path (ZipExportHelper.keyOf). */
+    public Map pathMap;
+    /** A message's tool output file's archive path, by message id. */
+    public Map outputPathsById;
 }

@@ -109,6 +109,31 @@ object HttpUtil {
         return execute(builder.build())
     }
 
+    /** GET url into dest, telling onProgress the bytes so far and the total (-1 when unknown); the int is the call
+     *  site's default-argument mask (ResumableTaskLambda case 6, an engine download). */
+    @JvmStatic
+    @Throws(IOException::class)
+    fun download(url: String, dest: java.io.File, onProgress: ((Long, Long) -> Any?)?, defaults: Int) {
+        client.newCall(Request.Builder().url(url).get().build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            val body = response.body ?: throw IOException("Empty body")
+            val total = body.contentLength()
+            var done = 0L
+            body.byteStream().use { input ->
+                dest.outputStream().use { output ->
+                    val buffer = ByteArray(64 * 1024)
+                    while (true) {
+                        val read = input.read(buffer)
+                        if (read < 0) break
+                        output.write(buffer, 0, read)
+                        done += read
+                        onProgress?.invoke(done, total)
+                    }
+                }
+            }
+        }
+    }
+
     private fun execute(request: Request): HttpResult =
         client.newCall(request).execute().use { response ->
             HttpResult(response.isSuccessful, response.code, response.body?.string().orEmpty())

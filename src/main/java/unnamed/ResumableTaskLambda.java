@@ -154,7 +154,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         completion, 6);
                 break;
             case 7:
-                result = new ResumableTaskLambda(((ChatViewModel)firstArg),
+                result = new ResumableTaskLambda(((ProviderKeyModel)firstArg),
                         ((String)secondArg),((String)thirdArg), 
                         ((String)fourthArg),
                         completion, 7);
@@ -221,7 +221,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         (cc, cmsgDraft, cprogress, null, 10), 3);
                 SwitchTask task = (SwitchTask)fourthArg;
                 return AnimationUtilsKt.launch(scope, null,
-                        null, new AppSuspendLambda
+                        null, new TargetCollectJob
                         (cc, task, null, 14), 3);
             }
             case 1: 
@@ -238,7 +238,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                 DraftHolder newDraft = new DraftHolder(0);
                 
                 AnimationUtilsKt.launch(scope, null,
-                        null, new CameraAttachmentCoroutine(rememberLazyState,
+                        null, new CarouselSyncJob(rememberLazyState,
                                 ((MutableState)thirdArg),
                                 newDraft, previousBoundTracker, lastBoundTracker,
                                 (MutableState)fourthArg, notifyDraft, null), 3);
@@ -273,7 +273,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                             ArrayList collected = new ArrayList<>();
                             decoded = collected;
                             for (MessageSegment segment : (Iterable<MessageSegment>) segments) {
-                                Iterable attachments = segment.attachments;
+                                Iterable attachments = segment.getParts();
                                 ArrayList attachmentPaths = new ArrayList<>(
                                         CollectionUtils.collectionSizeOrDefault(attachments, 10));
                                 for (ToolImageAttachment attachment : (Iterable<ToolImageAttachment>) attachments) {
@@ -358,7 +358,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                             ArrayList rewritten = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(segments, 10));
 
                             for(MessageSegment segment : (Iterable<MessageSegment>)segments) {
-                                Iterable segmentAttachments = segment.attachments;
+                                Iterable segmentAttachments = segment.getParts();
                                 ArrayList kept = new ArrayList<>();
 
                                 for(ToolImageAttachment attachment : (Iterable<ToolImageAttachment>)segmentAttachments) {
@@ -374,10 +374,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                                     }
                                     if(copy != null) { kept.add(copy); }
                                 } 
-                                rewritten.add(MessageSegment.copy(segment, null, null, 
-                                        null, null, null, null, null, 
-                                        null, null, null, null, null, null, null, 
-                                        kept, 32767));
+                                rewritten.add(segment.withParts(kept));
                             }
 
                             codec.getClass();
@@ -420,8 +417,8 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                     String formatted = textColor.format(timestamp.longValue(), 
                             typography.style, defaultColor);
                     long range = formatted.length() == 0 ? SelectionRanges.EMPTY
-                            : AnimateToHelper.rangeOf(formatted.length(), formatted.length());
-                    SelectionState selection = new SelectionState(4, range, formatted);
+                            : AnimateToHelper.packRange(formatted.length(), formatted.length());
+                    TextValue selection = new TextValue(new EditableText(formatted), range, null);
                     SelectionConfig defaults = SelectionDefaults.INSTANCE;
                     selectionBackgroundColor.setValue(selection);
                 }
@@ -434,25 +431,25 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                 ResultUtils.throwOnFailure(outcome);
                 String text = (String)thirdArg;
                 LinkedHashMap body = new LinkedHashMap<>();
-                JsonElement previousType = (JsonElement) KotlinUtils.putString("text", body, "msgtype");
+                JsonElement previousType = (JsonElement) JsonMaps.putString("text", body, "msgtype");
                 LinkedHashMap content = new LinkedHashMap<>();
-                JsonElement previousContent = (JsonElement) KotlinUtils.putString(text, content, "content");
+                JsonElement previousContent = (JsonElement) JsonMaps.putString(text, content, "content");
                 JsonElement previousText = (JsonElement) body.put("text", new JsonObject(content));
                 String bodyJson = ComposeErrors.toJsonString(body);
-                ChatEndpointResolver resolver = ChatEndpointResolver.INSTANCE;
+                HttpUtil resolver = HttpUtil.INSTANCE;
                 String url = (String)firstArg;
                 Map headers = Collections.singletonMap("x-acs-dingtalk-access-token", (String)secondArg);
                 headers.getClass();
-                HttpResponse response = ChatEndpointResolver.post(url, bodyJson, headers);
+                HttpResult response = HttpUtil.post(url, bodyJson, headers);
                                 
                 Boolean sent;
-                if (!response.successful) {
+                if (!response.getSuccess()) {
                     sent = Boolean.FALSE;
                 } else {
                     Session2 session = (Session2)fourthArg;
                     Object parsed;
                     try {
-                        parsed = JsonUtils.parse(session.client.execute(response.body));
+                        parsed = JsonElements.asObject(session.client.execute(response.getBody()));
                     } catch (Throwable e) {
                         parsed = new Failure(e);
                     }
@@ -465,7 +462,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         String errcodeText;
                         Integer errcode;
                         if (errcodeElement != null
-                                && (errcodeText = JsonUtils.contentOrNull(JsonUtils.asPrimitive(errcodeElement))) != null) {
+                                && (errcodeText = JsonElements.contentOrNull(JsonElements.asPrimitive(errcodeElement))) != null) {
                             errcode = LongParser.parseIntOrNull(errcodeText);
                         } else {
                             errcode = null;
@@ -474,7 +471,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         String codeText;
                         Integer code;
                         if (codeElement != null
-                                && (codeText = JsonUtils.contentOrNull(JsonUtils.asPrimitive(codeElement))) != null) {
+                                && (codeText = JsonElements.contentOrNull(JsonElements.asPrimitive(codeElement))) != null) {
                             code = LongParser.parseIntOrNull(codeText);
                         } else {
                             code = null;
@@ -520,8 +517,8 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         lastPercent.value = -1;
                         CursorHolder lastBytes = new CursorHolder(0);
                         lastBytes.value = -1L;
-                        ChatEndpointResolver resolver = ChatEndpointResolver.INSTANCE;
-                        ChatEndpointResolver.download(latestEffective, zipDest,
+                        HttpUtil resolver = HttpUtil.INSTANCE;
+                        HttpUtil.download(latestEffective, zipDest,
                                 new SettingsContentLambda2(lastPercent, logger, id, installer, lastBytes, 6), 12);
                         if (logger != null) {
                             logger.invoke("[" + id + "] 下载完成（"
@@ -531,16 +528,16 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         zipDest.delete();
                         String errMsg = e.getMessage();
                         String fallback = "";
-                        String safeMessage = KotlinUtils.replaceRegex("[^\\u0020-\\u007E]",
+                        String safeMessage = Regex.replaceAll("[^\\u0020-\\u007E]",
                                 errMsg == null ? "" : errMsg, "");
                         if (StringUtils.isBlank(safeMessage)) {
-                            String simpleName = ClassNames.of(e.getClass()).simpleName();
+                            String simpleName = ClassRefs.classOf(e.getClass()).simpleName();
                             safeMessage = simpleName != null ? simpleName : fallback;
                         }
                         if (logger != null) {
                             logger.invoke("[" + id + "] 下载失败: " + safeMessage);
                         }
-                        AppLogger.error(StringConcat.join2("Engine download failed: ", e.getMessage()), e);
+                        AppLog.error("EngineInstaller", StringConcat.join2("Engine download failed: ", e.getMessage()), e);
                         return null;
                     }
                     if (logger != null) {
@@ -551,7 +548,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                     try {
                         EngineInstaller.extract(installer, zipDest, installed);
                     } catch (Exception e) {
-                        FileUtils.deleteRecursively(installed);
+                        FileUtils.deleteTree(installed);
                         zipDest.delete();
                         if (logger != null) {
                             logger.invoke("[" + id + "] 解压失败: " + e.getMessage());
@@ -568,11 +565,11 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         }
                         return installed;
                     }
-                    FileUtils.deleteRecursively(installed);
+                    FileUtils.deleteTree(installed);
                     if (logger != null) {
                         logger.invoke("[" + id + "] 校验失败: 缺少 manifest.json");
                     }
-                    EngineLog.warn("Engine package missing manifest.json");
+                    AppLog.warn("EngineInstaller", "Engine package missing manifest.json");
                     return null;
                 }
 
@@ -585,7 +582,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
             {
                 CoroutineScope scope = (CoroutineScope)this.receiver;
                 ResultUtils.throwOnFailure(outcome);
-                final ChatViewModel update = (ChatViewModel)firstArg; 
+                final ProviderKeyModel update = (ProviderKeyModel)firstArg; 
                 String providerName = (String)secondArg;
                 String baseUrl = (String)thirdArg;
                 String apiKey = (String)fourthArg;
@@ -677,15 +674,15 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                 String method = (String)secondArg;
                 String url = StringConcat.join3(endpoint, "/", method); 
                 
-                HttpResponse response;
+                HttpResult response;
 
                 try {
-                    ChatEndpointResolver resolver = ChatEndpointResolver.INSTANCE;
+                    HttpUtil resolver = HttpUtil.INSTANCE;
                     String body = ((JsonObject)thirdArg).toString();
                     Map headers = Collections.singletonMap("Authorization",
                             "Bearer " + StringUtils.trim((String)fourthArg).toString());
                     headers.getClass();
-                    response = ChatEndpointResolver.post(url, body, headers);
+                    response = HttpUtil.post(url, body, headers);
                 } catch (Exception e) {
                     AppLog2.warn("SlackApi", method.concat(" transport failed"), e);
                     String message = e.getMessage();
@@ -694,14 +691,14 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                     throw new SlackException(failure);
                 }
 
-                if (!response.successful) {
-                    String failure = ComposeErrors.formatHttpError(response.statusCode, "Slack ", method, " failed (HTTP ", ")");
+                if (!response.getSuccess()) {
+                    String failure = ComposeErrors.format(response.getCode(), "Slack ", method, " failed (HTTP ", ")");
                     throw new SlackException(failure);
                 }
 
                 Object parsed;
                 try {
-                    parsed = JsonUtils.parse(request.client.execute(response.body));
+                    parsed = JsonElements.asObject(request.client.execute(response.getBody()));
                 } catch (Throwable e) {
                     parsed = new Failure(e);
                 }
@@ -709,14 +706,14 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                 JsonObject json = (JsonObject) (parsed instanceof Failure ? null : parsed);
 
                 if (json == null) {
-                    String failure = ComposeErrors.joinParts("Slack ", method, " returned invalid JSON"); 
+                    String failure = ComposeErrors.concat("Slack ", method, " returned invalid JSON"); 
                     throw new SlackException(failure);
                 }
                 JsonElement okElement = (JsonElement)json.get("ok");
-                if (!AppHelpers.areEqual(okElement != null ? JsonUtils.contentOrNull(JsonUtils.asPrimitive(okElement)) : null, "true")) {
+                if (!EqualityUtil.areEqual(okElement != null ? JsonElements.contentOrNull(JsonElements.asPrimitive(okElement)) : null, "true")) {
                     JsonElement errorElement = (JsonElement)json.get("error");
                     String errorCode;
-                    if (errorElement == null || (errorCode = JsonUtils.contentOrNull(JsonUtils.asPrimitive(errorElement))) == null) {
+                    if (errorElement == null || (errorCode = JsonElements.contentOrNull(JsonElements.asPrimitive(errorElement))) == null) {
                         errorCode = "unknown_error";
                     }
                     String readableError = errorCode.replace('_', ' ');

@@ -34,6 +34,9 @@ data class MessageSegment @JvmOverloads constructor(
     fun getType(): String = type
     fun getContent(): String? = content
 
+    /** The segment with other result images (a backup's export points them at their copies in the archive). */
+    fun withParts(parts: List<ToolImageAttachment>): MessageSegment = copy(parts = parts)
+
     companion object {
         fun serializer(): KSerializer<MessageSegment> = MessageSegmentSerializer
     }
