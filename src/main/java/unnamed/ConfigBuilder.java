@@ -18,7 +18,7 @@ public final class ConfigBuilder extends FilterBuilder {
     public final boolean allowPrefetch;
     public final boolean allowStreaming;
 
-    public ConfigBuilder(OffloadFormatBuilder _fmtBranch_id) {
+    public ConfigBuilder(TrackSelectorParameters _fmtBranch_id) {
         super(0);
         copyFrom(_fmtBranch_id);
         this.allowCache = _fmtBranch_id.allowCache;
@@ -40,49 +40,49 @@ public final class ConfigBuilder extends FilterBuilder {
     }
 
     @Override
-    public final ClientConfig build() {
-        return new OffloadFormatBuilder(this);
+    public final TrackSelectorParameters build() {
+        return new TrackSelectorParameters(this);
     }
 
     @Override
-    public final FilterBuilder clearOverrides(int freezeFlags) {
-        super.clearOverrides(freezeFlags);
+    public final FilterBuilder removeEntriesWithId(int freezeFlags) {
+        super.removeEntriesWithId(freezeFlags);
         return this;
     }
 
     @Override
-    public final FilterBuilder resetFlags() {
+    public final FilterBuilder setInverted() {
         this.flags = -3;
         return this;
     }
 
     @Override
-    public final FilterBuilder addSelection(IndexedSelection indexedsel) {
-        super.addSelection(indexedsel);
+    public final FilterBuilder addEntry(IndexedSelection indexedsel) {
+        super.addEntry(indexedsel);
         return this;
     }
 
     @Override
-    public final FilterBuilder resetSelections() {
-        super.resetSelections();
+    public final FilterBuilder clearFilters() {
+        super.clearFilters();
         return this;
     }
 
     @Override
-    public final FilterBuilder setNames(String[] strings) {
-        super.setNames(strings);
+    public final FilterBuilder withNames(String[] strings) {
+        super.withNames(strings);
         return this;
     }
 
     @Override
-    public final FilterBuilder disableStrictMode() {
+    public final FilterBuilder disableAll() {
         this.strictMode = false;
         return this;
     }
 
     @Override
-    public final FilterBuilder setTypeDisabled(int fildex, boolean clause) {
-        super.setTypeDisabled(fildex, clause);
+    public final FilterBuilder setIdEnabled(int fildex, boolean clause) {
+        super.setIdEnabled(fildex, clause);
         return this;
     }
 

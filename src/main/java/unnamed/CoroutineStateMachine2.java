@@ -11,7 +11,7 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public int label;
     public int savedIndex;
     public Source source;
-    public ShellConfig config;
+    public com.miritec.chat.data.ShellDeviceConfig config;
 
     public CoroutineStateMachine2(ShellToolProvider shellToolProvider, Continuation continuation) {
         super(continuation);
@@ -22,6 +22,6 @@ public final class CoroutineStateMachine2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(null, null, this);
+        return this.owner.resolveConnection(null, null, this);
     }
 }

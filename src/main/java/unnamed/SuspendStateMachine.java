@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendStateMachine extends ContinuationImpl {
     public String L$0;
     public String L$1;
-    public ToolOutput L$2;
+    public ConchConnection L$2;
     public Object result;
     public int label;
     public ToolCall L$3;
@@ -22,6 +22,6 @@ public final class SuspendStateMachine extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.execute(null, null, this);
+        return this.this$0.viewImage(null, null, this);
     }
 }
