@@ -13,7 +13,7 @@ class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
     val path: FeishuTransport? = credentials(target.token, target.baseUrl, target.botId)
 
     @Volatile
-    var session: FeishuSession? = null
+    var session: LongConnectionLoop? = null
 
     @Volatile
     var result: String? = null
@@ -27,9 +27,8 @@ class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
         val queue = path ?: return
         if (!enabled || session != null) return
         val callback = StreamingCallback(this, queue, base, input)
-        val session = FeishuSession(queue, queue.region, base, callback)
+        val session = LongConnectionLoop(queue, queue.region, base, callback)
         this.session = session
-        session.start()
         withContext(base.coroutineContext) {
             try {
                 awaitCancellation()
@@ -43,11 +42,11 @@ class FeishuChannel(val target: ImGatewayConfig) : ImChannel {
         val current = session
         if (current != null && current.running.compareAndSet(true, false)) {
             try {
-                current.socket?.close(1000, "shutdown")
+                current.loopJob?.close(1000, "shutdown")
             } catch (ignored: Throwable) {
                 // closing is best effort
             }
-            current.job.get()?.cancel(null)
+            current.workerJob.get()?.cancel(null)
         }
         session = null
     }

@@ -253,7 +253,7 @@ public final class GatewayListener extends WebSocketListener {
                 }
             case 2:
                 {
-                    FeishuSession loop = (FeishuSession) owner;
+                    LongConnectionLoop loop = (LongConnectionLoop) owner;
                     FeishuClient client = loop.transport;
                     if (StringUtils.contains(text, "\"type\":\"ping\"", false)) {
                         try {
@@ -563,7 +563,7 @@ public final class GatewayListener extends WebSocketListener {
                 this.sink.complete(Unit.INSTANCE);
                 return;
             case 2:
-                FeishuSession connectionLoop = (FeishuSession) this.owner;
+                LongConnectionLoop connectionLoop = (LongConnectionLoop) this.owner;
                 connectionLoop.started.set(true);
                 connectionLoop.failureCount.set(0);
                 this.sink.complete(Unit.INSTANCE);
@@ -607,7 +607,7 @@ public final class GatewayListener extends WebSocketListener {
                 ((SendChannel) this.target).close(null);
                 return;
             case 2:
-                ((FeishuSession) owner).started.set(false);
+                ((LongConnectionLoop) owner).started.set(false);
                 this.sink.complete(Unit.INSTANCE);
                 ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 try {
@@ -656,12 +656,12 @@ public final class GatewayListener extends WebSocketListener {
                 ((SendChannel) this.target).close(null);
                 return;
             case 2:
-                ((FeishuSession) owner).started.set(false);
+                ((LongConnectionLoop) owner).started.set(false);
                 this.sink.completeExceptionally(error);
                 ((CompletableDeferred) this.target).complete(Unit.INSTANCE);
                 boolean invalidFeishuEndpoint = (error instanceof IllegalArgumentException) || (error instanceof URISyntaxException);
                 if (invalidFeishuEndpoint) {
-                    ((FeishuSession) this.owner).stopped = true;
+                    ((LongConnectionLoop) this.owner).stopped = true;
                 }
                 try {
                     FeishuFailureLog.report(error, invalidFeishuEndpoint);

@@ -1,27 +1,31 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 
 class LongConnectionLoop(
-    private val transport: FeishuClient,
-    private val sink: ChatRepository,
+    @JvmField val transport: FeishuClient,
+    private val sink: OkHttpClient,
     scope: CoroutineScope,
-    private val reporter: ErrorReporter
+    @JvmField val reporter: StreamingCallback
 ) {
-    private val running = AtomicBoolean(true)
-    private val started = AtomicBoolean(false)
-    private val failureCount = AtomicInteger(0)
-    @Volatile private var loopJob: StreamConnection? = null
-    @Volatile private var stopped = false
-    private val workerJob = AtomicReference<Job?>(null)
+    val running = AtomicBoolean(true)
+    @JvmField val started = AtomicBoolean(false)
+    @JvmField val failureCount = AtomicInteger(0)
+    @Volatile var loopJob: WebSocket? = null
+    @JvmField @Volatile var stopped = false
+    val workerJob = AtomicReference<Job?>(null)
 
     init {
         workerJob.set(scope.launch(Dispatchers.IO) {
@@ -36,11 +40,11 @@ class LongConnectionLoop(
         try {
             val handler = transport.send(listOf("im.message.receive_v1"))
             if (!running.get()) return false
-            val registry = Registry(14)
-            registry.put(handler.id)
-            val opened = CompletionSignal()
-            val closed = CompletionSignal()
-            loopJob = sink.connect(EventHandler(registry), ReceiverDispatcher(this, opened, closed, 2))
+            val registry = Request.Builder()
+            registry.url(handler.id)
+            val opened = CompletableDeferred<Unit>()
+            val closed = CompletableDeferred<Unit>()
+            loopJob = sink.newWebSocket(registry.build(), GatewayListener(this, opened, closed, 2))
             opened.await()
             closed.await()
             if (running.get() && !stopped) {
@@ -54,7 +58,7 @@ class LongConnectionLoop(
         } catch (e: Throwable) {
             ErrorLogger.log("FeishuLarkStream", "long-connection cycle failed: ${e.message}", e)
             try {
-                ErrorReporter.report(e, false)
+                FeishuFailureLog.report(e, false)
             } catch (ignored: Throwable) {
             }
             if (running.get() && !stopped) {
