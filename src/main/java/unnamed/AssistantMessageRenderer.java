@@ -897,7 +897,7 @@ abstract public class AssistantMessageRenderer {
         }
         ScopeUpdateScope scopeUpdateScopeT = composer.endRestartGroup();
         if (scopeUpdateScopeT != null) {
-            scopeUpdateScopeT.updateScope(new MessageRenderLambda(chatMessage, conversation, modifier, isGenerating, showContentActions, autoPlay, showRagHints, showExtraInfoActions, value1, showValue7, timelineStyle, presentation, expanded1, value2, actions, collector, segmentOptions, pageIndex, pageCount, prevPageLambda, nextPageLambda, pageLambda, copyLambda1, shareLambda, segmentLambda, likeLambda, dislikeLambda, imageLambda, actionLambda, actionLambda2, allImageLambda, showValue8, ttsLambda, additionalParameters1, additionalParameters2, additionalParameters3, additionalParameters4));
+            scopeUpdateScopeT.updateScope(new ModelStepContent(chatMessage, conversation, modifier, isGenerating, showContentActions, autoPlay, showRagHints, showExtraInfoActions, value1, showValue7, timelineStyle, presentation, expanded1, value2, actions, collector, segmentOptions, pageIndex, pageCount, prevPageLambda, nextPageLambda, pageLambda, copyLambda1, shareLambda, segmentLambda, likeLambda, dislikeLambda, imageLambda, actionLambda, actionLambda2, allImageLambda, showValue8, ttsLambda, additionalParameters1, additionalParameters2, additionalParameters3, additionalParameters4));
         }
     }
 

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ModelStepContent implements Function2 {
-    public final MemberItem providerState;
-    public final ProviderStyle providerStyle;
+    public final ChatMessage providerState;
+    public final Conversation providerStyle;
     public final Modifier modifier;
     public final boolean isEnabled;
     public final boolean showsHeader;
@@ -20,9 +20,9 @@ public final class ModelStepContent implements Function2 {
     public final String actionText;
     public final boolean isLoading;
     public final boolean isError;
-    public final NavigationState navigationState;
+    public final MessageActions navigationState;
     public final Collector contentState;
-    public final ColorSchemeValues colorScheme;
+    public final SegmentOptions colorScheme;
     public final int titleResId;
     public final int subtitleResId;
     public final Function1 titleStyle;
@@ -44,7 +44,7 @@ public final class ModelStepContent implements Function2 {
     public final int widthDp;
     public final int heightDp;
 
-    public ModelStepContent(MemberItem providerState, ProviderStyle providerStyle, Modifier modifier, boolean isEnabled, boolean showsHeader, boolean showsDivider, boolean showsIcon, boolean showsAction, String headerText, boolean showsDescription, String descriptionText, String actionText, boolean isLoading, boolean isError, NavigationState navigationState, Collector contentState, ColorSchemeValues colorScheme, int titleResId, int subtitleResId, Function1 titleStyle, Function1 subtitleStyle, Function1 bodyStyle, Function0 onPrimaryClick, Function0 onSecondaryClick, Function2 contentSlot, Function0 onTertiaryClick, Function0 onDismiss, Function1 labelStyle, Function1 hintStyle, Function1 errorStyle, Function1 actionStyle, boolean isCompact, Function0 onExtraAction, int paddingDp, int spacingDp, int widthDp, int heightDp) {
+    public ModelStepContent(ChatMessage providerState, Conversation providerStyle, Modifier modifier, boolean isEnabled, boolean showsHeader, boolean showsDivider, boolean showsIcon, boolean showsAction, String headerText, boolean showsDescription, String descriptionText, String actionText, boolean isLoading, boolean isError, MessageActions navigationState, Collector contentState, SegmentOptions colorScheme, int titleResId, int subtitleResId, Function1 titleStyle, Function1 subtitleStyle, Function1 bodyStyle, Function0 onPrimaryClick, Function0 onSecondaryClick, Function2 contentSlot, Function0 onTertiaryClick, Function0 onDismiss, Function1 labelStyle, Function1 hintStyle, Function1 errorStyle, Function1 actionStyle, boolean isCompact, Function0 onExtraAction, int paddingDp, int spacingDp, int widthDp, int heightDp) {
         this.providerState = providerState;
         this.providerStyle = providerStyle;
         this.modifier = modifier;
