@@ -41,4 +41,10 @@ public final class AnimationUtilsKt {
     public static Animatable animatable(float initialValue) {
         return new Animatable(initialValue, null, null, 0);
     }
+
+    /** async(context, block) with Kotlin's default mask (CoroutineStateMachine case 3). */
+    public static kotlinx.coroutines.Deferred launchAsync(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        if ((mask & 1) != 0) context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return kotlinx.coroutines.BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
+    }
 }

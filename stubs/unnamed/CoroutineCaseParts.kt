@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Starts [block] on [completion]: a suspend call made with an explicit continuation. */
 @Suppress("UNCHECKED_CAST")
-private fun startOn(completion: Continuation<*>, block: suspend () -> Any?): Any? =
+internal fun startOn(completion: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
 // Cases 0 and 1: AnchoredDraggableState (rt8), its anchors (a: closest anchor, c: position of an anchor), the offset

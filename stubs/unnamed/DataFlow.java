@@ -22,4 +22,10 @@ public interface DataFlow extends MutableInteractionSource {
         return emit((androidx.compose.foundation.interaction.Interaction) interaction,
                 (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    /** collect() of its interactions with its continuation (CoroutineStateMachine case 16). */
+    @SuppressWarnings("unchecked")
+    default Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation<?> continuation) {
+        return getInteractions().collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

@@ -23,7 +23,7 @@ public final class DeferredRun {
         this.loader = loader;
     }
 
-    public Object execute(kotlin.coroutines.Continuation continuation) {
+    public Object execute(kotlin.coroutines.Continuation<?> continuation) {
         onLoaded.invoke(new Loaded(initial, true));
         return kotlin.Unit.INSTANCE;
     }

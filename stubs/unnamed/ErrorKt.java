@@ -38,4 +38,14 @@ public final class ErrorKt {
     public static boolean isKey(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** error(message), as CoroutineStateMachine's "call to 'resume' before 'invoke'" calls it. */
+    public static void throwIllegalState(String message) {
+        logError(message);
+    }
+
+    /** The exhaustive when's failure, as CoroutineStateMachine case 5 calls it. */
+    public static void throwNoWhenBranchMatched() {
+        unreachable();
+    }
 }

@@ -19,4 +19,9 @@ public final class Failures {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(prefix + value) (CoroutineStateMachine case 5: an unexpected camera state). */
+    public static void throwUnexpected(Object value, String prefix) {
+        illegalState(prefix + value);
+    }
 }

@@ -52,4 +52,14 @@ public final class InsetsHelper {
     /** The labels of the trigger list's two action buttons (PairLambda): composable singletons whose bodies no first-commit
      *  file holds, so each shows nothing. */
     public static final ComposableLambda primaryContent = firstTitle, secondaryContent = firstTitle;
+
+    /** kotlinx.coroutines' Job.cancel(cause), merged under this name (CoroutineStateMachine case 3). */
+    public static void cancel(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    /** kotlinx.coroutines' coroutineScope(block), merged under this name (CoroutineStateMachine case 15). */
+    public static Object runSuspending(Function2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -85,4 +85,9 @@ public final class ListHelper {
      *  run does, so it does nothing. */
     public static void runRule(TaskScope scope, TriggerEngine triggers, android.content.Context context, com.miritec.chat.trigger.TriggerRule rule) {
     }
+
+    /** kotlinx.coroutines' awaitAll() of a list of Deferred (CoroutineStateMachine case 3). */
+    public static Object awaitAll(java.util.Collection deferreds, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlinx.coroutines.AwaitKt.awaitAll(deferreds, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -246,4 +246,11 @@ public final class NullChecks {
         }
         return pairs;
     }
+
+    /** A suspend lambda's resume after a collect that never completes: the failure in the result, else kotlin's
+     *  KotlinNothingValueException (CoroutineStateMachine's last case throws it). */
+    public static Throwable failureOf(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class SyncCoordinator {
     public void cancelEntry(Object key, boolean flag) {
     }
+
+    /** Declared from its caller (CoroutineStateMachine case 10, which collects it). */
+    public kotlinx.coroutines.flow.Flow updates;
 }

@@ -40,3 +40,7 @@ class BackupCoordinator(private val container: AppContainer) {
         return if (due) backup() else null
     }
 }
+
+/** [BackupCoordinator.runCheck] with its continuation passed, as the view model's check at start calls it
+ *  (CoroutineStateMachine case 12). */
+fun BackupCoordinator.runCheck(completion: kotlin.coroutines.Continuation<*>): Any? = startOn(completion) { runCheck() }

@@ -18,4 +18,9 @@ public interface CoroutineJob extends kotlinx.coroutines.Job {
     static void reset(CoroutineJob job) {
         cancel(job);
     }
+
+    /** Deferred.await() as CoroutineStateMachine case 4 calls it on a retry's job (its value is not used): joins it. */
+    default Object await(kotlin.coroutines.Continuation<?> continuation) {
+        return join((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

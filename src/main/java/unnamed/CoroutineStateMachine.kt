@@ -7,6 +7,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ResultUtils as ResultChecks
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
+import unnamed.CoroutineLambda as SuspendLambdaBase
+import unnamed.eg1 as Continuation
 
 // One class holds the bodies of several suspend lambdas; caseIndex picks the body.
 class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
@@ -36,7 +38,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             5    -> CoroutineStateMachine(payload as CameraOpener,             continuation, 5)
             6    -> CoroutineStateMachine(payload as PendingValueHolder,       continuation, 6)
             7    -> CoroutineStateMachine(payload as StateCollectorOwner,      continuation, 7)
-            8    -> CoroutineStateMachine(payload as SheetController,          continuation, 8)
+            8    -> CoroutineStateMachine(payload as BottomSheetController,         continuation, 8)
             9    -> CoroutineStateMachine(payload as ConstraintTrackingWorker, continuation, 9)
             10   -> CoroutineStateMachine(payload as SyncCoordinator,          continuation, 10)
             11   -> CoroutineStateMachine(payload as InputMonitor,             continuation, 11)
@@ -53,7 +55,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             22   -> CoroutineStateMachine(payload as CombinedState,            continuation, 22)
             23   -> CoroutineStateMachine(payload as BackgroundLoop,           continuation, 23)
             24   -> CoroutineStateMachine(payload as SyncJob,                  continuation, 24)
-            25   -> CoroutineStateMachine(payload as Initializer,              continuation, 25)
+            25   -> CoroutineStateMachine(payload as StartupInitializer,            continuation, 25)
             26   -> CoroutineStateMachine(payload as ListScrollState, resumeState, continuation)
             27   -> CoroutineStateMachine(payload as SwipeItemState,           continuation, 27)
             28   -> CoroutineStateMachine(payload as LazyValueHolder,          continuation, 28)
@@ -87,8 +89,8 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val observer = payload as UpdateObserver; val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) {
                     0 -> {ResultChecks.throwOnFailure(result); val snapshots=FlowBuilders.snapshotFlowOf(SnapshotReader(5,observer))
-                        val block=SuspendBlock(observer,null,9); val concurrency=FlowDefaults.concurrency
-                        val mapped=FlowOps.mapFlow(snapshots,LambdaAdapter(block as Any,null,3))
+                        val block=ObserverUpdateBlock(observer,null,9); val concurrency=FlowDefaults.concurrency
+                        val mapped=FlowOps.mapFlow(snapshots,SuspendBlockAdapter(block as Any,null,3))
                         val collector=UpdateCollector(0,observer)
                         this.resumeState=1; if(mapped.collect(collector,this)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
@@ -99,7 +101,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) {
                     0 -> {ResultChecks.throwOnFailure(result); val owner=payload as EventOwner; val events=owner.events
-                        val collector=EventCollector(2,owner); this.resumeState=1; if(events.collect(collector,this)==suspended) return suspended}
+                        val collector=OwnerEventCollector(2,owner); this.resumeState=1; if(events.collect(collector,this)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null}
                 }; return Unit
@@ -160,13 +162,13 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) {
                     0 -> {ResultChecks.throwOnFailure(result); val owner=payload as StateCollectorOwner; val flow=owner.store.state.flow
-                        val collector=EventCollector(3,owner); this.resumeState=1; SharedStateFlow.collectInto(flow,collector,this)}
+                        val collector=OwnerEventCollector(3,owner); this.resumeState=1; SharedStateFlow.collectInto(flow,collector,this)}
                     1 -> {ResultChecks.throwOnFailure(result); return Unit}
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null}
                 }; return suspended
             }
             8 -> {
-                val controller = payload as SheetController; val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                val controller = payload as BottomSheetController; val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) {
                     0 -> {ResultChecks.throwOnFailure(result); if(controller.resetRequested)controller.sheetState.updateAnchor(1); val sheet=controller.sheetState; val spec=controller.motionSpec
                         this.resumeState=1; val target=sheet.positionOf(if(sheet.layout.mode()==0)sheet.collapsedValue else sheet.expandedValue)
@@ -186,7 +188,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val coordinator=payload as SyncCoordinator
                         this.resumeState=1
-                        if(FlowOps.collectFlow(coordinator.updates,UpdateHandler(coordinator,null,2),this)==suspended) return suspended}
+                        if(FlowOps.collectFlow(coordinator.updates,CoordinatorUpdateAction(coordinator,null,2),this)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null} }
                 return Unit
@@ -194,7 +196,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             11 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED; val monitor=payload as InputMonitor
                 when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val flow=FlowBuilders.snapshotFlowOf(SnapshotReader(24,monitor))
-                        this.resumeState=1; val collector=EventCollector(4,monitor); val debounced=DebouncedCollector(collector,9)
+                        this.resumeState=1; val collector=OwnerEventCollector(4,monitor); val debounced=DebouncedCollector(collector,9)
                         val ref=ValueRef(0); if(flow.collect(ChainedCollector(7,ref,debounced),this)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null} }
@@ -298,8 +300,8 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val state=payload as CombinedState
                         val firstFlow=state.first; val secondFlow=state.second
                         val block=com.miritec.chat.im.CombineBlock(3,null)
-                        val collector=EventCollector(8,state); this.resumeState=1
-                        val outcome=FlowCombiner.combineInternal(this,collector,ArrayFactories.nullArray, LambdaAdapter(block as Any,null,6),arrayOf(firstFlow,secondFlow))
+                        val collector=OwnerEventCollector(8,state); this.resumeState=1
+                        val outcome=FlowCombiner.combineInternal(this,collector,ArrayFactories.nullArray, SuspendBlockAdapter(block as Any,null,6),arrayOf(firstFlow,secondFlow))
                         if(outcome==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null} }
@@ -323,7 +325,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             }
             25 -> {
                 val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
-                when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val initializer=payload as Initializer
+                when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val initializer=payload as StartupInitializer
                         this.resumeState=1; if(initializer.initialize(this)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null} }
@@ -338,7 +340,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
                 val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
                 when (resumeState) { 0 -> {ResultChecks.throwOnFailure(result); val animator=(payload as SwipeItemState).offset as FloatAnimator
                         this.resumeState=1
-                        if(AnimationRunner.animateTo(animator,0.0f,
+                        if(AnimatableFloat.animateTo(animator,0.0f,
                                 AnimationSpecFactory.spring(0.0f,400.0f,0.5f,1),true,null,this,8)==suspended) return suspended}
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {ErrorKt.throwIllegalState("call to 'resume' before 'invoke' with coroutine"); return null} }
@@ -353,7 +355,7 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
             }
             else -> {
                 val suspended=CoroutineSingletons.COROUTINE_SUSPENDED
-                when (resumeState) { 0 -> {val holder=ComposeErrors.fromResult(result); val draft=DraftHolder(0)
+                when (resumeState) { 0 -> {val holder=ComposeErrors.holderOf(result); val draft=DraftHolder(0)
                         val editor=payload as DraftEditor; val draftState=(editor.host as EditorHost).draftState
                         val collector=DraftCollector(editor,holder,draft,6)
                         this.resumeState=1; draftState.events.collect(collector,this)}

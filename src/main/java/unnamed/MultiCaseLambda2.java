@@ -420,7 +420,7 @@ public final class MultiCaseLambda2 implements Function1 {
                     } else {
                         TypefaceCache chatRepository22 = resolver.cacheStore;
                         DeferredRun run = new DeferredRun(pendingList, value, request, chatRepository22, callback, resourceFactory);
-                        ChannelFactory.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new DeferredRunCoroutine(run, null, 18), 1);
+                        ChannelFactory.launch(resolver.scope, null, CoroutineStart.UNDISPATCHED, new CoroutineStateMachine(run, null, 18), 1);
                         result = new Running(run);
                     }
                 }
