@@ -3,8 +3,8 @@
 // 6/28 a deferred value's await), Compose foundation and material3 (8 a sheet's show animation, 11 a text input's
 // debounced snapshot, 14 a gesture's state, 26 a lazy list's scrollToItem, 27 a swipe's settle back) and kotlinx.coroutines
 // flow operators): the renamed library pieces those cases name, with only the members their lines call. No compiled
-// file builds those cases (only 12 and 18 are started), so the pieces hold no state beyond what the lines read, and a
-// lambda or call whose library body no file shows returns at once.
+// file builds those cases (only case 18, the font loader's, is started), so the pieces hold no state beyond what the
+// lines read, and a lambda or call whose library body no file shows returns at once.
 package unnamed
 
 import androidx.compose.foundation.MutatePriority
@@ -126,10 +126,8 @@ class TripleCollector(first: ValueRef, second: ValueRef, third: ValueRef, model:
 class AwaitBlock(arity: Int, kind: Int, completion: Continuation<*>?) : DeclaredLambda()
 class DraftCollector(editor: DraftEditor, holder: Any?, draft: DraftHolder, kind: Int) : DeclaredLambda()
 
-/** kotlin.jvm.internal.Ref under a merged name (its int only picks the shrunk class). */
-class ValueRef(kind: Int) {
-    var value: Any? = null
-}
+/** kotlin.jvm.internal.Ref.ObjectRef under a merged name: the build's DraftHolder (its int only picks the shrunk class). */
+typealias ValueRef = DraftHolder
 
 /** Case 15's end: the KotlinNothingValueException after awaitCancellation, under a merged name. */
 class AppException(kind: Int) : RuntimeException()
