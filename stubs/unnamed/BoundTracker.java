@@ -32,4 +32,7 @@ public final class BoundTracker {
 
     /** Kotlin's BooleanRef.element as ResumableTaskLambda reads it. */
     public boolean flag;
+
+    /** The element under R8's name b, as ChatCoroutineTask.kt (xv5) writes it. */
+    public boolean b;
 }

@@ -170,6 +170,9 @@ object z74 {
 // Case 10: the NULL symbol of kotlinx.coroutines' flows.
 object qy4 {
     @JvmField val a: Any = Any()
+
+    /** The DONE symbol (ChatCoroutineTask.kt case 19: no value pending any more). */
+    @JvmField val c: Any = Any()
 }
 
 /** FlowCollector.emit with its continuation (case 10). */
@@ -223,6 +226,12 @@ fun interface x02 {
 }
 
 interface rg0 {
+    /** Stops the repeating request before requests are submitted (ChatCoroutineTask.kt case 5). */
+    fun w(): Any?
+
+    /** Submits the requests (ChatCoroutineTask.kt case 5). */
+    fun z(requests: List<*>): Any?
+
     companion object {
         /** The graph session's stop-focus-and-metering request. */
         @JvmStatic

@@ -93,4 +93,9 @@ public class ErrorLogger {
     public static void error(String tag, String message, Throwable error) {
         android.util.Log.e(tag, message, error);
     }
+
+    /** A failed tool's answer (ChatCoroutineTask.kt's image generation): the chat tools' error JSON. */
+    public static String toolError(String kind, String code, String message) {
+        return ToolResults.errorJson(kind, code, message);
+    }
 }

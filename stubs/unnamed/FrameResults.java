@@ -12,4 +12,13 @@ public final class FrameResults {
     public void setElement(float element) {
         value = element;
     }
+
+    /** Ref.FloatRef's element under R8's name b (ChatCoroutineTask.kt case 27, as yv5). */
+    public float getB() {
+        return value;
+    }
+
+    public void setB(float b) {
+        value = b;
+    }
 }

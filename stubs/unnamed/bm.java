@@ -12,4 +12,10 @@ public final class bm {
     public static void b(int cookie, String methodName) {
         Trace.endAsyncSection(methodName, cookie);
     }
+
+    /** AccessibilityManager.getRecommendedTimeoutMillis (API 29), R8 merged under this name too (ChatCoroutineTask.kt
+     *  case 28: the snackbar's timeout). */
+    public static int d(android.view.accessibility.AccessibilityManager manager, int timeoutMillis, int flags) {
+        return manager.getRecommendedTimeoutMillis(timeoutMillis, flags);
+    }
 }

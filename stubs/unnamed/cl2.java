@@ -8,4 +8,9 @@ public final class cl2 {
 
     public static void x(po4 node) {
     }
+
+    /** Compose UI's IntRect.toAndroidRect (ChatCoroutineTask.kt case 10, scroll capture). */
+    public static android.graphics.Rect K(hm3 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

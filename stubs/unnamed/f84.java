@@ -3,4 +3,6 @@
 package unnamed;
 
 public class f84 {
+    /** The mutex a locked block runs under (ChatCoroutineTask.kt's default case), R8 merged under this name too. */
+    public Object b;
 }

@@ -5,6 +5,20 @@ package unnamed
 abstract class gm0 {
     abstract suspend fun unlock3A(timeoutNanos: Long)
 
+    /** The camera graph (ChatCoroutineTask.kt case 5 acquires its session: i.a().k(), closed after use). */
+    abstract val i: Graphs
+
+    /** The 3A state refreshed after requests were submitted (ChatCoroutineTask.kt case 5: k.value is a df8). */
+    abstract val k: kotlinx.coroutines.flow.StateFlow<Any?>
+
+    interface Graphs {
+        fun a(): Graph
+    }
+
+    interface Graph {
+        suspend fun k(): Any?
+    }
+
     companion object {
         suspend fun e(controller: gm0, timeoutNanos: Long) = controller.unlock3A(timeoutNanos)
     }

@@ -21,4 +21,9 @@ public final class lk2 {
     public static boolean R(String tag) {
         return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);
     }
+
+    /** camera-pipe's Log.isLoggable("CXCP", INFO) (ChatCoroutineTask.kt case 5). */
+    public static boolean U() {
+        return android.util.Log.isLoggable("CXCP", android.util.Log.INFO);
+    }
 }

@@ -9,6 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ws2 implements SnapshotMutationPolicy<Object> {
     public static final ws2 o0 = new ws2(SnapshotStateKt.neverEqualPolicy());
 
+    /** A coroutine context key, R8 merged under this name too (ChatCoroutineTask.kt case 27: the frame loop ends when
+     *  its element is in the context); which element no file shows, and none is ever put in a context here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> N =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     private final SnapshotMutationPolicy<Object> policy;
 
     private ws2(SnapshotMutationPolicy<Object> policy) {

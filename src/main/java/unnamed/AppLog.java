@@ -17,6 +17,8 @@ public final class AppLog {
     /** The same switches under the names TerminalEffectRunner reads (as LogUtil). */
     public static boolean enabled;
     public static boolean forceEnabled;
+    /** The verbose switch under the name ChatCoroutineTask.kt reads (the Feishu send's warnings). */
+    public static boolean verboseEnabled;
     private AppLog() {
     }
 

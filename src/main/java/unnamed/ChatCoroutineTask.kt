@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.ScrollCaptureSession
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.miritec.chat.R
-import com.miritec.chat.data.DataImporter.ImportManifest
+import com.miritec.chat.data.`DataImporter$ImportManifest` as ImportManifest
 import com.miritec.chat.im.ImConversation
 import com.miritec.chat.im.ImMessage
 import com.miritec.chat.model.SelectedAttachment
@@ -44,13 +44,17 @@ class ChatCoroutineTask(
     var arg1: Any?,
     var arg2: Any?,
     var arg3: Any?,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** As ConversationActions2 makes it: the two captured values (arg2, arg3) and a suspend lambda's continuation. */
+    constructor(arg2: Any?, arg3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, null, arg2, arg3)
 
     /**
      * Runs a fresh copy of this task. For the bodies that take a lambda parameter,
      * [receiver] takes the place of [arg0] in the copy.
      */
-    suspend operator fun invoke(receiver: Any?): Any? {
+    override suspend operator fun invoke(receiver: Any?): Any? {
         val task = ChatCoroutineTask(caseIndex, arg0, arg1, arg2, arg3)
         when (caseIndex) {
             1, 2, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 21, 23, 24, 25, 26, 28 -> Unit
@@ -72,7 +76,7 @@ class ChatCoroutineTask(
      * Sends the message through the [MessageSender] and returns its result.
      */
     private suspend fun dispatchMessage(): Any? {
-        return MessageSender.sendMessage(arg0 as MessageSender, arg1 as String, arg2 as String, arg3 as ImMessage)
+        return ImMessageSender.sendMessage(arg0 as ImMessageSender, arg1 as String, arg2 as String, arg3 as ImMessage)
     }
 
     /**
@@ -80,7 +84,7 @@ class ChatCoroutineTask(
      * or the conversation id when that is blank, is used as the conversation's name.
      */
     private suspend fun handleIncomingMessage(): Any? {
-        val sender = arg0 as MessageSender
+        val sender = arg0 as ImMessageSender
         val account = arg1 as String
         val identity: IdentityProvider = arg2 as PhoneIdentityProvider
         val msg = arg3 as ImMessage
@@ -166,7 +170,7 @@ class ChatCoroutineTask(
         val yv = yv5()
         yv.b = 1.0f
         while (true) {
-            val fj1 = MultiCaseLambda(arg2 as ls4, arg3 as wj3, yv, scope, 5)
+            val fj1 = MultiCaseLambda(arg2 as ls4<Any?>, arg3 as wj3, yv, scope, 5)
             if (coroutineContext[ws2.N] != null) {
                 es3.r()
                 return null
@@ -183,7 +187,7 @@ class ChatCoroutineTask(
      * manager's recommended timeout. Indefinite durations are never dismissed here.
      */
     private suspend fun awaitAccessibilityTimeout(): Any? {
-        val v = (arg3 as ls4).value as v77? ?: return Unit
+        val v = (arg3 as ls4<Any?>).value as v77? ?: return Unit
         val a = v.a
         val y = arg1 as y3?
         var timeoutMs = when (a.c.ordinal) {
@@ -218,8 +222,8 @@ class ChatCoroutineTask(
             1 -> {
                 val animatable = arg1 as ij
                 if (arg0 == animatable.e.value) return Unit
-                ij.c(animatable, arg0, (arg2 as ls4).value as zk, null, 12)
-                ((arg3 as ls4).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
+                ij.c(animatable, arg0, (arg2 as ls4<Any?>).value as zk, null, 12)
+                ((arg3 as ls4<Any?>).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
                 Unit
             }
             2 -> {
@@ -300,7 +304,7 @@ class ChatCoroutineTask(
                 viewModel.uiState.b.b(CollectorBlock(arg1 as Context, arg2 as String, viewModel, arg3 as String, 1))
             }
             7 -> {
-                val ls = arg2 as ls4
+                val ls = arg2 as ls4<Any?>
                 delay(160L)
                 (arg0 as xv5).b = false
                 (arg1 as xv5).b = false
@@ -309,7 +313,7 @@ class ChatCoroutineTask(
                 Unit
             }
             8 -> {
-                coroutineScope(o80(arg0 as ls4, arg1 as xw3, arg2 as ls4, arg3 as ls4, null, 1))
+                coroutineScope(o80(arg0 as ls4<Any?>, arg1 as xw3, arg2 as ls4<Any?>, arg3 as ls4<Any?>, null, 1))
                 Unit
             }
             9 -> {

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.contentOrNull
  * The tools a chat request offers while tools are on (the tools setting) and how a tool call of the reply runs: the
  * user's imported tools and `deploy_tools`, which adds to them (ImportedToolProvider, run by ToolDispatchCoroutine
  * case 15), and `image_generation` while the image generation setting is on (ImageGenerator on the OpenAI provider's
- * images endpoint, as ChatCoroutineTask.generateImage runs it), and the shell tools while a shell server is there
+ * images endpoint: ChatCoroutineTask case 25, generateImage), and the shell tools while a shell server is there
  * (ShellToolProvider, the shell value ServiceFactory offers the skill registry). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
  * tool was approved for good; with no one to ask (a send without a screen) the call is declined. The tools' names
  * and arguments are from the code that runs them; their descriptions and JSON schemas no file shows.
@@ -60,24 +60,11 @@ class ChatTools(
             return ToolResults.errorJson("tool_error", "denied_by_user", "The user declined to run ${call.name}.")
         }
         if (shellTool != null) return shellTool.first.execute(call.name, call.arguments, shellTool.second)
-        if (image) return generateImage(call.arguments, ImageRequest(conversationId, settings.apiKeys.value["OpenAI"].orEmpty(), imagesBaseUrl().orEmpty(), "", settings.imageSize.value))
+        if (image) return ChatCoroutineTask(25, images, null, call.arguments,
+            ImageRequest(conversationId, settings.apiKeys.value["OpenAI"].orEmpty(), imagesBaseUrl().orEmpty(), "", settings.imageSize.value)).invokeSuspend().toString()
         @Suppress("UNCHECKED_CAST")
         val result = withContext(Dispatchers.IO, ToolDispatchCoroutine(call.name, imported, call.arguments, null, 15) as suspend CoroutineScope.() -> Any?)
         return result?.toString() ?: ToolResults.errorJson("tool_error", "tool_error", "${call.name} gave no result")
-    }
-
-    /** ChatCoroutineTask.generateImage's steps: the prompt and size of the arguments, then ImageGenerator with the request's settings. */
-    private suspend fun generateImage(json: String, config: ImageRequest): String {
-        val cid = config.conversationId?.takeIf { it.isNotBlank() }
-            ?: return ToolResults.errorJson("image_generation", "missing_conversation", "Image generation requires a conversation.")
-        val params = runCatching { Json.parseToJsonElement(json.ifBlank { "{}" }) as JsonObject }.getOrNull().orEmpty()
-        val prompt = (params["prompt"] as? JsonPrimitive)?.contentOrNull ?: return ToolResults.errorJson("image_generation", "no_prompt", null)
-        val size = (params["size"] as? JsonPrimitive)?.contentOrNull?.takeIf { it.isNotBlank() } ?: config.size.ifBlank { "1024x1024" }
-        if (config.apiKey.isBlank()) return ToolResults.errorJson("image_generation", "no_api_key", null)
-        val baseUrl = config.baseUrl.ifBlank { "https://api.openai.com/v1" }.trimEnd('/')
-        val model = config.model.ifBlank { "gpt-image-1" }
-        @Suppress("UNCHECKED_CAST")
-        return withContext(Dispatchers.IO, ImageGenerator(baseUrl, config.apiKey, images, cid, model, prompt, size, null)).toString()
     }
 
     /** The images a tool's [result] made (image_generation's path), to show on its result row. */

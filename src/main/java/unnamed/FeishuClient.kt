@@ -175,15 +175,9 @@ class FeishuClient(
         url: String,
         body: String,
         headers: Map<String, String>,
-    ): String {
-        val result = HttpUtil.post(url, body, headers)
-        if (!result.success) {
-            throw FeishuException("Feishu request failed (HTTP ${result.code}) at $url", result.code.toString())
-        }
-        return result.body
-    }
+    ): String = post(url, body, headers)
 
-    private fun checkResponse(json: JsonObject, operation: String) {
+    internal fun checkResponse(json: JsonObject, operation: String) {
         val code = json["code"]?.jsonPrimitive?.contentOrNull?.toIntOrNull()
             ?: return
         if (code == 0) {

@@ -18,3 +18,26 @@ val FeishuClient.region: FeishuEndpoint
 
 /** Sends a text message to a chat (FeishuChannel.kt, ChatCoroutineTask.kt case 17); answers the message id. */
 suspend fun FeishuClient.sendText(chatId: String, text: String): String = sendTextMessage(chatId, text)
+
+/** A failed Feishu Open API call as ChatCoroutineTask.kt names it. */
+typealias FeishuApiException = FeishuException
+
+/** What the long connection's establish call answers: the web socket's endpoint and the keys beside it. */
+class EstablishResult(val endpoint: String, val keys: Map<String, String>)
+
+/** A sent message's id (ChatCoroutineTask.kt case 17). */
+class SendSuccess(val messageId: String)
+
+/** POSTs [body] to [url] with [headers]; answers the response body, a failed status is a FeishuException. */
+internal fun FeishuClient.Companion.post(url: String, body: String, headers: Map<String, String>): String {
+    val result = HttpUtil.post(url, body, headers)
+    if (!result.success) throw FeishuException("Feishu request failed (HTTP ${result.code}) at $url", result.code.toString())
+    return result.body
+}
+
+/** The client's check of an API answer: a code other than 0 is a FeishuException. */
+internal fun FeishuClient.Companion.checkResponse(client: FeishuClient, json: JsonObject, operation: String) =
+    client.checkResponse(json, operation)
+
+/** The last message of each chat, which a send replies to (ChatCoroutineTask.kt case 17). */
+val FeishuChannel.lastMessageIds: Map<Any, Any> get() = resultCache

@@ -1,6 +1,6 @@
 // A Feishu long-connection session (FeishuChannel.kt starts it; stopping the channel closes its web socket and cancels
-// its job): while it runs it establishes the connection (`/open-apis/event/v1/establish`, as ChatCoroutineTask case 18
-// asks for it) and opens the web socket at the endpoint it answers with the first commit's GatewayListener kind 2 as its
+// its job): while it runs it establishes the connection (`/open-apis/event/v1/establish`, ChatCoroutineTask case 18)
+// and opens the web socket at the endpoint it answers with the first commit's GatewayListener kind 2 as its
 // listener (ping answered with pong, each frame's header acknowledged, `im.message.receive_v1` messages handed to the
 // reporter as FeishuMessages), reconnecting after a pause when the socket closes (LongConnectionLoop's backoff), unless
 // the listener found the endpoint invalid. GatewayListener reads it as LongConnectionLoop's owner fields.
@@ -12,12 +12,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonArray
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.put
 import okhttp3.Request
 import okhttp3.WebSocket
 import java.util.concurrent.atomic.AtomicBoolean
@@ -72,18 +66,7 @@ class FeishuSession(
 
     private suspend fun connectOnce() {
         val token = transport.getAccessToken()
-        val body = buildJsonObject {
-            put("app_id", transport.appId)
-            put("schema", "2.0")
-            put("event_types", buildJsonArray { add(JsonPrimitive("im.message.receive_v1")) })
-        }.toString()
-        val result = HttpUtil.post(region.baseUrl() + "/open-apis/event/v1/establish", body, mapOf("Authorization" to "Bearer $token"))
-        if (!result.success) throw FeishuException("establish failed (HTTP ${result.code})", result.code.toString())
-        val json = FeishuClient.parseResponse(transport, result.body, "establish")
-        val code = (json["code"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
-        if (code != null && code != 0) throw FeishuException((json["msg"] as? JsonPrimitive)?.contentOrNull ?: "establish failed", code.toString())
-        val endpoint = ((json["data"] as? JsonObject)?.get("endpoint") as? JsonPrimitive)?.contentOrNull
-            ?: throw FeishuException("establish: missing endpoint in response", null)
+        val endpoint = (ChatCoroutineTask(18, null, transport, token, listOf("im.message.receive_v1")).invokeSuspend() as EstablishResult).endpoint
         val opened = CompletableDeferred<Unit>()
         val closed = CompletableDeferred<Unit>()
         val webSocket = HttpUtil.client.newWebSocket(Request.Builder().url(endpoint).build(), GatewayListener(this, opened, closed, 2))

@@ -1,4 +1,4 @@
-// The image generation that ChatCoroutineTask.generateImage (case 25, a file still left out) runs on the IO dispatcher:
+// The image generation that ChatCoroutineTask.generateImage (case 25, the chat tools' image_generation) runs on the IO dispatcher:
 // ImageGenerator(baseUrl, apiKey, store, conversationId, model, prompt, size, null) and its ImageRequest. No file shows
 // the request: it follows OpenAI's public images API (POST {base}/images/generations, the image as b64_json).
 package unnamed

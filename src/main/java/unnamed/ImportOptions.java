@@ -31,4 +31,13 @@ public final class ImportOptions {
     public boolean hasConversationGraph() {
         return conversationCount > 0;
     }
+
+    /** The same under the names ChatCoroutineTask case 26 reads (ImportSummary). */
+    public boolean hasConversations() {
+        return hasConversationGraph();
+    }
+
+    public int getPromptCount() {
+        return systemPromptCount;
+    }
 }

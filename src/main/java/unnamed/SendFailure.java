@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class SendFailure {
+    /** Why the send failed (ChatCoroutineTask.kt case 17: the Feishu send's error message). */
+    public final String message;
+
+    public SendFailure(String message) {
+        this.message = message;
+    }
 }

@@ -6,6 +6,12 @@ public final class zn2 {
     private zn2() {
     }
 
+    /** Declared from its callers (ChatCoroutineTask.kt case 5, camera-pipe's submit, R8 merged under this name): whether
+     *  the requests need the session's repeating request stopped first; which test camera-pipe makes no file shows. */
+    public static boolean j0(java.util.List<?> requests) {
+        return false;
+    }
+
     /** The settings route "titlegen" (SettingsScreen): the first commit's title notifications row (SettingsScreenContent2
      *  kind 24, its switch writing setTitleGenerationNotificationsEnabled) in the settings scaffold. */
     public static void TitleGenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {

@@ -71,6 +71,11 @@ public final class ImConversation {
         this.isGroup = isGroup;
     }
 
+    /** A conversation as ChatCoroutineTask.kt case 24 makes one for an incoming message: id, title and platform. */
+    public ImConversation(String conversationId, String title, String platform) {
+        this(conversationId, title, platform, 0L, 0, false);
+    }
+
     // Bits 8 and 32 of reserved select the default last-message time and group flag; the unread count is always 0.
     public ImConversation(
             String conversationId,

@@ -16,6 +16,11 @@ public final class ImMessage {
     public final long timestamp;
     public final List mentions;
 
+    /** The chat under the name ChatCoroutineTask.kt reads it by. */
+    public String getConversationId() {
+        return chatId;
+    }
+
     public ImMessage(String msgId, String chatId, unnamed.MessageDirection direction, String text, String senderName,
             long timestamp, List mentions) {
         this.msgId = msgId;

@@ -36,6 +36,10 @@ data class SelectedAttachment(
     val frameCount: Int? = null,
     val durationMs: Long? = null,
 ) {
+    /** Where the attachment is and its name, as ChatCoroutineTask.kt case 2 reads them. */
+    val sourcePath: String? get() = localPath
+    val displayName: String? get() = name
+
     companion object {
         fun serializer(): KSerializer<SelectedAttachment> = SelectedAttachmentSerializer
     }

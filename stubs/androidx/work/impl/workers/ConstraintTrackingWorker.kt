@@ -1,0 +1,15 @@
+// Declared from its callers (ChatCoroutineTask.kt case 13): WorkManager's ConstraintTrackingWorker (androidx.work is not
+// served), which runs its delegate worker while the work's constraints hold; f is its runWorker(delegate, tracker,
+// spec). No file makes one, so nothing here runs a worker.
+package androidx.work.impl.workers
+
+import unnamed.ln0
+import unnamed.nt8
+import unnamed.v04
+
+class ConstraintTrackingWorker private constructor() {
+    companion object {
+        @JvmStatic
+        suspend fun f(worker: ConstraintTrackingWorker, delegate: v04, tracker: ln0, spec: nt8): Any? = null
+    }
+}
