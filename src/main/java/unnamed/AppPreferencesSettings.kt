@@ -155,6 +155,7 @@ val AppPreferences.searchEnabled: Flow<Boolean> get() = setting(booleanPreferenc
 val AppPreferences.offlineMode: Flow<Boolean> get() = setting(booleanPreferencesKey("offline_mode"), false)
 val AppPreferences.memoryEnabled: Flow<Boolean> get() = setting(booleanPreferencesKey("memory_on"), true)
 val AppPreferences.autoSummary: Flow<Boolean> get() = setting(booleanPreferencesKey("auto_summary"), true)
+suspend fun AppPreferences.setAutoSummary(enabled: Boolean) = put(booleanPreferencesKey("auto_summary"), enabled)
 val AppPreferences.ragEnabled: Flow<Boolean> get() = setting(booleanPreferencesKey("rag_enabled"), true)
 val AppPreferences.notifyEnabled: Flow<Boolean> get() = setting(booleanPreferencesKey("notify_enabled"), true)
 val AppPreferences.sortByTime: Flow<Boolean> get() = setting(booleanPreferencesKey("sort_by_time"), true)

@@ -124,8 +124,14 @@ public final class ChatContentLambda implements Function2 {
                             context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return Unit.INSTANCE;
                         };
+                        // read aloud: the first commit's ConversationActions2 case 0 over this reply (reading it
+                        // again while it is read stops it)
                         Function0 speak = () -> {
-                            viewModel.speakMessage(entity.getId(), text, true);
+                            MemberItem item = new MemberItem() {
+                            };
+                            item.id = entity.getId();
+                            item.text = text;
+                            new ConversationActions2(StateFactory.mutableStateOf(List.of(item)), viewModel).invoke(item.id);
                             return Unit.INSTANCE;
                         };
                         AssistantMessageRenderer.renderAssistantMessage(reply, null, EmptyModifier.INSTANCE, generating, true, !generating,

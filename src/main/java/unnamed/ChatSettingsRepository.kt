@@ -268,6 +268,14 @@ class ChatSettingsRepository(
         scope.launch { settingsStore.saveSelection(ids) }
     }
 
+    /** Declared from their caller (ConversationActions2's last case): a typed value and what TextParser made of it;
+     *  where they are kept no file shows. */
+    fun updateInput(text: String) {
+    }
+
+    fun updateParsed(parsed: Any?) {
+    }
+
     fun setSyncEnabled(enabled: Boolean) {
         scope.launch { settingsStore.setSyncEnabled(enabled) }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 import kotlin.Unit;
@@ -51,15 +52,15 @@ public final class ConversationActions2 implements Function1 {
                 }
                 MemberItem item = memberItem;
                 if (item != null) {
-                    SuspendCallableContinuation preferences = viewModel.preferences;
-                    MutableStateFlow flow = viewModel.speakingMessageId;
+                    ChatSettingsRepository preferences = viewModel.preferences;
+                    MutableStateFlow flow = viewModel.getSpeakingMessageIdState();
                     if (NullChecks.areEqual((String) flow.getValue(), item.id)) {
                         TtsManager.INSTANCE.stop();
-                        flow.update(null);
+                        flow.setValue(null);
                     } else {
-                        boolean autoSummary = ((Boolean) preferences.autoSummary.state.getValue()).booleanValue();
+                        boolean autoSummary = ((Boolean) preferences.getAutoSummary().getValue()).booleanValue();
                         if (!autoSummary) {
-                            ChannelFactory.launch(preferences.scope, null, null, new PreferenceToggleCoroutine(preferences, true, null, 2), 3);
+                            ChannelFactory.launch(preferences.scope, null, null, new BooleanSettingUpdate(preferences, true, null, 2), 3);
                         }
                         viewModel.speakMessage(item.id, item.text, true);
                     }
@@ -76,7 +77,7 @@ public final class ConversationActions2 implements Function1 {
                         usageCounter.scope,
                         usageCounter.dispatcher,
                         null,
-                        new UsageUpdateCoroutine(usageCounter, str, null, 0),
+                        new StatsUpdate(usageCounter, str, null, 0),
                         2);
                 state.setValue(Boolean.FALSE);
                 return unit;
@@ -103,7 +104,7 @@ public final class ConversationActions2 implements Function1 {
                 String promptText = (String) obj;
                 promptText.getClass();
                 state.setValue(promptText);
-                SuspendCallableContinuation preferences = viewModel.preferences;
+                ChatSettingsRepository preferences = viewModel.preferences;
                 // One keyword per non-blank line, trimmed.
                 Iterable lines = StringUtils.split(promptText, new char[] {'\n'});
                 ArrayList trimmed = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
@@ -126,7 +127,7 @@ public final class ConversationActions2 implements Function1 {
             }
             case 4: {
                 String providerId = (String) obj;
-                SuspendCallableContinuation preferences = viewModel.preferences;
+                ChatSettingsRepository preferences = viewModel.preferences;
                 ChannelFactory.launch(
                         preferences.scope,
                         null,
@@ -138,7 +139,7 @@ public final class ConversationActions2 implements Function1 {
             }
             case 5: {
                 String providerId = (String) obj;
-                SuspendCallableContinuation preferences = viewModel.preferences;
+                ChatSettingsRepository preferences = viewModel.preferences;
                 ChannelFactory.launch(
                         preferences.scope,
                         null,

@@ -45,32 +45,6 @@ class ImportExportManager(
         TriggerExportSuspendLambda(state, uri, categories, includeApiKeys).run()
     }
 
-    /** Reads the picked backup's manifest and contents for the strategy dialog; a file that is no backup is refused. */
-    fun readBackup(uri: Uri, state: ChatImportViewModel) = scope.launch {
-        val error = try {
-            val read = withContext(Dispatchers.IO) {
-                ZipImporter.importZip(application, uri)?.use { reader ->
-                    BackupFormat.manifest(reader)?.let { manifest -> manifest to BackupFormat.options(reader, manifest) }
-                }
-            }
-            when {
-                read == null -> application.getString(R.string.import_invalid_file)
-                !read.second.hasConversationGraph() -> application.getString(R.string.import_no_data)
-                else -> {
-                    state.importManifest.value = read.first
-                    state.importOptions.value = read.second
-                    null
-                }
-            }
-        } catch (e: Exception) {
-            application.getString(R.string.import_failed, e.localizedMessage ?: "")
-        }
-        if (error != null) {
-            state.pendingFile.set(null)
-            state.showMessage(UiMessage(error))
-        }
-    }
-
     /** Restores the backup, replacing or merging with what is there as the strategy dialog chose. */
     fun restore(uri: Uri, strategy: ConflictStrategy, state: ChatImportViewModel) = scope.launch {
         state.importProgress.value = 0f

@@ -1211,7 +1211,7 @@ public abstract class ImportUtils {
             boolean importChanged = composer.changedInstance(viewModel);
             Object importHandler = composer.rememberedValue();
             if (importChanged || importHandler == empty) {
-                importHandler = new ImportResultHandler(viewModel, pendingImportUri, 2);
+                importHandler = new ConversationActions2(viewModel, (unnamed.MutableState) pendingImportUri, 2);
                 composer.updateRememberedValue(importHandler);
             }
             ManagedLauncher importLauncher = rememberResultRegistry(importContract, (Function1) importHandler, composer,

@@ -12,6 +12,8 @@ public abstract class MemberItem implements Cloneable {
     /** The message's text, its image/attachment uris and its attachment JSON, declared from their callers
      *  (AttachmentsContentLambda). */
     public String content;
+    /** The text read aloud (ConversationActions2 case 0). */
+    public String text;
     public java.util.List imageUris;
     public com.miritec.chat.model.AttachmentMeta attachmentMeta;
 

@@ -1,6 +1,7 @@
-// Declared from its callers (ActivityResultHandler.java, case 1, which nothing builds): the update launched on the
-// usage counter's scope with a picked folder's uri, once its permission is kept. What it records with the folder no
-// file shows, so it records nothing.
+// Declared from its callers: the update launched on the usage counter's scope with a text, kind 1 a picked folder's uri
+// once its permission is kept (ActivityResultHandler.java case 1, which nothing builds), kind 0 the providers picked
+// for the usage counter joined by commas (ConversationActions2 case 1, UsageUpdateCoroutine there). What it records
+// no file shows, so it records nothing.
 package unnamed
 
 import kotlin.coroutines.Continuation
