@@ -3,11 +3,6 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.contentOrNull
-import kotlinx.serialization.json.put
 import okhttp3.OkHttpClient
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -20,26 +15,33 @@ internal fun FeishuClient.Companion.parseResponse(client: FeishuClient, body: St
 val FeishuClient.region: OkHttpClient
     get() = HttpUtil.client
 
-/** A long connection's endpoint and keys, as `/open-apis/event/v1/establish` answers them (LongConnectionLoop reads the endpoint as id). */
-class EstablishResult(@JvmField val id: String, @JvmField val keys: Map<String, String>)
-
-/** Establishes a long connection for [eventTypes] (LongConnectionLoop, before it opens the web socket at the endpoint). */
-suspend fun FeishuClient.send(eventTypes: List<String>): EstablishResult {
-    val body = buildJsonObject {
-        put("app_id", appId)
-        put("schema", "2.0")
-        put("event_types", JsonArray(eventTypes.map { JsonPrimitive(it) }))
-    }.toString()
-    val result = HttpUtil.post("$baseUrl/open-apis/event/v1/establish", body, mapOf("Authorization" to "Bearer ${getAccessToken()}"))
-    if (!result.success) throw FeishuException("establish failed (HTTP ${result.code})", result.code.toString())
-    val json = FeishuClient.parseResponse(this, result.body, "establish")
-    val code = (json["code"] as? JsonPrimitive)?.contentOrNull?.toIntOrNull()
-    if (code != null && code != 0) throw FeishuException((json["msg"] as? JsonPrimitive)?.contentOrNull ?: "establish failed", code.toString())
-    val data = json["data"] as? JsonObject ?: throw FeishuException("establish: missing data in response", null)
-    val endpoint = (data["endpoint"] as? JsonPrimitive)?.contentOrNull ?: throw FeishuException("establish: missing endpoint in response", null)
-    val keys = (data["keys"] as? JsonObject)?.mapNotNull { (key, value) -> (value as? JsonPrimitive)?.contentOrNull?.let { key to it } }?.toMap()
-    return EstablishResult(endpoint, keys ?: emptyMap())
-}
+/** Establishes a long connection for [eventTypes] (LongConnectionLoop, before it opens the web socket at the endpoint):
+ *  ChatCoroutineTask case 18's call with the client's token. */
+suspend fun FeishuClient.send(eventTypes: List<String>): EstablishResult =
+    ChatCoroutineTask(18, null, this, getAccessToken(), eventTypes).invokeSuspend() as EstablishResult
 
 /** Sends a text message to a chat (FeishuChannel.kt, ChatCoroutineTask.kt case 17); answers the message id. */
 suspend fun FeishuClient.sendText(chatId: String, text: String): String = sendTextMessage(chatId, text)
+
+/** A failed Feishu Open API call as ChatCoroutineTask.kt names it. */
+typealias FeishuApiException = FeishuException
+
+/** What the long connection's establish call answers: the web socket's endpoint (LongConnectionLoop reads it as id) and the keys beside it. */
+class EstablishResult(@JvmField val id: String, val keys: Map<String, String>)
+
+/** A sent message's id (ChatCoroutineTask.kt case 17). */
+class SendSuccess(val messageId: String)
+
+/** POSTs [body] to [url] with [headers]; answers the response body, a failed status is a FeishuException. */
+internal fun FeishuClient.Companion.post(url: String, body: String, headers: Map<String, String>): String {
+    val result = HttpUtil.post(url, body, headers)
+    if (!result.success) throw FeishuException("Feishu request failed (HTTP ${result.code}) at $url", result.code.toString())
+    return result.body
+}
+
+/** The client's check of an API answer: a code other than 0 is a FeishuException. */
+internal fun FeishuClient.Companion.checkResponse(client: FeishuClient, json: JsonObject, operation: String) =
+    client.checkResponse(json, operation)
+
+/** The last message of each chat, which a send replies to (ChatCoroutineTask.kt case 17). */
+val FeishuChannel.lastMessageIds: Map<Any, Any> get() = resultCache
