@@ -8,4 +8,17 @@ public interface CameraThreads {
     default kotlinx.coroutines.CoroutineScope getScope() {
         return null;
     }
+
+    /** camera-pipe's background executor, held lazily, and its handler (AppSuspendLambda cases 15-17). */
+    default LazyExecutor getExecutorLazy() {
+        return new LazyExecutor(getExecutor());
+    }
+
+    default java.util.concurrent.Executor getExecutor() {
+        return null;
+    }
+
+    default android.os.Handler handler() {
+        return null;
+    }
 }

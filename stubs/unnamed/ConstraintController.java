@@ -15,4 +15,9 @@ public abstract class ConstraintController {
     public abstract boolean hasConstraint(TaskSpec spec);
 
     public abstract boolean isConstrained(Object value);
+
+    /** The stop reason, as AppSuspendLambda case 11 asks it. */
+    public int reason() {
+        return getReason();
+    }
 }

@@ -5,4 +5,8 @@ import kotlinx.coroutines.delay
 
 object Delays {
     suspend fun pause(millis: Long) = delay(millis)
+
+    /** delay with a state machine's continuation (AppSuspendLambda case 22). */
+    fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        callSuspend(continuation) { kotlinx.coroutines.delay(millis) }
 }

@@ -21,4 +21,9 @@ public final class FrameClockCall {
     public Object withFrame(Function1 onFrame, Object continuation) {
         return clock.withFrameNanos(onFrame, (Continuation) continuation);
     }
+
+    /** The same wait under the name AppSuspendLambda's frame cases call it by. */
+    public Object awaitFrame(Function1 onFrame, Object continuation) {
+        return withFrame(onFrame, continuation);
+    }
 }

@@ -35,6 +35,12 @@ class TorchControl(val torchState: TorchState) {
     class TorchState {
         fun current(): Int = 0
     }
+
+    companion object {
+        /** Sets the torch (AppSuspendLambda case 19 turns it off and on again); done at once. */
+        fun setTorchAsync(torch: TorchControl, mode: Int, flags: Int): kotlinx.coroutines.Deferred<*> =
+            kotlinx.coroutines.CompletableDeferred(Unit)
+    }
 }
 
 class ConfigLambda(val config: CameraConfig, val kind: Int) : () -> Any? {

@@ -92,6 +92,8 @@ public final class AppContainer {
         this.backupCoordinator = LazyKt.lazy(() -> new BackupCoordinator(this));
         this.membershipProvider = LazyKt.lazy(LocalMembershipProvider::new);
         this.redemptionCodeValidator = LazyKt.lazy(() -> new RedemptionCodeValidator(RedemptionNativeBridge.INSTANCE.getHmacSecret()));
+        // The desktop pet's restore at start (AppSuspendLambda case 8): the overlay comes back if it was on.
+        AnimationUtilsKt.launch(this.appScope, null, null, new AppSuspendLambda(this, null, 8), 3);
     }
 
     /** The chat settings (ServiceFactory reads them so). */

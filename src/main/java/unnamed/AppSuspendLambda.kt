@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "DEPRECATION_ERROR")
 
 package unnamed
 
@@ -23,7 +23,7 @@ class AppSuspendLambda(
     public val capturedArg: Any?,
     completion: Continuation<Any?>?,
     public val caseIndex: Int,
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : ResultSuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     public var resumeLabel: Int = 0
 
     constructor(capturedArg: Any?, completion: Continuation<Any?>?, caseIndex: Int) :
@@ -270,7 +270,7 @@ class AppSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                val stream: DataStream = receiver as StateStream
+                val stream = receiver as StateStream
                 val sink = capturedArg as ValueSink
                 val collector = FlowCollectorLambda(1, sink)
                 resumeLabel = 2
@@ -322,7 +322,7 @@ class AppSuspendLambda(
                         PetOverlayWindowService.Companion.start(appContext)
                     }
                 } catch (e: Throwable) {
-                    ErrorReporter.report("AppContainer", "Desktop pet startup restore failed", e)
+                    AppLog.error("AppContainer", "Desktop pet startup restore failed", e)
                 }
                 return Unit
             }
@@ -701,7 +701,7 @@ class AppSuspendLambda(
                 return Unit
             }
             18 -> {
-                val request = receiver as PendingRequest
+                val request = receiver as DeferredRequest
                 val label = resumeLabel
                 if (label != 0) {
                     if (label != 1) {
@@ -716,7 +716,7 @@ class AppSuspendLambda(
                         return COROUTINE_SUSPENDED
                     }
                 }
-                (capturedArg as RequestTracker).pendingRequests.remove(request)
+                (capturedArg as DeferredRequestTracker).pendingRequests.remove(request)
                 return Unit
             }
             19 -> {
@@ -977,7 +977,7 @@ class AppSuspendLambda(
                 return COROUTINE_SUSPENDED
             }
         }
-        (overlay.visibilityHolder.visibleState as MutableValueState).setValue(false)
+        (overlay.visibilityHolder.visibleState as MutableValueState<Boolean>).setValue(false)
         (capturedArg as Runnable).run()
         return Unit
     }

@@ -388,7 +388,7 @@ public abstract class ChatScreen {
          MutableState speedDialMenuOpen = (MutableState) menuValue;
          Object menuTask = composer.rememberedValue();
          if (menuTask == empty) {
-            menuTask = new InputFocusEffect(contentPadding, speedDialMenuOpen, null, 22);
+            menuTask = new AppSuspendLambda(contentPadding, speedDialMenuOpen, null, 22);
             composer.updateRememberedValue(menuTask);
          }
 

@@ -4,7 +4,11 @@ package unnamed
 
 import com.miritec.chat.LxChatApplication
 import com.miritec.chat.data.local.TaskEntity
-import kotlinx.coroutines.CoroutineScope
+import com.miritec.chat.data.local.ChatDao
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,13 +18,26 @@ val ChatViewModel.skills: ChatSkills
     get() = ChatSkills(getApplication<LxChatApplication>().container.skillRegistry.value)
 
 /**
- * A cron task's switch (LambdaDispatcher case 22) saves the task with its new enabled flag: what AppSuspendLambda case 25
- * does (the task DAO's save), AppSuspendLambda itself being left out; the view model's DAO keeps the tasks.
+ * The view model as AppSuspendLambda cases 24 and 25 name it (LambdaDispatcher case 22 launches case 25 on it): a cron
+ * task's switch saves the task with its new enabled flag through the task DAO, which is the view model's DAO.
  */
-fun saveTaskLambda(vm: ChatViewModel, task: TaskEntity): Function2<Any?, Any?, Any?> {
-    val block: suspend CoroutineScope.() -> Unit = { withContext(Dispatchers.IO) { vm.chatDao.upsertTask(task) } }
-    @Suppress("UNCHECKED_CAST")
-    return block as Function2<Any?, Any?, Any?>
+typealias TaskManager = ChatViewModel
+
+val ChatViewModel.taskDao: ChatDao get() = chatDao
+
+/** The DAO's save of a task (a Room suspend method in the app: run on the IO dispatcher), with the caller's continuation. */
+fun ChatDao.save(task: TaskEntity, continuation: Continuation<*>): Any? =
+    callSuspend(continuation) { withContext(Dispatchers.IO) { upsertTask(task) } }
+
+/** Declared from its callers (AppSuspendLambda case 24, which nothing launches): the view model's task events. */
+val ChatViewModel.eventHub: TaskEventHub get() = TaskEventHub(emptyFlow())
+
+class TaskEventHub(val stream: Flow<Any?>)
+
+interface TaskListener
+
+class TaskEventCollector(val kind: Int, val manager: TaskManager, val listener: TaskListener) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {}
 }
 
 /** The data class's copy of a task (LambdaDispatcher case 22 copies one with another enabled flag). */

@@ -11,4 +11,16 @@ public final class CoroutineUtils {
 
     public static void cancelScope(CoroutineScope scope, String[] previous) {
     }
+
+    /** Compose runtime's CoroutineContext.monotonicFrameClock (AppSuspendLambda's frame waits): the build's clock call. */
+    public static FrameClockCall frameClock(kotlin.coroutines.CoroutineContext context) {
+        return StateFactory.frameClock(context);
+    }
+
+    /** kotlinx's ProducerScope.awaitClose(block) with the caller's continuation (AppSuspendLambda's callback flows). */
+    @SuppressWarnings("unchecked")
+    public static Object awaitClose(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0 block,
+            Object continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

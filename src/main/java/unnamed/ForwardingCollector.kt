@@ -4,6 +4,15 @@
 package unnamed
 
 class ForwardingCollector(@JvmField val downstream: hq2, @JvmField val kind: Int) : hq2 {
+    /** The kind that hands each value on to an event sink (AppSuspendLambda case 13). */
+    @JvmField var sink: EventSink? = null
+
+    constructor(kind: Int, sink: EventSink) : this(object : hq2 {
+        override suspend fun a(value: Any?) {}
+    }, kind) {
+        this.sink = sink
+    }
+
     override suspend fun a(value: Any?) {
     }
 }

@@ -177,7 +177,7 @@ class LambdaDispatcher(
                 val active = (p1 as Boolean)
                 val vm = receiver as ChatViewModel
                 val task = (captured as TaskEntity).copy(enabled = active)
-                CoroutineScope2.launch(vm.viewModelScope, null, null, saveTaskLambda(vm, task), 3)
+                CoroutineScope2.launch(vm.viewModelScope, null, null, AppSuspendLambda(vm, task, null, 25), 3)
                 return Unit
             }
             24 -> {

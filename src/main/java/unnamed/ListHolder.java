@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ListHolder {
+    /** Its store, which AppSuspendLambda case 28 hands a list to. */
+    public ListStore store;
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public abstract class MainDispatchers {
     public static final DelayProvider mainDispatcher;
+    /** kotlinx's Dispatchers.Main, as AppSuspendLambda case 9 switches to its immediate form. */
+    public static final kotlinx.coroutines.MainCoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getMain();
 
     static {
         String delayKey;

@@ -221,7 +221,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         (cc, cmsgDraft, cprogress, null, 10), 3);
                 SwitchTask task = (SwitchTask)fourthArg;
                 return AnimationUtilsKt.launch(scope, null,
-                        null, new TargetCollectJob
+                        null, new AppSuspendLambda
                         (cc, task, null, 14), 3);
             }
             case 1: 

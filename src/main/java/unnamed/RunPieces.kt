@@ -13,6 +13,8 @@ import kotlinx.coroutines.Dispatchers
 object IoDispatcher : CoroutineContext by Dispatchers.IO {
     @JvmStatic val dispatcher: CoroutineDispatcher get() = Dispatchers.IO
     @JvmStatic val context: CoroutineContext get() = Dispatchers.IO
+    /** The same dispatcher as AppSuspendLambda case 23 reads it. */
+    val INSTANCE: CoroutineContext get() = Dispatchers.IO
 }
 
 /** kotlin's Ref.ObjectRef under the names the run pieces give it (a value set inside a lambda). */

@@ -5,4 +5,9 @@ import kotlin.coroutines.Continuation;
 
 public interface StateOwner {
     Object process(Object value, long first, long second, Continuation continuation);
+
+    /** The state flow it holds, if any (AppSuspendLambda case 3 collects it); none is shown. */
+    default Object stateOrNull() {
+        return null;
+    }
 }

@@ -46,7 +46,7 @@ class VoiceConversationController(
     private var usingVosk = false
     private val heard = Channel<String>(Channel.CONFLATED)
 
-    val audioCaptureManager = AudioCaptureManager()
+    val audioCaptureManager = AudioCaptureManager(context)
     val voskTranscriber = VoskTranscriber(context)
     /** The names the streaming feed (VoiceStreamCollector kind 2) reads them by. */
     val recorder get() = audioInput

@@ -11,4 +11,16 @@ public class PetOverlayWindowService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** Starts the overlay service (the pet's restore at start, AppSuspendLambda case 8), as the app starts it. */
+    public static final class Companion {
+        public static void start(android.content.Context context) {
+            Intent intent = new Intent(context, PetOverlayWindowService.class);
+            if (android.os.Build.VERSION.SDK_INT >= 26) {
+                context.startForegroundService(intent);
+            } else {
+                context.startService(intent);
+            }
+        }
+    }
 }
