@@ -7,12 +7,10 @@ package unnamed
 
 import android.graphics.drawable.Drawable
 import android.hardware.camera2.CameraManager
-import android.os.Handler
 import android.view.View
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.runtime.MutableState
-import com.miritec.chat.data.local.TaskEntity
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -22,7 +20,6 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

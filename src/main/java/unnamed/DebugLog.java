@@ -1,4 +1,4 @@
-// The app's debug log lines that carry no tag of their own: written under the tag "LxChat" through AppLog.
+// The app's debug log lines, through AppLog: those that carry no tag of their own under the tag "LxChat".
 package unnamed;
 
 public final class DebugLog {
