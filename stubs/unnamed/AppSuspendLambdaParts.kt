@@ -14,11 +14,9 @@ import androidx.compose.runtime.MutableState
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -295,12 +293,8 @@ class DeferredRequestTracker {
 
 class TorchCorrector(val torchControl: TorchControl)
 
-object DeferredUtils {
-    fun awaitAll(pending: List<*>, continuation: Continuation<*>): Any? =
-        callSuspend(continuation) { pending.filterIsInstance<Deferred<*>>().awaitAll() }
-}
-
-fun Deferred<*>.await(continuation: Continuation<*>): Any? = callSuspend(continuation) { await() }
+/** kotlinx's awaitAll with a state machine's continuation: the build's ListHelper. */
+typealias DeferredUtils = ListHelper
 
 // --- Channel and flow writers (cases 20, 21).
 interface ChannelWriter {
@@ -360,20 +354,17 @@ class BlockArgument
 
 // --- kotlinx's suspend functions called with a state machine's continuation.
 @Suppress("UNCHECKED_CAST")
-internal fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
-    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
-
 fun <T> Flow<T>.collect(collector: FlowCollector<T>, continuation: Continuation<*>): Any? =
-    callSuspend(continuation) { collect(collector) }
+    startOn(continuation) { collect(collector) }
 
 object FlowOperators {
-    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspend(continuation) { flow.first() }
+    fun first(flow: Flow<*>, continuation: Continuation<*>): Any? = startOn(continuation) { flow.first() }
 }
 
 object ContextSwitch {
     @Suppress("UNCHECKED_CAST")
     fun withContext(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
-        callSuspend(continuation) { withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        startOn(continuation) { withContext(context, block as suspend CoroutineScope.() -> Any?) }
 }
 
 /** A list's store (case 28). */

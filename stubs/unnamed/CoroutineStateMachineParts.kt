@@ -33,10 +33,6 @@ typealias DragPriority = MutatePriority
 /** Case 27's offset: Compose animation's Animatable(Float), the build's AnimatableFloat. */
 typealias FloatAnimator = AnimatableFloat
 
-/** Flow.collect(collector) with its continuation passed. */
-fun Flow<*>.collect(collector: FlowCollector<Any?>, completion: Continuation<*>): Any? =
-    startOn(completion) { @Suppress("UNCHECKED_CAST") (this as Flow<Any?>).collect(collector) }
-
 /** Deferred.await() with its continuation passed (cases 6 and 28). */
 fun Deferred<*>.await(completion: Continuation<*>): Any? = startOn(completion) { await() }
 
@@ -90,10 +86,8 @@ object SharedStateFlow {
         flow.collect(collector, completion)
 }
 
-object DelayUtils {
-    /** kotlinx.coroutines.delay(timeMillis). */
-    fun delay(timeMillis: Long, completion: Continuation<*>): Any? = startOn(completion) { kotlinx.coroutines.delay(timeMillis) }
-}
+/** kotlinx.coroutines.delay with a state machine's continuation: the build's Delays. */
+typealias DelayUtils = Delays
 
 object ScopeUtils {
     /** Case 17: closes the channel handle and waits until it is closed; no channel body is known, so it returns at once. */

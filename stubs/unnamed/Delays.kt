@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 object Delays {
     suspend fun pause(millis: Long) = delay(millis)
 
-    /** delay with a state machine's continuation (AppSuspendLambda case 22). */
+    /** delay with a state machine's continuation (AppSuspendLambda case 22, CoroutineStateMachine as DelayUtils). */
     fun delay(millis: Long, continuation: kotlin.coroutines.Continuation<*>): Any? =
-        callSuspend(continuation) { kotlinx.coroutines.delay(millis) }
+        startOn(continuation) { kotlinx.coroutines.delay(millis) }
 }

@@ -27,7 +27,7 @@ val ChatViewModel.taskDao: ChatDao get() = chatDao
 
 /** The DAO's save of a task (a Room suspend method in the app: run on the IO dispatcher), with the caller's continuation. */
 fun ChatDao.save(task: TaskEntity, continuation: Continuation<*>): Any? =
-    callSuspend(continuation) { withContext(Dispatchers.IO) { upsertTask(task) } }
+    startOn(continuation) { withContext(Dispatchers.IO) { upsertTask(task) } }
 
 /** Declared from its callers (AppSuspendLambda case 24, which nothing launches): the view model's task events. */
 val ChatViewModel.eventHub: TaskEventHub get() = TaskEventHub(emptyFlow())
