@@ -11,11 +11,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import unnamed.CronScheduler
 import unnamed.UiNode
 
@@ -68,6 +70,65 @@ class ScheduledTasksScreenTest {
         }
     }
 
+    /** Add task: the typed name, expression and prompt are saved ("Task added"), listed, stored and scheduled. */
+    @Test
+    fun addTaskSavesTheTypedTaskAndSchedulesIt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val cron = (activity.application as LxChatApplication).container.cronContext.value
+            openScheduledTasks(activity)
+
+            UiTree.click(activity, "Add task")
+            UiTree.type(activity, "Name", "Morning news")
+            UiTree.type(activity, "Cron expression", "0 9 * * *")
+            UiTree.type(activity, "Prompt", "Sum up the news")
+            UiTree.click(activity, "Save")
+
+            await { ShadowToast.getTextOfLatestToast() == "Task added" }
+            val saved = runBlocking { cron.tasks() }.single()
+            assertEquals(listOf("Morning news", "0 9 * * *", "Sum up the news"), listOf(saved.name, saved.cronExpression, saved.prompt))
+            assertNotNull(WorkManager.getInstance(activity).getOneTimeWork(CronScheduler.workName(saved.id)))
+            await { UiTree.find(UiTree.root(activity), "Morning news") != null }
+            assertNull(UiTree.ofKind(UiTree.root(activity), "dialog"))
+        }
+    }
+
+    /** The editor checks the expression as it is typed: a minute of 61 shows the invalid-expression text. */
+    @Test
+    fun anOutOfRangeExpressionShowsItIsInvalid() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            openScheduledTasks(activity)
+            UiTree.click(activity, "Add task")
+
+            UiTree.type(activity, "Cron expression", "0 9 * * *")
+            assertNull(UiTree.find(UiTree.root(activity), "Invalid cron expression"))
+            println("DEBUGTREE\n" + UiTree.root(activity))
+            UiTree.type(activity, "Cron expression", "61 * * * *")
+            assertNotNull(UiTree.find(UiTree.root(activity), "Invalid cron expression"))
+        }
+    }
+
+    /** A row's edit opens the editor with the task; a new prompt saved ("Task updated") is the stored task's prompt. */
+    @Test
+    fun editingAStoredTaskUpdatesItsPrompt() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+            val activity = controller.get()
+            val cron = (activity.application as LxChatApplication).container.cronContext.value
+            val task = CronTask("t-morning", "Morning", "0 9 * * *", "Plan my day", null, true, System.currentTimeMillis(), 0L)
+            runBlocking { cron.insert(task) }
+            openScheduledTasks(activity)
+            await { UiTree.find(UiTree.root(activity), "Morning") != null }
+
+            UiTree.click(activity, "Edit")
+            UiTree.type(activity, "Prompt", "Plan my week")
+            UiTree.click(activity, "Save")
+
+            await { ShadowToast.getTextOfLatestToast() == "Task updated" }
+            await { runBlocking { cron.get(task.id)!!.prompt } == "Plan my week" }
+        }
+    }
+
     /** The automation page shows the Android control levels L1-L4, none granted here, the L1 row clickable. */
     @Test
     fun automationShowsTheAndroidControlLevels() {
@@ -102,6 +163,14 @@ class ScheduledTasksScreenTest {
             await { UiTree.find(UiTree.root(activity), state) != null }
             await { UiTree.root(activity).toString().contains("Quick install") }
         }
+    }
+
+    /** Opens the scheduled tasks page as a member. */
+    private fun openScheduledTasks(activity: MainActivity) {
+        becomeMember(activity)
+        UiTree.click(activity, "Filled.Menu")
+        UiTree.click(activity, "Settings")
+        UiTree.click(activity, "Scheduled tasks")
     }
 
     private fun await(condition: () -> Boolean) = await(java.util.function.BooleanSupplier {
