@@ -103,7 +103,6 @@ class ScheduledTasksScreenTest {
 
             UiTree.type(activity, "Cron expression", "0 9 * * *")
             assertNull(UiTree.find(UiTree.root(activity), "Invalid cron expression"))
-            println("DEBUGTREE\n" + UiTree.root(activity))
             UiTree.type(activity, "Cron expression", "61 * * * *")
             assertNotNull(UiTree.find(UiTree.root(activity), "Invalid cron expression"))
         }
