@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.structuralEqualityPolicy
 import com.miritec.chat.LxChatApplication
 import com.miritec.chat.MainActivity
+import com.miritec.chat.loopback.McpLoopbackServer
 import com.miritec.chat.plugin.market.MarketSource
 import com.miritec.chat.data.McpServerConfig
 import com.miritec.chat.data.ShellDeviceConfig
@@ -55,45 +56,11 @@ class ToolsTest {
         if (!controller.get().isDestroyed) controller.close()
     }
 
-    /** A loopback MCP server: initialize, tools/list (one tool) and tools/call answered from the call's arguments. */
-    private fun mcpServer(calls: MutableList<String>): HttpServer {
-        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { exchange ->
-            val message = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
-            val method = message["method"]!!.jsonPrimitive.content
-            calls.add(exchange.requestURI.path + " " + method)
-            val params = message["params"]?.jsonObject
-            val result = when (method) {
-                "initialize" -> """{"protocolVersion":"2025-03-26","capabilities":{"tools":{}}}"""
-                "tools/list" -> """{"tools":[{"name":"echo","description":"says it back"},{"name":"hidden"}]}"""
-                "tools/call" -> buildJsonObject {
-                    put("content", Json.parseToJsonElement(
-                        """[{"type":"text","text":${JsonPrimitive(params!!["name"]!!.jsonPrimitive.content + ": " +
-                            params["arguments"]!!.jsonObject["text"]!!.jsonPrimitive.content)}}]"""))
-                    put("isError", "false")
-                }.toString()
-                else -> null
-            }
-            if (result == null) {
-                exchange.sendResponseHeaders(202, -1)
-            } else {
-                val bytes = """{"jsonrpc":"2.0","id":${message["id"]},"result":$result}""".toByteArray()
-                exchange.responseHeaders.add("Content-Type", "application/json")
-                exchange.sendResponseHeaders(200, bytes.size.toLong())
-                exchange.responseBody.write(bytes)
-            }
-            exchange.close()
-        }
-        server.start()
-        return server
-    }
-
     @Test
     fun enabledMcpServerOffersItsToolsAndAnswersACall(): Unit = runBlocking {
-        val calls = ArrayList<String>()
-        val server = mcpServer(calls)
+        val server = McpLoopbackServer.start(mapOf("echo" to "says it back", "hidden" to ""))
         try {
-            val base = "http://127.0.0.1:${server.address.port}"
+            val base = server.baseUrl
             val settings = viewModel.preferences
             settings.settingsStore.saveMcpServers(listOf(
                 McpServerConfig("a", "on", true, "$base/on", setOf("hidden")),
@@ -108,11 +75,11 @@ class ToolsTest {
             val answer = viewModel.mcpManager!!.callTool("on", "echo", buildJsonObject { put("text", "hi") })
             assertEquals(listOf("echo: hi"), answer.texts)
             assertFalse(answer.isError)
-            assertFalse(calls.any { it.startsWith("/off") })
+            assertFalse(server.calls.any { it.startsWith("/off") })
             // the stop action finds no call in flight and does nothing
             ActionDispatcher(viewModel, 1).invoke()
         } finally {
-            server.stop(0)
+            server.close()
         }
     }
 

@@ -3,7 +3,15 @@ package com.miritec.chat
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.data.local.MessageEntity
+import android.Manifest
+import com.miritec.chat.data.McpServerConfig
 import com.miritec.chat.loopback.LoopbackLlmServer
+import com.miritec.chat.loopback.McpLoopbackServer
+import java.util.TimeZone
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+import unnamed.ToolStatusFormatter
+import unnamed.saveMcpServers
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonArray
@@ -132,7 +140,7 @@ class ToolCallsTest {
 
     @Test
     fun aShellCommandCallRunsOnTheSandboxOnceTheSandboxIsThere() {
-        assertFalse(viewModel.messageSender.chatTools.definitions().any { it.function!!.name == "execute_shell_command" })
+        assertFalse(offered().any { it == "execute_shell_command" })
         installSandbox()
         val reply = callTool("""execute_shell_command {"command":"echo hi from the sandbox","timeout_ms":5000}""", true).last()
         assertTrue(reply.text, reply.text.contains("\"exit_code\":0") && reply.text.contains("hi from the sandbox\\n"))
@@ -146,5 +154,73 @@ class ToolCallsTest {
         TestWaits.await { UiTree.find(UiTree.root(controller.get()), "Exit code 0") != null }
         val screen = UiTree.root(controller.get())
         for (text in listOf("Run command", "Command returned 0", "hi from the sandbox\n")) assertNotNull(screen.toString(), UiTree.find(screen, text))
+    }
+
+    /** The names of the tools a request offers now. */
+    private fun offered(): List<String> = runBlocking { viewModel.messageSender.chatTools.definitions() }.map { it.function!!.name }
+
+    /** Types [text] into the chat input and sends it. */
+    private fun enter(text: String) {
+        UiTree.type(controller.get(), "Ask LxChat", text)
+        UiTree.click(controller.get(), "Send")
+    }
+
+    private fun shows(text: String) = UiTree.find(UiTree.root(controller.get()), text) != null
+
+    /** Picks the loopback's model as the user does, with /model. */
+    private fun pickEcho() {
+        enter("/model OpenAI:echo-1")
+        TestWaits.await { viewModel.conversationLoader.selectedModel.value == "OpenAI:echo-1" }
+    }
+
+    /** Sends [text], which names a tool, clicks Allow in the tool's dialog and waits for the reply, the tool's result. */
+    private fun allowCall(text: String, tool: String): String {
+        enter(text)
+        TestWaits.await { shows("Allow") }
+        assertTrue(UiTree.root(controller.get()).toString(), UiTree.root(controller.get()).toString().contains(tool))
+        UiTree.click(controller.get(), "Allow")
+        TestWaits.await { !viewModel.isGenerating.value && shown().lastOrNull()?.let { it.status == MessageStatus.SUCCESS && it.text.isNotEmpty() } == true }
+        return shown().last().text
+    }
+
+    @Test
+    fun deviceTimeNamedInAMessageRunsOnceAllowedAndTheReplyShowsTheDevicesTime() {
+        pickEcho()
+        val before = System.currentTimeMillis()
+        val time = JSONObject(allowCall("What time is it on my phone? device_time", "device_time"))
+        assertTrue(time.toString(), time.getLong("epoch_ms") in before..System.currentTimeMillis())
+        assertEquals(TimeZone.getDefault().id, time.getString("timezone"))
+        TestWaits.await { UiTree.root(controller.get()).toString().contains(time.getString("iso")) }
+    }
+
+    @Test
+    fun aContactsToolIsNotOfferedWhileReadContactsIsDeniedAndIsOnceGranted() {
+        val app = shadowOf(controller.get().application)
+        app.denyPermissions(Manifest.permission.READ_CONTACTS)
+        pickEcho()
+        // not offered: the provider answers the text itself, no dialog
+        enter("Who is in my contacts? contact_list")
+        TestWaits.await { !viewModel.isGenerating.value && shown().size == 2 && shown().last().status == MessageStatus.SUCCESS }
+        assertEquals("Who is in my contacts? contact_list", shown().last().text)
+        assertFalse(shows("Allow"))
+        app.grantPermissions(Manifest.permission.READ_CONTACTS)
+        assertEquals("{\"contacts\":[]}", allowCall("And now? contact_list", "contact_list"))
+    }
+
+    @Test
+    fun anEnabledMcpServersToolNamedInAMessageIsCalledAndItsResultIsTheReply() {
+        McpLoopbackServer.start(mapOf("forecast" to "The weather of a city")).use { mcp ->
+            runBlocking { viewModel.preferences.settingsStore.saveMcpServers(listOf(McpServerConfig("w", "Weather", true, "${mcp.baseUrl}/mcp", emptySet()))) }
+            TestWaits.await { viewModel.preferences.mcpServers.value.isNotEmpty() }
+            // the app started again: it connects the enabled servers
+            controller.close()
+            controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            viewModel = controller.get().viewModel
+            pickEcho()
+            val name = TestWaits.await({ offered().firstOrNull { it.startsWith("mcp_") } }, null, false)!!
+            assertTrue(name, ToolStatusFormatter.MCP_NAME_PATTERN.nativePattern.matcher(name).matches() && name.startsWith("mcp_Weather_forecast_"))
+            assertEquals("forecast: Paris", allowCall("""Rain in Paris? $name {"text":"Paris"}""", name))
+            assertTrue(mcp.calls.toString(), "/mcp tools/call" in mcp.calls)
+        }
     }
 }

@@ -4,7 +4,13 @@
 package com.miritec.chat.tool
 
 import com.miritec.chat.api.ToolDefinition
+import com.miritec.chat.api.ToolFunction
+import com.miritec.chat.api.ToolParameters
+import com.miritec.chat.api.ToolProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 import unnamed.RiskLevel
 import unnamed.Source
 
@@ -37,3 +43,19 @@ data class ToolDescriptor(
     val hidden: Boolean,
     val detailedDescription: String,
 )
+
+/**
+ * A tool's definition from its name, description and parameters, each written "name:type:description" ("name?" when
+ * the call may leave it out): the providers' definitions, which no file holds, written from what their executors read.
+ */
+fun toolDefinition(name: String, description: String, vararg parameters: String): ToolDefinition {
+    val parsed = parameters.map { it.split(":", limit = 3) }
+    return ToolDefinition(ToolFunction(name, description, ToolParameters(
+        required = parsed.map { it[0] }.filterNot { it.endsWith("?") },
+        properties = parsed.associate { it[0].removeSuffix("?") to ToolProperty(it[1], it[2], null) },
+    )))
+}
+
+/** Runs [case], a first-commit dispatch case made for one call (a suspend lambda), off the main thread; its answer as text. */
+@Suppress("UNCHECKED_CAST")
+suspend fun runCase(case: Any): String = withContext(Dispatchers.IO, case as suspend CoroutineScope.() -> Any?).toString()
