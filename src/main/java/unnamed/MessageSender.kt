@@ -281,7 +281,7 @@ class MessageSender(
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
             thinkingEnabled = preferences.thinkingEnabled.value,
-            tools = chatTools.definitions().takeIf { preferences.toolsEnabled.value && confirmations != null },
+            tools = if (preferences.toolsEnabled.value && confirmations != null) chatTools.definitions() else null,
         )
         // nothing older than the last compaction's summary goes (ContextCompactor)
         var messages = context.drop(context.indexOfLast { it.id.startsWith(ContextCompactor.PREFIX) }.coerceAtLeast(0))

@@ -210,7 +210,7 @@ class ToolCallsTest {
     @Test
     fun anEnabledMcpServersToolNamedInAMessageIsCalledAndItsResultIsTheReply() {
         McpLoopbackServer.start(mapOf("forecast" to "The weather of a city")).use { mcp ->
-            runBlocking { viewModel.preferences.settingsStore.saveMcpServers(listOf(McpServerConfig("w", "Weather", true, "${mcp.baseUrl}/mcp", emptySet()))) }
+            runBlocking { viewModel.preferences.settingsStore.saveMcpServers(listOf(McpServerConfig("w", "Weather now", true, "${mcp.baseUrl}/mcp", emptySet()))) }
             TestWaits.await { viewModel.preferences.mcpServers.value.isNotEmpty() }
             // the app started again: it connects the enabled servers
             controller.close()
@@ -218,7 +218,7 @@ class ToolCallsTest {
             viewModel = controller.get().viewModel
             pickEcho()
             val name = TestWaits.await({ offered().firstOrNull { it.startsWith("mcp_") } }, null, false)!!
-            assertTrue(name, ToolStatusFormatter.MCP_NAME_PATTERN.nativePattern.matcher(name).matches() && name.startsWith("mcp_Weather_forecast_"))
+            assertTrue(name, ToolStatusFormatter.MCP_NAME_PATTERN.nativePattern.matcher(name).matches() && name.startsWith("mcp_Weathernow_forecast_"))
             assertEquals("forecast: Paris", allowCall("""Rain in Paris? $name {"text":"Paris"}""", name))
             assertTrue(mcp.calls.toString(), "/mcp tools/call" in mcp.calls)
         }
