@@ -1,5 +1,5 @@
-// Declared from its callers (ApiKeyDialogContent, an API key's row on the provider page, which no job opens): a key
-// row's headline (kind 0) and supporting text (kind 1); no file holds its body, so it emits nothing.
+// An API key's row on the provider page (ApiKeyDialogContent): its headline (kind 0), the key's name, and its
+// supporting text (kind 1), the key with all but its last four characters hidden.
 package unnamed;
 
 import com.miritec.chat.data.ApiKeyEntry;
@@ -17,6 +17,8 @@ public final class KeyEntryText implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        String key = entry.key;
+        ((Composer) composer).emit("text", kind == 0 ? entry.name : "••••" + key.substring(Math.max(0, key.length() - 4)));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.miritec.chat.R;
 import com.miritec.chat.data.CustomProviderConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +48,7 @@ public final class ProviderSettingsKt {
         SettingsCatalog.page("provider", onBack, (Function3) (scope2, content, flags) -> {
             page.invoke(ComposeScope.INSTANCE, content, 0);
             if (states[3].getValue() instanceof com.miritec.chat.data.ApiKeyEntry) {
-                keyEditor(states[3], drafts[0], drafts[1], c);
+                keyEditor(settings, (java.util.List) apiKeys.getValue(), states[3], drafts[0], drafts[1], c);
             }
             return Unit.INSTANCE;
         }, composer);
@@ -55,15 +56,36 @@ public final class ProviderSettingsKt {
 
     /**
      * The key dialog that Add key opens (its state holds the new key): the first commit's title (KeyHintContent kind 7,
-     * "Add API key") over its key editor (ComposeContentLambda4 case 11: the name and the key fields). What saves the
-     * typed key no file shows; dismissing closes it.
+     * "Add API key") over its key editor (ComposeContentLambda4 case 11: the name and the key fields). Save stores the
+     * typed name and key as the provider's key (ChatSettingsRepository.addApiKey; updateApiKey for a stored entry) and
+     * closes it, as dismissing does.
      */
-    private static void keyEditor(p75 dialog, p75 name, p75 key, Composer c) {
+    private static void keyEditor(ChatSettingsRepository settings, java.util.List stored, p75 dialog, p75 name, p75 key, Composer c) {
+        com.miritec.chat.data.ApiKeyEntry entry = (com.miritec.chat.data.ApiKeyEntry) dialog.getValue();
         Function0 dismiss = () -> {
             dialog.setValue(null);
+            name.setValue("");
+            key.setValue("");
             return Unit.INSTANCE;
         };
-        TextHelper.alertDialog(dismiss, null, null, null, null, new ComposableLambda(new KeyHintContent(false, 7), false, 7),
+        Function0 save = () -> {
+            String keyName = (String) name.getValue();
+            String token = (String) key.getValue();
+            boolean isStored = stored.contains(entry);
+            kotlinx.coroutines.BuildersKt.launch(settings.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (scope, continuation) -> isStored
+                            ? ApiKeyUpdateContinuationKt.updateApiKey(settings, keyName, token, entry.provider, (kotlin.coroutines.Continuation) continuation)
+                            : ApiKeyUpdateContinuationKt.addApiKey(settings, keyName, token, entry.provider, (kotlin.coroutines.Continuation) continuation));
+            return dismiss.invoke();
+        };
+        ComposableLambda confirm = new ComposableLambda((kotlin.jvm.functions.Function2) (content, flags) -> {
+            LayoutHelper.textButton(save, null, true, null, null, null, new ComposableLambda((Function3) (rowScope, composer2, flags2) -> {
+                c.emit("text", ComposeUtil.getString(R.string.provider_save, c));
+                return Unit.INSTANCE;
+            }, false, 0), c, 0, 0);
+            return Unit.INSTANCE;
+        }, false, 0);
+        TextHelper.alertDialog(dismiss, confirm, null, null, null, new ComposableLambda(new KeyHintContent(false, 7), false, 7),
                 new ComposableLambda(new ComposeContentLambda4(key, name, 11), false, 11), null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import unnamed.UiNode;
 
@@ -17,11 +17,14 @@ import unnamed.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class ProviderKeyAndMemoryPagesTest {
 
-    /** Add key on the provider page opens the "Add API key" editor, whose key field takes what is typed. */
+    /** Add key on the provider page opens the "Add API key" editor; a name and key typed and saved are listed, also
+     *  once the page is opened again. */
     @Test
-    public void addKeyOnTheProviderPageOpensTheKeyEditor() {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+    public void aKeyAddedOnTheProviderPageIsListedWhenThePageIsOpenedAgain() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                LoopbackLlmServer server = LoopbackLlmServer.start()) {
             MainActivity activity = controller.get();
+            TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
             UiTree.openSettings(activity);
             UiTree.click(activity, "Providers");
             assertNull(UiTree.find(UiTree.root(activity), "Add API key"));
@@ -29,14 +32,31 @@ public class ProviderKeyAndMemoryPagesTest {
             UiTree.click(activity, "Add key");
 
             assertNotNull(UiTree.find(UiTree.root(activity), "Add API key"));
-            UiNode dialog = UiTree.ofKind(UiTree.root(activity), "dialog");
-            assertNotNull(dialog);
-            UiNode keyField = UiTree.ofKind(dialog, "field");
-            assertNotNull(keyField);
-            keyField.onValueChange.invoke("sk-typed");
-            ShadowLooper.idleMainLooper();
-            assertEquals("sk-typed", UiTree.ofKind(UiTree.ofKind(UiTree.root(activity), "dialog"), "field").text);
+            dialogField(activity, 0).onValueChange.invoke("Second key");
+            dialogField(activity, 1).onValueChange.invoke("sk-second");
+            assertEquals("sk-second", dialogField(activity, 1).text);
+            UiTree.click(activity, "Save");
+
+            assertNotNull(TestWaits.await(() -> UiTree.find(UiTree.root(activity), "Second key"), null, false));
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Providers");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Second key"));
         }
+    }
+
+    /** The index-th field of the open dialog. */
+    private static UiNode dialogField(MainActivity activity, int index) {
+        UiNode dialog = UiTree.ofKind(UiTree.root(activity), "dialog");
+        java.util.List<UiNode> fields = new java.util.ArrayList<>();
+        java.util.ArrayDeque<UiNode> open = new java.util.ArrayDeque<>(java.util.List.of(dialog));
+        while (!open.isEmpty()) {
+            UiNode node = open.removeFirst();
+            if ("field".equals(node.kind)) {
+                fields.add(node);
+            }
+            open.addAll(node.children);
+        }
+        return fields.get(index);
     }
 
     /** The memory page shows its active memory block; with no memories kept it says so. */
