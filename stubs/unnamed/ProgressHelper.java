@@ -115,11 +115,19 @@ public final class ProgressHelper {
         composer.emit("divider", null);
     }
 
-    /** Declared from its callers (ComposeContentLambda4 case 7): the row of an entry of the market headers list, with
-     *  its change and delete actions; no file holds the row's content, so it records an empty row. */
+    /** The row of an entry of the market headers list (ComposeContentLambda4 case 7): the header's name and value
+     *  fields, each change handed on as the entry with the new text, and its remove button. */
     public static void headerRow(ListEntry entry, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
-        composer.emit("row", null);
+        composer.emit("row", null, () -> {
+            TextFields.outlinedTextField(entry.name, (kotlin.jvm.functions.Function1) name -> onChange.invoke(new ListEntry(entry.id, (String) name, entry.value)),
+                    null, true, false, null, ComposeUtil.textContent(com.miritec.chat.R.string.market_header_name), null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, composer, 0, 0, 0);
+            TextFields.outlinedTextField(entry.value, (kotlin.jvm.functions.Function1) value -> onChange.invoke(new ListEntry(entry.id, entry.name, (String) value)),
+                    null, true, false, null, ComposeUtil.textContent(com.miritec.chat.R.string.market_header_value), null, null, null, null, false, null, null, null,
+                    true, 1, 1, null, null, composer, 0, 0, 0);
+            composer.emit("button", ComposeUtil.getString(com.miritec.chat.R.string.market_remove_header, composer)).onClick = onDelete;
+        });
     }
 
     /** Declared from its callers (ChatComposable kind 5: a progress footer); no file holds its body, so it emits

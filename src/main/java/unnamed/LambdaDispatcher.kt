@@ -138,7 +138,7 @@ class LambdaDispatcher(
                 val currentItems = flow.value as Iterable<MarketSource>
                 val updated = ArrayList<MarketSource>(CollectionsHelper.sizeOrDefault(currentItems, 10))
                 for (item in currentItems) {
-                    updated.add(if (item.id == targetId) MarketSource(item.id, item.name, item.url, booleanVal, item.details) else item)
+                    updated.add(if (item.id == targetId) MarketSource(item.id, item.name, item.url, booleanVal, item.details, item.headers) else item)
                 }
                 flow.value = updated
                 store.onSourcesUpdated(updated)

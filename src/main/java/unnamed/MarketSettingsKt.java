@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.miritec.chat.R;
+import com.miritec.chat.plugin.market.MarketSource;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +28,7 @@ public final class MarketSettingsKt {
         p75 adding = (p75) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
         p75 name = (p75) remember(c, () -> StateFactory.mutableState(""));
         p75 url = (p75) remember(c, () -> StateFactory.mutableState(""));
+        p75 headers = (p75) remember(c, () -> StateFactory.mutableState(java.util.Collections.emptyList()));
         p75 picked = (p75) remember(c, () -> StateFactory.mutableState(null));
         CoroutineScope scope = (CoroutineScope) remember(c, () -> CoroutineScopes.y(c));
         Function2 addSource = new SettingsContentLambda2(viewModel, c.context, store, scope, adding);
@@ -34,6 +36,7 @@ public final class MarketSettingsKt {
             LayoutHelper.iconButton(() -> {
                 name.setValue("");
                 url.setValue("");
+                headers.setValue(java.util.Collections.emptyList());
                 adding.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, null, true, null, null, null, slot(17), c, 0, 0);
@@ -50,22 +53,37 @@ public final class MarketSettingsKt {
                 row.invokeFour(ColumnScope.INSTANCE, i, c, 0);
             }
             if (Boolean.TRUE.equals(adding.getValue())) {
-                addSourceDialog(adding, name, url, addSource, c);
+                addSourceDialog(adding, name, url, headers, addSource, store, c);
             }
             return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
-    /** The add-source dialog: ChannelMarketScreens' title (11) and the name and URL fields with their labels and
-     *  placeholders (12 to 15); saving hands both to the add-source action. */
-    private static void addSourceDialog(p75 adding, p75 name, p75 url, Function2 addSource, Composer c) {
+    /** The add-source dialog: ChannelMarketScreens' title (11), the name field with its label and placeholder (12, 13)
+     *  and the URL with the source's headers (ComposeContentLambda4 case 7, the headers editor); saving hands name and
+     *  URL to the add-source action, then keeps the headers (each named one) with the source it added. */
+    private static void addSourceDialog(p75 adding, p75 name, p75 url, p75 headers, Function2 addSource, MarketSourceStore store, Composer c) {
         Function0 dismiss = () -> {
             adding.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         ComposableLambda confirm = new ComposableLambda((Function2) (content, flags) -> {
-            LayoutHelper.textButton(() -> addSource.invoke(name.getValue(), url.getValue()), null, true, null, null, null,
-                    text(R.string.save), c, 0, 0);
+            LayoutHelper.textButton(() -> {
+                addSource.invoke(name.getValue(), url.getValue());
+                java.util.Map<String, String> named = new java.util.LinkedHashMap<>();
+                for (ListEntry header : (List<ListEntry>) headers.getValue()) {
+                    if (!header.name.trim().isEmpty()) {
+                        named.put(header.name.trim(), header.value);
+                    }
+                }
+                java.util.ArrayList<MarketSource> updated = new java.util.ArrayList<>();
+                for (MarketSource source : store.sourcesState.getValue()) {
+                    updated.add(source.url.equals(url.getValue()) ? new MarketSource(source.id, source.name, source.url, source.enabled, source.details, named) : source);
+                }
+                store.sourcesState.setValue(updated);
+                store.onSourcesUpdated(updated);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, text(R.string.save), c, 0, 0);
             return Unit.INSTANCE;
         }, false, 0);
         ComposableLambda cancel = new ComposableLambda((Function2) (content, flags) -> {
@@ -74,7 +92,7 @@ public final class MarketSettingsKt {
         }, false, 0);
         ComposableLambda fields = new ComposableLambda((Function2) (content, flags) -> {
             field(name, 12, 13, c);
-            field(url, 14, 15, c);
+            new ComposeContentLambda4(url, headers, 7).invoke(c, 0);
             return Unit.INSTANCE;
         }, false, 0);
         TextHelper.alertDialog(dismiss, confirm, null, cancel, null, slot(11), fields, null, 0L, 0L, 0L, 0L, null, c, 0, 0);

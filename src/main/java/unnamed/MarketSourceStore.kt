@@ -27,8 +27,10 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
         val array = JSONArray(file.readText())
         return (0 until array.length()).map { i ->
             val item = array.getJSONObject(i)
+            val headers = item.optJSONObject("headers")
             MarketSource(item.getString("id"), item.getString("name"), item.getString("url"), item.optBoolean("enabled", true),
-                if (item.isNull("details")) null else item.getString("details"))
+                if (item.isNull("details")) null else item.getString("details"),
+                headers?.keys()?.asSequence()?.associateWith { headers.getString(it) } ?: emptyMap())
         }
     }
 
@@ -43,7 +45,8 @@ class MarketSourceStore(val context: Context, val settings: ChatSettingsReposito
         val array = JSONArray()
         for (source in sources) {
             array.put(JSONObject().put("id", source.id).put("name", source.name).put("url", source.url)
-                .put("enabled", source.enabled).put("details", source.details ?: JSONObject.NULL))
+                .put("enabled", source.enabled).put("details", source.details ?: JSONObject.NULL)
+                .put("headers", JSONObject(source.headers)))
         }
         sourcesFile().writeText(array.toString())
     }

@@ -80,6 +80,29 @@ public class MarketSettingsTest {
         }
     }
 
+    /** A source added with a header (the dialog's headers editor) keeps it in market_sources.json; its row shows when the page is opened again. */
+    @Test
+    public void aSourceAddedWithAHeaderKeepsItInTheStoredSource() throws Exception {
+        File stored = new File(RuntimeEnvironment.getApplication().getFilesDir(), "market_sources.json");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            UiTree.openSettings(activity);
+            UiTree.click(activity, "Market");
+            UiTree.click(activity, "Add source");
+            UiTree.type(activity, "Source name", "Private");
+            UiTree.type(activity, "Source URL", "http://127.0.0.1:8/private.json");
+            UiTree.click(activity, "Add header");
+            UiTree.type(activity, "Header name", "X-Token");
+            UiTree.type(activity, "Header value", "t1");
+            UiTree.click(activity, "Save");
+
+            assertEquals("t1", array(read(stored)).getJSONObject(0).getJSONObject("headers").getString("X-Token"));
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Market");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Private"));
+        }
+    }
+
     /** The MCP page shows the first commit's empty state while no server is configured, then a stored server's row. */
     @Test
     public void mcpPageShowsTheEmptyStateThenTheStoredServers() throws Exception {

@@ -11,7 +11,8 @@ import unnamed.SerializableMarker;
 /**
  * One source of the plugin market (an index URL the user added): its id, name, URL, whether it is enabled and its
  * details, as the settings screen adds it (SettingsContentLambda2: a new id, enabled) and LambdaDispatcher toggles it
- * (a copy with another enabled flag). MarketSourceStore keeps the list.
+ * (a copy with another enabled flag). MarketSourceStore keeps the list, with the request headers the add-source dialog's
+ * headers editor gave each source (ComposeContentLambda4 case 7).
  */
 public final class MarketSource {
     public static final Companion Companion = new Companion();
@@ -21,13 +22,19 @@ public final class MarketSource {
     public final String url;
     public final boolean enabled;
     public final String details;
+    public final java.util.Map<String, String> headers;
 
-    public MarketSource(String id, String name, String url, boolean enabled, String details) {
+    public MarketSource(String id, String name, String url, boolean enabled, String details, java.util.Map<String, String> headers) {
         this.id = id;
         this.name = name;
         this.url = url;
         this.enabled = enabled;
         this.details = details;
+        this.headers = headers;
+    }
+
+    public MarketSource(String id, String name, String url, boolean enabled, String details) {
+        this(id, name, url, enabled, details, java.util.Collections.emptyMap());
     }
 
     /** The data class's constructor with defaults: a bit set in mask takes the default (a new id, enabled, no details). */
