@@ -38,6 +38,20 @@ class UsageCounter(
 
     class Poller(val scope: CoroutineScope)
 
+    /** The statistics page's report (ComposeLambda case 12): the totals, the usage by model and by day, counted again
+     *  by countUsage (StatsUpdate kind 0, which ConversationActions2 case 1 starts). */
+    @JvmField val report = MutableStateFlow<UsageReport?>(null)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun countUsage() {
+        modelMutex.withLock {
+            (ChatOperationsSuspendLambda(chatRepo.dao, 0).invoke(null) as Result<UsageReport>).onSuccess {
+                report.value = it
+                statistics.value = it.statistics
+            }
+        }
+    }
+
     /** The counts the data-control screen's export dialog shows (ImportUtils.ImportScreen reads them as fields), set
      *  with the statistics; no store of files is counted in the build, so fileCount stays at its start value. */
     @JvmField val chatCount = MutableStateFlow(0)

@@ -1,14 +1,30 @@
 // The settings router's callees for the statistics and automation settings pages (SettingsScreen calls them by this
-// name). The statistics page's first-commit fragments wait on files left out, so it shows its title and back.
+// name).
 package unnamed;
 
 public final class UsageSettingsKt {
     private UsageSettingsKt() {
     }
 
-    /** The settings route "statistics" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "statistics" (SettingsScreen): the first commit's sections (ComposeLambda case 12: overview,
+     *  token breakdown, details, by model, trend) over the usage counter's report, which opening the page counts again
+     *  (ConversationActions2 case 1 over the providers picked for it; its state, the page's counting flag, goes false). */
     public static void StatisticsSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("statistics", onBack, composer);
+        Composer c = (Composer) composer;
+        UsageCounter counter = viewModel.usageCounter;
+        AnimatedValue report = LogViewScreens.G(counter.report, counter.report.getValue(), null, c, 0, 0);
+        if (c.rememberedValue() == ComposerEmpty.INSTANCE) {
+            p75 counting = (p75) StateFactory.mutableState(Boolean.TRUE);
+            c.updateRememberedValue(counting);
+            new ConversationActions2(viewModel, counting, 1).invoke(viewModel.preferences.selectedProviderIds.getValue());
+        }
+        SettingsCatalog.page("statistics", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
+            UsageReport value = (UsageReport) report.getValue();
+            if (value != null) {
+                new ComposeLambda(12, value, value.statistics).invoke(ComposeScope.INSTANCE, content, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
     }
 
     /** The settings route "automation" (SettingsScreen): the first commit's AI-tools row (SettingsContentLambda3 kind
