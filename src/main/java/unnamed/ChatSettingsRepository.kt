@@ -413,6 +413,16 @@ class ChatSettingsRepository(
 
     suspend fun updateProviderModels(provider: String, models: List<String>) = settingsStore.setProviderModels(provider, models)
 
+    // The models page's saves (ModelSettingsKt's rows and dialogs): a model ("provider:model") taken out of the enabled
+    // set and another put in, in one edit; a model's alias (blank removes it); the default model the chat falls back on.
+    fun updateEnabledModels(remove: String?, add: String?): Job = scope.launch {
+        settingsStore.store.edit { it[PreferenceKeys.PINNED_ITEMS] = (it[PreferenceKeys.PINNED_ITEMS] ?: emptySet()) - setOfNotNull(remove) + setOfNotNull(add) }
+    }
+    fun setModelAlias(modelKey: String, alias: String): Job = scope.launch {
+        settingsStore.saveModelSettings(if (alias.isBlank()) modelAliases.value - modelKey else modelAliases.value + (modelKey to alias.trim()))
+    }
+    fun setDefaultModel(modelKey: String): Job = scope.launch { settingsStore.setChatModel(modelKey) }
+
     fun setAutomationToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[AUTOMATION_TOOLS] = enabled } }
     fun setVisualizeContextRollout(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[VISUALIZE_CONTEXT_ROLLOUT] = enabled } }
     fun setContextCompactEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.autoCompactEnabled] = enabled } }

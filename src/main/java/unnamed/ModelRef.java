@@ -17,8 +17,10 @@ public final class ModelRef extends ModelRefParser {
         return new ModelRef(value.substring(0, colon), value.substring(colon + 1));
     }
 
+    /** Stateless; ModelRefParser makes its own, as its static field cannot wait on this class's while this class's
+     *  initialisation (its superclass's first) is under way. */
     public static final class Companion {
-        private Companion() {
+        Companion() {
         }
     }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ModelRefParser {
-    public static final ModelRef.Companion Companion = ModelRef.Companion;
+    public static final ModelRef.Companion Companion = new ModelRef.Companion();
 
     public final String provider;
     public final String modelId;

@@ -79,7 +79,8 @@ public class SettingsTest {
         }
     }
 
-    /** The models page lists the models that a provider pointed at the loopback stand-in serves. */
+    /** The models page lists the models that a provider pointed at the loopback stand-in serves, under the provider's
+     *  header, which unfolds them. */
     @Test
     public void theModelsPageListsTheModelsOfTheLoopbackProvider() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -89,11 +90,50 @@ public class SettingsTest {
             server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
             UiTree.openSettings(activity);
             UiTree.click(activity, "Models");
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "OpenAI") != null, true));
+            assertNull(UiTree.find(UiTree.root(activity), "echo-2"));
 
-            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "echo-2") != null, true));
+            UiTree.click(activity, "OpenAI");
+
+            assertNotNull(UiTree.find(UiTree.root(activity), "echo-2"));
             assertNotNull(UiTree.find(UiTree.root(activity), "echo-1"));
-            assertNotNull(UiTree.find(UiTree.root(activity), "OpenAI"));
         }
+    }
+
+    /** After two sends in one chat the statistics page counts 1 conversation, 2 user messages, and the echo model's
+     *  2 replies with their output tokens (as many as the token breakdown counts). */
+    @Test
+    public void theStatisticsPageCountsTheUsageOfTwoSends() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+                LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            MainActivity activity = controller.get();
+            unnamed.ChatViewModel viewModel = activity.getViewModel();
+            viewModel.setSelectedModel("OpenAI:echo-1");
+            TestWaits.pointAt(server, viewModel, "OpenAI", "test-key");
+            for (int sent = 1; sent <= 2; sent++) {
+                int messages = sent * 2;
+                UiTree.type(activity, "Ask LxChat", "question " + sent);
+                UiTree.click(activity, "Send");
+                await(() -> viewModel.getCurrentMessages().getValue() != null && viewModel.getCurrentMessages().getValue().size() == messages
+                        && !viewModel.isGenerating().getValue());
+            }
+            UiTree.openSettings(activity);
+            UiTree.click(activity, "Statistics");
+
+            assertEquals("1", await(() -> value(activity, "Conversations"), "1"));
+            assertEquals("2", value(activity, "User messages"));
+            UiNode model = UiTree.find(UiTree.root(activity), "OpenAI:echo-1");
+            java.util.List<UiNode> rows = model.parent.children;
+            assertEquals("2", rows.get(rows.indexOf(model) + 1).children.get(1).text);
+            String tokens = rows.get(rows.indexOf(model) + 2).children.get(1).text;
+            assertEquals(value(activity, "Output tokens"), tokens);
+        }
+    }
+
+    /** The number a statistics row shows beside its label (null while the row is not shown). */
+    private static String value(MainActivity activity, String label) {
+        UiNode node = UiTree.find(UiTree.root(activity), label);
+        return node == null ? null : node.parent.children.get(1).text;
     }
 
     /** The provider page shows the selected provider's stored base URL; typing another saves it as that provider's. */
