@@ -1,6 +1,6 @@
 // The chat screen's body (ChatScreen.ChatContent builds it with the 112 values it gathered, under the providers of
 // the drawer helper and the streaming flag): the top bar (the drawer's menu button, the conversation's title, "New
-// chat"), the conversation's messages (a reply through the first commit's AssistantMessageRenderer, the user's text as
+// chat"), the model panel, the conversation's messages (a reply through the first commit's AssistantMessageRenderer, the user's text as
 // it was typed, a tool call as its row with its result) or the empty-chat text (ComposeContentLambda kind 1), and the input bar. The values are kept in the call
 // site's order; the body reads those it shows.
 package unnamed;
@@ -10,7 +10,10 @@ import androidx.compose.runtime.State;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.model.MessageSegment;
 
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import android.content.Context;
 import android.content.Intent;
@@ -89,6 +92,30 @@ public final class ChatContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }, EmptyModifier.INSTANCE, true, null, null, null, new ComposableContentLambda(2), composer, 0, 0);
         });
+        // The model panel (the first commit's ChatUiUtils.modelSettingsPanel): the providers' fetched models, the chat's
+        // model (a pick selects it as /model does) and the model aliases; the context budget and what the shown
+        // messages use of it; the tools setting and max tool calls. Every tool call is confirmed (ConfirmationManager),
+        // so that switch stays on; values no section body shows are the settings' or neutral ones.
+        ChatSettingsRepository settings = viewModel.preferences;
+        Set<String> models = new LinkedHashSet<>();
+        for (Object listed : ((Map) EffectHelper.collectAsState(settings.fetchedModels, composer).getValue()).values()) {
+            models.addAll((List) listed);
+        }
+        String current = (String) EffectHelper.collectAsState(viewModel.getConversationController().getModel(), composer).getValue();
+        Map aliases = (Map) EffectHelper.collectAsState(settings.modelAliases, composer).getValue();
+        boolean tools = (Boolean) EffectHelper.collectAsState(settings.getToolsEnabled(), composer).getValue();
+        int maxToolCalls = (Integer) EffectHelper.collectAsState(settings.maxToolCalls, composer).getValue();
+        Function1 select = model -> {
+            viewModel.setSelectedModel((String) model);
+            return Unit.INSTANCE;
+        };
+        Function1 setTools = enabled -> settings.setToolsEnabled((Boolean) enabled);
+        ChatUiUtils.modelSettingsPanel(models, current, aliases, !current.isEmpty(), tools, current, tools, maxToolCalls, true,
+                settings.getWebSearchEnabled().getValue(), settings.getReasoningEffort().getValue(), settings.getMemoryEnabled().getValue(),
+                false, false, false, settings.getAutoTitleEnabled().getValue(), settings.getStreamResponses().getValue(), false, false,
+                (Integer) values[52], ((FilteredList) values[31]).used, 0, false, select, select, NO_ACTION1, NO_ACTION1, NO_ACTION1,
+                NO_ACTION1, setTools, setTools, NO_ACTION1, value -> settings.setMaxToolCalls((Integer) value), NO_ACTION1,
+                NO_ACTION, NO_ACTION, NO_ACTION, NO_ACTION, EmptyModifier.INSTANCE, composer, 0, 0, 0, 0);
         if (messages.isEmpty()) {
             new ComposeContentLambda(1).invoke(ComposeScope.INSTANCE, composer, 0);
         } else {

@@ -443,6 +443,11 @@ class ChatSettingsRepository(
     fun setTitleGenerationNotificationsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[TITLE_GENERATION_NOTIFICATIONS] = enabled } }
     @JvmField val imageTranscriptionEnabled = createStateFlow(settingsStore.data.map { it[IMAGE_TRANSCRIPTION] ?: false }, false)
     fun setImageTranscriptionEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[IMAGE_TRANSCRIPTION] = enabled } }
+    /** The chat's model panel (ChatUiUtils.modelSettingsPanel): its tools switch and max tool calls, under the keys
+     *  toolsEnabled and MessageSender read. */
+    fun setToolsEnabled(enabled: Boolean): Job = scope.launch { settingsStore.store.edit { it[booleanPreferencesKey("tools_enabled")] = enabled } }
+    @JvmField val maxToolCalls = createStateFlow(settingsStore.data.map { it[PreferenceKeys.maxToolCalls] ?: 10 }, 10)
+    fun setMaxToolCalls(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxToolCalls] = value } }
     /** Declared from its callers (SettingsScreenContent2 cases 3 and 4, a set of keys with one switched on or off): which
      *  setting holds that set no file shows, so it is not stored. */
     fun saveSelection(selection: Set<*>) {}

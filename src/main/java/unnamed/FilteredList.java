@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class FilteredList extends ArrayList<Object> {
+    /** The tokens of the messages kept (the chat's model panel shows them against the budget). */
+    public final int used;
+
     public FilteredList(List<?> messages, int budgetTokens) {
         int first = messages.size();
         int used = 0;
@@ -20,6 +23,7 @@ public final class FilteredList extends ArrayList<Object> {
             first--;
         }
         addAll(messages.subList(first, messages.size()));
+        this.used = used;
     }
 
     /** A message's tokens: as counted when it was stored, else about four characters a token. */

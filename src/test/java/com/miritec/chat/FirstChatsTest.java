@@ -10,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 
-import androidx.datastore.preferences.core.PreferencesKeys;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import com.miritec.chat.loopback.LoopbackLlmServer;
 import com.miritec.chat.util.TtsManager;
@@ -21,9 +19,6 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,7 +30,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import unnamed.SettingsDataStore;
 import unnamed.UiNode;
 
 /**
@@ -100,6 +94,23 @@ public class FirstChatsTest {
     }
 
     @Test
+    public void aModelPickedFromTheChatPanelTakesTheNextSend() {
+        server.setModels(List.of("echo-1", "echo-2"));
+        onboardCustom();
+        // the panel's model section: its title is the chat's model; the filter narrows the menu to the other model
+        UiTree.click(activity, "Custom:echo-1");
+        await(() -> shows("Custom:echo-2"));
+        UiTree.type(activity, "Search models", "2");
+        await(() -> UiTree.find(UiTree.ofKind(UiTree.root(activity), "menu"), "Custom:echo-1") == null);
+        UiTree.click(activity, "Custom:echo-2");
+        await(() -> UiTree.ofKind(UiTree.root(activity), "menu") == null);
+
+        send("Plan a picnic");
+        await(() -> reply("Plan a picnic") && shows("Cost: 0 (Custom:echo-2)"));
+        assertTrue(server.getRequests().stream().anyMatch(request -> "\"echo-2\"".equals(String.valueOf(request.get("model")))));
+    }
+
+    @Test
     public void slashHelpShowsTheCommandListUntilItIsDismissed() {
         onboardCustom();
         send("/help");
@@ -129,13 +140,11 @@ public class FirstChatsTest {
 
     @Test
     public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
-        // no page switches the tools on: the setting is stored as a precondition
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
-                SettingsDataStore.of(activity.getApplication()), (prefs, c2) -> {
-                    prefs.set(PreferencesKeys.booleanKey("tools_enabled"), true);
-                    return Unit.INSTANCE;
-                }, c));
         onboardCustom();
+        // the chat's model panel: its tools section switches the tools on
+        UiTree.click(activity, "Tools");
+        UiTree.click(activity, "Use tools");
+        await(() -> UiTree.find(UiTree.root(activity), "Use tools").parent.children.stream().anyMatch(n -> n.selected));
         File tools = new File(activity.getFilesDir(), "imported_tools.json");
 
         send("deploy_tools {\"tools\":[{\"id\":\"weather\",\"kind\":\"HTTP\",\"url\":\"http://127.0.0.1:9/weather\"}]}");
