@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.speech.tts.TextToSpeech;
 
-
 import com.miritec.chat.loopback.LoopbackLlmServer;
 import com.miritec.chat.util.TtsManager;
 
@@ -18,7 +17,6 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
 
 import org.junit.After;
 import org.junit.Before;
