@@ -12,7 +12,7 @@ public final class FormFields {
     public static void labeledTextField(String label, String value, Function1 onValueChange, qo4 modifier, boolean enabled,
             Function2 trailingIcon, iz2 composer, int changed, int defaults) {
         Function2 labelText = (c, f) -> {
-            ((Composer) c).emit("text", label, null);
+            ((Composer) c).emit("text", label);
             return kotlin.Unit.INSTANCE;
         };
         TextFields.outlinedTextField(value, onValueChange, modifier, (defaults & 16) != 0 || enabled, false, null, labelText,

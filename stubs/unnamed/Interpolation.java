@@ -133,7 +133,8 @@ public final class Interpolation {
         } else {
             disabled.add(entry.tool.name);
         }
-        dialogState.setValue(new com.miritec.chat.data.McpServerConfig(config.id, config.name, config.enabled, config.url, disabled));
+        dialogState.setValue(new com.miritec.chat.data.McpServerConfig(config.id, config.name, config.enabled, config.url,
+                config.transport, config.headers, config.env, disabled));
     }
 
     /** Icons.Outlined.Label getter merged here (SettingsActionLambda case 19, a task name field): recorded by name. */

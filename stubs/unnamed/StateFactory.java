@@ -100,13 +100,13 @@ public abstract class StateFactory implements Modifier {
     }
 
     /**
-     * Declared from its callers (ComposableLambdaImpl.java, case 4): the MCP server editor, merged under this name,
-     * with the server's config and session, its callbacks and the changed flags; what it shows no first-commit file
-     * holds, so it composes nothing.
+     * The MCP server editor as ComposableLambdaImpl case 4 restarts it, merged under this name: McpServerEditor, over the
+     * edited server, its session (its listed tools), whether it is a new one, and the dismiss, save and delete callbacks.
      */
-    public static void mcpServerEditor(com.miritec.chat.data.McpServerConfig config, ServerSession session, boolean enabled,
+    public static void mcpServerEditor(com.miritec.chat.data.McpServerConfig config, ServerSession session, boolean isNew,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onDelete,
             Composer composer, int changed) {
+        McpServerEditor.show(config, session, isNew, onDismiss, onSave, onDelete, composer, changed);
     }
 
     /**
@@ -206,22 +206,72 @@ public abstract class StateFactory implements Modifier {
 
     /** The settings route "mcp" (SettingsScreen): the first commit's MCP server rows (SettingsContentLambda2 kind 14,
      *  one a configured server; no file gives their connection statuses, so none is shown), or its empty state
-     *  (ChannelMarketScreens kind 21) while none is configured, in the settings scaffold. The add-server and editor
-     *  parts of the page are in no file. */
+     *  (ChannelMarketScreens kind 21) while none is configured, and under them "Add MCP server" (ScreenContentLambda2
+     *  case 27), in the settings scaffold. Adding, a row's click or its menu's Edit put a server in the edited state,
+     *  which opens the editor (with the tools its client lists); Save adds or replaces it in the store (ChatRepository4),
+     *  Delete removes it (ProviderRemovalCoroutine kind 2). Each time the stored list changes, a server switched on is
+     *  connected and one switched off dropped (ChatViewModel.toggleMcpServer); an edited or deleted one's old connection
+     *  is dropped first. */
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         Composer c = (Composer) composer;
         AnimatedValue servers = LogViewScreens.G(viewModel.preferences.mcpServers, java.util.Collections.emptyList(), null, c, 0, 0);
-        ls4 statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), menu = remembered(c, null);
+        ls4 statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), session = remembered(c, null);
+        java.util.List<com.miritec.chat.data.McpServerConfig> list = (java.util.List) servers.getValue();
+        McpServerManager manager = viewModel.getMcpServerManager();
+        Delay.launchedEffect((Function2) (scope, continuation) -> {
+            for (com.miritec.chat.data.McpServerConfig server : list) {
+                if (server.enabled != manager.getClients().containsKey(server.name)) {
+                    viewModel.toggleMcpServer(server.name);
+                }
+            }
+            return Unit.INSTANCE;
+        }, c, list);
+        com.miritec.chat.data.McpServerConfig edited = (com.miritec.chat.data.McpServerConfig) editing.getValue();
+        McpClient client = edited == null ? null : manager.getClients().get(edited.name);
+        Delay.launchedEffect((Function2) (scope, continuation) -> {
+            session.setValue(null);
+            return client == null ? Unit.INSTANCE : ((Function2) new ServerSessionLoad(client, session)).invoke(scope, continuation);
+        }, c, edited);
         SettingsCatalog.page("mcp", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
-            java.util.List list = (java.util.List) servers.getValue();
+            c.startReplaceGroup(-1820391477);
             if (list.isEmpty()) {
                 new ChannelMarketScreens(21).invoke(c, 0);
             }
-            for (Object server : list) {
-                new SettingsContentLambda2((com.miritec.chat.data.McpServerConfig) server, statuses, editing, viewModel, menu).invoke(c, 0);
+            for (com.miritec.chat.data.McpServerConfig server : list) {
+                new SettingsContentLambda2(server, statuses, editing, viewModel, editing).invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            new ScreenContentLambda2(27, editing).invoke(c, 0);
+            if (edited != null) {
+                com.miritec.chat.data.McpServerConfig stored = list.stream().filter(server -> server.id.equals(edited.id)).findFirst()
+                        .orElse(null);
+                kotlin.jvm.functions.Function0 onDismiss = () -> {
+                    editing.setValue(null);
+                    return Unit.INSTANCE;
+                };
+                mcpServerEditor(edited, (ServerSession) session.getValue(), stored == null, onDismiss, saved -> {
+                    if (stored != null && !stored.equals(saved)) {
+                        disconnect(viewModel, stored);
+                    }
+                    ChannelFactory.launch(viewModel.preferences.scope, null, null, new ChatRepository4(viewModel.preferences,
+                            (com.miritec.chat.data.McpServerConfig) saved, null, 0), 3);
+                    return onDismiss.invoke();
+                }, () -> {
+                    disconnect(viewModel, stored);
+                    ChannelFactory.launch(viewModel.preferences.scope, null, null, new ProviderRemovalCoroutine(viewModel.preferences,
+                            stored.id, null, 2), 3);
+                    return onDismiss.invoke();
+                }, c, 0);
             }
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** Drops a stored MCP server's connection (while it is still stored), if it has one. */
+    private static void disconnect(ChatViewModel viewModel, com.miritec.chat.data.McpServerConfig server) {
+        if (viewModel.getMcpServerManager().getClients().containsKey(server.name)) {
+            viewModel.toggleMcpServer(server.name);
+        }
     }
 
     /** remember { mutableStateOf(initial) }. */

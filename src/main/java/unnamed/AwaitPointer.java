@@ -1,8 +1,8 @@
 // Merged composable contents built by kind. Kinds 16 and 17 restart the membership page's status card
 // (MembershipScreens.showMembershipStatus) and activation result (showActivationResult). Declared from its callers for
 // the other kinds (SettingsContentLambda6 case 8: a settings section's menu item text, kind 5; ChatComposeLambda: an MCP
-// server entry's headline, kind 12, and a card item's content, kind 19; ChatSettingsContent reads its flag): their
-// text no first-commit file shows, so they emit nothing.
+// server entry's headline, kind 12, shows its tool's name; a card item's content, kind 19; ChatSettingsContent reads
+// its flag): the others' text no first-commit file shows, so they emit nothing.
 package unnamed;
 
 import com.miritec.chat.membership.ActivationResult;
@@ -37,6 +37,8 @@ public final class AwaitPointer implements Function2 {
         } else if (kind == 17) {
             MembershipScreens.showActivationResult((ActivationResult) item, (Composer) composer,
                     ComposeUtil.updateChangedFlags(changedFlags | 1));
+        } else if (kind == 12) {
+            ((Composer) composer).emit("text", ((ServerEntry) item).tool.name);
         }
         return Unit.INSTANCE;
     }

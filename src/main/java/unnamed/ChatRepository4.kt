@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves an edited MCP server (StateLambda case 21, kind 1: the server's switch turned it on or off): the server with
- * the same id takes its place in the settings' list, through the same store calls ProviderRemovalCoroutine makes.
+ * Saves an edited MCP server (StateLambda case 21, kind 1: the server's switch turned it on or off; kind 0: the MCP
+ * server editor's Save): the server with the same id takes its place in the settings' list, through the same store
+ * calls ProviderRemovalCoroutine makes; the editor's new server (kind 0) is added at the end.
  */
 class ChatRepository4(
     val store: ChatSettingsRepository,
@@ -16,6 +17,8 @@ class ChatRepository4(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        store.settingsStore.saveMcpServers(store.mcpServers.value.map { if (it.id == config.id) config else it })
+        val servers = store.mcpServers.value
+        store.settingsStore.saveMcpServers(if (kind == 0 && servers.none { it.id == config.id }) servers + config
+            else servers.map { if (it.id == config.id) config else it })
     }
 }

@@ -284,7 +284,7 @@ public final class ChatSettingsContent implements Function3 {
             }
             case 5: {
                 MutableState state = (MutableState) this.tertiary;
-                TaskScope taskScope = (TaskScope) this.primary;
+                ChatViewModel taskScope = (ChatViewModel) this.primary;
                 McpServerConfig mcpServerConfig = (McpServerConfig) this.secondary;
                 MutableState finishDraft = (MutableState) this.quaternary;
                 ComposeScope scope = (ComposeScope) p1;

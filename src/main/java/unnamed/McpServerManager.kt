@@ -13,12 +13,12 @@ class McpServerManager(val settings: ChatSettingsRepository) {
 
     fun toggle(config: McpServerConfig) {
         val enabled = !clients.containsKey(config.name)
-        if (enabled) clients[config.name] = McpClient(config.url) else clients.remove(config.name)
+        if (enabled) clients[config.name] = McpClient(config.url, config.headers) else clients.remove(config.name)
     }
 
     suspend fun startEnabledServers() {
         for (config in settings.mcpServers.value.filter { it.enabled }) {
-            val client = clients.getOrPut(config.name) { McpClient(config.url) }
+            val client = clients.getOrPut(config.name) { McpClient(config.url, config.headers) }
             runCatching { McpClient.ensureReady(client) }
                 .onFailure { AppLog.w("McpServerManager", "${config.name}: ${it.message}") }
         }

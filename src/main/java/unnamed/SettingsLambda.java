@@ -269,7 +269,7 @@ public final class SettingsLambda implements Function2 {
                         onChange = new CollapseAction(paramHolder, collapsedState);
                         composer8.l0(onChange);
                     }
-                    AnimationDefaults.a(this.flag, (Function1)(ActionWrapper)onChange, null, false, null, composer8, 0, 124);
+                    AnimationDefaults.a(this.flag, (Function1)onChange, null, false, null, composer8, 0, 124);
                 }
                 else {
                     composer8.V();

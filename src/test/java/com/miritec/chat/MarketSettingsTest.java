@@ -10,9 +10,14 @@ import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -31,9 +36,13 @@ import kotlinx.coroutines.GlobalScope;
 
 import unnamed.AppPreferencesSettingsKt;
 import unnamed.ChatSettingsRepository;
+import unnamed.ChatViewModel;
+import unnamed.McpClient;
+import unnamed.McpTool;
 import unnamed.MarketSourceStore;
 import unnamed.UiNode;
 import org.json.JSONArray;
+import org.json.JSONObject;
 
 /** The market and MCP settings routes as the start opens them from the settings list. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,6 +106,150 @@ public class MarketSettingsTest {
             assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Files server"), null, false));
             assertNull(UiTree.find(UiTree.root(activity), "No MCP servers"));
         }
+    }
+
+    /** Add MCP server: a name, a loopback server's URL and a header, Save; the row shows, the store keeps the header and
+     *  the server is connected (its tools listed, the header sent). */
+    @Test
+    public void addMcpServerStoresAndConnectsIt() throws Exception {
+        List<String> tokens = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        HttpServer server = mcpServer(tokens);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openMcpPage(activity);
+            UiTree.click(activity, "Add MCP server");
+            UiTree.type(activity, "Server name", "Files");
+            UiTree.type(activity, "Server URL", url(server));
+            UiTree.click(activity, "Add header");
+            UiTree.type(activity, "Name", "X-Token");
+            UiTree.type(activity, "Value", "abc");
+            UiTree.click(activity, "Save");
+
+            assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Files"), null, false));
+            McpServerConfig stored = stored(activity.getViewModel(), 1).get(0);
+            assertEquals(List.of("Files", url(server), Map.of("X-Token", "abc"), true),
+                    List.of(stored.name, stored.url, stored.headers, stored.enabled));
+            McpClient client = await(() -> activity.getViewModel().getMcpServerManager().getClients().get("Files"), null, false);
+            List<McpTool> tools = (List<McpTool>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> client.listTools((kotlin.coroutines.Continuation) continuation));
+            assertEquals("echo", tools.get(0).name);
+            assertTrue(tokens.contains("abc"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** A row's click opens the editor with the server's values (and its tools); a new name saved shows in the row. */
+    @Test
+    public void aRowsClickOpensTheEditorAndSavesTheNewName() throws Exception {
+        HttpServer server = mcpServer(new java.util.ArrayList<>());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openMcpPage(activity);
+            store(activity.getViewModel(), new McpServerConfig("a", "Files", true, url(server), Set.of()));
+            UiTree.click(activity, await(() -> UiTree.find(UiTree.root(activity), "Files"), null, false).text);
+
+            assertNotNull(UiTree.find(UiTree.root(activity), "Edit MCP server"));
+            assertNotNull(UiTree.find(UiTree.root(activity), url(server)));
+            assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "echo"), null, false));
+            UiTree.type(activity, "Server name", "Docs");
+            UiTree.click(activity, "Save");
+
+            assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Docs"), null, false));
+            assertEquals("Docs", await(() -> stored(activity.getViewModel(), 1).get(0).name, "Docs"));
+            assertNull(UiTree.find(UiTree.root(activity), "Edit MCP server"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** The row's switch turns the server off: stored disabled, no longer connected. */
+    @Test
+    public void aRowsSwitchTurnsTheServerOff() throws Exception {
+        HttpServer server = mcpServer(new java.util.ArrayList<>());
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openMcpPage(activity);
+            ChatViewModel viewModel = activity.getViewModel();
+            store(viewModel, new McpServerConfig("a", "Files", true, url(server), Set.of()));
+            assertTrue(await(() -> viewModel.getMcpServerManager().getClients().containsKey("Files"), true));
+
+            UiNode toggle = UiTree.ofKind(UiTree.find(UiTree.root(activity), "Files").parent, "switch");
+            assertTrue(toggle.selected);
+            toggle.onClick.invoke();
+
+            assertFalse(await(() -> stored(viewModel, 1).get(0).enabled, false));
+            assertFalse(await(() -> viewModel.getMcpServerManager().getClients().containsKey("Files"), false));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    /** Delete in a server's editor removes it from the page and the store. */
+    @Test
+    public void deleteRemovesTheServer() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            openMcpPage(activity);
+            store(activity.getViewModel(), new McpServerConfig("a", "Files", false, "http://127.0.0.1:9/mcp", Set.of()));
+            UiTree.click(activity, await(() -> UiTree.find(UiTree.root(activity), "Files"), null, false).text);
+            UiTree.click(activity, "Delete");
+
+            assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "No MCP servers"), null, false));
+            assertTrue(stored(activity.getViewModel(), 0).isEmpty());
+        }
+    }
+
+    private static void openMcpPage(MainActivity activity) {
+        UiTree.openSettings(activity);
+        UiTree.click(activity, "MCP servers");
+    }
+
+    private static void store(ChatViewModel viewModel, McpServerConfig server) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppPreferencesSettingsKt.saveMcpServers(
+                viewModel.preferences.getSettingsStore(), List.of(server), continuation));
+    }
+
+    /** The stored servers once there are that many. */
+    private static List<McpServerConfig> stored(ChatViewModel viewModel, int size) {
+        await(() -> viewModel.preferences.mcpServers.getValue().size(), size);
+        return viewModel.preferences.mcpServers.getValue();
+    }
+
+    private static String url(HttpServer server) {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/mcp";
+    }
+
+    /** A loopback MCP server: initialize, tools/list (one tool, echo); it notes each request's X-Token header. */
+    private static HttpServer mcpServer(List<String> tokens) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            JSONObject message;
+            try {
+                message = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            } catch (org.json.JSONException e) {
+                throw new java.io.IOException(e);
+            }
+            String token = exchange.getRequestHeaders().getFirst("X-Token");
+            if (token != null) {
+                tokens.add(token);
+            }
+            String method = message.optString("method");
+            String result = method.equals("initialize") ? "{\"protocolVersion\":\"2025-03-26\",\"capabilities\":{\"tools\":{}}}"
+                    : method.equals("tools/list") ? "{\"tools\":[{\"name\":\"echo\",\"description\":\"says it back\"}]}" : null;
+            if (result == null) {
+                exchange.sendResponseHeaders(202, -1);
+            } else {
+                byte[] bytes = ("{\"jsonrpc\":\"2.0\",\"id\":" + message.opt("id") + ",\"result\":" + result + "}")
+                        .getBytes(StandardCharsets.UTF_8);
+                exchange.getResponseHeaders().add("Content-Type", "application/json");
+                exchange.sendResponseHeaders(200, bytes.length);
+                exchange.getResponseBody().write(bytes);
+            }
+            exchange.close();
+        });
+        server.start();
+        return server;
     }
 
     private static JSONArray array(String text) {
