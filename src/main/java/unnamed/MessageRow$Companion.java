@@ -22,20 +22,21 @@ public final class MessageRow$Companion {
     public final Long thoughtTimeMs;
     public final String toolCallJson;
 
-    public MessageRow$Companion(String id, String text, List<String> images, String thoughts, String thoughtTitle, int tokenCount,
-            Integer inputTokenCount, Integer cachedInputTokenCount, Integer uncachedInputTokenCount, Integer outputTokenCount,
-            Integer reasoningTokenCount, MessageStatus status, Long thoughtTimeMs, String toolCallJson) {
+    /** Made as ChatRepository.toMessageRecord names its values: the model's usage goes to the token columns. */
+    public MessageRow$Companion(String id, String text, List<String> images, String thoughts, String modelName, int variantIndex,
+            Integer cachedTokens, Integer promptTokens, Integer completionTokens, Integer reasoningTokens, Integer totalTokens,
+            MessageStatus status, Long thoughtTimeMs, String toolCallJson) {
         this.id = id;
         this.text = text;
         this.images = images;
         this.thoughts = thoughts;
-        this.thoughtTitle = thoughtTitle;
-        this.tokenCount = tokenCount;
-        this.inputTokenCount = inputTokenCount;
-        this.cachedInputTokenCount = cachedInputTokenCount;
-        this.uncachedInputTokenCount = uncachedInputTokenCount;
-        this.outputTokenCount = outputTokenCount;
-        this.reasoningTokenCount = reasoningTokenCount;
+        this.thoughtTitle = null;
+        this.tokenCount = totalTokens == null ? 0 : totalTokens;
+        this.inputTokenCount = promptTokens;
+        this.cachedInputTokenCount = cachedTokens;
+        this.uncachedInputTokenCount = null;
+        this.outputTokenCount = completionTokens;
+        this.reasoningTokenCount = reasoningTokens;
         this.status = status;
         this.thoughtTimeMs = thoughtTimeMs;
         this.toolCallJson = toolCallJson;

@@ -101,7 +101,7 @@ public class SettingsTest {
     }
 
     /** After two sends in one chat the statistics page counts 1 conversation, 2 user messages, and the echo model's
-     *  2 replies with their output tokens (as many as the token breakdown counts). */
+     *  2 replies with their output tokens (as many as the token breakdown counts, and some). */
     @Test
     public void theStatisticsPageCountsTheUsageOfTwoSends() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -127,6 +127,7 @@ public class SettingsTest {
             assertEquals("2", rows.get(rows.indexOf(model) + 1).children.get(1).text);
             String tokens = rows.get(rows.indexOf(model) + 2).children.get(1).text;
             assertEquals(value(activity, "Output tokens"), tokens);
+            org.junit.Assert.assertNotEquals("0", tokens);
         }
     }
 
