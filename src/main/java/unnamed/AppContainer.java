@@ -56,6 +56,9 @@ public final class AppContainer {
     public final Lazy<MarketSourceStore> marketSourceStore;
     public final Lazy<ContextHolder> contextHolder;
     public final Lazy<BackupCoordinator> backupCoordinator;
+    /** The memories (in the settings store) and the extract_memory tool over them. */
+    public final Lazy<MemoryStore> memoryStore;
+    public final Lazy<MemoryToolProvider> memoryToolProvider;
     public final Lazy<LocalMembershipProvider> membershipProvider;
     public final Lazy<RedemptionCodeValidator> redemptionCodeValidator;
     /** The xAI Grok and ChatGPT sign-in services the provider page asks for (ProviderSettingsLambda): sign-in services
@@ -90,6 +93,8 @@ public final class AppContainer {
         this.marketSourceStore = LazyKt.lazy(() -> new MarketSourceStore(this.context, settingsRepository(), this.appScope));
         this.contextHolder = LazyKt.lazy(() -> com.miritec.chat.service.LxChatForegroundService.holder = new ContextHolder(this.context));
         this.backupCoordinator = LazyKt.lazy(() -> new BackupCoordinator(this));
+        this.memoryStore = LazyKt.lazy(() -> new MemoryStore(this.settingsStore.getValue(), this.appScope));
+        this.memoryToolProvider = LazyKt.lazy(() -> new MemoryToolProvider(new ChatMemoryExtractor(this.memoryStore.getValue(), settingsRepository(), chatDao(), this.context)));
         this.membershipProvider = LazyKt.lazy(LocalMembershipProvider::new);
         this.redemptionCodeValidator = LazyKt.lazy(() -> new RedemptionCodeValidator(RedemptionNativeBridge.INSTANCE.getHmacSecret()));
         // The desktop pet's restore at start (AppSuspendLambda case 8): the overlay comes back if it was on.

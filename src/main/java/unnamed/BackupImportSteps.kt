@@ -29,7 +29,7 @@ class ImportRunner(
     val database: Any?,
     val dao: Any?,
     val settingsStore: Any?,
-    val memoryStore: Any?,
+    val memoryStore: MemoryStore?,
 ) {
     /** The backup's manifest, or null when the file is no backup. */
     fun readManifest(uri: Uri): `DataImporter$ImportManifest`? =
@@ -38,6 +38,13 @@ class ImportRunner(
     /** What the backup holds, or null when the file is no backup. */
     fun readSummary(uri: Uri): ImportSummary? = ZipImporter.importZip(application, uri)?.use { reader ->
         BackupFormat.manifest(reader)?.let { manifest -> BackupFormat.options(reader, manifest) }
+    }
+
+    /** Restores the backup's memories into the memory store (replacing those there with REPLACE), counting them into
+     *  [memoriesImported]. */
+    suspend fun restoreMemories(reader: AssetReader, strategy: ConflictStrategy, memoriesImported: java.util.concurrent.atomic.AtomicInteger) {
+        val (memories, active) = BackupFormat.memories(reader) ?: return
+        memoriesImported.addAndGet(memoryStore?.restore(memories, active, strategy == ConflictStrategy.REPLACE) ?: 0)
     }
 }
 
@@ -56,8 +63,7 @@ class ImportStep(
 val ChatImportViewModel.database: Any? get() = (application as? LxChatApplication)?.container?.database?.value
 val ChatImportViewModel.dao: Any? get() = chatDao
 val ChatImportViewModel.settingsStore: Any? get() = (application as? LxChatApplication)?.container?.settingsStore?.value
-/** The app keeps no memories (ChatViewModel.MemoryStore counts none). */
-val ChatImportViewModel.memoryStore: Any? get() = null
+val ChatImportViewModel.memoryStore: MemoryStore? get() = (application as? LxChatApplication)?.container?.memoryStore?.value
 
 /** The import's messages (a toast), and where the read manifest and summary wait for the strategy dialog. */
 val ChatImportViewModel.showMessage: (UiMessage) -> Unit get() = messages

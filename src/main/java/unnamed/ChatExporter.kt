@@ -11,6 +11,7 @@ import com.miritec.chat.data.local.LoopEntity
 import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.data.local.RunEntity
 import com.miritec.chat.data.local.TaskEntity
+import com.miritec.chat.LxChatApplication
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -38,8 +39,8 @@ import kotlinx.serialization.json.longOrNull
  * Writes the app's backup (TriggerExportSuspendLambda case 1 runs it; the automatic backup too): a zip holding
  * manifest.json (format version, ISO-8601 time, source), chats.json (the conversations), runs.json and tasks.json
  * (the first commit's run and task serializers), conversations.json (the messages as one JSON array of
- * ExportMessageEntity) and each message's images under media/images/. Only the conversations category writes data:
- * no first-commit file shows how memories, prompts, settings or keys are written.
+ * ExportMessageEntity), each message's images under media/images/, and with the memories category memories.json (the
+ * memory store's memories and active memory). No first-commit file shows how prompts, settings or keys are written.
  */
 class ChatExporter(
     val formatter: Json,
@@ -101,6 +102,12 @@ class ChatExporter(
             }
             zip.write(']'.code)
             zip.closeEntry()
+            val memories = (application as? LxChatApplication)?.container?.memoryStore?.value
+            if (BackupFormat.MEMORIES_CATEGORY in categories && memories != null) {
+                val (texts, active) = memories.read()
+                entry(BackupFormat.MEMORIES, JsonObject(mapOf("memories" to JsonArray(texts.map { JsonPrimitive(it) }),
+                    "active" to JsonPrimitive(active))).toString())
+            }
         }
         return ExportResult(images)
     }
@@ -115,8 +122,10 @@ object BackupFormat {
     const val TASKS = "tasks.json"
     const val MESSAGES = "conversations.json"
     const val IMAGES = "media/images/"
+    const val MEMORIES = "memories.json"
     /** The export dialog's categories (ExportChoicesButton hands them on). */
     const val CONVERSATIONS = "conversations"
+    const val MEMORIES_CATEGORY = "memories"
     val json = Json { ignoreUnknownKeys = true }
 
     fun chatJson(chat: ChatEntity) = JsonObject(linkedMapOf(
@@ -167,10 +176,18 @@ object BackupFormat {
     fun messages(stream: InputStream): Sequence<DataExporter.ExportMessageEntity> =
         json.decodeToSequence(stream, DataExporter.ExportMessageEntity.serializer(), DecodeSequenceMode.ARRAY_WRAPPED)
 
-    /** What the strategy dialog offers for the backup: how many conversations and messages it holds. */
+    /** The backup's memories and active memory, or null when it holds none. */
+    fun memories(reader: AssetReader): Pair<List<String>, String>? = reader.open(MEMORIES)?.use { stream ->
+        val json = json.parseToJsonElement(stream.readBytes().decodeToString()).jsonObject
+        (json["memories"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull } to json.str("active").orEmpty()
+    }
+
+    /** What the strategy dialog offers for the backup: how many conversations and messages it holds, and how many
+     *  memory texts (the memories and the active memory). */
     fun options(reader: AssetReader, manifest: `DataImporter$ImportManifest`): ImportOptions {
         val messages = reader.open(MESSAGES)?.use { messages(it).count() } ?: 0
-        return ImportOptions(manifest, chats(reader).size, messages, 0, 0, 0, false, false)
+        val memories = memories(reader)?.let { (texts, active) -> texts.size + (if (active.isBlank()) 0 else 1) } ?: 0
+        return ImportOptions(manifest, chats(reader).size, messages, 0, memories, 0, false, false)
     }
 
     /** Copies the backup's images into the app's files, noting where each went. */

@@ -1,12 +1,17 @@
 // Declared from its callers (ChatCoroutineTask.kt cases 2, 3, 6, 9, 14, 22, 23, 24): the app's pieces those cases name
 // that no other file holds. Case 2 and 22 read a file's text through ContentLoader (ContentReader's reading); the
 // others run on owners that no first-commit file builds: an app view model with a UI state flow and snackbar events,
-// the memory tool's extractor and an IM account's message store.
+// the memory tool over its extractor (ChatMemoryExtractor, AppContainer makes both) and an IM account's message store.
 package unnamed
 
 import android.content.Context
 import com.miritec.chat.im.ImConversation
 import com.miritec.chat.im.ImMessage
+import com.miritec.chat.api.ToolDefinition
+import com.miritec.chat.api.ToolFunction
+import com.miritec.chat.api.ToolParameters
+import com.miritec.chat.api.ToolProperty
+import com.miritec.chat.tool.ToolProvider
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -44,7 +49,16 @@ class CollectorBlock private constructor(private val kind: Int) : hq2 {
 }
 
 /** The memory tool (`extract_memory`, case 3): its extractor finds what a conversation adds to the memories. */
-class MemoryToolProvider(val extractor: MemoryExtractor)
+class MemoryToolProvider(val extractor: MemoryExtractor) : ToolProvider {
+    override fun definitions(source: Source): List<Any> = listOf(ToolDefinition(ToolFunction("extract_memory",
+        "Saves what a conversation tells about the user as memories: adds, updates and deletes them.",
+        ToolParameters(listOf("conversation"), mapOf("conversation" to ToolProperty("string", "The conversation to remember.", null))))))
+
+    override fun handles(toolName: String): Boolean = toolName == "extract_memory"
+
+    override suspend fun execute(toolName: String, arguments: String, source: Source): String =
+        ChatCoroutineTask(3, null, toolName, this, arguments).invokeSuspend().toString()
+}
 
 fun interface MemoryExtractor {
     suspend fun extract(conversation: String): MemoryExtractionResult

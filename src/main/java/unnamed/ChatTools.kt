@@ -7,6 +7,7 @@ import com.miritec.chat.api.ToolDefinition
 import com.miritec.chat.api.toJson
 import com.miritec.chat.LxChatApplication
 import com.miritec.chat.tool.ImportedToolProvider
+import com.miritec.chat.tool.ToolProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,7 +21,8 @@ import kotlinx.serialization.json.contentOrNull
  * user's imported tools and `deploy_tools`, which adds to them (ImportedToolProvider, run by ToolDispatchCoroutine
  * case 15), and `image_generation` while the image generation setting is on (ImageGenerator on the OpenAI provider's
  * images endpoint: ChatCoroutineTask case 25, generateImage), and the shell tools while a shell server is there
- * (ShellToolProvider, the shell value ServiceFactory offers the skill registry). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
+ * (ShellToolProvider, the shell value ServiceFactory offers the skill registry), and the container's providers
+ * ([providers]: the memory tool, extract_memory). Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
  * tool was approved for good; with no one to ask (a send without a screen) the call is declined. The tools' names
  * and arguments are from the code that runs them; their descriptions and JSON schemas no file shows.
  */
@@ -39,6 +41,12 @@ class ChatTools(
     private val shell: ShellSession? by lazy { (context.applicationContext as? LxChatApplication)?.container?.shellSession?.value }
     private fun shellTools(): Pair<ShellValue, Source>? = shell?.let { it.shellValue.value to it.source() }
 
+    /** The container's tool providers offered beside them: the memory tool (MemoryToolProvider). */
+    private val providers: List<ToolProvider> by lazy {
+        listOfNotNull((context.applicationContext as? LxChatApplication)?.container?.memoryToolProvider?.value)
+    }
+    private fun source(): Source = shell?.source() ?: Source(false, emptyList(), false, false)
+
     /** The offered tools, in the OpenAI form the request carries. */
     fun definitions(): List<OpenAiTool> =
         listOf(tool("deploy_tools", "Adds tools the user can call later: HTTP tools post their arguments to a url, intent tools start an app.", DEPLOY_PARAMETERS)) +
@@ -46,7 +54,8 @@ class ChatTools(
             listOfNotNull(tool("image_generation", "Generates an image from a prompt.", IMAGE_PARAMETERS).takeIf { settings.imageGeneration.value }) +
             shellTools()?.let { (provider, source) ->
                 provider.definitions(source).filterIsInstance<ToolDefinition>().map { tool(it.function.name, it.function.description, it.function.parameters.toJson()) }
-            }.orEmpty()
+            }.orEmpty() +
+            providers.flatMap { it.definitions(source()) }.filterIsInstance<ToolDefinition>().map { tool(it.function.name, it.function.description, it.function.parameters.toJson()) }
 
     /** Runs [call] of conversation [conversationId] once the user allows it; the answer is the tool's result, or why it did not run. */
     suspend fun run(call: ToolCall, conversationId: String): String {
@@ -54,12 +63,14 @@ class ChatTools(
         val shellTool = shellTools()?.takeIf { (provider, source) ->
             provider.definitions(source).any { (it as? ToolDefinition)?.function?.name == call.name }
         }
-        val known = image || shellTool != null || call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
+        val provider = providers.firstOrNull { it.handles(call.name) }
+        val known = image || shellTool != null || provider != null || call.name == "deploy_tools" || imported.importedTools().any { it.id == call.name }
         if (!known) return ToolResults.errorJson("tool_error", "unknown_tool", "Unknown tool: ${call.name}")
         if (confirmations?.confirm(call.name, "${call.name} ${call.arguments}") != true) {
             return ToolResults.errorJson("tool_error", "denied_by_user", "The user declined to run ${call.name}.")
         }
         if (shellTool != null) return shellTool.first.execute(call.name, call.arguments, shellTool.second)
+        if (provider != null) return provider.execute(call.name, call.arguments, source())
         if (image) return ChatCoroutineTask(25, images, null, call.arguments,
             ImageRequest(conversationId, settings.apiKeys.value["OpenAI"].orEmpty(), imagesBaseUrl().orEmpty(), "", settings.imageSize.value)).invokeSuspend().toString()
         @Suppress("UNCHECKED_CAST")

@@ -840,12 +840,8 @@ class ChatViewModel(application: Application,
     val activeTab = MutableStateFlow(0)
     val sttEnabled = MutableStateFlow(SpeechRecognizer.isRecognitionAvailable(appContext))
     val rootfsManager = RootfsManager(File(application.filesDir, "rootfs"))
-    val memoryStore = MemoryStore()
-
-    /** The saved memories as the chat screen counts them (the app keeps none yet). */
-    class MemoryStore {
-        val count: kotlinx.coroutines.flow.StateFlow<Int> = MutableStateFlow(0)
-    }
+    /** The memories (the chat screen counts them, the memory page shows the active one), over the settings store. */
+    val memoryStore = MemoryStore(settingsStore, viewModelScope)
 
     /** Declared from its caller (ActionLambda3 case 3, a conversation's preview once its toast is dismissed). */
     fun refreshPreviewFor(id: String) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The data-control screen's backup export and restore (ChatExporter, ChatDataImporter), with their progress and
+ * The data-control screen's backup export and restore (ChatExporter, ChatDataImporter and ImportRunner's memories), with their progress and
  * messages on the import view model. After an import it selects the imported conversation, counts again, tells the
  * screen and schedules the imported tasks again.
  */
@@ -54,9 +54,12 @@ class ImportExportManager(
                 reader.use {
                     val chats = BackupFormat.chats(reader)
                     val media = BackupFormat.restoreMedia(reader, File(application.filesDir, "images"))
+                    val conversations = ConversationData(BackupFormat.runs(reader))
                     ChatDataImporter(strategy, ChatImportRepository(chatDao),
                         ChatSnapshot(BackupFormat.tasks(reader), chats, emptyList()),
-                        ConversationData(BackupFormat.runs(reader)), reader, media, 200).import()
+                        conversations, reader, media, 200).import()
+                    ImportRunner(application, database, chatDao, settingsStore, state.memoryStore)
+                        .restoreMemories(reader, strategy, conversations.memoriesImported)
                     chats
                 }
             }

@@ -61,6 +61,9 @@ class MessageSender(
 
     override val repository: ChatRepository get() = chatRepo
 
+    /** The memories, whose active one goes with a request's system prompt while the memory setting is on. */
+    private val memories: MemoryStore? get() = (context.applicationContext as? com.miritec.chat.LxChatApplication)?.container?.memoryStore?.value
+
     /** Sends the first message queued in [session] while its last run was going on (the session's queueResumer). */
     fun resumeQueue(session: ChatSession) {
         val coordinator = session as? RunCoordinator ?: return
@@ -277,7 +280,7 @@ class MessageSender(
             model = model.substringAfter(':'),
             apiKey = key,
             baseUrl = providers.resolveBaseUrl(providerName),
-            systemPrompt = preferences.systemPromptOverride.value,
+            systemPrompt = memories?.withActiveMemory(preferences.systemPromptOverride.value, preferences.memoryEnabled.value) ?: preferences.systemPromptOverride.value,
             contextPolicy = preferences.historyLimit.value,
             temperature = preferences.temperature.value.toDouble(),
             thinkingEnabled = preferences.thinkingEnabled.value,

@@ -31,17 +31,17 @@ class UsageCounter(
                 val counted = chatRepo.dao.getUsageStatistics()
                 statistics.value = counted
                 chatCount.value = counted.conversationCount
-                messageCount.value = counted.messageCount
             }
         }
     }
 
     class Poller(val scope: CoroutineScope)
 
-    /** The counts the data-control screen's export dialog shows (ImportUtils.ImportScreen reads them as fields), set
-     *  with the statistics; no store of files is counted in the build, so fileCount stays at its start value. */
+    /** The counts the data-control screen's export dialog shows (ImportUtils.ImportScreen reads them as fields): the
+     *  conversations, set with the statistics, and the memories (the second, its "Memories (N)"); no store of files
+     *  is counted in the build, so fileCount stays at its start value. */
     @JvmField val chatCount = MutableStateFlow(0)
-    @JvmField val messageCount = MutableStateFlow(0)
+    @JvmField val messageCount: kotlinx.coroutines.flow.StateFlow<Int> = MemoryStore(settingsStore, this.scope).count
     @JvmField val fileCount = MutableStateFlow(0)
 
     /** Declared from its callers (ChatActionDispatcher's last case, a switch's change): what the flag records no

@@ -127,14 +127,18 @@ public class FirstChatsTest {
         assertEquals("Plan a picnic", engine().getLastSpokenText());
     }
 
-    @Test
-    public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
-        // no page switches the tools on: the setting is stored as a precondition
+    /** No page switches the tools on: the setting is stored as a precondition. */
+    private void toolsOn() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PreferencesKt.edit(
                 SettingsDataStore.of(activity.getApplication()), (prefs, c2) -> {
                     prefs.set(PreferencesKeys.booleanKey("tools_enabled"), true);
                     return Unit.INSTANCE;
                 }, c));
+    }
+
+    @Test
+    public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
+        toolsOn();
         onboardCustom();
         File tools = new File(activity.getFilesDir(), "imported_tools.json");
 
@@ -153,6 +157,39 @@ public class FirstChatsTest {
         clickEnabled("Deny");
         await(() -> replyContaining("denied_by_user"));
         assertFalse(read(tools).contains("\"news\""));
+    }
+
+    /**
+     * extract_memory with a conversation, allowed: the chat's model is asked for the changes (the loopback answers with
+     * its input, so the conversation is the changes' JSON), the reply shows the counts, the store holds the memory
+     * and the count the chat screen collects shows it.
+     */
+    @Test
+    public void extractMemoryAllowedKeepsTheMemoryAndCountsIt() throws Exception {
+        toolsOn();
+        onboardCustom();
+
+        send("extract_memory {\"conversation\":\"{\\\"add\\\":[\\\"Likes green tea\\\"]}\"}");
+        await(() -> shows("Allow"));
+        clickEnabled("Allow");
+
+        await(() -> replyStartingWith("{\"type\":\"extract_memory\",\"added\":1,\"updated\":0,\"deleted\":0,\"none\":0}"));
+        assertEquals(List.of("Likes green tea"), ((LxChatApplication) activity.getApplication()).getContainer().memoryStore.getValue()
+                .getMemories().getValue());
+        await(() -> activity.getViewModel().getMemoryStore().getCount().getValue() == 1);
+    }
+
+    /** extract_memory with an empty conversation answers the tool's error. */
+    @Test
+    public void extractMemoryWithAnEmptyConversationAnswersItsError() throws Exception {
+        toolsOn();
+        onboardCustom();
+
+        send("extract_memory {\"conversation\":\"\"}");
+        await(() -> shows("Allow"));
+        clickEnabled("Allow");
+
+        await(() -> replyContaining("Error: The 'conversation' argument is required and cannot be empty."));
     }
 
     /** Onboarding with the Custom provider: the loopback's base URL and a key, then its model picked. */
