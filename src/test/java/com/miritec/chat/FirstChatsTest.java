@@ -136,13 +136,17 @@ public class FirstChatsTest {
         assertEquals("Plan a picnic", engine().getLastSpokenText());
     }
 
-    @Test
-    public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
-        onboardCustom();
-        // the chat's model panel: its tools section switches the tools on
+    /** The chat's model panel: its tools section switches the tools on. */
+    private void toolsOn() {
         UiTree.click(activity, "Tools");
         UiTree.click(activity, "Use tools");
         await(() -> UiTree.find(UiTree.root(activity), "Use tools").parent.children.stream().anyMatch(n -> n.selected));
+    }
+
+    @Test
+    public void aToolCallWaitsForTheDialogAllowRunsItDenyDoesNot() throws Exception {
+        onboardCustom();
+        toolsOn();
         File tools = new File(activity.getFilesDir(), "imported_tools.json");
 
         send("deploy_tools {\"tools\":[{\"id\":\"weather\",\"kind\":\"HTTP\",\"url\":\"http://127.0.0.1:9/weather\"}]}");
@@ -160,6 +164,39 @@ public class FirstChatsTest {
         clickEnabled("Deny");
         await(() -> replyContaining("denied_by_user"));
         assertFalse(read(tools).contains("\"news\""));
+    }
+
+    /**
+     * extract_memory with a conversation, allowed: the chat's model is asked for the changes (the loopback answers with
+     * its input, so the conversation is the changes' JSON), the reply shows the counts, the store holds the memory
+     * and the count the chat screen collects shows it.
+     */
+    @Test
+    public void extractMemoryAllowedKeepsTheMemoryAndCountsIt() throws Exception {
+        onboardCustom();
+        toolsOn();
+
+        send("extract_memory {\"conversation\":\"{\\\"add\\\":[\\\"Likes green tea\\\"]}\"}");
+        await(() -> shows("Allow"));
+        clickEnabled("Allow");
+
+        await(() -> replyStartingWith("{\"type\":\"extract_memory\",\"added\":1,\"updated\":0,\"deleted\":0,\"none\":0}"));
+        assertEquals(List.of("Likes green tea"), ((LxChatApplication) activity.getApplication()).getContainer().memoryStore.getValue()
+                .getMemories().getValue());
+        await(() -> activity.getViewModel().getMemoryStore().getCount().getValue() == 1);
+    }
+
+    /** extract_memory with an empty conversation answers the tool's error. */
+    @Test
+    public void extractMemoryWithAnEmptyConversationAnswersItsError() throws Exception {
+        onboardCustom();
+        toolsOn();
+
+        send("extract_memory {\"conversation\":\"\"}");
+        await(() -> shows("Allow"));
+        clickEnabled("Allow");
+
+        await(() -> replyContaining("Error: The 'conversation' argument is required and cannot be empty."));
     }
 
     /** Onboarding with the Custom provider: the loopback's base URL and a key, then its model picked. */
