@@ -21,7 +21,8 @@ import kotlinx.serialization.json.contentOrNull
  * user's imported tools and `deploy_tools`, which adds to them (ImportedToolProvider, run by ToolDispatchCoroutine
  * case 15), and `image_generation` while the image generation setting is on (ImageGenerator on the OpenAI provider's
  * images endpoint: ChatCoroutineTask case 25, generateImage); the tools of the app's providers, those ServiceFactory
- * case 4 hands the skill registry's ToolSkill (the shell value among them, run with the shell settings); and the
+ * case 4 hands the skill registry's ToolSkill (the shell value and the memory tool, extract_memory, among them, run
+ * with the shell settings); and the
  * enabled MCP servers' tools (McpServerManager.enabledTools), named `mcp_<server>_<tool>_<6 hex>` as
  * ToolStatusFormatter reads them, run by McpManager.callTool. Each call first asks the user ([confirmations], answered by ChatViewModel.resolveConfirmation) unless the
  * tool was approved for good; with no one to ask (a send without a screen) the call is declined. The tools' names
