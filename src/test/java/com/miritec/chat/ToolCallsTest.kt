@@ -46,7 +46,9 @@ class ToolCallsTest {
         viewModel = controller.get().viewModel
         server = LoopbackLlmServer.start()
         TestWaits.pointAt(server, viewModel, "OpenAI", "openai-key")
-        runBlocking { viewModel.preferences.settingsStore.store.edit { it[booleanPreferencesKey("tools_enabled")] = true } }
+        // the chat's model panel: its tools section switches the tools on
+        UiTree.click(controller.get(), "Tools")
+        UiTree.click(controller.get(), "Use tools")
         TestWaits.await { viewModel.preferences.toolsEnabled.value }
     }
 
