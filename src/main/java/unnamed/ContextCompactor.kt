@@ -54,17 +54,7 @@ class ContextCompactor(private val sender: MessageSender) {
                 baseUrl = providers.resolveBaseUrl(providerName), systemPrompt = sender.preferences.summaryPrompt.value)
             // The conversation goes as one transcript for the provider to summarise.
             val transcript = since.joinToString("\n\n") { "${it.participant}: ${it.text}" }
-            val answer = StringBuilder()
-            var error: String? = null
-            client.streamChat(config, listOf(ChatMessage(UUID.randomUUID().toString(), transcript, role = Participant.USER)),
-                FlowCollector { update ->
-                    when (update) {
-                        is TextDelta -> answer.append(update.text)
-                        is RetryNotice -> answer.setLength(0)
-                        is ResultWrapper2 -> error = update.error.message
-                        else -> {}
-                    }
-                })
+            val (answer, error) = client.askOnce(config, transcript)
             val failure = error ?: "empty summary".takeIf { answer.isBlank() }
             if (failure != null) return@withContext CompactFailed(failure)
             val last = path.last()
@@ -92,4 +82,20 @@ class ContextCompactor(private val sender: MessageSender) {
         /** The id prefix of a compaction message. */
         const val PREFIX = "compact_"
     }
+}
+
+/** Sends [text] as one user message with [config] and answers the streamed text, or the request's error. */
+suspend fun ProviderClient.askOnce(config: ChatRequestConfig, text: String): Pair<String, String?> {
+    val answer = StringBuilder()
+    var error: String? = null
+    streamChat(config, listOf(ChatMessage(UUID.randomUUID().toString(), text, role = Participant.USER)),
+        FlowCollector { update ->
+            when (update) {
+                is TextDelta -> answer.append(update.text)
+                is RetryNotice -> answer.setLength(0)
+                is ResultWrapper2 -> error = update.error.message
+                else -> {}
+            }
+        })
+    return answer.toString() to error
 }

@@ -111,7 +111,7 @@ public final class MarketSettingsKt {
     }
 
     /** A text button's content: the string's text. */
-    private static ComposableLambda text(int id) {
+    static ComposableLambda text(int id) {
         return new ComposableLambda((Function3) (rowScope, content, flags) -> {
             Composer c = (Composer) content;
             c.emit("text", ComposeUtil.getString(id, c));
@@ -119,7 +119,7 @@ public final class MarketSettingsKt {
         }, false, id);
     }
 
-    private static Object remember(Composer c, Function0 create) {
+    static Object remember(Composer c, Function0 create) {
         Object value = c.rememberedValue();
         if (value == ComposerEmpty.INSTANCE) {
             value = create.invoke();

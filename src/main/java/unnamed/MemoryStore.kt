@@ -8,11 +8,9 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.miritec.chat.data.local.ChatDao
-import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -126,20 +124,9 @@ class ChatMemoryExtractor(
         val prompt = PROMPT + memories.withIndex().joinToString("\n") { (i, text) -> "$i. $text" }.ifEmpty { "(none)" }
         val config = ChatRequestConfig(model = model.substringAfter(':'), apiKey = key,
             baseUrl = providers.resolveBaseUrl(providerName), systemPrompt = prompt)
-        val answer = StringBuilder()
-        var error: String? = null
-        client.streamChat(config, listOf(ChatMessage(UUID.randomUUID().toString(), conversation, role = Participant.USER)),
-            FlowCollector { update ->
-                when (update) {
-                    is TextDelta -> answer.append(update.text)
-                    is RetryNotice -> answer.setLength(0)
-                    is ResultWrapper2 -> error = update.error.message
-                    else -> {}
-                }
-            })
+        val (text, error) = client.askOnce(config, conversation)
         error?.let { return MemoryExtractionFailed(it) }
         // the JSON object of the answer (a model may put it in a code block)
-        val text = answer.toString()
         val changes = runCatching { Json.parseToJsonElement(text.substring(text.indexOf('{'), text.lastIndexOf('}') + 1)).jsonObject }
             .getOrNull() ?: return MemoryExtractionFailed("no JSON object in the answer: $text")
         fun list(name: String) = (changes[name] as? JsonArray).orEmpty()

@@ -21,8 +21,8 @@ public final class ir2 {
         MemoryStore store = viewModel.getMemoryStore();
         p75 loaded = StateFactory.collectAsState(store.getLoaded(), c, 0);
         p75 text = StateFactory.collectAsState(store.getActiveMemory(), c, 0);
-        p75 editing = (p75) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
-        p75 draft = (p75) remember(c, () -> StateFactory.mutableState(""));
+        p75 editing = (p75) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
+        p75 draft = (p75) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(""));
         ComposeContentLambda4 active = new ComposeContentLambda4(loaded, text, 5);
         SettingsCatalog.page("memory", onBack, (Function3) (scope, content, flags) -> {
             active.invoke(content, 0);
@@ -30,7 +30,7 @@ public final class ir2 {
                 draft.setValue(text.getValue());
                 editing.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
-            }, null, true, null, null, null, label(R.string.edit), c, 0, 0);
+            }, null, true, null, null, null, MarketSettingsKt.text(R.string.edit), c, 0, 0);
             if (Boolean.TRUE.equals(editing.getValue())) {
                 editor(store, editing, draft, c);
             }
@@ -48,11 +48,11 @@ public final class ir2 {
             LayoutHelper.textButton(() -> {
                 store.saveActiveMemory((String) draft.getValue());
                 return dismiss.invoke();
-            }, null, true, null, null, null, label(R.string.save), c, 0, 0);
+            }, null, true, null, null, null, MarketSettingsKt.text(R.string.save), c, 0, 0);
             return Unit.INSTANCE;
         }, false, 0);
         ComposableLambda cancel = new ComposableLambda((Function2) (content, flags) -> {
-            LayoutHelper.textButton(dismiss, null, true, null, null, null, label(R.string.cancel), c, 0, 0);
+            LayoutHelper.textButton(dismiss, null, true, null, null, null, MarketSettingsKt.text(R.string.cancel), c, 0, 0);
             return Unit.INSTANCE;
         }, false, 0);
         ComposableLambda field = new ComposableLambda((Function2) (content, flags) -> {
@@ -64,24 +64,6 @@ public final class ir2 {
         }, false, 0);
         TextHelper.alertDialog(dismiss, save, null, cancel, null, new ComposableLambda(new KeyHintContent(true, 5), false, 5), field,
                 null, 0L, 0L, 0L, 0L, null, c, 0, 0);
-    }
-
-    /** A text button's content: the string's text. */
-    private static ComposableLambda label(int id) {
-        return new ComposableLambda((Function3) (rowScope, content, flags) -> {
-            Composer c = (Composer) content;
-            c.emit("text", ComposeUtil.getString(id, c));
-            return Unit.INSTANCE;
-        }, false, id);
-    }
-
-    private static Object remember(Composer c, Function0 create) {
-        Object value = c.rememberedValue();
-        if (value == ComposerEmpty.INSTANCE) {
-            value = create.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** kotlin's Float.coerceIn(min, max) under this merged name (ProgressIndicatorContent). */

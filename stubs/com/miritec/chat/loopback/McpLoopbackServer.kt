@@ -1,6 +1,7 @@
 // Stand-in for an MCP server (streamable HTTP, JSON-RPC 2.0) on loopback, for runs and tests.
 package com.miritec.chat.loopback
 
+import com.sun.net.httpserver.Headers
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -16,13 +17,15 @@ import kotlinx.serialization.json.put
 /**
  * An MCP server on 127.0.0.1 (a free port): `initialize`, `tools/list` (its [tools], by name and description) and
  * `tools/call`, answered with one text, the tool's name and the call's `text` argument ("echo: hi"); notifications get
- * 202. [calls] records each request as "<path> <method>". Store a server config with a URL under [baseUrl].
+ * 202. [calls] records each request as "<path> <method>", [headers] its headers. Store a server config with a URL under
+ * [baseUrl].
  */
 class McpLoopbackServer private constructor(private val server: HttpServer, private val tools: Map<String, String>) : AutoCloseable {
     /** `http://127.0.0.1:<port>`: a server config's URL is this and any path. */
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
 
     val calls: MutableList<String> = CopyOnWriteArrayList()
+    val headers: MutableList<Headers> = CopyOnWriteArrayList()
 
     override fun close() = server.stop(0)
 
@@ -30,6 +33,7 @@ class McpLoopbackServer private constructor(private val server: HttpServer, priv
         val message = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
         val method = message["method"]!!.jsonPrimitive.content
         calls.add(exchange.requestURI.path + " " + method)
+        headers.add(exchange.requestHeaders)
         val params = message["params"]?.jsonObject
         val result = when (method) {
             "initialize" -> """{"protocolVersion":"2025-03-26","capabilities":{"tools":{}}}"""

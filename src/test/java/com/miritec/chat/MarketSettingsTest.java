@@ -10,11 +10,9 @@ import static org.junit.Assert.assertNull;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.sun.net.httpserver.HttpServer;
+import com.miritec.chat.loopback.McpLoopbackServer;
 
 import java.io.File;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
@@ -135,9 +133,8 @@ public class MarketSettingsTest {
      *  the server is connected (its tools listed, the header sent). */
     @Test
     public void addMcpServerStoresAndConnectsIt() throws Exception {
-        List<String> tokens = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-        HttpServer server = mcpServer(tokens);
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (McpLoopbackServer server = mcpServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openMcpPage(activity);
             UiTree.click(activity, "Add MCP server");
@@ -156,17 +153,15 @@ public class MarketSettingsTest {
             List<McpTool> tools = (List<McpTool>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> client.listTools((kotlin.coroutines.Continuation) continuation));
             assertEquals("echo", tools.get(0).name);
-            assertTrue(tokens.contains("abc"));
-        } finally {
-            server.stop(0);
+            assertTrue(server.getHeaders().stream().anyMatch(headers -> "abc".equals(headers.getFirst("X-Token"))));
         }
     }
 
     /** A row's click opens the editor with the server's values (and its tools); a new name saved shows in the row. */
     @Test
     public void aRowsClickOpensTheEditorAndSavesTheNewName() throws Exception {
-        HttpServer server = mcpServer(new java.util.ArrayList<>());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (McpLoopbackServer server = mcpServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openMcpPage(activity);
             store(activity.getViewModel(), new McpServerConfig("a", "Files", true, url(server), Set.of()));
@@ -181,16 +176,14 @@ public class MarketSettingsTest {
             assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Docs"), null, false));
             assertEquals("Docs", await(() -> stored(activity.getViewModel(), 1).get(0).name, "Docs"));
             assertNull(UiTree.find(UiTree.root(activity), "Edit MCP server"));
-        } finally {
-            server.stop(0);
         }
     }
 
     /** The row's switch turns the server off: stored disabled, no longer connected. */
     @Test
     public void aRowsSwitchTurnsTheServerOff() throws Exception {
-        HttpServer server = mcpServer(new java.util.ArrayList<>());
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+        try (McpLoopbackServer server = mcpServer();
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             openMcpPage(activity);
             ChatViewModel viewModel = activity.getViewModel();
@@ -203,8 +196,6 @@ public class MarketSettingsTest {
 
             assertFalse(await(() -> stored(viewModel, 1).get(0).enabled, false));
             assertFalse(await(() -> viewModel.getMcpServerManager().getClients().containsKey("Files"), false));
-        } finally {
-            server.stop(0);
         }
     }
 
@@ -239,40 +230,13 @@ public class MarketSettingsTest {
         return viewModel.preferences.mcpServers.getValue();
     }
 
-    private static String url(HttpServer server) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + "/mcp";
+    private static String url(McpLoopbackServer server) {
+        return server.getBaseUrl() + "/mcp";
     }
 
-    /** A loopback MCP server: initialize, tools/list (one tool, echo); it notes each request's X-Token header. */
-    private static HttpServer mcpServer(List<String> tokens) throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            JSONObject message;
-            try {
-                message = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
-            } catch (org.json.JSONException e) {
-                throw new java.io.IOException(e);
-            }
-            String token = exchange.getRequestHeaders().getFirst("X-Token");
-            if (token != null) {
-                tokens.add(token);
-            }
-            String method = message.optString("method");
-            String result = method.equals("initialize") ? "{\"protocolVersion\":\"2025-03-26\",\"capabilities\":{\"tools\":{}}}"
-                    : method.equals("tools/list") ? "{\"tools\":[{\"name\":\"echo\",\"description\":\"says it back\"}]}" : null;
-            if (result == null) {
-                exchange.sendResponseHeaders(202, -1);
-            } else {
-                byte[] bytes = ("{\"jsonrpc\":\"2.0\",\"id\":" + message.opt("id") + ",\"result\":" + result + "}")
-                        .getBytes(StandardCharsets.UTF_8);
-                exchange.getResponseHeaders().add("Content-Type", "application/json");
-                exchange.sendResponseHeaders(200, bytes.length);
-                exchange.getResponseBody().write(bytes);
-            }
-            exchange.close();
-        });
-        server.start();
-        return server;
+    /** A loopback MCP server with one tool, echo. */
+    private static McpLoopbackServer mcpServer() {
+        return McpLoopbackServer.start(Map.of("echo", "says it back"));
     }
 
     private static JSONArray array(String text) {
