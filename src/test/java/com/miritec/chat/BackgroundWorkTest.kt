@@ -67,9 +67,7 @@ class BackgroundWorkTest {
 
     /** Saves the gateway settings off the main thread, which the running gateway may need meanwhile. */
     private fun saveGateway(config: ImGatewayConfig) {
-        val done = java.util.concurrent.atomic.AtomicBoolean()
-        kotlin.concurrent.thread { runBlocking { app.container.imChannelViewModel.value.saveConfig(config) }; done.set(true) }
-        await { done.get() }
+        TestWaits.offMain { runBlocking { app.container.imChannelViewModel.value.saveConfig(config) } }
     }
 
     @Test

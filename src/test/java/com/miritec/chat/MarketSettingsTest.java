@@ -120,9 +120,7 @@ public class MarketSettingsTest {
             UiTree.click(activity, "MCP servers");
             assertNotNull(UiTree.find(UiTree.root(activity), "No MCP servers"));
 
-            ChatSettingsRepository settings = activity.getViewModel().preferences;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppPreferencesSettingsKt.saveMcpServers(
-                    settings.getSettingsStore(), List.of(new McpServerConfig("a", "Files server", false, "http://127.0.0.1:9/mcp", Set.of())), continuation));
+            store(activity.getViewModel(), new McpServerConfig("a", "Files server", false, "http://127.0.0.1:9/mcp", Set.of()));
 
             assertNotNull(await(() -> UiTree.find(UiTree.root(activity), "Files server"), null, false));
             assertNull(UiTree.find(UiTree.root(activity), "No MCP servers"));
@@ -219,9 +217,15 @@ public class MarketSettingsTest {
         UiTree.click(activity, "MCP servers");
     }
 
-    private static void store(ChatViewModel viewModel, McpServerConfig server) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppPreferencesSettingsKt.saveMcpServers(
-                viewModel.preferences.getSettingsStore(), List.of(server), continuation));
+    private static void store(ChatViewModel viewModel, McpServerConfig... servers) {
+        TestWaits.offMain(() -> {
+            try {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> AppPreferencesSettingsKt.saveMcpServers(
+                        viewModel.preferences.getSettingsStore(), List.of(servers), continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** The stored servers once there are that many. */

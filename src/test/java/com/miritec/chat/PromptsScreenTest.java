@@ -54,7 +54,7 @@ public class PromptsScreenTest {
                 LoopbackLlmServer server = LoopbackLlmServer.start()) {
             MainActivity activity = controller.get();
             server.setModels(Arrays.asList("echo-1", "echo-2"));
-            server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
+            TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
             UiTree.openSettings(activity);
             UiTree.click(activity, "Model plaza");
 

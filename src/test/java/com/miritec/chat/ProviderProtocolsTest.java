@@ -159,10 +159,16 @@ public class ProviderProtocolsTest {
     public void aSendToALocalModelEndsWithTheEnginesErrorRow() throws Exception {
         java.io.File weights = new java.io.File(controller.get().getFilesDir(), "tiny.gguf");
         java.nio.file.Files.write(weights.toPath(), new byte[] {'G', 'G', 'U', 'F'});
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                unnamed.AppPreferencesSettingsKt.saveLocalChatModels(viewModel.preferences.getSettingsStore(), java.util.Collections.singletonList(
-                        new com.miritec.chat.data.LocalChatModelConfig("tiny", "tiny", "Local", "tiny.gguf", weights.getAbsolutePath(), 256, 0.7f, 0.9f, 2048)),
-                        continuation));
+        TestWaits.offMain(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                        unnamed.AppPreferencesSettingsKt.saveLocalChatModels(viewModel.preferences.getSettingsStore(), java.util.Collections.singletonList(
+                                new com.miritec.chat.data.LocalChatModelConfig("tiny", "tiny", "Local", "tiny.gguf", weights.getAbsolutePath(), 256, 0.7f, 0.9f, 2048)),
+                                continuation));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         MessageEntity reply = sendAndAwaitEnd("Local:tiny", "hello engine");
         assertEquals(MessageStatus.ERROR, reply.getStatus());
         assertEquals("Generation failed: Model not loaded", reply.getText());

@@ -37,9 +37,11 @@ class ScheduledTasksScreenTest {
             val lastRun = System.currentTimeMillis() - 3_600_000L
             val morning = CronTask("t-morning", "Morning", "0 9 * * *", "Plan my day", null, true, lastRun - 86_400_000L, lastRun)
             val evening = CronTask("t-evening", "Evening", "0 21 * * *", "Sum up my day", null, true, lastRun, 0L)
-            runBlocking {
-                cron.insert(morning)
-                cron.insert(evening)
+            TestWaits.offMain {
+                runBlocking {
+                    cron.insert(morning)
+                    cron.insert(evening)
+                }
             }
             scheduler.schedule(morning)
             scheduler.schedule(evening)
@@ -115,7 +117,7 @@ class ScheduledTasksScreenTest {
             val activity = controller.get()
             val cron = (activity.application as LxChatApplication).container.cronContext.value
             val task = CronTask("t-morning", "Morning", "0 9 * * *", "Plan my day", null, true, System.currentTimeMillis(), 0L)
-            runBlocking { cron.insert(task) }
+            TestWaits.offMain { runBlocking { cron.insert(task) } }
             openScheduledTasks(activity)
             await { UiTree.find(UiTree.root(activity), "Morning") != null }
 

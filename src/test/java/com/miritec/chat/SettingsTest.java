@@ -87,7 +87,7 @@ public class SettingsTest {
                 LoopbackLlmServer server = LoopbackLlmServer.start()) {
             MainActivity activity = controller.get();
             server.setModels(java.util.Arrays.asList("echo-1", "echo-2"));
-            server.pointApp(activity.getViewModel().preferences.getSettingsStore(), "OpenAI", "test-key");
+            TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
             UiTree.openSettings(activity);
             UiTree.click(activity, "Models");
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "OpenAI") != null, true));
@@ -144,7 +144,7 @@ public class SettingsTest {
                 LoopbackLlmServer server = LoopbackLlmServer.start()) {
             MainActivity activity = controller.get();
             ChatSettingsRepository settings = activity.getViewModel().preferences;
-            server.pointApp(settings.getSettingsStore(), "OpenAI", "test-key");
+            TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
             assertEquals(server.getBaseUrl(), await(() -> settings.baseUrls.getValue().get("OpenAI"), server.getBaseUrl()));
             UiTree.openSettings(activity);
             UiTree.click(activity, "Providers");

@@ -121,7 +121,7 @@ public class SpeechAndMediaTest {
     @Test
     public void aVoiceTurnSendsWhatWasHeardSpeaksTheAnswerAndListensAgain() throws Exception {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
-            server.pointApp(viewModel.preferences.getSettingsStore(), "OpenAI", "test-key");
+            TestWaits.pointAt(server, viewModel, "OpenAI", "test-key");
             viewModel.setSelectedModel("OpenAI:echo-1");
             await(() -> server.getBaseUrl().equals(viewModel.preferences.baseUrls.getValue().get("OpenAI")));
             ResolveInfo recognizerService = new ResolveInfo();

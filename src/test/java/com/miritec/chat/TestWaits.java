@@ -48,10 +48,23 @@ final class TestWaits {
         return await(value, expected, true);
     }
 
+    /** Runs a blocking call (a store's write) off the main thread while the main looper runs, until it returns: a write
+     *  waits behind the app's own, whose changes may run on the main thread. */
+    static void offMain(Runnable call) {
+        java.util.concurrent.FutureTask<Void> task = new java.util.concurrent.FutureTask<>(call, null);
+        new Thread(task).start();
+        await(task::isDone);
+        try {
+            task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Stores the server's URL as the provider's base URL with the key (none when blank), once the settings read them back. */
     static void pointAt(LoopbackLlmServer server, ChatViewModel viewModel, String provider, String key) {
         ChatSettingsRepository settings = viewModel.preferences;
-        server.pointApp(settings.getSettingsStore(), provider, key);
+        offMain(() -> server.pointApp(settings.getSettingsStore(), provider, key));
         await(() -> server.getBaseUrl().equals(settings.baseUrls.getValue().get(provider))
                 && settings.apiKeys.getValue().containsKey(provider) == !key.isEmpty());
     }

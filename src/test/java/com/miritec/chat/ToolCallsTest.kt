@@ -111,7 +111,7 @@ class ToolCallsTest {
 
     @Test
     fun theImageGenerationToolSavesTheImageTheEndpointReturns() {
-        runBlocking { viewModel.preferences.settingsStore.store.edit { it[booleanPreferencesKey("image_generation")] = true } }
+        TestWaits.offMain { runBlocking { viewModel.preferences.settingsStore.store.edit { it[booleanPreferencesKey("image_generation")] = true } } }
         TestWaits.await { viewModel.preferences.imageGeneration.value }
         val (result, reply) = callTool("""image_generation {"prompt":"a red fox","size":"64x32"}""", true).takeLast(2)
         val image = File(result.images.single())
@@ -212,7 +212,7 @@ class ToolCallsTest {
     @Test
     fun anEnabledMcpServersToolNamedInAMessageIsCalledAndItsResultIsTheReply() {
         McpLoopbackServer.start(mapOf("forecast" to "The weather of a city")).use { mcp ->
-            runBlocking { viewModel.preferences.settingsStore.saveMcpServers(listOf(McpServerConfig("w", "Weather now", true, "${mcp.baseUrl}/mcp", emptySet()))) }
+            TestWaits.offMain { runBlocking { viewModel.preferences.settingsStore.saveMcpServers(listOf(McpServerConfig("w", "Weather now", true, "${mcp.baseUrl}/mcp", emptySet()))) } }
             TestWaits.await { viewModel.preferences.mcpServers.value.isNotEmpty() }
             // the app started again: it connects the enabled servers
             controller.close()
