@@ -97,6 +97,10 @@ public final class AppContainer {
         this.memoryToolProvider = LazyKt.lazy(() -> new MemoryToolProvider(new ChatMemoryExtractor(this.memoryStore.getValue(), settingsRepository(), chatDao(), this.context)));
         this.membershipProvider = LazyKt.lazy(LocalMembershipProvider::new);
         this.redemptionCodeValidator = LazyKt.lazy(() -> new RedemptionCodeValidator(RedemptionNativeBridge.INSTANCE.getHmacSecret()));
+    }
+
+    /** What the app starts once the container is the application's (its settings store is reached through it). */
+    public void start() {
         // The desktop pet's restore at start (AppSuspendLambda case 8): the overlay comes back if it was on.
         AnimationUtilsKt.launch(this.appScope, null, null, new AppSuspendLambda(this, null, 8), 3);
     }

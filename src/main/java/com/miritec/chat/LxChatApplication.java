@@ -12,6 +12,7 @@ public class LxChatApplication extends Application {
     public void onCreate() {
         super.onCreate();
         this.container = new AppContainer(this);
+        this.container.start();
         this.container.imGatewayManager.getValue().start();
     }
 
