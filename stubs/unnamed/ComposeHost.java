@@ -56,6 +56,7 @@ public final class ComposeHost {
             read.add(state);
             return Unit.INSTANCE;
         }, null, () -> content.invoke(composer, 0));
+        composer.endComposition();
     }
 
     private void scheduleCompose() {

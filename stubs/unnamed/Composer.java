@@ -28,6 +28,10 @@ public class Composer extends iz2 {
 
     /** Remembered values and the last values passed to changed(...), by slot key (group path # place). */
     private final Map<String, Object> slots = new HashMap<>();
+    /** The slots the pass being composed reached; the others are forgotten when it ends. */
+    private final java.util.Set<String> reached = new java.util.HashSet<>();
+    /** The slots that hold a remembered value (not a changed(...) record). */
+    private final java.util.Set<String> rememberSlots = new java.util.HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private Group group = new Group("", false);
     private String lastSlot;
@@ -45,11 +49,35 @@ public class Composer extends iz2 {
 
     /** Starts a new composition pass: what the previous pass emitted is dropped; remembered values stay. */
     public void beginComposition() {
+        reached.clear();
         root.children.clear();
         current = root;
         groups.clear();
         group = new Group("", false);
         setKeyHash(0);
+    }
+
+    /**
+     * Ends a pass that ran whole: as the runtime forgets what a group remembered once the group is no longer composed,
+     * the remembered values and changed(...) records of the slots this pass did not reach are dropped, and each
+     * dropped RememberObserver is told that it was forgotten.
+     */
+    public void endComposition() {
+        java.util.List<Object> forgotten = new java.util.ArrayList<>();
+        slots.entrySet().removeIf(slot -> {
+            if (reached.contains(slot.getKey())) {
+                return false;
+            }
+            if (rememberSlots.remove(slot.getKey())) {
+                forgotten.add(slot.getValue());
+            }
+            return true;
+        });
+        for (Object value : forgotten) {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     private void setKeyHash(long hash) {
@@ -217,6 +245,7 @@ public class Composer extends iz2 {
 
     private String nextSlot() {
         lastSlot = group.path + "#" + group.next++;
+        reached.add(lastSlot);
         return lastSlot;
     }
 
@@ -229,6 +258,7 @@ public class Composer extends iz2 {
     /** Remembers a value at the call site rememberedValue() just read (a RememberObserver is told). */
     public void updateRememberedValue(Object value) {
         Object old = slots.put(lastSlot, value);
+        rememberSlots.add(lastSlot);
         if (old instanceof RememberObserver && old != value) {
             ((RememberObserver) old).onForgotten();
         }

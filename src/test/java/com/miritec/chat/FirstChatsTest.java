@@ -136,6 +136,19 @@ public class FirstChatsTest {
         assertEquals("Plan a picnic", engine().getLastSpokenText());
     }
 
+    @Test
+    public void theSetupGuideFromSettingsShowsOnboardingAgainAndGetStartedReturnsToTheList() {
+        onboardCustom();
+        UiTree.openSettings(activity);
+        UiTree.click(activity, "Setup guide");
+        await(() -> shows("Welcome to LxChat"));
+        while (!shows("Get started")) {
+            UiTree.click(activity, "Next");
+        }
+        UiTree.click(activity, "Get started");
+        await(() -> shows("Setup guide") && !shows("Welcome to LxChat"));
+    }
+
     /** The chat's model panel: its tools section switches the tools on. */
     private void toolsOn() {
         UiTree.click(activity, "Tools");
