@@ -109,7 +109,7 @@ public final class ThemeScreen implements Function2 {
 
     /**
      * The conversation drawer: "New chat", the conversation search (a field decorated by SearchBarContent kind 1; while
-     * a query is typed, the conversations whose messages match it), one row per conversation, and the settings entry
+     * a query is typed, the conversations whose messages match it), one row per conversation with its delete icon, and the settings entry
      * (ComposeContentLambda kind 22). Picking an entry closes the drawer.
      */
     private static void drawer(ChatViewModel viewModel, MutableState<Boolean> drawerOpen, MutableState<String> settingsRoute,
@@ -161,12 +161,23 @@ public final class ThemeScreen implements Function2 {
                 }
                 shown.clear();
             }
+            String delete = ComposeUtil.stringResource(R.string.delete, composer);
             for (Map.Entry<String, String> conversation : shown.entrySet()) {
-                ListItems.actionRow(conversation.getValue(), () -> {
-                    viewModel.selectConversation(conversation.getKey());
-                    drawerOpen.setValue(false);
-                    return Unit.INSTANCE;
-                }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+                composer.emit("row", null, () -> {
+                    ListItems.actionRow(conversation.getValue(), () -> {
+                        viewModel.selectConversation(conversation.getKey());
+                        drawerOpen.setValue(false);
+                        return Unit.INSTANCE;
+                    }, EmptyModifier.INSTANCE, true, composer, 0, 0);
+                    // The row's trailing delete icon, as the scheduled task rows show theirs.
+                    LayoutHelper.iconButton(() -> {
+                        viewModel.deleteConversation(conversation.getKey());
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, (Function2) (c, changed) -> {
+                        IconHelper.icon(new VectorIcon("Filled.Delete"), delete, null, 0L, (Composer) c, 0, 4);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 0);
+                });
             }
             Buttons.button(() -> {
                 settingsRoute.setValue(SETTINGS_ROUTE);

@@ -149,6 +149,29 @@ public class FirstChatsTest {
         await(() -> shows("Setup guide") && !shows("Welcome to LxChat"));
     }
 
+    @Test
+    public void aConversationDeletedFromTheDrawerIsGoneAndTheOtherStays() {
+        onboardCustom();
+        send("Plan a picnic");
+        await(() -> reply("Plan a picnic") && !activity.getViewModel().isGenerating().getValue());
+        clickEnabled("New chat");
+        send("Boil some penne");
+        await(() -> reply("Boil some penne"));
+        UiTree.click(activity, "Filled.Menu");
+        await(() -> drawerShows("Plan a picnic") && drawerShows("Boil some penne"));
+        String kept = activity.getViewModel().getConversations().getValue().stream()
+                .filter(conversation -> conversation.getTitle().equals("Plan a picnic")).findFirst().get().getId();
+        UiNode row = UiTree.find(UiTree.ofKind(UiTree.root(activity), "drawer"), "Boil some penne").parent.parent;
+        UiTree.find(row, "Delete").parent.onClick.invoke();
+        await(() -> !drawerShows("Boil some penne") && drawerShows("Plan a picnic"));
+        await(() -> activity.getViewModel().getConversations().getValue().size() == 1);
+        assertEquals(kept, activity.getViewModel().getChatRepo().getDao().getAllConversationsList().get(0).getId());
+    }
+
+    private boolean drawerShows(String title) {
+        return UiTree.find(UiTree.ofKind(UiTree.root(activity), "drawer"), title) != null;
+    }
+
     /** The chat's model panel: its tools section switches the tools on. */
     private void toolsOn() {
         UiTree.click(activity, "Tools");
