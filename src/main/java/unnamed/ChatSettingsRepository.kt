@@ -84,6 +84,10 @@ class ChatSettingsRepository(
     val fallbackProvider = createStateFlow(settingsStore.fallbackProvider, emptyMap())
     val streamResponses = createStateFlow(settingsStore.streamResponses, true)
     val systemPromptOverride = createStateFlow(settingsStore.systemPromptOverride, null)
+    val messagePrepend = createStateFlow(settingsStore.data.map { it[PreferenceKeys.messagePrepend] ?: "" }, "")
+    val messageAppend = createStateFlow(settingsStore.data.map { it[PreferenceKeys.messageAppend] ?: "" }, "")
+    /** The Prompts page's writes: the system prompt, prepend or append text under its key. */
+    fun setPromptText(key: androidx.datastore.preferences.core.Preferences.Key<String>, text: String): Job = scope.launch { settingsStore.store.edit { it[key] = text } }
     val titlePrompt = createStateFlow(settingsStore.titlePrompt, "You are a title generator. Output only a short title in the same language as the conversation.")
     val autoTitleEnabled = createStateFlow(settingsStore.autoTitleEnabled, true)
     val keepHistory = createStateFlow(settingsStore.keepHistory, true)

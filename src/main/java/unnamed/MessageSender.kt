@@ -96,12 +96,14 @@ class MessageSender(
         if (text.isBlank()) return null
         val id = conversationId ?: UUID.randomUUID().toString()
         val created = conversationId == null
+        // the Prompts page's prepend and append texts go before and after the message
+        val sent = preferences.messagePrepend.value + text + preferences.messageAppend.value
         // Opening binds a new session (and cancels a job left in it): a session already open is taken as it is.
         val session = jobRegistry.sessions[id] ?: jobRegistry.open(id)
         if (jobRegistry.jobs[id]?.isActive == true) {
-            session.queuedMessages.update { it + text }
+            session.queuedMessages.update { it + sent }
         } else {
-            start(session, id, created, text, model, images, attachments = attachments)
+            start(session, id, created, sent, model, images, attachments = attachments)
         }
         return id
     }

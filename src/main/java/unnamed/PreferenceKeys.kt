@@ -23,6 +23,9 @@ object PreferenceKeys {
     @JvmField val webSearchEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("web_search_enabled")
     @JvmField val WEB_SEARCH_ENABLED: Preferences.Key<Boolean> = webSearchEnabled
     @JvmField val systemPrompt: Preferences.Key<String> = stringPreferencesKey("system_prompt")
+    /** The Prompts page's Prepend and Append tabs: text put before and after each message sent. */
+    @JvmField val messagePrepend: Preferences.Key<String> = stringPreferencesKey("message_prepend")
+    @JvmField val messageAppend: Preferences.Key<String> = stringPreferencesKey("message_append")
     @JvmField val memoryEnabled: Preferences.Key<Boolean> = booleanPreferencesKey("memory_enabled")
     @JvmField val selectedModel: Preferences.Key<String> = stringPreferencesKey("selected_model")
     @JvmField val imageSize: Preferences.Key<String> = stringPreferencesKey("image_size")
