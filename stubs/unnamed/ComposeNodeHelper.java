@@ -62,9 +62,23 @@ public final class ComposeNodeHelper {
         NodeUpdater.apply(composer, step);
     }
 
-    /** The settings route "language" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "language" (SettingsScreen): the first commit's language section (SettingsContentLambda6 kind
+     *  10, a radio row for each of "system", "en" and "zh"), the selected row following languageMode; a pick stores
+     *  the tag as SettingsActionRunner 14-16 do (markRead). */
     public static void LanguageSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("language", onBack, composer);
+        Composer c = (Composer) composer;
+        AnimatedValue mode = LogViewScreens.G(viewModel.preferences.getLanguageMode(), "auto", null, c, 0, 0);
+        java.util.List<LanguageOption> options = java.util.Arrays.asList(
+                new LanguageOption("system", ComposeUtil.getString(com.miritec.chat.R.string.tts_language_system, c)),
+                new LanguageOption("en", ComposeUtil.getString(com.miritec.chat.R.string.tts_language_en, c)),
+                new LanguageOption("zh", ComposeUtil.getString(com.miritec.chat.R.string.tts_language_zh, c)));
+        kotlin.jvm.functions.Function1 onSelect = tag -> {
+            viewModel.preferences.markRead((String) tag);
+            return kotlin.Unit.INSTANCE;
+        };
+        SettingsCatalog.page("language", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) ->
+                new SettingsContentLambda6((Object) options, (Object) onSelect, (Object) mode, 10)
+                        .invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, content, 0), composer);
     }
 
     /** applyUpdate under the name ComposeContentLambda4 calls. */

@@ -89,9 +89,18 @@ public final class ProgressHelper {
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUninstall, Composer composer, int changed) {
     }
 
-    /** The settings route "online_market" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "online_market" (SettingsScreen), in the settings scaffold as MarketSettingsKt lays out its
+     *  page: the top bar's list icon (ModelDialogContent case 25), which opens the market sources page through the
+     *  second action, and the catalog's empty state (ComposeLambda case 10; no file loads a catalog, so it has no
+     *  error and is not loading). */
     public static void OnlineMarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("online_market", onBack, composer);
+        Composer c = (Composer) composer;
+        String title = ComposeUtil.getString(SettingsCatalog.category("online_market").titleRes, c);
+        SettingsScaffold.screen(title, onBack, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, content, flags) -> {
+            LayoutHelper.iconButton(onOther, null, true, null, null, null, new ModelDialogContent(25), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function3) (scope, content, flags) -> new ComposeLambda(10, StateFactory.mutableState(null),
+                StateFactory.mutableState(Boolean.FALSE)).invoke(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, c, 0), c, 0, 0);
     }
 
     /** The icon Outlined.TravelExplore (a material icon getter merged under this name): recorded by its name. */

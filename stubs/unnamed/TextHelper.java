@@ -103,9 +103,12 @@ public final class TextHelper {
     }
 
     /** Declared from their callers (SettingsScreenContent2's rows of the transcription): composable singletons, a settings row's
-     *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing. */
+     *  headline, supporting text and leading icon, whose content no first-commit file holds, so they emit nothing; the
+     *  image transcription row's headline and supporting text say what its switch sets. */
     public static final ComposableLambda headline = ComposableSlot.UNKNOWN_CONTENT, supporting = headline, leading = headline,
-            imageTranscriptionHeadline = headline, imageTranscriptionSupporting = headline, imageTranscriptionLeading = headline;
+            imageTranscriptionHeadline = ComposeUtil.textContent(com.miritec.chat.R.string.transcription_images),
+            imageTranscriptionSupporting = ComposeUtil.textContent(com.miritec.chat.R.string.transcription_images_desc),
+            imageTranscriptionLeading = headline;
 
     /** The same slots under the names SettingsPageContent's last row reads. */
     public static final ComposableLambda x = ComposableSlot.UNKNOWN_CONTENT, y = x, z = x;

@@ -1,5 +1,6 @@
-// App composable singletons under R8's obfuscated name a84: K (the market-source dialog's title slot) and p (the
-// "check for updates" row's leading icon); their bodies no first-commit file holds, so each shows nothing.
+// App composable singletons under R8's obfuscated name a84: K (the market-source dialog's title slot), whose body no
+// first-commit file holds, so it shows nothing, and p (the "check for updates" row's supporting text: AboutScreenSlot
+// case 13, its description).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class a84 {
     public static final x51 K = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
-    public static final x51 p = K;
+    public static final x51 p = new x51(new AboutScreenSlot(13), false, 0);
 
     private a84() {
     }

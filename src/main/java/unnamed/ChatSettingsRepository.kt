@@ -437,6 +437,12 @@ class ChatSettingsRepository(
     fun setMaxTokens(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.maxTokens] = value } }
     fun setSpeechRate(value: Float): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.SPEECH_RATE] = value.toString() } }
     fun setSearchMaxResults(value: Int): Job = scope.launch { settingsStore.store.edit { it[PreferenceKeys.searchResultCount] = value } }
+    /** The web search engines' keys (SettingsDecoder case 2), each stored under its engine by the web search page. */
+    @Suppress("UNCHECKED_CAST")
+    val webSearchApiKeys = createStateFlow(settingsStore.hostFlow3 as Flow<Map<String, String>>, emptyMap())
+    fun setWebSearchApiKey(engine: String, key: String): Job = scope.launch {
+        settingsStore.store.edit { it[PreferenceKeys.WEB_SEARCH_API_KEYS] = org.json.JSONObject(it[PreferenceKeys.WEB_SEARCH_API_KEYS] ?: "{}").put(engine, key).toString() }
+    }
     /** Removes a stored setting, so it reads its default again (the generation rows' Reset). */
     fun clearSetting(key: androidx.datastore.preferences.core.Preferences.Key<*>): Job = scope.launch { settingsStore.store.edit { it.remove(key) } }
     /** Whether a conversation is compacted after a reply once it is longer than the history limit (its settings switch above). */

@@ -1,8 +1,8 @@
 // The back actions that the settings router (SettingsScreen) remembers for each page, kind n telling them apart: each
 // sets the route state back to the settings list. Where a page takes a second action (membership's "to settings",
 // the markets', notification reply's, automation's and voice service's others), which route it opens no first-commit
-// file shows (guess: the list too), so it returns to the list as well. SettingsActionLambdaB and C are the same
-// lambdas under R8's other merged names.
+// file shows (guess: the list too), so it returns to the list as well; the online market's (SettingsActionLambdaB
+// kind 6) opens the market sources page. SettingsActionLambdaB and C are the same lambdas under R8's other merged names.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;

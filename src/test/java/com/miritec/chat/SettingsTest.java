@@ -192,8 +192,7 @@ public class SettingsTest {
     }
 
     /** The pages made of the first commit's settings sections open from the list and show them (the reply channel's
-     *  e-mail fields take what is typed and the security picked from their menu); the title generation page's row
-     *  switches the setting it names. */
+     *  e-mail fields take what is typed and the security picked from their menu). */
     @Test
     public void theSectionPagesOpenFromTheListWithTheirFirstCommitContent() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
@@ -230,15 +229,6 @@ public class SettingsTest {
             UiTree.click(activity, "Filled.ArrowDropDown");
             UiTree.click(activity, "STARTTLS");
             assertEquals("field", UiTree.find(UiTree.root(activity), "STARTTLS").kind);
-            UiTree.click(activity, "Back");
-
-            UiTree.type(activity, "Search", "title");
-            UiTree.click(activity, "Title generation");
-            UiNode row = UiTree.ofKind(UiTree.root(activity), "listItem");
-            row.onClick.invoke();
-            ChatSettingsRepository settings = activity.getViewModel().preferences;
-            assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
-            assertTrue(await(() -> UiTree.ofKind(UiTree.root(activity), "switch").selected, true));
         }
     }
 
@@ -338,6 +328,70 @@ public class SettingsTest {
             assertTrue(await(() -> UiTree.find(UiTree.root(activity), "Filled.Menu") != null, true));
             assertNull(UiTree.find(UiTree.root(activity), "Get started"));
         }
+    }
+
+    /** Permissions shows the first commit's five rows, About the check-for-updates description, Online market its
+     *  empty state and the list icon that opens the market sources page. */
+    @Test
+    @Config(application = LxChatApplication.class)
+    public void thePagesThatGainRowsShowThem() {
+        try (ActivityController<MainActivity> controller = settingsAfterOnboarding()) {
+            MainActivity activity = controller.get();
+            UiTree.click(activity, "Permissions");
+            for (String row : new String[]{"悬浮窗", "通知", "精确闹钟", "存储访问", "媒体读取"}) {
+                assertEquals(row, "listItem", UiTree.find(UiTree.root(activity), row).kind);
+            }
+            UiTree.click(activity, "Back");
+            UiTree.type(activity, "Search", "version");
+            UiTree.click(activity, "About");
+            assertNotNull(UiTree.find(UiTree.root(activity), "See whether a newer version is available"));
+            UiTree.click(activity, "Back");
+            UiTree.type(activity, "Search", "online");
+            UiTree.click(activity, "Online market");
+            assertNotNull(UiTree.find(UiTree.root(activity), "Nothing in this catalog yet"));
+            UiTree.click(activity, "Market sources");
+            assertEquals("Market", UiTree.ofKind(UiTree.root(activity), "scaffold").text);
+        }
+    }
+
+    /** English picked on the Language page is stored as "en" and shown selected. */
+    @Test
+    @Config(application = LxChatApplication.class)
+    public void englishPickedOnTheLanguagePageIsStoredAndSelected() {
+        try (ActivityController<MainActivity> controller = settingsAfterOnboarding()) {
+            MainActivity activity = controller.get();
+            UiTree.click(activity, "Language");
+            UiTree.click(activity, "English");
+            assertEquals("en", await(() -> activity.getViewModel().preferences.getLanguageMode().getValue(), "en"));
+            assertTrue(await(() -> UiTree.find(UiTree.root(activity), "English").parent.children.get(0).selected, true));
+        }
+    }
+
+    /** The Title generation page's switch shows its label; clicking it stores the setting on. */
+    @Test
+    @Config(application = LxChatApplication.class)
+    public void theTitleGenerationSwitchShowsItsLabelAndStoresItsValue() {
+        try (ActivityController<MainActivity> controller = settingsAfterOnboarding()) {
+            MainActivity activity = controller.get();
+            UiTree.click(activity, "Title generation");
+            UiTree.click(activity, "Title generation notifications");
+            ChatSettingsRepository settings = activity.getViewModel().preferences;
+            assertEquals(true, await(() -> settings.titleGenerationNotificationsEnabled.getValue(), true));
+            assertTrue(await(() -> UiTree.ofKind(UiTree.root(activity), "switch").selected, true));
+        }
+    }
+
+    /** The start in LxChatApplication, onboarding passed with its Next buttons, then the settings list. */
+    private static ActivityController<MainActivity> settingsAfterOnboarding() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        await(() -> UiTree.find(UiTree.root(activity), "Welcome to LxChat") != null, true);
+        while (UiTree.find(UiTree.root(activity), "Get started") == null) {
+            UiTree.click(activity, "Next");
+        }
+        UiTree.click(activity, "Get started");
+        UiTree.openSettings(activity);
+        return controller;
     }
 
     /** The first node that takes typed text. */
