@@ -5,6 +5,15 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.miritec.chat.R;
+import com.miritec.chat.data.ShellDeviceConfig;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class TextNormalizer {
     private TextNormalizer() {
     }
@@ -47,9 +56,41 @@ public final class TextNormalizer {
         ShellDeviceEditor.shellDeviceForm(viewModel, config, insets, density, name, onChange, onSave, composer, changed);
     }
 
-    /** The settings route "shell" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
+    /** The settings route "shell" (SettingsScreen): the stored shell devices as the first commit's rows (headline
+     *  ChatComposeLambda case 8 with its type badge, second line SettingsContentLambda2 case 23), whose click opens the
+     *  device's editor, and under them "Add device" (SettingsActionRunner case 17: a new device stored, its editor open).
+     *  The editor is SettingsContentLambda case 13 over the edited device and the host-key fetch's message. */
     public static void ShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
-        SettingsCatalog.titleOnly("shell", onBack, composer);
+        Composer c = (Composer) composer;
+        List<ShellDeviceConfig> devices = (List<ShellDeviceConfig>) ((AnimatedValue) LogViewScreens.G(viewModel.preferences.shellDevices,
+                Collections.emptyList(), null, c, 0, 0)).getValue();
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = new p75[]{StateFactory.mutableState(null), StateFactory.mutableState("")};
+            c.updateRememberedValue(remembered);
+        }
+        p75 editing = ((p75[]) remembered)[0], message = ((p75[]) remembered)[1];
+        androidx.compose.foundation.ScrollState scroll = ScrollHelper.rememberScrollState(c);
+        Density density = (Density) c.consume(LocalDensityHolder.LOCAL_DENSITY);
+        SettingsCatalog.page("shell", onBack, (Function3) (scope, content, flags) -> {
+            ShellDeviceConfig edited = null;
+            for (ShellDeviceConfig device : devices) {
+                p75 type = StateFactory.mutableState(device.type);
+                Object host = StateFactory.mutableState(device.host), user = StateFactory.mutableState(device.user);
+                Object port = StateFactory.mutableState(String.valueOf(device.port));
+                ScaffoldLayout.layout(UiComponents.clickable(15, () -> {
+                    editing.setValue(device.id);
+                    return Unit.INSTANCE;
+                }, EmptyModifier.INSTANCE, null, false), new ChatComposeLambda(8, device, type),
+                        new SettingsContentLambda2(device, type, host, user, port, 23), null, null, 0.0F, 0.0F, c, 0, 0);
+                edited = device.id.equals(editing.getValue()) ? device : edited;
+            }
+            c.emit("button", ComposeUtil.stringResource(R.string.shell_add_device, c)).onClick = new SettingsActionRunner(viewModel, editing, 17);
+            if (edited != null) {
+                new SettingsContentLambda(viewModel, edited, scroll, density, message, editing, 13).invoke(c, 0);
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The icon Outlined.Code (a material icon getter merged under this name): recorded by its name. */

@@ -1,8 +1,9 @@
-// The content of a shell device's type badge (ChatComposeLambda case 8, kind 15): the device type's text.
+// The content of a shell device's type badge (ChatComposeLambda case 8, kind 15): the first commit's badge text,
+// SettingsActionLambda case 15 ("SSH" or "Local").
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BadgeContentLambda implements Function2 {
@@ -14,7 +15,6 @@ public final class BadgeContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).emit("text", String.valueOf(deviceType.getValue()));
-        return Unit.INSTANCE;
+        return new SettingsActionLambda(15, (MutableState) deviceType).invoke(composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 // Declared from its callers (ChatOperationsSuspendLambda's reply generator, info cache, session sync, SSH host key and
 // streaming kinds): what those lambdas call, in their plainest form. No file shows these owners or makes the lambdas
-// of these kinds, so nothing implements them and no job runs through them.
+// of these kinds, so nothing implements them and no job runs through them, but the SSH host key's: the shell device
+// editor's fetch runs it over SshHostKeyFetcher (ShellDeviceConnection.kt).
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex

@@ -7,10 +7,14 @@ import com.jcraft.jsch.Session
 import com.miritec.chat.data.ShellDeviceConfig
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.security.MessageDigest
+import java.util.Base64
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -225,6 +229,43 @@ class SshDeviceConnection(override val config: ShellDeviceConfig) : ShellDeviceC
     override fun close() {
         session?.disconnect()
         session = null
+    }
+}
+
+/**
+ * The SSH side of the host-key fetch (ChatOperationsSuspendLambda, from the device editor): a JSch session whose
+ * handshake sees the key the host shows (before the login, which may fail), and the key's SHA-256 fingerprint.
+ */
+class SshHostKeyFetcher : HostKeyFetcher {
+    override val connector = object : HostConnector {
+        override fun connect(host: String, port: Int, user: String, password: String): HostConnection {
+            val session = JSch().getSession(user, host, port)
+            session.setConfig("StrictHostKeyChecking", "no")
+            session.setPassword(password)
+            return object : HostConnection, HostTransport {
+                override val transport: HostTransport get() = this
+                override val state: Any? get() = HandshakeState(session.hostKey?.key)
+                override fun handshake() = session.connect(30_000)
+                override fun close() = session.disconnect()
+            }
+        }
+    }
+
+    override fun fingerprint(hostKey: String): Any? = "SHA256:" + Base64.getEncoder().withoutPadding()
+        .encodeToString(MessageDigest.getInstance("SHA-256").digest(Base64.getDecoder().decode(hostKey)))
+
+    companion object {
+        /** Fetches the host's key in [scope] and hands on the key and its fingerprint, or no key and the failure. */
+        @JvmStatic
+        fun fetch(scope: CoroutineScope, host: String, port: Int, user: String, password: String, onDone: (String, String) -> Unit) {
+            scope.launch {
+                @Suppress("UNCHECKED_CAST")
+                val result = withContext(Dispatchers.IO) {
+                    ChatOperationsSuspendLambda(host, SshHostKeyFetcher(), port, user, password).invoke(null)
+                } as Result<Pair<String, Any?>>
+                result.fold({ onDone(it.first, it.second.toString()) }, { onDone("", it.message.orEmpty()) })
+            }
+        }
     }
 }
 

@@ -1,0 +1,135 @@
+package com.miritec.chat;
+
+import static org.junit.Assert.assertFalse;
+
+import com.miritec.chat.data.ShellDeviceConfig;
+import com.miritec.chat.loopback.LoopbackLlmServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.sshd.server.SshServer;
+import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
+import org.apache.sshd.server.shell.ProcessShellCommandFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import unnamed.UiNode;
+
+/** Settings → Shell from the start in LxChatApplication (onboarded with the loopback provider), by clicks and typing. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LxChatApplication.class)
+public class ShellDevicesTest {
+    private final LoopbackLlmServer server = LoopbackLlmServer.start();
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void openShellPage() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        TestWaits.await(() -> shows("Welcome to LxChat"));
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "Next");
+        UiTree.click(activity, "Custom");
+        UiTree.click(activity, "Next");
+        List<UiNode> fields = new ArrayList<>();
+        collectFields(UiTree.root(activity), fields);
+        fields.get(0).onValueChange.invoke(server.getBaseUrl());
+        fields.get(1).onValueChange.invoke("custom-key");
+        while (!shows("Get started")) {
+            UiTree.click(activity, "Next");
+            if (shows("Choose a model")) {
+                TestWaits.await(() -> shows("Custom:echo-1"));
+                UiTree.click(activity, "Custom:echo-1");
+            }
+        }
+        UiTree.click(activity, "Get started");
+        UiTree.openSettings(activity);
+        UiTree.click(activity, "Shell");
+    }
+
+    @After
+    public void finish() {
+        controller.close();
+        server.close();
+    }
+
+    /** Add device, made SSH with the loopback SSH host's address and login, its host key fetched, saved: the row shows
+     *  "SSH" and user@host:port, and a chat's execute_shell_command allowed in its dialog runs on that host. */
+    @Test
+    public void anAddedSshDeviceIsListedAndAChatsShellCommandRunsOnIt() throws Exception {
+        SshServer host = SshServer.setUpDefaultServer();
+        host.setHost("127.0.0.1");
+        host.setPort(0);
+        host.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
+        host.setPasswordAuthenticator((user, password, session) -> user.equals("tester") && password.equals("secret"));
+        host.setCommandFactory(ProcessShellCommandFactory.INSTANCE);
+        host.start();
+        try {
+            UiTree.click(activity, "Add device");
+            TestWaits.await(() -> shows("Host"));
+            UiTree.type(activity, "Name", "box");
+            UiTree.click(activity, "SSH");
+            UiTree.type(activity, "Host", "127.0.0.1");
+            UiTree.type(activity, "Port", String.valueOf(host.getPort()));
+            UiTree.type(activity, "User", "tester");
+            UiTree.type(activity, "Password", "secret");
+            UiTree.click(activity, "Fetch host key");
+            TestWaits.await(() -> UiTree.root(activity).toString().contains("SHA256:"));
+            UiTree.click(activity, "Save");
+
+            TestWaits.await(() -> shows("tester@127.0.0.1:" + host.getPort()) && shows("SSH") && !shows("Host"));
+            assertFalse(devices().get(0).hostKey.isEmpty());
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Tools");
+            UiTree.click(activity, "Use tools");
+            TestWaits.await(() -> activity.getViewModel().preferences.getToolsEnabled().getValue());
+            UiTree.type(activity, "Ask LxChat", "execute_shell_command {\"command\":\"expr 6000 + 7\",\"server\":\"box\",\"timeout_ms\":5000}");
+            UiTree.click(activity, "Send");
+            TestWaits.await(() -> shows("Allow"));
+            UiTree.click(activity, "Allow");
+            TestWaits.await(() -> UiTree.root(activity).toString().contains("6007"));
+        } finally {
+            host.stop(true);
+        }
+    }
+
+    /** Delete in a device's editor: its row is gone and the store holds no device. */
+    @Test
+    public void deleteInADevicesEditorRemovesItsRowAndTheStoredDevice() {
+        UiTree.click(activity, "Add device");
+        TestWaits.await(() -> shows("Host"));
+        UiTree.type(activity, "Name", "box");
+        UiTree.click(activity, "Save");
+        TestWaits.await(() -> shows("box") && !shows("Host"));
+
+        UiTree.click(activity, "box");
+        UiTree.click(activity, "Delete");
+        TestWaits.await(() -> !shows("box") && devices().isEmpty());
+    }
+
+    private List<ShellDeviceConfig> devices() {
+        return activity.getViewModel().preferences.shellDevices.getValue();
+    }
+
+    private boolean shows(String text) {
+        return UiTree.find(UiTree.root(activity), text) != null;
+    }
+
+    private static void collectFields(UiNode node, List<UiNode> found) {
+        if (node.onValueChange != null && node.kind.equals("field")) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            collectFields(child, found);
+        }
+    }
+}
