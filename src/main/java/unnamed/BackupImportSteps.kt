@@ -10,6 +10,10 @@ import com.miritec.chat.data.`DataImporter$ImportManifest`
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.datastore.preferences.core.edit
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 /** The import view model as ChatCoroutineTask names it: the data-control screen's ChatImportViewModel. */
 typealias ImportViewModel = ChatImportViewModel
@@ -45,6 +49,32 @@ class ImportRunner(
     suspend fun restoreMemories(reader: AssetReader, strategy: ConflictStrategy, memoriesImported: java.util.concurrent.atomic.AtomicInteger) {
         val (memories, active) = BackupFormat.memories(reader) ?: return
         memoriesImported.addAndGet(memoryStore?.restore(memories, active, strategy == ConflictStrategy.REPLACE) ?: 0)
+    }
+
+    /** Restores the backup's system prompts: REPLACE puts its list in, MERGE adds the prompts whose id is not stored,
+     *  SKIP leaves the stored ones as they are. */
+    suspend fun restorePrompts(reader: AssetReader, strategy: ConflictStrategy) {
+        val prompts = BackupFormat.prompts(reader) ?: return
+        if (strategy == ConflictStrategy.SKIP) return
+        (settingsStore as SettingsStore).edit { prefs ->
+            val stored = if (strategy == ConflictStrategy.REPLACE) emptyList()
+                else prefs[PreferenceKeys.SYSTEM_PROMPTS]?.let { BackupFormat.json.parseToJsonElement(it).jsonArray }.orEmpty()
+            val ids = stored.map { it.jsonObject["id"] }
+            prefs[PreferenceKeys.SYSTEM_PROMPTS] = JsonArray(stored + prompts.filter { it.jsonObject["id"] !in ids }).toString()
+        }
+    }
+
+    /** Restores the backup's settings-store values of [entry] (the settings or the API keys): REPLACE overwrites each,
+     *  MERGE adds those not stored, SKIP leaves the store as it is. */
+    suspend fun restoreValues(reader: AssetReader, entry: String, strategy: ConflictStrategy) {
+        val values = BackupFormat.values(reader, entry) ?: return
+        if (strategy == ConflictStrategy.SKIP) return
+        (settingsStore as SettingsStore).edit { prefs ->
+            val stored = prefs.asMap().keys.map { it.name }
+            for ((name, value) in values) {
+                if (strategy == ConflictStrategy.REPLACE || name !in stored) BackupFormat.put(prefs, name, value.jsonArray)
+            }
+        }
     }
 }
 

@@ -12,6 +12,14 @@ import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.data.local.RunEntity
 import com.miritec.chat.data.local.TaskEntity
 import com.miritec.chat.LxChatApplication
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.doublePreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import java.io.File
 import java.io.InputStream
 import java.io.OutputStream
@@ -27,7 +35,13 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.double
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.decodeToSequence
 import kotlinx.serialization.json.intOrNull
@@ -39,8 +53,10 @@ import kotlinx.serialization.json.longOrNull
  * Writes the app's backup (TriggerExportSuspendLambda case 1 runs it; the automatic backup too): a zip holding
  * manifest.json (format version, ISO-8601 time, source), chats.json (the conversations), runs.json and tasks.json
  * (the first commit's run and task serializers), conversations.json (the messages as one JSON array of
- * ExportMessageEntity), each message's images under media/images/, and with the memories category memories.json (the
- * memory store's memories and active memory). No first-commit file shows how prompts, settings or keys are written.
+ * ExportMessageEntity), each message's images under media/images/, with the memories category memories.json (the
+ * memory store's memories and active memory), with the system prompts category system_prompts.json (the stored list),
+ * with the settings category settings.json (the settings store's other values) and with the API keys api_keys.json.
+ * No first-commit file shows how prompts, settings or keys are written, so each is in its plainest form.
  */
 class ChatExporter(
     val formatter: Json,
@@ -108,6 +124,13 @@ class ChatExporter(
                 entry(BackupFormat.MEMORIES, JsonObject(mapOf("memories" to JsonArray(texts.map { JsonPrimitive(it) }),
                     "active" to JsonPrimitive(active))).toString())
             }
+            val values = (application as? LxChatApplication)?.container?.settingsStore?.value?.data?.first()?.asMap()
+                .orEmpty().mapKeys { it.key.name }
+            if (BackupFormat.PROMPTS_CATEGORY in categories)
+                entry(BackupFormat.PROMPTS, values[PreferenceKeys.SYSTEM_PROMPTS.name] as String? ?: "[]")
+            if (BackupFormat.SETTINGS_CATEGORY in categories)
+                entry(BackupFormat.SETTINGS, BackupFormat.valuesJson(values, BackupFormat.SETTINGS).toString())
+            if (includeApiKeys) entry(BackupFormat.API_KEYS, BackupFormat.valuesJson(values, BackupFormat.API_KEYS).toString())
         }
         return ExportResult(images)
     }
@@ -126,6 +149,11 @@ object BackupFormat {
     /** The export dialog's categories (ExportChoicesButton hands them on). */
     const val CONVERSATIONS = "conversations"
     const val MEMORIES_CATEGORY = "memories"
+    const val PROMPTS_CATEGORY = "system_prompts"
+    const val SETTINGS_CATEGORY = "settings"
+    const val PROMPTS = "system_prompts.json"
+    const val SETTINGS = "settings.json"
+    const val API_KEYS = "api_keys.json"
     val json = Json { ignoreUnknownKeys = true }
 
     fun chatJson(chat: ChatEntity) = JsonObject(linkedMapOf(
@@ -182,13 +210,56 @@ object BackupFormat {
         (json["memories"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull } to json.str("active").orEmpty()
     }
 
-    /** What the strategy dialog offers for the backup: how many conversations and messages it holds, and how many
-     *  memory texts (the memories and the active memory). */
+    /** What the strategy dialog offers for the backup: how many conversations and messages it holds, how many
+     *  memory texts (the memories and the active memory) and system prompts, and whether it holds settings and keys. */
     fun options(reader: AssetReader, manifest: `DataImporter$ImportManifest`): ImportOptions {
         val messages = reader.open(MESSAGES)?.use { messages(it).count() } ?: 0
         val memories = memories(reader)?.let { (texts, active) -> texts.size + (if (active.isBlank()) 0 else 1) } ?: 0
-        return ImportOptions(manifest, chats(reader).size, messages, 0, memories, 0, false, false)
+        return ImportOptions(manifest, chats(reader).size, messages, 0, memories, prompts(reader)?.size ?: 0,
+            values(reader, SETTINGS) != null, values(reader, API_KEYS) != null)
     }
+
+    /** The entry a settings-store value goes into: the API keys (a name holding "api_key"), the system prompts, the
+     *  memories (MemoryStore's names) or the settings. */
+    fun entryOf(name: String) = when {
+        "api_key" in name -> API_KEYS
+        name == PreferenceKeys.SYSTEM_PROMPTS.name -> PROMPTS
+        name == "memories" || name == "active_memory" -> MEMORIES
+        else -> SETTINGS
+    }
+
+    /** The settings-store values of [entry] as a JSON object: each name to its type and value. */
+    fun valuesJson(values: Map<String, Any>, entry: String) = JsonObject(values.filterKeys { entryOf(it) == entry }
+        .mapValues { (_, value) ->
+            JsonArray(listOf(JsonPrimitive(if (value is Set<*>) "Set" else value.javaClass.simpleName), when (value) {
+                is Set<*> -> JsonArray(value.map { JsonPrimitive(it as String) })
+                is Boolean -> JsonPrimitive(value)
+                is Number -> JsonPrimitive(value)
+                else -> JsonPrimitive(value.toString())
+            }))
+        })
+
+    /** The backup's settings-store values of [entry] (settings.json or api_keys.json), or null when it holds none. */
+    fun values(reader: AssetReader, entry: String): JsonObject? =
+        reader.open(entry)?.use { json.parseToJsonElement(it.readBytes().decodeToString()).jsonObject }
+
+    /** Puts a value as [valuesJson] wrote it into the store under [name]. */
+    fun put(prefs: MutablePreferences, name: String, typed: JsonArray) {
+        val value = typed[1]
+        when ((typed[0] as JsonPrimitive).content) {
+            "Boolean" -> prefs[booleanPreferencesKey(name)] = value.jsonPrimitive.boolean
+            "Integer" -> prefs[intPreferencesKey(name)] = value.jsonPrimitive.int
+            "Long" -> prefs[longPreferencesKey(name)] = value.jsonPrimitive.long
+            "Float" -> prefs[floatPreferencesKey(name)] = value.jsonPrimitive.float
+            "Double" -> prefs[doublePreferencesKey(name)] = value.jsonPrimitive.double
+            "Set" -> prefs[stringSetPreferencesKey(name)] = value.jsonArray.map { it.jsonPrimitive.content }.toSet()
+            else -> prefs[stringPreferencesKey(name)] = value.jsonPrimitive.content
+        }
+    }
+
+    /** The backup's system prompts (the stored list's entries), or null when it holds none. */
+    fun prompts(reader: AssetReader): JsonArray? =
+        reader.open(PROMPTS)?.use { json.parseToJsonElement(it.readBytes().decodeToString()).jsonArray }
 
     /** Copies the backup's images into the app's files, noting where each went. */
     fun restoreMedia(reader: AssetReader, dir: File): RestoredMedia {

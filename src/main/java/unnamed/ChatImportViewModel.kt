@@ -51,7 +51,7 @@ class ChatImportViewModel(
     fun showMessage(message: UiMessage) = messages(message)
 
     /** What the export (TriggerExportSuspendLambda case 1) reads: the backup's codec, no settings repository (the
-     *  settings are in no export), the application, the DAO, and its progress. */
+     *  exporter reads the settings store through the application), the application, the DAO, and its progress. */
     val formatter get() = BackupFormat.json
     val preferences: ChatSettingsRepository? get() = null
     val application: android.app.Application get() = context.applicationContext as android.app.Application

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function3;
 import com.miritec.chat.R;
 
 // The body of the data-control screen (ImportUtils.ImportScreen): a row each to export the app's data (opens the
-// export dialog), to restore a backup, and to import conversations exported from Claude or from ChatGPT (each opens
-// its file picker). The previews, results and dialogs those lead to are ImportScreen's own; a preview or result that
-// comes in opens its dialog.
+// export dialog, its counts taken again), to restore a backup, and to import conversations exported from Claude or
+// from ChatGPT (each opens its file picker). The previews, results and dialogs those lead to are ImportScreen's own; a
+// preview or result that comes in opens its dialog.
 public final class DataControlContent implements Function3 {
+    public final ChatViewModel viewModel;
     public final ManagedLauncher importLauncher;
     public final MutableState showExportDialog;
     public final ManagedLauncher gptLauncher, claudeLauncher;
@@ -22,6 +23,7 @@ public final class DataControlContent implements Function3 {
             ManagedLauncher gptLauncher, ManagedLauncher claudeLauncher, MutableState showClaudePreview,
             MutableState showClaudeResult, MutableState showGptPreview, MutableState showGptResult,
             MutableState categoryExpanded) {
+        this.viewModel = viewModel;
         this.importLauncher = importLauncher;
         this.showExportDialog = showExportDialog;
         this.gptLauncher = gptLauncher;
@@ -34,6 +36,7 @@ public final class DataControlContent implements Function3 {
     public Object invoke(Object scope, Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         row(composer, R.string.data_export_title, R.string.data_export_subtitle, () -> {
+            viewModel.usageCounter.refreshCounts();
             showExportDialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         });

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 // Two handlers of the data-control screen (ImportUtils.ImportScreen). Kind 0, the export file picker's result: the
 // chosen categories are exported into the created file. Kind 1, the strategy dialog's confirm: the dialog closes and
-// the pending backup is restored with the strategy chosen for its conversations.
+// the pending backup is restored with the strategies chosen on its rows.
 public final class DataResultHandlers implements Function1 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -41,7 +41,7 @@ public final class DataResultHandlers implements Function1 {
             first.setValue(Boolean.FALSE);
             Uri pending = (Uri) second.getValue();
             if (pending != null) {
-                viewModel.getImportExportManager().restore(pending, (ConflictStrategy) result, viewModel.importViewModel);
+                viewModel.getImportExportManager().restore(pending, (java.util.List) result, viewModel.importViewModel);
             }
         }
         return Unit.INSTANCE;

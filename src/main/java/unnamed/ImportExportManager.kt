@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The data-control screen's backup export and restore (ChatExporter, ChatDataImporter and ImportRunner's memories), with their progress and
- * messages on the import view model. After an import it selects the imported conversation, counts again, tells the
- * screen and schedules the imported tasks again.
+ * The data-control screen's backup export and restore (ChatExporter, ChatDataImporter and ImportRunner's memories,
+ * system prompts, settings and API keys), with their progress and messages on the import view model. After an import
+ * it selects the imported conversation, counts again, tells the screen and schedules the imported tasks again.
  */
 class ImportExportManager(
     val application: Application,
@@ -45,8 +45,10 @@ class ImportExportManager(
         TriggerExportSuspendLambda(state, uri, categories, includeApiKeys).run()
     }
 
-    /** Restores the backup, replacing or merging with what is there as the strategy dialog chose. */
-    fun restore(uri: Uri, strategy: ConflictStrategy, state: ChatImportViewModel) = scope.launch {
+    /** Restores the backup, replacing or merging with what is there as the strategy dialog chose on each row:
+     *  [strategies] are those of its conversations, memories, system prompts, settings and API keys. */
+    fun restore(uri: Uri, strategies: List<ConflictStrategy>, state: ChatImportViewModel) = scope.launch {
+        val (strategy, memories, prompts, settings, keys) = strategies
         state.importProgress.value = 0f
         try {
             val chats = withContext(Dispatchers.IO) {
@@ -58,8 +60,11 @@ class ImportExportManager(
                     ChatDataImporter(strategy, ChatImportRepository(chatDao),
                         ChatSnapshot(BackupFormat.tasks(reader), chats, emptyList()),
                         conversations, reader, media, 200).import()
-                    ImportRunner(application, database, chatDao, settingsStore, state.memoryStore)
-                        .restoreMemories(reader, strategy, conversations.memoriesImported)
+                    val runner = ImportRunner(application, database, chatDao, settingsStore, state.memoryStore)
+                    runner.restoreMemories(reader, memories, conversations.memoriesImported)
+                    runner.restorePrompts(reader, prompts)
+                    runner.restoreValues(reader, BackupFormat.SETTINGS, settings)
+                    runner.restoreValues(reader, BackupFormat.API_KEYS, keys)
                     chats
                 }
             }

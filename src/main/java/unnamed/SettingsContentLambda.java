@@ -678,8 +678,11 @@ public final class SettingsContentLambda implements Function2, Function0, Functi
     @Override
     public final Object invoke() {
         if (this.switchIndex == 102) {
-            // The strategy chosen for the backup's conversations goes to the confirm handler, which restores it.
-            ((Function1) this.second).invoke(((MutableState) this.third).getValue());
+            // The strategies chosen on the rows (conversations, memories, system prompts, settings, API keys) go to the
+            // confirm handler, which restores the backup with them.
+            ((Function1) this.second).invoke(List.of(((MutableState) this.third).getValue(),
+                    ((MutableState) this.fifth).getValue(), ((MutableState) this.fourth).getValue(),
+                    ((MutableState) this.sixth).getValue(), ((MutableState) this.seventh).getValue()));
         }
         return Unit.INSTANCE;
     }

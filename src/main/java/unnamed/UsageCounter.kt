@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
 import kotlinx.coroutines.sync.withLock
@@ -31,6 +32,7 @@ class UsageCounter(
                 val counted = chatRepo.dao.getUsageStatistics()
                 statistics.value = counted
                 chatCount.value = counted.conversationCount
+                fileCount.value = (preferences.settingsStore.hostFlow1.first() as List<*>).size
             }
         }
     }
@@ -52,8 +54,8 @@ class UsageCounter(
     }
 
     /** The counts the data-control screen's export dialog shows (ImportUtils.ImportScreen reads them as fields): the
-     *  conversations, set with the statistics, and the memories (the second, its "Memories (N)"); no store of files
-     *  is counted in the build, so fileCount stays at its start value. */
+     *  conversations, set with the statistics, the memories (the second, its "Memories (N)") and the saved system
+     *  prompts (the third, its "System prompts (N)"), set with the statistics. */
     @JvmField val chatCount = MutableStateFlow(0)
     @JvmField val messageCount: kotlinx.coroutines.flow.StateFlow<Int> = MemoryStore(settingsStore, this.scope).count
     @JvmField val fileCount = MutableStateFlow(0)

@@ -3,6 +3,7 @@ package com.miritec.chat;
 import static com.miritec.chat.TestWaits.await;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,10 +20,12 @@ import com.miritec.chat.data.local.ChatDao;
 import com.miritec.chat.data.local.ChatEntity;
 import com.miritec.chat.data.local.MessageEntity;
 import com.miritec.chat.data.local.RunEntity;
+import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -55,6 +58,7 @@ import unnamed.MessageStatus;
 import unnamed.Participant;
 import unnamed.RunStatus;
 import unnamed.ImportUtils;
+import unnamed.UiNode;
 
 /** The data-control page (ImportUtils.ImportScreen) on the view model as MainActivity makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -248,9 +252,140 @@ public class ImportExportTest {
         assertEquals(1, bundles.length);
         viewModel.getChatDao().deleteAllConversations();
         await(() -> titles().isEmpty());
-        viewModel.getImportExportManager().restore(Uri.fromFile(bundles[0]), ConflictStrategy.REPLACE,
-                viewModel.importViewModel);
+        viewModel.getImportExportManager().restore(Uri.fromFile(bundles[0]),
+                java.util.Collections.nCopies(5, ConflictStrategy.REPLACE), viewModel.importViewModel);
         await(() -> viewModel.importViewModel.importProgress.getValue() == null && titles().size() == 1);
         assertEquals(List.of("Hi", "Hello there"), texts("a"));
+    }
+
+    /** MainActivity as the start shows it (the tests above show the data-control page alone). */
+    private void startApp() {
+        controller.close();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        viewModel = activity.getViewModel();
+        UiTree.openSettings(activity);
+    }
+
+    /** Settings → Generation: the temperature slider set, or reset when null; back to the settings list. */
+    private void temperature(Float value) {
+        UiTree.click(activity, "Generation");
+        if (value == null) {
+            UiTree.click(activity, "Reset");
+        } else {
+            UiTree.ofKind(UiTree.root(activity), "slider").onValueChange.invoke(value);
+        }
+        Float expected = value == null ? 0.5f : value;
+        await(() -> expected.equals(viewModel.preferences.getTemperature().getValue()));
+        UiTree.click(activity, "Back");
+    }
+
+    /** The open export dialog (API keys ticked or not) confirmed into a created file. */
+    private File export(String name, boolean apiKeys) {
+        File file = new File(activity.getCacheDir(), name);
+        if (apiKeys) {
+            UiTree.click(activity, "API keys");
+        }
+        UiTree.click(activity, "Confirm");
+        Intent create = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(create, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        await(() -> file.length() > 0 && viewModel.importViewModel.exportProgress.getValue() == null);
+        return file;
+    }
+
+    /** Data controls → Import data with the file, the strategy clicked on each named row, confirmed; waits for it. */
+    private void restore(File file, String... rowsAndStrategies) {
+        pick("Import data", file);
+        await(() -> UiTree.find(UiTree.root(activity), "Merge") != null);
+        for (int i = 0; i < rowsAndStrategies.length; i += 2) {
+            UiNode chip = UiTree.find(UiTree.find(UiTree.root(activity), rowsAndStrategies[i]).parent, rowsAndStrategies[i + 1]);
+            while (chip.onClick == null) {
+                chip = chip.parent;
+            }
+            chip.onClick.invoke();
+        }
+        UiTree.click(activity, "Confirm");
+        await(() -> viewModel.importViewModel.importProgress.getValue() == null);
+    }
+
+    /** The text of the backup's entry, or null when it has none. */
+    private static String entry(File backup, String name) throws Exception {
+        try (ZipFile zip = new ZipFile(backup)) {
+            ZipEntry entry = zip.getEntry(name);
+            return entry == null ? null : new String(zip.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private List<String> keys() {
+        return viewModel.preferences.getReasoningModel().getValue().stream().map(k -> k.key).collect(Collectors.toList());
+    }
+
+    /** Adds a key on the provider page through its "Add API key" editor. */
+    private void addKey(String name, String key) {
+        UiTree.click(activity, "Providers");
+        UiTree.click(activity, "Add key");
+        List<UiNode> fields = UiTree.ofKind(UiTree.ofKind(UiTree.root(activity), "dialog"), "field").parent.children;
+        fields.get(0).onValueChange.invoke(name);
+        fields.get(1).onValueChange.invoke(key);
+        UiTree.click(activity, "Save");
+        await(() -> keys().contains(key));
+        UiTree.click(activity, "Back");
+    }
+
+    /**
+     * After a chat, a changed temperature and a second key, the export dialog counts the chat; a backup with all
+     * categories ticked, restored with Replace on Settings and API keys over a later temperature and a third key, gives
+     * the exported temperature and keys back; one made with API keys unticked holds no key.
+     */
+    @Test
+    public void aBackupGivesBackItsSettingsAndKeysWithReplaceAndHoldsNoKeyUnticked() throws Exception {
+        try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            startApp();
+            TestWaits.pointAt(server, viewModel, "OpenAI", "test-key");
+            UiTree.click(activity, "Back");
+            UiTree.type(activity, "Ask LxChat", "/model OpenAI:echo-1");
+            UiTree.click(activity, "Send");
+            UiTree.type(activity, "Ask LxChat", "Hello");
+            UiTree.click(activity, "Send");
+            await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
+            UiTree.openSettings(activity);
+            temperature(0.8f);
+            addKey("Second key", "sk-second");
+            UiTree.click(activity, "Data controls");
+            UiTree.click(activity, "Export data");
+            await(() -> UiTree.find(UiTree.root(activity), "Conversations (1)") != null);
+            File backup = export("all.lxchat", true);
+            UiTree.click(activity, "Export data");
+            File noKeys = export("no-keys.lxchat", false);
+            assertTrue(entry(backup, "api_keys.json").contains("sk-second"));
+            assertNull(entry(noKeys, "api_keys.json"));
+            assertFalse(entry(noKeys, "settings.json").contains("test-key"));
+
+            UiTree.click(activity, "Back");
+            temperature(0.3f);
+            addKey("Third key", "sk-third");
+            UiTree.click(activity, "Data controls");
+            restore(backup, "Settings", "Replace", "API keys", "Replace");
+
+            assertEquals(0.8f, await(() -> viewModel.preferences.getTemperature().getValue(), 0.8f), 0.0f);
+            assertEquals(List.of("test-key", "sk-second"), keys());
+        }
+    }
+
+    /** A backup restored with Skip on Settings leaves a setting changed since (the temperature reset) as it is. */
+    @Test
+    public void skipOnSettingsLeavesTheChangedSettingAsItIs() {
+        startApp();
+        temperature(0.8f);
+        UiTree.click(activity, "Data controls");
+        UiTree.click(activity, "Export data");
+        File backup = export("settings.lxchat", false);
+        UiTree.click(activity, "Back");
+        temperature(null);
+        UiTree.click(activity, "Data controls");
+
+        restore(backup, "Settings", "Skip");
+
+        assertEquals(0.5f, viewModel.preferences.getTemperature().getValue(), 0.0f);
     }
 }
