@@ -70,7 +70,7 @@ public class FirstChatsTest {
         UiTree.click(activity, "OpenAI");
         UiTree.click(activity, "Next");
         fields().get(0).onValueChange.invoke("sk-first");
-        finishOnboarding(null);
+        UiTree.finishOnboarding(activity, null);
         // the provider page opens for the default provider that leaving onboarding's provider page stores
         await(() -> "OpenAI".equals(activity.getViewModel().preferences.selectedProvider.getValue()));
         UiTree.openSettings(activity);
@@ -235,28 +235,8 @@ public class FirstChatsTest {
         await(() -> replyContaining("Error: The 'conversation' argument is required and cannot be empty."));
     }
 
-    /** Onboarding with the Custom provider: the loopback's base URL and a key, then its model picked. */
     private void onboardCustom() {
-        UiTree.click(activity, "Next");
-        UiTree.click(activity, "Next");
-        UiTree.click(activity, "Custom");
-        UiTree.click(activity, "Next");
-        fields().get(0).onValueChange.invoke(server.getBaseUrl());
-        fields().get(1).onValueChange.invoke("custom-key");
-        finishOnboarding("Custom:echo-1");
-    }
-
-    /** The pages after the provider's: [model] picked when its page lists it, then "Get started". */
-    private void finishOnboarding(String model) {
-        while (!shows("Get started")) {
-            UiTree.click(activity, "Next");
-            if (model != null && shows("Choose a model")) {
-                await(() -> shows(model));
-                UiTree.click(activity, model);
-            }
-        }
-        UiTree.click(activity, "Get started");
-        await(() -> shows("Ask LxChat"));
+        UiTree.onboardCustom(activity, server.getBaseUrl());
     }
 
     /** Waits for the condition while the main looper runs; the screen is shown when it does not come. */
@@ -325,17 +305,8 @@ public class FirstChatsTest {
 
     private List<UiNode> fields() {
         List<UiNode> found = new ArrayList<>();
-        collectFields(UiTree.root(activity), found);
+        UiTree.fields(UiTree.root(activity), found);
         return found;
-    }
-
-    private static void collectFields(UiNode node, List<UiNode> found) {
-        if (node.onValueChange != null && node.kind.equals("field")) {
-            found.add(node);
-        }
-        for (UiNode child : node.children) {
-            collectFields(child, found);
-        }
     }
 
     private static void all(UiNode node, String kind, List<UiNode> found) {

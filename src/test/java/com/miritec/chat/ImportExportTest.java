@@ -46,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -258,12 +259,14 @@ public class ImportExportTest {
         assertEquals(List.of("Hi", "Hello there"), texts("a"));
     }
 
-    /** MainActivity as the start shows it (the tests above show the data-control page alone). */
-    private void startApp() {
+    /** MainActivity as the start shows it (the tests above show the data-control page alone), onboarded with the
+     *  loopback provider, then the settings list. */
+    private void startApp(LoopbackLlmServer server) {
         controller.close();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = activity.getViewModel();
+        UiTree.onboardCustom(activity, server.getBaseUrl());
         UiTree.openSettings(activity);
     }
 
@@ -338,13 +341,11 @@ public class ImportExportTest {
      * the exported temperature and keys back; one made with API keys unticked holds no key.
      */
     @Test
+    @Config(application = LxChatApplication.class)
     public void aBackupGivesBackItsSettingsAndKeysWithReplaceAndHoldsNoKeyUnticked() throws Exception {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
-            startApp();
-            TestWaits.pointAt(server, viewModel, "OpenAI", "test-key");
+            startApp(server);
             UiTree.click(activity, "Back");
-            UiTree.type(activity, "Ask LxChat", "/model OpenAI:echo-1");
-            UiTree.click(activity, "Send");
             UiTree.type(activity, "Ask LxChat", "Hello");
             UiTree.click(activity, "Send");
             await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
@@ -359,7 +360,7 @@ public class ImportExportTest {
             File noKeys = export("no-keys.lxchat", false);
             assertTrue(entry(backup, "api_keys.json").contains("sk-second"));
             assertNull(entry(noKeys, "api_keys.json"));
-            assertFalse(entry(noKeys, "settings.json").contains("test-key"));
+            assertFalse(entry(noKeys, "settings.json").contains("custom-key"));
 
             UiTree.click(activity, "Back");
             temperature(0.3f);
@@ -368,24 +369,27 @@ public class ImportExportTest {
             restore(backup, "Settings", "Replace", "API keys", "Replace");
 
             assertEquals(0.8f, await(() -> viewModel.preferences.getTemperature().getValue(), 0.8f), 0.0f);
-            assertEquals(List.of("test-key", "sk-second"), keys());
+            assertEquals(List.of("custom-key", "sk-second"), keys());
         }
     }
 
     /** A backup restored with Skip on Settings leaves a setting changed since (the temperature reset) as it is. */
     @Test
+    @Config(application = LxChatApplication.class)
     public void skipOnSettingsLeavesTheChangedSettingAsItIs() {
-        startApp();
-        temperature(0.8f);
-        UiTree.click(activity, "Data controls");
-        UiTree.click(activity, "Export data");
-        File backup = export("settings.lxchat", false);
-        UiTree.click(activity, "Back");
-        temperature(null);
-        UiTree.click(activity, "Data controls");
+        try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
+            startApp(server);
+            temperature(0.8f);
+            UiTree.click(activity, "Data controls");
+            UiTree.click(activity, "Export data");
+            File backup = export("settings.lxchat", false);
+            UiTree.click(activity, "Back");
+            temperature(null);
+            UiTree.click(activity, "Data controls");
 
-        restore(backup, "Settings", "Skip");
+            restore(backup, "Settings", "Skip");
 
-        assertEquals(0.5f, viewModel.preferences.getTemperature().getValue(), 0.0f);
+            assertEquals(0.5f, viewModel.preferences.getTemperature().getValue(), 0.0f);
+        }
     }
 }

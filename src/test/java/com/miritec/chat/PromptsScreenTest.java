@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.miritec.chat.loopback.LoopbackLlmServer;
@@ -29,11 +30,12 @@ public class PromptsScreenTest {
 
     /** Typed on the System tab, the system prompt is the next request's system message and shows after a restart. */
     @Test
+    @Config(application = LxChatApplication.class)
     public void theSystemPromptGoesWithTheSendsAndShowsAgainAfterARestart() {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
             try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
                 MainActivity activity = controller.get();
-                TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
+                UiTree.onboardCustom(activity, server.getBaseUrl());
                 UiTree.openSettings(activity);
                 UiTree.click(activity, "Prompts");
                 assertNotNull(UiTree.find(UiTree.root(activity), "The system prompt sent with every conversation"));
@@ -57,11 +59,12 @@ public class PromptsScreenTest {
 
     /** The Prepend and Append tabs' texts go before and after the message the request sends. */
     @Test
+    @Config(application = LxChatApplication.class)
     public void thePrependAndAppendTextsGoAroundTheSentMessage() {
         try (LoopbackLlmServer server = LoopbackLlmServer.start();
                 ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            TestWaits.pointAt(server, activity.getViewModel(), "OpenAI", "test-key");
+            UiTree.onboardCustom(activity, server.getBaseUrl());
             UiTree.openSettings(activity);
             UiTree.click(activity, "Prompts");
             typeTemplate(activity, "Prepend", "Translate: ");
@@ -87,12 +90,10 @@ public class PromptsScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Back to the chat from a settings page, picks the loopback's model and sends the text: the request's messages. */
+    /** Back to the chat from a settings page and sends the text: the request's messages. */
     private static JsonArray sendFromChat(MainActivity activity, LoopbackLlmServer server, String text) {
         UiTree.click(activity, "Back");
         UiTree.click(activity, "Back");
-        UiTree.type(activity, "Ask LxChat", "/model OpenAI:echo-1");
-        UiTree.click(activity, "Send");
         UiTree.type(activity, "Ask LxChat", text);
         UiTree.click(activity, "Send");
         await(() -> !server.getRequests().isEmpty());

@@ -386,10 +386,7 @@ public class SettingsTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         await(() -> UiTree.find(UiTree.root(activity), "Welcome to LxChat") != null, true);
-        while (UiTree.find(UiTree.root(activity), "Get started") == null) {
-            UiTree.click(activity, "Next");
-        }
-        UiTree.click(activity, "Get started");
+        UiTree.finishOnboarding(activity, null);
         UiTree.openSettings(activity);
         return controller;
     }

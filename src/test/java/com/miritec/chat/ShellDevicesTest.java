@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import com.miritec.chat.data.ShellDeviceConfig;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.sshd.server.SshServer;
@@ -20,8 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import unnamed.UiNode;
-
 /** Settings → Shell from the start in LxChatApplication (onboarded with the loopback provider), by clicks and typing. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LxChatApplication.class)
@@ -34,23 +31,7 @@ public class ShellDevicesTest {
     public void openShellPage() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
-        TestWaits.await(() -> shows("Welcome to LxChat"));
-        UiTree.click(activity, "Next");
-        UiTree.click(activity, "Next");
-        UiTree.click(activity, "Custom");
-        UiTree.click(activity, "Next");
-        List<UiNode> fields = new ArrayList<>();
-        collectFields(UiTree.root(activity), fields);
-        fields.get(0).onValueChange.invoke(server.getBaseUrl());
-        fields.get(1).onValueChange.invoke("custom-key");
-        while (!shows("Get started")) {
-            UiTree.click(activity, "Next");
-            if (shows("Choose a model")) {
-                TestWaits.await(() -> shows("Custom:echo-1"));
-                UiTree.click(activity, "Custom:echo-1");
-            }
-        }
-        UiTree.click(activity, "Get started");
+        UiTree.onboardCustom(activity, server.getBaseUrl());
         UiTree.openSettings(activity);
         UiTree.click(activity, "Shell");
     }
@@ -122,14 +103,5 @@ public class ShellDevicesTest {
 
     private boolean shows(String text) {
         return UiTree.find(UiTree.root(activity), text) != null;
-    }
-
-    private static void collectFields(UiNode node, List<UiNode> found) {
-        if (node.onValueChange != null && node.kind.equals("field")) {
-            found.add(node);
-        }
-        for (UiNode child : node.children) {
-            collectFields(child, found);
-        }
     }
 }

@@ -64,6 +64,43 @@ final class UiTree {
         click(activity, "Settings");
     }
 
+    /** Onboarding, from its first page, with the Custom provider: the base URL and a key, then its model echo-1 picked. */
+    static void onboardCustom(ComponentActivity activity, String baseUrl) {
+        TestWaits.await(() -> find(root(activity), "Welcome to LxChat") != null);
+        click(activity, "Next");
+        click(activity, "Next");
+        click(activity, "Custom");
+        click(activity, "Next");
+        java.util.List<UiNode> fields = new java.util.ArrayList<>();
+        fields(root(activity), fields);
+        fields.get(0).onValueChange.invoke(baseUrl);
+        fields.get(1).onValueChange.invoke("custom-key");
+        finishOnboarding(activity, "Custom:echo-1");
+    }
+
+    /** Onboarding's pages after the provider's: [model] picked when its page lists it, then "Get started". */
+    static void finishOnboarding(ComponentActivity activity, String model) {
+        while (find(root(activity), "Get started") == null) {
+            click(activity, "Next");
+            if (model != null && find(root(activity), "Choose a model") != null) {
+                TestWaits.await(() -> find(root(activity), model) != null);
+                click(activity, model);
+            }
+        }
+        click(activity, "Get started");
+        TestWaits.await(() -> find(root(activity), "Ask LxChat") != null);
+    }
+
+    /** The text fields, depth first, that take typed text. */
+    static void fields(UiNode node, java.util.List<UiNode> found) {
+        if (node.onValueChange != null && node.kind.equals("field")) {
+            found.add(node);
+        }
+        for (UiNode child : node.children) {
+            fields(child, found);
+        }
+    }
+
     /** The first node, depth first, of the kind; null when none is. */
     static UiNode ofKind(UiNode node, String kind) {
         if (kind.equals(node.kind)) {
