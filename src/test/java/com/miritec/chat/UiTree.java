@@ -88,7 +88,11 @@ final class UiTree {
             }
         }
         click(activity, "Get started");
-        TestWaits.await(() -> find(root(activity), "Ask LxChat") != null);
+        try {
+            TestWaits.await(() -> find(root(activity), "Ask LxChat") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("not shown in time:\n" + root(activity), e);
+        }
     }
 
     /** The text fields, depth first, that take typed text. */
