@@ -156,7 +156,7 @@ public class FirstChatsTest {
         await(() -> reply("Plan a picnic") && !activity.getViewModel().isGenerating().getValue());
         clickEnabled("New chat");
         send("Boil some penne");
-        await(() -> reply("Boil some penne"));
+        await(() -> reply("Boil some penne") && !activity.getViewModel().isGenerating().getValue());
         UiTree.click(activity, "Filled.Menu");
         await(() -> drawerShows("Plan a picnic") && drawerShows("Boil some penne"));
         String kept = activity.getViewModel().getConversations().getValue().stream()

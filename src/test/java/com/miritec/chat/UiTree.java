@@ -66,7 +66,7 @@ final class UiTree {
 
     /** Onboarding, from its first page, with the Custom provider: the base URL and a key, then its model echo-1 picked. */
     static void onboardCustom(ComponentActivity activity, String baseUrl) {
-        TestWaits.await(() -> find(root(activity), "Welcome to LxChat") != null);
+        awaitShown(activity, "Welcome to LxChat");
         click(activity, "Next");
         click(activity, "Next");
         click(activity, "Custom");
@@ -83,15 +83,20 @@ final class UiTree {
         while (find(root(activity), "Get started") == null) {
             click(activity, "Next");
             if (model != null && find(root(activity), "Choose a model") != null) {
-                TestWaits.await(() -> find(root(activity), model) != null);
+                awaitShown(activity, model);
                 click(activity, model);
             }
         }
         click(activity, "Get started");
+        awaitShown(activity, "Ask LxChat");
+    }
+
+    /** Waits until a node shows the text; the screen is shown when it does not come. */
+    static void awaitShown(ComponentActivity activity, String text) {
         try {
-            TestWaits.await(() -> find(root(activity), "Ask LxChat") != null);
+            TestWaits.await(() -> find(root(activity), text) != null);
         } catch (AssertionError e) {
-            throw new AssertionError("not shown in time:\n" + root(activity), e);
+            throw new AssertionError("\"" + text + "\" not shown in time:\n" + root(activity), e);
         }
     }
 
