@@ -44,10 +44,11 @@ class ImportRunner(
         BackupFormat.manifest(reader)?.let { manifest -> BackupFormat.options(reader, manifest) }
     }
 
-    /** Restores the backup's memories into the memory store (replacing those there with REPLACE), counting them into
-     *  [memoriesImported]. */
+    /** Restores the backup's memories into the memory store (replacing those there with REPLACE, leaving them with
+     *  SKIP), counting them into [memoriesImported]. */
     suspend fun restoreMemories(reader: AssetReader, strategy: ConflictStrategy, memoriesImported: java.util.concurrent.atomic.AtomicInteger) {
         val (memories, active) = BackupFormat.memories(reader) ?: return
+        if (strategy == ConflictStrategy.SKIP) return
         memoriesImported.addAndGet(memoryStore?.restore(memories, active, strategy == ConflictStrategy.REPLACE) ?: 0)
     }
 

@@ -45,7 +45,7 @@ class ImportExportManager(
         TriggerExportSuspendLambda(state, uri, categories, includeApiKeys).run()
     }
 
-    /** Restores the backup, replacing or merging with what is there as the strategy dialog chose on each row:
+    /** Restores the backup, replacing, merging with or skipping what is there as the strategy dialog chose on each row:
      *  [strategies] are those of its conversations, memories, system prompts, settings and API keys. */
     fun restore(uri: Uri, strategies: List<ConflictStrategy>, state: ChatImportViewModel) = scope.launch {
         val (strategy, memories, prompts, settings, keys) = strategies
@@ -57,7 +57,7 @@ class ImportExportManager(
                     val chats = BackupFormat.chats(reader)
                     val media = BackupFormat.restoreMedia(reader, File(application.filesDir, "images"))
                     val conversations = ConversationData(BackupFormat.runs(reader))
-                    ChatDataImporter(strategy, ChatImportRepository(chatDao),
+                    if (strategy != ConflictStrategy.SKIP) ChatDataImporter(strategy, ChatImportRepository(chatDao),
                         ChatSnapshot(BackupFormat.tasks(reader), chats, emptyList()),
                         conversations, reader, media, 200).import()
                     val runner = ImportRunner(application, database, chatDao, settingsStore, state.memoryStore)
@@ -65,7 +65,7 @@ class ImportExportManager(
                     runner.restorePrompts(reader, prompts)
                     runner.restoreValues(reader, BackupFormat.SETTINGS, settings)
                     runner.restoreValues(reader, BackupFormat.API_KEYS, keys)
-                    chats
+                    if (strategy == ConflictStrategy.SKIP) emptyList() else chats
                 }
             }
             state.importProgress.value = null

@@ -373,23 +373,37 @@ public class ImportExportTest {
         }
     }
 
-    /** A backup restored with Skip on Settings leaves a setting changed since (the temperature reset) as it is. */
+    /** A backup restored with Skip on Conversations and Settings leaves a chat deleted since deleted and a setting
+     *  changed since (the temperature reset) as it is. */
     @Test
     @Config(application = LxChatApplication.class)
-    public void skipOnSettingsLeavesTheChangedSettingAsItIs() {
+    public void skipLeavesTheDeletedChatDeletedAndTheChangedSettingAsItIs() {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
             startApp(server);
+            UiTree.click(activity, "Back");
+            UiTree.type(activity, "Ask LxChat", "Hello");
+            UiTree.click(activity, "Send");
+            await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
+            UiTree.openSettings(activity);
             temperature(0.8f);
             UiTree.click(activity, "Data controls");
             UiTree.click(activity, "Export data");
             File backup = export("settings.lxchat", false);
             UiTree.click(activity, "Back");
             temperature(null);
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Filled.Menu");
+            UiTree.find(UiTree.find(UiTree.ofKind(UiTree.root(activity), "drawer"), "Hello").parent.parent, "Delete")
+                    .parent.onClick.invoke();
+            await(() -> titles().isEmpty());
+            UiTree.click(activity, "Settings");
             UiTree.click(activity, "Data controls");
 
-            restore(backup, "Settings", "Skip");
+            restore(backup, "1 conversations, 2 nodes, 0 edges", "Skip", "Settings", "Skip");
 
             assertEquals(0.5f, viewModel.preferences.getTemperature().getValue(), 0.0f);
+            assertTrue(titles().isEmpty());
+            assertTrue(viewModel.getChatDao().getAllConversationsList().isEmpty());
         }
     }
 }
