@@ -91,11 +91,12 @@ public final class SyncHelper {
     }
 
     /** The settings route "sandbox" (SettingsScreen, with a sandbox session): the sandbox page (SandboxSettingsPage);
-     *  no file shows where its shared-storage switch goes, so the page has none. */
+     *  no file shows where its shared-storage switch goes, so the page has none. [flag] is the package row's showHint,
+     *  shown by default (bit 4 of [defaults]: SettingsScreen leaves it to its default). */
     public static void SandboxSettings(SyncController session, kotlin.jvm.functions.Function0 onBack, boolean flag,
             boolean sharedStorageEnabled, kotlin.jvm.functions.Function1 onSharedStorageChange, iz2 composer, int changed,
             int defaults) {
-        SandboxSettingsPage.show(session, onBack, flag, (Composer) composer);
+        SandboxSettingsPage.show(session, onBack, (defaults & 4) != 0 || flag, (Composer) composer);
     }
 
     /** The settings route "appearance" (SettingsScreen calls it by this name): the app's appearance page. */

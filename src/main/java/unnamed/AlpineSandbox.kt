@@ -26,9 +26,9 @@ import kotlinx.coroutines.withContext
 import unnamed.RootfsPaths as RootfsProvisioner
 
 class AlpineSandbox(
-    internal val context: Context,
+    override val context: Context,
     private val settingsRepository: ChatSettingsRepository,
-) : SandboxApi {
+) : SandboxApi, SandboxPackages {
     private val mutex = Mutex()
     private val repositoryUrl = "https://dl-cdn.alpinelinux.org/alpine/v3.21/main"
     private val rootfsUrl =
@@ -42,7 +42,7 @@ class AlpineSandbox(
     internal var scope: CoroutineScope = bootScope
     internal val statusText get() = statusState
     internal val sessions = MutableStateFlow<Map<String, Any?>>(emptyMap())
-    internal val snackbarMessage = MutableStateFlow<String?>(null)
+    override val snackbarMessage = MutableStateFlow<String?>(null)
     internal val installDir get() = rootfsDir
     internal val stateFile get() = File(context.filesDir, "sandbox_state.json") // guess: no file names it
 
@@ -64,6 +64,13 @@ class AlpineSandbox(
 
     private val failureState = MutableStateFlow<String?>(null)
     override val failure: StateFlow<String?> = failureState.asStateFlow()
+
+    // A package's install (BackgroundWorkCoroutine.installSandbox): the installed packages, apk's output, whether it
+    // runs, and the last run's result.
+    override val packages get() = installStepState
+    override val installProgress = MutableStateFlow("")
+    override val installing = MutableStateFlow(false)
+    override var lastInstall: Any? = null
 
     private var currentStage = ""
     private var lastMessage: String? = null
@@ -171,7 +178,7 @@ class AlpineSandbox(
 
     override fun isReady(): Boolean = isInstalledCondition()
 
-    private suspend fun loadInstalledPackages(): List<String> = withContext(Dispatchers.IO) {
+    override suspend fun loadPackages(): List<String> = withContext(Dispatchers.IO) {
         val database = File(rootfsDir, "lib/apk/db/installed")
         if (!database.isFile) {
             emptyList()
@@ -279,6 +286,17 @@ class AlpineSandbox(
         }
     }
 
+    /** Installs [profile] with Alpine's `apk add` inside the sandbox, handing its output on; true when apk exits 0. */
+    override suspend fun runInstall(listener: SandboxOutputListener, profile: String): Boolean {
+        val result = execute("apk add ${shellQuote(profile)}", guestHome, 600)
+        lastInstall = result
+        listener(result.stdout + result.stderr)
+        return result.exitCode == 0
+    }
+
+    /** Nothing is cached: [loadPackages] reads apk's database anew. */
+    override fun invalidate() {}
+
     // ── Files ──
 
     /** Writes [content] to [path] inside the guest; relative paths start at [workingDir]. */
@@ -298,7 +316,7 @@ class AlpineSandbox(
     /** Reloads the installed package list when the sandbox is present. */
     suspend fun updateInstallState() {
         if (checkInstalled()) {
-            installStepState.value = loadInstalledPackages()
+            installStepState.value = loadPackages()
         }
     }
 

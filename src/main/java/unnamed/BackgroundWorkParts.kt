@@ -130,19 +130,25 @@ interface TransactionConnection {
     fun connection(): Any?
 }
 
+/** What BackgroundWorkCoroutine.installSandbox installs a package on (AlpineSandbox). */
 interface SandboxPackages {
     val context: Context
-    val snackbarMessage: MutableStateFlow<String>
-    val packages: MutableStateFlow<Any?>
+    val snackbarMessage: MutableStateFlow<String?>
+    val packages: MutableStateFlow<List<String>>
     val installProgress: MutableStateFlow<String>
     val installing: MutableStateFlow<Boolean>
     var lastInstall: Any?
 
-    fun runInstall(listener: SandboxOutputListener, profile: String): Boolean
+    suspend fun runInstall(listener: SandboxOutputListener, profile: String): Boolean
 
     fun invalidate()
 
-    fun loadPackages(): Any?
+    suspend fun loadPackages(): List<String>
 }
 
-class SandboxOutputListener(@JvmField val sandbox: SandboxPackages, @JvmField val kind: Int)
+/** An install's output, appended to the sandbox's install progress. */
+class SandboxOutputListener(@JvmField val sandbox: SandboxPackages, @JvmField val kind: Int) : (String) -> Unit {
+    override fun invoke(output: String) {
+        sandbox.installProgress.value = sandbox.installProgress.value + output
+    }
+}

@@ -4,24 +4,29 @@ import androidx.work.WorkManager
 import com.miritec.chat.TestWaits.await
 import com.miritec.chat.cron.CronTask
 import com.miritec.chat.membership.LocalMembershipProvider
+import com.miritec.chat.loopback.LoopbackLlmServer
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import unnamed.CronScheduler
 import unnamed.UiNode
 
-/** The settings pages of scheduled tasks and the sandbox as the drawer's settings open them. */
+/** The settings pages of scheduled tasks, automation and the sandbox as the drawer's settings open them. */
 @RunWith(RobolectricTestRunner::class)
 class ScheduledTasksScreenTest {
 
@@ -149,20 +154,70 @@ class ScheduledTasksScreenTest {
         }
     }
 
-    /** The sandbox page shows the sandbox's state and its quick install row. */
-    @Test
-    fun sandboxShowsItsStateAndTheQuickInstallRow() {
+    /** From the start in LxChatApplication, onboarded at the loopback provider, with the rootfs laid out and proot a
+     *  script that drops its options and runs the command on the host, a test-only `apk` first on its PATH (it records
+     *  the package in apk's database, and refuses "nosuchpkg"): Settings → Sandbox. */
+    private fun openSandbox(server: LoopbackLlmServer, test: (MainActivity) -> Unit) {
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
-            becomeMember(activity)
-            UiTree.click(activity, "Filled.Menu")
-            UiTree.click(activity, "Settings")
+            val rootfs = File(activity.filesDir, "alpine-rootfs")
+            File(rootfs, "lib/apk/db").mkdirs()
+            File(rootfs, "bin").mkdirs()
+            File(rootfs, "bin/sh").writeText("")
+            File(rootfs, "lib/ld-musl-aarch64.so.1").writeText("")
+            val bin = File(activity.filesDir.parentFile, "test-bin").also { it.mkdirs() }
+            File(bin, "apk").apply {
+                writeText("#!/bin/sh\n[ \"$2\" = nosuchpkg ] && { echo \"unable to select packages\"; exit 1; }\n" +
+                    "echo \"P:$2\" >> ${rootfs.path}/lib/apk/db/installed\necho \"OK: $2\"\n")
+                setExecutable(true)
+            }
+            val nativeDir = File(activity.filesDir.parentFile, "lib").also { it.mkdirs() }
+            activity.applicationInfo.nativeLibraryDir = nativeDir.path
+            File(nativeDir, "libproot.so").apply {
+                writeText("#!/bin/sh\nwhile [ \"$1\" != -c ]; do shift; done\nexport PATH=${bin.path}:\$PATH\nexec /bin/sh \"$@\"\n")
+                setExecutable(true)
+            }
+            UiTree.onboardCustom(activity, server.baseUrl)
+            UiTree.openSettings(activity)
             UiTree.click(activity, activity.getString(R.string.settings_route_sandbox))
+            test(activity)
+        }
+    }
 
-            val sandbox = activity.viewModel.getSessionManager() as unnamed.SandboxApi
-            val state = sandbox.failure.value ?: sandbox.status.value
-            await { UiTree.find(UiTree.root(activity), state) != null }
-            await { UiTree.root(activity).toString().contains("Quick install") }
+    /** Install shows "Sandbox ready"; the shell tool then offers the Local Sandbox. */
+    @Test
+    @Config(application = LxChatApplication::class)
+    fun installOnTheSandboxPageMakesTheSandboxReady() {
+        LoopbackLlmServer.start().use { server ->
+            openSandbox(server) { activity ->
+                UiTree.click(activity, "Install")
+
+                await { UiTree.find(UiTree.root(activity), "Sandbox ready") != null }
+                val tools = runBlocking { activity.viewModel.messageSender.chatTools.definitions() }
+                assertTrue(tools.toString(), tools.toString().contains("the only available server: Local Sandbox"))
+            }
+        }
+    }
+
+    /** After Install, the python3 chip installs python3 ("✓ Installed python3", recorded by apk); a package apk refuses,
+     *  typed into the field and installed by its button, shows "✗ Failed". */
+    @Test
+    @Config(application = LxChatApplication::class)
+    fun aQuickInstallChipInstallsItsPackageAndARefusedPackageFails() {
+        LoopbackLlmServer.start().use { server ->
+            openSandbox(server) { activity ->
+                UiTree.click(activity, "Install")
+                await { UiTree.find(UiTree.root(activity), "Sandbox ready") != null }
+
+                UiTree.click(activity, "python3")
+                await { UiTree.root(activity).toString().contains("✓ Installed python3") }
+                assertTrue(File(activity.filesDir, "alpine-rootfs/lib/apk/db/installed").readText().contains("P:python3"))
+
+                UiTree.ofKind(UiTree.root(activity), "field").onValueChange.invoke("nosuchpkg")
+                UiTree.click(activity, "Install")
+                await { UiTree.root(activity).toString().contains("✗ Failed") }
+                assertFalse(UiTree.root(activity).toString().contains("Installed nosuchpkg"))
+            }
         }
     }
 

@@ -1,6 +1,7 @@
-// Declared from its callers (ComposeScreenLambda kind 4, the sandbox package field's button label): which label it
-// shows for each state no file holds, so it emits nothing.
+// The sandbox package field's button label (ComposeScreenLambda kind 4): Install.
 package unnamed;
+
+import com.miritec.chat.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -11,6 +12,7 @@ public final class VerifyButtonContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        ((Composer) composer).emit("text", ComposeUtil.stringResource(R.string.sandbox_install, (Composer) composer));
         return Unit.INSTANCE;
     }
 }

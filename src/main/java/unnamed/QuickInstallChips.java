@@ -1,6 +1,6 @@
-// Declared from its callers (ComposeScreenLambda kind 4, the sandbox's "Quick install" row, a FlowRow's content over
-// the package list): one chip per package, enabled while nothing is busy. What a chip's click asks of the session no file
-// shows; it puts the package into the package field (guess) and clears the last result.
+// The sandbox's "Quick install" row (ComposeScreenLambda kind 4, a FlowRow's content over the package list): one chip per
+// package, enabled while nothing is busy; a click puts the package into the package field and installs it as the
+// field's button does (VerifyClickCallback).
 package unnamed;
 
 import java.util.List;
@@ -13,12 +13,14 @@ public final class QuickInstallChips implements Function3 {
     private final List items;
     private final AnimatedValue busy;
     private final MutableState input, result;
+    private final SyncController controller;
 
     public QuickInstallChips(List items, AnimatedValue busy, MutableState input, SyncController controller, MutableState result) {
         this.items = items;
         this.busy = busy;
         this.input = input;
         this.result = result;
+        this.controller = controller;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class QuickInstallChips implements Function3 {
             String name = (String) item;
             Function0 onClick = () -> {
                 input.setValue(name);
-                result.setValue(null);
+                new VerifyClickCallback(input, busy, result, controller).invoke();
                 return Unit.INSTANCE;
             };
             Function2 label = (Function2) (c, ch) -> {
