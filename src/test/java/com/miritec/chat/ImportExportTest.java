@@ -260,13 +260,16 @@ public class ImportExportTest {
     }
 
     /** MainActivity as the start shows it (the tests above show the data-control page alone), onboarded with the
-     *  loopback provider, then the settings list. */
+     *  loopback provider, one chat ("Hello") sent and answered, then the settings list. */
     private void startApp(LoopbackLlmServer server) {
         controller.close();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         viewModel = activity.getViewModel();
         UiTree.onboardCustom(activity, server.getBaseUrl());
+        UiTree.type(activity, "Ask LxChat", "Hello");
+        UiTree.click(activity, "Send");
+        await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
         UiTree.openSettings(activity);
     }
 
@@ -345,11 +348,6 @@ public class ImportExportTest {
     public void aBackupGivesBackItsSettingsAndKeysWithReplaceAndHoldsNoKeyUnticked() throws Exception {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
             startApp(server);
-            UiTree.click(activity, "Back");
-            UiTree.type(activity, "Ask LxChat", "Hello");
-            UiTree.click(activity, "Send");
-            await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
-            UiTree.openSettings(activity);
             temperature(0.8f);
             addKey("Second key", "sk-second");
             UiTree.click(activity, "Data controls");
@@ -380,11 +378,6 @@ public class ImportExportTest {
     public void skipLeavesTheDeletedChatDeletedAndTheChangedSettingAsItIs() {
         try (LoopbackLlmServer server = LoopbackLlmServer.start()) {
             startApp(server);
-            UiTree.click(activity, "Back");
-            UiTree.type(activity, "Ask LxChat", "Hello");
-            UiTree.click(activity, "Send");
-            await(() -> !server.getRequests().isEmpty() && !viewModel.isGenerating().getValue());
-            UiTree.openSettings(activity);
             temperature(0.8f);
             UiTree.click(activity, "Data controls");
             UiTree.click(activity, "Export data");

@@ -156,8 +156,8 @@ class ScheduledTasksScreenTest {
 
     /** From the start in LxChatApplication, onboarded at the loopback provider, with the rootfs laid out and proot a
      *  script that drops its options and runs the command on the host, a test-only `apk` first on its PATH (it records
-     *  the package in apk's database, and refuses "nosuchpkg"): Settings → Sandbox. */
-    private fun openSandbox(server: LoopbackLlmServer, test: (MainActivity) -> Unit) {
+     *  the package in apk's database, and refuses "nosuchpkg"): Settings → Sandbox, Install clicked; "Sandbox ready". */
+    private fun installSandbox(test: (MainActivity) -> Unit) = LoopbackLlmServer.start().use { server ->
         Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
             val activity = controller.get()
             val rootfs = File(activity.filesDir, "alpine-rootfs")
@@ -180,22 +180,19 @@ class ScheduledTasksScreenTest {
             UiTree.onboardCustom(activity, server.baseUrl)
             UiTree.openSettings(activity)
             UiTree.click(activity, activity.getString(R.string.settings_route_sandbox))
+            UiTree.click(activity, "Install")
+            await { UiTree.find(UiTree.root(activity), "Sandbox ready") != null }
             test(activity)
         }
     }
 
-    /** Install shows "Sandbox ready"; the shell tool then offers the Local Sandbox. */
+    /** Install shows "Sandbox ready" (installSandbox); the shell tool then offers the Local Sandbox. */
     @Test
     @Config(application = LxChatApplication::class)
     fun installOnTheSandboxPageMakesTheSandboxReady() {
-        LoopbackLlmServer.start().use { server ->
-            openSandbox(server) { activity ->
-                UiTree.click(activity, "Install")
-
-                await { UiTree.find(UiTree.root(activity), "Sandbox ready") != null }
-                val tools = runBlocking { activity.viewModel.messageSender.chatTools.definitions() }
-                assertTrue(tools.toString(), tools.toString().contains("the only available server: Local Sandbox"))
-            }
+        installSandbox { activity ->
+            val tools = runBlocking { activity.viewModel.messageSender.chatTools.definitions() }
+            assertTrue(tools.toString(), tools.toString().contains("the only available server: Local Sandbox"))
         }
     }
 
@@ -204,20 +201,15 @@ class ScheduledTasksScreenTest {
     @Test
     @Config(application = LxChatApplication::class)
     fun aQuickInstallChipInstallsItsPackageAndARefusedPackageFails() {
-        LoopbackLlmServer.start().use { server ->
-            openSandbox(server) { activity ->
-                UiTree.click(activity, "Install")
-                await { UiTree.find(UiTree.root(activity), "Sandbox ready") != null }
+        installSandbox { activity ->
+            UiTree.click(activity, "python3")
+            await { UiTree.root(activity).toString().contains("✓ Installed python3") }
+            assertTrue(File(activity.filesDir, "alpine-rootfs/lib/apk/db/installed").readText().contains("P:python3"))
 
-                UiTree.click(activity, "python3")
-                await { UiTree.root(activity).toString().contains("✓ Installed python3") }
-                assertTrue(File(activity.filesDir, "alpine-rootfs/lib/apk/db/installed").readText().contains("P:python3"))
-
-                UiTree.ofKind(UiTree.root(activity), "field").onValueChange.invoke("nosuchpkg")
-                UiTree.click(activity, "Install")
-                await { UiTree.root(activity).toString().contains("✗ Failed") }
-                assertFalse(UiTree.root(activity).toString().contains("Installed nosuchpkg"))
-            }
+            UiTree.ofKind(UiTree.root(activity), "field").onValueChange.invoke("nosuchpkg")
+            UiTree.click(activity, "Install")
+            await { UiTree.root(activity).toString().contains("✗ Failed") }
+            assertFalse(UiTree.root(activity).toString().contains("Installed nosuchpkg"))
         }
     }
 
