@@ -73,6 +73,24 @@ public final class AnthropicContentPart {
         if (!NullChecks.areEqual(this.text, other.text)) {
             return false;
         }
+        if (!NullChecks.areEqual(this.source, other.source)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.id, other.id)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.name, other.name)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.input, other.input)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.toolUseId, other.toolUseId)) {
+            return false;
+        }
+        if (!NullChecks.areEqual(this.content, other.content)) {
+            return false;
+        }
         return true;
     }
 
@@ -81,6 +99,12 @@ public final class AnthropicContentPart {
         int result = 0;
         result = result * 31 + (this.type == null ? 0 : this.type.hashCode());
         result = result * 31 + (this.text == null ? 0 : this.text.hashCode());
+        result = result * 31 + (this.source == null ? 0 : this.source.hashCode());
+        result = result * 31 + (this.id == null ? 0 : this.id.hashCode());
+        result = result * 31 + (this.name == null ? 0 : this.name.hashCode());
+        result = result * 31 + (this.input == null ? 0 : this.input.hashCode());
+        result = result * 31 + (this.toolUseId == null ? 0 : this.toolUseId.hashCode());
+        result = result * 31 + (this.content == null ? 0 : this.content.hashCode());
         return result;
     }
 
