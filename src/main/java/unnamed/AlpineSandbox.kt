@@ -270,14 +270,18 @@ class AlpineSandbox(
                 coroutineScope {
                     // Output is drained while waiting so a full pipe cannot stall the process.
                     val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
-                    val completed = runInterruptible(Dispatchers.IO) {
-                        process.waitFor(timeoutSeconds.toLong(), TimeUnit.SECONDS)
-                    }
-                    if (!completed) {
+                    try {
+                        val completed = runInterruptible(Dispatchers.IO) {
+                            process.waitFor(timeoutSeconds.toLong(), TimeUnit.SECONDS)
+                        }
+                        if (!completed) {
+                            process.destroyForcibly()
+                            CommandResult(stdout = "", stderr = "Error: execution timed out", exitCode = -1)
+                        } else {
+                            CommandResult(stdout = output.await(), stderr = "", exitCode = process.exitValue())
+                        }
+                    } finally {
                         process.destroyForcibly()
-                        CommandResult(stdout = "", stderr = "Error: execution timed out", exitCode = -1)
-                    } else {
-                        CommandResult(stdout = output.await(), stderr = "", exitCode = process.exitValue())
                     }
                 }
             } catch (e: Throwable) {
