@@ -66,7 +66,7 @@ class AnimateItemTransition(
                 },
 
                 launch {
-                    val scale = outgoing.scale
+                    val scale = incoming.scale
                     scale.animateTo(
                         targetValue = 1f,
                         animationSpec = tween(durationMillis = 50),
