@@ -493,6 +493,10 @@ class AppSuspendLambda(
                                 DebugLog.error("AudioCaptureManager", "Bad value during audio read")
                                 break
                             }
+                            if (read < 0) {
+                                DebugLog.error("AudioCaptureManager", "Audio read failed (code=" + read + ")")
+                                break
+                            }
                         }
                     } catch (e: Exception) {
                         DebugLog.exception("AudioCaptureManager", "Error during audio capture", e)
