@@ -144,7 +144,12 @@ class AttachmentResolver(
 
     private suspend fun renderPdfPages(uri: String, pageIndices: Set<Int>?): List<String> {
         val fd = application.contentResolver.openFileDescriptor(Uri.parse(uri), "r") ?: return emptyList()
-        val r = PdfRenderer(ParcelFileDescriptor(fd))
+        val r = try {
+            PdfRenderer(ParcelFileDescriptor(fd))
+        } catch (_: Exception) {
+            try { fd.close() } catch (_: Throwable) { }
+            return emptyList()
+        }
         val maxPdfDim = 1536
         val dir = application.filesDir
         val paths = mutableListOf<String>()
