@@ -14,6 +14,6 @@ class BackupScheduler(val context: Context, val backupCoordinator: BackupCoordin
 
     fun schedule() {
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("auto_backup_periodic", ExistingPeriodicWorkPolicy.UPDATE,
-            PeriodicWorkRequest(BackupWorker::class.java, 1, TimeUnit.DAYS))
+            PeriodicWorkRequest.Builder(BackupWorker::class.java, 1, TimeUnit.DAYS).build())
     }
 }
