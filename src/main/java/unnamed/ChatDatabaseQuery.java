@@ -232,7 +232,7 @@ public final class ChatDatabaseQuery implements Function1 {
                 }
                 case 13: {
                     DbConnection connection = (DbConnection) p0;
-                    DbStatement statement = connection.prepare("\n        SELECT m.id AS messageId,\n               m.conversationId,\n               m.text,\n               m.participant AS participant,\n               c.title AS conversationTitle,\n               m.timestamp\n        FROM messages m\n        INNER JOIN conversations c ON m.conversationId = c.id\n        WHERE c.taskId IS NULL\n          AND m.participant IN ('USER', 'MODEL')\n          AND m.text != ''\n          AND substr(m.id, 1, 5) != 'tool_'\n          AND substr(m.id, 1, 7) != 'result_'\n          AND m.text LIKE '%' || ? || '%' ESCAPE '\\\\'\n        ORDER BY m.timestamp DESC\n        LIMIT 50\n        ");
+                    DbStatement statement = connection.prepare("\n        SELECT m.id AS messageId,\n               m.conversationId,\n               m.text,\n               m.participant AS participant,\n               c.title AS conversationTitle,\n               m.timestamp\n        FROM messages m\n        INNER JOIN conversations c ON m.conversationId = c.id\n        WHERE c.taskId IS NULL\n          AND m.participant IN ('USER', 'MODEL')\n          AND m.text != ''\n          AND substr(m.id, 1, 5) != 'tool_'\n          AND substr(m.id, 1, 7) != 'result_'\n          AND m.text LIKE '%' || ? || '%' ESCAPE '\\'\n        ORDER BY m.timestamp DESC\n        LIMIT 50\n        ");
                     try {
                         statement.bindText(1, remoteBaseUrl);
                         ArrayList fts = new ArrayList();
