@@ -19,6 +19,7 @@ suspend fun runChatImport(
             viewModel.showMessage(
                 UiMessage(viewModel.context.getString(R.string.gpt_import_error_detail, json))
             )
+            viewModel.progressState.value = null
             return
         }
 
@@ -32,6 +33,7 @@ suspend fun runChatImport(
             viewModel.showMessage(
                 UiMessage(viewModel.context.getString(R.string.gpt_import_error_detail, errorMessage))
             )
+            viewModel.progressState.value = null
             return
         }
 
@@ -43,6 +45,7 @@ suspend fun runChatImport(
 
         if (summary.count == 0) {
             viewModel.showMessage(UiMessage(viewModel.context.getString(R.string.gpt_import_no_data)))
+            viewModel.progressState.value = null
             return
         }
 
