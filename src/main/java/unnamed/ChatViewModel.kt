@@ -178,10 +178,6 @@ class ChatViewModel(application: Application,
             for (session in registry.sessions.values) {
                 binder(session)
                 registry.jobs.remove(session.id)?.cancel()
-                // Resume queued messages of sessions that are idle.
-                if (!session.isRunning.value && session.queuedMessages.value.isNotEmpty()) {
-                    session.queueResumer?.invoke(session)
-                }
             }
         }
 
@@ -241,6 +237,15 @@ class ChatViewModel(application: Application,
     val inputState = conversationLoader.inputState
 
     init {
+        synchronized(jobRegistry.lock) {
+            for (session in jobRegistry.sessions.values) {
+                // Resume queued messages of sessions that are idle.
+                if (!session.isRunning.value && session.queuedMessages.value.isNotEmpty()) {
+                    session.queueResumer?.invoke(session)
+                }
+            }
+        }
+
         val proxy = proxyController
         proxy.scope.launch { proxy.observeProxySettings() }
 
