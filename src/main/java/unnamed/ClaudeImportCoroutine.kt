@@ -16,6 +16,7 @@ internal class ClaudeImportCoroutine(
             importer._progressState.value = 0.2f
 
             importer.validateUri(fileUri)?.let {
+                importer._progressState.value = null
                 importer.showMessage(UiMessage(importer.context.getString(R.string.claude_import_error_detail, it)))
                 return
             }
@@ -23,6 +24,7 @@ internal class ClaudeImportCoroutine(
             val chatImporter = ClaudeChatImporter()
             val parsed = chatImporter.parse { importer.openExport(fileUri) }
             parsed.onFailure {
+                importer._progressState.value = null
                 importer.showMessage(
                     UiMessage(
                         importer.context.getString(
@@ -40,6 +42,7 @@ internal class ClaudeImportCoroutine(
             val result = chatImporter.convert(conversations, existingIds)
 
             if (summary.totalConversations == 0) {
+                importer._progressState.value = null
                 importer.showMessage(UiMessage(importer.context.getString(R.string.claude_import_no_data)))
                 return
             }
