@@ -23,7 +23,7 @@ class CommandQueue(
             val outcome = handler(command.payload)
             command.handledResult.set(outcome)
             // a submission cancelled while running gets its cleanup command run right away
-            if (command.cancelled.get()) {
+            if (command.cancelled.get() && command.handledResult.getAndSet(null) != null) {
                 val onCancel = command.onCancel
                 if (onCancel != null) {
                     val cleanup = onCancel(outcome)
@@ -57,7 +57,7 @@ class CommandQueue(
             return mailbox.result.await()
         } catch (e: CancellationException) {
             mailbox.cancelled.set(true)
-            val handled = mailbox.handledResult.get()
+            val handled = mailbox.handledResult.getAndSet(null)
             if (handled != null && onCancel != null) {
                 val cleanup = onCancel(handled)
                 if (cleanup != null) {
