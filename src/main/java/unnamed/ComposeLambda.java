@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 float abs = Math.abs(p);
                 Threshold threshold = Constants.DEFAULT_THRESHOLD;
-                if (abs >= Math.abs(Math.min(counter.density.toPx(56.0f), counter.pageSize() / 2.0f) / counter.pageSize()) ? forward
+                if (abs >= Math.abs(Math.min(counter.density.toPx(56.0f), counter.pageSize() / 2.0f) / counter.pageSize()) ? !forward
                         : Math.abs(floatValue2) < Math.abs(floatValue3)) {
                     floatValue3 = floatValue2;
                 }
