@@ -34,7 +34,7 @@ public final class ConnectionSettingsKt {
         boolean installed = running || context.getPackageManager().getLaunchIntentForPackage("moe.shizuku.privileged.api") != null;
         boolean rooted = FloatUtils.hasRoot();
         MutableState rootStatus = SnapshotStateKt.mutableStateOf(rooted, SnapshotStateKt.structuralEqualityPolicy());
-        AdbShell shell = new AdbShell(shizuku, false);
+        AdbShell shell = new AdbShell(shizuku, rooted);
         SettingsCatalog.page("adb_shell", onBack, (kotlin.jvm.functions.Function3) (columnScope, content, flags) -> {
             new AdbStatusContent(rootStatus, output, scope, busy, installed, running, shizuku.isPermissionGranted(), context, refresh,
                     shell, 0).invoke(ColumnScopeInstance.INSTANCE, content, 0);
