@@ -113,8 +113,14 @@ public final class ContactsTool {
                 {"phone", Phone.CONTENT_ITEM_TYPE, Phone.NUMBER}, {"email", Email.CONTENT_ITEM_TYPE, Email.ADDRESS}};
         for (String[] field : fields) {
             if (args.has(field[0])) {
+                String selection = Data.CONTACT_ID + "=? AND " + Data.MIMETYPE + "=?";
+                String[] selectionArgs = {id, field[1]};
+                if (!field[1].equals(StructuredName.CONTENT_ITEM_TYPE)) {
+                    selection = Data._ID + "=?";
+                    selectionArgs = new String[]{String.valueOf(firstRow(tool.context.getContentResolver(), id, field[1]))};
+                }
                 operations.add(ContentProviderOperation.newUpdate(Data.CONTENT_URI)
-                        .withSelection(Data.CONTACT_ID + "=? AND " + Data.MIMETYPE + "=?", new String[]{id, field[1]})
+                        .withSelection(selection, selectionArgs)
                         .withValue(field[2], args.getString(field[0])).build());
             }
         }
@@ -125,6 +131,14 @@ public final class ContactsTool {
             }
         }
         return new JSONObject().put("status", changed > 0 ? "updated" : "unchanged").put("rows", changed).toString();
+    }
+
+    private static long firstRow(ContentResolver resolver, String contactId, String mimeType) {
+        try (Cursor cursor = resolver.query(Data.CONTENT_URI, new String[]{Data._ID},
+                Data.CONTACT_ID + "=? AND " + Data.MIMETYPE + "=?", new String[]{contactId, mimeType},
+                Data.IS_SUPER_PRIMARY + " DESC, " + Data.IS_PRIMARY + " DESC, " + Data._ID + " ASC")) {
+            return cursor != null && cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        }
     }
 
     public static String delete(ContactsTool tool, String input) throws Exception {
