@@ -11,9 +11,9 @@ class DataStoreUpdater(
   val migration: DataStoreOwner
 ) {
   suspend fun update(transform: SuspendTaskDispatch): Any? {
-    store.start()
+    store.lock()
     try {
-      if (initState.isInitialized) {
+      if (initState.element) {
         throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
       }
       val currentData = holder.value
@@ -24,7 +24,7 @@ class DataStoreUpdater(
       }
       return holder.value
     } finally {
-      store.finish(null)
+      store.unlock(null)
     }
   }
 }
