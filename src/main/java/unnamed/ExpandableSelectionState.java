@@ -44,6 +44,7 @@ public final class ExpandableSelectionState {
 
     public final void setSelection(Set set) {
         this.selection.setValue(set);
+        this.size.setIntValue(set.size());
     }
 
     /** What the chat screen reads of it: shown while expanded, its text as the tooltip, and how many are selected. */
