@@ -39,12 +39,16 @@ class FlagCollectCoroutine(
             when (variant) {
                 0 -> {
                     label = 1
-                    owner.reload(this)
+                    if (owner.reload(this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        outcome = SuspendMarker.COROUTINE_SUSPENDED
+                    }
                 }
                 1 -> {
                     val booleanValue = owner.enabledState.value as Boolean
                     label = 1
-                    owner.applyEnabled(booleanValue, this)
+                    if (owner.applyEnabled(booleanValue, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        outcome = SuspendMarker.COROUTINE_SUSPENDED
+                    }
                 }
                 else -> {
                     label = 1
