@@ -53,7 +53,12 @@ public final class HeaderFactory {
             c.updateRememberedValue(checking);
         }
         p75 checkingState = (p75) checking;
-        p75 updateLabel = new p75(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        Object label = c.rememberedValue();
+        if (label == ComposerDefaults.EMPTY) {
+            label = new p75(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(label);
+        }
+        p75 updateLabel = (p75) label;
         SettingsCatalog.page("about", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
             Composer page = (Composer) content;
             MaterialComponents.Scaffold(null, new AboutScreenSlot(11), versionName == null ? null
