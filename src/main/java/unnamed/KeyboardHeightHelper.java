@@ -13,7 +13,7 @@ public final class KeyboardHeightHelper {
         int i = displayMetrics.heightPixels;
         Rect rect = new Rect();
         window.getDecorView().getWindowVisibleDisplayFrame(rect);
-        // Screen height minus the visible frame's top and any part of the frame below the screen
-        return i - (rect.top + (rect.bottom > i ? rect.bottom - i : 0));
+        // Screen height minus the visible frame's bottom, with the bottom clamped to the screen
+        return i - Math.min(rect.bottom, i);
     }
 }
