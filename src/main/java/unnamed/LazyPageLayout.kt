@@ -493,7 +493,7 @@ class LazyPageLayout(
         val first = listState.firstVisibleIndex().coerceAtMost(maxOf(count - 1, 0))
         scrollIndex.intValue = first
         atStart.value = first == 0
-        atEnd.value = count == 0 || first >= count - 1
+        atEnd.value = count == 0 || (listState.layoutInfo().visibleItems.maxOfOrNull { it.index } ?: first) >= count - 1
     }
 
     /** Over the list: a progress bar while the conversation loads or the sandbox's system unpacks. */
