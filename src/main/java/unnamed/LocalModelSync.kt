@@ -37,7 +37,7 @@ class LocalModelSync(
         // Renamed model: move every "Local:" key from the old name to the new one
         val oldKey = "Local:" + old.name
         val newKey = "Local:$name"
-        saveEnabledModels(enabledModels.state.value - oldKey + newKey)
+        saveEnabledModels(enabledModels.state.value.let { if (oldKey in it) it - oldKey + newKey else it })
         val models = providerModels.first().toMutableMap()
         models["Local"] = next.map { "Local:" + it.name }
         saveProviderModels("Local", models["Local"] ?: emptyList())
