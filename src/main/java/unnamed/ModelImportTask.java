@@ -113,8 +113,8 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
             }
             case 3: {
                 ResultUtils.throwOnFailure(obj);
+                File file2 = new File(this.$context.getFilesDir(), "chat_model_" + UUID.randomUUID() + ".gguf");
                 try {
-                    File file2 = new File(this.$context.getFilesDir(), "chat_model_" + UUID.randomUUID() + ".gguf");
                     InputStream inputStream2 = this.$context.getContentResolver().openInputStream(this.$uri);
                     if (inputStream2 == null) {
                         return null;
@@ -149,14 +149,15 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     file2.delete();
                     return null;
                 } catch (Exception e) {
+                    file2.delete();
                     AppLog.logError("ProviderDetail", "GGUF import", e);
                     return null;
                 }
             }
             case 4: {
                 ResultUtils.throwOnFailure(obj);
+                File file3 = new File(this.$context.getFilesDir(), "mmproj_" + UUID.randomUUID() + ".gguf");
                 try {
-                    File file3 = new File(this.$context.getFilesDir(), "mmproj_" + UUID.randomUUID() + ".gguf");
                     InputStream inputStream3 = this.$context.getContentResolver().openInputStream(this.$uri);
                     if (inputStream3 == null) {
                         return null;
@@ -175,16 +176,31 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                         throw th7;
                     }
                     inputStream3.close();
-                    return file3.getAbsolutePath();
+                    byte[] bArr4 = new byte[4];
+                    FileInputStream fileInputStream4 = new FileInputStream(file3);
+                    try {
+                        fileInputStream4.read(bArr4);
+                    } catch (Throwable th14) {
+                        ImportUtils.closeQuietly(fileInputStream4, th14);
+                        throw th14;
+                    }
+                    fileInputStream4.close();
+                    // The file must start with the GGUF magic bytes.
+                    if (bArr4[0] == 71 && bArr4[1] == 71 && bArr4[2] == 85 && bArr4[3] == 70) {
+                        return file3.getAbsolutePath();
+                    }
+                    file3.delete();
+                    return null;
                 } catch (Exception e2) {
+                    file3.delete();
                     AppLog.logError("ProviderDetail", "mmproj import", e2);
                     return null;
                 }
             }
             case 5: {
                 ResultUtils.throwOnFailure(obj);
+                File file4 = new File(this.$context.getFilesDir(), "embedding_" + UUID.randomUUID() + ".gguf");
                 try {
-                    File file4 = new File(this.$context.getFilesDir(), "embedding_" + UUID.randomUUID() + ".gguf");
                     InputStream inputStream4 = this.$context.getContentResolver().openInputStream(this.$uri);
                     if (inputStream4 == null) {
                         file4.delete();
@@ -219,7 +235,9 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     }
                     file4.delete();
                     return null;
-                } catch (Exception unused3) {
+                } catch (Exception e4) {
+                    file4.delete();
+                    AppLog.logError("ProviderDetail", "embedding import", e4);
                     return null;
                 }
             }
