@@ -561,7 +561,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(obj);
                 List list = (List) obj2;
                 if (!list.isEmpty() && !ListUtils.contains(list, (String) ((MutableState) obj3).getValue())) {
-                    ((Function1) this.arg0).invoke(ListUtils.toList(list));
+                    ((Function1) this.arg0).invoke(list.get(0));
                 }
                 return unit;
             }
