@@ -80,7 +80,7 @@ public final class MultiActionLambda implements Function1 {
                 }
             case 8:
                 {
-                    callback.invoke((int) (((PackedIntSize) obj).packedValue & 0xffffffffL));
+                    callback.invoke((int) (((PackedIntSize) obj).packedValue >> 32));
                     return AppPaths.INSTANCE;
                 }
             case 9:
