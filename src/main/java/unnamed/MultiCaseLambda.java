@@ -131,7 +131,7 @@ public final class MultiCaseLambda implements Function1 {
                 ImRuntimeState state = (ImRuntimeState) input;
                 Map map = state.valuesByConversation;
                 String id = conversation.conversationId;
-                return ImRuntimeState.copy$default(state, ListHelper.mapPlus(map, new kotlin.Pair(id, mappedValue)), null, null, source.current(), textValue, 14);
+                return ImRuntimeState.copy$default(state, ListHelper.mapPlus(map, new kotlin.Pair(id, mappedValue)), null, null, source.current(), textValue, 6);
             }
             case 5: {
                 StateHolder frameNanos = (StateHolder) captured0;
