@@ -177,11 +177,11 @@ public final class PlaybackSpeedProcessor implements AudioStage {
             int i2 = this.pendingInputAudioFormat.sampleRate;
             long j3 = this.outputBytes;
             if (i == i2) {
-                return TimeUtil.scaleLargeValue(j, j3, jN, RoundingMode.DOWN);
+                return TimeUtil.scaleLargeValue(j, jN, j3, RoundingMode.DOWN);
             }
-            return TimeUtil.scaleLargeValue(j, j3 * i2, jN * i, RoundingMode.DOWN);
+            return TimeUtil.scaleLargeValue(j, jN * i, j3 * i2, RoundingMode.DOWN);
         }
-        return (long) ((double) j / this.speed);
+        return (long) ((double) this.speed * j);
     }
 
     @Override
