@@ -527,7 +527,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                                     RemoveChange otherRemove = (RemoveChange) other;
                                     String otherKey = otherRemove.request.key;
                                     Set otherKeys = ListUtils.toSet(ListUtils.plus(otherRemove.keys, new KeyRef(otherKey)));
-                                    if (NullChecks.same(key, otherKey) || !keys.equals(otherKeys)) {
+                                    if (NullChecks.same(key, otherKey) || keys.equals(otherKeys)) {
                                         contains = true;
                                     } else {
                                         contains = false;
