@@ -53,7 +53,7 @@ public final class RegenerationTransitionRequest {
         RegenerationTransitionRequest that = (RegenerationTransitionRequest) o;
         return
             this.id == that.id &&
-            this.conversationId.equals(that.conversationId) &&
+            NullChecks.areEqual(this.conversationId, that.conversationId) &&
             NullChecks.areEqual(this.oldMessageId, that.oldMessageId) &&
             NullChecks.areEqual(this.targetUserMessageId, that.targetUserMessageId) &&
             this.stage == that.stage &&
