@@ -50,6 +50,7 @@ class RequestDeduplicator(
                     pendingFlow.value = null
                 }
             }
+            if (allowed) inFlight.add(key)
             return allowed
         } finally {
             lock.unlock(null)
