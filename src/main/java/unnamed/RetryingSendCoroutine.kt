@@ -22,8 +22,10 @@ class RetryingSendCoroutine(
         val messageRef = TextRef()
         val retryFlag = FirstItemFlag(0)
         val sentFlag = FirstItemFlag(0)
+        var acquired = false
         try {
-            if (!env.registry.acquire(requestId)) return
+            acquired = env.registry.acquire(requestId)
+            if (!acquired) return
             if (!session.isValid(deadline) || !env.registry.isCurrent(requestId) || !env.isEnabled(holderId)) return
             val sequence = session.nextSequence()
             env.locks.runExclusive(
@@ -48,8 +50,8 @@ class RetryingSendCoroutine(
             }
             env.reporter.reportFailure(holderId, appId, messageRef.value as String?, deadline, session, e)
         } finally {
-            // The request slot is given back unless ownership was handed off.
-            if (!releaseFlag.value) {
+            // The request slot, once acquired, is given back unless ownership was handed off.
+            if (acquired && !releaseFlag.value) {
                 env.registry.release(requestId)
             }
         }
