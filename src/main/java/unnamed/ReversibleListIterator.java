@@ -117,7 +117,7 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
             this.list.set(this.cursor, element);
             return;
          default:
-            this.list.set(this.cursor, element);
+            this.list.set(this.cursor - 1, element);
       }
    }
 
