@@ -65,7 +65,11 @@ public final class RootfsManager {
                     target.delete();
                     Files.createSymbolicLink(target.toPath(), new File(entry.getLinkName()).toPath());
                 } else if (entry.isLink()) {
-                    Files.copy(new File(rootfsDir, entry.getLinkName()).toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    File source = new File(rootfsDir, entry.getLinkName());
+                    if (!source.getCanonicalPath().startsWith(root)) {
+                        throw new IOException("archive link outside the rootfs: " + entry.getLinkName());
+                    }
+                    Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 } else {
                     Files.copy(tar, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                     target.setExecutable((entry.getMode() & 0111) != 0, false);
