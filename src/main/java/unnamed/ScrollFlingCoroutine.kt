@@ -60,7 +60,7 @@ public suspend fun CarouselScrollScope.scrollFling(
                 if (targetItem != null && settledProvider() && abs(targetOffset) <= thresholdPx) {
                     hits++
                     if (hits >= requiredHits) {
-                        boundTracker.bounded = true
+                        boundTracker.element = true
                         return
                     }
                     lastTime = now
@@ -82,7 +82,7 @@ public suspend fun CarouselScrollScope.scrollFling(
                             stalledFrames++
                         } else stalledFrames = 0
                         if (stalledFrames >= 12) {
-                            boundTracker.bounded = targetItem != null && abs(targetOffset) <= thresholdPx * 2f
+                            boundTracker.element = targetItem != null && abs(targetOffset) <= thresholdPx * 2f
                             return
                         }
                     }
