@@ -119,12 +119,16 @@ abstract class ShellDeviceConnection {
             coroutineScope {
                 val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
                 val error = async(Dispatchers.IO) { process.errorStream.bufferedReader().readText() }
-                val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
-                if (!completed) {
+                try {
+                    val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
+                    if (!completed) {
+                        process.destroyForcibly()
+                        CommandResult("", "Error: execution timed out", -1)
+                    } else {
+                        CommandResult(output.await(), error.await(), process.exitValue())
+                    }
+                } finally {
                     process.destroyForcibly()
-                    CommandResult("", "Error: execution timed out", -1)
-                } else {
-                    CommandResult(output.await(), error.await(), process.exitValue())
                 }
             }
         } catch (e: java.io.IOException) {
@@ -298,10 +302,20 @@ class AdbShellConnection(private val hasRoot: Boolean, private val adbShell: Adb
         val service = adbShell ?: return CommandResult("", "ADB Shell is not available", -1)
         return try {
             val process = service.newProcess(arrayOf("sh", "-c", line))
-            runInterruptible(Dispatchers.IO) {
-                val output = process.inputStream.bufferedReader().readText()
-                val error = process.errorStream.bufferedReader().readText()
-                CommandResult(output, error, process.waitFor())
+            coroutineScope {
+                val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
+                val error = async(Dispatchers.IO) { process.errorStream.bufferedReader().readText() }
+                try {
+                    val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
+                    if (!completed) {
+                        process.destroyForcibly()
+                        CommandResult("", "Error: execution timed out", -1)
+                    } else {
+                        CommandResult(output.await(), error.await(), process.exitValue())
+                    }
+                } finally {
+                    process.destroyForcibly()
+                }
             }
         } catch (e: Exception) {
             CommandResult("", e.message ?: "Shizuku failed", -1)
