@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import java.io.File
 
 class ShellToolProvider(
     private val sandboxFactory: SandboxManagerFactory?,
@@ -150,12 +151,13 @@ class ShellToolProvider(
          */
         fun isSharedMountPath(path: String): Boolean {
             val normalized = "/+".toRegex().replace(path.trim().toString().replace('\\', '/'), "/")
-            return normalized == "/mnt/shared" || normalized.startsWith("/mnt/shared/")
+            val resolved = File(normalized).normalize().path
+            return resolved == "/mnt/shared" || resolved.startsWith("/mnt/shared/")
         }
     }
 
     private suspend fun requestApproval(config: ShellDeviceConfig?, action: String, autoApprove: Boolean): Boolean {
-        if (config == null && !autoApprove) return true
+        if (config == null && autoApprove) return true
         val target = if (config?.name?.isBlank() != false) {
             if (config != null) "${config.type} server" else "Local Sandbox · /mnt/shared"
         } else {
