@@ -9,7 +9,7 @@ public final class SpanIterator extends IndexCursor {
     public final int spanIndex;
 
     public SpanIterator(ApiRequester text, List spans) {
-        this(text, spans, 0, ((Span) ListUtils.firstOrNull(spans)) != null ? ((Span) ListUtils.firstOrNull(spans)).start : -1);
+        this(text, spans, 0, ((Span) ListUtils.firstOrNull(spans)) != null ? (int) ((Span) ListUtils.firstOrNull(spans)).start() : -1);
     }
 
     public SpanIterator(ApiRequester text, List spans, int index, int pos) {
@@ -22,10 +22,10 @@ public final class SpanIterator extends IndexCursor {
     @Override
     public final CursorElement peek() {
         List list = this.spans;
-        SpanBounds span = (Span) ListUtils.getOrNull(this.spanIndex, list);
+        Span span = (Span) ListUtils.getOrNull(this.spanIndex, list);
         if (span != null) {
-            int start = span.start;
-            int end = span.end;
+            int start = (int) span.start();
+            int end = (int) span.end();
             int pos = this.position + 1;
             if (start <= pos && pos <= end) {
                 return offset(1).element;
@@ -43,11 +43,11 @@ public final class SpanIterator extends IndexCursor {
         if (nextIndex >= size) {
             return this;
         }
-        int end = ((Span) list.get(nextIndex)).end;
+        int end = (int) ((Span) list.get(nextIndex)).end();
         ApiRequester context = this.text;
         if (pos == end) {
-            SpanBounds span = (Span) ListUtils.getOrNull(++nextIndex, list);
-            return new SpanIterator(context, list, nextIndex, span != null ? span.start : ((ArrayList) context.secondary).size());
+            Span span = (Span) ListUtils.getOrNull(++nextIndex, list);
+            return new SpanIterator(context, list, nextIndex, span != null ? (int) span.start() : ((ArrayList) context.secondary).size());
         }
         return new SpanIterator(context, list, nextIndex, ++pos);
     }
