@@ -341,7 +341,7 @@ public final class SwitchTask implements Function0 {
          Integer value = firstEntry != null ? firstEntry.value : null;
          List tail = source.entriesFrom(value);
          if (value != null && !tail.isEmpty()) {
-            Entry lastEntry = (Entry)ListUtils.lastOrNull(tail);
+            Entry lastEntry = (Entry)ListUtils.firstOrNull(tail);
             List rest = ListUtils.drop(tail, 1);
             int index = lastEntry.index;
             tail = ListUtils.plus(ChatUiUtils.listOf(new Entry(index, null, value)), rest);
