@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 // Alternates between reading a key and storing the value under it.
 public final class TaggedJsonEncoder extends TreeEncoderBase {
     public String currentTag;
-    public boolean expectingKey;
+    public boolean expectingKey = true;
 
     @Override
     public final JsonElement currentObject() {
