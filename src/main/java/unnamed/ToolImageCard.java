@@ -38,7 +38,7 @@ public final class ToolImageCard implements Function3 {
             float ratioHeight = scope.getMaxWidth() / this.containerRatio;
             float height = ((Dp) kotlin.ranges.RangesKt.coerceIn(new Dp(ratioHeight), new Dp(140.0F), new Dp(420.0F))).value;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier clipped = ClipModifiers.clip(PaddingHelper.width(PaddingHelper.fillFraction(emptyModifier, 1.0F), height), RoundedShape.of(12.0F));
+            Modifier clipped = ClipModifiers.clip(PaddingHelper.height(PaddingHelper.fillFraction(emptyModifier, 1.0F), height), RoundedShape.of(12.0F));
             LocalKey colorSchemeLocal = ColorSchemeLocal.LOCAL;
             Modifier bordered = Backgrounds.background(clipped, ColorValue.withAlpha(((ColorScheme) composer.consume(colorSchemeLocal)).H, 0.45F), ChatUiUtils.emptyListSpec);
             MutableState state = loadState;
@@ -86,7 +86,7 @@ public final class ToolImageCard implements Function3 {
             }
             String imagePath = attachment.path;
             String viewLabel = ComposeUtil.stringResource(R.string.tool_view_image, composer);
-            Modifier imageModifier = PaddingHelper.width(PaddingHelper.fillFraction(emptyModifier, 1.0F), height);
+            Modifier imageModifier = PaddingHelper.height(PaddingHelper.fillFraction(emptyModifier, 1.0F), height);
             AnimatedValue openState = onOpen;
             boolean openChanged = composer.changed(openState);
             Object openCallback = composer.rememberedValue();
