@@ -20,7 +20,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy {
     @Override // unnamed.MeasurePolicy
     public final MeasureResult measure(DensityScope densityScope, LayoutContext layoutContext, long j) {
         Placeable placeable = layoutContext.measure(Constraints.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
-        return densityScope.layout(placeable.height, Math.min(placeable.width, Constraints.maxWidth(j)), MapsKt.emptyMap(), new DispatchingLambda(this, placeable, Math.min(placeable.width, Constraints.maxWidth(j)), 4));
+        return densityScope.layout(placeable.width, Math.min(placeable.height, Constraints.maxHeight(j)), MapsKt.emptyMap(), new DispatchingLambda(this, placeable, Math.min(placeable.height, Constraints.maxHeight(j)), 4));
     }
 
     public final boolean equals(Object obj) {
