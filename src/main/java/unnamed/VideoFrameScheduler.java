@@ -109,6 +109,7 @@ public final class VideoFrameScheduler {
                 codecRenderer.updateDroppedCounters(0, 1);
             } else if (iA == 4) {
                 this.startTime = frameTime;
+                return;
             } else if (iA == 5) {
                 return;
             } else {
