@@ -37,7 +37,7 @@ class VoiceAsrEventHandler(
                     if (controller.active) {
                         if (value.code == SpeechRecognizer.ERROR_CLIENT && controller.vosk.isAvailable()) {
                             AppLog.debug("VoiceConvCtrl", "Switching to vosk after system ERROR_CLIENT")
-                            controller.asrEngine.switchTo(useVosk = false)
+                            controller.asrEngine.switchTo(useVosk = true)
                             controller.restartWithVosk()
                         } else {
                             controller.voiceState.value = VoiceState.IDLE
