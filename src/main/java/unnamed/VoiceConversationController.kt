@@ -87,6 +87,7 @@ class VoiceConversationController(
 
     /** Starts listening: the microphone records and the recognizer hears. */
     fun startCapture() {
+        heardSpeech = false
         audioCaptureManager.startRecording()
         if (usingVosk) voskTranscriber.start() else speechRecognizerManager.start(recognitionConfig.model())
         state.value = VoiceState.LISTENING

@@ -1,6 +1,7 @@
 package com.miritec.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -149,6 +150,10 @@ public class SpeechAndMediaTest {
             await(() -> viewModel.getVoiceController().getState().getValue() == VoiceState.LISTENING);
             assertTrue(viewModel.getVoiceController().active);
             assertNotSame(firstListen, recognizer.getLastRecognizerIntent());
+            // stopped on the second turn with nothing heard: the conversation ends
+            viewModel.toggleVoiceConversation();
+            assertEquals(VoiceState.IDLE, viewModel.getVoiceController().getState().getValue());
+            assertFalse(viewModel.getVoiceController().active);
         }
     }
 }
