@@ -15,7 +15,12 @@ import kotlinx.coroutines.withContext
 suspend fun PdfPreviewModel.renderPages(uri: Uri, pageCount: Int) {
     val pages = withContext(Dispatchers.IO) {
         val pfd = context.contentResolver.openFileDescriptor(uri, "r") ?: return@withContext emptyList<String>()
-        val renderer = PdfRenderer(ParcelFileDescriptor(pfd))
+        val renderer = try {
+            PdfRenderer(ParcelFileDescriptor(pfd))
+        } catch (_: Exception) {
+            try { pfd.close() } catch (_: Throwable) { }
+            return@withContext emptyList<String>()
+        }
         val paths = mutableListOf<String>()
         try {
             val limit = minOf(renderer.pageCount, pageCount)
