@@ -26,7 +26,7 @@ public final class RootfsPaths {
 
     /** The host file behind a guest path. */
     public Resolved resolve(String guestPath) {
-        String path = guestPath.startsWith("/") ? guestPath : "/" + guestPath;
+        String path = new File(guestPath.startsWith("/") ? guestPath : "/" + guestPath).toPath().normalize().toString();
         File shared = sharedStorage.invoke();
         if (isUnder(path, GUEST_HOME)) {
             return new Resolved(new File(homeDir, path.substring(GUEST_HOME.length())));
