@@ -671,8 +671,8 @@ class ChatViewModel(application: Application,
         if (approved && remember) {
             manager.approvedKeys.add(request.key)
         }
+        pending.compareAndSet(request, null)
         request.response.complete(approved)
-        pending.value = null
     }
 
     fun setSelectedModel(model: String) {
