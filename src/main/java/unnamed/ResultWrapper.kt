@@ -12,13 +12,13 @@ class ResultWrapper(
             owner.load(timeout)
         } catch (error: Throwable) {
             // A forced load takes a fresh version number for the failure
-            LoadFailure(error, if (timeout) owner.counter().increment() else time)
+            LoadFailure(error, if (timeout) owner.counter().incrementAndGetVersion() else time)
         },
         timeout
     )
 
     suspend fun snapshot(timeout: Boolean) = owner.read().let { data ->
-        val version = if (timeout) owner.counter().increment() else time
+        val version = if (timeout) owner.counter().incrementAndGetVersion() else time
         DataWrapper(data, data?.hashCode() ?: 0, version)
     }
 }
