@@ -38,7 +38,7 @@ public final class SyncHelper {
      * from its content, the density and the bottom offset; how the app estimates it no file shows, so it is 0 (the
      * caller then keeps its minimum for the last user entry).
      */
-    public static float H(dl4 page, Object density, float bottomOffset) {
+    public static float H(PageId page, Object density, float bottomOffset) {
         return 0f;
     }
 

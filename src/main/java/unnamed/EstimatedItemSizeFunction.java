@@ -38,7 +38,7 @@ public final class EstimatedItemSizeFunction extends FunctionReferenceImpl imple
         if (cachedVal != null) {
             resolvedSize = (float) (Integer) cachedVal;
         } else {
-            dl4 item = (dl4) ListUtils.B0(index, this.items);
+            PageId item = (PageId) ListUtils.B0(index, this.items);
             if (item == null) {
                 resolvedSize = this.defaultSize;
             } else {

@@ -7,11 +7,11 @@ interface PageItem {
     val role: AuthorRole
 }
 
-/** The pages as the size estimate (EstimatedItemSizeFunction) reads them: dl4 entries keyed by each page's key. */
-fun List<PageItem>.toPageIds(): List<dl4> = map { page -> dl4().also { it.a = page.key } }
+/** The pages as the size estimate (EstimatedItemSizeFunction) reads them: PageId entries keyed by each page's key. */
+fun List<PageItem>.toPageIds(): List<PageId> = map { page -> PageId().also { it.a = page.key } }
 
 /** The position of the page with this key in pages, or -1. */
 fun String.findItemPosition(pages: List<PageItem>): Int = pages.indexOfFirst { it.key == this }
 
 /** The estimated height of a page not laid out yet, as EstimatedItemSizeFunction estimates it (SyncHelper.H). */
-fun dl4.fallbackHeight(density: Collector, baseHeight: Float): Float = SyncHelper.H(this, density, baseHeight)
+fun PageId.fallbackHeight(density: Collector, baseHeight: Float): Float = SyncHelper.H(this, density, baseHeight)
