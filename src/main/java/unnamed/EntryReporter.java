@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class EntryReporter implements Function0 {
     public final int mode;
-    public final eg5 data;
+    public final ProviderKeyEntry data;
     public final ChatSettingsRepository callback;
 
-    public EntryReporter(eg5 data, ChatSettingsRepository callback) {
+    public EntryReporter(ProviderKeyEntry data, ChatSettingsRepository callback) {
         this.mode = 0;
         this.data = data;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class EntryReporter implements Function0 {
     public final Object invoke() {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        eg5 entry = this.data;
+        ProviderKeyEntry entry = this.data;
         ChatSettingsRepository callback = this.callback;
         switch (mode) {
             case 0: {
@@ -36,7 +36,7 @@ public final class EntryReporter implements Function0 {
         }
     }
 
-    public EntryReporter(ChatSettingsRepository owner, eg5 data) {
+    public EntryReporter(ChatSettingsRepository owner, ProviderKeyEntry data) {
         this.mode = 1;
         this.callback = owner;
         this.data = data;

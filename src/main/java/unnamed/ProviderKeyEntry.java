@@ -2,12 +2,12 @@
 // and key value c as ChatSettingsRepository.storeApiKey takes them; who makes one no first-commit file shows.
 package unnamed;
 
-public final class eg5 {
+public final class ProviderKeyEntry {
     public final String a;
     public final String b;
     public final String c;
 
-    public eg5(String provider, String keyName, String value) {
+    public ProviderKeyEntry(String provider, String keyName, String value) {
         this.a = provider;
         this.b = keyName;
         this.c = value;
