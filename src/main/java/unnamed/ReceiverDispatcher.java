@@ -69,7 +69,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
             if (!((LinkedHashSet) bubble.owners).remove(p02)) {
                 action = new StopResult();
             } else {
-                gv2 stopAction;
+                ServiceCommand stopAction;
                 if (((LinkedHashSet) bubble.owners).isEmpty() && (ServiceState) bubble.state == ServiceState.RUNNING) {
                     bubble.state = ServiceState.STOPPING;
                     Number number = (Integer) bubble.startId;
@@ -84,7 +84,7 @@ public final class ReceiverDispatcher extends BoundFunctionReference implements 
                 action = new StopResult(true, stopAction);
             }
         }
-        gv2 deferredjob = action.action;
+        ServiceCommand deferredjob = action.action;
         if (deferredjob instanceof StopRequest) {
             Logger elvisoperator = ServiceLog.logger;
             StopRequest request = (StopRequest) deferredjob;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StopRequest implements gv2 {
+public final class StopRequest implements ServiceCommand {
 
    public final int startId;
 

@@ -4,14 +4,14 @@ package unnamed;
 
 public final class StopResult {
     public final boolean released;
-    public final gv2 action;
+    public final ServiceCommand action;
 
     /** An owner that was not held: nothing released, the service keeps running. */
     public StopResult() {
         this(false, KeepRunning.INSTANCE);
     }
 
-    public StopResult(boolean released, gv2 action) {
+    public StopResult(boolean released, ServiceCommand action) {
         this.released = released;
         this.action = action;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A command sent to a running service (start, stop, ...). */
-public interface gv2 {
+public interface ServiceCommand {
 }
