@@ -47,7 +47,7 @@ public final class ProgressIndicatorContent implements by2 {
             Float progress = (Float) this.progressByKey.get(this.key);
             float progressValue = progress != null ? progress.floatValue() : 0.0f;
             float max = this.maxSize;
-            float radius = ir2.t(1.0f - (progressValue / max), 0.0f, 1.0f) * max;
+            float radius = MemorySettingsKt.t(1.0f - (progressValue / max), 0.0f, 1.0f) * max;
             float sizeValue = this.size;
             if (this.hasLoop && this.isReversed) {
                 defaultValue = false;

@@ -197,7 +197,7 @@ public final class SettingsScreen implements by2 {
                     remembered = new SettingsActionLambdaA(13, navState);
                     composer.l0(remembered);
                 }
-                ir2.MemorySettings(viewModel, (Function0) remembered, composer, 0);
+                MemorySettingsKt.MemorySettings(viewModel, (Function0) remembered, composer, 0);
                 composer.p(false);
                 return Unit.INSTANCE;
             case -1068799382:

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ir2 {
-    private ir2() {
+public final class MemorySettingsKt {
+    private MemorySettingsKt() {
     }
 
     /** The settings route "memory" (SettingsScreen): the memory store's active memory (ComposeContentLambda4 case 5
