@@ -63,4 +63,4 @@ object ContentReader {
 fun AttachmentItem.copy(index: Int?): AttachmentItem = AttachmentItem(uri, type, name, mimeType, index, count, content)
 
 /** ResourcePair's source under the name AttachmentResolver reads it by. */
-val ResourcePair.resources: k13 get() = source
+val ResourcePair.resources: MediaPreparerSource get() = source
