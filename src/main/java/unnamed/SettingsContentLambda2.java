@@ -1034,7 +1034,7 @@ public final class SettingsContentLambda2 implements Function2 {
                                 boolean changed15 = composer26.h(dayLabels);
                                 Object remembered21 = composer26.P();
                                 if (changed15 || remembered21 == a91.a) {
-                                    remembered21 = new a5(12, dayLabels);
+                                    remembered21 = new WeekdayLabel(12, dayLabels);
                                     composer26.l0(remembered21);
                                 }
                                 summary = ListUtils.G0(sortedDays, ", ", null, null, (Function1) remembered21, 30);

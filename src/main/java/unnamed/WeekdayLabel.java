@@ -5,11 +5,11 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class a5 implements Function1 {
+public final class WeekdayLabel implements Function1 {
     public final int tag;
     public final List labels;
 
-    public a5(int tag, List labels) {
+    public WeekdayLabel(int tag, List labels) {
         this.tag = tag;
         this.labels = labels;
     }
