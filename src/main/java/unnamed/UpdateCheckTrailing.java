@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ef implements Function2 {
+public final class UpdateCheckTrailing implements Function2 {
     public final Object[] captured;
 
-    public ef(int tag, Object state) {
+    public UpdateCheckTrailing(int tag, Object state) {
         this.captured = new Object[]{tag, state};
     }
 
