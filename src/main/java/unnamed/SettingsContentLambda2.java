@@ -717,7 +717,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer16, modifier13);
                     Object remembered12 = composer16.P();
                     if (remembered12 == a91.a) {
-                        remembered12 = new hu6(16, mutableState19);
+                        remembered12 = new PromptMenuAction(16, mutableState19);
                         composer16.l0(remembered12);
                     }
                     tc.g((Function0) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
@@ -726,7 +726,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RoundedShape shape2 = RoundedShape.of(12.0f);
                     Object remembered13 = composer16.P();
                     if (remembered13 == a91.a) {
-                        remembered13 = new hu6(17, mutableState19);
+                        remembered13 = new PromptMenuAction(17, mutableState19);
                         composer16.l0(remembered13);
                     }
                     jf.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);

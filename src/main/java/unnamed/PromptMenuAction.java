@@ -6,11 +6,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class hu6 implements Function0 {
+public final class PromptMenuAction implements Function0 {
     public final int tag;
     public final MutableState expanded;
 
-    public hu6(int tag, MutableState expanded) {
+    public PromptMenuAction(int tag, MutableState expanded) {
         this.tag = tag;
         this.expanded = expanded;
     }
