@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ik6 implements Function2 {
+public final class ProviderRowTrailing implements Function2 {
     public final Object[] captured;
 
-    public ik6(String provider, Object selection, Object viewModel) {
+    public ProviderRowTrailing(String provider, Object selection, Object viewModel) {
         this.captured = new Object[]{provider, selection, viewModel};
     }
 
