@@ -433,7 +433,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RoundedShape shape = RoundedShape.of(12.0f);
                     Object remembered4 = composer8.P();
                     if (remembered4 == a91.a) {
-                        remembered4 = new kj4(25, mutableState5);
+                        remembered4 = new DropdownDismiss(25, mutableState5);
                         composer8.l0(remembered4);
                     }
                     jf.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);

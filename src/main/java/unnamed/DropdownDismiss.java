@@ -5,11 +5,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class kj4 implements Function0 {
+public final class DropdownDismiss implements Function0 {
     public final int tag;
     public final MutableState expanded;
 
-    public kj4(int tag, MutableState expanded) {
+    public DropdownDismiss(int tag, MutableState expanded) {
         this.tag = tag;
         this.expanded = expanded;
     }
