@@ -634,7 +634,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer13.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer13.V();
                 } else {
-                    nd4 status = (nd4) ((Map) statusState.getValue()).get(mcpServerConfig.id);
+                    McpServerStatus status = (McpServerStatus) ((Map) statusState.getValue()).get(mcpServerConfig.id);
                     boolean changed7 = composer13.f(mcpServerConfig.id);
                     Object remembered9 = composer13.P();
                     if (changed7 || remembered9 == a91.a) {

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class pr6 implements Function2 {
     public final McpServerConfig config;
-    public final nd4 status;
+    public final McpServerStatus status;
 
-    public pr6(McpServerConfig config, nd4 status) {
+    public pr6(McpServerConfig config, McpServerStatus status) {
         this.config = config;
         this.status = status;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class qr6 implements Function2 {
     public final Object[] captured;
 
-    public qr6(nd4 status, int tag) {
+    public qr6(McpServerStatus status, int tag) {
         this.captured = new Object[]{status, tag};
     }
 
