@@ -5,11 +5,11 @@ import com.miritec.chat.data.McpServerConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class pr6 implements Function2 {
+public final class McpServerRowTitle implements Function2 {
     public final McpServerConfig config;
     public final McpServerStatus status;
 
-    public pr6(McpServerConfig config, McpServerStatus status) {
+    public McpServerRowTitle(McpServerConfig config, McpServerStatus status) {
         this.config = config;
         this.status = status;
     }
