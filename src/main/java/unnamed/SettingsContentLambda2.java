@@ -648,7 +648,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered10 = new xj6(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), q16.I(281863281, new qr6(status, 0), composer13), nf0.D0, q16.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), q16.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, q16.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
                 return Unit.INSTANCE;
             case 15:

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class qr6 implements Function2 {
+public final class McpServerStatusText implements Function2 {
     public final Object[] captured;
 
-    public qr6(McpServerStatus status, int tag) {
+    public McpServerStatusText(McpServerStatus status, int tag) {
         this.captured = new Object[]{status, tag};
     }
 
