@@ -645,7 +645,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean changed8 = composer13.h(mcpServerConfig);
                     Object remembered10 = composer13.P();
                     if (changed8 || remembered10 == a91.a) {
-                        remembered10 = new xj6(4, mcpServerConfig, mutableState13);
+                        remembered10 = new EditMcpServerClick(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
                     ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), q16.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, q16.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);

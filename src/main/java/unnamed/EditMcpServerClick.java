@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class xj6 implements Function0 {
+public final class EditMcpServerClick implements Function0 {
     public final int tag;
     public final Object config;
     public final MutableState editing;
 
-    public xj6(int tag, Object config, MutableState editing) {
+    public EditMcpServerClick(int tag, Object config, MutableState editing) {
         this.tag = tag;
         this.config = config;
         this.editing = editing;
