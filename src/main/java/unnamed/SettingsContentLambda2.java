@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), q16.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), q16.I(358461263, new rk6(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), q16.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), q16.I(358461263, new ProviderRowIcon(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:

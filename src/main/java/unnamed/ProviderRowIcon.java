@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class rk6 implements Function2 {
+public final class ProviderRowIcon implements Function2 {
     public final Object[] captured;
 
-    public rk6(boolean local, int icon, int tag, byte unused) {
+    public ProviderRowIcon(boolean local, int icon, int tag, byte unused) {
         this.captured = new Object[]{local, icon, tag};
     }
 
