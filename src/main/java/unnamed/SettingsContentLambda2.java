@@ -1056,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new xp7(settings, 0), composer26), q16.I(1372229284, new qq(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), q16.I(1372229284, new qq(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class xp7 implements Function2 {
+public final class TaskScheduleHeadline implements Function2 {
     public final Object[] captured;
 
-    public xp7(ChatSettings settings, int tag) {
+    public TaskScheduleHeadline(ChatSettings settings, int tag) {
         this.captured = new Object[]{settings, tag};
     }
 
