@@ -475,7 +475,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered5 = new e74(chatViewModel4, mutableState6, 2);
                         composer9.l0(remembered5);
                     }
-                    ft4.s((Function0) remembered5, null, false, null, null, null, q16.I(1574514432, new s60(s12, 4), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered5, null, false, null, null, null, q16.I(1574514432, new TextButtonLabel(s12, 4), composer9), composer9, 805306368, 510);
                     SpacerHelper.spacer(composer9, z47.s(no4.b, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
@@ -483,7 +483,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered6 = new m74(chatViewModel4, mutableState7, mutableState6, 1);
                         composer9.l0(remembered6);
                     }
-                    ft4.s((Function0) remembered6, null, false, null, null, null, q16.I(-479391049, new s60(s13, 5), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered6, null, false, null, null, null, q16.I(-479391049, new TextButtonLabel(s13, 5), composer9), composer9, 805306368, 510);
                     composer9.p(true);
                 }
                 return Unit.INSTANCE;

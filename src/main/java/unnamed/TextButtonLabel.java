@@ -4,11 +4,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class s60 implements Function3 {
+public final class TextButtonLabel implements Function3 {
     public final String text;
     public final int tag;
 
-    public s60(String text, int tag) {
+    public TextButtonLabel(String text, int tag) {
         this.text = text;
         this.tag = tag;
     }
