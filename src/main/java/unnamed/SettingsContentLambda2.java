@@ -683,7 +683,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer15.V();
                 } else {
-                    vm.b(a84.K, null, q16.I(-2095242304, new ns6(onDismiss, 4, (byte) 0), composer15), q16.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
+                    vm.b(a84.K, null, q16.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), q16.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ns6 implements Function2 {
+public final class DialogDismissButton implements Function2 {
     public final Object[] captured;
 
-    public ns6(Object onDismiss, int tag, byte unused) {
+    public DialogDismissButton(Object onDismiss, int tag, byte unused) {
         this.captured = new Object[]{onDismiss, tag};
     }
 
