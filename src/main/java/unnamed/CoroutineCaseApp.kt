@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Case 3's holder of the value currently shown (x20 in the first commit, split from x20, the clickable box scope). */
+/** Case 3's holder of the value currently shown (x20 in the first commit, split from x20, the clickable box scope, now ClickableBoxScope). */
 abstract class x20b {
     lateinit var c: p75
 }

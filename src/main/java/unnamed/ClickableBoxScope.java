@@ -4,6 +4,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class x20 {
+public abstract class ClickableBoxScope {
     public abstract void b(Function0 onClick, iz2 composer, int changed);
 }
