@@ -1,19 +1,19 @@
 package unnamed;
 
 public abstract class CompletionStateMapping {
-    public static final int[] $SwitchMap$unnamed$q46;
+    public static final int[] $SwitchMap$unnamed$CompletionState;
 
     static {
-        int[] ordinals = new int[q46.values().length];
+        int[] ordinals = new int[CompletionState.values().length];
         try {
-            ordinals[q46.COMPLETED.ordinal()] = 1;
+            ordinals[CompletionState.COMPLETED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[q46.STOPPED.ordinal()] = 2;
+            ordinals[CompletionState.STOPPED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[q46.FAILED.ordinal()] = 3;
+            ordinals[CompletionState.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$q46 = ordinals;
+        $SwitchMap$unnamed$CompletionState = ordinals;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** How a generation ended. */
-public enum q46 {
+public enum CompletionState {
     COMPLETED, STOPPED, FAILED
 }
