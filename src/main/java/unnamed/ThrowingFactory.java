@@ -124,7 +124,7 @@ public final class ThrowingFactory implements ExtractorSource, ValueMapper, Call
 
     @Override
     public ListenerInstance createFor(CallContext p0) {
-        return new za3(p0);
+        return new CallListener(p0);
     }
 
     @Override

@@ -2,10 +2,10 @@
 // call, over that call; what it listens for no file shows.
 package unnamed;
 
-public final class za3 implements ListenerInstance {
+public final class CallListener implements ListenerInstance {
     public final CallContext call;
 
-    public za3(CallContext call) {
+    public CallListener(CallContext call) {
         this.call = call;
     }
 }
