@@ -25,7 +25,7 @@ public final class DialogContentRenderer implements by2 {
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String str = hk2.r0(R.string.prompts_title, composer);
-                    ly6.b(str, null, 0, items, composer, 0, 6);
+                    TitledItemList.b(str, null, 0, items, composer, 0, 6);
                 } else {
                     composer.V();
                 }
