@@ -392,7 +392,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new qq(label, 21), composer7), a84.p, q16.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new ListItemText(label, 21), composer7), a84.p, q16.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -1056,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), q16.I(1372229284, new qq(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), q16.I(1372229284, new ListItemText(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:

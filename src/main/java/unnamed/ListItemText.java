@@ -2,8 +2,8 @@
 // summary, tag 0): shows the text it captures, as SystemPromptContent does.
 package unnamed;
 
-public final class qq extends SystemPromptContent {
-    public qq(String text, int tag) {
+public final class ListItemText extends SystemPromptContent {
+    public ListItemText(String text, int tag) {
         super(text, tag, (byte) 0);
     }
 }
