@@ -296,7 +296,7 @@ class CoroutineCase(
 						state = bt5(failure, (version as Number).toInt())
 					}
 				}
-				return z65(state, true)
+				return Pair(state, true)
 			}
 			9 -> {
 				val storage = argument as ym2

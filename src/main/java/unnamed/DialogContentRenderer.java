@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 import com.miritec.chat.R;
@@ -36,9 +37,9 @@ public final class DialogContentRenderer implements by2 {
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (Object obj : items) {
-                        z65 pair = (z65) obj;
-                        String str = (String) pair.b;
-                        Boolean bool = (Boolean) pair.r;
+                        Pair pair = (Pair) obj;
+                        String str = (String) pair.getFirst();
+                        Boolean bool = (Boolean) pair.getSecond();
                         DatabaseUtil.w(str, bool, null, composer, 0, 4);
                     }
                 } else {
