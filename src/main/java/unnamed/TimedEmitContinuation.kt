@@ -13,7 +13,7 @@ class TimedEmitContinuation(
 ) : ContinuationImpl2(2, completion) {
 
     override suspend fun run() {
-        val packed = config.value
+        val packed = config.position.packedValue
         val value = MotionPreferenceValue(packed)
         source.dispatch(target, value)
     }
