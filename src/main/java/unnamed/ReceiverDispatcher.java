@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.os.Looper;
 import androidx.collection.MutableScatterSet;
@@ -30,17 +31,17 @@ import java.util.ListIterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class ReceiverDispatcher extends BoundFunctionReference implements Function1 {
+public final class ReceiverDispatcher extends FunctionReferenceImpl implements Function1 {
     public final int opcode;
 
     public ReceiverDispatcher(int i, Object obj) {
         // every opcode built this way binds AliasResolver.resolve
-        super(1, 0, AliasResolver.class, obj, "resolve", "resolve(Ljava/lang/String;)Ljava/lang/String;");
+        super(1, obj, AliasResolver.class, "resolve", "resolve(Ljava/lang/String;)Ljava/lang/String;", 0);
         this.opcode = i;
     }
 
     public ReceiverDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.opcode = i3;
     }
 
