@@ -49,7 +49,7 @@ public final class TrackSampleBuilder {
         if (size < 0) {
             Checks.illegalArgument("width must be >= 0");
         }
-        return ConstraintsHelper.pack(size, size, 0, Integer.MAX_VALUE);
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints(size, size, 0, Integer.MAX_VALUE);
     }
 
     public Segment buildSegment(int segIndex) {
