@@ -70,7 +70,7 @@ public final class ChannelDeferredWrapper extends CoroutineBase implements Chann
         if (this.channel.closeOrCancel(th, false) || z) {
             return;
         }
-        ExceptionHandling.handle(coroutineContext, th);
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, th);
     }
 
     @Override
