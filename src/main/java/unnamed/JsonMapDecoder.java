@@ -33,7 +33,7 @@ public final class JsonMapDecoder extends JsonElementDecoder {
     public JsonElement currentElement(String tag) {
         tag.getClass();
         if (this.index % 2 == 0) {
-            return JsonLiterals.of(tag);
+            return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(tag);
         }
         return (JsonElement) AnimateToHelper.getValue(this.json, tag);
     }
