@@ -311,7 +311,7 @@ public abstract class ModelSettingsKt {
                     SetMembership notEnabled = new SetMembership(1, enabledModels);
                     FilterSequence available = new FilterSequence(sequence, false, notEnabled);
                     ModelKeySelector selector = new ModelKeySelector(16);
-                    MappedSequence mapped = new MappedSequence(0, available, selector);
+                    kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(available, selector);
                     SearchPredicate searchPredicate = new SearchPredicate(query, providerMatches, aliases);
                     List matching = SequenceHelper.toList(new FilterSequence(mapped, true, searchPredicate));
                     if (matching.isEmpty()) {
