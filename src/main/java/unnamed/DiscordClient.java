@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class DiscordClient {
     public static final ClientCompanion Companion = new ClientCompanion();
-    public static final PatternMatcher TOKEN_PATTERN = new PatternMatcher("^[A-Za-z0-9_-]{20,}\\.[A-Za-z0-9_-]{4,}\\.[A-Za-z0-9_-]{20,}$");
+    public static final kotlin.text.Regex TOKEN_PATTERN = new kotlin.text.Regex("^[A-Za-z0-9_-]{20,}\\.[A-Za-z0-9_-]{4,}\\.[A-Za-z0-9_-]{20,}$");
     public final kotlin.Lazy client;
     public final String baseUrl;
     public final Map<String, String> headers;
