@@ -500,7 +500,7 @@ public abstract class ChatUiUtils implements StatementBinder {
                FilteredSequence extraMessages = new FilteredSequence(collectedSequence, true, notOnPath);
                LambdaWrapper runFilter = new LambdaWrapper(4, reachableRuns);
                PredicateAdapter runPredicate = new PredicateAdapter(1, runFilter);
-               ArrayList branchMessages = ListUtils.plus(activePath, SequenceOps.toList(new MergedSequence(2, extraMessages, runPredicate)));
+               ArrayList branchMessages = ListUtils.plus(activePath, kotlin.sequences.SequencesKt.toList(new MergedSequence(2, extraMessages, runPredicate)));
                ArrayList visibleMessages = new ArrayList<>();
                Iterator visibleIterator = activePath.iterator();
                while (visibleIterator.hasNext()) {
