@@ -41,7 +41,7 @@ public final class UrlValidationAction implements Function0 {
         if (!busy.booleanValue() && !this.disabled) {
             ls4 portText = this.portText;
             String portStr = (String) portText.getValue();
-            Integer port = gi7.j0(portStr);
+            Integer port = kotlin.text.StringsKt.toIntOrNull(portStr);
             pd7 hostState = this.hostState;
             String host = (String) hostState.getValue();
             if (this.allowedValues.contains(host)) {
