@@ -19,7 +19,7 @@ public final class CoroutineStarter extends y02 {
         Continuation cont = this.continuation;
         // Starts the deferred block; a failure is reported to this coroutine before it is rethrown
         try {
-            o52.a(uo2.J(cont), Unit.INSTANCE);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(uo2.J(cont), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new xz5(th));
             throw th;
