@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableLongState
 import kotlin.math.abs
 import unnamed.ChatViewModel as PageController
 
 class LazyPageLayout(
     val listState: Carousel,
     val visibleRange: MutableValue<VisibleRange>,
-    val timeSource: ClockState,
+    val timeSource: MutableLongState,
     val pendingRequest: MutableValue<FeedbackScrollSpec?>,
     @JvmField val pendingSync: MutableValueState<Any?>,
     @JvmField val autoScroll: MutableValueState<Boolean>,
@@ -185,7 +186,7 @@ class LazyPageLayout(
         }
         if (colors.shouldExecute(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirtyExtra and 0x12493) != 74898)) {
             val focusProgress = rememberUpdated(highlightActive && !isExpanded, colors)
-            val generation = timeSource.longValue()
+            val generation = timeSource.longValue
             val animate = !motionPreference.reduceMotion
             val ownerChanged = dirtyExtra and 0x70000
             val motionChanged = dirtyExtra and 0x70
@@ -457,9 +458,9 @@ class LazyPageLayout(
         val resolvedVisibleRange = requireVisibleRange().applyRangeReset(ResetRange.instance)
         visibleRange.value = resolvedVisibleRange
         pendingRequest.value = measureResult
-        val generation = timeSource.longValue()
+        val generation = timeSource.longValue
         // The generation counter wraps back to 1 instead of overflowing.
-        timeSource.setLongValue(if (generation != Long.MAX_VALUE) 1L + timeSource.longValue() else 1L)
+        timeSource.longValue = if (generation != Long.MAX_VALUE) 1L + timeSource.longValue else 1L
         return true
     }
 

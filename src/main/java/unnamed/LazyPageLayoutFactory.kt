@@ -1,6 +1,7 @@
 // The chat list's layout state, remembered for the chat screen (ChatScreen.ChatContent).
 package unnamed
 
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 object LazyPageLayoutFactory {
@@ -11,7 +12,7 @@ object LazyPageLayoutFactory {
             layout = LazyPageLayout(
                 Carousel(),
                 p75(VisibleRange(), structuralEqualityPolicy()) as MutableValue<VisibleRange>,
-                ClockState(),
+                mutableLongStateOf(0L),
                 p75(null, structuralEqualityPolicy()) as MutableValue<FeedbackScrollSpec?>,
                 p75(null, structuralEqualityPolicy()) as MutableValueState<Any?>,
                 p75(true, structuralEqualityPolicy()) as MutableValueState<Boolean>,
