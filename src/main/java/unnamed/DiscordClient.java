@@ -54,7 +54,7 @@ public final class DiscordClient {
     }
 
     public final Object request(String str, String str2, kotlinx.serialization.json.JsonObject cVar, boolean z, Continuation<? super kotlinx.serialization.json.JsonObject> x) {
-        CoroutineDispatcher dispatcher = DispatcherProvider.context;
+        CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
         return ChannelFactory.runIn(DefaultIoScheduler.INSTANCE, new RequestTask(this, str, str2, cVar, z, null), x);
     }
 }

@@ -6,6 +6,8 @@ import com.miritec.chat.R
 import com.miritec.chat.cron.CronTask
 import com.miritec.chat.trigger.TriggerConfig
 import com.miritec.chat.trigger.TriggerRule
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 class TriggerExportSuspendLambda private constructor(
     private val caseId: Int,
@@ -33,8 +35,8 @@ class TriggerExportSuspendLambda private constructor(
             0 -> {
                 val task = subject as CronTask
                 val repository = target as CronContext
-                CoroutineContexts.runWith(
-                    DispatcherProvider.context,
+                withContext(
+                    Dispatchers.IO,
                     CronUpdateLambda(repository, task.id, flag, null, 1)
                 )
                 if (!flag) {
@@ -53,8 +55,8 @@ class TriggerExportSuspendLambda private constructor(
                     val uri = subject as Uri
                     val set = extra as Set<*>
                     val progressCallback = ExportProgressCallback(viewModel, 0)
-                    CoroutineContexts.runWith(
-                        DispatcherProvider.context,
+                    withContext(
+                        Dispatchers.IO,
                         ExportLambda(exporter, set, flag, uri, progressCallback, null)
                     )
                     viewModel.progress.post(null)
