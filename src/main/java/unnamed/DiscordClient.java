@@ -40,7 +40,7 @@ public final class DiscordClient {
 
         Map allowedMentions = new LinkedHashMap<>();
         allowedMentions.put("parse", new kotlinx.serialization.json.JsonArray(new ArrayList<>()));
-        kotlinx.serialization.json.JsonPrimitive repliedUser = JsonValues.primitive(Boolean.FALSE);
+        kotlinx.serialization.json.JsonPrimitive repliedUser = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Boolean.FALSE);
         allowedMentions.put("replied_user", repliedUser);
         body.put("allowed_mentions", new kotlinx.serialization.json.JsonObject(allowedMentions));
 

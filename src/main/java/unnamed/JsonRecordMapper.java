@@ -227,7 +227,7 @@ public final class JsonRecordMapper implements Function1 {
             JsonListBuilder array = (JsonListBuilder) o;
             for (FileSize file : (List<FileSize>) records) {
                LinkedHashMap map = new LinkedHashMap<>();
-               Object size = JsonValues.number(file.sizeBytes);
+               Object size = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(file.sizeBytes);
                size.getClass();
                map.put("size_bytes", size);
                HashCombiner.putJsonString(file.path, map, "path");
