@@ -1,5 +1,5 @@
 // Stand-in for okhttp's Platform.Companion, renamed ProtocolDefaults in this code base: the instance only (its
-// alpnProtocolNames is called through ProtocolLists).
+// alpnProtocolNames is called on the served Platform.Companion).
 package unnamed;
 
 public final class ProtocolDefaults {

@@ -44,7 +44,7 @@ public final class BouncyCastleAlpnSupport implements AlpnSupport {
             BCSSLSocket bcSocket = (BCSSLSocket) socket;
             BCSSLParameters parameters = bcSocket.getParameters();
             ProtocolDefaults defaults = ProtocolDefaults.INSTANCE;
-            String[] protocolArray = (String[]) ProtocolLists.toStringList(protocols).toArray(new String[0]);
+            String[] protocolArray = (String[]) okhttp3.internal.platform.Platform.Companion.alpnProtocolNames(protocols).toArray(new String[0]);
             parameters.setApplicationProtocols(protocolArray);
             bcSocket.setParameters(parameters);
         }
