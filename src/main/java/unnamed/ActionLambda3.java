@@ -300,7 +300,7 @@ public final class ActionLambda3 implements Function0 {
                         case NUMBER:
                             String str6 = (String) collector2.get(str5);
                             Double parsedDouble;
-                            double dDoubleValue = (str6 != null && (parsedDouble = ValueParser.toDoubleOrNull(str6)) != null) ? parsedDouble.doubleValue() : 0.0d;
+                            double dDoubleValue = (str6 != null && (parsedDouble = kotlin.text.StringsKt.toDoubleOrNull(str6)) != null) ? parsedDouble.doubleValue() : 0.0d;
                             MathUtils.putNumber(jsonObjectBuilder, str5, dDoubleValue);
                             break;
                         default:

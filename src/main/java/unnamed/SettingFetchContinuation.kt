@@ -26,7 +26,7 @@ public class SettingFetchContinuation(public val next: FlowCollector<Any?>, publ
                 next.emit(safeSettings.get(PreferenceKeys.SPEECH_VOICE) as String? ?: "alloy")
             }
             6 -> {
-                next.emit((safeSettings.get(PreferenceKeys.SPEECH_RATE) as String?)?.let(ValueParser::toFloatOrNull) ?: 1.0f)
+                next.emit((safeSettings.get(PreferenceKeys.SPEECH_RATE) as String?)?.toFloatOrNull() ?: 1.0f)
             }
             7 -> {
                 next.emit(ModelSupport.normalizeName(safeSettings.get(PreferenceKeys.MODEL_NAME) as String?))
