@@ -44,7 +44,7 @@ public final class CaptureIntentRequestMapper implements nt7 {
           CaptureRequest.CONTROL_CAPTURE_INTENT,
           CameraMetadata.CONTROL_CAPTURE_INTENT_STILL_CAPTURE);
     } else {
-      return oe2.b;
+      return kotlin.collections.MapsKt.emptyMap();
     }
   }
 

@@ -373,7 +373,7 @@ public final class GatewayListener extends WebSocketListener {
                                                                                     createdAt = System.currentTimeMillis();
                                                                                 }
                                                                                 JsonElement senderElement = body.get("sender");
-                                                                                Map emptyMap = oe2.b;
+                                                                                Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                                                                                 JsonObject sender;
                                                                                 senderBlock: {
                                                                                     if (senderElement != null) {
