@@ -20,6 +20,8 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -295,7 +297,7 @@ class ChatCoroutineTask(
                     return Unit
                 }
                 if (!xv.b) return Unit
-                y60.w(pendingResults)
+                (pendingResults as List<Deferred<Any?>>).awaitAll()
                 (pipeline.k.value as df8).a()
                 Unit
             }

@@ -8,6 +8,8 @@ import com.miritec.chat.model.SelectedAttachment
 import java.io.IOException
 import java.util.LinkedHashSet
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -19,7 +21,7 @@ class CoroutineTasks {
         if (lk2.R("CXCP")) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
         }
-        y60.w(tasks)
+        (tasks as List<Deferred<Any?>>).awaitAll()
         if (lk2.R("CXCP")) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal done")
         }
