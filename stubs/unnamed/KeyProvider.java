@@ -6,7 +6,7 @@ import kotlin.Function;
 import kotlin.jvm.internal.FunctionAdapter;
 
 public interface KeyProvider extends FunctionAdapter {
-    KeyValue getKey();
+    Function getKey();
 
     @Override
     default Function getFunctionDelegate() {

@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.internal.PropertyReference0;
 
-public abstract class ReflectedPropertyAdapter extends PropertyReference0 implements KeyValue {
+public abstract class ReflectedPropertyAdapter extends PropertyReference0 {
 }

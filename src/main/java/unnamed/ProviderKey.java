@@ -13,7 +13,7 @@ public final class ProviderKey implements SerialProvider, KeyProvider {
     }
 
     @Override
-    public final KeyValue getKey() {
+    public final kotlin.Function getKey() {
         return this.provider;
     }
 
