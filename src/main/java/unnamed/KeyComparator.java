@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyComparator implements Comparator {
     public final KeySelector keySelector;
@@ -15,13 +16,13 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
+                return ComparisonsKt.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
             case 1:
-                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
+                return ComparisonsKt.compareValues(this.keySelector.select(((KeyedItem) first).getKey()), this.keySelector.select(((KeyedItem) second).getKey()));
             case 2:
-                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
+                return ComparisonsKt.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
             default:
-                return ValueComparisons.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
+                return ComparisonsKt.compareValues(this.keySelector.select(((KeyedItem) second).getKey()), this.keySelector.select(((KeyedItem) first).getKey()));
         }
     }
 
