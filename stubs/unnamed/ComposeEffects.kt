@@ -17,7 +17,7 @@ private fun SuspendAction.asLaunchBlock(): Function2<Any?, Any?, Any?> {
     return block as Function2<Any?, Any?, Any?>
 }
 
-fun sideEffect(effect: Action, composer: Composer) {
+fun sideEffect(effect: () -> Unit, composer: Composer) {
     effect()
 }
 

@@ -20,7 +20,7 @@ class AcceptedInputExecutor(
     val registry: RegistryRef,
     val notifier: SessionRef,
     val context: ReceiverDispatcher,
-    val cancelAction: Action,
+    val cancelAction: () -> Unit,
 ) {
 
     val idFactory: () -> String = StringFactory(1)

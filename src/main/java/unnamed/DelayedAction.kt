@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DelayedAction(
-    private val callback: Action,
+    private val callback: () -> Unit,
     private val enabledState: AnimatedValue<*>,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {

@@ -111,7 +111,7 @@ class LazyPageLayout(
                 highlightEffect = HighlightSideEffect(this, colorToken, shouldHighlight)
                 colors.updateRememberedValue(highlightEffect)
             }
-            sideEffect(highlightEffect as Action, colors)
+            sideEffect(highlightEffect as () -> Unit, colors)
             val maxScale = density.unitToPx(64f)
             val maxOuter = density.unitToPx(96f)
             val pulseKeys = arrayOf<Any?>(listState, targetPageKey, maxScale, maxOuter)

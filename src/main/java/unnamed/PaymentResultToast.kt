@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow as ObservableValue
 class PaymentResultToast(
     private val viewModel: ToastPresenter,
     private val context: Context,
-    private val onDone: Action,
+    private val onDone: () -> Unit,
     private val resultFlow: ObservableValue<YipayCallbackResult>
 ) {
 
