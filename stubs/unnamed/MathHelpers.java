@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's MathKt under the renamed holder MathHelpers: roundToInt (Rounding's).
+// Stand-in for Kotlin's MathKt under the renamed holder MathHelpers: roundToInt (hands on to it).
 package unnamed;
 
 public final class MathHelpers {
@@ -6,6 +6,6 @@ public final class MathHelpers {
     }
 
     public static int roundToInt(float value) {
-        return Rounding.roundToInt(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -28,7 +28,7 @@ public final class CenterAlignedPlacement implements Function1 {
                 PlacementScope.place(layout, placeable, x, y);
                 break;
             case 1:
-                PlacementScope.place(layout, placeable, Rounding.roundToInt((x - placeable.width) / 2.0f), Rounding.roundToInt((y - placeable.height) / 2.0f));
+                PlacementScope.place(layout, placeable, kotlin.math.MathKt.roundToInt((x - placeable.width) / 2.0f), kotlin.math.MathKt.roundToInt((y - placeable.height) / 2.0f));
                 break;
             default:
                 PlacementScope.place(layout, placeable, x, y);

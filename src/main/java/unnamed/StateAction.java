@@ -77,7 +77,7 @@ public final class StateAction implements Function0 {
                     Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;
                     if (flag) {
-                        int index = MathUtils.coerceIndex(Rounding.roundToInt(position.current()), 0,
+                        int index = MathUtils.coerceIndex(kotlin.math.MathKt.roundToInt(position.current()), 0,
                                 CollectionsHelper.lastIndex(list));
                         position.update(index);
                         onChanging.invoke(Boolean.TRUE);
@@ -96,7 +96,7 @@ public final class StateAction implements Function0 {
                     Function1 onValueSelected = (Function1) third;
                     SliderPosition position = (SliderPosition) fourth;
                     if (flag) {
-                        int index = MathUtils.indexFor(Rounding.roundToInt(position.current()), range);
+                        int index = MathUtils.indexFor(kotlin.math.MathKt.roundToInt(position.current()), range);
                         position.update(index);
                         onChanging.invoke(Boolean.TRUE);
                         List levels = EffortLevels.LEVELS;
