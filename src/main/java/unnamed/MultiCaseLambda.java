@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 
 import kotlin.Unit;
 
@@ -370,13 +371,13 @@ public final class MultiCaseLambda implements Function1 {
                 String contextToken = (String) captured1;
                 String itemText = (String) captured3;
                 kotlinx.serialization.json.JsonObjectBuilder builder = (kotlinx.serialization.json.JsonObjectBuilder) input;
-                JsonBuilders.putString(builder, "from_user_id", "");
-                JsonBuilders.putString(builder, "to_user_id", toUserId);
-                JsonBuilders.putString(builder, "client_id", clientId);
+                JsonElementBuildersKt.put(builder, "from_user_id", "");
+                JsonElementBuildersKt.put(builder, "to_user_id", toUserId);
+                JsonElementBuildersKt.put(builder, "client_id", clientId);
                 Integer integer = 2;
-                JsonBuilders.putNumber(builder, "message_type", integer);
-                JsonBuilders.putNumber(builder, "message_state", integer);
-                JsonBuilders.putArray(builder, "item_list", new ItemListBuilder(itemText, 1));
+                JsonElementBuildersKt.put(builder, "message_type", integer);
+                JsonElementBuildersKt.put(builder, "message_state", integer);
+                JsonElementBuildersKt.putJsonArray(builder, "item_list", new ItemListBuilder(itemText, 1));
                 String token = null;
                 if (contextToken != null) {
                     String trimmed = StringUtils.trim(contextToken).toString();
@@ -385,7 +386,7 @@ public final class MultiCaseLambda implements Function1 {
                             token = trimmed;
                         }
                         if (token != null) {
-                            JsonBuilders.putString(builder, "context_token", token);
+                            JsonElementBuildersKt.put(builder, "context_token", token);
                         }
                     }
                 }
