@@ -24,11 +24,11 @@ class DelayCoroutine(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val scope = value as CoroutineScope2?
         val continuation = completion as SuspendContinuation?
-        return (create(scope, continuation) as DelayCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(scope, continuation) as DelayCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label == 1) {

@@ -22,11 +22,11 @@ class FlagCollectCoroutine(
 
     override fun invoke(completion: Any?): Any? {
         val continuation = completion as SuspendContinuation?
-        return (create(continuation) as FlagCollectCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(continuation) as FlagCollectCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         if (label != 0) {
             if (label == 1) {
                 CoroutineUtils.throwOnFailure(result)

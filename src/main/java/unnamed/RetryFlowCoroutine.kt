@@ -29,11 +29,11 @@ class RetryFlowCoroutine(
     override fun invoke(value: Any?, completion: Any?): Any? {
         val emitter = value as ValueEmitter?
         val continuation = completion as SuspendContinuation?
-        return (create(emitter, continuation) as RetryFlowCoroutine).invokeSuspend(UnitValue.instance)
+        return (create(emitter, continuation) as RetryFlowCoroutine).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         val emitter = pendingValue as ValueEmitter?
         if (label != 0) {
             if (label == 1) {

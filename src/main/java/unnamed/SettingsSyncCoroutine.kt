@@ -38,7 +38,7 @@ class SettingsSyncCoroutine : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         if (variant == 0) {
             return (create(value as CoroutineScope2?, completion as SuspendContinuation?) as SettingsSyncCoroutine)
                 .invokeSuspend(unit)
@@ -49,7 +49,7 @@ class SettingsSyncCoroutine : CoroutineLambda, BinaryFunction {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitValue.instance
+        var outcome: Any? = Unit
         if (variant == 0) {
             val scope: CoroutineScope2
             if (argument != 0) {
