@@ -4,6 +4,7 @@ package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 public final class AnimationSpecs {
     private AnimationSpecs() {
@@ -25,15 +26,15 @@ public final class AnimationSpecs {
      * infiniteRepeatable(animation, repeatMode): the animation and how it repeats (the served spec's constructors are
      * hidden from Java; the Compose stand-in runs no infinite animation).
      */
-    public static Infinite infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode, int defaults) {
+    public static Infinite infiniteRepeatable(DurationBasedAnimationSpec animation, RepeatMode repeatMode, int defaults) {
         return new Infinite(animation, repeatMode);
     }
 
     public static final class Infinite {
         public final DurationBasedAnimationSpec animation;
-        public final RepeatBehavior repeatMode;
+        public final RepeatMode repeatMode;
 
-        Infinite(DurationBasedAnimationSpec animation, RepeatBehavior repeatMode) {
+        Infinite(DurationBasedAnimationSpec animation, RepeatMode repeatMode) {
             this.animation = animation;
             this.repeatMode = repeatMode;
         }

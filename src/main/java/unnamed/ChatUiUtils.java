@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.ui.text.TextStyle;
 
 import kotlin.collections.EmptyList;
@@ -1219,7 +1220,7 @@ public abstract class ChatUiUtils implements StatementBinder {
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
          MotionPreference settings = (MotionPreference) composer.consume(MotionPreferenceLocal.KEY);
          AnimatedFloat pulse = AnimationHelper.animateFloat(AnimationHelper.infiniteTransition(0, composer, "lxchatBrandMark"), 0.0F, 1.0F,
-               AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.linear, 2), RepeatBehavior.Restart, 4),
+               AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(2600, 0, Easings.linear, 2), RepeatMode.Restart, 4),
                "lxchatBrandMarkPulse", composer, 29112, 0);
          float wave;
          if (!settings.reduceMotion) {
