@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import android.content.Context;
 
@@ -255,22 +256,22 @@ public abstract class ChatScreen {
             composer.updateRememberedValue(panelInit);
          }
 
-         Spacing powerBtnDoubleTapTime = (Spacing) CursorUtil.rememberSaveable(panelKeys, (Function0) panelInit, composer, 48);
+         androidx.compose.runtime.MutableFloatState powerBtnDoubleTapTime = (androidx.compose.runtime.MutableFloatState) CursorUtil.rememberSaveable(panelKeys, (Function0) panelInit, composer, 48);
          float panelWidth = density.toDp(powerBtnDoubleTapTime.getFloatValue());
          Object drawerSheetValue = composer.rememberedValue();
          if (drawerSheetValue == empty) {
-            drawerSheetValue = new Spacing(0.0F);
+            drawerSheetValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             composer.updateRememberedValue(drawerSheetValue);
          }
 
-         Spacing drawerSheetHeight = (Spacing) drawerSheetValue;
+         androidx.compose.runtime.MutableFloatState drawerSheetHeight = (androidx.compose.runtime.MutableFloatState) drawerSheetValue;
          Object gestureWidthValue = composer.rememberedValue();
          if (gestureWidthValue == empty) {
-            gestureWidthValue = new Spacing(80.0F);
+            gestureWidthValue = PrimitiveSnapshotStateKt.mutableFloatStateOf(80.0F);
             composer.updateRememberedValue(gestureWidthValue);
          }
 
-         Spacing safeGestureWidth = (Spacing) gestureWidthValue;
+         androidx.compose.runtime.MutableFloatState safeGestureWidth = (androidx.compose.runtime.MutableFloatState) gestureWidthValue;
          WeakHashMap weakHashMap = CacheHolder.CACHE;
          float bottomInset = InsetsPadding.of(InsetsProvider.current(composer).navigationInsets, composer).getBottom();
          float imeInset = InsetsPadding.of(InsetsProvider.current(composer).imeInsets, composer).getBottom();

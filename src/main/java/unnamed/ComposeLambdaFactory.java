@@ -24,7 +24,7 @@ public final class ComposeLambdaFactory implements Function0 {
             case 9:
                 return StateFactory.createState(null);
             case 10:
-                return new Spacing(0.0F);
+                return androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
             case 11:
                 return new EditableTextState("");
             case 12:
