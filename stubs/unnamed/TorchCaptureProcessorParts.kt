@@ -4,10 +4,6 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.launch
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
 interface CaptureProcessorApi {
     fun changeMode(l: Int)
@@ -54,11 +50,4 @@ class SwitchedFunction(val kind: Int, val owner: Any?) : () -> Any? {
 class UpdateState(val results: List<*>, val owner: Any?, val continuation: Any?, val kind: Int) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {}
-}
-
-/** BuildersKt.launch with its defaults mask (1: context, 2: start), handing on to kotlinx.coroutines. */
-object CoroutineLaunchers {
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?,
-        block: suspend (CoroutineScope) -> Unit, mask: Int) =
-        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.camera.camera2.compat.quirk.TorchIsClosedAfterImageCapturingQuirk
+import kotlinx.coroutines.launch
 
 class TorchCaptureProcessor(
     cameraConfig: CameraConfig,
@@ -42,7 +43,7 @@ class TorchCaptureProcessor(
         val results = (torchStateLazy.value as CaptureProcessorImpl)
             .submit(list, templateType, options, captureMode, flashMode, flashType) as List<*>
         if (needsTorch) {
-            CoroutineLaunchers.launch(threads.scope, null, null, UpdateState(results, this, null, 19), 3)
+            threads.scope.launch(block = UpdateState(results, this, null, 19))
         }
         return results
     }
