@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.widget.Toast
+import androidx.datastore.preferences.core.edit
 import androidx.media3.exoplayer.ExoPlayer
 import com.miritec.chat.R
 import com.miritec.chat.data.ConversationSettings
@@ -63,8 +64,7 @@ class SuspendActionLambda(
                 val copied = withContext(Dispatchers.IO, UriLoadLambda(context, uri, null, 2)) as File?
                 if (copied != null) {
                     val settingsStore = vm.preferences.settingsStore
-                    editSettings(
-                        settingsDataStore(settingsStore.context),
+                    settingsDataStore(settingsStore.context).edit(
                         SettingsWriteLambda(copied.absolutePath, 1, null)
                     )
                     startOverlay(context)
@@ -73,7 +73,7 @@ class SuspendActionLambda(
             1 -> {
                 val settingsStore = (owner as ChatViewModel).preferences.settingsStore
                 val key = (secondArg as OptionItem).key()
-                editSettings(settingsDataStore(settingsStore.context), SettingsWriteLambda(key, 0, null))
+                settingsDataStore(settingsStore.context).edit(SettingsWriteLambda(key, 0, null))
                 startOverlay(firstArg as Context)
             }
             2 -> {
