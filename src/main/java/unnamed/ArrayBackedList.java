@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.collections.AbstractList;
 import java.util.RandomAccess;
 
-public final class ArrayBackedList extends BaseList implements RandomAccess {
+public final class ArrayBackedList extends AbstractList<Object> implements RandomAccess {
     public final int[] offsets;
     public final ByteString[] items;
 
     public ArrayBackedList(ByteString[] items, int[] offsets) {
-        super(0);
+        super();
         this.items = items;
         this.offsets = offsets;
     }
