@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.InputStream;
+import org.apache.commons.io.input.ClosedInputStream;
+import org.apache.commons.io.input.ProxyInputStream;
 
-public final class ClosableStreamReader extends ForwardingInputStream {
+public final class ClosableStreamReader extends ProxyInputStream {
     @Override
     public final void close() {
-        in = ClosedStream.INSTANCE;
+        in = ClosedInputStream.INSTANCE;
     }
 
     public ClosableStreamReader(InputStream input) {
