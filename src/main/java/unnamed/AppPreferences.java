@@ -4,6 +4,7 @@ import unnamed.IndexedFlowCollector;
 
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import unnamed.ArrayUtils;
@@ -463,7 +464,7 @@ public final class AppPreferences {
         if (list.size() != list2.size()) {
             return false;
         }
-        ArrayList zipLists = CollectionExtensions.zipLists(list, list2);
+        List zipLists = CollectionsKt.zip(list, list2);
         if (!zipLists.isEmpty()) {
             for (Object obj : zipLists) {
                 Pair pair = (Pair) obj;
