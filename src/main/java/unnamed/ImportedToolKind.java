@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import com.miritec.chat.tool.ImportedToolProvider$Kind$Companion;
 
@@ -9,7 +11,7 @@ public enum ImportedToolKind {
     HTTP,
     INTENT;
 
-    private static final EnumEntryList $ENTRIES = new EnumEntryArray(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ImportedToolProvider$Kind$Companion Companion = new ImportedToolProvider$Kind$Companion();
     private static final Lazy $cachedSerializer$delegate;
 
