@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -151,7 +152,7 @@ public final class ComposeSwitchLambda implements Function3 {
             Composer composer = (Composer) composerArg;
             int flags = (Integer) flagsArg;
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               for (String key : (List<String>) IterableHelper.sorted((Iterable) keys)) {
+               for (String key : (List<String>) CollectionsKt.sorted((Iterable) keys)) {
                   ComposableLambda itemText = ComposableLambdaFactory.composableLambda(5305910, new KeyedMapContent(labels, key), composer);
                   boolean changed = composer.changed(selectedState) | composer.changed(key);
                   Object onClick = composer.rememberedValue();
