@@ -36,6 +36,7 @@ import java.util.zip.ZipOutputStream;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JvmStreamsKt;
 
 // Several suspend lambdas bundled into one class; stateIndex selects which body runs.
 public final class ResumableTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -395,7 +396,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                                     thoughtTimeMs, modelName, toolCallJson,
                                     outputOutCall, runId, runSequence, consumedAtPass);
                     jsonFormat.getClass();
-                    JsonStreams.encodeTo(jsonFormat,
+                    JvmStreamsKt.encodeToStream(jsonFormat.format,
                             (KSerializer)DataExporter.ExportMessageEntity.Companion.serializer(),
                             exportEntity, stream);
                 }
