@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+
 public final class StylusHoverIconModifier extends HoverIconModifier {
     @Override
     public final void setPointerInputHandler(HoverIcon hoverIcon) {
-        HoverIconService service = (HoverIconService) NodeLocals.currentValueOf(this, CompositionLocals.HOVER_ICON_SERVICE);
+        HoverIconService service = (HoverIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, CompositionLocals.HOVER_ICON_SERVICE);
         if (service != null) {
             ((ViewHoverIconService) service).icon = hoverIcon;
         }
