@@ -7,6 +7,8 @@ import unnamed.StringUtils;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import com.miritec.chat.R;
 import com.miritec.chat.data.CustomProviderConfig;
@@ -309,11 +311,11 @@ public abstract class ModelSettingsKt {
                     // Fetched models that are not enabled yet, filtered by the query
                     IterableSequence sequence = ListUtils.asSequence(models);
                     SetMembership notEnabled = new SetMembership(1, enabledModels);
-                    FilterSequence available = new FilterSequence(sequence, false, notEnabled);
+                    Sequence available = SequencesKt.filterNot(sequence, notEnabled);
                     ModelKeySelector selector = new ModelKeySelector(16);
                     kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(available, selector);
                     SearchPredicate searchPredicate = new SearchPredicate(query, providerMatches, aliases);
-                    List matching = SequenceHelper.toList(new FilterSequence(mapped, true, searchPredicate));
+                    List matching = SequencesKt.toList(SequencesKt.filter(mapped, searchPredicate));
                     if (matching.isEmpty()) {
                         matching = null;
                     }
