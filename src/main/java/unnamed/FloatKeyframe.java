@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public final class FloatKeyframe extends KeyframeBase {
     public float value;
 
@@ -16,7 +18,7 @@ public final class FloatKeyframe extends KeyframeBase {
 
     @Override
     public final KeyframeBase newInstance() {
-        return newInstance(SnapshotAccess.currentSnapshot().getId());
+        return newInstance(Snapshot.Companion.getCurrent().getId());
     }
 
     @Override
