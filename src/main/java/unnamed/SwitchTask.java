@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -424,7 +425,7 @@ public final class SwitchTask implements Function0 {
          ModelProvider provider = (ModelProvider)this.first;
          ChatViewModel viewModel = (ChatViewModel)this.second;
          Context context = (Context)this.third;
-         AnimationUtilsKt.launch(ViewModels.scopeOf(viewModel), null, null, new SuspendActionLambda(viewModel, context, provider, null, 1), 3);
+         AnimationUtilsKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SuspendActionLambda(viewModel, context, provider, null, 1), 3);
          return Unit.INSTANCE;
       }
       }
