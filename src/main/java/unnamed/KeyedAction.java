@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class KeyedAction implements gv3 {
+public final class KeyedAction implements LazyLayoutIntervalContent.Interval {
 
    public final Function2 content;
     public final Function1 action;
@@ -22,7 +23,7 @@ public final class KeyedAction implements gv3 {
     }
 
     @Override
-    public final Function1 a() {
+    public final Function1 getType() {
         return this.action;
     }
 }
