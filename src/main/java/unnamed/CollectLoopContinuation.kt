@@ -1,10 +1,10 @@
 package unnamed
+import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.ui.input.pointer.PointerInputScope as CoroutineScope2
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
-import unnamed.PointerPressAwaiter as NodeUpdater
 
 suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
-    val down = NodeUpdater.awaitPress(this)
+    val down = awaitPointerEventScope { awaitFirstDown() }
     down.consume()
     val builtPathCamera = down.position
     val newPathCamera = PackedFloatPair(builtPathCamera)
@@ -15,7 +15,7 @@ suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
 /** Reports for every event seen in the initial pass whether it was left unhandled. */
 suspend fun CoroutineScope2.watchEvents(callback: (Boolean) -> Unit): Nothing {
     while (true) {
-        val event = awaitEvent(EventPass.Initial)
+        val event = awaitPointerEventScope { awaitPointerEvent(EventPass.Initial) }
         callback(!EventChecks.isHandled(event))
     }
 }
