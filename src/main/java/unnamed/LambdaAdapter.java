@@ -4,6 +4,7 @@ import androidx.datastore.core.StorageConnection;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -635,7 +636,7 @@ public final class LambdaAdapter implements Function1 {
                     } else if (self instanceof DeleteAllCommand) {
                         describeSelf = "DeleteAllCommand()";
                     } else {
-                        String simpleName = ClassRefs.classOf(self.getClass()).simpleName();
+                        String simpleName = JvmClassMappingKt.getKotlinClass(self.getClass()).getSimpleName();
                         describeSelf = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                     }
 

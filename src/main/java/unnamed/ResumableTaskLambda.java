@@ -8,6 +8,7 @@ import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -532,7 +533,7 @@ public final class ResumableTaskLambda extends SuspendLambda implements Function
                         String safeMessage = Regex.replaceAll("[^\\u0020-\\u007E]",
                                 errMsg == null ? "" : errMsg, "");
                         if (StringUtils.isBlank(safeMessage)) {
-                            String simpleName = ClassRefs.classOf(e.getClass()).simpleName();
+                            String simpleName = JvmClassMappingKt.getKotlinClass(e.getClass()).getSimpleName();
                             safeMessage = simpleName != null ? simpleName : fallback;
                         }
                         if (logger != null) {
