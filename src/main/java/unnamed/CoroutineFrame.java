@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public class CoroutineFrame extends ContinuationBase implements StackFrame {
     public final Resumable continuation;
 
@@ -24,7 +26,7 @@ public class CoroutineFrame extends ContinuationBase implements StackFrame {
 
     @Override
     public void resumeCancellable(Object result) {
-        ResumeHelper.resumeCancellable(ContinuationHelper.intercepted(this.continuation), AnimationSpecFactory.toResult(result));
+        ResumeHelper.resumeCancellable(IntrinsicsKt.intercepted(this.continuation), AnimationSpecFactory.toResult(result));
     }
 
     @Override
