@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import okhttp3.internal.Util;
 
 public final class FormUrlEncodedBody extends BodyBase {
     public static final ContentMediaType CONTENT_TYPE;
@@ -15,8 +16,8 @@ public final class FormUrlEncodedBody extends BodyBase {
     public FormUrlEncodedBody(List<String> names, List<String> values) {
         names.getClass();
         values.getClass();
-        this.names = ListCopier.immutableCopy(names);
-        this.values = ListCopier.immutableCopy(values);
+        this.names = Util.toImmutableList(names);
+        this.values = Util.toImmutableList(values);
     }
 
     // With countOnly set, writes into a scratch buffer and returns the byte count.
