@@ -543,8 +543,7 @@ public final class AppPreferences {
             if(object == CoroutineSingletons.COROUTINE_SUSPENDED) return object;
             return Unit.INSTANCE;
         }
-        Requirements.fail("Failed requirement.");
-        return null;
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
     public final Object setText23(String str, Continuation continuation) {

@@ -298,7 +298,7 @@ public final class ReceiverDispatcher extends FunctionReferenceImpl implements F
                     loading.update(null, notLoading);
                     result = Unit.INSTANCE;
                 } else {
-                    Requirements.fail("Failed requirement.");
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
                 return result;
             }
