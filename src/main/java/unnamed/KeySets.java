@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class KeySets {
-    public static final Set clipboardKeys = SetBuilders.setOf(KeyGroups.PRIMARY);
+    public static final Set clipboardKeys = SetsKt.setOf(KeyGroups.PRIMARY);
 
     static {
-        SetBuilders.setOf(KeyGroups.SECONDARY);
+        SetsKt.setOf(KeyGroups.SECONDARY);
     }
 }
