@@ -203,7 +203,7 @@ class ChatCoroutineTask(
             if (timeoutMs < 2147483647L) {
                 val flags = if (hadAction) 7 else 3
                 if (Build.VERSION.SDK_INT >= 29) {
-                    val recommended = bm.d(accessibilityManager, timeoutMs.toInt(), flags)
+                    val recommended = accessibilityManager.getRecommendedTimeoutMillis(timeoutMs.toInt(), flags)
                     timeoutMs = if (recommended != Int.MAX_VALUE) recommended.toLong() else Long.MAX_VALUE
                 } else if (hadAction && accessibilityManager.isTouchExplorationEnabled) {
                     timeoutMs = Long.MAX_VALUE

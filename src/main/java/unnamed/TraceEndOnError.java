@@ -41,7 +41,7 @@ public final class TraceEndOnError extends Lambda implements Function1 {
                 int cookie = info.a.hashCode();
                 sdTrace.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
-                    bm.b(cookie, uo2.b0(section));
+                    Trace.endAsyncSection(uo2.b0(section), cookie);
                 } else {
                     String name = uo2.b0(section);
                     try {
