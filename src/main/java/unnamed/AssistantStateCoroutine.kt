@@ -8,6 +8,7 @@ import androidx.datastore.preferences.core.edit
 import com.miritec.chat.util.TtsManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.coroutineContext
@@ -92,7 +93,7 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
                         }
                     } else {
                         session.state.update(VoiceState.SPEAKING)
-                        qm2.x0(5000L, PlaybackWait(2, 5, null))
+                        withTimeoutOrNull(5000L, PlaybackWait(2, 5, null))
                         // Fall back to listening once speech has stopped but the state still says speaking.
                         if (session.active && !TtsManager.isPlaying.value &&
                             session.state.value == VoiceState.SPEAKING
