@@ -6,6 +6,7 @@ import com.miritec.chat.R
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** Suspend lambda bodies; captured values are passed as parameters. */
 internal class PetSuspendLambda(
@@ -93,7 +94,7 @@ internal class PetSuspendLambda(
                 if (!`this`.installDir.exists()) {
                     break
                 }
-                Delays.pause(200L)
+                delay(200L)
             }
 
             `this`.stateFile.delete()
