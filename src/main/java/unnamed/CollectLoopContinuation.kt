@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.ui.input.pointer.PointerInputScope as CoroutineScope2
 import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
 
@@ -9,7 +10,7 @@ suspend fun CoroutineScope2.collectLoop(callback: (PackedFloatPair) -> Unit) {
     val builtPathCamera = down.position
     val newPathCamera = PackedFloatPair(builtPathCamera)
     callback(newPathCamera)
-    TimeoutHelper.awaitRelease(this, EventPass.Main)?.consume()
+    awaitPointerEventScope { waitForUpOrCancellation(EventPass.Main) }?.consume()
 }
 
 /** Reports for every event seen in the initial pass whether it was left unhandled. */
