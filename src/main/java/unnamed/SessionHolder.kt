@@ -1,5 +1,5 @@
 // Declared from its callers (SessionCloser.kt); no first-commit file holds it.
-// A modifier node (it reads composition locals through readLocal) holding the pending primary and secondary jobs
+// A modifier node (it reads composition locals through currentValueOf) holding the pending primary and secondary jobs
 // that SessionCloser settles once its delay has passed.
 package unnamed
 
