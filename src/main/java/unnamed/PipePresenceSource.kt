@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import androidx.datastore.preferences.core.Preferences
+import kotlin.math.roundToInt
 import unnamed.DataWrapper as DataSuccess
 import unnamed.LoadFailure as DataFailure
 import unnamed.StoreUninitialized as DataStoreKey
@@ -25,14 +26,14 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
                         if (width.isInfinite() || width.isNaN()) {
                             widthDim =  undefined
                         } else {
-                            widthDim =  ColorProvider(ib4.N(PackedSize.widthOf(packed)))
+                            widthDim =  ColorProvider(PackedSize.widthOf(packed).roundToInt())
                         }
                         val height = PackedSize.heightOf(packed)
                         val heightDim: SizeDimension
                         if (height.isInfinite() || height.isNaN()) {
                             heightDim =  undefined
                         } else {
-                            heightDim =  ColorProvider(ib4.N(PackedSize.heightOf(packed)))
+                            heightDim =  ColorProvider(PackedSize.heightOf(packed).roundToInt())
                         }
                         size = SizeSpec(widthDim, heightDim)
                     }
@@ -198,7 +199,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
 
             16 -> {
                 val set = (value as Preferences).c(PreferenceKeys.planFeatures) as Set<*>?
-                val result = set ?: SetDefaults.EMPTY
+                val result = set ?: emptySet<Any?>()
 
                 downstream.emit(result)
                 return Unit
@@ -254,7 +255,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
             }
 
             21 -> {
-                val level = FloatUtils.clamp((value as Number).toFloat() * 0.32f, 0.0f, 1.0f)
+                val level = ((value as Number).toFloat() * 0.32f).coerceIn(0.0f, 1.0f)
 
                 downstream.emit(level)
                 return Unit
