@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            MeasureBlock.copy(inputStream, fileOutputStream);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 8192);
                         } catch (Throwable th) {
                             ImportUtils.closeQuietly(fileOutputStream, th);
                             throw th;
@@ -122,7 +123,7 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
                         try {
-                            MeasureBlock.copy(inputStream2, fileOutputStream2);
+                            ByteStreamsKt.copyTo(inputStream2, fileOutputStream2, 8192);
                         } catch (Throwable th3) {
                             ImportUtils.closeQuietly(fileOutputStream2, th3);
                             throw th3;
@@ -165,7 +166,7 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream3 = new FileOutputStream(file3);
                         try {
-                            MeasureBlock.copy(inputStream3, fileOutputStream3);
+                            ByteStreamsKt.copyTo(inputStream3, fileOutputStream3, 8192);
                         } catch (Throwable th6) {
                             ImportUtils.closeQuietly(fileOutputStream3, th6);
                             throw th6;
@@ -209,7 +210,7 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream4 = new FileOutputStream(file4);
                         try {
-                            MeasureBlock.copy(inputStream4, fileOutputStream4);
+                            ByteStreamsKt.copyTo(inputStream4, fileOutputStream4, 8192);
                         } catch (Throwable th8) {
                             ImportUtils.closeQuietly(fileOutputStream4, th8);
                             throw th8;
@@ -266,7 +267,7 @@ public final class ModelImportTask extends SuspendLambda implements Function2<Ob
                     try {
                         FileOutputStream fileOutputStream5 = new FileOutputStream(file5);
                         try {
-                            MeasureBlock.copy(inputStream5, fileOutputStream5);
+                            ByteStreamsKt.copyTo(inputStream5, fileOutputStream5, 8192);
                         } catch (Throwable th11) {
                             ImportUtils.closeQuietly(fileOutputStream5, th11);
                             throw th11;
