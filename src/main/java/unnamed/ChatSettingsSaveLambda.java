@@ -3,6 +3,7 @@ package unnamed;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -120,7 +121,7 @@ public final class ChatSettingsSaveLambda extends SuspendLambda implements Funct
                 ResultUtils.throwOnFailure(obj);
                 Preferences.Key preferenceKey3 = PreferenceKeys.idSet;
                 Set set = (Set) mutablePreferencesImpl.get(preferenceKey3);
-                Set emptySet = SetDefaults.EMPTY;
+                Set emptySet = SetsKt.emptySet();
                 if (set == null) {
                     set = emptySet;
                 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import kotlin.collections.SetsKt;
 
 import java.util.Set;
 
@@ -23,7 +24,7 @@ public final class ExpandableSelectionState {
         this.text = StateFactory.mutableStateOf(str);
         this.selectedIndex = SnapshotIntStateKt.mutableIntStateOf(-1);
         this.hasError = StateFactory.mutableStateOf(Boolean.FALSE);
-        this.selection = StateFactory.mutableStateOf(SetDefaults.EMPTY);
+        this.selection = StateFactory.mutableStateOf(SetsKt.emptySet());
     }
 
     public final boolean isExpanded() {

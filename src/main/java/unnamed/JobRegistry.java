@@ -6,6 +6,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.ChannelFactory;
+import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class JobRegistry {
     public final ConcurrentHashMap<String, RunCoordinator> sessions = new ConcurrentHashMap();
     public final ConcurrentHashMap<String, Job> jobs = new ConcurrentHashMap();
     public final Object lock = new Object();
-    public final StateCell<java.util.Set<String>> activeIds = new StateCell(SetDefaults.EMPTY);
+    public final StateCell<java.util.Set<String>> activeIds = new StateCell(SetsKt.emptySet());
     public final ReadOnlyStateFlow events = new ReadOnlyStateFlow(this.activeIds);
     public Function1 sessionBinder;
     public Object owner;

@@ -81,7 +81,7 @@ public class SettingFetchContinuation(public val next: FlowCollector<Any?>, publ
                 next.emit(safeSettings.get(PreferenceKeys.HAPTICS_ENABLED) as Boolean? ?: true)
             }
             18 -> {
-                next.emit(safeSettings.get(PreferenceKeys.ENABLED_TOOLS) as Set<*>? ?: SetDefaults.EMPTY)
+                next.emit(safeSettings.get(PreferenceKeys.ENABLED_TOOLS) as Set<*>? ?: emptySet<Any?>())
             }
             19 -> {
                 next.emit(safeSettings.get(PreferenceKeys.CUSTOM_INSTRUCTIONS))
