@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.CodedOutputStream;
+
 public final class UnknownFieldsSchema implements FieldSchema {
     public final UnknownFieldsHandler messageInfo;
     public final ExtensionHandler extensionSchema;
@@ -80,10 +82,10 @@ public final class UnknownFieldsSchema implements FieldSchema {
         for (int i = 0; i < unknownFields.count; i++) {
             int fieldNumber = unknownFields.tags[i] >>> 3;
             ByteChunk value = (ByteChunk) unknownFields.values[i];
-            int itemTagsSize = OutputSizes.tagSize(1) * 2;
-            int typeIdTagSize = OutputSizes.tagSize(2);
-            int typeIdSize = OutputSizes.uint32Size(fieldNumber);
-            size += OutputSizes.bytesSize(3, value) + typeIdSize + typeIdTagSize + itemTagsSize;
+            int itemTagsSize = CodedOutputStream.computeTagSize(1) * 2;
+            int typeIdTagSize = CodedOutputStream.computeTagSize(2);
+            int typeIdSize = CodedOutputStream.computeUInt32SizeNoTag(fieldNumber);
+            size += CodedOutputStream.computeBytesSize(3, value.bytes) + typeIdSize + typeIdTagSize + itemTagsSize;
         }
         unknownFields.memoizedSize = size;
         return size;
