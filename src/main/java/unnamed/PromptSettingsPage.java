@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Unit;
@@ -32,12 +34,12 @@ public final class PromptSettingsPage {
             String[] stored = {Objects.toString(settings.getSystemPromptOverride().getValue(), ""),
                     settings.getMessagePrepend().getValue(), settings.getMessageAppend().getValue()};
             remembered = new Object[]{StateFactory.mutableState(""), StateFactory.mutableState(Boolean.FALSE), new MutableIntValue(0),
-                    new StateBackedList<>(Arrays.asList(stored.clone())), new MutableIntValue(0),
+                    SnapshotStateKt.toMutableStateList(Arrays.asList(stored.clone())), new MutableIntValue(0),
                     StateFactory.mutableState(Boolean.FALSE), stored};
             c.updateRememberedValue(remembered);
         }
         Object[] states = (Object[]) remembered;
-        StateBackedList templates = (StateBackedList) states[3];
+        SnapshotStateList templates = (SnapshotStateList) states[3];
         TemplateTabsContent editorContent = new TemplateTabsContent(false, false, (MutableValueState) states[0],
                 (MutableValueState) states[1], (MutableIntValue) states[2], templates, (MutableIntValue) states[4],
                 (MutableValueState) states[5]);

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.miritec.chat.R;
 
@@ -314,7 +315,7 @@ public final class TemplateTabsContent implements Function3 {
     }
 
     public TemplateTabsContent(boolean enabled, boolean selected, MutableValueState nameState, MutableValueState errorState,
-            MutableIntValue tabIndex, StateBackedList templates, MutableIntValue selectedTemplate, MutableValueState last) {
+            MutableIntValue tabIndex, SnapshotStateList templates, MutableIntValue selectedTemplate, MutableValueState last) {
         mode = 2;
         this.enabled = enabled;
         this.selected = selected;
