@@ -6,6 +6,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public interface ChannelSource {
     void cancelOrDefault(CancellationException cause);
@@ -16,5 +17,5 @@ public interface ChannelSource {
 
     Object selectReceive(SuspendLambda continuation);
 
-    MailboxReceiver iterator();
+    ChannelIterator iterator();
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.channels.ChannelIterator;
 import unnamed.ChannelSelectClauses.ContextHolder;
 
 import java.util.concurrent.CancellationException;
@@ -87,9 +88,9 @@ public final class ChannelDeferredWrapper extends CoroutineBase implements Chann
     }
 
     @Override
-    public MailboxReceiver iterator() {
+    public ChannelIterator iterator() {
         Channel2 channel2 = this.channel;
         channel2.getClass();
-        return new MailboxReceiver(channel2);
+        return channel2.iterator();
     }
 }

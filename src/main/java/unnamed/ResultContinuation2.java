@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 public final class ResultContinuation2 extends ContinuationImpl {
     public boolean isCancelled;
     public Object result;
     public int stateLabel;
     public RepositoryHandle repository;
-    public MailboxReceiver scope;
+    public ChannelIterator scope;
     public CallbackChannel callback;
 
     public ResultContinuation2(Continuation eg) {
