@@ -37,7 +37,7 @@ abstract class DataStoreOwner {
     }
 
     /** Its storage connection, made on first use (LambdaAdapter closes it once the store's scope ends). */
-    lateinit var store: LazyValue2
+    lateinit var store: Lazy<Any?>
 
     /** Its in-memory cache of the store's state (LambdaAdapter sends the final state when the scope failed). */
     lateinit var events: StateCache

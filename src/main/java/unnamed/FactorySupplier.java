@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 import android.media.AudioRecord;
 
@@ -141,7 +142,7 @@ public final class FactorySupplier implements Function0 {
             return new BrushFill(OverlayHelper.overlayBrush(1308617531));
         }
         default: {
-            LazyValue2 lazyValue2 = BackportedFixQuirk.a;
+            Lazy lazyValue2 = BackportedFixQuirk.a;
             return new FallbackValue();
         }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.StorageConnection;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
@@ -537,7 +538,7 @@ public final class LambdaAdapter implements Function1 {
                 case 18: {
                     DataStoreOwner owner = (DataStoreOwner) capturedValue;
 
-                    LazyValue2 lazyValue2 = owner.store;
+                    Lazy lazyValue2 = owner.store;
                     Throwable throwable = (Throwable) p0;
                     if (throwable != null) {
                         // Send a DataStoreState wrapping the throwable

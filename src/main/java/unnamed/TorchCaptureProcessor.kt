@@ -9,8 +9,8 @@ class TorchCaptureProcessor(
     val threads: CameraThreads,
     val torchControl: TorchControl
 ) : CaptureProcessorApi {
-    val torchControllerLazy: LazyValue2 = LazyValue2(ConfigLambda(cameraConfig, 1))
-    val torchStateLazy: LazyValue2 = LazyValue2(SwitchedFunction(14, this))
+    val torchControllerLazy: Lazy<Any?> = lazy(ConfigLambda(cameraConfig, 1))
+    val torchStateLazy: Lazy<Any?> = lazy(SwitchedFunction(14, this))
 
     override fun changeMode(l: Int) {
         (torchStateLazy.value as CaptureProcessorImpl).currentMode = l

@@ -4,8 +4,9 @@
 package androidx.camera.core.internal.compat.quirk;
 
 import unnamed.FallbackValue;
-import unnamed.LazyValue2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public interface BackportedFixQuirk {
-    LazyValue2 a = new LazyValue2(FallbackValue::new);
+    Lazy a = LazyKt.lazy(FallbackValue::new);
 }
