@@ -57,7 +57,7 @@ class aa(private val state: rt8, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.i()
 }
 
-class j0(block: by2, state: rt8, completion: eg1?, kind: Int) : Function2<Any?, Any?, Any?> {
+class j0(block: Function3<Any?, Any?, Any?, Any?>, state: rt8, completion: eg1?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(inputs: Any?, completion: Any?): Any? = Unit
 }
 

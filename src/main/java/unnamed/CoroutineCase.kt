@@ -53,7 +53,7 @@ class CoroutineCase(
 					zo2.U(result)
 					val state = receiver as rt8
 					val source = z9(state, 3)
-					val block = j0(argument as by2, state, null, 1)
+					val block = j0(argument as Function3<Any?, Any?, Any?, Any?>, state, null, 1)
 					label = 1
 					if (ql0.m(source, block, this) === suspended) return suspended
 				}
@@ -71,7 +71,7 @@ class CoroutineCase(
 				} else {
 					zo2.U(result)
 					val source = aa(state, 2)
-					val block = j0(argument as by2, state, null, 2)
+					val block = j0(argument as Function3<Any?, Any?, Any?, Any?>, state, null, 2)
 					label = 1
 					if (t9.c(source, block, this) === suspended) return suspended
 				}

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import com.miritec.chat.R;
 
 import java.util.List;
 
-public final class DialogContentRenderer implements by2 {
+public final class DialogContentRenderer implements Function3 {
     public final int mode;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class DialogContentRenderer implements by2 {
     }
 
     @Override
-    public final Object b(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         switch (mode) {

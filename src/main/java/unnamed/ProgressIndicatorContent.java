@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProgressIndicatorContent implements by2 {
+public final class ProgressIndicatorContent implements Function3 {
 
    public final os4 progressState;
     public final Map progressByKey;
@@ -35,7 +36,7 @@ public final class ProgressIndicatorContent implements by2 {
     }
 
     @Override
-    public final Object b(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         zu3 scope = (zu3) scopeArg;
         iz2 composer = (iz2) composerArg;
         int flags = (Integer) flagsArg;

@@ -28,7 +28,7 @@ public final class SettingsHost {
             route.setValue(null);
             return Unit.INSTANCE;
         }, null, query, member, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8])
-                .b(route.getValue(), composer, 0);
+                .invoke(route.getValue(), composer, 0);
         composer.end(false);
     }
 

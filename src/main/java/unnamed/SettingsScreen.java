@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import com.miritec.chat.R;
 
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SettingsScreen implements by2 {
+public final class SettingsScreen implements Function3 {
     public final ls4 $onNavigate;
     public final Function0 $scaffoldState;
     public final xw3 $topBarState;
@@ -49,7 +50,7 @@ public final class SettingsScreen implements by2 {
     }
 
     @Override
-    public final Object b(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         String route = (String) object;
         iz2 composer = (iz2) object2;
         int i = ((Integer) object3).intValue();

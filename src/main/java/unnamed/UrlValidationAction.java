@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -12,14 +13,14 @@ public final class UrlValidationAction implements Function0 {
     public final String invalidMessage;
     public final String emptyMessage;
     public final String nullMessage;
-    public final by2 onSubmit;
+    public final Function3 onSubmit;
     public final ls4 isValidating;
     public final ls4 portText;
     public final ls4 hostState;
     public final ls4 errorState;
     public final ls4 pathState;
 
-    public UrlValidationAction(boolean disabled, Set allowedValues, String invalidMessage, String emptyMessage, String nullMessage, by2 onSubmit, ls4 isValidating, ls4 portText, ls4 hostState, ls4 errorState, ls4 pathState) {
+    public UrlValidationAction(boolean disabled, Set allowedValues, String invalidMessage, String emptyMessage, String nullMessage, Function3 onSubmit, ls4 isValidating, ls4 portText, ls4 hostState, ls4 errorState, ls4 pathState) {
         this.disabled = disabled;
         this.allowedValues = allowedValues;
         this.invalidMessage = invalidMessage;
@@ -57,7 +58,7 @@ public final class UrlValidationAction implements Function0 {
                         validating.setValue(Boolean.TRUE);
                         String hostVal = (String) hostState.getValue();
                         String pathVal = (String) pathState.getValue();
-                        this.onSubmit.b(hostVal, pathVal, port);
+                        this.onSubmit.invoke(hostVal, pathVal, port);
                     }
                 } else {
                     errorState.setValue(this.emptyMessage);
