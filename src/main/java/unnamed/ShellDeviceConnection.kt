@@ -115,24 +115,26 @@ abstract class ShellDeviceConnection {
 
         /** Runs a local process to its end or [timeoutMs], its error text after its output. */
         suspend fun runProcess(builder: ProcessBuilder, timeoutMs: Int): CommandResult = try {
-            val process = builder.start()
-            coroutineScope {
-                val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
-                val error = async(Dispatchers.IO) { process.errorStream.bufferedReader().readText() }
-                try {
-                    val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
-                    if (!completed) {
-                        process.destroyForcibly()
-                        CommandResult("", "Error: execution timed out", -1)
-                    } else {
-                        CommandResult(output.await(), error.await(), process.exitValue())
-                    }
-                } finally {
-                    process.destroyForcibly()
-                }
-            }
+            awaitProcess(builder.start(), timeoutMs)
         } catch (e: java.io.IOException) {
             CommandResult("", e.message ?: "could not start the process", -1)
+        }
+
+        /** Reads a started process to its end or [timeoutMs], its error text after its output; it is killed when the wait ends or is cancelled. */
+        suspend fun awaitProcess(process: Process, timeoutMs: Int): CommandResult = coroutineScope {
+            val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
+            val error = async(Dispatchers.IO) { process.errorStream.bufferedReader().readText() }
+            try {
+                val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
+                if (!completed) {
+                    process.destroyForcibly()
+                    CommandResult("", "Error: execution timed out", -1)
+                } else {
+                    CommandResult(output.await(), error.await(), process.exitValue())
+                }
+            } finally {
+                process.destroyForcibly()
+            }
         }
     }
 }
@@ -301,22 +303,7 @@ class AdbShellConnection(private val hasRoot: Boolean, private val adbShell: Adb
         if (hasRoot) return runProcess(ProcessBuilder("su", "-c", line), timeoutMs)
         val service = adbShell ?: return CommandResult("", "ADB Shell is not available", -1)
         return try {
-            val process = service.newProcess(arrayOf("sh", "-c", line))
-            coroutineScope {
-                val output = async(Dispatchers.IO) { process.inputStream.bufferedReader().readText() }
-                val error = async(Dispatchers.IO) { process.errorStream.bufferedReader().readText() }
-                try {
-                    val completed = runInterruptible(Dispatchers.IO) { process.waitFor(timeoutMs.toLong(), TimeUnit.MILLISECONDS) }
-                    if (!completed) {
-                        process.destroyForcibly()
-                        CommandResult("", "Error: execution timed out", -1)
-                    } else {
-                        CommandResult(output.await(), error.await(), process.exitValue())
-                    }
-                } finally {
-                    process.destroyForcibly()
-                }
-            }
+            awaitProcess(service.newProcess(arrayOf("sh", "-c", line)), timeoutMs)
         } catch (e: Exception) {
             CommandResult("", e.message ?: "Shizuku failed", -1)
         }
