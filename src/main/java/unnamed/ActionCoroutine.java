@@ -9,7 +9,7 @@ public final class ActionCoroutine extends DeclaredSuspendLambda {
         super(completion);
     }
 
-    public ActionCoroutine(PlaybackState playback, PlaybackTextState textState, JobHost2 host, IndexingRequest request, Continuation completion, int kind) {
+    public ActionCoroutine(PlaybackState playback, PlaybackTextState textState, JobHost host, IndexingRequest request, Continuation completion, int kind) {
         super(completion);
     }
 }

@@ -215,12 +215,12 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return multiActionCoroutine7;
             }
             case 11: {
-                MultiActionCoroutine multiActionCoroutine8 = new MultiActionCoroutine((PlaybackState) obj4, (JobHost2) obj2, continuation, 11);
+                MultiActionCoroutine multiActionCoroutine8 = new MultiActionCoroutine((PlaybackState) obj4, (JobHost) obj2, continuation, 11);
                 multiActionCoroutine8.arg0 = obj;
                 return multiActionCoroutine8;
             }
             case 12: {
-                MultiActionCoroutine multiActionCoroutine9 = new MultiActionCoroutine((PlaybackTextState) obj4, (JobHost2) obj2, continuation, 12);
+                MultiActionCoroutine multiActionCoroutine9 = new MultiActionCoroutine((PlaybackTextState) obj4, (JobHost) obj2, continuation, 12);
                 multiActionCoroutine9.arg0 = obj;
                 return multiActionCoroutine9;
             }
@@ -468,7 +468,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 CoroutineScope coroutineScope22 = (CoroutineScope) this.arg0;
                 PlaybackState playbackState = (PlaybackState) obj3;
                 PlaybackTextState textState = playbackState.textState;
-                JobHost2 jobHost2 = (JobHost2) obj2;
+                JobHost jobHost2 = (JobHost) obj2;
                 IndexingRequest indexingRequest = new IndexingRequest(29, textState, playbackState);
                 AnimationUtilsKt.launch(coroutineScope22, null, coroutineStart, new StateUpdateCoroutine(textState, jobHost2, null, 0), 1);
                 AnimationUtilsKt.launch(coroutineScope22, null, coroutineStart, new ActionCoroutine(playbackState, textState, jobHost2, indexingRequest, null, 26), 1);
@@ -479,7 +479,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 ResultUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope23 = (CoroutineScope) this.arg0;
                 PlaybackTextState textState = (PlaybackTextState) obj3;
-                JobHost2 jobHost2 = (JobHost2) obj2;
+                JobHost jobHost2 = (JobHost) obj2;
                 AnimationUtilsKt.launch(coroutineScope23, null, coroutineStart, new StateUpdateCoroutine(textState, jobHost2, null, 1), 1);
                 AnimationUtilsKt.launch(coroutineScope23, null, coroutineStart, new StateUpdateCoroutine(textState, jobHost2, null, 2), 1);
                 return AnimationUtilsKt.launch(coroutineScope23, null, coroutineStart, new StateUpdateCoroutine(jobHost2, textState, null), 1);

@@ -5,11 +5,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class StateUpdateCoroutine extends DeclaredSuspendLambda {
-    public StateUpdateCoroutine(PlaybackTextState textState, JobHost2 host, Continuation completion, int kind) {
+    public StateUpdateCoroutine(PlaybackTextState textState, JobHost host, Continuation completion, int kind) {
         super(completion);
     }
 
-    public StateUpdateCoroutine(JobHost2 host, PlaybackTextState textState, Continuation completion) {
+    public StateUpdateCoroutine(JobHost host, PlaybackTextState textState, Continuation completion) {
         super(completion);
     }
 }
