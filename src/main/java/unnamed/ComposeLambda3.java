@@ -484,7 +484,7 @@ public final class ComposeLambda3 implements Function2 {
                 return scope.layout(maxWidth, tabHeight, EmptyLines.INSTANCE, listDrawer);
             case 21:
                 ChatSettings chatSettings2 = (ChatSettings) this.owner;
-                PlaybackController2 playbackController = (PlaybackController2) this.first;
+                PlaybackController playbackController = (PlaybackController) this.first;
                 Function1 suspendFunction13 = (Function1) this.second;
                 Composer composer15 = (Composer) obj;
                 int intValue11 = ((Number) obj2).intValue();

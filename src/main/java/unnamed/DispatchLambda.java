@@ -119,7 +119,7 @@ public final class DispatchLambda implements Function2 {
             }
             default: {
                 qo4 modifier = (qo4) first;
-                PlaybackController2 controller = (PlaybackController2) second;
+                PlaybackController controller = (PlaybackController) second;
                 t18 transition = (t18) third;
                 de4 alignment = (de4) fourth;
                 ShapeModifier shapeModifier = (ShapeModifier) fifth;

@@ -225,7 +225,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return multiActionCoroutine9;
             }
             case 13:
-                return new MultiActionCoroutine((StartupFlag) this.arg0, (AngleWheelState) obj4, (PlaybackController2) obj2, continuation, 13);
+                return new MultiActionCoroutine((StartupFlag) this.arg0, (AngleWheelState) obj4, (PlaybackController) obj2, continuation, 13);
             case 14: {
                 MultiActionCoroutine multiActionCoroutine10 = new MultiActionCoroutine((TriggerEngine) obj4, (String) obj2, continuation, 14);
                 multiActionCoroutine10.arg0 = obj;
@@ -485,7 +485,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                 return AnimationUtilsKt.launch(coroutineScope23, null, coroutineStart, new StateUpdateCoroutine(jobHost2, textState, null), 1);
             }
             case 13: {
-                PlaybackController2 playbackController = (PlaybackController2) obj2;
+                PlaybackController playbackController = (PlaybackController) obj2;
                 AngleWheelState angleWheelState = (AngleWheelState) obj3;
                 ResultUtils.throwOnFailure(obj);
                 StartupFlag startupFlag = (StartupFlag) this.arg0;

@@ -7,4 +7,9 @@ public interface PlaybackController {
     void pause();
 
     void release();
+
+    /** The position and duration of what plays, in milliseconds (MultiActionCoroutine case 13). */
+    long currentPosition();
+
+    long totalDuration();
 }
