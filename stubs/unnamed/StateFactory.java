@@ -208,7 +208,7 @@ public abstract class StateFactory implements Modifier {
      *  one a configured server; no file gives their connection statuses, so none is shown), or its empty state
      *  (ChannelMarketScreens kind 21) while none is configured, and under them "Add MCP server" (ScreenContentLambda2
      *  case 27), in the settings scaffold. Adding, a row's click or its menu's Edit put a server in the edited state,
-     *  which opens the editor (with the tools its client lists); Save adds or replaces it in the store (ChatRepository4),
+     *  which opens the editor (with the tools its client lists); Save adds or replaces it in the store (McpServerSaveCoroutine),
      *  Delete removes it (ProviderRemovalCoroutine kind 2). Each time the stored list changes, a server switched on is
      *  connected and one switched off dropped (ChatViewModel.toggleMcpServer); an edited or deleted one's old connection
      *  is dropped first. */
@@ -253,7 +253,7 @@ public abstract class StateFactory implements Modifier {
                     if (stored != null && !stored.equals(saved)) {
                         disconnect(viewModel, stored);
                     }
-                    ChannelFactory.launch(viewModel.preferences.scope, null, null, new ChatRepository4(viewModel.preferences,
+                    ChannelFactory.launch(viewModel.preferences.scope, null, null, new McpServerSaveCoroutine(viewModel.preferences,
                             (com.miritec.chat.data.McpServerConfig) saved, null, 0), 3);
                     return onDismiss.invoke();
                 }, () -> {

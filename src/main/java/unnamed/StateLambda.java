@@ -410,7 +410,7 @@ public final class StateLambda implements Function1 {
                     507
                 );
                 repo.getClass();
-                ChannelFactory.launch(repo.scope, null, null, new ChatRepository4(repo, updatedConfig, null, 1), 3);
+                ChannelFactory.launch(repo.scope, null, null, new McpServerSaveCoroutine(repo, updatedConfig, null, 1), 3);
                 return Unit.INSTANCE;
             }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * server editor's Save): the server with the same id takes its place in the settings' list, through the same store
  * calls ProviderRemovalCoroutine makes; the editor's new server (kind 0) is added at the end.
  */
-class ChatRepository4(
+class McpServerSaveCoroutine(
     val store: ChatSettingsRepository,
     val config: McpServerConfig,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
