@@ -721,7 +721,7 @@ public final class ChatComposableLambda implements Function2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     Object clickHandler = composer.P();
                     if (clickHandler == emptyKey) {
-                        clickHandler = new ToggleLambda3(11, state);
+                        clickHandler = new CoordinatesSetter(11, state);
                         composer.l0(clickHandler);
                     }
                     Modifier clickable = NodeDefaults.O(modifier, (Function1) clickHandler);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 // The position callback of ChatComposableLambda kind 1's anchor box (handler kind 11): keeps the box's layout
 // coordinates in the state it holds, for the shelf that opens from it.
-public final class ToggleLambda3 implements Function1 {
+public final class CoordinatesSetter implements Function1 {
     public final int kind;
     public final MutableState state;
 
-    public ToggleLambda3(int kind, MutableState state) {
+    public CoordinatesSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
