@@ -548,7 +548,7 @@ public final class ChatComposableLambda implements Function2 {
             boolean changed = composer.h(viewModel) | composer.f(key);
             Object handler = composer.P();
             if (changed || handler == ComposerEmpty.a) {
-                handler = new FlagSetter2(viewModel, key, otherState, 6);
+                handler = new KeyPickLambda(viewModel, key, otherState, 6);
                 composer.l0(handler);
             }
             FlingMath.e(selected, (Function0) handler, null, false, null, composer, 0, 60);
