@@ -1,10 +1,10 @@
-// Declared from its callers (StateMachineContinuation2.java); no first-commit file holds it.
+// Declared from its callers (WorkRecordContinuation.java); no first-commit file holds it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
 public interface WorkRecord {
-    /** The suspending step whose frame is StateMachineContinuation2. */
+    /** The suspending step whose frame is WorkRecordContinuation. */
     Object process(Continuation continuation);
 
     /** How the frame resumes the step of its owner. */

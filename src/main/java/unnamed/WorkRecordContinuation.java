@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation2 extends ContinuationImpl {
+public final class WorkRecordContinuation extends ContinuationImpl {
     public int label;
     public WorkRecord spilledOwner;
     public Object result;
     public final WorkRecord owner;
 
-    public StateMachineContinuation2(WorkRecord worker, Continuation completion) {
+    public WorkRecordContinuation(WorkRecord worker, Continuation completion) {
         super(completion);
         this.owner = worker;
     }
