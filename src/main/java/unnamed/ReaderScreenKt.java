@@ -155,7 +155,7 @@ public abstract class ReaderScreenKt {
             final boolean filesChanged = composer.changedInstance(messages) | composer.changedInstance(viewModel);
             Object filesFn = composer.rememberedValue();
             if (filesChanged || filesFn == empty) {
-                filesFn = new ContentLambda2(messages, viewModel, null, 0);
+                filesFn = new VisibleItemsEffect(messages, viewModel, null, 0);
                 composer.updateRememberedValue(filesFn);
             }
             Delay.runEffect((Function2) filesFn, composer, messages);

@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda2 implements Function2 {
+public final class VisibleItemsEffect implements Function2 {
     private final List items;
     private final FilePickerViewModel viewModel;
 
-    public ContentLambda2(List items, FilePickerViewModel viewModel, Continuation completion, int kind) {
+    public VisibleItemsEffect(List items, FilePickerViewModel viewModel, Continuation completion, int kind) {
         this.items = items;
         this.viewModel = viewModel;
     }
