@@ -301,7 +301,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    ChatRepository3 channelSendLogger = (ChatRepository3) this.captured;
+                    ChatDaoImpl channelSendLogger = (ChatDaoImpl) this.captured;
                     ChannelSendLogEntity channelSendLogEntity = (ChannelSendLogEntity) this.argument;
                     SQLiteConnection it2 = (SQLiteConnection) obj;
                     it2.getClass();
@@ -379,7 +379,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 21: {
-                    ChatRepository3 chatRepository3 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository3 = (ChatDaoImpl) this.captured;
                     ChatEntity chatEntity = (ChatEntity) this.argument;
                     SQLiteConnection it3 = (SQLiteConnection) obj;
                     it3.getClass();
@@ -387,7 +387,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ChatRepository3 chatRepository32 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository32 = (ChatDaoImpl) this.captured;
                     LoopEntity loopEntity = (LoopEntity) this.argument;
                     SQLiteConnection it4 = (SQLiteConnection) obj;
                     it4.getClass();
@@ -395,7 +395,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 23: {
-                    ChatRepository3 chatRepository33 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository33 = (ChatDaoImpl) this.captured;
                     WorkflowEntity workflowEntity = (WorkflowEntity) this.argument;
                     SQLiteConnection it5 = (SQLiteConnection) obj;
                     it5.getClass();
@@ -403,14 +403,14 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 24: {
-                    ChatRepository3 chatRepository34 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository34 = (ChatDaoImpl) this.captured;
                     QueryCriteria criteria = (QueryCriteria) this.argument;
                     SQLiteConnection it6 = (SQLiteConnection) obj;
                     it6.getClass();
                     return chatRepository34.criteriaQuery.query(it6, criteria);
                 }
                 case 25: {
-                    ChatRepository3 chatRepository35 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository35 = (ChatDaoImpl) this.captured;
                     TaskEntity taskEntity = (TaskEntity) this.argument;
                     SQLiteConnection it7 = (SQLiteConnection) obj;
                     it7.getClass();
@@ -418,7 +418,7 @@ public final class BranchedLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 26: {
-                    ChatRepository3 chatRepository36 = (ChatRepository3) this.captured;
+                    ChatDaoImpl chatRepository36 = (ChatDaoImpl) this.captured;
                     EmbeddingEntity embeddingEntity = (EmbeddingEntity) this.argument;
                     SQLiteConnection it8 = (SQLiteConnection) obj;
                     it8.getClass();

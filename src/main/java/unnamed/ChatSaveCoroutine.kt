@@ -3,7 +3,7 @@ package unnamed
 import com.miritec.chat.data.local.ChatEntity
 
 private class ChatSaveCoroutine(
-    private val repository: ChatRepository3,
+    private val repository: ChatDaoImpl,
     private val chatEntity: ChatEntity,
     private val contextItems: List<ContextItem>,
     private val history: List<ChatMessage>,

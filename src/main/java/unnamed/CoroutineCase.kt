@@ -198,10 +198,10 @@ class CoroutineCase(
 					return null
 				}
 				zo2.U(result)
-				val repository = receiver as ChatRepository3
+				val repository = receiver as ChatDaoImpl
 				val key = argument as String
 				label = 1
-				return ChatRepository3.getSession(repository, key, this)
+				return ChatDaoImpl.getSession(repository, key, this)
 			}
 			5 -> {
 				val step = label
@@ -214,10 +214,10 @@ class CoroutineCase(
 					return null
 				}
 				zo2.U(result)
-				val repository = receiver as ChatRepository3
+				val repository = receiver as ChatDaoImpl
 				val entity = argument as EmbeddingEntity
 				label = 1
-				return ChatRepository3.getDuration(repository, entity, this)
+				return ChatDaoImpl.getDuration(repository, entity, this)
 			}
 			6 -> {
 				val step = label

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DataRefreshTask(
-    private val repository: ChatRepository3,
+    private val repository: ChatDaoImpl,
     private val id: Long,
 ) {
     suspend operator fun invoke() = repository.refreshData(id)

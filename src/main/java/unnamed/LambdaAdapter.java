@@ -384,7 +384,7 @@ public final class LambdaAdapter implements Function1 {
                     break;
                 }
                 case 11: {
-                    MessageConverters converters = ((ChatRepository3) capturedValue).converters;
+                    MessageConverters converters = ((ChatDaoImpl) capturedValue).converters;
                     SqliteDatabase db = (SqliteDatabase) p0;
                     db.getClass();
                     String SQL = "\n        SELECT * FROM runs\n        WHERE activeSlot = 1 AND status IN ('ACTIVE', 'STOPPING')\n        ORDER BY conversationId, id\n        ";

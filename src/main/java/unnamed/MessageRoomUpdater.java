@@ -6,9 +6,9 @@ import com.miritec.chat.data.local.RunEntity;
 
 public final class MessageRoomUpdater extends CollectionUtils2 {
     public final int kind;
-    public final ChatRepository3 database;
+    public final ChatDaoImpl database;
 
-    public MessageRoomUpdater(ChatRepository3 chatDatabase, int kind) {
+    public MessageRoomUpdater(ChatDaoImpl chatDatabase, int kind) {
         super();
         this.kind = kind;
         this.database = chatDatabase;

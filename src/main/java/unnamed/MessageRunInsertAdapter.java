@@ -7,9 +7,9 @@ import com.miritec.chat.data.local.RunEntity;
 public final class MessageRunInsertAdapter extends EntityInsertAdapter {
     // 0: messages, 1: runs, 2: messages (OR ABORT), other: runs (OR ABORT)
     public final int adapterType;
-    public final ChatRepository3 repository;
+    public final ChatDaoImpl repository;
 
-    public MessageRunInsertAdapter(ChatRepository3 chatRepository3, int i) {
+    public MessageRunInsertAdapter(ChatDaoImpl chatRepository3, int i) {
         this.adapterType = i;
         this.repository = chatRepository3;
     }
@@ -17,7 +17,7 @@ public final class MessageRunInsertAdapter extends EntityInsertAdapter {
     @Override // unnamed.ChatUiUtils
     public final void bind(SqliteCursor sqliteCursor, Object obj) {
         int i = this.adapterType;
-        ChatRepository3 chatRepository3 = this.repository;
+        ChatDaoImpl chatRepository3 = this.repository;
         switch (i) {
             case 0:
                 MessageEntity entity = (MessageEntity) obj;

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class MessageRunQuery implements Function1 {
-    public final ChatRepository3 repository;
+    public final ChatDaoImpl repository;
     public final String key;
     public final int kind;
 
@@ -41,7 +41,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    public MessageRunQuery(String key, ChatRepository3 repository, int kind) {
+    public MessageRunQuery(String key, ChatDaoImpl repository, int kind) {
         this.kind = kind;
         this.key = key;
         this.repository = repository;
@@ -52,7 +52,7 @@ public final class MessageRunQuery implements Function1 {
         throw (T) thrown;
     }
 
-    private static Object loadMessagesForTask(ChatRepository3 repository, String taskId, SQLiteConnection connection) throws Exception {
+    private static Object loadMessagesForTask(ChatDaoImpl repository, String taskId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare("SELECT m.* FROM messages m INNER JOIN conversations c ON m.conversationId = c.id WHERE c.taskId = ? ORDER BY m.timestamp ASC");
         try {
             statement.bindText(1, taskId);
@@ -116,7 +116,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    private static Object loadMessage(ChatRepository3 repository, String messageId, SQLiteConnection connection) throws Exception {
+    private static Object loadMessage(ChatDaoImpl repository, String messageId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare("SELECT * FROM messages WHERE id = ?");
         try {
             statement.bindText(1, messageId);
@@ -149,7 +149,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    private static Object loadLatestMessage(ChatRepository3 repository, String conversationId, SQLiteConnection connection) throws Exception {
+    private static Object loadLatestMessage(ChatDaoImpl repository, String conversationId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp DESC LIMIT 1");
         try {
             statement.bindText(1, conversationId);
@@ -182,7 +182,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    private static Object loadRun(ChatRepository3 repository, String runId, SQLiteConnection connection) throws Exception {
+    private static Object loadRun(ChatDaoImpl repository, String runId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare("SELECT * FROM runs WHERE id = ?");
         try {
             statement.bindText(1, runId);
@@ -204,7 +204,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    private static Object loadActiveRun(ChatRepository3 repository, String conversationId, SQLiteConnection connection) throws Exception {
+    private static Object loadActiveRun(ChatDaoImpl repository, String conversationId, SQLiteConnection connection) throws Exception {
         SQLiteStatement statement = connection.prepare("SELECT * FROM runs WHERE conversationId = ? AND activeSlot = 1 LIMIT 1");
         try {
             statement.bindText(1, conversationId);
@@ -226,7 +226,7 @@ public final class MessageRunQuery implements Function1 {
         }
     }
 
-    private static Object loadRunsByConversation(ChatRepository3 repository, String conversationId, SQLiteConnection connection) throws Exception {
+    private static Object loadRunsByConversation(ChatDaoImpl repository, String conversationId, SQLiteConnection connection) throws Exception {
         ArrayList runs;
         SQLiteStatement statement = connection.prepare("SELECT * FROM runs WHERE conversationId = ? ORDER BY startedAt, id");
         try {
@@ -262,7 +262,7 @@ public final class MessageRunQuery implements Function1 {
         return runs;
     }
 
-    private static Object loadRunsForConversation(ChatRepository3 repository, String conversationId, SQLiteConnection connection) throws Exception {
+    private static Object loadRunsForConversation(ChatDaoImpl repository, String conversationId, SQLiteConnection connection) throws Exception {
         ArrayList runs;
         SQLiteStatement statement = connection.prepare("SELECT * FROM runs WHERE conversationId = ? ORDER BY startedAt, id");
         try {
@@ -298,7 +298,7 @@ public final class MessageRunQuery implements Function1 {
         return runs;
     }
 
-    private static Object loadMessages(ChatRepository3 repository, String conversationId, SQLiteConnection connection) throws Exception {
+    private static Object loadMessages(ChatDaoImpl repository, String conversationId, SQLiteConnection connection) throws Exception {
         ArrayList messages;
         SQLiteStatement statement = connection.prepare("SELECT * FROM messages WHERE conversationId = ? ORDER BY timestamp ASC");
         try {

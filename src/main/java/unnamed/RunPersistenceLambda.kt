@@ -4,7 +4,7 @@ import com.miritec.chat.data.local.ChatEntity
 import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.data.local.RunEntity
 
-internal suspend fun ChatRepository3.runPersistence(
+internal suspend fun ChatDaoImpl.runPersistence(
     repository: ChatEntity,
     entity: RunEntity,
     messages: List<MessageEntity>,
@@ -12,7 +12,7 @@ internal suspend fun ChatRepository3.runPersistence(
     timestamp: Long
 ) = createConversationRunWithMessages(repository, entity, messages, map, timestamp)
 
-internal suspend fun ChatRepository3.runPersistenceMessage(
+internal suspend fun ChatDaoImpl.runPersistenceMessage(
     repository: RunEntity,
     entity: MessageEntity,
     conversationId: String,

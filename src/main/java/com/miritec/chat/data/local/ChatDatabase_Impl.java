@@ -1,12 +1,12 @@
 package com.miritec.chat.data.local;
 
 import unnamed.ChatDatabaseOpenDelegate;
-import unnamed.ChatRepository3;
+import unnamed.ChatDaoImpl;
 import unnamed.RoomOpenDelegate;
 
 /** The generated side of ChatDatabase: its open delegate and its DAO. */
 public final class ChatDatabase_Impl extends ChatDatabase {
-    private volatile ChatRepository3 chatDao;
+    private volatile ChatDaoImpl chatDao;
 
     @Override
     protected RoomOpenDelegate createOpenDelegate() {
@@ -15,12 +15,12 @@ public final class ChatDatabase_Impl extends ChatDatabase {
 
     @Override
     public ChatDao chatDao() {
-        ChatRepository3 dao = this.chatDao;
+        ChatDaoImpl dao = this.chatDao;
         if (dao == null) {
             synchronized (this) {
                 dao = this.chatDao;
                 if (dao == null) {
-                    dao = new ChatRepository3(this);
+                    dao = new ChatDaoImpl(this);
                     this.chatDao = dao;
                 }
             }

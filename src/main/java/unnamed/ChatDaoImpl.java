@@ -27,9 +27,9 @@ import java.util.Map;
 
 /**
  * ChatDao's implementation on the database's connection (Room's generated ChatDao_Impl; the code names it
- * ChatRepository3). Messages and runs are read by MessageRunQuery and updated by MessageRoomUpdater.
+ * ChatDaoImpl). Messages and runs are read by MessageRunQuery and updated by MessageRoomUpdater.
  */
-public final class ChatRepository3 extends ChatDao {
+public final class ChatDaoImpl extends ChatDao {
     public final RoomDatabaseBase database;
     public final MessageConverters converters = new MessageConverters();
     private final MessageRoomUpdater messageUpdater;
@@ -38,7 +38,7 @@ public final class ChatRepository3 extends ChatDao {
     private final MessageRunInsertAdapter messageInserter;
     private final MessageRunInsertAdapter runInserter;
 
-    public ChatRepository3(RoomDatabaseBase database) {
+    public ChatDaoImpl(RoomDatabaseBase database) {
         this.database = database;
         this.messageUpdater = new MessageRoomUpdater(this, 0);
         this.runUpdater = new MessageRoomUpdater(this, 1);
@@ -583,35 +583,35 @@ public final class ChatRepository3 extends ChatDao {
 
     @Override
     public Long createRunWithMessages(RunEntity run, List<MessageEntity> pendingMessages, Map<String, ?> overrides, long now) {
-        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.createRunWithMessages(run, pendingMessages, overrides, now));
+        return this.database.performBlocking(false, true, connection -> ChatDaoImpl.super.createRunWithMessages(run, pendingMessages, overrides, now));
     }
 
     @Override
     public Long createConversationRunWithMessages(ChatEntity conversation, RunEntity run, List<MessageEntity> pendingMessages, Map<String, ?> overrides, long now) {
-        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.createConversationRunWithMessages(conversation, run, pendingMessages, overrides, now));
+        return this.database.performBlocking(false, true, connection -> ChatDaoImpl.super.createConversationRunWithMessages(conversation, run, pendingMessages, overrides, now));
     }
 
     @Override
     public Integer appendToolRoundToRun(List<MessageEntity> messages, int maxRounds) {
-        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.appendToolRoundToRun(messages, maxRounds));
+        return this.database.performBlocking(false, true, connection -> ChatDaoImpl.super.appendToolRoundToRun(messages, maxRounds));
     }
 
     @Override
     public void importRunGraph(List<RunEntity> runs, List<MessageEntity> messages) {
         this.database.performBlocking(false, true, connection -> {
-            ChatRepository3.super.importRunGraph(runs, messages);
+            ChatDaoImpl.super.importRunGraph(runs, messages);
             return Unit.INSTANCE;
         });
     }
 
     @Override
     public boolean finishGeneration(MessageRow$Companion message, String runId, String conversationId, RunStatus status, RunEndReason endReason, long now, boolean hasUnreadGeneration) {
-        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.finishGeneration(message, runId, conversationId, status, endReason, now, hasUnreadGeneration));
+        return this.database.performBlocking(false, true, connection -> ChatDaoImpl.super.finishGeneration(message, runId, conversationId, status, endReason, now, hasUnreadGeneration));
     }
 
     @Override
     public boolean finishStoppedGeneration(List<MessageRow$Companion> messages, String runId, long now) {
-        return this.database.performBlocking(false, true, connection -> ChatRepository3.super.finishStoppedGeneration(messages, runId, now));
+        return this.database.performBlocking(false, true, connection -> ChatDaoImpl.super.finishStoppedGeneration(messages, runId, now));
     }
 
     /** Like queryList, binding numbers as integers. */
@@ -877,12 +877,12 @@ public final class ChatRepository3 extends ChatDao {
     }
 
     /** Declared from its callers (CoroutineCase case 4): the conversation under the key (guess: no file shows the query). */
-    public static Object getSession(ChatRepository3 repository, String key, kotlin.coroutines.Continuation continuation) {
+    public static Object getSession(ChatDaoImpl repository, String key, kotlin.coroutines.Continuation continuation) {
         return repository.getConversation(key);
     }
 
     /** Declared from its callers (CoroutineCase case 5): stores the embedding, giving its row id (guess from the argument). */
-    public static Object getDuration(ChatRepository3 repository, EmbeddingEntity entity, kotlin.coroutines.Continuation continuation) {
+    public static Object getDuration(ChatDaoImpl repository, EmbeddingEntity entity, kotlin.coroutines.Continuation continuation) {
         return repository.insertEmbedding(entity);
     }
 }
