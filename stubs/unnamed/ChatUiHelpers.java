@@ -94,7 +94,7 @@ public final class ChatUiHelpers {
      * state (ProviderHeaderContent): a field showing the state's text, with its label and, while empty, its placeholder
      * composed under it; typing replaces the state's text (LambdaAdapter case 14).
      */
-    public static void textField(ChatViewModel2 state, Modifier modifier, boolean enabled, Object textStyle, Object labelPosition,
+    public static void textField(ChatTextFieldState state, Modifier modifier, boolean enabled, Object textStyle, Object labelPosition,
             ComposableLambda label, ComposableLambda placeholder, Object leading, Object trailing, Object prefix,
             ShapeModifier shape, Object colors, Object options, Composer composer, int changed, int changed1, int defaults) {
         String text = ((EditableText) state.snapshot()).text;
@@ -110,9 +110,9 @@ public final class ChatUiHelpers {
         field.onValueChange = value -> replaceText.invoke(value);
     }
 
-    /** Declared from its callers (ScreenInvoker, its restart lambda): a text field over a ChatViewModel2 (the text field
+    /** Declared from its callers (ScreenInvoker, its restart lambda): a text field over a ChatTextFieldState (the text field
      *  state) whose body no file holds, so it emits nothing. */
-    public static void chatScreen(ChatViewModel2 state, Modifier modifier, boolean enabled, ScreenConfig config, ScreenState screenState,
+    public static void chatScreen(ChatTextFieldState state, Modifier modifier, boolean enabled, ScreenConfig config, ScreenState screenState,
             kotlin.jvm.functions.Function3 handler, kotlin.jvm.functions.Function2 next, TextFieldOptions keyboardOptions,
             ScreenListener listener, ScreenInsets insets, Motion motion, Typography typography, ScreenOptions options,
             Composer composer, int changed, int changed1, int defaults) {

@@ -91,7 +91,7 @@ public final class ComposeChatUtils {
      * reports to onInputChange, with the "Ask LxChat" placeholder (ComposableContentLambda kind 9) while empty, and a
      * send button that runs onSend.
      */
-    public static void ChatInputBar(ChatViewModel2 chatModel, FilePickerViewModel viewModel, boolean compact, boolean loading,
+    public static void ChatInputBar(ChatTextFieldState chatModel, FilePickerViewModel viewModel, boolean compact, boolean loading,
             boolean dismissible, boolean inputEnabled, boolean hasSelection, Object voiceState, boolean voiceEnabled,
             boolean voiceActive, boolean showRetry, Object content, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onSend, kotlin.jvm.functions.Function0 onVoiceClick, kotlin.jvm.functions.Function0 done,

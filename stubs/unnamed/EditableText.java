@@ -1,10 +1,10 @@
 // Stand-in for Compose UI text's AnnotatedString under the renamed name EditableText: the text and its
-// annotation ranges (null when there are none); a text field state's snapshot (ChatViewModel2.Snapshot).
+// annotation ranges (null when there are none); a text field state's snapshot (ChatTextFieldState.Snapshot).
 package unnamed;
 
 import java.util.List;
 
-public class EditableText extends ChatViewModel2.Snapshot implements RichText, HighlightedText {
+public class EditableText extends ChatTextFieldState.Snapshot implements RichText, HighlightedText {
     public final String text;
     public final List annotations;
     /** The text under the name MultiLambda case 2 reads. */

@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's TextFieldState under the renamed name EditableTextState: the text of a field,
 // held in snapshot state (so a composition that read it composes again), changed through an edit buffer. The chat input
-// (ReaderScreen, LambdaAdapter case 14) names it ChatViewModel2.
+// (ReaderScreen, LambdaAdapter case 14) names it ChatTextFieldState.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class EditableTextState extends ChatViewModel2 {
+public class EditableTextState extends ChatTextFieldState {
     private final MutableState<String> text;
 
     public EditableTextState(String initialText) {
@@ -23,7 +23,7 @@ public class EditableTextState extends ChatViewModel2 {
         return new EditableTextBuffer(text.getValue());
     }
 
-    /** startEdit under the name ChatViewModel2 gives it. */
+    /** startEdit under the name ChatTextFieldState gives it. */
     @Override
     public TextBuffer getBuffer() {
         return startEdit();

@@ -384,7 +384,7 @@ public final class ActionLambda3 implements Function0 {
             case 20:
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.receiver;
                 String str10 = (String) this.subject;
-                ChatViewModel2 chatViewModel22 = (ChatViewModel2) this.extra;
+                ChatTextFieldState chatViewModel22 = (ChatTextFieldState) this.extra;
                 MutableState mutableState9 = (MutableState) this.state;
                 ChatSettingsRepository preferences = chatViewModel4.preferences;
                 String key = chatViewModel22.snapshot().id.toString();

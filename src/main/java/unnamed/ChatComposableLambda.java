@@ -582,7 +582,7 @@ public final class ChatComposableLambda implements Function2 {
     private final Object renderActionRow(Object composerObj, Object changedFlags) {
         ChatViewModel viewModel = (ChatViewModel) capture1;
         String key = (String) this.capture2;
-        ChatViewModel2 chatState = (ChatViewModel2) capture3;
+        ChatTextFieldState chatState = (ChatTextFieldState) capture3;
         MutableState otherState = (MutableState) capture4;
         Composer composer = (Composer) composerObj;
         int flags = (Integer) changedFlags;

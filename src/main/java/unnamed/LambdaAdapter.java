@@ -460,7 +460,7 @@ public final class LambdaAdapter implements Function1 {
                     break;
                 }
                 case 14: {
-                    ChatViewModel2 viewModel = (ChatViewModel2) capturedValue;
+                    ChatTextFieldState viewModel = (ChatTextFieldState) capturedValue;
                     String newContent = (String) p0;
                     newContent.getClass();
                     TextBuffer buffer = viewModel.getBuffer();

@@ -205,7 +205,7 @@ class LambdaDispatcher(
                 return handled
             }
             else -> {
-                val vm = receiver as ChatViewModel2
+                val vm = receiver as ChatTextFieldState
                 val cmd = captured as Command
                 vm.owner.pending.remove(cmd)
                 return Unit

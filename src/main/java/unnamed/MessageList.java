@@ -10,7 +10,7 @@ public final class MessageList {
     private MessageList() {
     }
 
-    public static void renderMessageList(ChatViewModel2 chatModel, ScreenInsets insets, ContentPadding padding, Function1 onMessageClick,
+    public static void renderMessageList(ChatTextFieldState chatModel, ScreenInsets insets, ContentPadding padding, Function1 onMessageClick,
             List actions, Function1 onActionClick, Modifier modifier, Composer composer, int changed) {
         if (actions == null) {
             return;

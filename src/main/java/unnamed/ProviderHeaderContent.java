@@ -10,9 +10,9 @@ import com.miritec.chat.R;
 public final class ProviderHeaderContent implements Function2 {
     public final int variant;
     public final String text;
-    public final ChatViewModel2 state;
+    public final ChatTextFieldState state;
 
-    public ProviderHeaderContent(ChatViewModel2 state, String text) {
+    public ProviderHeaderContent(ChatTextFieldState state, String text) {
         variant = 1;
         this.state = state;
         this.text = text;
@@ -197,7 +197,7 @@ public final class ProviderHeaderContent implements Function2 {
         }
     }
 
-    public ProviderHeaderContent(String text, ChatViewModel2 state) {
+    public ProviderHeaderContent(String text, ChatTextFieldState state) {
         variant = 0;
         this.text = text;
         this.state = state;

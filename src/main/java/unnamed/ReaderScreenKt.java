@@ -58,7 +58,7 @@ public abstract class ReaderScreenKt {
             final Function1 onPaletteSelect,
             final Function1 onLaunchResult,
             final List messages,
-            final ChatViewModel2 chatModel,
+            final ChatTextFieldState chatModel,
             final FilePickerViewModel viewModel,
             final List actions,
             final Function1 onActionClick,

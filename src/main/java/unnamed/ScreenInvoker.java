@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenInvoker implements Function2 {
-   public final ChatViewModel2 owner;
+   public final ChatTextFieldState owner;
    public final Modifier context;
    public final boolean enabled;
    public final ScreenConfig config;
@@ -24,7 +24,7 @@ public final class ScreenInvoker implements Function2 {
    public final int limit;
    public final int count;
 
-   public ScreenInvoker(ChatViewModel2 owner, Modifier context, boolean enabled, ScreenConfig config, ScreenState state,
+   public ScreenInvoker(ChatTextFieldState owner, Modifier context, boolean enabled, ScreenConfig config, ScreenState state,
          Function3 handler, Function2 next, TextFieldOptions source, ScreenListener listener,
          ScreenInsets store, Motion policy, Typography channel, ScreenOptions options, int flags, int limit, int count) {
       this.owner = owner;

@@ -29,7 +29,7 @@ public final class SendMessageAction implements Function0 {
     public final Context context;
     public final boolean isNewChat;
     public final boolean isDraftEmpty;
-    public final ChatViewModel2 chatViewModel;
+    public final ChatTextFieldState chatViewModel;
     public final CoroutineScope coroutineScope;
     public final MutableState draftText;
     public final MutableState draftAttachments;
@@ -41,7 +41,7 @@ public final class SendMessageAction implements Function0 {
             ChatController chatController, Function0 onSendStarted, Function0 onRetry,
             boolean isRegenerating, Function0 onRegenerate, FilePickerViewModel modelSelection,
             boolean hasModelSelected, Function1 showMessage, Context context,
-            boolean isNewChat, boolean isDraftEmpty, ChatViewModel2 chatViewModel,
+            boolean isNewChat, boolean isDraftEmpty, ChatTextFieldState chatViewModel,
             CoroutineScope coroutineScope, MutableState draftText,
             MutableState draftAttachments, QuadFunction settingsStore,
             MutableState messageState, Function0 onSent) {

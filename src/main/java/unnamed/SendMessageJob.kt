@@ -16,7 +16,7 @@ class SendMessageJob(
     val send: QuadFunction<Any?, Any?, Any?, Any?>,
     val messageState: MutableState<*>,
     val modelSelection: FilePickerViewModel,
-    val chatViewModel: ChatViewModel2,
+    val chatViewModel: ChatTextFieldState,
     val onSent: Function0<*>,
     completion: Continuation<*>?,
     val kind: Int,

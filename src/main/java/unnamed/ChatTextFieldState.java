@@ -3,7 +3,7 @@
 // is the one the app makes.
 package unnamed;
 
-public abstract class ChatViewModel2 {
+public abstract class ChatTextFieldState {
     public abstract TextBuffer getBuffer();
 
     public abstract void commit(TextBuffer buffer);
