@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.VectorConverter
+import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.ui.unit.Dp
 
 public class FloatAnimatable(
@@ -20,7 +21,7 @@ public class FloatAnimatable(
             when(target){
                 is yj5 -> scrollThreshold
     is j93-> sliderThreshold
-    is ms2-> dragThreshold
+    is FocusInteraction.Focus-> dragThreshold
     else -> defaultThreshold
             }
         if (animatable.value==Dp(targetTh))return
@@ -37,7 +38,7 @@ public class FloatAnimatable(
             when(target){
     is yj5 -> scrollThreshold
     is j93-> sliderThreshold
-    is ms2-> dragThreshold
+    is FocusInteraction.Focus-> dragThreshold
     else -> defaultThreshold
 }
         try {
