@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
@@ -337,7 +338,7 @@ class ChatCoroutineTask(
             11 -> {
                 val store = (arg0 as q91).b
                 val key = (arg1 as bf6).a()
-                withContext(Dispatchers.IO + ax4.r, g91(store, key, arg2 as String, arg3 as List<*>, null))
+                withContext(Dispatchers.IO + NonCancellable, g91(store, key, arg2 as String, arg3 as List<*>, null))
             }
             12 -> {
                 val stopReason = ee1.a(arg0 as ln0, arg1 as nt8) as Number

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -64,7 +65,7 @@ class CoroutineTasks {
 
     suspend fun finishRun(session: RunSession, request: RunRequest, record: Boolean): RunOutcome {
         val store = session.store
-        val result = withContext(ax4.r, RunStoreTask(store, request, record, null, 0))
+        val result = withContext(NonCancellable, RunStoreTask(store, request, record, null, 0))
         return if (!result.isAccepted()) RunOutcome.REJECTED
         else if (!record) RunOutcome.FAILED
         else {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.miritec.chat.data.local.MessageEntity
 import com.miritec.chat.data.local.RunEntity
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.util.ArrayList
 import java.util.Collections
@@ -60,7 +61,7 @@ suspend fun sendMessageCoroutine(
         return
     }
     if (fj !is PendingResult) {
-        withContext(ax4.r, ClientSuspendTask(client, label, null, 13))
+        withContext(NonCancellable, ClientSuspendTask(client, label, null, 13))
         return
     }
     savedFlag.value = true

@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 
 /**
  * What RegenerateMessageContinuation.kt writes a regeneration with (under the name ConnectionEnv, which R8 also gave
@@ -38,8 +39,8 @@ typealias MessagePredicate = EntityPredicate
 
 typealias MessageOrder = Orderings
 
-/** The clean-up context of a regeneration whose run can't start: kotlinx's NonCancellable (ax4.r). */
-val SharedContext: CoroutineContext get() = ax4.r
+/** The clean-up context of a regeneration whose run can't start: kotlinx's NonCancellable. */
+val SharedContext: CoroutineContext get() = NonCancellable
 
 /** The run state of a session that may generate now (RunCoordinator.stateOf). */
 object ReadyState
