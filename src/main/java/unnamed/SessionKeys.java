@@ -21,7 +21,7 @@ public final class SessionKeys {
         s.getClass();
         this.secret = s;
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        byte[] encoded = s.getBytes(cp0.d);
+        byte[] encoded = s.getBytes(kotlin.text.Charsets.UTF_8);
         encoded.getClass();
         String hashString = Base64.encodeToString(digest.digest(encoded), 11);
         hashString.getClass();
