@@ -1,5 +1,5 @@
 // Stand-in for androidx.room's SQLiteTransactionType (the Room runtime is not served), declared from its callers
-// (ConditionalRetryLambda.kt, GuardedRunCoroutine.kt under the obfuscated name a78): the transaction kinds they ask for.
+// (ConditionalRetryLambda.kt, GuardedRunCoroutine.kt): the transaction kinds they ask for.
 package unnamed
 
 enum class TransactionType {

@@ -5,5 +5,5 @@ package unnamed
 interface b78 {
     suspend fun b(): Boolean
 
-    suspend fun <R> d(type: a78, block: suspend Any?.() -> R): R
+    suspend fun <R> d(type: TransactionType, block: suspend Any?.() -> R): R
 }

@@ -14,7 +14,7 @@ internal class GuardedRunCoroutine(
         if (!inTransaction) {
             return block((connection as ws5).c())
         }
-        val type = if (isReadOnly) a78.DEFERRED else a78.IMMEDIATE
+        val type = if (isReadOnly) TransactionType.DEFERRED else TransactionType.IMMEDIATE
         if (!isReadOnly && !connection.b()) {
             database.k().a()
         }
