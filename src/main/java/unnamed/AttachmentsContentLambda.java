@@ -223,7 +223,7 @@ public final class AttachmentsContentLambda implements Function2 {
                      Object next = uriIterator.next();
                      int nextPosition = position + 1;
                      if (position < 0) {
-                        k11.b0();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                      }
                      String uri = (String) next;

@@ -767,7 +767,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             i3 = 0;
                             while (iterator.hasNext()) {
                                 if (qn3.s(((ApiKeyEntry) iterator.next()).provider, str7) && ++i3 < 0) {
-                                    k11.a0();
+                                    kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
