@@ -6,6 +6,7 @@ import unnamed.ListUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -227,7 +228,7 @@ public final class AttachmentsContentLambda implements Function2 {
                         throw null;
                      }
                      String uri = (String) next;
-                     l98 entry;
+                     Triple entry;
                      if (covered.contains(position)) {
                         entry = null;
                      } else {
@@ -272,7 +273,7 @@ public final class AttachmentsContentLambda implements Function2 {
                         } else {
                            item = null;
                         }
-                        entry = new l98(position, uri, item);
+                        entry = new Triple(position, uri, item);
                      }
                      if (entry != null) {
                         entries.add(entry);
@@ -300,7 +301,7 @@ public final class AttachmentsContentLambda implements Function2 {
                         Object element = unindexed.get(i);
                         i++;
                         AttachmentItem item = (AttachmentItem) element;
-                        standaloneEntries.add(new l98(Integer.valueOf(-1), "", item));
+                        standaloneEntries.add(new Triple(Integer.valueOf(-1), "", item));
                      }
                   } else {
                      standalone = EmptyList.INSTANCE;
@@ -315,9 +316,9 @@ public final class AttachmentsContentLambda implements Function2 {
                if (entryListChanged || previewValue == emptyMarker) {
                   ArrayList previews = new ArrayList<>();
                   previewValue = previews;
-                  for (l98 entry : (List<l98>) entryList) {
-                     String preview = (String) entry.r;
-                     AttachmentItem item = (AttachmentItem) entry.C;
+                  for (Triple entry : (List<Triple>) entryList) {
+                     String preview = (String) entry.getSecond();
+                     AttachmentItem item = (AttachmentItem) entry.getThird();
                      String type = ImportUtils.resolveAttachmentType(preview, item);
                      if (qn3.s(type, "image")) {
                         if (preview.length() <= 0) {
