@@ -47,6 +47,6 @@ class VoskTranscriber(private val context: Context) {
         /** The CJK blocks text is spaced by (CjkTextUtils): CJK symbols and punctuation, the unified ideographs
          *  (from extension A), and the full-width forms, as the file's own pattern names them (guess for the first). */
         @JvmField
-        val cjkRanges: List<to0> = listOf(to0('\u3000', '\u303F'), to0('\u3400', '\u9FFF'), to0('\uFF00', '\uFFEF'))
+        val cjkRanges: List<CharRange> = listOf('\u3000'..'\u303F', '\u3400'..'\u9FFF', '\uFF00'..'\uFFEF')
     }
 }

@@ -40,8 +40,8 @@ public final class CjkTextUtils {
     }
 
     private static boolean isCjk(char c) {
-        for (to0 range : VoskTranscriber.cjkRanges) {
-            if (c <= range.r && range.b <= c) {
+        for (kotlin.ranges.CharRange range : VoskTranscriber.cjkRanges) {
+            if (c <= range.getLast() && range.getFirst() <= c) {
                 return true;
             }
         }
