@@ -1,14 +1,10 @@
-// Stand-in for a merged obfuscated helper class (uo2), declared from its callers (CoroutineStarter.java,
-// TraceEndOnError.java): kotlin's coroutine intrinsics (createCoroutineUnintercepted, intercepted), handed on to
-// kotlin.coroutines.intrinsics.IntrinsicsKt, and androidx.tracing's Trace fallback state (not served).
+// Stand-in for a merged obfuscated helper class (uo2), declared from its callers (TraceEndOnError.java):
+// androidx.tracing's Trace fallback state (not served).
 package unnamed;
 
 import android.util.Log;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class uo2 {
     /** androidx.tracing Trace.sTraceTagApp: the app trace tag, read by the reflective fallback. */
@@ -17,14 +13,6 @@ public final class uo2 {
     public static Method l;
 
     private uo2() {
-    }
-
-    public static Continuation w(Object receiver, Continuation completion, Function2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
-    }
-
-    public static Continuation J(Continuation continuation) {
-        return IntrinsicsKt.intercepted(continuation);
     }
 
     /** androidx.tracing Trace.truncatedTraceSectionLabel: section names are at most 127 characters. */

@@ -11,7 +11,7 @@ public final class CoroutineStarter extends y02 {
 
     public CoroutineStarter(CoroutineContext scope, Function2 block) {
         super(scope, false);
-        this.continuation = uo2.w(this, this, block);
+        this.continuation = kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class CoroutineStarter extends y02 {
         Continuation cont = this.continuation;
         // Starts the deferred block; a failure is reported to this coroutine before it is rethrown
         try {
-            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(uo2.J(cont), Unit.INSTANCE);
+            kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), Unit.INSTANCE);
         } catch (Throwable th) {
             resumeWith(new xz5(th));
             throw th;
