@@ -41,24 +41,24 @@ public final class TraceEndOnError extends Lambda implements Function1 {
                 int cookie = info.a.hashCode();
                 sdTrace.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
-                    Trace.endAsyncSection(uo2.b0(section), cookie);
+                    Trace.endAsyncSection(TraceFallback.b0(section), cookie);
                 } else {
-                    String name = uo2.b0(section);
+                    String name = TraceFallback.b0(section);
                     try {
-                        if (uo2.l == null) {
+                        if (TraceFallback.l == null) {
                             Class[] args = {Long.TYPE, String.class, Integer.TYPE};
                             Class traceClass = Trace.class;
                             Method found = traceClass.getMethod("asyncTraceEnd", args);
-                            uo2.l = found;
+                            TraceFallback.l = found;
                         }
-                        Method method = uo2.l;
+                        Method method = TraceFallback.l;
                         if (method == null) {
                            throw new IllegalArgumentException("Required value was null.");
                         }
-                        method.invoke(null, uo2.i, name, cookie);
+                        method.invoke(null, TraceFallback.i, name, cookie);
                     } catch (Exception e) {
                         Exception exception2 = e;
-                        uo2.I("asyncTraceEnd", exception2);
+                        TraceFallback.I("asyncTraceEnd", exception2);
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for a merged obfuscated helper class (uo2), declared from its callers (TraceEndOnError.java):
+// Stand-in for a merged obfuscated helper class (renamed TraceFallback), declared from its callers (TraceEndOnError.java):
 // androidx.tracing's Trace fallback state (not served).
 package unnamed;
 
@@ -6,13 +6,13 @@ import android.util.Log;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class uo2 {
+public final class TraceFallback {
     /** androidx.tracing Trace.sTraceTagApp: the app trace tag, read by the reflective fallback. */
     public static long i;
     /** androidx.tracing Trace.sAsyncTraceEndMethod: android.os.Trace.asyncTraceEnd, looked up once. */
     public static Method l;
 
-    private uo2() {
+    private TraceFallback() {
     }
 
     /** androidx.tracing Trace.truncatedTraceSectionLabel: section names are at most 127 characters. */
