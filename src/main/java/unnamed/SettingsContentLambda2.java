@@ -271,7 +271,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     fe7 typographyKey = ib8.a;
                     bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
-                        oi2.u(8.0f, 1704694113, composer4, composer4, no4.b);
+                        OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, no4.b);
                         bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
                         bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
@@ -350,7 +350,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         if (onProgress != null) {
                             String downloaded = Logger.d(downloader, longValue);
                             String total = Logger.d(downloader, longValue2);
-                            onProgress.invoke(oi2.r(pn1.n(i, "[", str, "] 下载中 ", "% ("), downloaded, "/", total, ")"));
+                            onProgress.invoke(OutlinedSteps.r(pn1.n(i, "[", str, "] 下载中 ", "% ("), downloaded, "/", total, ")"));
                         }
                     }
                 } else if (longValue - lastBytes.value >= downloader.b) {

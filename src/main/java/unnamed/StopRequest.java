@@ -27,6 +27,6 @@ public final class StopRequest implements ServiceCommand {
 
     @Override
     public final String toString() {
-        return oi2.j(this.startId, "Stop(startId=", ")");
+        return OutlinedSteps.j(this.startId, "Stop(startId=", ")");
     }
 }

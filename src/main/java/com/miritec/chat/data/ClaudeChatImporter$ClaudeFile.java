@@ -19,7 +19,7 @@ import unnamed.ComposeStrings;
 import unnamed.HashCombiner;
 import unnamed.NullChecks;
 import unnamed.SerializableMarker;
-import unnamed.oi2;
+import unnamed.OutlinedSteps;
 
 public final class ClaudeChatImporter$ClaudeFile {
 
@@ -71,7 +71,7 @@ public final class ClaudeChatImporter$ClaudeFile {
                 fileName,
                 ", fileSize="
         );
-        return oi2.q(
+        return OutlinedSteps.q(
                 builder.append(fileSize).append(", fileType=").append(fileType),
                 ", extractedContent=",
                 extractedContent,

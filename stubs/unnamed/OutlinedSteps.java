@@ -1,8 +1,8 @@
-// Stand-in for one group of R8-outlined Kotlin toString() steps, renamed oi2 in this code base: only the members called.
+// Stand-in for one group of R8-outlined Kotlin toString() steps, renamed OutlinedSteps in this code base: only the members called.
 package unnamed;
 
-public final class oi2 {
-    private oi2() {
+public final class OutlinedSteps {
+    private OutlinedSteps() {
     }
 
     /** builder.append(a).append(b).append(c).toString() */
