@@ -49,7 +49,7 @@ public final class CalendarNavContent implements Function2 {
                     Function0 previousAction = (Function0) first;
                     Function0 nextAction = (Function0) second;
                     p26 measurePolicy = o26.a(mo.a, v5.k0, composer, 0);
-                    int compositeKeyHash = hc7.A(composer);
+                    int compositeKeyHash = CompositeKeyHashes.A(composer);
                     da5 density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
                     t81.k.getClass();
@@ -121,7 +121,7 @@ public final class CalendarNavContent implements Function2 {
                     String text = (String) first;
                     zt1 theme = (zt1) second;
                     de4 measurePolicy2 = n70.d(alignment, false);
-                    int compositeKeyHash2 = hc7.A(labelComposer);
+                    int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
                     da5 density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);
                     t81.k.getClass();
