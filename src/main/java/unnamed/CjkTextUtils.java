@@ -36,7 +36,7 @@ public final class CjkTextUtils {
         }
         String joined = zh7.k1(builder.toString()).toString();
         return zh7.k1(new mw5("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
-                .e(new c78(28), joined)).toString();
+                .e(new FirstGroupReplacement(28), joined)).toString();
     }
 
     private static boolean isCjk(char c) {

@@ -1,14 +1,14 @@
-// Stand-in for an R8-merged Kotlin lambda class renamed c78 in this code base: only the case CjkTextUtils makes
+// Stand-in for an R8-merged Kotlin lambda class renamed FirstGroupReplacement in this code base: only the case CjkTextUtils makes
 // (28, a regex match replaced by its first group: the punctuation without the spaces before it).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
-public final class c78 implements Function1<MatchResult, CharSequence> {
+public final class FirstGroupReplacement implements Function1<MatchResult, CharSequence> {
     public final int kind;
 
-    public c78(int kind) {
+    public FirstGroupReplacement(int kind) {
         this.kind = kind;
     }
 
