@@ -1,9 +1,9 @@
-// Stand-in for Material3's Surface under R8's obfuscated name sl7 (PickerContentLambda, the date picker dialog's
+// Stand-in for Material3's Surface under the renamed name SurfaceEmitter (PickerContentLambda, the date picker dialog's
 // container): SurfaceHelper's surface.
 package unnamed;
 
-public final class sl7 {
-    private sl7() {
+public final class SurfaceEmitter {
+    private SurfaceEmitter() {
     }
 
     public static void a(qo4 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
