@@ -45,7 +45,7 @@ public class FloatAnimatable(
             if (anim.value==Dp(targetTh)){
                 return
             }
-            cd2.a(anim, Dp(targetTh), pendingTarget, target)
+            ElevationAnimation.a(anim, Dp(targetTh), pendingTarget, target)
         } finally {
             // The previous target is updated even when the animation is skipped or cancelled.
             pendingTarget=target
