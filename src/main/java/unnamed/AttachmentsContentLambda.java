@@ -73,16 +73,16 @@ public final class AttachmentsContentLambda implements Function2 {
             } else {
                composer.o0();
             }
-            aj setMeasurePolicy = s81.f;
+            LayoutNodeSetter setMeasurePolicy = s81.f;
             kq2.R(setMeasurePolicy, composer, columnPolicy);
-            aj setLocals = s81.e;
+            LayoutNodeSetter setLocals = s81.e;
             kq2.R(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            aj setHash = s81.g;
+            LayoutNodeSetter setHash = s81.g;
             kq2.R(setHash, composer, hashKey);
             yb setHashBlock = s81.h;
             kq2.O(composer, setHashBlock);
-            aj setModifier = s81.d;
+            LayoutNodeSetter setModifier = s81.d;
             kq2.R(setModifier, composer, materialized);
 
             qo4 boxModifier = he2.L(modifier);
