@@ -24,6 +24,6 @@ public final class mv1 {
      *  to show, so it composes nothing. */
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange,
             Function1 onDisplayedMonthChange, zb0 calendarModel, gm3 yearRange, hu1 dateFormatter, jc6 selectableDates,
-            zt1 colors, at2 focusRequester, iz2 composer, int changed) {
+            zt1 colors, FieldFocusRequester focusRequester, iz2 composer, int changed) {
     }
 }

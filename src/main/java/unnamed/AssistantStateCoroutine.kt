@@ -24,7 +24,7 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
         0 -> {
             if (value) {
                 uq2.V(coroutineContext).a(uw3(12))
-                at2.a(self as at2)
+                FieldFocusRequester.a(self as FieldFocusRequester)
             }
         }
         1 -> {

@@ -14,7 +14,7 @@ public final class PickerContentLambda implements Function2 {
     public final Object content;
     public final Object extra;
 
-    public PickerContentLambda(nv1 state, zb0 data, hu1 extra, zt1 theme, at2 content) {
+    public PickerContentLambda(nv1 state, zb0 data, hu1 extra, zt1 theme, FieldFocusRequester content) {
         this.mode = 1;
         this.state = state;
         this.data = data;
@@ -78,7 +78,7 @@ public final class PickerContentLambda implements Function2 {
                     gm3 locale = state2.a;
                     hu1 holder = (hu1) extra;
                     jc6 nullableToTrue = (jc6) state2.d.getValue();
-                    at2 padding = (at2) content;
+                    FieldFocusRequester padding = (FieldFocusRequester) content;
                     mv1.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);
                 } else {
                     composer2.V();
