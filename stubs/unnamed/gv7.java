@@ -19,7 +19,7 @@ public final class gv7 extends po4 {
     public ScrollState w0;
     public ScrollOrientation x0;
     public o58 y0;
-    public be5 z0;
+    public SelectionBehaviors z0;
     public lq1 A0;
     public Job B0;
     public final TextFieldMagnifier G0 = new TextFieldMagnifier();
@@ -27,7 +27,7 @@ public final class gv7 extends po4 {
 
     public gv7(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState,
             TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState,
-            ScrollOrientation orientation, o58 toolbarRequester, be5 platformSelectionBehaviors) {
+            ScrollOrientation orientation, o58 toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.p0 = isFocused;
         this.q0 = isDragHovered;
         this.r0 = textLayoutState;

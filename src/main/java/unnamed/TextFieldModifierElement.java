@@ -14,9 +14,9 @@ public final class TextFieldModifierElement extends uo4 {
     public final ScrollState scrollState;
     public final ScrollOrientation orientation;
     public final o58 toolbarRequester;
-    public final be5 platformSelectionBehaviors;
+    public final SelectionBehaviors platformSelectionBehaviors;
 
-    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState, TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState, ScrollOrientation orientation, o58 toolbarRequester, be5 platformSelectionBehaviors) {
+    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState, TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState, ScrollOrientation orientation, o58 toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.isFocused = isFocused;
         this.isDragHovered = isDragHovered;
         this.textLayoutState = textLayoutState;
@@ -33,7 +33,7 @@ public final class TextFieldModifierElement extends uo4 {
     @Override
     public final po4 a() {
         o58 toolbarRequester = this.toolbarRequester;
-        be5 platformSelectionBehaviors = this.platformSelectionBehaviors;
+        SelectionBehaviors platformSelectionBehaviors = this.platformSelectionBehaviors;
         boolean isFocused = this.isFocused;
         boolean isDragHovered = this.isDragHovered;
         TextDelegate textLayoutState = this.textLayoutState;
@@ -123,7 +123,7 @@ public final class TextFieldModifierElement extends uo4 {
         result = (result + this.orientation.hashCode()) * 31;
         result = (result + this.toolbarRequester.hashCode()) * 31;
 
-        be5 platformSelectionBehaviors = this.platformSelectionBehaviors;
+        SelectionBehaviors platformSelectionBehaviors = this.platformSelectionBehaviors;
         return result + (platformSelectionBehaviors == null ? 0 : platformSelectionBehaviors.hashCode());
     }
 

@@ -1,6 +1,6 @@
 // Declared from its callers (TextFieldModifierElement): Compose foundation's PlatformSelectionBehaviors under R8's
-// obfuscated name be5; it is only handed on.
+// renamed name SelectionBehaviors; it is only handed on.
 package unnamed;
 
-public final class be5 {
+public final class SelectionBehaviors {
 }
