@@ -63,7 +63,7 @@ public final class SettingsScreenContent implements Function2 {
             boolean navChanged = dataChanged | composer.f(navigation);
             Object callbackSlot = composer.P();
             if (navChanged || callbackSlot == emptyKey) {
-                bv1 factory = new bv1(this.state, this.onBack, this.onItemClick, this.onSettings, this.onToggle, this.accountId, this.userInfo, this.permissions, navigation, 0);
+                MonthListContent factory = new MonthListContent(this.state, this.onBack, this.onItemClick, this.onSettings, this.onToggle, this.accountId, this.userInfo, this.permissions, navigation, 0);
                 composer.l0(factory);
                 callbackSlot = factory;
             }

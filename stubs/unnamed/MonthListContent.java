@@ -1,13 +1,13 @@
 // Declared from its callers (SettingsScreenContent): the content of Material3 DatePicker's month LazyRow (one Month per
-// month of the year range) under R8's obfuscated name bv1; the declared year range gm3 holds no years, so it declares
+// month of the year range) under the renamed name MonthListContent; the declared year range gm3 holds no years, so it declares
 // no item.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class bv1 implements Function1 {
-    public bv1(gm3 yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, xb0 today,
+public final class MonthListContent implements Function1 {
+    public MonthListContent(gm3 yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, xb0 today,
             Long selectedDateMillis, hu1 dateFormatter, jc6 selectableDates, zt1 colors, int kind) {
     }
 
