@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationCallback extends c11 implements Runnable, h05, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback implements Runnable, h05, View.OnAttachStateChangeListener {
     public jr8 lastInsets;
     public boolean deferredPending;
     public boolean animationRunning;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under R8's obfuscated name c11, declared from its
+// Stand-in for androidx.core's WindowInsetsAnimationCompat.Callback under the renamed name InsetsAnimationCompatCallback, declared from its
 // callers (InsetsAnimationCallback): onEnd e, onPrepare f, onProgress g, onStart h.
 package unnamed;
 
 import java.util.List;
 
-public abstract class c11 {
-    public c11(int dispatchMode) {
+public abstract class InsetsAnimationCompatCallback {
+    public InsetsAnimationCompatCallback(int dispatchMode) {
     }
 
     public void e(nq8 animation) {
