@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ViewBinder implements Function2<Object, Object, Object> {
     private final android.view.View view;
-    private final c22 density;
+    private final ComposeDensity density;
     private final Action2 action;
     private final int changed;
 
-    public ViewBinder(android.view.View view, c22 density, Action2 action, int changed, int kind) {
+    public ViewBinder(android.view.View view, ComposeDensity density, Action2 action, int changed, int kind) {
         this.view = view;
         this.density = density;
         this.action = action;

@@ -6,7 +6,7 @@ import android.view.View;
 
 public abstract class ViewHostBinder {
 
-    public static final void bindView(final View view, final c22 density, final Action2 action2, iz2 composer, final int i) {
+    public static final void bindView(final View view, final ComposeDensity density, final Action2 action2, iz2 composer, final int i) {
         int i2 = i;
         composer.d0(-1319522472);
         if ((i2 & 6) == 0) {
@@ -45,7 +45,7 @@ public abstract class ViewHostBinder {
         }
         if (composer.S(i2 & 1, (i2 & 3) != 2)) {
             View view = (View) composer.j(ContextKeys.VIEW);
-            c22 density = (c22) composer.j(LocalProvider.DENSITY);
+            ComposeDensity density = (ComposeDensity) composer.j(LocalProvider.DENSITY);
             int i3 = (i2 << 6) & 896;
             bindView(view, density, action2, composer, i3);
         } else {
