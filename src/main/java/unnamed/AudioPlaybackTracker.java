@@ -3,7 +3,7 @@ package unnamed;
 import android.media.AudioTrack;
 
 public final class AudioPlaybackTracker {
-    public final cv timestampHelper;
+    public final AudioTimestampWrapper timestampHelper;
     public final int sampleRate;
     public final f84 clock;
     public int mode;
@@ -14,7 +14,7 @@ public final class AudioPlaybackTracker {
     public long startTimeUs;
 
     public AudioPlaybackTracker(AudioTrack audioTrack, f84 clock) {
-        this.timestampHelper = new cv(audioTrack);
+        this.timestampHelper = new AudioTimestampWrapper(audioTrack);
         this.sampleRate = audioTrack.getSampleRate();
         this.clock = clock;
         setState(0);
