@@ -1,4 +1,4 @@
-// Stand-in for the content of Material3's DatePickerDialog under R8's obfuscated name eu1 (PickerContentLambda, kind 0):
+// Stand-in for the content of Material3's DatePickerDialog under the renamed name DatePickerDialogContent (PickerContentLambda, kind 0):
 // the picker's column content, then the dismiss button (if any) and the confirm button under it.
 package unnamed;
 
@@ -6,12 +6,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class eu1 implements Function2 {
+public final class DatePickerDialogContent implements Function2 {
     private final x51 content;
     private final Function2 confirmButton;
     private final x51 dismissButton;
 
-    public eu1(x51 content, Function2 confirmButton, x51 dismissButton, int kind) {
+    public DatePickerDialogContent(x51 content, Function2 confirmButton, x51 dismissButton, int kind) {
         this.content = content;
         this.confirmButton = confirmButton;
         this.dismissButton = dismissButton;
