@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (a value class over a packed long; an instance is a boxed Color): only the members called.
 package unnamed;
 
-public final class ColorValue implements ButtonColorSet, ga0 {
+public final class ColorValue implements ButtonColorSet, ButtonColorsValue {
     /** Compose's $stable marker of the class. */
     public static final int stable = 0;
     /** The color a border's cached bitmap is cleared with (LambdaAdapter): Color.Transparent, packed. */

@@ -1,0 +1,6 @@
+// Stand-in for Material3's ButtonColors under the renamed name ButtonColorsValue (what ha0.f gives InputFieldContent): the
+// ColorValue stand-in is one.
+package unnamed;
+
+public interface ButtonColorsValue {
+}
