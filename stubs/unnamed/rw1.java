@@ -4,5 +4,5 @@ package unnamed;
 
 public final class rw1 {
     public Object j;
-    public hy3 n;
+    public AdHostHolder n;
 }

@@ -17,7 +17,7 @@ public final class DelayedPostAction implements b14 {
         if (interstitial != presenter.j) {
             return;
         }
-        hy3 holder = presenter.n;
+        AdHostHolder holder = presenter.n;
         if (holder != null) {
             ne4 component = (ne4) holder.b;
             component.T1 = true;
