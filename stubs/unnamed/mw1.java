@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class mw1 {
-    public rw1 b;
+    public InterstitialPresenter b;
 }

@@ -13,7 +13,7 @@ public final class DelayedPostAction implements b14 {
     @Override
     public final void invoke(Object ad) {
         mw1 interstitial = (mw1) ad;
-        rw1 presenter = interstitial.b;
+        InterstitialPresenter presenter = interstitial.b;
         if (interstitial != presenter.j) {
             return;
         }
