@@ -12,7 +12,7 @@ public final class DelayedPostAction implements b14 {
 
     @Override
     public final void invoke(Object ad) {
-        mw1 interstitial = (mw1) ad;
+        InterstitialAd interstitial = (InterstitialAd) ad;
         InterstitialPresenter presenter = interstitial.b;
         if (interstitial != presenter.j) {
             return;
