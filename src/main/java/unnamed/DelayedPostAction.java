@@ -24,7 +24,7 @@ public final class DelayedPostAction implements b14 {
             tt8 postHolder = component.I1;
             Handler handler = (Handler) postHolder.r;
             if (handler != null) {
-                handler.post(new tu(postHolder, this.delayMillis));
+                handler.post(new AdPostedAction(postHolder, this.delayMillis));
             }
         }
     }

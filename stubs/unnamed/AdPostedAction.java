@@ -1,0 +1,17 @@
+// Declared from its callers (DelayedPostAction.java): the delayed action an ad presenter posts, under the renamed
+// name AdPostedAction (the ad SDK is not rebuilt); what it runs no file shows, so running it does nothing.
+package unnamed;
+
+public final class AdPostedAction implements Runnable {
+    public final tt8 holder;
+    public final long delayMillis;
+
+    public AdPostedAction(tt8 holder, long delayMillis) {
+        this.holder = holder;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public void run() {
+    }
+}
