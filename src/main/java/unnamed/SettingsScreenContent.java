@@ -53,11 +53,11 @@ public final class SettingsScreenContent implements Function2 {
             if (vmChanged || factorySlot == emptyKey) {
                 et8 repository = new et8(12, viewModel, x55.t0);
                 SnapLayoutProvider clock = new SnapLayoutProvider(repository);
-                i87 timeline = new i87(clock, scope, loadingManager);
+                SnapFlingSpec timeline = new SnapFlingSpec(clock, scope, loadingManager);
                 composer.l0(timeline);
                 factorySlot = timeline;
             }
-            i87 servicePool = (i87) factorySlot;
+            SnapFlingSpec servicePool = (SnapFlingSpec) factorySlot;
             boolean dataChanged = composer.h(this.state) | composer.h(this.onBack) | composer.f(this.onItemClick) | composer.f(this.onSettings) | composer.f(this.onToggle) | composer.f(this.accountId) | composer.h(this.userInfo) | composer.f(this.permissions);
             zt1 navigation = this.navigation;
             boolean navChanged = dataChanged | composer.f(navigation);
