@@ -13,7 +13,7 @@ public final class ContentStateHost extends m12 implements lb1, c43 {
         p75 state = new p75(null, policy);
         this.state = state;
         vd onDraw = new vd(8, this);
-        d1(km7.a(onDraw));
+        d1(CacheDrawNode.a(onDraw));
     }
 
     @Override
