@@ -29,7 +29,7 @@ public final class AudioPlaybackTracker {
                     if (state == 4) {
                         DEFAULT_EVENT_DELAY_MS = 500000;
                     } else {
-                        kw5.r();
+                        TimestampPollerErrors.r();
                         return;
                     }
                 } else {
