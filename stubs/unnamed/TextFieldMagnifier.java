@@ -1,4 +1,4 @@
-// Declared from its callers (TextFieldModifierElement, through gv7.G0): Compose foundation's TextFieldMagnifierNode,
+// Declared from its callers (TextFieldModifierElement, through TextFieldCoreNode.G0): Compose foundation's TextFieldMagnifierNode,
 // updated (g1) with the field's state, selection state, layout and whether it shows; the stand-in shows no magnifier.
 package unnamed;
 

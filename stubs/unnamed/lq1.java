@@ -1,4 +1,4 @@
-// Declared from its callers (TextFieldModifierElement, through gv7.A0): the cursor animation's holder of its running
+// Declared from its callers (TextFieldModifierElement, through TextFieldCoreNode.A0): the cursor animation's holder of its running
 // job (b), under R8's obfuscated name lq1.
 package unnamed;
 

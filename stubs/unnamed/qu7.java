@@ -1,4 +1,4 @@
-// Declared from its callers (TextFieldModifierElement, through gv7.H0): the text field's toolbar node under R8's
+// Declared from its callers (TextFieldModifierElement, through TextFieldCoreNode.H0): the text field's toolbar node under R8's
 // obfuscated name qu7 - its toolbar requester (p0) and whether it is attached (m0).
 package unnamed;
 

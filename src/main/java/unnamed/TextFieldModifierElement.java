@@ -43,12 +43,12 @@ public final class TextFieldModifierElement extends uo4 {
         boolean writeable = this.writeable;
         ScrollState scrollState = this.scrollState;
         ScrollOrientation orientation = this.orientation;
-        return new gv7(isFocused, isDragHovered, textLayoutState, textFieldState, textFieldSelectionState, cursorBrush, writeable, scrollState, orientation, toolbarRequester, platformSelectionBehaviors);
+        return new TextFieldCoreNode(isFocused, isDragHovered, textLayoutState, textFieldState, textFieldSelectionState, cursorBrush, writeable, scrollState, orientation, toolbarRequester, platformSelectionBehaviors);
     }
 
     @Override
     public final void b(po4 state) {
-        gv7 node = (gv7) state;
+        TextFieldCoreNode node = (TextFieldCoreNode) state;
         boolean attached = node.g1();
         boolean prevFocused = node.p0;
         TextFieldValueHolder prevTextFieldState = node.s0;

@@ -1,5 +1,5 @@
 // Declared from its callers (TextFieldModifierElement): Compose foundation's TextFieldCoreModifierNode under R8's
-// obfuscated name gv7 - the text field's focus and drag-hover flags, its states, cursor brush, writability, scroll
+// renamed name TextFieldCoreNode - the text field's focus and drag-hover flags, its states, cursor brush, writability, scroll
 // state and orientation, toolbar requester and selection behaviours (p0..z0), the cursor animation and the job
 // observing changes (A0, B0), the magnifier and toolbar nodes (G0, H0); g1 is showCursor, h1 startCursorJob. The
 // Compose stand-in draws no cursor, so no cursor job is started.
@@ -8,7 +8,7 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import kotlinx.coroutines.Job;
 
-public final class gv7 extends po4 {
+public final class TextFieldCoreNode extends po4 {
     public boolean p0;
     public boolean q0;
     public TextDelegate r0;
@@ -25,7 +25,7 @@ public final class gv7 extends po4 {
     public final TextFieldMagnifier G0 = new TextFieldMagnifier();
     public final qu7 H0;
 
-    public gv7(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState,
+    public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState,
             TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState,
             ScrollOrientation orientation, o58 toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.p0 = isFocused;
