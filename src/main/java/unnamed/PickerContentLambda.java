@@ -14,7 +14,7 @@ public final class PickerContentLambda implements Function2 {
     public final Object content;
     public final Object extra;
 
-    public PickerContentLambda(nv1 state, zb0 data, hu1 extra, zt1 theme, FieldFocusRequester content) {
+    public PickerContentLambda(nv1 state, zb0 data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
         this.mode = 1;
         this.state = state;
         this.data = data;
@@ -76,7 +76,7 @@ public final class PickerContentLambda implements Function2 {
                     Function1 onNextFn = (Function1) onNext;
                     zb0 formatter = (zb0) data;
                     gm3 locale = state2.a;
-                    hu1 holder = (hu1) extra;
+                    PickerDateFormatter holder = (PickerDateFormatter) extra;
                     jc6 nullableToTrue = (jc6) state2.d.getValue();
                     FieldFocusRequester padding = (FieldFocusRequester) content;
                     mv1.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);

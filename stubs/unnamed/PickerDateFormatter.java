@@ -1,6 +1,6 @@
 // Declared from its callers: Material3's DatePickerFormatter (PickerContentLambda, SettingsScreenContent) under R8's
-// obfuscated name hu1; only handed on, no member is called.
+// renamed name PickerDateFormatter; only handed on, no member is called.
 package unnamed;
 
-public final class hu1 {
+public final class PickerDateFormatter {
 }
