@@ -77,7 +77,7 @@ public final class PickerContentLambda implements Function2 {
                     zb0 formatter = (zb0) data;
                     gm3 locale = state2.a;
                     PickerDateFormatter holder = (PickerDateFormatter) extra;
-                    jc6 nullableToTrue = (jc6) state2.d.getValue();
+                    PickerSelectableDates nullableToTrue = (PickerSelectableDates) state2.d.getValue();
                     FieldFocusRequester padding = (FieldFocusRequester) content;
                     mv1.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);
                 } else {

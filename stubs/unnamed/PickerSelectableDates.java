@@ -1,6 +1,6 @@
 // Declared from its callers: Material3's SelectableDates (PickerContentLambda, SettingsScreenContent) under R8's
-// obfuscated name jc6; only handed on, no member is called.
+// renamed name PickerSelectableDates; only handed on, no member is called.
 package unnamed;
 
-public final class jc6 {
+public final class PickerSelectableDates {
 }
