@@ -14,7 +14,7 @@ public final class PickerContentLambda implements Function2 {
     public final Object content;
     public final Object extra;
 
-    public PickerContentLambda(nv1 state, zb0 data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
+    public PickerContentLambda(nv1 state, PickerCalendarModel data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
         this.mode = 1;
         this.state = state;
         this.data = data;
@@ -74,7 +74,7 @@ public final class PickerContentLambda implements Function2 {
                         composer2.l0(onNext);
                     }
                     Function1 onNextFn = (Function1) onNext;
-                    zb0 formatter = (zb0) data;
+                    PickerCalendarModel formatter = (PickerCalendarModel) data;
                     gm3 locale = state2.a;
                     PickerDateFormatter holder = (PickerDateFormatter) extra;
                     PickerSelectableDates nullableToTrue = (PickerSelectableDates) state2.d.getValue();
