@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MonthListContent implements Function1 {
-    public MonthListContent(gm3 yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, xb0 today,
+    public MonthListContent(gm3 yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
             Long selectedDateMillis, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates, zt1 colors, int kind) {
     }
 

@@ -11,13 +11,13 @@ public final class SettingsScreenContent implements Function2 {
     public final DateFormatter onBack;
     public final dc0 onItemClick;
     public final Function1 onSettings;
-    public final xb0 onToggle;
+    public final PickerCalendarDate onToggle;
     public final Long accountId;
     public final PickerDateFormatter userInfo;
     public final PickerSelectableDates permissions;
     public final zt1 navigation;
 
-    public SettingsScreenContent(Carousel viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, xb0 onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, zt1 navigation) {
+    public SettingsScreenContent(Carousel viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, zt1 navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
