@@ -1,5 +1,5 @@
 // Declared from its callers (SettingsScreenContent): the content of Material3 DatePicker's month LazyRow (one Month per
-// month of the year range) under the renamed name MonthListContent; the declared year range gm3 holds no years, so it declares
+// month of the year range) under the renamed name MonthListContent; the declared year range PickerYearRange holds no years, so it declares
 // no item.
 package unnamed;
 
@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MonthListContent implements Function1 {
-    public MonthListContent(gm3 yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
+    public MonthListContent(PickerYearRange yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
             Long selectedDateMillis, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates, zt1 colors, int kind) {
     }
 

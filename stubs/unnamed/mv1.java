@@ -23,7 +23,7 @@ public final class mv1 {
     /** Material3 DatePicker's SwitchableDateEntryContent (PickerContentLambda, kind 1): the declared state holds no month
      *  to show, so it composes nothing. */
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange,
-            Function1 onDisplayedMonthChange, PickerCalendarModel calendarModel, gm3 yearRange, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates,
+            Function1 onDisplayedMonthChange, PickerCalendarModel calendarModel, PickerYearRange yearRange, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates,
             zt1 colors, FieldFocusRequester focusRequester, iz2 composer, int changed) {
     }
 }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public abstract class nv1 {
-    public gm3 a;
+    public PickerYearRange a;
     public pd7 d;
     public pd7 e;
 

@@ -349,7 +349,7 @@ class ChatCoroutineTask(
             13 -> ConstraintTrackingWorker.f(arg0 as ConstraintTrackingWorker, arg1 as v04, arg2 as ln0, arg3 as nt8)
             14 -> {
                 val xw = arg0 as xw3
-                uq2.n0(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as gm3, 4))
+                uq2.n0(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as PickerYearRange, 4))
                 Unit
             }
             15 -> d12.k(arg0 as d12).h(arg1 as Map<*, *>, arg2 as re8, arg3 as ic1).d0()

@@ -75,7 +75,7 @@ public final class PickerContentLambda implements Function2 {
                     }
                     Function1 onNextFn = (Function1) onNext;
                     PickerCalendarModel formatter = (PickerCalendarModel) data;
-                    gm3 locale = state2.a;
+                    PickerYearRange locale = state2.a;
                     PickerDateFormatter holder = (PickerDateFormatter) extra;
                     PickerSelectableDates nullableToTrue = (PickerSelectableDates) state2.d.getValue();
                     FieldFocusRequester padding = (FieldFocusRequester) content;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class SettingsScreenContent implements Function2 {
     public final Carousel viewModel;
-    public final gm3 state;
+    public final PickerYearRange state;
     public final DateFormatter onBack;
     public final dc0 onItemClick;
     public final Function1 onSettings;
@@ -17,7 +17,7 @@ public final class SettingsScreenContent implements Function2 {
     public final PickerSelectableDates permissions;
     public final zt1 navigation;
 
-    public SettingsScreenContent(Carousel viewModel, gm3 state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, zt1 navigation) {
+    public SettingsScreenContent(Carousel viewModel, PickerYearRange state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, zt1 navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;

@@ -1,6 +1,6 @@
 // Declared from its callers: Material3 DatePicker's year range (PickerContentLambda, SettingsScreenContent) under R8's
-// obfuscated name gm3; only handed on, no member is called.
+// renamed name PickerYearRange; only handed on, no member is called.
 package unnamed;
 
-public final class gm3 {
+public final class PickerYearRange {
 }
