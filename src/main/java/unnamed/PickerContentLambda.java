@@ -14,7 +14,7 @@ public final class PickerContentLambda implements Function2 {
     public final Object content;
     public final Object extra;
 
-    public PickerContentLambda(nv1 state, PickerCalendarModel data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
+    public PickerContentLambda(PickerDateState state, PickerCalendarModel data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
         this.mode = 1;
         this.state = state;
         this.data = data;
@@ -54,7 +54,7 @@ public final class PickerContentLambda implements Function2 {
             default:
                 iz2 composer2 = (iz2) container;
                 int flags2 = ((Number) cleanup).intValue();
-                nv1 state2 = (nv1) state;
+                PickerDateState state2 = (PickerDateState) state;
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2 ? true : defaultValue)) {
                     Long selectedDate = state2.b();
                     long timeMillis = ((dc0) state2.e.getValue()).e;

@@ -1,9 +1,9 @@
-// Declared from its callers (PickerContentLambda, kind 1): Material3's DatePickerState under R8's obfuscated name nv1,
+// Declared from its callers (PickerContentLambda, kind 1): Material3's DatePickerState under the renamed name PickerDateState,
 // with the members read: b() the selected date (millis), a() the display mode, e the displayed month's state, d the
 // selectable dates' state and a the year range. Nothing in the build makes one.
 package unnamed;
 
-public abstract class nv1 {
+public abstract class PickerDateState {
     public PickerYearRange a;
     public pd7 d;
     public pd7 e;
