@@ -10,7 +10,7 @@ public abstract class bb1 {
     public tw1 j;
 
     /** getInitialTimeline, getMediaItem, isSingleWindow, prepareSourceInternal, updateMediaItem. */
-    public abstract o28 f();
+    public abstract MediaTimeline f();
 
     public abstract mf4 g();
 
@@ -28,7 +28,7 @@ public abstract class bb1 {
     public abstract int u(int windowIndex, Object childSourceId);
 
     /** onChildSourceInfoRefreshed. */
-    public abstract void v(Object childSourceId, e20 mediaSource, o28 timeline);
+    public abstract void v(Object childSourceId, e20 mediaSource, MediaTimeline timeline);
 
     /** prepareChildSource. */
     public abstract void w(Object childSourceId, e20 mediaSource);

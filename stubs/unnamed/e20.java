@@ -3,7 +3,7 @@
 package unnamed;
 
 public interface e20 {
-    o28 f();
+    MediaTimeline f();
 
     mf4 g();
 

@@ -12,7 +12,7 @@ public abstract class AbstractWrapperNode extends bb1 {
     }
 
     @Override
-    public final o28 f() {
+    public final MediaTimeline f() {
         return this.host.f();
     }
 
@@ -57,7 +57,7 @@ public abstract class AbstractWrapperNode extends bb1 {
     }
 
     @Override
-    public final void v(Object marker, e20 parent, o28 placeholder) {
+    public final void v(Object marker, e20 parent, MediaTimeline placeholder) {
         Void v = (Void) marker;
         onMeasured(placeholder);
     }
@@ -70,5 +70,5 @@ public abstract class AbstractWrapperNode extends bb1 {
         w(null, this.host);
     }
 
-    public abstract void onMeasured(o28 measurable);
+    public abstract void onMeasured(MediaTimeline measurable);
 }

@@ -1,6 +1,0 @@
-// Declared from its callers: stand-in for media3's Timeline under R8's obfuscated name o28 (androidx.media3 is not
-// served) (called from AbstractWrapperNode.java), which only pass it on.
-package unnamed;
-
-public abstract class o28 {
-}
