@@ -12,13 +12,13 @@ public abstract class bb1 {
     /** getInitialTimeline, getMediaItem, isSingleWindow, prepareSourceInternal, updateMediaItem. */
     public abstract MediaTimeline f();
 
-    public abstract mf4 g();
+    public abstract MediaItemInfo g();
 
     public abstract boolean h();
 
     public abstract void k(tw1 transferListener);
 
-    public abstract void r(mf4 mediaItem);
+    public abstract void r(MediaItemInfo mediaItem);
 
     /** getMediaPeriodIdForChildMediaPeriodId, getMediaTimeForChildMediaTime, getWindowIndexForChildWindowIndex. */
     public abstract ag4 s(Object childSourceId, ag4 mediaPeriodId);

@@ -5,9 +5,9 @@ package unnamed;
 public interface e20 {
     MediaTimeline f();
 
-    mf4 g();
+    MediaItemInfo g();
 
     boolean h();
 
-    void r(mf4 mediaItem);
+    void r(MediaItemInfo mediaItem);
 }

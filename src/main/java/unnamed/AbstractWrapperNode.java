@@ -17,7 +17,7 @@ public abstract class AbstractWrapperNode extends bb1 {
     }
 
     @Override
-    public final mf4 g() {
+    public final MediaItemInfo g() {
         return this.host.g();
     }
 
@@ -34,7 +34,7 @@ public abstract class AbstractWrapperNode extends bb1 {
     }
 
     @Override
-    public void r(mf4 placeholder) {
+    public void r(MediaItemInfo placeholder) {
         this.host.r(placeholder);
     }
 

@@ -1,6 +1,0 @@
-// Declared from its callers: stand-in for media3's MediaItem under R8's obfuscated name mf4 (androidx.media3 is not
-// served) (called from AbstractWrapperNode.java), which only pass it on.
-package unnamed;
-
-public final class mf4 {
-}
