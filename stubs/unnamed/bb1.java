@@ -28,8 +28,8 @@ public abstract class bb1 {
     public abstract int u(int windowIndex, Object childSourceId);
 
     /** onChildSourceInfoRefreshed. */
-    public abstract void v(Object childSourceId, e20 mediaSource, MediaTimeline timeline);
+    public abstract void v(Object childSourceId, MediaSourceHandle mediaSource, MediaTimeline timeline);
 
     /** prepareChildSource. */
-    public abstract void w(Object childSourceId, e20 mediaSource);
+    public abstract void w(Object childSourceId, MediaSourceHandle mediaSource);
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class AbstractWrapperNode extends bb1 {
-    public final e20 host;
+    public final MediaSourceHandle host;
 
-    public AbstractWrapperNode(e20 host) {
+    public AbstractWrapperNode(MediaSourceHandle host) {
         this.host = host;
     }
 
@@ -57,7 +57,7 @@ public abstract class AbstractWrapperNode extends bb1 {
     }
 
     @Override
-    public final void v(Object marker, e20 parent, MediaTimeline placeholder) {
+    public final void v(Object marker, MediaSourceHandle parent, MediaTimeline placeholder) {
         Void v = (Void) marker;
         onMeasured(placeholder);
     }
