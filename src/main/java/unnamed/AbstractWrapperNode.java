@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractWrapperNode extends bb1 {
+public abstract class AbstractWrapperNode extends WrappingMediaSource {
     public final MediaSourceHandle host;
 
     public AbstractWrapperNode(MediaSourceHandle host) {

@@ -1,11 +1,11 @@
-// Declared from its callers: stand-in for media3's CompositeMediaSource under R8's obfuscated name bb1 (androidx.media3
+// Declared from its callers: stand-in for media3's CompositeMediaSource under the renamed name WrappingMediaSource (androidx.media3
 // is not served; the build holds it as CompositeSource with other members) (called from AbstractWrapperNode.java): the
 // members a wrapping source overrides and calls, and the event handler (i) and transfer listener (j) it keeps.
 package unnamed;
 
 import android.os.Handler;
 
-public abstract class bb1 {
+public abstract class WrappingMediaSource {
     public Handler i;
     public tw1 j;
 
