@@ -346,7 +346,7 @@ class ChatCoroutineTask(
                 (arg3 as n04).cancel(true)
                 Unit
             }
-            13 -> ConstraintTrackingWorker.f(arg0 as ConstraintTrackingWorker, arg1 as v04, arg2 as ln0, arg3 as nt8)
+            13 -> ConstraintTrackingWorker.f(arg0 as ConstraintTrackingWorker, arg1 as StoppableWorker, arg2 as ln0, arg3 as nt8)
             14 -> {
                 val xw = arg0 as xw3
                 uq2.n0(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as PickerYearRange, 4))

@@ -12,12 +12,12 @@ import java.lang.reflect.Method;
 
 public final class TraceEndOnError extends Lambda implements Function1 {
 
-   public final v04 metrics;
+   public final StoppableWorker metrics;
     public final boolean tracing;
     public final String sectionName;
     public final gu8 traceInfo;
 
-    public TraceEndOnError(v04 metrics, boolean tracing, String sectionName, gu8 traceInfo) {
+    public TraceEndOnError(StoppableWorker metrics, boolean tracing, String sectionName, gu8 traceInfo) {
         super(1);
         this.metrics = metrics;
         this.tracing = tracing;
@@ -30,7 +30,7 @@ public final class TraceEndOnError extends Lambda implements Function1 {
         Throwable exception = (Throwable) throwable;
         if (exception instanceof xt8) {
             int newCode = ((xt8) exception).b;
-            v04 metrics = this.metrics;
+            StoppableWorker metrics = this.metrics;
             metrics.c.compareAndSet(-256, newCode);
         }
         if (this.tracing) {

@@ -6,12 +6,12 @@ package androidx.work.impl.workers
 
 import unnamed.ln0
 import unnamed.nt8
-import unnamed.v04
+import unnamed.StoppableWorker
 
 class ConstraintTrackingWorker private constructor() {
     companion object {
         @JvmStatic
-        suspend fun f(worker: ConstraintTrackingWorker, delegate: v04, tracker: ln0, spec: nt8): Any? = null
+        suspend fun f(worker: ConstraintTrackingWorker, delegate: StoppableWorker, tracker: ln0, spec: nt8): Any? = null
 
         /** With no delegate worker to run, the work fails, as the real one ends without one. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's ListenableWorker under its shrunk name v04 (androidx.work is not served; the
+// Stand-in for androidx.work's ListenableWorker under the renamed name StoppableWorker (androidx.work is not served; the
 // stand-in androidx.work.ListenableWorker is its base), declared from its callers (TraceEndOnError.java): the
 // worker's stop reason, STOP_REASON_NOT_STOPPED (-256) until it is stopped.
 package unnamed;
@@ -8,10 +8,10 @@ import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class v04 extends ListenableWorker {
+public abstract class StoppableWorker extends ListenableWorker {
     public final AtomicInteger c = new AtomicInteger(-256);
 
-    protected v04(Context appContext, WorkerParameters workerParameters) {
+    protected StoppableWorker(Context appContext, WorkerParameters workerParameters) {
         super(appContext, workerParameters);
     }
 }
