@@ -16,7 +16,7 @@ public final class CaptureIntentRequestMapper implements nt7 {
   public final boolean hasVideoSnapshotQuirk;
 
   /** Reads which of the capture intent quirks are active. */
-  public CaptureIntentRequestMapper(xr5 quirks) {
+  public CaptureIntentRequestMapper(DeviceQuirks quirks) {
     boolean foundPreviewQuirk = false;
     for (Object quirk : quirks.c(CaptureIntentPreviewQuirk.class)) {
       if (((CaptureIntentPreviewQuirk) quirk).a()) {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.camera.core.impl.Quirks (androidx.camera is not served; kept under its shrunk name xr5):
+// Stand-in for androidx.camera.core.impl.Quirks (androidx.camera is not served; kept under the renamed name DeviceQuirks):
 // the device quirks, c = getAll(class), a = contains(class).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class xr5 {
+public class DeviceQuirks {
     public final List<Object> quirks;
 
-    public xr5(List<?> quirks) {
+    public DeviceQuirks(List<?> quirks) {
         this.quirks = new ArrayList<Object>(quirks);
     }
 
