@@ -72,7 +72,7 @@ interface df8 {
 }
 
 // Case 8: a suspend block over three states and the top bar's scroll behaviour.
-class o80(first: ls4<Any?>, behavior: xw3, second: ls4<Any?>, third: ls4<Any?>, completion: Continuation<*>?, kind: Int) :
+class o80(first: ls4<Any?>, behavior: AppBarScrollBehavior, second: ls4<Any?>, third: ls4<Any?>, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

@@ -316,7 +316,7 @@ class ChatCoroutineTask(
                 Unit
             }
             8 -> {
-                coroutineScope(o80(arg0 as ls4<Any?>, arg1 as xw3, arg2 as ls4<Any?>, arg3 as ls4<Any?>, null, 1))
+                coroutineScope(o80(arg0 as ls4<Any?>, arg1 as AppBarScrollBehavior, arg2 as ls4<Any?>, arg3 as ls4<Any?>, null, 1))
                 Unit
             }
             9 -> {
@@ -348,7 +348,7 @@ class ChatCoroutineTask(
             }
             13 -> ConstraintTrackingWorker.f(arg0 as ConstraintTrackingWorker, arg1 as StoppableWorker, arg2 as ln0, arg3 as nt8)
             14 -> {
-                val xw = arg0 as xw3
+                val xw = arg0 as AppBarScrollBehavior
                 uq2.n0(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as PickerYearRange, 4))
                 Unit
             }

@@ -42,7 +42,7 @@ class AppUiState(@JvmField val b: gq2)
 class CollectorBlock private constructor(private val kind: Int) : hq2 {
     constructor(context: Context, text: String, viewModel: AppViewModel, other: String, kind: Int) : this(kind)
 
-    constructor(behavior: xw3, block: (Any?) -> Any?, calendar: PickerCalendarModel, years: PickerYearRange, kind: Int) : this(kind)
+    constructor(behavior: AppBarScrollBehavior, block: (Any?) -> Any?, calendar: PickerCalendarModel, years: PickerYearRange, kind: Int) : this(kind)
 
     override suspend fun a(value: Any?) {
     }

@@ -17,7 +17,7 @@ import java.util.List;
 public final class SettingsScreen implements Function3 {
     public final ls4 $onNavigate;
     public final Function0 $scaffoldState;
-    public final xw3 $topBarState;
+    public final AppBarScrollBehavior $topBarState;
     public final ChatViewModel $viewModel;
     public final ls4 $searchQuery;
     public final boolean $showAdvanced;
@@ -31,7 +31,7 @@ public final class SettingsScreen implements Function3 {
     public final pd7 $selectedItem;
     public final ls4 $onBack;
 
-    public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, Function0 action, xw3 carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
+    public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, Function0 action, AppBarScrollBehavior carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
         this.$viewModel = chatViewModel;
         this.$onNavigate = mutableState;
         this.$scaffoldState = action;

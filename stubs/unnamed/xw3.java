@@ -1,6 +1,0 @@
-// Stand-in for Material3's TopAppBarScrollBehavior under R8's obfuscated name xw3, declared from its callers
-// (SettingsScreen takes one and hands it to the settings scaffold): the stand-in scrolls nothing, so no member is read.
-package unnamed;
-
-public interface xw3 {
-}
