@@ -16,7 +16,7 @@ public abstract class InsetsAnimationCompatCallback {
 
     public abstract jr8 g(jr8 insets, List runningAnimations);
 
-    public vk3 h(nq8 animation, vk3 bounds) {
+    public InsetsAnimationBounds h(nq8 animation, InsetsAnimationBounds bounds) {
         return bounds;
     }
 }

@@ -69,7 +69,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final vk3 h(nq8 animation, vk3 bounds) {
+    public final InsetsAnimationBounds h(nq8 animation, InsetsAnimationBounds bounds) {
         this.deferredPending = false;
         return bounds;
     }
