@@ -20,13 +20,13 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     public final jr8 c(View v, jr8 insets) {
         this.lastInsets = insets;
         pr8 presenter =this.host;
-        presenter.r.f(vr8.b(insets.a.i(8)));
+        presenter.r.f(InsetsValues.b(insets.a.i(8)));
         if (this.deferredPending) {
             if (Build.VERSION.SDK_INT == 30) {
                 v.post(this);
             }
         } else if (!this.animationRunning) {
-            presenter.s.f(vr8.b(insets.a.i(8)));
+            presenter.s.f(InsetsValues.b(insets.a.i(8)));
             pr8.b(presenter, insets);
         }
 
@@ -44,8 +44,8 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
         jr8 insets =this.lastInsets;
         if (animation.a.b() > 0L && insets != null) {
             pr8 presenter =this.host;
-            presenter.s.f(vr8.b(insets.a.i(8)));
-            presenter.r.f(vr8.b(insets.a.i(8)));
+            presenter.s.f(InsetsValues.b(insets.a.i(8)));
+            presenter.r.f(InsetsValues.b(insets.a.i(8)));
             pr8.b(presenter, insets);
         }
         this.lastInsets = null;
@@ -91,7 +91,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
             jr8 insets =this.lastInsets;
             if (insets != null) {
                 pr8 presenter =this.host;
-                presenter.s.f(vr8.b(insets.a.i(8)));
+                presenter.s.f(InsetsValues.b(insets.a.i(8)));
                 pr8.b(presenter, insets);
                 this.lastInsets = null;
             }

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's WindowInsets_androidKt under R8's obfuscated name vr8, declared from its callers
+// Stand-in for Compose foundation's WindowInsets_androidKt under the renamed name InsetsValues, declared from its callers
 // (InsetsAnimationCallback): b is toInsetsValues (the insets as the values ValueInsets holds).
 package unnamed;
 
-public final class vr8 {
+public final class InsetsValues {
     public static Object b(fl3 insets) {
         return insets;
     }
