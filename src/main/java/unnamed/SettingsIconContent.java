@@ -188,9 +188,9 @@ public final class SettingsIconContent implements Function2 {
                         SolidFill brushFillSolidColor = new SolidFill(jValue);
                         ArrayList pathBuilder = new ArrayList(32);
                         pathBuilder.add(new MoveToNode(9.0f, 1.0f));
-                        pathBuilder.add(new w85(6.0f));
+                        pathBuilder.add(new RelativeHorizontalSegment(6.0f));
                         pathBuilder.add(new c95(2.0f));
-                        pathBuilder.add(new w85(-6.0f));
+                        pathBuilder.add(new RelativeHorizontalSegment(-6.0f));
                         pathBuilder.add(CloseNode.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
                         SolidFill brushFillSolidColor2 = new SolidFill(jValue);
