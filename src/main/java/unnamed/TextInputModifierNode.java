@@ -7,11 +7,11 @@ package unnamed;
 public final class TextInputModifierNode extends po4
 		implements GlobalPositionObserver, LocalValueReader, c43 {
 	public InputServiceAdapter inputState;
-	public wx3 textFieldState;
+	public LegacyFieldState textFieldState;
 	public JobRequest controller;
 	public final p75 textState;
 
-	public TextInputModifierNode(InputServiceAdapter inputState, wx3 textFieldState, JobRequest controller) {
+	public TextInputModifierNode(InputServiceAdapter inputState, LegacyFieldState textFieldState, JobRequest controller) {
 		this.inputState = inputState;
 		this.textFieldState = textFieldState;
 		this.controller = controller;

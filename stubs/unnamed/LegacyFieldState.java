@@ -2,5 +2,5 @@
 // (TextInputModifierNode.java, which only holds it); no member is called.
 package unnamed;
 
-public interface wx3 {
+public interface LegacyFieldState {
 }
