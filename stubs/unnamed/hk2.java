@@ -48,7 +48,7 @@ public final class hk2 {
     public static VectorIcon a, b_2;
 
     /** MotionScheme.fromToken(token) read in a composition (CalendarNavContent): Material3's default effects spring. */
-    public static androidx.compose.animation.core.AnimationSpec y0(mp4 token, iz2 composer) {
+    public static androidx.compose.animation.core.AnimationSpec y0(MotionSchemeToken token, iz2 composer) {
         return new androidx.compose.animation.core.SpringSpec<>(1.0f, 1600.0f, null);
     }
 }
