@@ -11,10 +11,6 @@ public final class x55 {
         return new ColorValue(focusedContainer);
     }
 
-    /** SnapPosition.Center (SettingsScreenContent's month list): the served one. */
-    public static final androidx.compose.foundation.gestures.snapping.SnapPosition t0 =
-            androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE;
-
     /** A serializer's readFrom, merged under this name (CoroutineCase): the stream's bytes. */
     public static Object o(java.io.FileInputStream stream) throws java.io.IOException {
         return stream.readAllBytes();
