@@ -9,7 +9,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NodeProp extends NodeUpdater implements NodeSetter, NodeInitAction, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter, ComposeKey, BlockKey, ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter, HashSetter, NodeHashApplier, NodeProperty, NodeApplier, KeySetter, NodeInit, NodeLocalsSetter, LayoutNodeSetter, yb {
+public final class NodeProp extends NodeUpdater implements NodeSetter, NodeInitAction, ValueSetter, NodeAction, NodeInitializer, NodeHook, DeferredNodeSetter, ComposeKey, BlockKey, ComposeNodeProp, ComposeNodeSlot, NodeUpdate, NodeHashSetter, HashSetter, NodeHashApplier, NodeProperty, NodeApplier, KeySetter, NodeInit, NodeLocalsSetter, LayoutNodeSetter, CompositeKeyHashSetter {
     public final String name;
 
     public NodeProp(String name) {

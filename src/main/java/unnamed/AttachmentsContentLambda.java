@@ -80,7 +80,7 @@ public final class AttachmentsContentLambda implements Function2 {
             Integer hashKey = hashCode;
             LayoutNodeSetter setHash = s81.g;
             kq2.R(setHash, composer, hashKey);
-            yb setHashBlock = s81.h;
+            CompositeKeyHashSetter setHashBlock = s81.h;
             kq2.O(composer, setHashBlock);
             LayoutNodeSetter setModifier = s81.d;
             kq2.R(setModifier, composer, materialized);
