@@ -2,7 +2,7 @@
 // name VerticalArrangement): a named value; the stand-in lays nothing out.
 package unnamed;
 
-public final class VerticalArrangement implements VerticalAlignment, RowAlignment, Alignment2, u40 {
+public final class VerticalArrangement implements VerticalAlignment, RowAlignment, Alignment2, RowVerticalAlignment {
     public final String name;
 
     public VerticalArrangement(String name) {

@@ -107,7 +107,7 @@ public final class AttachmentsContentLambda implements Function2 {
             composer.p(true);
 
             qo4 rowModifier = z47.e(modifier, 1.0F);
-            u40 centerVertically = v5.k0;
+            RowVerticalAlignment centerVertically = v5.k0;
             p26 rowPolicy = o26.a(mo.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             da5 rowLocals = composer.l();
