@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ha0 {
-    public static final v55 a = new v55();
+    public static final ButtonDefaultsValue a = new ButtonDefaultsValue();
 
     private ha0() {
     }

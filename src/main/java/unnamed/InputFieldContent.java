@@ -60,7 +60,7 @@ public final class InputFieldContent implements Function2 {
             ls4 focusHolder;
             if (labelText != null) {
                 composer.b0(-541950389);
-                v55 defaults = ha0.a;
+                ButtonDefaultsValue defaults = ha0.a;
                 ButtonColorsValue color = ha0.f(0L, ((c21) composer.j(e21.a)).w, composer, 13);
                 boolean labelChanged = composer.f(labelText);
                 Object slot = composer.P();
