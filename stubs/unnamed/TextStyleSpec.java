@@ -3,7 +3,7 @@
 // copy of it (copy, with what is changed) is the same style.
 package unnamed;
 
-public class TextStyleSpec implements qa6 {
+public class TextStyleSpec implements TextStyleType {
     public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long background, long lineHeight, Object textAlign, int mask) {
         return style;

@@ -30,9 +30,9 @@ public final class AttachmentsContentLambda implements Function2 {
    public final Function2 onVideoClick;
    public final Function2 onFileClick;
    public final long textColor;
-   public final qa6 textStyle;
+   public final TextStyleType textStyle;
 
-   public AttachmentsContentLambda(boolean isEditing, MemberItem message, Function0 onCancel, boolean isSaving, Function2 onSave, Function2 onImageClick, Function2 onVideoClick, Function2 onFileClick, long textColor, qa6 textStyle) {
+   public AttachmentsContentLambda(boolean isEditing, MemberItem message, Function0 onCancel, boolean isSaving, Function2 onSave, Function2 onImageClick, Function2 onVideoClick, Function2 onFileClick, long textColor, TextStyleType textStyle) {
       this.isEditing = isEditing;
       this.message = message;
       this.onCancel = onCancel;

@@ -12,7 +12,7 @@ public final class MessageTextLambda implements Function2 {
         this.message = message;
     }
 
-    public MessageTextLambda(MemberItem message, long textColor, qa6 textStyle) {
+    public MessageTextLambda(MemberItem message, long textColor, TextStyleType textStyle) {
         this.message = message.content;
     }
 
