@@ -427,7 +427,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     xz7 textStyle2 = ((gb8) composer8.j(ib8.a)).m;
                     fe7 colorsKey = e21.a;
                     long textColor = ((c21) composer8.j(colorsKey)).a;
-                    bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new pt7(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((c21) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
