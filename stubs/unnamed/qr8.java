@@ -6,6 +6,6 @@ public final class qr8 {
     private qr8() {
     }
 
-    public static final rr8 b = new rr8(), c = new rr8(), d = new rr8(), e = new rr8(), f = new rr8(), g = new rr8(),
-            h = new rr8(), i = new rr8(), j = new rr8();
+    public static final InsetKind b = new InsetKind(), c = new InsetKind(), d = new InsetKind(), e = new InsetKind(), f = new InsetKind(), g = new InsetKind(),
+            h = new InsetKind(), i = new InsetKind(), j = new InsetKind();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class FlagMap {
-   public static final rr8[] flagArray;
+   public static final InsetKind[] flagArray;
    public static final ir4 flagLookup;
 
    static {
@@ -15,7 +15,7 @@ public abstract class FlagMap {
       table.i(32, qr8.e);
       table.i(64, qr8.i);
       table.i(128, qr8.c);
-      flagArray = new rr8[]{qr8.g, qr8.f, qr8.b, qr8.i, qr8.h, qr8.e, qr8.d, qr8.j, qr8.c};
+      flagArray = new InsetKind[]{qr8.g, qr8.f, qr8.b, qr8.i, qr8.h, qr8.e, qr8.d, qr8.j, qr8.c};
    }
 
    // The long holds four 16-bit values; -1 means nothing is set.
