@@ -7,15 +7,15 @@ public abstract class FlagMap {
    static {
       ir4 table = new ir4(8);
       flagLookup = table;
-      table.i(1, qr8.g);
-      table.i(2, qr8.f);
-      table.i(4, qr8.b);
-      table.i(8, qr8.d);
-      table.i(16, qr8.h);
-      table.i(32, qr8.e);
-      table.i(64, qr8.i);
-      table.i(128, qr8.c);
-      flagArray = new InsetKind[]{qr8.g, qr8.f, qr8.b, qr8.i, qr8.h, qr8.e, qr8.d, qr8.j, qr8.c};
+      table.i(1, InsetKinds.g);
+      table.i(2, InsetKinds.f);
+      table.i(4, InsetKinds.b);
+      table.i(8, InsetKinds.d);
+      table.i(16, InsetKinds.h);
+      table.i(32, InsetKinds.e);
+      table.i(64, InsetKinds.i);
+      table.i(128, InsetKinds.c);
+      flagArray = new InsetKind[]{InsetKinds.g, InsetKinds.f, InsetKinds.b, InsetKinds.i, InsetKinds.h, InsetKinds.e, InsetKinds.d, InsetKinds.j, InsetKinds.c};
    }
 
    // The long holds four 16-bit values; -1 means nothing is set.
