@@ -7,13 +7,13 @@ import java.util.Set;
 
 public final class wp0 {
     public final String label;
-    public final os4 progressState;
+    public final ProgressRunState progressState;
     public final List items;
     public final boolean enabled;
     public final Set selected;
     public final boolean running;
 
-    public wp0(String label, os4 progressState, List items, boolean enabled, Set selected, boolean running) {
+    public wp0(String label, ProgressRunState progressState, List items, boolean enabled, Set selected, boolean running) {
         this.label = label;
         this.progressState = progressState;
         this.items = items;

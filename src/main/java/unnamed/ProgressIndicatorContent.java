@@ -9,7 +9,7 @@ import java.util.Set;
 
 public final class ProgressIndicatorContent implements Function3 {
 
-   public final os4 progressState;
+   public final ProgressRunState progressState;
     public final Map progressByKey;
     public final String key;
     public final float maxSize;
@@ -21,7 +21,7 @@ public final class ProgressIndicatorContent implements Function3 {
     public final boolean enabled;
     public final Set selected;
 
-    public ProgressIndicatorContent(os4 progressState, Map progressByKey, String key, float maxSize, float size, boolean hasLoop, boolean isReversed, String label, List items, boolean enabled, Set selected) {
+    public ProgressIndicatorContent(ProgressRunState progressState, Map progressByKey, String key, float maxSize, float size, boolean hasLoop, boolean isReversed, String label, List items, boolean enabled, Set selected) {
         this.progressState = progressState;
         this.progressByKey = progressByKey;
         this.key = key;
@@ -43,7 +43,7 @@ public final class ProgressIndicatorContent implements Function3 {
         scope.getClass();
         boolean defaultValue = true;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            os4 progressState = this.progressState;
+            ProgressRunState progressState = this.progressState;
             boolean running = (Boolean) progressState.c.getValue();
             Float progress = (Float) this.progressByKey.get(this.key);
             float progressValue = progress != null ? progress.floatValue() : 0.0f;
