@@ -18,7 +18,7 @@ public final class TextFieldCoreNode extends po4 {
     public boolean v0;
     public ScrollState w0;
     public ScrollOrientation x0;
-    public o58 y0;
+    public TextToolbarRequester y0;
     public SelectionBehaviors z0;
     public lq1 A0;
     public Job B0;
@@ -27,7 +27,7 @@ public final class TextFieldCoreNode extends po4 {
 
     public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState,
             TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState,
-            ScrollOrientation orientation, o58 toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
+            ScrollOrientation orientation, TextToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.p0 = isFocused;
         this.q0 = isDragHovered;
         this.r0 = textLayoutState;

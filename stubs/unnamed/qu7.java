@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class qu7 {
-    public o58 p0;
+    public TextToolbarRequester p0;
     public boolean m0;
 
-    public qu7(o58 requester) {
+    public qu7(TextToolbarRequester requester) {
         this.p0 = requester;
     }
 }

@@ -13,10 +13,10 @@ public final class TextFieldModifierElement extends uo4 {
     public final boolean writeable;
     public final ScrollState scrollState;
     public final ScrollOrientation orientation;
-    public final o58 toolbarRequester;
+    public final TextToolbarRequester toolbarRequester;
     public final SelectionBehaviors platformSelectionBehaviors;
 
-    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState, TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState, ScrollOrientation orientation, o58 toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
+    public TextFieldModifierElement(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState, TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState, ScrollOrientation orientation, TextToolbarRequester toolbarRequester, SelectionBehaviors platformSelectionBehaviors) {
         this.isFocused = isFocused;
         this.isDragHovered = isDragHovered;
         this.textLayoutState = textLayoutState;
@@ -32,7 +32,7 @@ public final class TextFieldModifierElement extends uo4 {
 
     @Override
     public final po4 a() {
-        o58 toolbarRequester = this.toolbarRequester;
+        TextToolbarRequester toolbarRequester = this.toolbarRequester;
         SelectionBehaviors platformSelectionBehaviors = this.platformSelectionBehaviors;
         boolean isFocused = this.isFocused;
         boolean isDragHovered = this.isDragHovered;
@@ -67,7 +67,7 @@ public final class TextFieldModifierElement extends uo4 {
         node.v0 = this.writeable;
         ScrollState scrollState = node.w0 = this.scrollState;
         node.x0 = this.orientation;
-        o58 toolbarRequester = this.toolbarRequester;
+        TextToolbarRequester toolbarRequester = this.toolbarRequester;
         node.y0 = toolbarRequester;
         node.z0 = this.platformSelectionBehaviors;
         node.G0.g1(textFieldState, textFieldSelectionState, textLayoutState, newFocused || newDragHovered);
