@@ -202,7 +202,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture7 = new KeyHandler(22, mutableState);
                         composer10.l0(updatedCapture7);
                     }
-                    InsetsHelper.renderButton((Action2) updatedCapture7, null, false, null, null, null, pn3.refreshIcon, composer10, 805306374, 510);
+                    InsetsHelper.renderButton((Action2) updatedCapture7, null, false, null, null, null, IconButtonContents.refreshIcon, composer10, 805306374, 510);
                 } else {
                     composer10.V();
                 }

@@ -669,7 +669,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer14.l0(remembered11);
                     }
                     boolean enabled2 = !zh7.K0((String) state5.getValue()) && !zh7.K0((String) mutableState16.getValue());
-                    ft4.s((Function0) remembered11, null, enabled2, null, null, null, pn3.j, composer14, 805306368, 506);
+                    ft4.s((Function0) remembered11, null, enabled2, null, null, null, IconButtonContents.j, composer14, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 16:

@@ -1,11 +1,11 @@
-// Stand-in for the ComposableSingletons icon contents merged under the name pn3 in this code base: each is an
+// Stand-in for the ComposableSingletons icon contents merged under the name IconButtonContents in this code base: each is an
 // icon button's content, recorded as the icon under the name the code reads it by. Only the members read.
 package unnamed;
 
-public final class pn3 {
+public final class IconButtonContents {
     public static final ComposableLambda refreshIcon = IconComposable.content("refresh");
 
-    private pn3() {
+    private IconButtonContents() {
     }
 
     /** A key dialog's save label under R8's name j (SettingsContentLambda2, case 15): a composable singleton (a RowScope
