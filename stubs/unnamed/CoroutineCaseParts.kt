@@ -192,7 +192,7 @@ interface yt4 {
 }
 
 // Case 7: Room's useConnection block.
-class yq1(database: p16, completion: eg1?, private val block: lx2, kind: Int) : Function2<Any?, Any?, Any?> {
+class yq1(database: RoomDatabaseHandle, completion: eg1?, private val block: lx2, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(connection: Any?, completion: Any?): Any? = block.invoke(connection)
 }
 

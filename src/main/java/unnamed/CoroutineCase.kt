@@ -248,7 +248,7 @@ class CoroutineCase(
 					return null
 				}
 				zo2.U(result)
-				val database = receiver as p16
+				val database = receiver as RoomDatabaseHandle
 				val block = yq1(database, null, argument as lx2, 0)
 				label = 1
 				return database.w(false, block, this)
@@ -421,7 +421,7 @@ class CoroutineCase(
 				return resources
 			}
 			12 -> {
-				val database = receiver as p16
+				val database = receiver as RoomDatabaseHandle
 				val step = label
 				var value: Any? = null
 				if (step != 0) {

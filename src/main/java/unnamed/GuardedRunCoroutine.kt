@@ -6,7 +6,7 @@ package unnamed
  */
 internal class GuardedRunCoroutine(
     private val block: (Any?) -> Any?,
-    private val database: p16,
+    private val database: RoomDatabaseHandle,
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean,
 ) {

@@ -3,7 +3,7 @@
 // refresher b is handed the two refresh callbacks e and f afterwards.
 package unnamed
 
-interface p16 {
+interface RoomDatabaseHandle {
     fun k(): Tracker
 
     /** useConnection(isReadOnly, block) with its continuation (CoroutineCase case 7): runs the block. */
