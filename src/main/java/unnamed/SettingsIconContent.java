@@ -67,7 +67,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_categories_dialog_title, $composer);
-                        bz7.b(label, null, 0L, 0L, su2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+                        bz7.b(label, null, 0L, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
                 } else {
                     $composer.V();
                 }

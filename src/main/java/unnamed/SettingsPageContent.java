@@ -110,7 +110,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_searxng_url, composer);
             fe7 typographyKey = ib8.a;
-            xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
+            xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object remembered = composer.P();
@@ -237,7 +237,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_num_results, composer);
             fe7 typographyKey = ib8.a;
-            xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
+            xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object[] formatArgs = new Object[1];
@@ -397,7 +397,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.image_gen_size, composer);
             xz7 titleBase = ThemeAccessors.H(composer).j;
-            FontWeight semiBold = su2.X;
+            FontWeight semiBold = TitleFontWeights.X;
             xz7 titleStyle = xz7.a(titleBase, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ThemeAccessors.C(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Object remembered = composer.P();
@@ -1076,7 +1076,7 @@ public final class SettingsPageContent implements Function2 {
                         NodeUpdater.R(setModifier, composer, textMaterialized);
                         String title = StringResourceFormatter.r0(R.string.tts_speech_rate, composer);
                         fe7 typographyKey = ib8.a;
-                        xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, su2.X, null, 0L, 0L, 0L, null, 16777211);
+                        xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String description = StringResourceFormatter.r0(R.string.tts_speech_rate_desc, composer);
@@ -1087,7 +1087,7 @@ public final class SettingsPageContent implements Function2 {
                         String rateText = String.format(Locale.US, "%.1f\u00d7",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1));
                         xz7 rateStyle = ((gb8) composer.j(typographyKey)).m;
-                        TextComposable.b(rateText, null, ((c21) composer.j(colorSchemeKey)).a, 0L, su2.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.b(rateText, null, ((c21) composer.j(colorSchemeKey)).a, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 1572864, 0, 131002);
                         float rate = ((Number) state.getValue()).floatValue();
                         FloatRange range = new FloatRange(0.5F, 2.0F);
