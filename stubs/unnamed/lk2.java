@@ -6,7 +6,7 @@ public final class lk2 {
     private lk2() {
     }
 
-    public static EditableText K(mx7.Value value) {
+    public static EditableText K(TextSelectionManager.Value value) {
         int start = (int) (value.b >> 32);
         int end = (int) value.b;
         return new EditableText(value.a.text.substring(Math.min(start, end), Math.max(start, end)));

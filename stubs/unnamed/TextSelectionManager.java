@@ -1,11 +1,11 @@
-// Stand-in for Compose foundation's TextFieldSelectionManager under R8's obfuscated name mx7, declared from its callers
+// Stand-in for Compose foundation's TextFieldSelectionManager under the renamed name TextSelectionManager, declared from its callers
 // (AssistantStateCoroutine.kt case 3, its copy(cancelSelection)): the field's value (n(), a text and a packed selection
 // range), its visual transformation (f), its value-change callback (c), its handle state (q) and its clipboard (h).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class mx7 {
+public class TextSelectionManager {
     public Value value;
     public Object f;
     public Function1 c;
