@@ -142,8 +142,8 @@ public final class ComposeStrings {
     }
 
     /** PathBuilder().moveTo(x, y), outlined. */
-    public static h83 startAt(float x, float y) {
-        h83 path = new h83(1, false);
+    public static PathCommandBuilder startAt(float x, float y) {
+        PathCommandBuilder path = new PathCommandBuilder(1, false);
         path.r(x, y);
         return path;
     }

@@ -116,7 +116,7 @@ public final class SettingsIconContent implements Function2 {
                         int i = VectorDefaults.defaultFillType;
                         long jValue = ColorValue.BLACK;
                         SolidFill brushFillSolidColor = new SolidFill(jValue);
-                        h83 pathBuilder = new h83(1, false);
+                        PathCommandBuilder pathBuilder = new PathCommandBuilder(1, false);
                         pathBuilder.r(15.0f, 2.0f);
                         pathBuilder.q(-3.5f, 0.0f);
                         pathBuilder.q(-1.0f, -1.0f);
@@ -128,7 +128,7 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder.j();
                         VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder.a, 0, brushFillSolidColor);
                         SolidFill brushFillSolidColor2 = new SolidFill(jValue);
-                        h83 pathBuilder2 = ComposeStrings.startAt(16.0f, 9.0f);
+                        PathCommandBuilder pathBuilder2 = ComposeStrings.startAt(16.0f, 9.0f);
                         pathBuilder2.l(-0.7f, 0.0f, -1.37f, 0.1f, -2.0f, 0.29f);
                         pathBuilder2.v(5.0f);
                         pathBuilder2.n(2.0f);
@@ -194,7 +194,7 @@ public final class SettingsIconContent implements Function2 {
                         pathBuilder.add(CloseNode.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
                         SolidFill brushFillSolidColor2 = new SolidFill(jValue);
-                        h83 pathBuilder2 = new h83(1, false);
+                        PathCommandBuilder pathBuilder2 = new PathCommandBuilder(1, false);
                         pathBuilder2.r(19.03f, 7.39f);
                         pathBuilder2.q(1.42f, -1.42f);
                         pathBuilder2.l(-0.43f, -0.51f, -0.9f, -0.99f, -1.41f, -1.41f);
@@ -259,7 +259,7 @@ public final class SettingsIconContent implements Function2 {
                         VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.DeleteSweep", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultFillType;
                         SolidFill brushFillSolidColor = new SolidFill(ColorValue.BLACK);
-                        h83 pathBuilder = new h83(1, false);
+                        PathCommandBuilder pathBuilder = new PathCommandBuilder(1, false);
                         pathBuilder.r(15.0f, 16.0f);
                         pathBuilder.o(4.0f);
                         pathBuilder.w(2.0f);
@@ -361,7 +361,7 @@ public final class SettingsIconContent implements Function2 {
                         VectorIconBuilder imageVectorBuilderVector = new VectorIconBuilder("Filled.Topic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultFillType;
                         SolidFill brushFillSolidColor = new SolidFill(ColorValue.BLACK);
-                        h83 pathBuilder = new h83(1, false);
+                        PathCommandBuilder pathBuilder = new PathCommandBuilder(1, false);
                         pathBuilder.r(20.0f, 6.0f);
                         pathBuilder.o(-8.0f);
                         pathBuilder.q(-2.0f, -2.0f);

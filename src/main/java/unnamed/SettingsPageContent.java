@@ -340,7 +340,7 @@ public final class SettingsPageContent implements Function2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AspectRatio", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = DimensionTokens.a;
                 BrushFill fill = new BrushFill(ColorValue.b);
-                h83 path = new h83(1, false);
+                PathCommandBuilder path = new PathCommandBuilder(1, false);
                 path.r(19.0F, 12.0F);
                 path.o(-2.0F);
                 path.w(3.0F);

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's PathBuilder under R8's obfuscated name h83: each obfuscated command hands on to the
+// Stand-in for Compose UI's PathBuilder under the renamed name PathCommandBuilder: each obfuscated command hands on to the
 // VectorPathBuilder command of the same meaning (r moveTo, p lineTo, q lineToRelative, n/o horizontal, v/w vertical,
 // k/l curves, s/t reflective curves, j close); a is the node list ImageVector.Builder.addPath takes.
 package unnamed;
 
 import java.util.ArrayList;
 
-public final class h83 {
+public final class PathCommandBuilder {
     private final VectorPathBuilder path;
     public final ArrayList<String> a;
 
-    public h83(int initialCapacity, boolean unused) {
+    public PathCommandBuilder(int initialCapacity, boolean unused) {
         path = new VectorPathBuilder(initialCapacity, unused);
         a = path.nodes;
     }
