@@ -16,7 +16,7 @@ public final class n70 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): the policy a Box's layout node is given. */
-    public static de4 d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return new Placeable("box", null, alignment);
     }
 }

@@ -121,7 +121,7 @@ public final class DispatchLambda implements Function2 {
                 qo4 modifier = (qo4) first;
                 PlaybackController controller = (PlaybackController) second;
                 t18 transition = (t18) third;
-                de4 alignment = (de4) fourth;
+                BoxMeasurePolicy alignment = (BoxMeasurePolicy) fourth;
                 ShapeModifier shapeModifier = (ShapeModifier) fifth;
                 ShapeModifier shapeModifier2 = (ShapeModifier) sixth;
                 iz2 composer = (iz2) composerArg;
