@@ -86,7 +86,7 @@ public final class AttachmentsContentLambda implements Function2 {
             kq2.R(setModifier, composer, materialized);
 
             qo4 boxModifier = he2.L(modifier);
-            BoxMeasurePolicy boxPolicy = n70.d(v5.C, false);
+            BoxMeasurePolicy boxPolicy = BoxComposables.d(v5.C, false);
             int boxHash = Long.hashCode(composer.T);
             da5 boxLocals = composer.l();
             qo4 boxMaterialized = tc.I(composer, boxModifier);

@@ -120,7 +120,7 @@ public final class CalendarNavContent implements Function2 {
                     BoxAlignment alignment = v5.Y;
                     String text = (String) first;
                     zt1 theme = (zt1) second;
-                    BoxMeasurePolicy measurePolicy2 = n70.d(alignment, false);
+                    BoxMeasurePolicy measurePolicy2 = BoxComposables.d(alignment, false);
                     int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
                     da5 density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);

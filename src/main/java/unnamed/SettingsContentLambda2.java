@@ -302,7 +302,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer5.l0(remembered2);
                     }
                     qo4 boxModifier = nf0.O(modifier4, (Function1) remembered2);
-                    BoxMeasurePolicy boxPolicy = n70.d(v5.C, true);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.d(v5.C, true);
                     int hashCode2 = Long.hashCode(composer5.T);
                     da5 locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
@@ -406,7 +406,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer8.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer8.V();
                 } else {
-                    BoxMeasurePolicy boxPolicy2 = n70.d(v5.C, false);
+                    BoxMeasurePolicy boxPolicy2 = BoxComposables.d(v5.C, false);
                     int hashCode3 = Long.hashCode(composer8.T);
                     da5 locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, no4.b);
@@ -697,7 +697,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer16.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer16.V();
                 } else {
-                    BoxMeasurePolicy boxPolicy3 = n70.d(v5.C, false);
+                    BoxMeasurePolicy boxPolicy3 = BoxComposables.d(v5.C, false);
                     int hashCode7 = Long.hashCode(composer16.T);
                     da5 locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, no4.b);

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's BoxKt under R8's obfuscated name n70: a(modifier, composer, changed) is the
+// Stand-in for Compose foundation's BoxKt under the renamed name BoxComposables: a(modifier, composer, changed) is the
 // content-less Box(modifier), which emits one layout node with that modifier (as the real Box does, recorded as a
 // UiNode under the node being composed). Only the members called.
 package unnamed;
 
-public final class n70 {
-    private n70() {
+public final class BoxComposables {
+    private BoxComposables() {
     }
 
     /** Box(modifier): an empty layout node. */
