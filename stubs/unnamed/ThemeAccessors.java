@@ -1,5 +1,5 @@
 // Stand-in for Material3's MaterialTheme accessors under the renamed name ThemeAccessors: C is colorScheme and H
-// typography, each the current value of its composition local (e21.a, ib8.a), as SettingsPageContent reads them.
+// typography, each the current value of its composition local (e21.a, MaterialTypographyLocal.a), as SettingsPageContent reads them.
 package unnamed;
 
 public final class ThemeAccessors {
@@ -11,6 +11,6 @@ public final class ThemeAccessors {
     }
 
     public static gb8 H(Composer composer) {
-        return (gb8) composer.consume(ib8.a);
+        return (gb8) composer.consume(MaterialTypographyLocal.a);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Material3's TypographyKt under the renamed name MaterialTypographyLocal, read as MaterialTypographyLocal.a (LocalTypography): its default
+// is the default typography (gb8).
+package unnamed;
+
+public final class MaterialTypographyLocal {
+    public static final fe7 a = new fe7("LocalTypography", gb8::new);
+
+    private MaterialTypographyLocal() {
+    }
+}
