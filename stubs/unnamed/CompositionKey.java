@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionKey extends fe7 {
+public final class CompositionKey extends ProvidedCompositionLocal {
     public CompositionKey(Function0 defaultFactory) {
         super("CompositionKey", defaultFactory);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class ContextKey extends fe7 {
+public class ContextKey extends ProvidedCompositionLocal {
     public ContextKey(String name, Function0 defaultFactory) {
         super(name, defaultFactory);
     }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class MaterialTypographyLocal {
-    public static final fe7 a = new fe7("LocalTypography", gb8::new);
+    public static final ProvidedCompositionLocal a = new ProvidedCompositionLocal("LocalTypography", gb8::new);
 
     private MaterialTypographyLocal() {
     }

@@ -268,7 +268,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer4, modifier3);
                     time.getClass();
                     String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
-                    fe7 typographyKey = MaterialTypographyLocal.a;
+                    ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
                     bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((gb8) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, no4.b);
@@ -425,7 +425,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.O(composer8, s81.h);
                     kq2.R(s81.d, composer8, modifier7);
                     xz7 textStyle2 = ((gb8) composer8.j(MaterialTypographyLocal.a)).m;
-                    fe7 colorsKey = e21.a;
+                    ProvidedCompositionLocal colorsKey = e21.a;
                     long textColor = ((c21) composer8.j(colorsKey)).a;
                     bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((c21) composer8.j(colorsKey)).F;

@@ -109,7 +109,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_searxng_url, composer);
-            fe7 typographyKey = MaterialTypographyLocal.a;
+            ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
             xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -236,7 +236,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_num_results, composer);
-            fe7 typographyKey = MaterialTypographyLocal.a;
+            ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
             xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
@@ -1075,7 +1075,7 @@ public final class SettingsPageContent implements Function2 {
                         StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.R(setModifier, composer, textMaterialized);
                         String title = StringResourceFormatter.r0(R.string.tts_speech_rate, composer);
-                        fe7 typographyKey = MaterialTypographyLocal.a;
+                        ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
                         xz7 titleStyle = xz7.a(((gb8) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
