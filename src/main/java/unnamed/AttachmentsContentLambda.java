@@ -65,7 +65,7 @@ public final class AttachmentsContentLambda implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
-            t81.k.getClass();
+            ComposeUiNodes.k.getClass();
             ob1 nodeFactory = s81.b;
             composer.f0();
             if (composer.S) {
@@ -150,7 +150,7 @@ public final class AttachmentsContentLambda implements Function2 {
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
-            t81.k.getClass();
+            ComposeUiNodes.k.getClass();
             ob1 nodeFactory = s81.b;
             composer.f0();
             if (composer.S) {

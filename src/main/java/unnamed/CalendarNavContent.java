@@ -52,7 +52,7 @@ public final class CalendarNavContent implements Function2 {
                     int compositeKeyHash = CompositeKeyHashes.A(composer);
                     da5 density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 constructor = s81.b;
                     composer.f0();
                     if (composer.S) {
@@ -124,7 +124,7 @@ public final class CalendarNavContent implements Function2 {
                     int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
                     da5 density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 constructor2 = s81.b;
                     labelComposer.f0();
                     if (labelComposer.S) {

@@ -252,7 +252,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode = Long.hashCode(composer4.T);
                     da5 locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, no4.b);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory = s81.b;
                     composer4.f0();
                     if (composer4.S) {
@@ -306,7 +306,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode2 = Long.hashCode(composer5.T);
                     da5 locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory2 = s81.b;
                     composer5.f0();
                     if (composer5.S) {
@@ -410,7 +410,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode3 = Long.hashCode(composer8.T);
                     da5 locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, no4.b);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory3 = s81.b;
                     composer8.f0();
                     if (composer8.S) {
@@ -455,7 +455,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode4 = Long.hashCode(composer9.T);
                     da5 locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, no4.b);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory4 = s81.b;
                     composer9.f0();
                     if (composer9.S) {
@@ -543,7 +543,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory5 = s81.b;
                     composer12.f0();
                     if (composer12.S) {
@@ -701,7 +701,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode7 = Long.hashCode(composer16.T);
                     da5 locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, no4.b);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory6 = s81.b;
                     composer16.f0();
                     if (composer16.S) {
@@ -858,7 +858,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     int hashCode8 = Long.hashCode(composer21.T);
                     da5 locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, no4.b);
-                    t81.k.getClass();
+                    ComposeUiNodes.k.getClass();
                     ob1 nodeFactory7 = s81.b;
                     composer21.f0();
                     if (composer21.S) {
