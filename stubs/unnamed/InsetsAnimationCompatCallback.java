@@ -14,7 +14,7 @@ public abstract class InsetsAnimationCompatCallback {
     public void f(nq8 animation) {
     }
 
-    public abstract jr8 g(jr8 insets, List runningAnimations);
+    public abstract InsetsCompatState g(InsetsCompatState insets, List runningAnimations);
 
     public InsetsAnimationBounds h(nq8 animation, InsetsAnimationBounds bounds) {
         return bounds;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core's Insets under R8's obfuscated name fl3, declared from its callers (jr8,
+// Stand-in for androidx.core's Insets under R8's obfuscated name fl3, declared from its callers (InsetsCompatState,
 // RecordingSessionCallback).
 package unnamed;
 

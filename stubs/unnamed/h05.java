@@ -5,5 +5,5 @@ package unnamed;
 import android.view.View;
 
 public interface h05 {
-    jr8 c(View view, jr8 insets);
+    InsetsCompatState c(View view, InsetsCompatState insets);
 }

@@ -8,7 +8,7 @@ public final class pr8 {
     public boolean t;
 
     /** update(insets); no file holds its body. */
-    public static void b(pr8 holder, jr8 insets) {
+    public static void b(pr8 holder, InsetsCompatState insets) {
     }
 
     /** Compose foundation's ValueInsets; f is its value setter. */

@@ -6,10 +6,10 @@ public class sq8 {
     public sq8() {
     }
 
-    public sq8(jr8 insets) {
+    public sq8(InsetsCompatState insets) {
     }
 
-    public void c(jr8 insets) {
+    public void c(InsetsCompatState insets) {
     }
 
     public void d(int typeMask, fl3 insets) {

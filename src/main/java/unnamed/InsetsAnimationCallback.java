@@ -6,7 +6,7 @@ import android.view.View;
 import java.util.List;
 
 public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback implements Runnable, h05, View.OnAttachStateChangeListener {
-    public jr8 lastInsets;
+    public InsetsCompatState lastInsets;
     public boolean deferredPending;
     public boolean animationRunning;
     public final pr8 host;
@@ -17,7 +17,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final jr8 c(View v, jr8 insets) {
+    public final InsetsCompatState c(View v, InsetsCompatState insets) {
         this.lastInsets = insets;
         pr8 presenter =this.host;
         presenter.r.f(InsetsValues.b(insets.a.i(8)));
@@ -31,7 +31,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
         }
 
         if (this.host.t) {
-            return jr8.b;
+            return InsetsCompatState.b;
         } else {
             return insets;
         }
@@ -41,7 +41,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     public final void e(nq8 animation) {
         this.deferredPending = false;
         this.animationRunning = false;
-        jr8 insets =this.lastInsets;
+        InsetsCompatState insets =this.lastInsets;
         if (animation.a.b() > 0L && insets != null) {
             pr8 presenter =this.host;
             presenter.s.f(InsetsValues.b(insets.a.i(8)));
@@ -58,11 +58,11 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final jr8 g(jr8 insets, List runningAnimations) {
+    public final InsetsCompatState g(InsetsCompatState insets, List runningAnimations) {
         pr8 presenter =this.host;
         pr8.b(presenter, insets);
         if (presenter.t) {
-            return jr8.b;
+            return InsetsCompatState.b;
         }
 
         return insets;
@@ -88,7 +88,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
         if (this.deferredPending) {
             this.deferredPending = false;
             this.animationRunning = false;
-            jr8 insets =this.lastInsets;
+            InsetsCompatState insets =this.lastInsets;
             if (insets != null) {
                 pr8 presenter =this.host;
                 presenter.s.f(InsetsValues.b(insets.a.i(8)));

@@ -2,14 +2,14 @@ package unnamed;
 
 public class RecordingSessionCallback extends sq8 {
   @Override
-  public void c(jr8 recorder) {}
+  public void c(InsetsCompatState recorder) {}
 
   @Override
   public void d(int event, fl3 recordEvent) {
     super.d(event, recordEvent);
   }
 
-  public RecordingSessionCallback(jr8 recorder) {
+  public RecordingSessionCallback(InsetsCompatState recorder) {
     super(recorder);
     recorder.a.s();
   }

@@ -1,9 +1,9 @@
-// Stand-in for androidx.core's WindowInsetsCompat under R8's obfuscated name jr8, declared from its callers
+// Stand-in for androidx.core's WindowInsetsCompat under the renamed name InsetsCompatState, declared from its callers
 // (InsetsAnimationCallback, RecordingSessionCallback): CONSUMED (b) and its impl (a), whose getInsets(typeMask) is i.
 package unnamed;
 
-public final class jr8 {
-    public static final jr8 b = new jr8();
+public final class InsetsCompatState {
+    public static final InsetsCompatState b = new InsetsCompatState();
     public final Impl a = new Impl();
 
     /** WindowInsetsCompat.Impl. */
