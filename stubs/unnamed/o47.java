@@ -8,6 +8,6 @@ public final class o47 {
 
     public static pd7 a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, Object finishedListener,
             iz2 composer, int changed, int defaults) {
-        return StateFactory.mutableState(new s11(targetValue));
+        return StateFactory.mutableState(new PackedColor(targetValue));
     }
 }

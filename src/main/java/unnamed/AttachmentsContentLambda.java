@@ -101,7 +101,7 @@ public final class AttachmentsContentLambda implements Function2 {
             mg0.w(boxHash, composer, setHash, composer, setHashBlock);
             kq2.R(setModifier, composer, boxMaterialized);
             qo4 fieldModifier = z47.e(modifier, 1.0F);
-            long color = s11.f;
+            long color = PackedColor.f;
             uq2.x(textState, fieldModifier, false, null, null, null, null, null, scrollState, null,
                     x55.e(color, color, 0L, 0L, 0L, 0L, 0L, composer, 2147483599), null, composer, 48, 0, 0, 28311548);
             composer.p(true);
