@@ -7,7 +7,7 @@ public final class a31 {
     private a31() {
     }
 
-    public static b31 a(Object verticalArrangement, Object horizontalAlignment, iz2 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, iz2 composer, int changed) {
         return new Placeable("column", verticalArrangement, horizontalAlignment);
     }
 }

@@ -51,7 +51,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
             HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
-            b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
@@ -94,7 +94,7 @@ public final class SettingsPageContent implements Function2 {
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.b(linkIcon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 440, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
-            b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
@@ -178,7 +178,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
             HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
-            b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
@@ -221,7 +221,7 @@ public final class SettingsPageContent implements Function2 {
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
-            b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
@@ -295,7 +295,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
             HorizontalAlignment horizontalAlignment = Alignment3.n0;
             Spacing2 columnArrangement = Arrangement3.c;
-            b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
@@ -381,7 +381,7 @@ public final class SettingsPageContent implements Function2 {
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
             ProgressHelper.q(composer, PaddingHelper.s(modifier, 16.0F));
             Modifier textModifier = DialogScope.a(1.0F);
-            b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
             da5 textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
@@ -1018,7 +1018,7 @@ public final class SettingsPageContent implements Function2 {
                         Modifier outerModifier = NullChecks.Y(PaddingHelper.e(modifier, 1.0F), 16.0F, 16.0F);
                         HorizontalAlignment horizontalAlignment = Alignment3.n0;
                         Spacing2 columnArrangement = Arrangement3.c;
-                        b31 outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
                         da5 outerLocals = composer.l();
                         Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
@@ -1060,7 +1060,7 @@ public final class SettingsPageContent implements Function2 {
                         long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
                         IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
                         Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
-                        b31 textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
+                        ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
                         da5 textLocals = composer.l();
                         Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
