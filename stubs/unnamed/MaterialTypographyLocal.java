@@ -1,9 +1,9 @@
 // Stand-in for Material3's TypographyKt under the renamed name MaterialTypographyLocal, read as MaterialTypographyLocal.a (LocalTypography): its default
-// is the default typography (gb8).
+// is the default typography (MaterialTypography).
 package unnamed;
 
 public final class MaterialTypographyLocal {
-    public static final ProvidedCompositionLocal a = new ProvidedCompositionLocal("LocalTypography", gb8::new);
+    public static final ProvidedCompositionLocal a = new ProvidedCompositionLocal("LocalTypography", MaterialTypography::new);
 
     private MaterialTypographyLocal() {
     }

@@ -10,7 +10,7 @@ public final class ThemeAccessors {
         return (c21) composer.consume(e21.a);
     }
 
-    public static gb8 H(Composer composer) {
-        return (gb8) composer.consume(MaterialTypographyLocal.a);
+    public static MaterialTypography H(Composer composer) {
+        return (MaterialTypography) composer.consume(MaterialTypographyLocal.a);
     }
 }
