@@ -3,9 +3,9 @@
 package unnamed;
 
 public final class MaterialTypography {
-    public final xz7 k = new xz7(0L, 0L);
-    public final xz7 l = k;
-    public final xz7 m = k;
+    public final TextStyleValue k = new TextStyleValue(0L, 0L);
+    public final TextStyleValue l = k;
+    public final TextStyleValue m = k;
     /** j, titleMedium (SettingsPageContent's row titles). */
-    public final xz7 j = k;
+    public final TextStyleValue j = k;
 }

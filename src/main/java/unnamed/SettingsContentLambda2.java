@@ -231,7 +231,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String s = (String) this.arg1;
                 j jobValue = (j) this.arg0;
                 qo4 modifier2 = (qo4) this.arg2;
-                xz7 textStyle = (xz7) this.arg3;
+                TextStyleValue textStyle = (TextStyleValue) this.arg3;
                 r6 extra = (r6) this.arg4;
                 iz2 composer3 = (iz2) obj;
                 ((Integer) obj2).getClass();
@@ -269,14 +269,14 @@ public final class SettingsContentLambda2 implements Function2 {
                     time.getClass();
                     String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, no4.b);
-                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
-                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
-                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, xz7.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
                         composer4.b0(1705847313);
@@ -424,7 +424,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.g, composer8, valueOf3);
                     kq2.O(composer8, s81.h);
                     kq2.R(s81.d, composer8, modifier7);
-                    xz7 textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
+                    TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = e21.a;
                     long textColor = ((c21) composer8.j(colorsKey)).a;
                     bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
@@ -558,7 +558,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.O(composer12, s81.h);
                     kq2.R(s81.d, composer12, modifier10);
                     String str3 = zh7.K0(str2) ? s14 : str2;
-                    xz7 textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
+                    TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((c21) composer12.j(e21.a)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);

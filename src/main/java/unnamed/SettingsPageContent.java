@@ -110,7 +110,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_searxng_url, composer);
             ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-            xz7 titleStyle = xz7.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object remembered = composer.P();
@@ -155,11 +155,11 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, fieldBoxMaterialized);
             RoundedShape fieldShape = RoundedShape.a(12.0F);
             HeaderUtils.i(urlField, PaddingHelper.e(modifier, 1.0F), false,
-                    xz7.a(((MaterialTypography) composer.j(typographyKey)).k, ((c21) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, 0L, 0L, null, 16777214), null,
+                    TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).k, ((c21) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, 0L, 0L, null, 16777214), null,
                     null, OverlayHelper.u0, null, null, null, fieldShape, null, null, composer, 12582966, 0, 31457132);
             composer.p(true);
             String fallbackDesc = StringResourceFormatter.r0(R.string.web_search_searxng_fallback_desc, composer);
-            xz7 descStyle = ((MaterialTypography) composer.j(typographyKey)).l;
+            TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).l;
             long descColor = ColorValue.b(((c21) composer.j(colorSchemeKey)).s, 0.6F);
             TextComposable.b(fallbackDesc, NullChecks.b0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descStyle, composer, 48, 0, 131064);
@@ -237,14 +237,14 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.web_search_num_results, composer);
             ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-            xz7 titleStyle = xz7.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
+            TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object[] formatArgs = new Object[1];
             AnimatedValue state = valueState;
             formatArgs[0] = ((Number) state.getValue()).intValue();
             String desc = StringResourceFormatter.s0(R.string.web_search_num_results_desc, formatArgs, composer);
-            xz7 descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
+            TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
             long descColor = ((c21) composer.j(colorSchemeKey)).s;
             TextComposable.b(desc, NullChecks.b0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descStyle, composer, 48, 0, 131064);
@@ -396,9 +396,9 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, textMaterialized);
             String title = StringResourceFormatter.r0(R.string.image_gen_size, composer);
-            xz7 titleBase = ThemeAccessors.H(composer).j;
+            TextStyleValue titleBase = ThemeAccessors.H(composer).j;
             FontWeight semiBold = TitleFontWeights.X;
-            xz7 titleStyle = xz7.a(titleBase, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
+            TextStyleValue titleStyle = TextStyleValue.a(titleBase, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
             TextComposable.b(title, null, ThemeAccessors.C(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             Object remembered = composer.P();
             SentinelType empty = ComposerEmpty.a;
@@ -473,15 +473,15 @@ public final class SettingsPageContent implements Function2 {
             LineLimits singleLine = LineLimits.A0;
             TextFieldOptions widthOptions = new TextFieldOptions(3, 0, 123);
             RoundedShape widthShape = RoundedShape.a(12.0F);
-            HeaderUtils.i(widthField, DialogScope.a(1.0F), false, xz7.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
+            HeaderUtils.i(widthField, DialogScope.a(1.0F), false, TextStyleValue.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
                     null, null, OverlayHelper.l0, widthOptions, singleLine, null, widthShape, null, null, composer, 12582918, 102236160, 31129452);
-            xz7 separatorStyle = xz7.a(ThemeAccessors.H(composer).j, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
+            TextStyleValue separatorStyle = TextStyleValue.a(ThemeAccessors.H(composer).j, 0L, 0L, semiBold, null, 0L, 0L, 0L, null, 16777211);
             long separatorColor = ThemeAccessors.C(composer).s;
             TextComposable.b("\u00d7", NullChecks.Z(modifier, 12.0F, 0.0F, 2), separatorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorStyle,
                     composer, 54, 0, 131064);
             TextFieldOptions heightOptions = new TextFieldOptions(3, 0, 123);
             RoundedShape heightShape = RoundedShape.a(12.0F);
-            HeaderUtils.i(heightField, DialogScope.a(1.0F), false, xz7.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
+            HeaderUtils.i(heightField, DialogScope.a(1.0F), false, TextStyleValue.a(ThemeAccessors.H(composer).k, ThemeAccessors.C(composer).s, 0L, null, null, 0L, 0L, 0L, null, 16777214),
                     null, null, OverlayHelper.m0, heightOptions, singleLine, null, heightShape, null, null, composer, 12582918, 102236160, 31129452);
             composer.p(true);
             composer.p(true);
@@ -1076,17 +1076,17 @@ public final class SettingsPageContent implements Function2 {
                         NodeUpdater.R(setModifier, composer, textMaterialized);
                         String title = StringResourceFormatter.r0(R.string.tts_speech_rate, composer);
                         ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-                        xz7 titleStyle = xz7.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
+                        TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
                         TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String description = StringResourceFormatter.r0(R.string.tts_speech_rate_desc, composer);
-                        xz7 descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
+                        TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
                         long descColor = ((c21) composer.j(colorSchemeKey)).s;
                         TextComposable.b(description, NullChecks.b0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descStyle, composer, 48, 0, 131064);
                         String rateText = String.format(Locale.US, "%.1f\u00d7",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1));
-                        xz7 rateStyle = ((MaterialTypography) composer.j(typographyKey)).m;
+                        TextStyleValue rateStyle = ((MaterialTypography) composer.j(typographyKey)).m;
                         TextComposable.b(rateText, null, ((c21) composer.j(colorSchemeKey)).a, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 1572864, 0, 131002);
                         float rate = ((Number) state.getValue()).floatValue();
