@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class MonthListContent implements Function1 {
     public MonthListContent(PickerYearRange yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
-            Long selectedDateMillis, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates, zt1 colors, int kind) {
+            Long selectedDateMillis, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates, PickerColors colors, int kind) {
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class mv1 {
      *  to show, so it composes nothing. */
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange,
             Function1 onDisplayedMonthChange, PickerCalendarModel calendarModel, PickerYearRange yearRange, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates,
-            zt1 colors, FieldFocusRequester focusRequester, iz2 composer, int changed) {
+            PickerColors colors, FieldFocusRequester focusRequester, iz2 composer, int changed) {
     }
 }

@@ -26,7 +26,7 @@ public final class CalendarNavContent implements Function2 {
         this.isNextEnabled = isNextEnabled;
     }
 
-    public CalendarNavContent(String text, zt1 theme, boolean isPrevEnabled, boolean isNextEnabled) {
+    public CalendarNavContent(String text, PickerColors theme, boolean isPrevEnabled, boolean isNextEnabled) {
         this.mode = 1;
         this.first = text;
         this.second = theme;
@@ -119,7 +119,7 @@ public final class CalendarNavContent implements Function2 {
                     qo4 fillMaxWidth = z47.e(emptyModifier, 1.0f);
                     BoxAlignment alignment = v5.Y;
                     String text = (String) first;
-                    zt1 theme = (zt1) second;
+                    PickerColors theme = (PickerColors) second;
                     BoxMeasurePolicy measurePolicy2 = BoxComposables.d(alignment, false);
                     int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
                     da5 density2 = labelComposer.l();

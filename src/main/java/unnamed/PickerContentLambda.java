@@ -9,12 +9,12 @@ public final class PickerContentLambda implements Function2 {
 
    public final int mode;
     public final Object state;
-    public final zt1 theme;
+    public final PickerColors theme;
     public final Object data;
     public final Object content;
     public final Object extra;
 
-    public PickerContentLambda(PickerDateState state, PickerCalendarModel data, PickerDateFormatter extra, zt1 theme, FieldFocusRequester content) {
+    public PickerContentLambda(PickerDateState state, PickerCalendarModel data, PickerDateFormatter extra, PickerColors theme, FieldFocusRequester content) {
         this.mode = 1;
         this.state = state;
         this.data = data;
@@ -23,7 +23,7 @@ public final class PickerContentLambda implements Function2 {
         this.content = content;
     }
 
-    public PickerContentLambda(Shape state, zt1 theme, x51 data, Function2 content, x51 extra) {
+    public PickerContentLambda(Shape state, PickerColors theme, x51 data, Function2 content, x51 extra) {
         this.mode = 0;
         this.state = state;
         this.theme = theme;

@@ -15,9 +15,9 @@ public final class SettingsScreenContent implements Function2 {
     public final Long accountId;
     public final PickerDateFormatter userInfo;
     public final PickerSelectableDates permissions;
-    public final zt1 navigation;
+    public final PickerColors navigation;
 
-    public SettingsScreenContent(Carousel viewModel, PickerYearRange state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, zt1 navigation) {
+    public SettingsScreenContent(Carousel viewModel, PickerYearRange state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, PickerColors navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
@@ -59,7 +59,7 @@ public final class SettingsScreenContent implements Function2 {
             }
             SnapFlingSpec servicePool = (SnapFlingSpec) factorySlot;
             boolean dataChanged = composer.h(this.state) | composer.h(this.onBack) | composer.f(this.onItemClick) | composer.f(this.onSettings) | composer.f(this.onToggle) | composer.f(this.accountId) | composer.h(this.userInfo) | composer.f(this.permissions);
-            zt1 navigation = this.navigation;
+            PickerColors navigation = this.navigation;
             boolean navChanged = dataChanged | composer.f(navigation);
             Object callbackSlot = composer.P();
             if (navChanged || callbackSlot == emptyKey) {

@@ -1,9 +1,9 @@
 // Declared from its callers (ScreenContentLambda, CalendarNavContent, and SettingsScreenContent and
-// PickerContentLambda, left out): a state that a screen's composables are handed, under R8's name zt1; no file makes
+// PickerContentLambda, left out): a state that a screen's composables are handed, under R8's name PickerColors; no file makes
 // one or says what it holds (CalendarNavContent reads three colours of it, g, i and j).
 package unnamed;
 
-public final class zt1 {
+public final class PickerColors {
     public long g, i, j;
 
     /** The container colour (PickerContentLambda's dialog surface). */
