@@ -9,7 +9,7 @@ import java.util.HashSet;
 public class FilterSnapshot {
     public final int minLatency, minSize, minCount, minDepth, minWidth, minHeight, limitCount, offsetValue, flags;
     public final boolean strictMode, allowEmpty, defaultValues;
-    public final yg3 excludeTags, includeTags, requiredTags, optionalTags, forbiddenTags, sortKeys, selectedNames, matchAll;
+    public final ImmutableListView excludeTags, includeTags, requiredTags, optionalTags, forbiddenTags, sortKeys, selectedNames, matchAll;
     public final SortMode sortMode;
     public final HashSet ids;
     public final HashMap entries;

@@ -1,4 +1,4 @@
-// Stand-in for guava's empty ImmutableList iterator (yg3.r), declared from its callers (FilterBuilder, which reads it
+// Stand-in for guava's empty ImmutableList iterator (ImmutableListView.r), declared from its callers (FilterBuilder, which reads it
 // and does not use it).
 package unnamed;
 

@@ -12,7 +12,7 @@ public final class ug3 {
         return this;
     }
 
-    public yg3 f() {
+    public ImmutableListView f() {
         return new ImmutableObjectList(items.size(), items.toArray());
     }
 }

@@ -14,21 +14,21 @@ public class FilterBuilder {
     public boolean strictMode;
     public int minLatency;
     public int minDepth;
-    public yg3 selectedNames;
+    public ImmutableListView selectedNames;
     public boolean allowEmpty;
     public boolean matchAll;
     public int minCount;
     public int minSize;
-    public yg3 requiredTags;
-    public yg3 excludeTags;
+    public ImmutableListView requiredTags;
+    public ImmutableListView excludeTags;
     public int minWidth;
     public SortMode sortMode;
-    public yg3 defaultValues;
-    public yg3 includeTags;
-    public yg3 optionalTags;
+    public ImmutableListView defaultValues;
+    public ImmutableListView includeTags;
+    public ImmutableListView optionalTags;
     public HashSet ids;
-    public yg3 sortKeys;
-    public yg3 forbiddenTags;
+    public ImmutableListView sortKeys;
+    public ImmutableListView forbiddenTags;
 
     public FilterBuilder() {
         this.minLatency = Integer.MAX_VALUE;
@@ -39,7 +39,7 @@ public class FilterBuilder {
         this.minHeight = Integer.MAX_VALUE;
         this.strictMode = true;
         this.allowEmpty = true;
-        SequenceCursor cursor = yg3.r;
+        SequenceCursor cursor = ImmutableListView.r;
         ImmutableObjectList emptyList = ImmutableObjectList.EMPTY;
         this.excludeTags = emptyList;
         this.includeTags = emptyList;
@@ -116,7 +116,7 @@ public class FilterBuilder {
     }
 
     public FilterBuilder withNames(String... names) {
-        ug3 builder = yg3.j();
+        ug3 builder = ImmutableListView.j();
         for (String name : names) {
             name.getClass();
             String normalized = TimeUtil.normalize(name);

@@ -1,10 +1,10 @@
-// Stand-in for guava's ImmutableList under R8's obfuscated name yg3, declared from its callers (FilterBuilder):
+// Stand-in for guava's ImmutableList under the renamed name ImmutableListView, declared from its callers (FilterBuilder):
 // BaseImmutableList (the build's ImmutableList) is one; r is its empty iterator, j its builder.
 package unnamed;
 
 import java.util.List;
 
-public interface yg3 extends List<Object> {
+public interface ImmutableListView extends List<Object> {
     SequenceCursor r = new SequenceCursor();
 
     static ug3 j() {
