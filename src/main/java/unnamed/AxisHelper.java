@@ -17,13 +17,13 @@ public final class AxisHelper {
         int i;
         switch (this.orientation) {
             case 0:
-                iv5 params = (iv5) anchorView.getLayoutParams();
-                endPosition = anchorView.getRight() + ((iv5) anchorView.getLayoutParams()).b.right;
+                RecyclerLayoutParams params = (RecyclerLayoutParams) anchorView.getLayoutParams();
+                endPosition = anchorView.getRight() + ((RecyclerLayoutParams) anchorView.getLayoutParams()).b.right;
                 i = params.rightMargin;
                 break;
             default:
-                iv5 params2 = (iv5) anchorView.getLayoutParams();
-                endPosition = anchorView.getBottom() + ((iv5) anchorView.getLayoutParams()).b.bottom;
+                RecyclerLayoutParams params2 = (RecyclerLayoutParams) anchorView.getLayoutParams();
+                endPosition = anchorView.getBottom() + ((RecyclerLayoutParams) anchorView.getLayoutParams()).b.bottom;
                 i = params2.bottomMargin;
                 break;
         }
@@ -35,13 +35,13 @@ public final class AxisHelper {
         int i;
         switch (this.orientation) {
             case 0:
-                iv5 params = (iv5) view.getLayoutParams();
-                startPosition = view.getLeft() - ((iv5) view.getLayoutParams()).b.left;
+                RecyclerLayoutParams params = (RecyclerLayoutParams) view.getLayoutParams();
+                startPosition = view.getLeft() - ((RecyclerLayoutParams) view.getLayoutParams()).b.left;
                 i = params.leftMargin;
                 break;
             default:
-                iv5 params2 = (iv5) view.getLayoutParams();
-                startPosition = view.getTop() - ((iv5) view.getLayoutParams()).b.top;
+                RecyclerLayoutParams params2 = (RecyclerLayoutParams) view.getLayoutParams();
+                startPosition = view.getTop() - ((RecyclerLayoutParams) view.getLayoutParams()).b.top;
                 i = params2.topMargin;
                 break;
         }
