@@ -358,7 +358,7 @@ public final class AttachmentsContentLambda implements Function2 {
 
             if (content.length() > 0) {
                composer.b0(-647530114);
-               he2.i(null, false, q16.I(1559017244, new MessageTextLambda(message, this.textColor, this.textStyle), composer), composer, 384, 3);
+               he2.i(null, false, ComposableLambdaHelpers.I(1559017244, new MessageTextLambda(message, this.textColor, this.textStyle), composer), composer, 384, 3);
                composer.p(false);
             } else {
                composer.b0(-647135143);

@@ -76,7 +76,7 @@ public final class EnvVarEditorLambda implements Function2 {
                   onValueChange = new EnvVarCallback(callback, envVar, 1);
                   composer.l0(onValueChange);
                }
-               FormFields.labeledTextField(valueLabel, value, (Function1) onValueChange, valueModifier, editable, q16.I(698694583, new EnvVarEditorLambda(callback, envVar), composer), composer, 199680, 0);
+               FormFields.labeledTextField(valueLabel, value, (Function1) onValueChange, valueModifier, editable, ComposableLambdaHelpers.I(698694583, new EnvVarEditorLambda(callback, envVar), composer), composer, 199680, 0);
                composer.p(true);
             } else {
                composer.V();
@@ -93,7 +93,7 @@ public final class EnvVarEditorLambda implements Function2 {
                   onClick = new IndexingRequest(8, callback, envVar);
                   composer.l0(onClick);
                }
-               tc.g((Function0) onClick, null, false, null, null, null, q16.I(-1035532971, new AwaitPointer(15, envVar), composer), composer,
+               tc.g((Function0) onClick, null, false, null, null, null, ComposableLambdaHelpers.I(-1035532971, new AwaitPointer(15, envVar), composer), composer,
                      1572864, 62);
             } else {
                composer.V();

@@ -392,7 +392,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), q16.I(-1851373510, new ListItemText(label, 21), composer7), a84.p, q16.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), ComposableLambdaHelpers.I(-1851373510, new ListItemText(label, 21), composer7), a84.p, ComposableLambdaHelpers.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -436,7 +436,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered4 = new DropdownDismiss(25, mutableState5);
                         composer8.l0(remembered4);
                     }
-                    jf.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, q16.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
+                    jf.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, ComposableLambdaHelpers.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
                     composer8.p(true);
                 }
                 return Unit.INSTANCE;
@@ -475,7 +475,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered5 = new e74(chatViewModel4, mutableState6, 2);
                         composer9.l0(remembered5);
                     }
-                    ft4.s((Function0) remembered5, null, false, null, null, null, q16.I(1574514432, new TextButtonLabel(s12, 4), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered5, null, false, null, null, null, ComposableLambdaHelpers.I(1574514432, new TextButtonLabel(s12, 4), composer9), composer9, 805306368, 510);
                     SpacerHelper.spacer(composer9, z47.s(no4.b, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
@@ -483,7 +483,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered6 = new m74(chatViewModel4, mutableState7, mutableState6, 1);
                         composer9.l0(remembered6);
                     }
-                    ft4.s((Function0) remembered6, null, false, null, null, null, q16.I(-479391049, new TextButtonLabel(s13, 5), composer9), composer9, 805306368, 510);
+                    ft4.s((Function0) remembered6, null, false, null, null, null, ComposableLambdaHelpers.I(-479391049, new TextButtonLabel(s13, 5), composer9), composer9, 805306368, 510);
                     composer9.p(true);
                 }
                 return Unit.INSTANCE;
@@ -648,7 +648,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered10 = new EditMcpServerClick(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), q16.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), q16.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, q16.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), ComposableLambdaHelpers.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), ComposableLambdaHelpers.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, ComposableLambdaHelpers.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -683,7 +683,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer15.V();
                 } else {
-                    vm.b(a84.K, null, q16.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), q16.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
+                    vm.b(a84.K, null, ComposableLambdaHelpers.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), ComposableLambdaHelpers.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -729,7 +729,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered13 = new PromptMenuAction(17, mutableState19);
                         composer16.l0(remembered13);
                     }
-                    jf.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, q16.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
+                    jf.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, ComposableLambdaHelpers.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
                     composer16.p(true);
                 }
                 return Unit.INSTANCE;
@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), q16.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), q16.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), q16.I(358461263, new ProviderRowIcon(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), q16.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), ComposableLambdaHelpers.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), ComposableLambdaHelpers.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), ComposableLambdaHelpers.I(358461263, new ProviderRowIcon(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), ComposableLambdaHelpers.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -1056,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), q16.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), q16.I(1372229284, new ListItemText(summary, 0), composer26), q16.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), ComposableLambdaHelpers.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), ComposableLambdaHelpers.I(1372229284, new ListItemText(summary, 0), composer26), ComposableLambdaHelpers.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:

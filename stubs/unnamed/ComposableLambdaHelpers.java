@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's ComposableLambdaKt under R8's obfuscated name q16: I(key, block, composer) is
+// Stand-in for Compose runtime's ComposableLambdaKt under the renamed name ComposableLambdaHelpers: I(key, block, composer) is
 // rememberComposableLambda (a composable lambda running the block, as ComposableLambdaFactory makes it); L is a
 // composable singleton (a task row's trailing content) whose body no first-commit file holds, so it shows nothing.
 package unnamed;
@@ -6,10 +6,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class q16 {
+public final class ComposableLambdaHelpers {
     public static final x51 L = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 
-    private q16() {
+    private ComposableLambdaHelpers() {
     }
 
     public static x51 I(int key, Object block, iz2 composer) {
