@@ -1,4 +1,4 @@
-// Stand-in for the ComposableSingletons icon contents merged under the name IconButtonContents in this code base: each is an
+// Stand-in for the ComposableSingletons icon contents merged under one name in this code base, renamed IconButtonContents: each is an
 // icon button's content, recorded as the icon under the name the code reads it by. Only the members read.
 package unnamed;
 

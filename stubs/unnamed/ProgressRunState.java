@@ -1,4 +1,4 @@
-// Declared from its callers (ProgressIndicatorContent): a progress state under R8's name ProgressRunState, of which only c (whether
+// Declared from its callers (ProgressIndicatorContent): a progress state under the renamed name ProgressRunState, of which only c (whether
 // it runs) is read; no file makes one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutParams (renamed RecyclerLayoutParams by R8): margin layout params plus the item
+// Stand-in for RecyclerView's LayoutParams (under the renamed name RecyclerLayoutParams): margin layout params plus the item
 // decoration insets b.
 package unnamed;
 
