@@ -1,5 +1,5 @@
 // Declared from its callers (GenerationWarmupTask, Compose foundation text-field internals under R8's obfuscated names;
-// nothing calls it): the session it warms up and the flow pieces it collects (uq2.n0, snapshotFlow, is in uq2.kt); no
+// nothing calls it): the session it warms up and the flow pieces it collects (snapshotFlow is the served runtime's); no
 // file holds their bodies.
 package unnamed
 

@@ -19,7 +19,4 @@ object uq2 {
           changed1: Int, changed2: Int, defaults: Int) =
         ChatUiHelpers.textField(state, modifier, true, null, null, null, null, null, null, null, null, colors, null,
             composer as Composer, changed, changed1, defaults)
-
-    /** snapshotFlow(block) (GenerationWarmupTask), R8 merged under this name too: the served runtime's. */
-    fun n0(block: () -> Any?): kotlinx.coroutines.flow.Flow<Any?> = androidx.compose.runtime.snapshotFlow(block)
 }

@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.snapshotFlow
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.miritec.chat.R
 import com.miritec.chat.data.`DataImporter$ImportManifest` as ImportManifest
@@ -180,7 +181,7 @@ class ChatCoroutineTask(
             }
             uq2.V(coroutineContext).a(fj1)
             if (yv.b == 0.0f) {
-                kq2.z(uq2.n0(zm2(7, scope)), vj3(2, null))
+                kq2.z(snapshotFlow(zm2(7, scope)), vj3(2, null))
             }
         }
     }
@@ -349,7 +350,7 @@ class ChatCoroutineTask(
             13 -> ConstraintTrackingWorker.f(arg0 as ConstraintTrackingWorker, arg1 as StoppableWorker, arg2 as ln0, arg3 as nt8)
             14 -> {
                 val xw = arg0 as AppBarScrollBehavior
-                uq2.n0(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as PickerYearRange, 4))
+                snapshotFlow(x(xw, 4)).b(CollectorBlock(xw, arg1 as (Any?) -> Any?, arg2 as PickerCalendarModel, arg3 as PickerYearRange, 4))
                 Unit
             }
             15 -> d12.k(arg0 as d12).h(arg1 as Map<*, *>, arg2 as re8, arg3 as ic1).d0()

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
@@ -19,13 +20,13 @@ class GenerationWarmupTask(
     }
 
     suspend fun warmUpFlow() {
-        uq2.n0(z20(session, 5))
+        snapshotFlow(z20(session, 5))
             .distinctUntilChanged(xx7.b)
             .collect(wc0(7, Ref.IntRef(), yx7(session, 0)))
     }
 
     suspend fun warmUpAttachments() {
-        uq2.n0(z20(session, 4))
+        snapshotFlow(z20(session, 4))
             .distinctUntilChangedBy(fw7(5))
             .collect(yx7(session, 1))
     }
