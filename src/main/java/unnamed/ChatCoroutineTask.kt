@@ -20,6 +20,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Consumer
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
@@ -312,7 +313,7 @@ class ChatCoroutineTask(
                 delay(160L)
                 (arg0 as xv5).b = false
                 (arg1 as xv5).b = false
-                val target = (arg3 as bw5).b
+                val target = (arg3 as Ref.ObjectRef<Any?>).element
                 if (ls.value !== target) ls.value = target
                 Unit
             }
@@ -420,16 +421,16 @@ class ChatCoroutineTask(
             }
             19 -> {
                 val result = (arg0 as do0).a
-                val bw = arg2 as bw5
+                val bw = arg2 as Ref.ObjectRef<Any?>
                 val closed = result is co0
-                if (!closed) bw.b = result
+                if (!closed) bw.element = result
                 if (closed) {
                     (result as? bo0)?.a?.let { throw it }
-                    val pending = bw.b
+                    val pending = bw.element
                     if (pending != null) {
                         (arg3 as hq2).a(if (pending !== qy4.a) pending else null)
                     }
-                    bw.b = qy4.c
+                    bw.element = qy4.c
                 }
                 Unit
             }

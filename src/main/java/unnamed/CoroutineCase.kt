@@ -9,6 +9,7 @@ import com.miritec.chat.data.local.TaskEntity
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -359,7 +360,7 @@ class CoroutineCase(
 				}
 			}
 			10 -> {
-				val holder = argument as bw5
+				val holder = argument as Ref.ObjectRef<Any?>
 				val step = label
 				if (step != 0) {
 					if (step != 1) {
@@ -370,12 +371,12 @@ class CoroutineCase(
 				} else {
 					zo2.U(result)
 					val collector = receiver as hq2
-					val value = holder.b
+					val value = holder.element
 					val emitted = if (value === qy4.a) null else value
 					label = 1
 					if (collector.a(emitted, this) === suspended) return suspended
 				}
-				holder.b = null
+				holder.element = null
 				return unit
 			}
 			11 -> {
