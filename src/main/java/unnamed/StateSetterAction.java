@@ -50,7 +50,7 @@ public final class StateSetterAction implements Function1 {
             case 2:
                 String id = (String) value;
                 target.setValue(id);
-                x74.c(dataState, true);
+                dataState.setValue(Boolean.valueOf(true));
                 return result;
             case 3:
                 String text = (String) value;
