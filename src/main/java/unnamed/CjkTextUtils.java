@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.ListUtils;
 
 import java.util.Iterator;
+import kotlin.text.Regex;
 
 public final class CjkTextUtils {
     public static String firstSegment(String text) {
@@ -35,8 +36,8 @@ public final class CjkTextUtils {
             index++;
         }
         String joined = zh7.k1(builder.toString()).toString();
-        return zh7.k1(new mw5("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
-                .e(new FirstGroupReplacement(28), joined)).toString();
+        return zh7.k1(new Regex("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
+                .replace(joined, new FirstGroupReplacement(28))).toString();
     }
 
     private static boolean isCjk(char c) {
