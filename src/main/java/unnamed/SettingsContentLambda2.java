@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import com.miritec.chat.R;
 import com.miritec.chat.data.ApiKeyEntry;
@@ -269,14 +270,14 @@ public final class SettingsContentLambda2 implements Function2 {
                     time.getClass();
                     String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, no4.b);
-                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
-                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
-                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, mq2.G(14), null, null, 0L, 0L, mq2.G(20), null, 16646141), composer4, 0, 0, 131070);
+                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
                         composer4.b0(1705847313);
