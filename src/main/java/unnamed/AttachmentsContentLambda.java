@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import unnamed.ListUtils;
 
@@ -293,7 +294,7 @@ public final class AttachmentsContentLambda implements Function2 {
                            unindexed.add(element);
                         }
                      }
-                     ArrayList standaloneEntries = new ArrayList<>(l11.c0(unindexed, 10));
+                     ArrayList standaloneEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(unindexed, 10));
                      standalone = standaloneEntries;
                      int size = unindexed.size();
                      int i = 0;

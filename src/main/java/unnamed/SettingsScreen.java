@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import kotlin.jvm.functions.Function0;
@@ -649,7 +650,7 @@ public final class SettingsScreen implements Function3 {
         for (SettingsSection section : (Iterable<SettingsSection>) sections) {
             composer.b0(259150273);
             Iterable entries = section.entries;
-            ArrayList items = new ArrayList<>(l11.c0(entries, 10));
+            ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (SettingsCategory category : (Iterable<SettingsCategory>) entries) {
                 String string = ComposeUtil.getString(category.titleRes, composer);
                 String str = category.key;
@@ -664,7 +665,7 @@ public final class SettingsScreen implements Function3 {
                 items.add(new SettingsSearchItem(string, str, keywords, category.requiresMembership));
             }
             composer.p(false);
-            q11.g0(allCategories, items);
+            CollectionsKt.addAll(allCategories, items);
         }
         composer.p(false);
         ls4 searchQuery = this.$searchQuery;
