@@ -1,20 +1,22 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class FlagMap {
    public static final InsetKind[] flagArray;
-   public static final ir4 flagLookup;
+   public static final MutableIntObjectMap<InsetKind> flagLookup;
 
    static {
-      ir4 table = new ir4(8);
+      MutableIntObjectMap<InsetKind> table = new MutableIntObjectMap<>(8);
       flagLookup = table;
-      table.i(1, InsetKinds.g);
-      table.i(2, InsetKinds.f);
-      table.i(4, InsetKinds.b);
-      table.i(8, InsetKinds.d);
-      table.i(16, InsetKinds.h);
-      table.i(32, InsetKinds.e);
-      table.i(64, InsetKinds.i);
-      table.i(128, InsetKinds.c);
+      table.set(1, InsetKinds.g);
+      table.set(2, InsetKinds.f);
+      table.set(4, InsetKinds.b);
+      table.set(8, InsetKinds.d);
+      table.set(16, InsetKinds.h);
+      table.set(32, InsetKinds.e);
+      table.set(64, InsetKinds.i);
+      table.set(128, InsetKinds.c);
       flagArray = new InsetKind[]{InsetKinds.g, InsetKinds.f, InsetKinds.b, InsetKinds.i, InsetKinds.h, InsetKinds.e, InsetKinds.d, InsetKinds.j, InsetKinds.c};
    }
 
