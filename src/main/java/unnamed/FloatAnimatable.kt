@@ -19,8 +19,8 @@ public class FloatAnimatable(
         val target=lastTarget
         val targetTh=
             when(target){
-                is yj5 -> scrollThreshold
-    is j93-> sliderThreshold
+                is PressInteraction.Press -> scrollThreshold
+    is HoverInteraction.Enter-> sliderThreshold
     is FocusInteraction.Focus-> dragThreshold
     else -> defaultThreshold
             }
@@ -36,8 +36,8 @@ public class FloatAnimatable(
         lastTarget=target
         val targetTh=
             when(target){
-    is yj5 -> scrollThreshold
-    is j93-> sliderThreshold
+    is PressInteraction.Press -> scrollThreshold
+    is HoverInteraction.Enter-> sliderThreshold
     is FocusInteraction.Focus-> dragThreshold
     else -> defaultThreshold
 }
