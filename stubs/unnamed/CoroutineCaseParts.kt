@@ -57,19 +57,19 @@ class aa(private val state: rt8, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? = state.i()
 }
 
-class j0(block: Function3<Any?, Any?, Any?, Any?>, state: rt8, completion: eg1?, kind: Int) : Function2<Any?, Any?, Any?> {
+class j0(block: Function3<Any?, Any?, Any?, Any?>, state: rt8, completion: Continuation<Any?>?, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(inputs: Any?, completion: Any?): Any? = Unit
 }
 
 
 object t9 {
-    fun c(inputs: Function0<Any?>, block: Function2<Any?, Any?, Any?>, completion: eg1): Any? = ql0.m(inputs, block, completion)
+    fun c(inputs: Function0<Any?>, block: Function2<Any?, Any?, Any?>, completion: Continuation<Any?>): Any? = ql0.m(inputs, block, completion)
 }
 
 // Case 2: the text toolbar (hh) that shows a floating action mode over its view and waits until the menu closes.
 abstract class hh {
     lateinit var a: View
-    @JvmField var b: lx2? = null
+    @JvmField var b: Function1<Any?, Any?>? = null
     lateinit var e: MenuState
     @JvmField var h: ActionMode? = null
     @JvmField var i: Runnable? = null
@@ -192,7 +192,7 @@ interface yt4 {
 }
 
 // Case 7: Room's useConnection block.
-class yq1(database: RoomDatabaseHandle, completion: eg1?, private val block: lx2, kind: Int) : Function2<Any?, Any?, Any?> {
+class yq1(database: RoomDatabaseHandle, completion: Continuation<Any?>?, private val block: Function1<Any?, Any?>, kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(connection: Any?, completion: Any?): Any? = block.invoke(connection)
 }
 

@@ -9,6 +9,8 @@ import com.miritec.chat.data.local.TaskEntity
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -20,26 +22,26 @@ import kotlinx.serialization.json.JsonPrimitive
 class CoroutineCase(
 	var receiver: Any?,
 	val argument: Any?,
-	completion: eg1?,
+	completion: Continuation<Any?>?,
 	val caseIndex: Int,
-) : im7(1, completion), lx2 {
+) : SuspendLambdaBase(1, completion), Function1<Any?, Any?> {
 
 	var label: Int = 0
 
-	constructor(argument: Any?, completion: eg1?, caseIndex: Int) : this(null, argument, completion, caseIndex)
+	constructor(argument: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(null, argument, completion, caseIndex)
 
-	override fun create(completion: eg1): eg1 =
+	override fun create(completion: Continuation<Any?>): Continuation<Any?> =
 		when (caseIndex) {
 			8, 9, 15 -> CoroutineCase(argument, completion, caseIndex)
 			else -> CoroutineCase(receiver, argument, completion, caseIndex)
 		}
 
 	override fun invoke(completion: Any?): Any? =
-		(create(completion as eg1) as CoroutineCase).invokeSuspend(xc8.a)
+		(create(completion as Continuation<Any?>) as CoroutineCase).invokeSuspend(Unit)
 
 	override fun invokeSuspend(result: Any?): Any? {
-		val unit: Any = xc8.a
-		val suspended: Any = eo1.COROUTINE_SUSPENDED
+		val unit: Any = Unit
+		val suspended: Any = COROUTINE_SUSPENDED
 		when (caseIndex) {
 			0 -> {
 				val step = label
@@ -81,7 +83,7 @@ class CoroutineCase(
 				val closest = anchors.a(offset.h())
 				if (closest != null) {
 					val position = state.i().c(closest)
-					if (Math.abs(offset.h() - position) < 0.5f && (state.b as lx2).invoke(closest) as Boolean) {
+					if (Math.abs(offset.h() - position) < 0.5f && (state.b as Function1<Any?, Any?>).invoke(closest) as Boolean) {
 						(state.i as p75).setValue(closest)
 						state.x(closest)
 					}
@@ -250,7 +252,7 @@ class CoroutineCase(
 				}
 				zo2.U(result)
 				val database = receiver as RoomDatabaseHandle
-				val block = yq1(database, null, argument as lx2, 0)
+				val block = yq1(database, null, argument as Function1<Any?, Any?>, 0)
 				label = 1
 				return database.w(false, block, this)
 			}

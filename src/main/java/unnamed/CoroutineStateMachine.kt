@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import unnamed.ResultUtils as ResultChecks
 import kotlinx.coroutines.CoroutineScope as CoroutineScope2
 import unnamed.CoroutineLambda as SuspendLambdaBase
-import unnamed.eg1 as Continuation
+import kotlin.coroutines.Continuation
 
 // One class holds the bodies of several suspend lambdas; caseIndex picks the body.
 class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
@@ -17,18 +17,18 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
     var resumeState: Int = 0
 
     // Case 26 keeps its target index in resumeState.
-    constructor(scrollState: ListScrollState, index: Int, continuation: Continuation?) : super(2, continuation) {
+    constructor(scrollState: ListScrollState, index: Int, continuation: Continuation<Any?>?) : super(2, continuation) {
         caseIndex = 26
         payload = scrollState
         resumeState = index
     }
 
-    constructor(payload: Any?, continuation: Continuation?, caseIndex: Int) : super(2, continuation) {
+    constructor(payload: Any?, continuation: Continuation<Any?>?, caseIndex: Int) : super(2, continuation) {
         this.caseIndex = caseIndex
         this.payload = payload
     }
 
-    override fun create(outer: Any?, continuation: Continuation?): Continuation =
+    override fun create(outer: Any?, continuation: Continuation<Any?>?): Continuation<Any?> =
         when (caseIndex) {
             0    -> CoroutineStateMachine(payload as CameraStateObserver,      continuation, 0)
             1    -> CoroutineStateMachine(payload as UpdateObserver,           continuation, 1)
@@ -64,13 +64,13 @@ class CoroutineStateMachine : SuspendLambdaBase, TwoArgFunction {
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         when (caseIndex) {
-            15 -> (create(p1 as CoroutineScope2, p2 as Continuation?) as CoroutineStateMachine)
+            15 -> (create(p1 as CoroutineScope2, p2 as Continuation<Any?>?) as CoroutineStateMachine)
                 .invokeSuspend(Unit).let { CoroutineSingletons.COROUTINE_SUSPENDED }
-            26 -> (create(p1 as FlowEmission, p2 as Continuation?) as CoroutineStateMachine)
+            26 -> (create(p1 as FlowEmission, p2 as Continuation<Any?>?) as CoroutineStateMachine)
                 .invokeSuspend(Unit).let { Unit }
-            in 0..28 -> (create(p1 as CoroutineScope2, p2 as Continuation?) as CoroutineStateMachine)
+            in 0..28 -> (create(p1 as CoroutineScope2, p2 as Continuation<Any?>?) as CoroutineStateMachine)
                 .invokeSuspend(Unit)
-            else -> (create(p1 as CoroutineScope2, p2 as Continuation?) as CoroutineStateMachine)
+            else -> (create(p1 as CoroutineScope2, p2 as Continuation<Any?>?) as CoroutineStateMachine)
                 .invokeSuspend(Unit).let { CoroutineSingletons.COROUTINE_SUSPENDED }
         }
 
