@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlin.jvm.functions.Function2;
 
-final class ContentNodeElement extends uo4 {
+final class ContentNodeElement extends ModifierNodeElement<po4> {
     public final Function2 content;
 
     public ContentNodeElement(Function2 content) {
@@ -10,12 +11,12 @@ final class ContentNodeElement extends uo4 {
     }
 
     @Override
-    public final po4 a() {
+    public final po4 create() {
         return new ContentStateHost(this.content);
     }
 
     @Override
-    public final void b(po4 state) {
+    public final void update(po4 state) {
         ((ContentStateHost) state).content = this.content;
     }
 

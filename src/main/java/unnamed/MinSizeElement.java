@@ -1,6 +1,8 @@
 package unnamed;
 
-final class MinSizeElement extends uo4 {
+import androidx.compose.ui.node.ModifierNodeElement;
+
+final class MinSizeElement extends ModifierNodeElement<po4> {
     public final SizeConstraint minSize;
 
     public MinSizeElement(SizeConstraint minSize) {
@@ -8,12 +10,12 @@ final class MinSizeElement extends uo4 {
     }
 
     @Override
-    public final po4 a() {
+    public final po4 create() {
         return new MinSizeNode(this.minSize);
     }
 
     @Override
-    public final void b(po4 node) {
+    public final void update(po4 node) {
         MinSizeNode node2 = (MinSizeNode) node;
         SizeConstraint size = UiHelpers.resolveSize(this.minSize, bt8.D(node2).y0);
         node2.updateSize(size, (rt2) ql0.s(node2, qb1.k));

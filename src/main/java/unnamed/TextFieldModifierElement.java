@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.node.ModifierNodeElement;
 import kotlinx.coroutines.Job;
 
-public final class TextFieldModifierElement extends uo4 {
+public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
     public final boolean isFocused;
     public final boolean isDragHovered;
     public final TextDelegate textLayoutState;
