@@ -25,7 +25,7 @@ public class TextSelectionManager {
         return new Value(text, selection);
     }
 
-    /** TextFieldValue: the text (a) and the selection (b, a TextRange packed as oz7 reads it). */
+    /** TextFieldValue: the text (a) and the selection (b, a TextRange packed as PackedTextRange reads it). */
     public static final class Value {
         public final EditableText a;
         public final long b;

@@ -55,10 +55,10 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
         3 -> {
             val manager = self as TextSelectionManager
             var copiedText: kl? = null
-            if (!oz7.d(manager.n().b) && manager.f !is i85) {
+            if (!PackedTextRange.d(manager.n().b) && manager.f !is i85) {
                 copiedText = lk2.K(manager.n())
                 if (value) {
-                    val end = oz7.f(manager.n().b)
+                    val end = PackedTextRange.f(manager.n().b)
                     val collapsed = TextSelectionManager.e(manager.n().a, v84.l(end, end))
                     manager.c.invoke(collapsed)
                     manager.q(q73.None)

@@ -1,9 +1,9 @@
-// Stand-in for Compose UI text's TextRange accessors under R8's obfuscated name oz7 (AssistantStateCoroutine.kt case
+// Stand-in for Compose UI text's TextRange accessors under the renamed name PackedTextRange (R8's oz7) (AssistantStateCoroutine.kt case
 // 3): a range is packed in a long as v84.l packs it, start in the high and end in the low 32 bits.
 package unnamed;
 
-public final class oz7 {
-    private oz7() {
+public final class PackedTextRange {
+    private PackedTextRange() {
     }
 
     /** TextRange.collapsed: start equals end. */
