@@ -9,14 +9,14 @@ public class TextSelectionManager {
     public Value value;
     public Object f;
     public Function1 c;
-    public q73 handleState;
+    public SelectionHandleState handleState;
     public kb h;
 
     public Value n() {
         return value;
     }
 
-    public void q(q73 state) {
+    public void q(SelectionHandleState state) {
         handleState = state;
     }
 

@@ -61,7 +61,7 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
                     val end = PackedTextRange.f(manager.n().b)
                     val collapsed = TextSelectionManager.e(manager.n().a, v84.l(end, end))
                     manager.c.invoke(collapsed)
-                    manager.q(q73.None)
+                    manager.q(SelectionHandleState.None)
                 }
             }
             if (copiedText != null) {
