@@ -10,7 +10,7 @@ public class TextSelectionManager {
     public Object f;
     public Function1 c;
     public SelectionHandleState handleState;
-    public kb h;
+    public SystemClipboard h;
 
     public Value n() {
         return value;

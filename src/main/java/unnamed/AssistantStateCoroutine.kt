@@ -67,7 +67,7 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
             if (copiedText != null) {
                 val clipboard = manager.h
                 if (clipboard != null) {
-                    (clipboard as kb).a(ga8.W(copiedText))
+                    (clipboard as SystemClipboard).a(ga8.W(copiedText))
                 }
             }
         }

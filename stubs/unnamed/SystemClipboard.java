@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Clipboard under R8's obfuscated name kb (AssistantStateCoroutine.kt case 3):
+// Stand-in for Compose UI's Clipboard under the renamed name SystemClipboard (R8's kb) (AssistantStateCoroutine.kt case 3):
 // setClipEntry (a) puts the clip on Android's clipboard.
 package unnamed;
 
@@ -6,10 +6,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class kb {
+public class SystemClipboard {
     private final Context context;
 
-    public kb(Context context) {
+    public SystemClipboard(Context context) {
         this.context = context;
     }
 
