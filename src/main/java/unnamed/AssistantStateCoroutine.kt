@@ -55,7 +55,7 @@ private suspend fun assistantState(caseIndex: Int, self: Any, value: Boolean) {
         3 -> {
             val manager = self as TextSelectionManager
             var copiedText: kl? = null
-            if (!PackedTextRange.d(manager.n().b) && manager.f !is i85) {
+            if (!PackedTextRange.d(manager.n().b) && manager.f !is PasswordTransformation) {
                 copiedText = lk2.K(manager.n())
                 if (value) {
                     val end = PackedTextRange.f(manager.n().b)
