@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class FetchContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
     public MotionSpec source;
-    public al store;
+    public Animation store;
 
     public FetchContinuation(Continuation continuation) {
         super(continuation);
