@@ -21,7 +21,7 @@ public abstract class WrappingMediaSource {
     public abstract void r(MediaItemInfo mediaItem);
 
     /** getMediaPeriodIdForChildMediaPeriodId, getMediaTimeForChildMediaTime, getWindowIndexForChildWindowIndex. */
-    public abstract ag4 s(Object childSourceId, ag4 mediaPeriodId);
+    public abstract PeriodId s(Object childSourceId, PeriodId mediaPeriodId);
 
     public abstract long t(long mediaTimeMs, Object childSourceId);
 

@@ -39,7 +39,7 @@ public abstract class AbstractWrapperNode extends WrappingMediaSource {
     }
 
     @Override
-    public final ag4 s(Object marker, ag4 node) {
+    public final PeriodId s(Object marker, PeriodId node) {
         Void v = (Void) marker;
         return modifyResult(node);
     }
@@ -62,7 +62,7 @@ public abstract class AbstractWrapperNode extends WrappingMediaSource {
         onMeasured(placeholder);
     }
 
-    public ag4 modifyResult(ag4 result) {
+    public PeriodId modifyResult(PeriodId result) {
         return result;
     }
 
