@@ -7,7 +7,7 @@ import android.os.Handler;
 
 public abstract class WrappingMediaSource {
     public Handler i;
-    public tw1 j;
+    public TransferListener j;
 
     /** getInitialTimeline, getMediaItem, isSingleWindow, prepareSourceInternal, updateMediaItem. */
     public abstract MediaTimeline f();
@@ -16,7 +16,7 @@ public abstract class WrappingMediaSource {
 
     public abstract boolean h();
 
-    public abstract void k(tw1 transferListener);
+    public abstract void k(TransferListener transferListener);
 
     public abstract void r(MediaItemInfo mediaItem);
 

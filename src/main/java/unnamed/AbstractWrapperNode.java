@@ -27,7 +27,7 @@ public abstract class AbstractWrapperNode extends WrappingMediaSource {
     }
 
     @Override
-    public final void k(tw1 wrappedNode) {
+    public final void k(TransferListener wrappedNode) {
         this.j = wrappedNode;
         this.i = dg8.k(null);
         refresh();
