@@ -82,7 +82,7 @@ public final class InputFieldContent implements Function2 {
                 composer.b0(-541364458);
                 composer.p(false);
             }
-            SpacerEmitter.q(composer, new au3(1.0f, true));
+            SpacerEmitter.q(composer, new WeightModifier(1.0f, true));
             Object slot = composer.P();
             ls4 focusHolder2;
             if (slot == emptyKey) {
