@@ -189,7 +189,7 @@ public final class SettingsIconContent implements Function2 {
                         ArrayList pathBuilder = new ArrayList(32);
                         pathBuilder.add(new MoveToNode(9.0f, 1.0f));
                         pathBuilder.add(new RelativeHorizontalSegment(6.0f));
-                        pathBuilder.add(new c95(2.0f));
+                        pathBuilder.add(new RelativeVerticalToNode(2.0f));
                         pathBuilder.add(new RelativeHorizontalSegment(-6.0f));
                         pathBuilder.add(CloseNode.INSTANCE);
                         VectorIconBuilder.addPath(imageVectorBuilderVector, pathBuilder, 0, brushFillSolidColor);
