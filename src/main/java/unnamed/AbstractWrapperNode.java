@@ -29,7 +29,7 @@ public abstract class AbstractWrapperNode extends WrappingMediaSource {
     @Override
     public final void k(TransferListener wrappedNode) {
         this.j = wrappedNode;
-        this.i = dg8.k(null);
+        this.i = CurrentLooperHandler.k(null);
         refresh();
     }
 

@@ -1,12 +1,12 @@
-// Declared from its callers: stand-in for media3's Util.createHandlerForCurrentLooper under R8's obfuscated name dg8.k
+// Declared from its callers: stand-in for media3's Util.createHandlerForCurrentLooper under the renamed name CurrentLooperHandler (R8's dg8).k
 // (androidx.media3 is not served) (called from AbstractWrapperNode.java): a handler on the calling thread's looper.
 package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class dg8 {
-    private dg8() {
+public final class CurrentLooperHandler {
+    private CurrentLooperHandler() {
     }
 
     public static Handler k(Handler.Callback callback) {
