@@ -1,9 +1,9 @@
 // Stand-in for Compose animation's animateColorAsState(targetValue, animationSpec, finishedListener) under R8's
-// obfuscated name o47 (CalendarNavContent): the stand-in animates nothing, so the state holds the target at once.
+// obfuscated name ColorStateAnimator (CalendarNavContent): the stand-in animates nothing, so the state holds the target at once.
 package unnamed;
 
-public final class o47 {
-    private o47() {
+public final class ColorStateAnimator {
+    private ColorStateAnimator() {
     }
 
     public static pd7 a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, Object finishedListener,
