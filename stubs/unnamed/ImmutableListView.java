@@ -7,7 +7,7 @@ import java.util.List;
 public interface ImmutableListView extends List<Object> {
     SequenceCursor r = new SequenceCursor();
 
-    static ug3 j() {
-        return new ug3();
+    static ImmutableListBuilder j() {
+        return new ImmutableListBuilder();
     }
 }

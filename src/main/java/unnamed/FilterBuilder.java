@@ -116,7 +116,7 @@ public class FilterBuilder {
     }
 
     public FilterBuilder withNames(String... names) {
-        ug3 builder = ImmutableListView.j();
+        ImmutableListBuilder builder = ImmutableListView.j();
         for (String name : names) {
             name.getClass();
             String normalized = TimeUtil.normalize(name);
