@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface lb1 {
-    void f0(uw4 coordinates);
+    void f0(NodeCoordinates coordinates);
 }

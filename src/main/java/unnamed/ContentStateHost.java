@@ -17,7 +17,7 @@ public final class ContentStateHost extends m12 implements lb1, c43 {
     }
 
     @Override
-    public final void f0(uw4 value) {
+    public final void f0(NodeCoordinates value) {
         this.state.setValue(value);
     }
 }
