@@ -72,7 +72,7 @@ public final class ActionLambda implements Function1, Function0 {
                 int index = 0;
                 for (Constraints placeable : placeables) {
                     placeable.getClass();
-                    AlignmentFactory.placeChild(placementScope, placeable, (yd4) list.get(index), owner.getLayoutDirection(), width.value, height.value, handler.alignment);
+                    AlignmentFactory.placeChild(placementScope, placeable, (ChildMeasurable) list.get(index), owner.getLayoutDirection(), width.value, height.value, handler.alignment);
                     index++;
                 }
                 return unit;
