@@ -1,7 +1,7 @@
-// Stand-in for Compose's stringResource (W) under R8's obfuscated name qm2.
+// Stand-in for Compose's stringResource (W) under the renamed name StringResourceReader (R8's qm2).
 package unnamed
 
-object qm2 {
+object StringResourceReader {
     /** stringResource(id), merged under this name (CalendarNavContent). */
     @JvmStatic
     fun W(id: Int, composer: iz2): String = hk2.r0(id, composer)
