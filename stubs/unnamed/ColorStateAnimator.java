@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's animateColorAsState(targetValue, animationSpec, finishedListener) under R8's
-// obfuscated name ColorStateAnimator (CalendarNavContent): the stand-in animates nothing, so the state holds the target at once.
+// Stand-in for Compose animation's animateColorAsState(targetValue, animationSpec, finishedListener) under the renamed
+// name ColorStateAnimator (R8's o47) (CalendarNavContent): the stand-in animates nothing, so the state holds the target at once.
 package unnamed;
 
 public final class ColorStateAnimator {

@@ -1,4 +1,4 @@
-// Declared from its callers: stand-in for media3's Util.createHandlerForCurrentLooper under the renamed name CurrentLooperHandler (R8's dg8).k
+// Declared from its callers: stand-in for media3's Util.createHandlerForCurrentLooper under the renamed name CurrentLooperHandler (R8's dg8), its k
 // (androidx.media3 is not served) (called from AbstractWrapperNode.java): a handler on the calling thread's looper.
 package unnamed;
 
