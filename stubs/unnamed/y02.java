@@ -29,8 +29,8 @@ public class y02 extends AbstractCoroutine<Unit> {
         return true;
     }
 
-    /** Resumes with a failed Result (xz5 stands for Result.Failure). */
-    public final void resumeWith(xz5 failure) {
+    /** Resumes with a failed Result (ResultFailure stands for Result.Failure). */
+    public final void resumeWith(ResultFailure failure) {
         resumeWith(ResultKt.createFailure(failure.exception));
     }
 }

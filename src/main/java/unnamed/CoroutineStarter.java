@@ -21,7 +21,7 @@ public final class CoroutineStarter extends y02 {
         try {
             kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(cont), Unit.INSTANCE);
         } catch (Throwable th) {
-            resumeWith(new xz5(th));
+            resumeWith(new ResultFailure(th));
             throw th;
         }
     }

@@ -1739,10 +1739,10 @@ public abstract class ImportUtils {
                             entry.getValue());
                 }
             } catch (Throwable e) {
-                result = new xz5(e);
+                result = new ResultFailure(e);
             }
             LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-            return (Map) (result instanceof xz5 ? linkedHashMap2 : result);
+            return (Map) (result instanceof ResultFailure ? linkedHashMap2 : result);
         }
         return new LinkedHashMap<>();
     }
