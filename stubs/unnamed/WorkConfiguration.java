@@ -1,4 +1,4 @@
-// Stand-in for androidx.work's Configuration (androidx.work is not served) as WorkerWrapper (gu8) holds it, declared
+// Stand-in for androidx.work's Configuration (androidx.work is not served) as WorkerWrapper holds it, declared
 // from its callers (TraceEndOnError.java): the tracer the configuration names.
 package unnamed;
 

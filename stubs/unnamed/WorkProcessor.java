@@ -15,16 +15,16 @@ public abstract class WorkProcessor {
     public final Object lock = new Object();
     public final Set<String> cancelledIds = new HashSet<>();
     /** The works waiting to run and the ones moved to the foreground, by id; the wake lock the foreground ones hold. */
-    public final Map<String, gu8> enqueuedWorkers = new HashMap<>();
-    public final Map<String, gu8> foregroundWorkers = new HashMap<>();
+    public final Map<String, WorkerWrapper> enqueuedWorkers = new HashMap<>();
+    public final Map<String, WorkerWrapper> foregroundWorkers = new HashMap<>();
     public PowerManager.WakeLock wakeLock;
     public Context context;
 
     /** Takes the wrapper of a running or enqueued work out of the processor. */
-    public abstract gu8 detachWork(String workId);
+    public abstract WorkerWrapper detachWork(String workId);
 
     /** Processor.interrupt(id, wrapper, reason): stops the work the wrapper runs; no body of it is known. */
-    public static boolean interrupt(String workId, gu8 wrapper, int reason) {
+    public static boolean interrupt(String workId, WorkerWrapper wrapper, int reason) {
         return false;
     }
 }

@@ -511,7 +511,7 @@ public final class ActionLambda3 implements Function0 {
                     WorkProcessor processor = foregroundUpdater.processor;
                     synchronized (processor.lock) {
                         WorkLogger.get().info(WorkProcessor.TAG, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                        gu8 workRunner = (gu8) processor.enqueuedWorkers.remove(workSpecId);
+                        WorkerWrapper workRunner = (WorkerWrapper) processor.enqueuedWorkers.remove(workSpecId);
                         if (workRunner != null) {
                             if (processor.wakeLock == null) {
                                 (processor.wakeLock = WakeLocks.newWakeLock(processor.context, "ProcessorForegroundLck")).acquire();

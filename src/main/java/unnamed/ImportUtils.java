@@ -1798,7 +1798,7 @@ public abstract class ImportUtils {
         }
         WorkProcessor processor = request.processor;
         processor.getClass();
-        gu8 wrapper;
+        WorkerWrapper wrapper;
         synchronized (processor.lock) {
             Logger.get().debug(WorkProcessor.TAG, "Processor cancelling " + workId);
             processor.cancelledIds.add(workId);

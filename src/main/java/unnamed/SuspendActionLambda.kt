@@ -33,7 +33,7 @@ import unnamed.RunNowStarter as ChatRepository
 import unnamed.SettingLookup as Defaults
 import unnamed.TaskSpec as WorkItem
 import unnamed.TransactionRunner as DatabaseConnection
-import unnamed.gu8 as WorkRunner
+import unnamed.WorkerWrapper as WorkRunner
 import unnamed.joins.AnyFlow as SourceFlow
 import unnamed.joins.AnyProducerScope as ChannelProducer
 

@@ -15,9 +15,9 @@ public final class TraceEndOnError extends Lambda implements Function1 {
    public final StoppableWorker metrics;
     public final boolean tracing;
     public final String sectionName;
-    public final gu8 traceInfo;
+    public final WorkerWrapper traceInfo;
 
-    public TraceEndOnError(StoppableWorker metrics, boolean tracing, String sectionName, gu8 traceInfo) {
+    public TraceEndOnError(StoppableWorker metrics, boolean tracing, String sectionName, WorkerWrapper traceInfo) {
         super(1);
         this.metrics = metrics;
         this.tracing = tracing;
@@ -36,7 +36,7 @@ public final class TraceEndOnError extends Lambda implements Function1 {
         if (this.tracing) {
             String section = this.sectionName;
             if (section != null) {
-                gu8 info = this.traceInfo;
+                WorkerWrapper info = this.traceInfo;
                 z81 sdTrace = info.e.m;
                 int cookie = info.a.hashCode();
                 sdTrace.getClass();

@@ -1,8 +1,8 @@
-// Stand-in for androidx.work's WorkerWrapper (obfuscated gu8; androidx.work is not served), declared from its callers
+// Stand-in for androidx.work's WorkerWrapper (renamed WorkerWrapper, R8's gu8; androidx.work is not served), declared from its callers
 // (TraceEndOnError.java): the work it runs (whose hash is the trace cookie) and the WorkManager configuration.
 package unnamed;
 
-public class gu8 {
+public class WorkerWrapper {
     public Object a;
     public WorkConfiguration e;
 
