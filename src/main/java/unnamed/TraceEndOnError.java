@@ -28,8 +28,8 @@ public final class TraceEndOnError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object throwable) {
         Throwable exception = (Throwable) throwable;
-        if (exception instanceof xt8) {
-            int newCode = ((xt8) exception).b;
+        if (exception instanceof WorkerStoppedException) {
+            int newCode = ((WorkerStoppedException) exception).b;
             StoppableWorker metrics = this.metrics;
             metrics.c.compareAndSet(-256, newCode);
         }
