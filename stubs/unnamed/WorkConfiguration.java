@@ -3,5 +3,5 @@
 package unnamed;
 
 public class WorkConfiguration {
-    public z81 m;
+    public WorkTracer m;
 }

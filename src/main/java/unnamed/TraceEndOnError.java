@@ -37,7 +37,7 @@ public final class TraceEndOnError extends Lambda implements Function1 {
             String section = this.sectionName;
             if (section != null) {
                 WorkerWrapper info = this.traceInfo;
-                z81 sdTrace = info.e.m;
+                WorkTracer sdTrace = info.e.m;
                 int cookie = info.a.hashCode();
                 sdTrace.getClass();
                 if (Build.VERSION.SDK_INT >= 29) {
