@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class CoroutineStarter extends y02 {
+public final class CoroutineStarter extends StandaloneCoroutine {
     public final Continuation continuation;
 
     public CoroutineStarter(CoroutineContext scope, Function2 block) {

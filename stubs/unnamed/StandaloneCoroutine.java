@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StandaloneCoroutine (private in kotlinx.coroutines, obfuscated y02), declared
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine (private in kotlinx.coroutines, renamed StandaloneCoroutine, R8's y02), declared
 // from its callers (CoroutineStarter.java): an AbstractCoroutine whose onStart is c0 and whose uncaught failures go
 // to the context's exception handler; hands on to kotlinx.coroutines.AbstractCoroutine.
 package unnamed;
@@ -9,8 +9,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class y02 extends AbstractCoroutine<Unit> {
-    public y02(CoroutineContext parentContext, boolean active) {
+public class StandaloneCoroutine extends AbstractCoroutine<Unit> {
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
