@@ -10,7 +10,7 @@ internal class GuardedRunCoroutine(
     private val inTransaction: Boolean,
     private val isReadOnly: Boolean,
 ) {
-    suspend fun run(connection: b78): Any? {
+    suspend fun run(connection: RoomTransactor): Any? {
         if (!inTransaction) {
             return block((connection as ws5).c())
         }

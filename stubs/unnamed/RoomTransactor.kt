@@ -1,8 +1,8 @@
-// Stand-in for androidx.room's Transactor under its obfuscated name (the Room runtime is not served), declared from
+// Stand-in for androidx.room's Transactor under the renamed name RoomTransactor (R8's b78) (the Room runtime is not served), declared from
 // its caller (GuardedRunCoroutine.kt): b tells whether a transaction is open, d runs a block inside one.
 package unnamed
 
-interface b78 {
+interface RoomTransactor {
     suspend fun b(): Boolean
 
     suspend fun <R> d(type: TransactionType, block: suspend Any?.() -> R): R
