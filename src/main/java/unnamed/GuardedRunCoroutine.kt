@@ -12,7 +12,7 @@ internal class GuardedRunCoroutine(
 ) {
     suspend fun run(connection: RoomTransactor): Any? {
         if (!inTransaction) {
-            return block((connection as ws5).c())
+            return block((connection as RawConnectionAccessor).c())
         }
         val type = if (isReadOnly) TransactionType.DEFERRED else TransactionType.IMMEDIATE
         if (!isReadOnly && !connection.b()) {
