@@ -9,9 +9,9 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     public InsetsCompatState lastInsets;
     public boolean deferredPending;
     public boolean animationRunning;
-    public final pr8 host;
+    public final WindowInsetsHolder host;
 
-    public InsetsAnimationCallback(pr8 presenter) {
+    public InsetsAnimationCallback(WindowInsetsHolder presenter) {
         super(!presenter.t ? 1 : 0);
         this.host = presenter;
     }
@@ -19,7 +19,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     @Override
     public final InsetsCompatState c(View v, InsetsCompatState insets) {
         this.lastInsets = insets;
-        pr8 presenter =this.host;
+        WindowInsetsHolder presenter =this.host;
         presenter.r.f(InsetsValues.b(insets.a.i(8)));
         if (this.deferredPending) {
             if (Build.VERSION.SDK_INT == 30) {
@@ -27,7 +27,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
             }
         } else if (!this.animationRunning) {
             presenter.s.f(InsetsValues.b(insets.a.i(8)));
-            pr8.b(presenter, insets);
+            WindowInsetsHolder.b(presenter, insets);
         }
 
         if (this.host.t) {
@@ -43,10 +43,10 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
         this.animationRunning = false;
         InsetsCompatState insets =this.lastInsets;
         if (animation.a.b() > 0L && insets != null) {
-            pr8 presenter =this.host;
+            WindowInsetsHolder presenter =this.host;
             presenter.s.f(InsetsValues.b(insets.a.i(8)));
             presenter.r.f(InsetsValues.b(insets.a.i(8)));
-            pr8.b(presenter, insets);
+            WindowInsetsHolder.b(presenter, insets);
         }
         this.lastInsets = null;
     }
@@ -59,8 +59,8 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
 
     @Override
     public final InsetsCompatState g(InsetsCompatState insets, List runningAnimations) {
-        pr8 presenter =this.host;
-        pr8.b(presenter, insets);
+        WindowInsetsHolder presenter =this.host;
+        WindowInsetsHolder.b(presenter, insets);
         if (presenter.t) {
             return InsetsCompatState.b;
         }
@@ -90,9 +90,9 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
             this.animationRunning = false;
             InsetsCompatState insets =this.lastInsets;
             if (insets != null) {
-                pr8 presenter =this.host;
+                WindowInsetsHolder presenter =this.host;
                 presenter.s.f(InsetsValues.b(insets.a.i(8)));
-                pr8.b(presenter, insets);
+                WindowInsetsHolder.b(presenter, insets);
                 this.lastInsets = null;
             }
         }

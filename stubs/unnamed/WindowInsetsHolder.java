@@ -1,14 +1,14 @@
-// Stand-in for Compose foundation's WindowInsetsHolder under R8's obfuscated name pr8, declared from its callers
+// Stand-in for Compose foundation's WindowInsetsHolder (R8's WindowInsetsHolder), declared from its callers
 // (InsetsAnimationCallback): the ime insets (r), their animation target (s), consumes (t) and update (b).
 package unnamed;
 
-public final class pr8 {
+public final class WindowInsetsHolder {
     public final ValueInsets r = new ValueInsets();
     public final ValueInsets s = new ValueInsets();
     public boolean t;
 
     /** update(insets); no file holds its body. */
-    public static void b(pr8 holder, InsetsCompatState insets) {
+    public static void b(WindowInsetsHolder holder, InsetsCompatState insets) {
     }
 
     /** Compose foundation's ValueInsets; f is its value setter. */
