@@ -8,15 +8,15 @@ public abstract class InsetsAnimationCompatCallback {
     public InsetsAnimationCompatCallback(int dispatchMode) {
     }
 
-    public void e(nq8 animation) {
+    public void e(WindowInsetsAnimationCompat animation) {
     }
 
-    public void f(nq8 animation) {
+    public void f(WindowInsetsAnimationCompat animation) {
     }
 
     public abstract InsetsCompatState g(InsetsCompatState insets, List runningAnimations);
 
-    public InsetsAnimationBounds h(nq8 animation, InsetsAnimationBounds bounds) {
+    public InsetsAnimationBounds h(WindowInsetsAnimationCompat animation, InsetsAnimationBounds bounds) {
         return bounds;
     }
 }

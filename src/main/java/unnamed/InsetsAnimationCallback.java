@@ -38,7 +38,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final void e(nq8 animation) {
+    public final void e(WindowInsetsAnimationCompat animation) {
         this.deferredPending = false;
         this.animationRunning = false;
         InsetsCompatState insets =this.lastInsets;
@@ -52,7 +52,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final void f(nq8 animation) {
+    public final void f(WindowInsetsAnimationCompat animation) {
         this.deferredPending = true;
         this.animationRunning = true;
     }
@@ -69,7 +69,7 @@ public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback
     }
 
     @Override
-    public final InsetsAnimationBounds h(nq8 animation, InsetsAnimationBounds bounds) {
+    public final InsetsAnimationBounds h(WindowInsetsAnimationCompat animation, InsetsAnimationBounds bounds) {
         this.deferredPending = false;
         return bounds;
     }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.core's WindowInsetsAnimationCompat under R8's obfuscated name nq8, declared from its callers
+// Stand-in for androidx.core's WindowInsetsAnimationCompat under the renamed name WindowInsetsAnimationCompat (R8's nq8), declared from its callers
 // (InsetsAnimationCallback): its impl (a), whose getDurationMillis is b.
 package unnamed;
 
-public final class nq8 {
+public final class WindowInsetsAnimationCompat {
     public final Impl a = new Impl();
 
     public static class Impl {
