@@ -9,7 +9,7 @@ public final class InsetsCompatState {
     /** WindowInsetsCompat.Impl. */
     public static class Impl {
         /** getInsets(typeMask); no window gives insets here. */
-        public fl3 i(int typeMask) {
+        public CompatInsets i(int typeMask) {
             return null;
         }
 

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class InsetsValues {
-    public static Object b(fl3 insets) {
+    public static Object b(CompatInsets insets) {
         return insets;
     }
 }

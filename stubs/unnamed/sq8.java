@@ -12,6 +12,6 @@ public class sq8 {
     public void c(InsetsCompatState insets) {
     }
 
-    public void d(int typeMask, fl3 insets) {
+    public void d(int typeMask, CompatInsets insets) {
     }
 }

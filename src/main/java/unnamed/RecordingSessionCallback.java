@@ -5,7 +5,7 @@ public class RecordingSessionCallback extends sq8 {
   public void c(InsetsCompatState recorder) {}
 
   @Override
-  public void d(int event, fl3 recordEvent) {
+  public void d(int event, CompatInsets recordEvent) {
     super.d(event, recordEvent);
   }
 
