@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback implements Runnable, h05, View.OnAttachStateChangeListener {
+public final class InsetsAnimationCallback extends InsetsAnimationCompatCallback implements Runnable, CompatInsetsListener, View.OnAttachStateChangeListener {
     public InsetsCompatState lastInsets;
     public boolean deferredPending;
     public boolean animationRunning;
