@@ -1,6 +1,6 @@
 package unnamed;
 
-public class RecordingSessionCallback extends sq8 {
+public class RecordingSessionCallback extends WindowInsetsBuilderImpl {
   @Override
   public void c(InsetsCompatState recorder) {}
 
