@@ -21,7 +21,7 @@ public abstract class FlagMap {
    }
 
    // The long holds four 16-bit values; -1 means nothing is set.
-   public static final void applyInsets(InsetsSink sink, nk3 sides, long packed, int width, int height) {
+   public static final void applyInsets(InsetsSink sink, InsetSides sides, long packed, int width, int height) {
       if (!mm2.B(packed, -1L)) {
          sink.c(sides.b(), (int)(packed >>> 48 & 65535L));
          sink.c(sides.d(), (int)(packed >>> 32 & 65535L));
