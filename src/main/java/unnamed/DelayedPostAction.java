@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 
-public final class DelayedPostAction implements b14 {
+public final class DelayedPostAction implements InterstitialAdCallback {
 
    public final long delayMillis;
 
