@@ -19,7 +19,7 @@ public final class DelayedPostAction implements InterstitialAdCallback {
         }
         AdHostHolder holder = presenter.n;
         if (holder != null) {
-            ne4 component = (ne4) holder.b;
+            AdPostComponent component = (AdPostComponent) holder.b;
             component.T1 = true;
             tt8 postHolder = component.I1;
             Handler handler = (Handler) postHolder.r;
