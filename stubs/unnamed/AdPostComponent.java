@@ -4,5 +4,5 @@ package unnamed;
 
 public final class AdPostComponent {
     public boolean T1;
-    public tt8 I1;
+    public AdPostHolder I1;
 }

@@ -3,10 +3,10 @@
 package unnamed;
 
 public final class AdPostedAction implements Runnable {
-    public final tt8 holder;
+    public final AdPostHolder holder;
     public final long delayMillis;
 
-    public AdPostedAction(tt8 holder, long delayMillis) {
+    public AdPostedAction(AdPostHolder holder, long delayMillis) {
         this.holder = holder;
         this.delayMillis = delayMillis;
     }

@@ -21,7 +21,7 @@ public final class DelayedPostAction implements InterstitialAdCallback {
         if (holder != null) {
             AdPostComponent component = (AdPostComponent) holder.b;
             component.T1 = true;
-            tt8 postHolder = component.I1;
+            AdPostHolder postHolder = component.I1;
             Handler handler = (Handler) postHolder.r;
             if (handler != null) {
                 handler.post(new AdPostedAction(postHolder, this.delayMillis));
