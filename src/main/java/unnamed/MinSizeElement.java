@@ -17,7 +17,7 @@ final class MinSizeElement extends ModifierNodeElement<po4> {
     @Override
     public final void update(po4 node) {
         MinSizeNode node2 = (MinSizeNode) node;
-        SizeConstraint size = UiHelpers.resolveSize(this.minSize, bt8.D(node2).y0);
+        SizeConstraint size = UiHelpers.resolveSize(this.minSize, DelegatableNodes.D(node2).y0);
         node2.updateSize(size, (rt2) ql0.s(node2, qb1.k));
         MinSizeState minSizeState = node2.minSizeState;
         if (minSizeState == null) {

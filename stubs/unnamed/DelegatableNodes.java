@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's DelegatableNodeKt under R8's obfuscated name bt8, declared from its callers
+// Stand-in for Compose UI's DelegatableNodeKt under the renamed name DelegatableNodes (R8's bt8), declared from its callers
 // (MinSizeElement): D is requireLayoutNode, whose y0 is the layout node's density; the stand-in lays nothing out.
 package unnamed;
 
-public final class bt8 {
+public final class DelegatableNodes {
     public static LayoutNodeRef D(po4 node) {
         return new LayoutNodeRef();
     }
