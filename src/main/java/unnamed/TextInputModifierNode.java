@@ -5,7 +5,7 @@ package unnamed;
  * to detach it when detached, and keeps the latest layout handle in a state.
  */
 public final class TextInputModifierNode extends po4
-		implements GlobalPositionObserver, LocalValueReader, c43 {
+		implements GlobalPositionObserver, LocalValueReader, PlatformTextInputNode {
 	public InputServiceAdapter inputState;
 	public LegacyFieldState textFieldState;
 	public JobRequest controller;
