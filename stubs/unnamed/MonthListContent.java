@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MonthListContent implements Function1 {
-    public MonthListContent(PickerYearRange yearRange, DateFormatter calendarModel, dc0 firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
+    public MonthListContent(PickerYearRange yearRange, DateFormatter calendarModel, CalendarMonth firstMonth, Function1 onDateSelectionChange, PickerCalendarDate today,
             Long selectedDateMillis, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates, PickerColors colors, int kind) {
     }
 

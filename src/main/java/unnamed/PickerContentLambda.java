@@ -57,7 +57,7 @@ public final class PickerContentLambda implements Function2 {
                 PickerDateState state2 = (PickerDateState) state;
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2 ? true : defaultValue)) {
                     Long selectedDate = state2.b();
-                    long timeMillis = ((dc0) state2.e.getValue()).e;
+                    long timeMillis = ((CalendarMonth) state2.e.getValue()).e;
                     int index = state2.a();
                     boolean changedForPrevious = composer2.f(state2);
                     Object onPrev = composer2.P();

@@ -9,7 +9,7 @@ public final class SettingsScreenContent implements Function2 {
     public final Carousel viewModel;
     public final PickerYearRange state;
     public final DateFormatter onBack;
-    public final dc0 onItemClick;
+    public final CalendarMonth onItemClick;
     public final Function1 onSettings;
     public final PickerCalendarDate onToggle;
     public final Long accountId;
@@ -17,7 +17,7 @@ public final class SettingsScreenContent implements Function2 {
     public final PickerSelectableDates permissions;
     public final PickerColors navigation;
 
-    public SettingsScreenContent(Carousel viewModel, PickerYearRange state, DateFormatter onBack, dc0 onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, PickerColors navigation) {
+    public SettingsScreenContent(Carousel viewModel, PickerYearRange state, DateFormatter onBack, CalendarMonth onItemClick, Function1 onSettings, PickerCalendarDate onToggle, Long accountId, PickerDateFormatter userInfo, PickerSelectableDates permissions, PickerColors navigation) {
         this.viewModel = viewModel;
         this.state = state;
         this.onBack = onBack;
