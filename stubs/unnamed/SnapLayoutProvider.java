@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class SnapLayoutProvider {
-    public SnapLayoutProvider(et8 provider) {
+    public SnapLayoutProvider(SnapLayoutInfoProvider provider) {
     }
 }

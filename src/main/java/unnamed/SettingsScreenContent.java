@@ -51,7 +51,7 @@ public final class SettingsScreenContent implements Function2 {
             boolean vmChanged = scopeChanged | composer.f(viewModel);
             Object factorySlot = composer.P();
             if (vmChanged || factorySlot == emptyKey) {
-                et8 repository = new et8(12, viewModel, androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE);
+                SnapLayoutInfoProvider repository = new SnapLayoutInfoProvider(12, viewModel, androidx.compose.foundation.gestures.snapping.SnapPosition.Center.INSTANCE);
                 SnapLayoutProvider clock = new SnapLayoutProvider(repository);
                 SnapFlingSpec timeline = new SnapFlingSpec(clock, scope, loadingManager);
                 composer.l0(timeline);
