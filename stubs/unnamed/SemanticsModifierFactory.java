@@ -1,11 +1,11 @@
-// Stand-in for Compose UI's Modifier.semantics(properties) under R8's obfuscated name fe6 (CalendarNavContent): the
+// Stand-in for Compose UI's Modifier.semantics(properties) under the renamed name SemanticsModifierFactory (R8's fe6) (CalendarNavContent): the
 // element is kept on the chain; the stand-in records no semantics.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class fe6 {
-    private fe6() {
+public final class SemanticsModifierFactory {
+    private SemanticsModifierFactory() {
     }
 
     public static qo4 a(qo4 modifier, Function1 properties) {
