@@ -9,7 +9,7 @@ public interface ListLayoutSource {
 
     float getFirstVisibleItemOffset();
 
-    g11 getSnapshot();
+    ListLayoutSnapshot getSnapshot();
 
     Object scrollToItem(int revealedIndex, PetSuspendLambda sendAction);
 }
