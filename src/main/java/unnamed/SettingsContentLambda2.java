@@ -437,7 +437,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered4 = new DropdownDismiss(25, mutableState5);
                         composer8.l0(remembered4);
                     }
-                    jf.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, ComposableLambdaHelpers.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
+                    DropdownMenuComposable.a(booleanValue, (Function0) remembered4, null, 0L, null, null, shape, menuColor, 6.0f, 0.0f, ComposableLambdaHelpers.I(369313138, new ChatSettingsContent(3, mutableState5, list, chatViewModel3, s11), composer8), composer8, 100663344, 1596);
                     composer8.p(true);
                 }
                 return Unit.INSTANCE;
@@ -730,7 +730,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered13 = new PromptMenuAction(17, mutableState19);
                         composer16.l0(remembered13);
                     }
-                    jf.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, ComposableLambdaHelpers.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
+                    DropdownMenuComposable.a(booleanValue2, (Function0) remembered13, null, 0L, null, null, shape2, menuColor2, 6.0f, 0.0f, ComposableLambdaHelpers.I(807244690, new ChatComposeLambda(callback, callback2, callback3, mutableState19, systemPromptEntry), composer16), composer16, 100663344, 1596);
                     composer16.p(true);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,11 @@
-// Stand-in for Material3's DropdownMenu under R8's obfuscated name jf: a(...) as SwitchButton records it (a "menu"
+// Stand-in for Material3's DropdownMenu under the renamed name DropdownMenuComposable (R8's jf): a(...) as SwitchButton records it (a "menu"
 // node while expanded, dismissed through its onClick, its items composed under it). Only the members called.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class jf {
-    private jf() {
+public final class DropdownMenuComposable {
+    private DropdownMenuComposable() {
     }
 
     public static void a(boolean expanded, Function0 onDismissRequest, qo4 modifier, long offset, Object scrollState,
