@@ -33,14 +33,14 @@ public final class hk2 {
     }
 
     /** rememberTextFieldState(initialText) (AttachmentsContentLambda's edit field): the state remembered at the call site. */
-    public static jy7 h0(String initialText, iz2 composer) {
+    public static EditFieldState h0(String initialText, iz2 composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == EmptyValue.INSTANCE) {
-            state = new jy7(initialText);
+            state = new EditFieldState(initialText);
             c.updateRememberedValue(state);
         }
-        return (jy7) state;
+        return (EditFieldState) state;
     }
 
     /** The cached icons Icons.AutoMirrored.Filled.KeyboardArrowLeft and KeyboardArrowRight (their backing fields, which

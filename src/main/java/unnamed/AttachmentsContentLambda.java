@@ -59,7 +59,7 @@ public final class AttachmentsContentLambda implements Function2 {
          Object emptyMarker = a91.a;
          if (editing) {
             composer.b0(410686906);
-            jy7 textState = hk2.h0(message.content, composer);
+            EditFieldState textState = hk2.h0(message.content, composer);
             androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
             qo4 paddedModifier = qn3.X(modifier, 8.0F);
             ColumnMeasurePolicy columnPolicy = a31.a(verticalArrangement, start, composer, 0);

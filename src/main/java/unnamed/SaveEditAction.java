@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class SaveEditAction implements Function0 {
     private final Function2 onSave;
     private final MemberItem message;
-    private final jy7 textState;
+    private final EditFieldState textState;
 
-    public SaveEditAction(Function2 onSave, MemberItem message, jy7 textState, int kind) {
+    public SaveEditAction(Function2 onSave, MemberItem message, EditFieldState textState, int kind) {
         this.onSave = onSave;
         this.message = message;
         this.textState = textState;
