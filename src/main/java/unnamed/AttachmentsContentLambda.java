@@ -339,7 +339,7 @@ public final class AttachmentsContentLambda implements Function2 {
                List previewUris = (List) previewValue;
 
                qo4 rowModifier = qn3.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
-               ko spacing = new ko(8.0F, true, new ErrorLogger(10));
+               SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ErrorLogger(10));
                boolean rowChanged = composer.h(entryList) | composer.f(message) | composer.h(previewUris);
                Function2 onImageClick = this.onImageClick;
                rowChanged = rowChanged | composer.f(onImageClick);
