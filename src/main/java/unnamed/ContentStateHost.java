@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ContentStateHost extends m12 implements GlobalPositionAwareNode, PlatformTextInputNode {
+public final class ContentStateHost extends DelegatingModifierNode implements GlobalPositionAwareNode, PlatformTextInputNode {
 
    public Function2 content;
     public final p75 state;
