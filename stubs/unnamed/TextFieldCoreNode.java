@@ -20,7 +20,7 @@ public final class TextFieldCoreNode extends po4 {
     public ScrollOrientation x0;
     public TextToolbarRequester y0;
     public SelectionBehaviors z0;
-    public lq1 A0;
+    public CursorJobHolder A0;
     public Job B0;
     public final TextFieldMagnifier G0 = new TextFieldMagnifier();
     public final qu7 H0;

@@ -83,7 +83,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
                 job.cancel(null);
             }
             node.B0 = null;
-            lq1 holder = node.A0;
+            CursorJobHolder holder = node.A0;
             if (holder != null) {
                 po3 andSet = (po3) holder.b.getAndSet(null);
                 if (andSet != null) {
