@@ -4,5 +4,5 @@ package unnamed;
 
 public final class TextToolbarRequester {
     public qu7 a;
-    public n58 b;
+    public ToolbarRequesterState b;
 }

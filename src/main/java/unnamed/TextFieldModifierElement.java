@@ -76,7 +76,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
         toolbarHost.p0.a = null;
         toolbarHost.p0 = toolbarRequester;
         toolbarRequester.a = toolbarHost;
-        toolbarRequester.b = toolbarHost.m0 ? n58.Attached : n58.Detached;
+        toolbarRequester.b = toolbarHost.m0 ? ToolbarRequesterState.Attached : ToolbarRequesterState.Detached;
         if (!node.g1()) {
             Job job = node.B0;
             if (job != null) {
