@@ -85,7 +85,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
             node.B0 = null;
             CursorJobHolder holder = node.A0;
             if (holder != null) {
-                po3 andSet = (po3) holder.b.getAndSet(null);
+                CancellableJob andSet = (CancellableJob) holder.b.getAndSet(null);
                 if (andSet != null) {
                     andSet.k(null);
                 }
