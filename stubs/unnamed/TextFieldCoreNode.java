@@ -23,7 +23,7 @@ public final class TextFieldCoreNode extends po4 {
     public CursorJobHolder A0;
     public Job B0;
     public final TextFieldMagnifier G0 = new TextFieldMagnifier();
-    public final qu7 H0;
+    public final TextToolbarNode H0;
 
     public TextFieldCoreNode(boolean isFocused, boolean isDragHovered, TextDelegate textLayoutState, TextFieldValueHolder textFieldState,
             TextFieldState textFieldSelectionState, FrameDrawer cursorBrush, boolean writeable, ScrollState scrollState,
@@ -39,7 +39,7 @@ public final class TextFieldCoreNode extends po4 {
         this.x0 = orientation;
         this.y0 = toolbarRequester;
         this.z0 = platformSelectionBehaviors;
-        this.H0 = new qu7(toolbarRequester);
+        this.H0 = new TextToolbarNode(toolbarRequester);
     }
 
     /** showCursor: a writeable field that is focused or drag-hovered. */

@@ -3,6 +3,6 @@
 package unnamed;
 
 public final class TextToolbarRequester {
-    public qu7 a;
+    public TextToolbarNode a;
     public ToolbarRequesterState b;
 }

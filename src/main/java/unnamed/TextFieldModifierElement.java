@@ -72,7 +72,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
         node.y0 = toolbarRequester;
         node.z0 = this.platformSelectionBehaviors;
         node.G0.g1(textFieldState, textFieldSelectionState, textLayoutState, newFocused || newDragHovered);
-        qu7 toolbarHost = node.H0;
+        TextToolbarNode toolbarHost = node.H0;
         toolbarHost.p0.a = null;
         toolbarHost.p0 = toolbarRequester;
         toolbarRequester.a = toolbarHost;
