@@ -1,4 +1,4 @@
-// Declared from its callers (EnvelopeStep): draws one band of a level envelope into a DrawScope (p92); the drawing no
+// Declared from its callers (EnvelopeStep): draws one band of a level envelope into a DrawScope (SizedDrawScope); the drawing no
 // file holds, and nothing draws through it.
 package unnamed;
 
@@ -6,6 +6,6 @@ public final class EnvelopePainter {
     private EnvelopePainter() {
     }
 
-    public static void drawBand(p92 drawScope, float from, float to, long offset, float height, int mode) {
+    public static void drawBand(SizedDrawScope drawScope, float from, float to, long offset, float height, int mode) {
     }
 }

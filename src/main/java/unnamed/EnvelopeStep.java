@@ -23,7 +23,7 @@ public final class EnvelopeStep implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p92 drawScope = (p92) obj;
+        SizedDrawScope drawScope = (SizedDrawScope) obj;
         // the packed size holds one dimension in each 32-bit half
         float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.g() & 4294967295L));
         int i = this.mode;
