@@ -86,7 +86,7 @@ public final class CalendarNavContent implements Function2 {
                         hk2.a = currentImageVector;
                     }
                     boolean prevEnabled = isPrevEnabled;
-                    mv1.h(previousAction, currentImageVector, StringResourceReader.W(R.string.m3c_date_picker_switch_to_previous_month, composer), null, prevEnabled, composer, 0, 8);
+                    DatePickerComposables.h(previousAction, currentImageVector, StringResourceReader.W(R.string.m3c_date_picker_switch_to_previous_month, composer), null, prevEnabled, composer, 0, 8);
                     VectorIcon currentImageVector2 = hk2.b_2;
                     if (currentImageVector2 == null) {
                         ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -106,7 +106,7 @@ public final class CalendarNavContent implements Function2 {
                         hk2.b_2 = currentImageVector2;
                     }
                     boolean nextEnabled = isNextEnabled;
-                    mv1.h(nextAction, currentImageVector2, StringResourceReader.W(R.string.m3c_date_picker_switch_to_next_month, composer), null, nextEnabled, composer, 0, 8);
+                    DatePickerComposables.h(nextAction, currentImageVector2, StringResourceReader.W(R.string.m3c_date_picker_switch_to_next_month, composer), null, nextEnabled, composer, 0, 8);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -79,7 +79,7 @@ public final class PickerContentLambda implements Function2 {
                     PickerDateFormatter holder = (PickerDateFormatter) extra;
                     PickerSelectableDates nullableToTrue = (PickerSelectableDates) state2.d.getValue();
                     FieldFocusRequester padding = (FieldFocusRequester) content;
-                    mv1.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);
+                    DatePickerComposables.k(selectedDate, timeMillis, index, onPrevious, onNextFn, formatter, locale, holder, nullableToTrue, this.theme, padding, composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -1,5 +1,5 @@
-// Stand-in for Material3's DatePicker month navigation button (an IconButton over an Icon) under R8's obfuscated
-// name mv1 (CalendarNavContent): a "button" node clicked through onClick when enabled, with the icon and its
+// Stand-in for Material3's DatePicker month navigation button (an IconButton over an Icon) under the renamed
+// name DatePickerComposables (R8's mv1) (CalendarNavContent): a "button" node clicked through onClick when enabled, with the icon and its
 // description under it.
 package unnamed;
 
@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class mv1 {
-    private mv1() {
+public final class DatePickerComposables {
+    private DatePickerComposables() {
     }
 
     public static void h(Function0 onClick, VectorIcon icon, String contentDescription, qo4 modifier, boolean enabled,
