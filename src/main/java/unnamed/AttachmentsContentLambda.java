@@ -353,7 +353,7 @@ public final class AttachmentsContentLambda implements Function2 {
                   composer.l0(rowLambda);
                   rowContent = rowLambda;
                }
-               on2.e(rowModifier, null, null, spacing, null, null, false, null, (Function1) rowContent, composer, 24576, 494);
+               LazyListComposables.e(rowModifier, null, null, spacing, null, null, false, null, (Function1) rowContent, composer, 24576, 494);
                composer.p(false);
             }
 

@@ -505,7 +505,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered7 = new e6(chatViewModel5, state2, mutableState8, state3, state4, 7);
                         composer10.l0(remembered7);
                     }
-                    on2.d(null, null, null, null, null, null, false, null, (Function1) remembered7, composer10, 0, 511);
+                    LazyListComposables.d(null, null, null, null, null, null, false, null, (Function1) remembered7, composer10, 0, 511);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -67,7 +67,7 @@ public final class SettingsScreenContent implements Function2 {
                 composer.l0(factory);
                 callbackSlot = factory;
             }
-            on2.e(modifier, viewModel, null, null, null, servicePool, false, null, (Function1) callbackSlot, composer, 0, 444);
+            LazyListComposables.e(modifier, viewModel, null, null, null, servicePool, false, null, (Function1) callbackSlot, composer, 0, 444);
         } else {
             composer.V();
         }

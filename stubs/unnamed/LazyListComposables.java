@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's LazyColumn under R8's obfuscated name on2: d(...) as VerticalDrawer records it.
+// Stand-in for Compose foundation's LazyColumn under the renamed name LazyListComposables (R8's on2): d(...) as VerticalDrawer records it.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class on2 {
-    private on2() {
+public final class LazyListComposables {
+    private LazyListComposables() {
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object arrangement,
