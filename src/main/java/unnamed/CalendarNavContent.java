@@ -142,7 +142,7 @@ public final class CalendarNavContent implements Function2 {
                     Object rememberedValue = labelComposer.P();
                     Object emptySentinel = a91.a;
                     if (rememberedValue == emptySentinel) {
-                        rememberedValue = new ur1(3);
+                        rememberedValue = new DatePickerSemanticsBlock(3);
                         labelComposer.l0(rememberedValue);
                     }
                     boolean next = this.isNextEnabled;

@@ -38,7 +38,7 @@ public final class SettingsScreenContent implements Function2 {
             Object slot = composer.P();
             Object emptyKey = a91.a;
             if (slot == emptyKey) {
-                slot = new ur1(7);
+                slot = new DatePickerSemanticsBlock(7);
                 composer.l0(slot);
             }
             Function1 onItemSelected = (Function1) slot;
