@@ -63,14 +63,14 @@ public final class PickerContentLambda implements Function2 {
                     Object onPrev = composer2.P();
                     Object emptySentinel = a91.a;
                     if (changedForPrevious || onPrev == emptySentinel) {
-                        onPrev = new vu1(state2, 1);
+                        onPrev = new DatePickerChangeCallback(state2, 1);
                         composer2.l0(onPrev);
                     }
                     Function1 onPrevious = (Function1) onPrev;
                     boolean changedForNext = composer2.f(state2);
                     Object onNext = composer2.P();
                     if (changedForNext || onNext == emptySentinel) {
-                        onNext = new vu1(state2, 2);
+                        onNext = new DatePickerChangeCallback(state2, 2);
                         composer2.l0(onNext);
                     }
                     Function1 onNextFn = (Function1) onNext;

@@ -1,12 +1,12 @@
 // Declared from its callers (PickerContentLambda, kind 1): Material3 DatePicker's date selection change (kind 1) and
-// displayed month change (kind 2) under R8's obfuscated name vu1; the declared state PickerDateState keeps neither, so it sets nothing.
+// displayed month change (kind 2) under R8's obfuscated name DatePickerChangeCallback; the declared state PickerDateState keeps neither, so it sets nothing.
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class vu1 implements Function1 {
-    public vu1(PickerDateState state, int kind) {
+public final class DatePickerChangeCallback implements Function1 {
+    public DatePickerChangeCallback(PickerDateState state, int kind) {
     }
 
     @Override
