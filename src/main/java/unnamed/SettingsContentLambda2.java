@@ -684,7 +684,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer15.V();
                 } else {
-                    vm.b(a84.K, null, ComposableLambdaHelpers.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), ComposableLambdaHelpers.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
+                    MaterialDialog.b(a84.K, null, ComposableLambdaHelpers.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), ComposableLambdaHelpers.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 17:

@@ -1,4 +1,4 @@
-// Stand-in for a Material3 dialog under R8's obfuscated name vm (b: its title slot, modifier, dismiss button and
+// Stand-in for a Material3 dialog under the renamed name MaterialDialog (R8's vm) (b: its title slot, modifier, dismiss button and
 // ColumnScope content): the Compose stand-in records a "dialog" node and composes the slots under it; shape and
 // colours are not rendered.
 package unnamed;
@@ -6,8 +6,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class vm {
-    private vm() {
+public final class MaterialDialog {
+    private MaterialDialog() {
     }
 
     public static void b(Object title, qo4 modifier, Object dismissButton, Object content, float tonalElevation, Object shape,
