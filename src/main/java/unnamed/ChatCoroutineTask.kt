@@ -271,7 +271,7 @@ class ChatCoroutineTask(
             }
             5 -> {
                 val pendingResults = arg1 as ArrayList<*>
-                val pipeline = arg0 as gm0
+                val pipeline = arg0 as Camera3AController
                 val requests = arg2 as ArrayList<*>
                 if (lk2.R("CXCP")) {
                     Log.d("CXCP", "CapturePipeline#submitRequestInternal: Acquiring session for submitting requests")

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonElement as c
 
 class CoroutineTasks {
-    suspend fun awaitTasksThenUnlock(tasks: List<*>, unlock3A: Boolean, controller: gm0) {
+    suspend fun awaitTasksThenUnlock(tasks: List<*>, unlock3A: Boolean, controller: Camera3AController) {
         if (lk2.R("CXCP")) {
             Log.d("CXCP", "CapturePipeline#List<PipelineTask>.invoke: Waiting for POST_CAPTURE signal")
         }
@@ -30,7 +30,7 @@ class CoroutineTasks {
             return
         }
         if (lk2.R("CXCP")) Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A")
-        gm0.e(controller, 1000000000L)
+        Camera3AController.e(controller, 1000000000L)
         if (lk2.R("CXCP")) Log.d("CXCP", "CapturePipeline#defaultNoFlashCapture: Unlocking 3A done")
     }
 

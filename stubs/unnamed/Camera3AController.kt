@@ -1,8 +1,8 @@
-// Stand-in for CameraX camera-pipe's capture-pipeline 3A controller under R8's name gm0, declared from its callers
+// Stand-in for CameraX camera-pipe's capture-pipeline 3A controller under the renamed name Camera3AController (R8's gm0), declared from its callers
 // (CoroutineTasks.awaitTasksThenUnlock): e unlocks 3A within a timeout in nanoseconds.
 package unnamed
 
-abstract class gm0 {
+abstract class Camera3AController {
     abstract suspend fun unlock3A(timeoutNanos: Long)
 
     /** The camera graph (ChatCoroutineTask.kt case 5 acquires its session: i.a().k(), closed after use). */
@@ -20,6 +20,6 @@ abstract class gm0 {
     }
 
     companion object {
-        suspend fun e(controller: gm0, timeoutNanos: Long) = controller.unlock3A(timeoutNanos)
+        suspend fun e(controller: Camera3AController, timeoutNanos: Long) = controller.unlock3A(timeoutNanos)
     }
 }
