@@ -232,7 +232,7 @@ class PipePresenceSource(val downstream: SuspendFunction, val mode: Int) : Suspe
                     try {
 
 
-                        identifier = ib4.p(pipeId, null, null)
+                        identifier = CameraIdentifiers.p(pipeId, null, null)
                     } catch (e: Exception) {
 
                         Log.w("PipePresenceSrc", "Failed to create CameraIdentifier for pipeId: $pipeId", e)

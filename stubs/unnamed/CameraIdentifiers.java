@@ -1,9 +1,9 @@
-// Stand-in for R8's merged helper class ib4 (its name kept as shrunk), as PipePresenceSource.kt calls it: camera-pipe's
+// Stand-in for R8's merged helper class CameraIdentifiers (its name kept as shrunk), as PipePresenceSource.kt calls it: camera-pipe's
 // CameraIdentifier.create (p; androidx.camera is not served, so a camera is identified by its id itself).
 package unnamed;
 
-public final class ib4 {
-    private ib4() {
+public final class CameraIdentifiers {
+    private CameraIdentifiers() {
     }
 
     /** CameraIdentifier.create(cameraId, secondaryCameraId, compatibilityId): the identifier of the camera with that id. */
