@@ -10,7 +10,7 @@ import androidx.camera.camera2.compat.quirk.ImageCaptureFailedForVideoSnapshotQu
 import java.util.Collections;
 import java.util.Map;
 
-public final class CaptureIntentRequestMapper implements nt7 {
+public final class CaptureIntentRequestMapper implements RequestParameterMapper {
 
   public final boolean hasPreviewIntentQuirk;
   public final boolean hasVideoSnapshotQuirk;

@@ -1,9 +1,9 @@
 // Stand-in for camera-camera2-pipe's request-parameter hook interface (androidx.camera is not served; kept under
-// its shrunk name nt7): maps a request to the capture parameters it adds.
+// its shrunk name RequestParameterMapper): maps a request to the capture parameters it adds.
 package unnamed;
 
 import java.util.Map;
 
-public interface nt7 {
+public interface RequestParameterMapper {
     Map a(ry5 request);
 }
