@@ -5,5 +5,5 @@ package unnamed;
 import java.util.Map;
 
 public interface RequestParameterMapper {
-    Map a(ry5 request);
+    Map a(RequestMetadata request);
 }

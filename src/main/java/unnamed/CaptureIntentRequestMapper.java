@@ -30,7 +30,7 @@ public final class CaptureIntentRequestMapper implements RequestParameterMapper 
 
   // Overrides the capture intent for record and video snapshot requests when a quirk asks for it.
   @Override
-  public Map a(ry5 request) {
+  public Map a(RequestMetadata request) {
     if (request != null
         && request.a == CameraDevice.TEMPLATE_RECORD
         && hasPreviewIntentQuirk) {
