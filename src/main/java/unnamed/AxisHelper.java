@@ -5,9 +5,9 @@ import android.view.View;
 public final class AxisHelper {
 
    public final int orientation;
-    public final hv5 layoutManager;
+    public final RecyclerLayoutManager layoutManager;
 
-    public AxisHelper(hv5 layoutManager, int orientation) {
+    public AxisHelper(RecyclerLayoutManager layoutManager, int orientation) {
         this.orientation = orientation;
         this.layoutManager = layoutManager;
     }

@@ -1,8 +1,8 @@
-// Stand-in for RecyclerView's LayoutManager (renamed hv5 by R8): width m, height n and the paddings an
+// Stand-in for RecyclerView's LayoutManager (renamed RecyclerLayoutManager by R8): width m, height n and the paddings an
 // OrientationHelper reads (A right, y bottom, z left, B top).
 package unnamed;
 
-public abstract class hv5 {
+public abstract class RecyclerLayoutManager {
     public int m;
     public int n;
 
