@@ -53,7 +53,7 @@ public final class ProgressIndicatorContent implements Function3 {
             if (this.hasLoop && this.isReversed) {
                 defaultValue = false;
             }
-            ku6.a(f26.b(sizeValue, sizeValue, radius, radius), defaultValue, ComposableLambdaHelpers.I(-1627487554, new wp0(this.label, progressState, this.items, this.enabled, this.selected, running), composer), composer, 384, 0);
+            ku6.a(f26.b(sizeValue, sizeValue, radius, radius), defaultValue, ComposableLambdaHelpers.I(-1627487554, new ProgressItemsContent(this.label, progressState, this.items, this.enabled, this.selected, running), composer), composer, 384, 0);
         } else {
             composer.V();
         }
