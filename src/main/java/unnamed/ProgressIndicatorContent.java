@@ -37,7 +37,7 @@ public final class ProgressIndicatorContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        zu3 scope = (zu3) scopeArg;
+        ProgressContentScope scope = (ProgressContentScope) scopeArg;
         iz2 composer = (iz2) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
