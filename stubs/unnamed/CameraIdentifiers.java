@@ -1,4 +1,4 @@
-// Stand-in for R8's merged helper class CameraIdentifiers (its name kept as shrunk), as PipePresenceSource.kt calls it: camera-pipe's
+// Stand-in for R8's merged helper class ib4 (renamed CameraIdentifiers), as PipePresenceSource.kt calls it: camera-pipe's
 // CameraIdentifier.create (p; androidx.camera is not served, so a camera is identified by its id itself).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stand-in for RecyclerView's LayoutManager (renamed RecyclerLayoutManager by R8): width m, height n and the paddings an
+// Stand-in for RecyclerView's LayoutManager (renamed RecyclerLayoutManager, R8's hv5): width m, height n and the paddings an
 // OrientationHelper reads (A right, y bottom, z left, B top).
 package unnamed;
 

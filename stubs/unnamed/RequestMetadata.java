@@ -1,5 +1,5 @@
-// Stand-in for camera-camera2-pipe's request metadata (androidx.camera is not served; kept under its shrunk name
-// RequestMetadata): only the request template (field a) is read.
+// Stand-in for camera-camera2-pipe's request metadata (androidx.camera is not served; renamed
+// RequestMetadata, R8's ry5): only the request template (field a) is read.
 package unnamed;
 
 public class RequestMetadata {
