@@ -3,7 +3,7 @@
 // was made with; the stand-in lays nothing out.
 package unnamed;
 
-public final class Placeable implements MeasureResult, LayoutMeasurePolicy, MeasurePolicy, RowMeasureSpec, LayoutPolicy, ColumnMeasureHelper, RowMeasureHelper, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2, p26, BoxPolicy, RowState, ModelHandler {
+public final class Placeable implements MeasureResult, LayoutMeasurePolicy, MeasurePolicy, RowMeasureSpec, LayoutPolicy, ColumnMeasureHelper, RowMeasureHelper, ColumnPolicy, RowPolicy, BoxState, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, Handler2, BoxPolicy, RowState, ModelHandler {
     public final String layout;
     public final Object arrangement;
     public final Object alignment;

@@ -7,7 +7,7 @@ public final class o26 {
     private o26() {
     }
 
-    public static p26 a(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
         return new Placeable("row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Compose UI's MeasurePolicy as a Row hands it out under R8's obfuscated name p26; the measure policies
-// the stand-in's layout helpers make are Placeables, which implement it.
-package unnamed;
-
-public interface p26 {
-}
