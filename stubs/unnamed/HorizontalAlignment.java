@@ -2,7 +2,7 @@
 // HorizontalAlignment: a named value; the stand-in lays nothing out.
 package unnamed;
 
-public final class HorizontalAlignment implements t40 {
+public final class HorizontalAlignment {
     public final String name;
 
     public HorizontalAlignment(String name) {

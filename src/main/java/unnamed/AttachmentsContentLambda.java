@@ -50,7 +50,7 @@ public final class AttachmentsContentLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       iz2 composer = (iz2) o;
       int changed = (Integer) o1;
-      t40 start = v5.n0;
+      HorizontalAlignment start = v5.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          qo4 modifier = no4.b;
          boolean editing = this.isEditing;
