@@ -62,7 +62,7 @@ public final class AttachmentsContentLambda implements Function2 {
             EditFieldState textState = hk2.h0(message.content, composer);
             androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
             qo4 paddedModifier = qn3.X(modifier, 8.0F);
-            ColumnMeasurePolicy columnPolicy = a31.a(verticalArrangement, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
@@ -147,7 +147,7 @@ public final class AttachmentsContentLambda implements Function2 {
          } else {
             composer.b0(412300952);
             qo4 paddedModifier = he2.L(qn3.Y(modifier, 16.0F, 12.0F));
-            ColumnMeasurePolicy columnPolicy = a31.a(verticalArrangement, start, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
