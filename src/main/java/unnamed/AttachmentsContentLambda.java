@@ -109,7 +109,7 @@ public final class AttachmentsContentLambda implements Function2 {
 
             qo4 rowModifier = z47.e(modifier, 1.0F);
             RowVerticalAlignment centerVertically = v5.k0;
-            RowMeasurePolicy rowPolicy = o26.a(mo.b, centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(mo.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             da5 rowLocals = composer.l();
             qo4 rowMaterialized = tc.I(composer, rowModifier);

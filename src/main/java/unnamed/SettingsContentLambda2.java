@@ -452,7 +452,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer9.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer9.V();
                 } else {
-                    RowMeasurePolicy rowPolicy = o26.a(mo.a, v5.k0, composer9, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(mo.a, v5.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
                     da5 locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, no4.b);
@@ -563,7 +563,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     long textColor2 = ((c21) composer12.j(e21.a)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy2 = o26.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), v5.k0, composer12, 6);
+                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), v5.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     da5 locals6 = composer12.l();
                     qo4 modifier12 = tc.I(composer12, modifier11);

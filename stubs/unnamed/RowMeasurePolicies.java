@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's RowKt under R8's obfuscated name o26: a(arrangement, alignment, composer, changed)
+// Stand-in for Compose foundation's RowKt under the renamed name RowMeasurePolicies (R8's o26): a(arrangement, alignment, composer, changed)
 // is rowMeasurePolicy, the policy a Row's layout node is given (a Placeable keeping both; the stand-in lays nothing
 // out). Only the members called.
 package unnamed;
 
-public final class o26 {
-    private o26() {
+public final class RowMeasurePolicies {
+    private RowMeasurePolicies() {
     }
 
     public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
