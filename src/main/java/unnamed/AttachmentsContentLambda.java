@@ -55,7 +55,7 @@ public final class AttachmentsContentLambda implements Function2 {
          qo4 modifier = no4.b;
          boolean editing = this.isEditing;
          MemberItem message = this.message;
-         io verticalArrangement = mo.c;
+         io verticalArrangement = LayoutArrangements.c;
          Object emptyMarker = a91.a;
          if (editing) {
             composer.b0(410686906);
@@ -109,7 +109,7 @@ public final class AttachmentsContentLambda implements Function2 {
 
             qo4 rowModifier = z47.e(modifier, 1.0F);
             RowVerticalAlignment centerVertically = v5.k0;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(mo.b, centerVertically, composer, 6);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             da5 rowLocals = composer.l();
             qo4 rowMaterialized = tc.I(composer, rowModifier);

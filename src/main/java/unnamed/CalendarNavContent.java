@@ -48,7 +48,7 @@ public final class CalendarNavContent implements Function2 {
                 if (composer.S(i & 1, (i & 3) != 2)) {
                     Function0 previousAction = (Function0) first;
                     Function0 nextAction = (Function0) second;
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(mo.a, v5.k0, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, v5.k0, composer, 0);
                     int compositeKeyHash = CompositeKeyHashes.A(composer);
                     da5 density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);

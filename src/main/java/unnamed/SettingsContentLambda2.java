@@ -249,7 +249,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer4.V();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(mo.c, v5.n0, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     da5 locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, no4.b);
@@ -452,7 +452,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer9.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer9.V();
                 } else {
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(mo.a, v5.k0, composer9, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, v5.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
                     da5 locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, no4.b);
@@ -540,7 +540,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     composer12.V();
                 } else {
                     qo4 modifier9 = qn3.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(mo.c, v5.n0, composer12, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
@@ -855,7 +855,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer21.V();
                 } else {
-                    ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(mo.c, v5.n0, composer21, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer21, 0);
                     int hashCode8 = Long.hashCode(composer21.T);
                     da5 locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, no4.b);
