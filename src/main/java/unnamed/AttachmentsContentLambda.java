@@ -50,7 +50,7 @@ public final class AttachmentsContentLambda implements Function2 {
    public final Object invoke(Object o, Object o1) {
       iz2 composer = (iz2) o;
       int changed = (Integer) o1;
-      HorizontalAlignment start = v5.n0;
+      HorizontalAlignment start = AlignmentValues.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
          qo4 modifier = no4.b;
          boolean editing = this.isEditing;
@@ -87,7 +87,7 @@ public final class AttachmentsContentLambda implements Function2 {
             kq2.R(setModifier, composer, materialized);
 
             qo4 boxModifier = he2.L(modifier);
-            BoxMeasurePolicy boxPolicy = BoxComposables.d(v5.C, false);
+            BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, false);
             int boxHash = Long.hashCode(composer.T);
             da5 boxLocals = composer.l();
             qo4 boxMaterialized = tc.I(composer, boxModifier);
@@ -108,7 +108,7 @@ public final class AttachmentsContentLambda implements Function2 {
             composer.p(true);
 
             qo4 rowModifier = z47.e(modifier, 1.0F);
-            RowVerticalAlignment centerVertically = v5.k0;
+            RowVerticalAlignment centerVertically = AlignmentValues.k0;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             da5 rowLocals = composer.l();

@@ -48,7 +48,7 @@ public final class CalendarNavContent implements Function2 {
                 if (composer.S(i & 1, (i & 3) != 2)) {
                     Function0 previousAction = (Function0) first;
                     Function0 nextAction = (Function0) second;
-                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, v5.k0, composer, 0);
+                    RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer, 0);
                     int compositeKeyHash = CompositeKeyHashes.A(composer);
                     da5 density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
@@ -117,7 +117,7 @@ public final class CalendarNavContent implements Function2 {
                 int flags = ((Number) changedArg).intValue();
                 if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
                     qo4 fillMaxWidth = z47.e(emptyModifier, 1.0f);
-                    BoxAlignment alignment = v5.Y;
+                    BoxAlignment alignment = AlignmentValues.Y;
                     String text = (String) first;
                     PickerColors theme = (PickerColors) second;
                     BoxMeasurePolicy measurePolicy2 = BoxComposables.d(alignment, false);

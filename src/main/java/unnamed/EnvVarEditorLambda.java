@@ -40,7 +40,7 @@ public final class EnvVarEditorLambda implements Function2 {
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                no4 modifierCompanion = no4.b;
                qo4 fillWidth = z47.e(modifierCompanion, 1.0F);
-               ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer, 0);
+               ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                da5 localMap = composer.l();
                qo4 modifier = tc.I(composer, fillWidth);

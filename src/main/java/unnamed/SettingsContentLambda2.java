@@ -249,7 +249,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer4.V();
                 } else {
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer4, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     da5 locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, no4.b);
@@ -303,7 +303,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer5.l0(remembered2);
                     }
                     qo4 boxModifier = nf0.O(modifier4, (Function1) remembered2);
-                    BoxMeasurePolicy boxPolicy = BoxComposables.d(v5.C, true);
+                    BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, true);
                     int hashCode2 = Long.hashCode(composer5.T);
                     da5 locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
@@ -407,7 +407,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer8.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer8.V();
                 } else {
-                    BoxMeasurePolicy boxPolicy2 = BoxComposables.d(v5.C, false);
+                    BoxMeasurePolicy boxPolicy2 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode3 = Long.hashCode(composer8.T);
                     da5 locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, no4.b);
@@ -452,7 +452,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer9.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer9.V();
                 } else {
-                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, v5.k0, composer9, 0);
+                    RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
                     da5 locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, no4.b);
@@ -540,7 +540,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     composer12.V();
                 } else {
                     qo4 modifier9 = qn3.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer12, 0);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
@@ -563,7 +563,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     long textColor2 = ((c21) composer12.j(e21.a)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), v5.k0, composer12, 6);
+                    RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     da5 locals6 = composer12.l();
                     qo4 modifier12 = tc.I(composer12, modifier11);
@@ -698,7 +698,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer16.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer16.V();
                 } else {
-                    BoxMeasurePolicy boxPolicy3 = BoxComposables.d(v5.C, false);
+                    BoxMeasurePolicy boxPolicy3 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode7 = Long.hashCode(composer16.T);
                     da5 locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, no4.b);
@@ -855,7 +855,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer21.V();
                 } else {
-                    ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, v5.n0, composer21, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer21, 0);
                     int hashCode8 = Long.hashCode(composer21.T);
                     da5 locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, no4.b);
