@@ -4,7 +4,7 @@
 // records that node in startNode(), so createNode() needs nothing from it.
 package unnamed;
 
-public final class NodeConstructor implements Updater, NodeFactory, Alignment2, ob1 {
+public final class NodeConstructor implements Updater, NodeFactory, Alignment2, LayoutNodeFactory {
     @Override
     public UiNode invoke() {
         return new UiNode("layout", null);

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class s81 {
-    public static final ob1 b = ComposeNodeProps.factory;
+    public static final LayoutNodeFactory b = ComposeNodeProps.factory;
     public static final NodeProp f = ComposeNodeProps.setMeasurePolicy;
     public static final NodeProp e = ComposeNodeProps.setLocals;
     public static final NodeProp g = ComposeNodeProps.setKeyHash;

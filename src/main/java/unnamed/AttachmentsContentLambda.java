@@ -67,7 +67,7 @@ public final class AttachmentsContentLambda implements Function2 {
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
-            ob1 nodeFactory = s81.b;
+            LayoutNodeFactory nodeFactory = s81.b;
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -152,7 +152,7 @@ public final class AttachmentsContentLambda implements Function2 {
             da5 locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
-            ob1 nodeFactory = s81.b;
+            LayoutNodeFactory nodeFactory = s81.b;
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);

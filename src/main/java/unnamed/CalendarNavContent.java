@@ -53,7 +53,7 @@ public final class CalendarNavContent implements Function2 {
                     da5 density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
                     ComposeUiNodes.k.getClass();
-                    ob1 constructor = s81.b;
+                    LayoutNodeFactory constructor = s81.b;
                     composer.f0();
                     if (composer.S) {
                         composer.k(constructor);
@@ -125,7 +125,7 @@ public final class CalendarNavContent implements Function2 {
                     da5 density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);
                     ComposeUiNodes.k.getClass();
-                    ob1 constructor2 = s81.b;
+                    LayoutNodeFactory constructor2 = s81.b;
                     labelComposer.f0();
                     if (labelComposer.S) {
                         labelComposer.k(constructor2);

@@ -44,7 +44,7 @@ public final class EnvVarEditorLambda implements Function2 {
                int keyHash = Long.hashCode(composer.T);
                da5 localMap = composer.l();
                qo4 modifier = tc.I(composer, fillWidth);
-               ob1 nodeFactory = s81.b;
+               LayoutNodeFactory nodeFactory = s81.b;
                composer.f0();
                if (composer.S) {
                   composer.k(nodeFactory);

@@ -39,7 +39,7 @@ public final class InputFieldContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             da5 localMap = composer.l();
             qo4 materialized = tc.I(composer, modifier);
-            ob1 factory = s81.b;
+            LayoutNodeFactory factory = s81.b;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);

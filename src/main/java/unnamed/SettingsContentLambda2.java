@@ -254,7 +254,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, no4.b);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory = s81.b;
+                    LayoutNodeFactory nodeFactory = s81.b;
                     composer4.f0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
@@ -308,7 +308,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory2 = s81.b;
+                    LayoutNodeFactory nodeFactory2 = s81.b;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(nodeFactory2);
@@ -412,7 +412,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, no4.b);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory3 = s81.b;
+                    LayoutNodeFactory nodeFactory3 = s81.b;
                     composer8.f0();
                     if (composer8.S) {
                         composer8.k(nodeFactory3);
@@ -457,7 +457,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, no4.b);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory4 = s81.b;
+                    LayoutNodeFactory nodeFactory4 = s81.b;
                     composer9.f0();
                     if (composer9.S) {
                         composer9.k(nodeFactory4);
@@ -545,7 +545,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory5 = s81.b;
+                    LayoutNodeFactory nodeFactory5 = s81.b;
                     composer12.f0();
                     if (composer12.S) {
                         composer12.k(nodeFactory5);
@@ -703,7 +703,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, no4.b);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory6 = s81.b;
+                    LayoutNodeFactory nodeFactory6 = s81.b;
                     composer16.f0();
                     if (composer16.S) {
                         composer16.k(nodeFactory6);
@@ -860,7 +860,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     da5 locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, no4.b);
                     ComposeUiNodes.k.getClass();
-                    ob1 nodeFactory7 = s81.b;
+                    LayoutNodeFactory nodeFactory7 = s81.b;
                     composer21.f0();
                     if (composer21.S) {
                         composer21.k(nodeFactory7);

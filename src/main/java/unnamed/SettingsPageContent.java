@@ -55,7 +55,7 @@ public final class SettingsPageContent implements Function2 {
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
-            ob1 nodeFactory = ComposeNodeDefaults.b;
+            LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -182,7 +182,7 @@ public final class SettingsPageContent implements Function2 {
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
-            ob1 nodeFactory = ComposeNodeDefaults.b;
+            LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -299,7 +299,7 @@ public final class SettingsPageContent implements Function2 {
             int outerKeyHash = Long.hashCode(composer.T);
             da5 outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
-            ob1 nodeFactory = ComposeNodeDefaults.b;
+            LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -1022,7 +1022,7 @@ public final class SettingsPageContent implements Function2 {
                         int outerKeyHash = Long.hashCode(composer.T);
                         da5 outerLocals = composer.l();
                         Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
-                        ob1 nodeFactory = ComposeNodeDefaults.b;
+                        LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
                         composer.f0();
                         if (composer.S) {
                             composer.k(nodeFactory);
