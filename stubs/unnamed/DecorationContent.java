@@ -5,6 +5,6 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class DecorationContent {
-    public DecorationContent(String text, boolean enabled, boolean singleLine, VisualTransform transformation, DataFlow interactionSource, boolean isError, Function2 label, Function2 prefix, Function2 suffix, Function2 trailing, Function2 supporting, cv7 colors, Motion shape) {
+    public DecorationContent(String text, boolean enabled, boolean singleLine, VisualTransform transformation, DataFlow interactionSource, boolean isError, Function2 label, Function2 prefix, Function2 suffix, Function2 trailing, Function2 supporting, TextFieldColors colors, Motion shape) {
     }
 }

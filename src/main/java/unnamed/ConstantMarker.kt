@@ -45,12 +45,12 @@ object ConstantMarker {
     private fun cut(text: String, limit: Int): String =
         if (text.length <= limit) text else text.take((limit - TRUNCATION_MARKER.length).coerceAtLeast(0)) + TRUNCATION_MARKER
 
-    /** Material3's OutlinedTextFieldDefaults.colors(...), merged under this name: the colours given (see cv7). */
+    /** Material3's OutlinedTextFieldDefaults.colors(...), merged under this name: the colours given (see TextFieldColors). */
     @JvmStatic
     fun resolveColorsWithOverrides(
         focusedTextColor: Long, unfocusedTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
         disabledContainerColor: Long, composer: iz2, changed: Int,
-    ): cv7 = cv7(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor)
+    ): TextFieldColors = TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor)
 
     /** Declared from its callers (ComposeCallWrapper, its restart lambda): a toggle merged under this name, whose body no file holds. */
     fun renderToggle(

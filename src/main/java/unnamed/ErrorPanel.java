@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.miritec.chat.R;
 
 public final class ErrorPanel implements Function2 {
-    public final cv7 colors;
+    public final TextFieldColors colors;
     public final boolean enabled;
     public final boolean expanded;
     public final InputActions iconStyle;
@@ -30,7 +30,7 @@ public final class ErrorPanel implements Function2 {
     public final Function2 trailing;
     public final Motion dismissal;
 
-    public ErrorPanel(Modifier modifier, Function2 leadingContent, boolean selected, cv7 colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, TextFieldOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, VisualTransform contentPadding, DataFlow interactionSource, Function2 prefix, Function2 suffix, Function2 trailing, Function2 actions, Motion dismissal) {
+    public ErrorPanel(Modifier modifier, Function2 leadingContent, boolean selected, TextFieldColors colors, String text, Function1 onClick, boolean enabled, boolean expanded, TextStyleSpec shape, TextFieldOptions typography, InputActions iconStyle, boolean loading, int maxLines, int minLines, VisualTransform contentPadding, DataFlow interactionSource, Function2 prefix, Function2 suffix, Function2 trailing, Function2 actions, Motion dismissal) {
         this.modifier = modifier;
         this.leadingContent = leadingContent;
         this.selected = selected;
@@ -75,7 +75,7 @@ public final class ErrorPanel implements Function2 {
                 composer.endGroup(false);
             }
             modifier = PaddingHelper.minSize(TextFieldModifiers.errorSemantics(this.modifier.then(modifier), this.selected, SyncHelper.getString(R.string.default_error_message, composer)), 280.0f, 56.0f);
-            cv7 colors = this.colors;
+            TextFieldColors colors = this.colors;
             long j = this.selected ? colors.selectedColor : colors.unselectedColor;
             BrushFill fill = new BrushFill(j);
             Function2 actions = this.actions;

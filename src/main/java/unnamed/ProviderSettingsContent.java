@@ -276,7 +276,7 @@ public final class ProviderSettingsContent implements Function2 {
                         function2 = null;
                     }
                     long j = ColorValue.DEFAULT;
-                    cv7 colorsWithOverrides = ConstantMarker.resolveColorsWithOverrides(0L, 0L, j, j, j, composer13, 2147469311);
+                    TextFieldColors colorsWithOverrides = ConstantMarker.resolveColorsWithOverrides(0L, 0L, j, j, j, composer13, 2147469311);
                     RoundedShape shape = RoundedShapes.create(12.0f);
                     qo4 weightModifier = PaddingHelper.weightModifier(EmptyModifier.INSTANCE, 1.0f);
                     boolean changed4 = composer13.f(mutableState);

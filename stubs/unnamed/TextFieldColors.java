@@ -1,8 +1,8 @@
-// Stand-in for Material3's TextFieldColors under R8's obfuscated name cv7: the colours a text field was given
+// Stand-in for Material3's TextFieldColors under the renamed name TextFieldColors (R8's cv7): the colours a text field was given
 // (packed Compose colours); the stand-in draws nothing, so they are only kept.
 package unnamed;
 
-public final class cv7 {
+public final class TextFieldColors {
     public final long focusedTextColor;
     public final long unfocusedTextColor;
     public final long focusedContainerColor;
@@ -12,7 +12,7 @@ public final class cv7 {
     public long selectedColor;
     public long unselectedColor;
 
-    public cv7(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+    public TextFieldColors(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
             long disabledContainerColor) {
         this.focusedTextColor = focusedTextColor;
         this.unfocusedTextColor = unfocusedTextColor;
