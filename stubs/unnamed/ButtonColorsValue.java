@@ -1,4 +1,4 @@
-// Stand-in for Material3's ButtonColors under the renamed name ButtonColorsValue (what ha0.f gives InputFieldContent): the
+// Stand-in for Material3's ButtonColors under the renamed name ButtonColorsValue (what ButtonColorDefaults.f gives InputFieldContent): the
 // ColorValue stand-in is one.
 package unnamed;
 

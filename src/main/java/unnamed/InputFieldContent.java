@@ -60,8 +60,8 @@ public final class InputFieldContent implements Function2 {
             ls4 focusHolder;
             if (labelText != null) {
                 composer.b0(-541950389);
-                ButtonDefaultsValue defaults = ha0.a;
-                ButtonColorsValue color = ha0.f(0L, ((c21) composer.j(e21.a)).w, composer, 13);
+                ButtonDefaultsValue defaults = ButtonColorDefaults.a;
+                ButtonColorsValue color = ButtonColorDefaults.f(0L, ((c21) composer.j(e21.a)).w, composer, 13);
                 boolean labelChanged = composer.f(labelText);
                 Object slot = composer.P();
                 if (labelChanged || slot == emptyKey) {

@@ -800,8 +800,8 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer18.l0(remembered14);
                     }
                     Function0 action10 = (Function0) remembered14;
-                    ButtonDefaultsValue buttonDefaults = ha0.a;
-                    ft4.s(action10, null, false, null, ha0.f(0L, ((c21) composer18.j(e21.a)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
+                    ButtonDefaultsValue buttonDefaults = ButtonColorDefaults.a;
+                    ft4.s(action10, null, false, null, ButtonColorDefaults.f(0L, ((c21) composer18.j(e21.a)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 20:

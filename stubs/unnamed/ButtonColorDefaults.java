@@ -1,12 +1,12 @@
-// Stand-in for Material3's ButtonDefaults accessors under R8's obfuscated name ha0: a (the defaults object) and f
+// Stand-in for Material3's ButtonDefaults accessors under the renamed name ButtonColorDefaults (R8's ButtonColorDefaults): a (the defaults object) and f
 // (textButtonColors$default(containerColor, contentColor, mask): the content colour, boxed; the stand-in renders no
 // colour).
 package unnamed;
 
-public final class ha0 {
+public final class ButtonColorDefaults {
     public static final ButtonDefaultsValue a = new ButtonDefaultsValue();
 
-    private ha0() {
+    private ButtonColorDefaults() {
     }
 
     public static ColorValue f(long containerColor, long contentColor, iz2 composer, int mask) {
