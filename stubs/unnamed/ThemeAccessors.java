@@ -1,5 +1,5 @@
 // Stand-in for Material3's MaterialTheme accessors under the renamed name ThemeAccessors: C is colorScheme and H
-// typography, each the current value of its composition local (e21.a, MaterialTypographyLocal.a), as SettingsPageContent reads them.
+// typography, each the current value of its composition local (ColorSchemeLocal.localColorScheme, MaterialTypographyLocal.a), as SettingsPageContent reads them.
 package unnamed;
 
 public final class ThemeAccessors {
@@ -7,7 +7,7 @@ public final class ThemeAccessors {
     }
 
     public static c21 C(Composer composer) {
-        return (c21) composer.consume(e21.a);
+        return (c21) composer.consume(ColorSchemeLocal.localColorScheme);
     }
 
     public static MaterialTypography H(Composer composer) {

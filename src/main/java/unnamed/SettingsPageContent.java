@@ -90,7 +90,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             IconPainter linkIcon = SyncHelper.d0(R.drawable.link_24, composer);
-            ContextKey colorSchemeKey = e21.a;
+            ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.b(linkIcon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 440, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
@@ -217,7 +217,7 @@ public final class SettingsPageContent implements Function2 {
             StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             VectorIcon icon = VectorIcons.O();
-            ContextKey colorSchemeKey = e21.a;
+            ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
             long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
@@ -1056,7 +1056,7 @@ public final class SettingsPageContent implements Function2 {
                         StringResourceRef.w(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         NodeUpdater.R(setModifier, composer, headerMaterialized);
                         VectorIcon icon = HeaderFactory.v();
-                        ContextKey colorSchemeKey = e21.a;
+                        ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
                         long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
                         IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
                         Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
