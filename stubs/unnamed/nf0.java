@@ -18,12 +18,12 @@ public final class nf0 {
     }
 
     /** createListBuilder() (kotlin buildList), merged under this name: an empty builder. */
-    public static c04 w() {
-        return new c04();
+    public static BuildListBuilder w() {
+        return new BuildListBuilder();
     }
 
     /** build(builder): the built list, the builder itself (nothing adds to it afterwards). */
-    public static c04 r(c04 builder) {
+    public static BuildListBuilder r(BuildListBuilder builder) {
         return builder;
     }
 }

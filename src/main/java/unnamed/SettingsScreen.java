@@ -655,12 +655,12 @@ public final class SettingsScreen implements Function3 {
                 String string = ComposeUtil.getString(category.titleRes, composer);
                 String str = category.key;
                 composer.b0(259157145);
-                c04 singleList = nf0.w();
+                BuildListBuilder singleList = nf0.w();
                 singleList.add(ComposeUtil.getString(category.descriptionRes, composer));
                 composer.b0(-134853301);
                 singleList.add(ComposeUtil.getString(section.titleRes.intValue(), composer));
                 composer.p(false);
-                c04 keywords = nf0.r(singleList);
+                BuildListBuilder keywords = nf0.r(singleList);
                 composer.p(false);
                 items.add(new SettingsSearchItem(string, str, keywords, category.requiresMembership));
             }
