@@ -437,7 +437,7 @@ class ChatCoroutineTask(
             20 -> {
                 val shared = arg2 as js4
                 when ((arg0 as z07).ordinal) {
-                    0 -> (arg1 as gq2).b(shared)
+                    0 -> (arg1 as ValueFlow).b(shared)
                     1 -> Unit
                     2 -> {
                         val initialValue = arg3
@@ -447,7 +447,7 @@ class ChatCoroutineTask(
                 Unit
             }
             21 -> {
-                val upstream = arg2 as gq2
+                val upstream = arg2 as ValueFlow
                 val shared = arg3 as js4
                 val started = arg1 as b17
                 if (started === a17.a) {

@@ -35,7 +35,7 @@ abstract class AppViewModel {
     abstract val snackbarEvents: hq2
 }
 
-class AppUiState(@JvmField val b: gq2)
+class AppUiState(@JvmField val b: ValueFlow)
 
 /** A flow collector of a screen: kind 1 over an app view model's UI state, kind 4 over the top bar's scroll behaviour
  *  and the date picker's calendar and years (case 14); what each does with a value no file shows. */

@@ -5,11 +5,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class StateIndexedContinuation implements gq2 {
+public final class StateIndexedContinuation implements ValueFlow {
    public final int stateIndex;
-   public final gq2 delegate;
+   public final ValueFlow delegate;
 
-   public StateIndexedContinuation(gq2 delegate, int stateIndex) {
+   public StateIndexedContinuation(ValueFlow delegate, int stateIndex) {
       this.stateIndex = stateIndex;
       this.delegate = delegate;
    }
@@ -20,7 +20,7 @@ public final class StateIndexedContinuation implements gq2 {
       int stateIndex = this.stateIndex;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      gq2 delegate = this.delegate;
+      ValueFlow delegate = this.delegate;
       switch (stateIndex) {
          case 0: {
             Object result = delegate.b(new TransformCollector(collector, 0), continuation);

@@ -1,12 +1,12 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its shrunk name gq2 (collect is named b), declared from its callers
-// (StateIndexedContinuation.java; also named in ChatCoroutineTask.kt): every gq2 is a served Flow, whose collect hands
+// Stand-in for kotlinx.coroutines.flow.Flow under the renamed name ValueFlow (R8's gq2) (collect is named b), declared from its callers
+// (StateIndexedContinuation.java; also named in ChatCoroutineTask.kt): every ValueFlow is a served Flow, whose collect hands
 // on to b (a served FlowCollector that is no hq2 is reached through one that emits to it).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-interface gq2 : Flow<Any?> {
+interface ValueFlow : Flow<Any?> {
     suspend fun b(collector: hq2)
 
     override suspend fun collect(collector: FlowCollector<Any?>) =
