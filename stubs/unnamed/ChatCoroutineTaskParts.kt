@@ -118,7 +118,7 @@ class x(owner: Any?, kind: Int) : () -> Any? {
     override fun invoke(): Any? = null
 }
 
-suspend fun Flow<Any?>.b(collector: hq2) = collect(collector)
+suspend fun Flow<Any?>.b(collector: ValueFlowCollector) = collect(collector)
 
 // Case 15: camera-pipe's request processor (d12.k) submitting parameters (h) as a deferred (d0: await).
 abstract class d12 {
@@ -164,7 +164,7 @@ class co0(cause: Throwable?) : bo0(cause)
 // Cases 20 and 21: shareIn's shared flow (js4, an AbstractSharedFlow b3 with its subscription count j), the sharing
 // command (z07), NO_VALUE (v07.a), SharingStarted (b17; Eagerly and Lazily as a17.a and a17.b), and the flow
 // operators (kq2.u collectLatest, kq2.v distinctUntilChanged, kq2.z first) with their predicates (vi0, vj3).
-interface js4 : hq2 {
+interface js4 : ValueFlowCollector {
     fun e()
 
     fun f(value: Any?): Boolean

@@ -176,7 +176,7 @@ object qy4 {
 }
 
 /** FlowCollector.emit with its continuation (case 10). */
-fun hq2.a(value: Any?, completion: Continuation<*>): Any? = startOn(completion) { a(value) }
+fun ValueFlowCollector.a(value: Any?, completion: Continuation<*>): Any? = startOn(completion) { a(value) }
 
 object ne2 {
     @JvmField val b: List<Any?> = emptyList()

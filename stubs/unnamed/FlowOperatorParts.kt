@@ -1,5 +1,5 @@
 // Declared from its callers (FlowOperator, kotlinx-coroutines' flow operators merged under one name, which nothing
-// creates): its flow and collector types (collectors are the build's hq2, the sources served Flows) and the scope
+// creates): its flow and collector types (collectors are the build's ValueFlowCollector, the sources served Flows) and the scope
 // coroutine, safe collector and combine pieces kotlinx keeps internal; no file holds their bodies.
 package unnamed
 
@@ -11,7 +11,7 @@ interface DataStream {
     suspend fun collect(dest: StreamCollector)
 }
 
-typealias StreamCollector = hq2
+typealias StreamCollector = ValueFlowCollector
 typealias SourceStream = Flow<Any?>
 typealias MappedSource = Flow<Any?>
 
@@ -32,7 +32,7 @@ class CheckedCollector(val downstream: StreamCollector, val context: CoroutineCo
     fun releaseIntercepted() {}
 }
 
-class TransformingCollector(val downstream: StreamCollector, val kind: Int) : hq2 {
+class TransformingCollector(val downstream: StreamCollector, val kind: Int) : ValueFlowCollector {
     override suspend fun a(value: Any?) {}
 }
 

@@ -1,11 +1,11 @@
 package unnamed
 
 class ArrayCallContinuation {
-    suspend fun callWithStrings(collector: hq2, values: Array<String>) {
+    suspend fun callWithStrings(collector: ValueFlowCollector, values: Array<String>) {
         collector.a(values)
     }
 
-    suspend fun callWithFirstDifferent(collector: hq2, values: Array<SyncState>) {
+    suspend fun callWithFirstDifferent(collector: ValueFlowCollector, values: Array<SyncState>) {
         collector.a(values.firstOrNull { it != IdleState } ?: IdleState)
     }
 

@@ -428,7 +428,7 @@ class ChatCoroutineTask(
                     (result as? bo0)?.a?.let { throw it }
                     val pending = bw.element
                     if (pending != null) {
-                        (arg3 as hq2).a(if (pending !== qy4.a) pending else null)
+                        (arg3 as ValueFlowCollector).a(if (pending !== qy4.a) pending else null)
                     }
                     bw.element = qy4.c
                 }

@@ -32,14 +32,14 @@ class ContentLoader(
 /** An app view model whose UI state (uiState.b, a flow) a screen collects and whose snackbar events it emits (cases 6, 9). */
 abstract class AppViewModel {
     abstract val uiState: AppUiState
-    abstract val snackbarEvents: hq2
+    abstract val snackbarEvents: ValueFlowCollector
 }
 
 class AppUiState(@JvmField val b: ValueFlow)
 
 /** A flow collector of a screen: kind 1 over an app view model's UI state, kind 4 over the top bar's scroll behaviour
  *  and the date picker's calendar and years (case 14); what each does with a value no file shows. */
-class CollectorBlock private constructor(private val kind: Int) : hq2 {
+class CollectorBlock private constructor(private val kind: Int) : ValueFlowCollector {
     constructor(context: Context, text: String, viewModel: AppViewModel, other: String, kind: Int) : this(kind)
 
     constructor(behavior: AppBarScrollBehavior, block: (Any?) -> Any?, calendar: PickerCalendarModel, years: PickerYearRange, kind: Int) : this(kind)

@@ -2,7 +2,7 @@
 // int counter and the downstream collector): what it does with each value is in no first-commit file.
 package unnamed
 
-class CollectorAction(@JvmField val kind: Int, @JvmField val counter: Density2, @JvmField val downstream: hq2) : hq2 {
+class CollectorAction(@JvmField val kind: Int, @JvmField val counter: Density2, @JvmField val downstream: ValueFlowCollector) : ValueFlowCollector {
     override suspend fun a(value: Any?) {
     }
 }

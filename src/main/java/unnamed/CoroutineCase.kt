@@ -372,7 +372,7 @@ class CoroutineCase(
 					zo2.U(result)
 				} else {
 					zo2.U(result)
-					val collector = receiver as hq2
+					val collector = receiver as ValueFlowCollector
 					val value = holder.element
 					val emitted = if (value === qy4.a) null else value
 					label = 1

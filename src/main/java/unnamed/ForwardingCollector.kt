@@ -3,11 +3,11 @@
 // in no first-commit file.
 package unnamed
 
-class ForwardingCollector(@JvmField val downstream: hq2, @JvmField val kind: Int) : hq2 {
+class ForwardingCollector(@JvmField val downstream: ValueFlowCollector, @JvmField val kind: Int) : ValueFlowCollector {
     /** The kind that hands each value on to an event sink (AppSuspendLambda case 13). */
     @JvmField var sink: EventSink? = null
 
-    constructor(kind: Int, sink: EventSink) : this(object : hq2 {
+    constructor(kind: Int, sink: EventSink) : this(object : ValueFlowCollector {
         override suspend fun a(value: Any?) {}
     }, kind) {
         this.sink = sink

@@ -16,7 +16,7 @@ public final class StateIndexedContinuation implements ValueFlow {
 
    // Collects the upstream flow through the downstream wrapper picked by stateIndex.
    @Override
-   public final Object b(hq2 collector, Continuation continuation) {
+   public final Object b(ValueFlowCollector collector, Continuation continuation) {
       int stateIndex = this.stateIndex;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

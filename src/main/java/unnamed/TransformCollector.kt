@@ -3,7 +3,7 @@
 // with a value before the downstream collector gets it is in no first-commit file.
 package unnamed
 
-class TransformCollector(@JvmField val downstream: hq2, @JvmField val kind: Int) : hq2 {
+class TransformCollector(@JvmField val downstream: ValueFlowCollector, @JvmField val kind: Int) : ValueFlowCollector {
     override suspend fun a(value: Any?) {
     }
 }
