@@ -6,8 +6,8 @@ public final class ThemeAccessors {
     private ThemeAccessors() {
     }
 
-    public static c21 C(Composer composer) {
-        return (c21) composer.consume(ColorSchemeLocal.localColorScheme);
+    public static ThemeColorScheme C(Composer composer) {
+        return (ThemeColorScheme) composer.consume(ColorSchemeLocal.localColorScheme);
     }
 
     public static MaterialTypography H(Composer composer) {

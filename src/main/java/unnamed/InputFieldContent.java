@@ -61,7 +61,7 @@ public final class InputFieldContent implements Function2 {
             if (labelText != null) {
                 composer.b0(-541950389);
                 ButtonDefaultsValue defaults = ButtonColorDefaults.a;
-                ButtonColorsValue color = ButtonColorDefaults.f(0L, ((c21) composer.j(ColorSchemeLocal.localColorScheme)).w, composer, 13);
+                ButtonColorsValue color = ButtonColorDefaults.f(0L, ((ThemeColorScheme) composer.j(ColorSchemeLocal.localColorScheme)).w, composer, 13);
                 boolean labelChanged = composer.f(labelText);
                 Object slot = composer.P();
                 if (labelChanged || slot == emptyKey) {

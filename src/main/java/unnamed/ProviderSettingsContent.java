@@ -417,7 +417,7 @@ public final class ProviderSettingsContent implements Function2 {
                     z = false;
                 }
                 if (composer21.S(changed & 1, z)) {
-                    TextComposable.text(ComposeUtil.getFormattedString(R.string.provider_no_keys, new Object[]{(String) mutableState.getValue()}, composer21), null, ((c21) composer21.j(ColorSchemeLocal.LOCAL)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
+                    TextComposable.text(ComposeUtil.getFormattedString(R.string.provider_no_keys, new Object[]{(String) mutableState.getValue()}, composer21), null, ((ThemeColorScheme) composer21.j(ColorSchemeLocal.LOCAL)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262138);
                 } else {
                     composer21.V();
                 }

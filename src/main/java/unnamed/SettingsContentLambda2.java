@@ -427,9 +427,9 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer8, modifier7);
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
-                    long textColor = ((c21) composer8.j(colorsKey)).a;
+                    long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
                     bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
-                    long menuColor = ((c21) composer8.j(colorsKey)).F;
+                    long menuColor = ((ThemeColorScheme) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
                     Object remembered4 = composer8.P();
@@ -560,7 +560,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer12, modifier10);
                     String str3 = zh7.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
-                    long textColor2 = ((c21) composer12.j(ColorSchemeLocal.localColorScheme)).s;
+                    long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
@@ -723,7 +723,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     tc.g((Function0) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
                     boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
-                    long menuColor2 = ((c21) composer16.j(ColorSchemeLocal.localColorScheme)).F;
+                    long menuColor2 = ((ThemeColorScheme) composer16.j(ColorSchemeLocal.localColorScheme)).F;
                     RoundedShape shape2 = RoundedShape.of(12.0f);
                     Object remembered13 = composer16.P();
                     if (remembered13 == a91.a) {
@@ -801,7 +801,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     Function0 action10 = (Function0) remembered14;
                     ButtonDefaultsValue buttonDefaults = ButtonColorDefaults.a;
-                    ft4.s(action10, null, false, null, ButtonColorDefaults.f(0L, ((c21) composer18.j(ColorSchemeLocal.localColorScheme)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
+                    ft4.s(action10, null, false, null, ButtonColorDefaults.f(0L, ((ThemeColorScheme) composer18.j(ColorSchemeLocal.localColorScheme)).w, composer18, 13), null, ComposeUtil2.O, composer18, 805306368, 494);
                 }
                 return Unit.INSTANCE;
             case 20:

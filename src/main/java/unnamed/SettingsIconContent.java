@@ -77,7 +77,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(MathUtils.getIcon(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(MathUtils.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -159,7 +159,7 @@ public final class SettingsIconContent implements Function2 {
                         autoDeleteIcon = imageVectorBuilderVector.build();
                         ProgressFactoryKt._autoDeleteIcon = autoDeleteIcon;
                     }
-                    IconComposable.draw(autoDeleteIcon, null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(autoDeleteIcon, null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -215,7 +215,7 @@ public final class SettingsIconContent implements Function2 {
                         filledTimerIcon = imageVectorBuilderVector.build();
                         TextNormalizer._filledTimerIcon = filledTimerIcon;
                     }
-                    IconComposable.draw(filledTimerIcon, null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(filledTimerIcon, null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -225,7 +225,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(ScopeResolver.resolve(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(ScopeResolver.resolve(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -296,7 +296,7 @@ public final class SettingsIconContent implements Function2 {
                         deleteSweep = imageVectorBuilderVector.build();
                         ComposeChatUtils._cachedAddIcon = deleteSweep;
                     }
-                    IconComposable.draw(deleteSweep, null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(deleteSweep, null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -306,7 +306,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(ScopeResolver.resolve(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(ScopeResolver.resolve(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -335,7 +335,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(IconRegistry.getIcon(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(IconRegistry.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -390,7 +390,7 @@ public final class SettingsIconContent implements Function2 {
                         topicIcon = imageVectorBuilderVector.build();
                         AnimateToHelper._topicIcon = topicIcon;
                     }
-                    IconComposable.draw(topicIcon, null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(topicIcon, null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -422,7 +422,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(JobFactory.getIcon(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(JobFactory.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -443,7 +443,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(MathUtils.getIcon(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(MathUtils.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }
@@ -475,7 +475,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    IconComposable.draw(AnimationSpecFactory.getIcon(), null, null, ((c21) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
+                    IconComposable.draw(AnimationSpecFactory.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
                 } else {
                     $composer.V();
                 }

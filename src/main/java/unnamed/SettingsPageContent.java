@@ -91,7 +91,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             IconPainter linkIcon = SyncHelper.d0(R.drawable.link_24, composer);
             ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
-            long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
+            long primaryColor = ((ThemeColorScheme) composer.j(colorSchemeKey)).a;
             IconHelper.b(linkIcon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 440, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -111,7 +111,7 @@ public final class SettingsPageContent implements Function2 {
             String title = StringResourceFormatter.r0(R.string.web_search_searxng_url, composer);
             ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
             TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
-            TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextComposable.b(title, null, ((ThemeColorScheme) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object remembered = composer.P();
             AnimatedValue state = valueState;
@@ -155,12 +155,12 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, fieldBoxMaterialized);
             RoundedShape fieldShape = RoundedShape.a(12.0F);
             HeaderUtils.i(urlField, PaddingHelper.e(modifier, 1.0F), false,
-                    TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).k, ((c21) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, 0L, 0L, null, 16777214), null,
+                    TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).k, ((ThemeColorScheme) composer.j(colorSchemeKey)).s, 0L, null, null, 0L, 0L, 0L, null, 16777214), null,
                     null, OverlayHelper.u0, null, null, null, fieldShape, null, null, composer, 12582966, 0, 31457132);
             composer.p(true);
             String fallbackDesc = StringResourceFormatter.r0(R.string.web_search_searxng_fallback_desc, composer);
             TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).l;
-            long descColor = ColorValue.b(((c21) composer.j(colorSchemeKey)).s, 0.6F);
+            long descColor = ColorValue.b(((ThemeColorScheme) composer.j(colorSchemeKey)).s, 0.6F);
             TextComposable.b(fallbackDesc, NullChecks.b0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descStyle, composer, 48, 0, 131064);
             ProgressFactoryKt.y(composer, true, true, true);
@@ -218,7 +218,7 @@ public final class SettingsPageContent implements Function2 {
             NodeUpdater.R(setModifier, composer, headerMaterialized);
             VectorIcon icon = VectorIcons.O();
             ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
-            long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
+            long primaryColor = ((ThemeColorScheme) composer.j(colorSchemeKey)).a;
             IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -238,14 +238,14 @@ public final class SettingsPageContent implements Function2 {
             String title = StringResourceFormatter.r0(R.string.web_search_num_results, composer);
             ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
             TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
-            TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            TextComposable.b(title, null, ((ThemeColorScheme) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             Object[] formatArgs = new Object[1];
             AnimatedValue state = valueState;
             formatArgs[0] = ((Number) state.getValue()).intValue();
             String desc = StringResourceFormatter.s0(R.string.web_search_num_results_desc, formatArgs, composer);
             TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
-            long descColor = ((c21) composer.j(colorSchemeKey)).s;
+            long descColor = ((ThemeColorScheme) composer.j(colorSchemeKey)).s;
             TextComposable.b(desc, NullChecks.b0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, descStyle, composer, 48, 0, 131064);
             float sliderValue = ((Number) state.getValue()).intValue();
@@ -1057,7 +1057,7 @@ public final class SettingsPageContent implements Function2 {
                         NodeUpdater.R(setModifier, composer, headerMaterialized);
                         VectorIcon icon = HeaderFactory.v();
                         ContextKey colorSchemeKey = ColorSchemeLocal.localColorScheme;
-                        long primaryColor = ((c21) composer.j(colorSchemeKey)).a;
+                        long primaryColor = ((ThemeColorScheme) composer.j(colorSchemeKey)).a;
                         IconHelper.a(icon, null, NullChecks.b0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), primaryColor, composer, 432, 0);
                         Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
                         ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
@@ -1077,17 +1077,17 @@ public final class SettingsPageContent implements Function2 {
                         String title = StringResourceFormatter.r0(R.string.tts_speech_rate, composer);
                         ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
                         TextStyleValue titleStyle = TextStyleValue.a(((MaterialTypography) composer.j(typographyKey)).j, 0L, 0L, TitleFontWeights.X, null, 0L, 0L, 0L, null, 16777211);
-                        TextComposable.b(title, null, ((c21) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        TextComposable.b(title, null, ((ThemeColorScheme) composer.j(colorSchemeKey)).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 0, 0, 131066);
                         String description = StringResourceFormatter.r0(R.string.tts_speech_rate_desc, composer);
                         TextStyleValue descStyle = ((MaterialTypography) composer.j(typographyKey)).k;
-                        long descColor = ((c21) composer.j(colorSchemeKey)).s;
+                        long descColor = ((ThemeColorScheme) composer.j(colorSchemeKey)).s;
                         TextComposable.b(description, NullChecks.b0(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), descColor, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, descStyle, composer, 48, 0, 131064);
                         String rateText = String.format(Locale.US, "%.1f\u00d7",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1));
                         TextStyleValue rateStyle = ((MaterialTypography) composer.j(typographyKey)).m;
-                        TextComposable.b(rateText, null, ((c21) composer.j(colorSchemeKey)).a, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.b(rateText, null, ((ThemeColorScheme) composer.j(colorSchemeKey)).a, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 rateStyle, composer, 1572864, 0, 131002);
                         float rate = ((Number) state.getValue()).floatValue();
                         FloatRange range = new FloatRange(0.5F, 2.0F);
