@@ -73,11 +73,11 @@ public final class ComposableLambdaFactory {
     }
 
     /** The same under the obfuscated composer type (iz2) the R8-named callers pass. */
-    public static x51 composableLambda(int key, Object block, iz2 composer) {
-        return new x51(block, true, key);
+    public static ComposableLambdaInstance composableLambda(int key, Object block, iz2 composer) {
+        return new ComposableLambdaInstance(block, true, key);
     }
 
-    public static x51 remember(int key, Object block, iz2 composer) {
+    public static ComposableLambdaInstance remember(int key, Object block, iz2 composer) {
         return composableLambda(key, block, composer);
     }
 

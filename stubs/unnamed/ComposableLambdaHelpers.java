@@ -7,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdaHelpers {
-    public static final x51 L = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaInstance L = new ComposableLambdaInstance((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 
     private ComposableLambdaHelpers() {
     }
 
-    public static x51 I(int key, Object block, iz2 composer) {
+    public static ComposableLambdaInstance I(int key, Object block, iz2 composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
 }

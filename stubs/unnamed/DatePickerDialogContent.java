@@ -7,11 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class DatePickerDialogContent implements Function2 {
-    private final x51 content;
+    private final ComposableLambdaInstance content;
     private final Function2 confirmButton;
-    private final x51 dismissButton;
+    private final ComposableLambdaInstance dismissButton;
 
-    public DatePickerDialogContent(x51 content, Function2 confirmButton, x51 dismissButton, int kind) {
+    public DatePickerDialogContent(ComposableLambdaInstance content, Function2 confirmButton, ComposableLambdaInstance dismissButton, int kind) {
         this.content = content;
         this.confirmButton = confirmButton;
         this.dismissButton = dismissButton;

@@ -42,5 +42,5 @@ object SelectionScreens {
 
 object SlotScaffold {
     @JvmStatic
-    fun layout(flags: Int, top: x51?, bottom: x51?, content: Function2<*, *, *>?, overlay: Function2<*, *, *>?, scope: fq8?, extra: Function2<*, *, *>?, composer: iz2?, changed: Int) {}
+    fun layout(flags: Int, top: ComposableLambdaInstance?, bottom: ComposableLambdaInstance?, content: Function2<*, *, *>?, overlay: Function2<*, *, *>?, scope: fq8?, extra: Function2<*, *, *>?, composer: iz2?, changed: Int) {}
 }

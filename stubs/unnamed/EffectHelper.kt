@@ -36,7 +36,7 @@ object EffectHelper {
     /** The tasks list's empty item, a composable singleton merged under this name (ActionLambda kind 4): what it
      *  shows is not known, so it emits nothing. */
     @JvmField
-    val emptyTasksContent: Any = x51({ _: Any?, _: Any?, _: Any? -> Unit }, true, 0)
+    val emptyTasksContent: Any = ComposableLambdaInstance({ _: Any?, _: Any?, _: Any? -> Unit }, true, 0)
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
     fun launchedEffect(block: Step2, composer: iz2, key: Any?) = launchedEffectPair(key, null, block, composer)

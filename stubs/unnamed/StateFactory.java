@@ -116,7 +116,7 @@ public abstract class StateFactory implements Modifier {
      */
     public static void settingsPanel(Function2 header, Function2 body, kotlin.jvm.functions.Function3 footer, Function2 leadingIcon,
             Function2 trailingIcon, Function2 helperText, Function2 errorText, boolean enabled, ShapeSpec shape, SizeSource colors,
-            x51 textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, iz2 composer, int changed, int changed1) {
+            ComposableLambdaInstance textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, iz2 composer, int changed, int changed1) {
         for (Function2 slot : new Function2[] {textStyle, leadingIcon, header, body, trailingIcon, helperText, errorText, placeholder}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

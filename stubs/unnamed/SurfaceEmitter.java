@@ -7,7 +7,7 @@ public final class SurfaceEmitter {
     }
 
     public static void a(qo4 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            x51 content, iz2 composer, int changed, int defaults) {
+            ComposableLambdaInstance content, iz2 composer, int changed, int defaults) {
         SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (Composer) composer,
                 changed, defaults);
     }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a84 {
-    public static final x51 K = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
-    public static final x51 p = new x51(new AboutScreenSlot(13), false, 0);
+    public static final ComposableLambdaInstance K = new ComposableLambdaInstance((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaInstance p = new ComposableLambdaInstance(new AboutScreenSlot(13), false, 0);
 
     private a84() {
     }

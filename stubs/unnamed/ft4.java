@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ft4 {
-    public static final x51 c0 = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaInstance c0 = new ComposableLambdaInstance((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 
     private ft4() {
     }

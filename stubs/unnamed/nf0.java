@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class nf0 {
-    public static final x51 D0 = new x51((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+    public static final ComposableLambdaInstance D0 = new ComposableLambdaInstance((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
 
     private nf0() {
     }

@@ -140,10 +140,10 @@ public final class ActionLambda implements Function1, Function0 {
                     ItemKeyFunction keyFunction = new ItemKeyFunction(23, keyProvider, list);
                     Selector selector = new Selector(2, list);
                     TaskListStep step = new TaskListStep(list, viewModel, count, function1, animatedValue, state);
-                    draw.items(size, keyFunction, selector, new x51(step, true, 2039820996));
+                    draw.items(size, keyFunction, selector, new ComposableLambdaInstance(step, true, 2039820996));
                 }
                 TaskPanel panel = new TaskPanel(list, count, callback0);
-                CoroutineScopeDraw.item(draw, "new_automation", new x51(panel, true, -603751297), 2);
+                CoroutineScopeDraw.item(draw, "new_automation", new ComposableLambdaInstance(panel, true, -603751297), 2);
                 return unit;
             }
             case 5: {
@@ -158,7 +158,7 @@ public final class ActionLambda implements Function1, Function0 {
                 int size = list.size();
                 Selector selector = new Selector(3, list);
                 MessageListStep step = new MessageListStep(list, list2, function2, function22, function23, message, 1);
-                draw.items(size, null, selector, new x51(step, true, 2039820996));
+                draw.items(size, null, selector, new ComposableLambdaInstance(step, true, 2039820996));
                 return unit;
             }
             case 6: {

@@ -24,7 +24,7 @@ public final class DispatchLambda implements Function2 {
     public final Object fifth;
     public final Object sixth;
 
-    public DispatchLambda(int kind, x51 first, x51 second, Function2 third, Function2 fourth, fq8 fifth, Function2 sixth, int flagBits) {
+    public DispatchLambda(int kind, ComposableLambdaInstance first, ComposableLambdaInstance second, Function2 third, Function2 fourth, fq8 fifth, Function2 sixth, int flagBits) {
         this.kind = 5;
         this.flagBits = kind;
         this.first = first;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                x51 lambda = (x51) first;
+                ComposableLambdaInstance lambda = (ComposableLambdaInstance) first;
                 Boolean flag = (Boolean) third;
                 iz2 composer = (iz2) composerArg;
                 ((Integer) changedArg).getClass();
@@ -105,8 +105,8 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                x51 lambda = (x51) first;
-                x51 lambda2 = (x51) second;
+                ComposableLambdaInstance lambda = (ComposableLambdaInstance) first;
+                ComposableLambdaInstance lambda2 = (ComposableLambdaInstance) second;
                 Function2 function2 = (Function2) third;
                 Function2 function22 = (Function2) fourth;
                 fq8 scope = (fq8) fifth;
@@ -132,7 +132,7 @@ public final class DispatchLambda implements Function2 {
         }
     }
 
-    public DispatchLambda(x51 first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int flagBits) {
+    public DispatchLambda(ComposableLambdaInstance first, Object second, Boolean third, Object fourth, Object fifth, Object sixth, int flagBits) {
         this.kind = 1;
         this.first = first;
         this.second = second;

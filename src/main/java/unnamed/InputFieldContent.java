@@ -109,7 +109,7 @@ public final class InputFieldContent implements Function2 {
                 actionSlot = submitAction;
             }
             Function0 action = (Function0) actionSlot;
-            x51 portal = ComposableLambdaHelpers.I(-1159988768, new SearchBarContent(labelText, 8), composer);
+            ComposableLambdaInstance portal = ComposableLambdaHelpers.I(-1159988768, new SearchBarContent(labelText, 8), composer);
             ft4.s(action, null, this.enabled, null, null, null, portal, composer, 805306368, 506);
             composer.p(true);
         } else {

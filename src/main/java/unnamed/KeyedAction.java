@@ -9,9 +9,9 @@ public final class KeyedAction implements LazyLayoutIntervalContent.Interval {
 
    public final Function2 content;
     public final Function1 action;
-    public final x51 argument;
+    public final ComposableLambdaInstance argument;
 
-    public KeyedAction(Function2 content, Function1 action, x51 argument) {
+    public KeyedAction(Function2 content, Function1 action, ComposableLambdaInstance argument) {
         this.content = content;
         this.action = action;
         this.argument = argument;

@@ -19,7 +19,7 @@ public final class ProviderSettingsContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed;
-        x51 function2;
+        ComposableLambdaInstance function2;
         int i = this.caseId;
         boolean z = true;
         ls4 mutableState = this.state;

@@ -7,16 +7,16 @@ import kotlin.Unit;
 
 public final class ScreenContentLambda implements Function2 {
     public final Function0 parent;
-    public final x51 modifier;
+    public final ComposableLambdaInstance modifier;
     public final qo4 layoutState;
     public final Function2 nestedContent;
     public final Motion scope;
     public final PickerColors state;
     public final e32 density;
-    public final x51 theme;
+    public final ComposableLambdaInstance theme;
     public final int changedFlags;
 
-    public ScreenContentLambda(Function0 parent, x51 modifier, qo4 layoutState, Function2 nestedContent, Motion scope, PickerColors state, e32 density, x51 theme, int changedFlags) {
+    public ScreenContentLambda(Function0 parent, ComposableLambdaInstance modifier, qo4 layoutState, Function2 nestedContent, Motion scope, PickerColors state, e32 density, ComposableLambdaInstance theme, int changedFlags) {
         this.parent = parent;
         this.modifier = modifier;
         this.layoutState = layoutState;

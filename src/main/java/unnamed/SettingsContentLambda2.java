@@ -87,7 +87,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = callback3;
     }
 
-    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, x51 content, ClickableBoxScope scope, Function0 onClick) {
+    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, ComposableLambdaInstance content, ClickableBoxScope scope, Function0 onClick) {
         this.tag = 4;
         this.arg1 = modifier;
         this.arg2 = mutableState;
@@ -289,7 +289,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 4:
                 qo4 modifier4 = (qo4) this.arg1;
                 ls4 mutableState3 = (ls4) this.arg2;
-                x51 content = (x51) this.arg0;
+                ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg0;
                 ClickableBoxScope contentScope = (ClickableBoxScope) this.arg3;
                 Function0 onClick = (Function0) this.arg4;
                 iz2 composer5 = (iz2) obj;

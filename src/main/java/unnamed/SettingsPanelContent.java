@@ -17,7 +17,7 @@ public final class SettingsPanelContent implements Function2 {
     public final boolean enabled;
     public final ShapeSpec shape;
     public final SizeSource colors;
-    public final x51 textStyle;
+    public final ComposableLambdaInstance textStyle;
     public final Function2 placeholder;
     public final TextFieldOptions keyboardOptions;
     public final int changedFlags;
@@ -26,7 +26,7 @@ public final class SettingsPanelContent implements Function2 {
     public SettingsPanelContent(
             Function2 header, Function2 body, Function3 footer,
             Function2 leadingIcon, Function2 trailingIcon, Function2 helperText, Function2 errorText,
-            boolean enabled, ShapeSpec shape, SizeSource colors, x51 textStyle,
+            boolean enabled, ShapeSpec shape, SizeSource colors, ComposableLambdaInstance textStyle,
             Function2 placeholder, TextFieldOptions keyboardOptions,
             int changedFlags, int defaultFlags) {
         this.header = header;

@@ -699,7 +699,7 @@ public final class SettingsScreen implements Function3 {
             categories = matches;
         }
         String title = ComposeUtil.getString(R.string.settings_title, composer);
-        x51 topBarContent = ComposableLambdaHelpers.I(-1418089328, new SettingsActionLambda(8, searchQuery), composer);
+        ComposableLambdaInstance topBarContent = ComposableLambdaHelpers.I(-1418089328, new SettingsActionLambda(8, searchQuery), composer);
         boolean changed9 = (composer.f(searchQuery) | composer.h(categories)) | composer.g(this.$showAdvanced);
         boolean changed10 = changed9 | composer.f(this.$onNavigate);
         boolean changed11 = changed10 | composer.f(this.$isBetaEnabled);

@@ -1,9 +1,9 @@
-// Stand-in for Compose runtime's ComposableLambdaImpl under R8's obfuscated name x51: the same composable lambda as
+// Stand-in for Compose runtime's ComposableLambdaImpl under the renamed name ComposableLambdaInstance (R8's x51): the same composable lambda as
 // the ComposableLambda stand-in (it extends it), invoking the block it wraps; e is its five-parameter invoke.
 package unnamed;
 
-public class x51 extends ComposableLambda {
-    public x51(Object block, boolean tracked, int key) {
+public class ComposableLambdaInstance extends ComposableLambda {
+    public ComposableLambdaInstance(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
 
