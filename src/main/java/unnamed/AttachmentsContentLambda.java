@@ -142,7 +142,7 @@ public final class AttachmentsContentLambda implements Function2 {
                saveAction = new SaveEditAction(onSave, message, textState, 27);
                composer.l0(saveAction);
             }
-            ft4.s((Function0) saveAction, null, !saving && !zh7.K0(textState.d().C), null, null, null, ImportUtils.saveButtonContent, composer, 805306368, 506);
+            ft4.s((Function0) saveAction, null, !saving && !KotlinStrings.K0(textState.d().C), null, null, null, ImportUtils.saveButtonContent, composer, 805306368, 506);
             ii5.y(composer, true, true, false);
          } else {
             composer.b0(412300952);

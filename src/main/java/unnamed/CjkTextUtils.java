@@ -7,14 +7,14 @@ import kotlin.text.Regex;
 
 public final class CjkTextUtils {
     public static String firstSegment(String text) {
-        return (String) ListUtils.y0(zh7.Y0(text, new String[]{"-"}, 0, 6));
+        return (String) ListUtils.y0(KotlinStrings.Y0(text, new String[]{"-"}, 0, 6));
     }
 
     public static String normalizeCjkSpacing(String text) {
-        if (zh7.K0(text)) {
+        if (KotlinStrings.K0(text)) {
             return text;
         }
-        Iterable segments = zh7.X0(zh7.k1(text).toString(), new char[]{' '});
+        Iterable segments = KotlinStrings.X0(KotlinStrings.k1(text).toString(), new char[]{' '});
         int totalLength = 0;
         for (String segment : (Iterable<String>) segments) {
             totalLength += segment.length();
@@ -25,7 +25,7 @@ public final class CjkTextUtils {
         while (iterator.hasNext()) {
             String segment = (String) iterator.next();
             if (index > 0) {
-                char previous = zh7.L0(builder);
+                char previous = KotlinStrings.L0(builder);
                 char next = segment.length() == 0 ? ' ' : segment.charAt(0);
                 // No space between two CJK characters; otherwise keep a single space
                 if (!(isCjk(previous) && isCjk(next))) {
@@ -35,8 +35,8 @@ public final class CjkTextUtils {
             builder.append(segment);
             index++;
         }
-        String joined = zh7.k1(builder.toString()).toString();
-        return zh7.k1(new Regex("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
+        String joined = KotlinStrings.k1(builder.toString()).toString();
+        return KotlinStrings.k1(new Regex("\\s+([\uff0c\u3002\u3001\uff1b\uff1a\uff01\uff1f\u3015\u300d\u300f\\)]|[,.;:!?)])(?=\\s*[\\u3400-\\u9FFF\\uFF00-\\uFFEF])")
                 .replace(joined, new FirstGroupReplacement(28))).toString();
     }
 

@@ -134,7 +134,7 @@ class CoroutineTasks {
             if (expectBody && response.F != 202) {
                 val body = response.Y ?: throw IOException("MCP response body is empty")
                 val contentType = rz5.c(response, "Content-Type")
-                if (zh7.y0(contentType ?: "", "text/event-stream", true)) {
+                if (KotlinStrings.y0(contentType ?: "", "text/event-stream", true)) {
                     McpHttp.parseEventStream(body.w(), transport.json, TransportCallback(19, transport))
                 } else {
                     McpHttp.parseJson(transport.json, body.z())

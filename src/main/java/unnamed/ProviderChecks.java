@@ -22,6 +22,6 @@ public final class ProviderChecks {
             }
         }
         Object value = ((Map) providerValues.getValue()).get(provider);
-        return value != null && !zh7.K0(value.toString());
+        return value != null && !KotlinStrings.K0(value.toString());
     }
 }

@@ -558,7 +558,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.g, composer12, valueOf5);
                     kq2.O(composer12, s81.h);
                     kq2.R(s81.d, composer12, modifier10);
-                    String str3 = zh7.K0(str2) ? s14 : str2;
+                    String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
@@ -669,7 +669,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered11 = new SettingsLambdaState(str6, chatSettingsRepository, state5, mutableState16, mutableState17, 13);
                         composer14.l0(remembered11);
                     }
-                    boolean enabled2 = !zh7.K0((String) state5.getValue()) && !zh7.K0((String) mutableState16.getValue());
+                    boolean enabled2 = !KotlinStrings.K0((String) state5.getValue()) && !KotlinStrings.K0((String) mutableState16.getValue());
                     ft4.s((Function0) remembered11, null, enabled2, null, null, null, IconButtonContents.j, composer14, 805306368, 506);
                 }
                 return Unit.INSTANCE;
@@ -750,7 +750,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (qn3.s(str7, "Ollama")) {
                         composer17.b0(-1509925516);
                         str8 = (String) ((Map) state.getValue()).get(str7);
-                        if (str8 == null || zh7.K0(str8)) {
+                        if (str8 == null || KotlinStrings.K0(str8)) {
                             str8 = mg0.l(composer17, 782578392, R.string.not_configured, composer17, false);
                         } else {
                             composer17.b0(782576718);
@@ -841,7 +841,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered16 = new SettingsLambdaState(chatViewModel9, state10, state11, mutableState24, mutableState25, 17);
                         composer20.l0(remembered16);
                     }
-                    ft4.s((Function0) remembered16, null, (zh7.K0((String) state10.getValue()) || zh7.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
+                    ft4.s((Function0) remembered16, null, (KotlinStrings.K0((String) state10.getValue()) || KotlinStrings.K0((String) state11.getValue())) ? false : true, null, null, null, ComposeChatUtils.K, composer20, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -891,7 +891,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer21.l0(remembered18);
                     }
                     TextFields.outlinedTextField(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
-                    if (!zh7.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
+                    if (!KotlinStrings.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
                         composer21.b0(-394726119);
                         ScaffoldLayout.layout(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
                         composer21.p(false);
@@ -928,11 +928,11 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer22.V();
                 } else {
-                    if (!zh7.K0(shellDeviceConfig.description)) {
+                    if (!KotlinStrings.K0(shellDeviceConfig.description)) {
                         composer22.b0(-1095438135);
                         bz7.b(shellDeviceConfig.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);
-                    } else if (qn3.s((String) state12.getValue(), "ssh") && !zh7.K0((String) state13.getValue())) {
+                    } else if (qn3.s((String) state12.getValue(), "ssh") && !KotlinStrings.K0((String) state13.getValue())) {
                         composer22.b0(-1095434942);
                         bz7.b(((String) state14.getValue()) + "@" + ((String) state13.getValue()) + ":" + ((String) state15.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);

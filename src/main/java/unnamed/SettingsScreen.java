@@ -669,7 +669,7 @@ public final class SettingsScreen implements Function3 {
         }
         composer.p(false);
         ls4 searchQuery = this.$searchQuery;
-        String query = zh7.k1((String) searchQuery.getValue()).toString();
+        String query = KotlinStrings.k1((String) searchQuery.getValue()).toString();
         List categories;
         if (query.length() == 0) {
             categories = EmptyList.INSTANCE;
@@ -682,7 +682,7 @@ public final class SettingsScreen implements Function3 {
                 Object item = allCategories.get(index);
                 index++;
                 SettingsSearchItem searchItem = (SettingsSearchItem) item;
-                if (!zh7.y0(searchItem.title, query, true)) {
+                if (!KotlinStrings.y0(searchItem.title, query, true)) {
                     List keywords = searchItem.keywords;
                     if (keywords != null && keywords.isEmpty()) {
                         continue;
@@ -692,7 +692,7 @@ public final class SettingsScreen implements Function3 {
                         if (!iterator.hasNext()) {
                             continue nextItem;
                         }
-                    } while (!zh7.y0((String) iterator.next(), query, true));
+                    } while (!KotlinStrings.y0((String) iterator.next(), query, true));
                 }
                 matches.add(item);
             }

@@ -48,7 +48,7 @@ public final class UrlValidationAction implements Function0 {
             if (this.allowedValues.contains(host)) {
                 pd7 pathState = this.pathState;
                 String path = (String) pathState.getValue();
-                boolean isBlank = zh7.K0(path);
+                boolean isBlank = KotlinStrings.K0(path);
                 ls4 errorState = this.errorState;
                 if (!isBlank) {
                     if (port == null) {

@@ -21,7 +21,7 @@ import unnamed.SerializableMarker;
 import unnamed.mg0;
 import unnamed.pn1;
 import unnamed.qn3;
-import unnamed.zh7;
+import unnamed.KotlinStrings;
 
 public final class ImGatewayConfig {
     public static final Companion Companion = new Companion();
@@ -99,12 +99,12 @@ public final class ImGatewayConfig {
     }
 
     public final boolean isConfigured() {
-        return enabled && !zh7.K0(baseUrl);
+        return enabled && !KotlinStrings.K0(baseUrl);
     }
 
     // Falls back to the platform when no channel id is set.
     public final String resolveChannelId() {
-        return !zh7.K0(channelId) ? channelId : platform;
+        return !KotlinStrings.K0(channelId) ? channelId : platform;
     }
 
     public static final class Companion {

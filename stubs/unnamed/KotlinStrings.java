@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains, split, last), renamed zh7 in this code base: only the members called.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, contains, split, last), renamed KotlinStrings in this code base (R8's zh7): only the members called.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
-public final class zh7 {
-    private zh7() {
+public final class KotlinStrings {
+    private KotlinStrings() {
     }
 
     public static boolean K0(String text) {
