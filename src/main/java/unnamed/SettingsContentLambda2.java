@@ -393,7 +393,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), ComposableLambdaHelpers.I(-1851373510, new ListItemText(label, 21), composer7), a84.p, ComposableLambdaHelpers.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), ComposableLambdaHelpers.I(-1851373510, new ListItemText(label, 21), composer7), SettingsComposableSingletons.p, ComposableLambdaHelpers.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -684,7 +684,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer15.V();
                 } else {
-                    MaterialDialog.b(a84.K, null, ComposableLambdaHelpers.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), ComposableLambdaHelpers.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
+                    MaterialDialog.b(SettingsComposableSingletons.K, null, ComposableLambdaHelpers.I(-2095242304, new DialogDismissButton(onDismiss, 4, (byte) 0), composer15), ComposableLambdaHelpers.I(-1615929943, new ChatSettingsContent(10, mutableState18, scope3, marketSourceStore2, state6), composer15), 0.0f, null, null, composer15, 3462, 242);
                 }
                 return Unit.INSTANCE;
             case 17:
