@@ -32,7 +32,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
     }
 
     @Override
-    public final po4 a() {
+    public final po4 create() {
         TextToolbarRequester toolbarRequester = this.toolbarRequester;
         SelectionBehaviors platformSelectionBehaviors = this.platformSelectionBehaviors;
         boolean isFocused = this.isFocused;
@@ -48,7 +48,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
     }
 
     @Override
-    public final void b(po4 state) {
+    public final void update(po4 state) {
         TextFieldCoreNode node = (TextFieldCoreNode) state;
         boolean attached = node.g1();
         boolean prevFocused = node.p0;
