@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class AttachmentsContentLambda implements Function2 {
             composer.b0(410686906);
             EditFieldState textState = hk2.h0(message.content, composer);
             androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
-            qo4 paddedModifier = qn3.X(modifier, 8.0F);
+            qo4 paddedModifier = PaddingAndSlots.X(modifier, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
@@ -146,7 +147,7 @@ public final class AttachmentsContentLambda implements Function2 {
             ii5.y(composer, true, true, false);
          } else {
             composer.b0(412300952);
-            qo4 paddedModifier = he2.L(qn3.Y(modifier, 16.0F, 12.0F));
+            qo4 paddedModifier = he2.L(PaddingAndSlots.Y(modifier, 16.0F, 12.0F));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             da5 locals = composer.l();
@@ -208,7 +209,7 @@ public final class AttachmentsContentLambda implements Function2 {
                         } else {
                            count = 1;
                         }
-                        if (index != null && (count > 1 && (qn3.s(type, "video") || qn3.s(type, "pdf")))) {
+                        if (index != null && (count > 1 && (Intrinsics.areEqual(type, "video") || Intrinsics.areEqual(type, "pdf")))) {
                            int position = index.intValue() + 1;
                            int end = index.intValue() + count;
                            for (; position < end; position++) {
@@ -290,7 +291,7 @@ public final class AttachmentsContentLambda implements Function2 {
                         AttachmentItem item = (AttachmentItem) element;
                         Integer index = item.index;
                         String type = item.type;
-                        if (index == null && (qn3.s(type, "file") || qn3.s(type, "pdf") || qn3.s(type, "image"))) {
+                        if (index == null && (Intrinsics.areEqual(type, "file") || Intrinsics.areEqual(type, "pdf") || Intrinsics.areEqual(type, "image"))) {
                            unindexed.add(element);
                         }
                      }
@@ -321,11 +322,11 @@ public final class AttachmentsContentLambda implements Function2 {
                      String preview = (String) entry.getSecond();
                      AttachmentItem item = (AttachmentItem) entry.getThird();
                      String type = ImportUtils.resolveAttachmentType(preview, item);
-                     if (qn3.s(type, "image")) {
+                     if (Intrinsics.areEqual(type, "image")) {
                         if (preview.length() <= 0) {
                            preview = null;
                         }
-                     } else if (qn3.s(type, "video") && item != null) {
+                     } else if (Intrinsics.areEqual(type, "video") && item != null) {
                         preview = item.uri;
                      } else {
                         preview = null;
@@ -338,7 +339,7 @@ public final class AttachmentsContentLambda implements Function2 {
                }
                List previewUris = (List) previewValue;
 
-               qo4 rowModifier = qn3.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
+               qo4 rowModifier = PaddingAndSlots.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ErrorLogger(10));
                boolean rowChanged = composer.h(entryList) | composer.f(message) | composer.h(previewUris);
                Function2 onImageClick = this.onImageClick;

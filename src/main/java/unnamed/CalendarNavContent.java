@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import com.miritec.chat.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarNavContent implements Function2 {
 
@@ -63,7 +64,7 @@ public final class CalendarNavContent implements Function2 {
                     kq2.R(s81.f, composer, measurePolicy);
                     kq2.R(s81.e, composer, density);
                     NodeProp compositeKeyHashSetter = s81.g;
-                    if (composer.S || !qn3.s(composer.P(), compositeKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     kq2.R(s81.d, composer, emptyModifier2);
@@ -135,7 +136,7 @@ public final class CalendarNavContent implements Function2 {
                     kq2.R(s81.f, labelComposer, measurePolicy2);
                     kq2.R(s81.e, labelComposer, density2);
                     NodeProp compositeKeyHashSetter2 = s81.g;
-                    if (labelComposer.S || !qn3.s(labelComposer.P(), compositeKeyHash2)) {
+                    if (labelComposer.S || !Intrinsics.areEqual(labelComposer.P(), compositeKeyHash2)) {
                         pn1.s(compositeKeyHash2, labelComposer, compositeKeyHash2, compositeKeyHashSetter2);
                     }
                     kq2.R(s81.d, labelComposer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeferredReason implements SentinelType2 {
     public final String conversationId;
     public final String reason;
@@ -18,7 +20,7 @@ public final class DeferredReason implements SentinelType2 {
             return false;
         }
         DeferredReason deferredReason = (DeferredReason) obj;
-        return qn3.s(this.conversationId, deferredReason.conversationId) && qn3.s(this.reason, deferredReason.reason);
+        return Intrinsics.areEqual(this.conversationId, deferredReason.conversationId) && Intrinsics.areEqual(this.reason, deferredReason.reason);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ListUtils;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -44,7 +45,7 @@ public final class EstimatedItemSizeFunction extends FunctionReferenceImpl imple
             } else {
                 float estimated = SyncHelper.H(item, this.scrollCoordinator.density, this.bottomOffset);
                 String keyValue = item.a;
-                resolvedSize = qn3.s(keyValue, this.keyField) ? Math.max(estimated, this.minimumSize) : estimated;
+                resolvedSize = Intrinsics.areEqual(keyValue, this.keyField) ? Math.max(estimated, this.minimumSize) : estimated;
             }
         }
         return resolvedSize;

@@ -74,7 +74,7 @@ public final class InputFieldContent implements Function2 {
                     valueHolder = valueSlot;
                     focusHolder = focusSlot;
                 }
-                ft4.s((Function0) slot, null, false, null, color, null, qn3.A, composer, 805306368, 494);
+                ft4.s((Function0) slot, null, false, null, color, null, PaddingAndSlots.A, composer, 805306368, 494);
                 composer.p(false);
             } else {
                 valueHolder = valueSlot;
@@ -92,7 +92,7 @@ public final class InputFieldContent implements Function2 {
             } else {
                 focusHolder2 = focusHolder;
             }
-            ft4.s((Function0) slot, null, false, null, null, null, qn3.B, composer, 805306374, 510);
+            ft4.s((Function0) slot, null, false, null, null, null, PaddingAndSlots.B, composer, 805306374, 510);
             boolean labelChanged = composer.f(labelText);
             ChatViewModel style = this.style;
             boolean styleChanged = labelChanged | composer.h(style);

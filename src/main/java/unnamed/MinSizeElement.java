@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 
 final class MinSizeElement extends ModifierNodeElement<po4> {
     public final SizeConstraint minSize;
@@ -36,7 +37,7 @@ final class MinSizeElement extends ModifierNodeElement<po4> {
             return false;
         }
         SizeConstraint otherMinSize = ((MinSizeElement) object).minSize;
-        return qn3.s(this.minSize, otherMinSize);
+        return Intrinsics.areEqual(this.minSize, otherMinSize);
     }
 
     @Override

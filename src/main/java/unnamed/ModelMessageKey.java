@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ModelMessageKey implements MessageKey {
   public final String modelMessageId;
 
@@ -21,9 +23,9 @@ public final class ModelMessageKey implements MessageKey {
       return false;
     }
     ModelMessageKey otherModelMessageKey = (ModelMessageKey) other;
-    return !qn3.s(this.modelMessageId, otherModelMessageKey.modelMessageId)
+    return !Intrinsics.areEqual(this.modelMessageId, otherModelMessageKey.modelMessageId)
         ? false
-        : qn3.s(this.text, otherModelMessageKey.text);
+        : Intrinsics.areEqual(this.text, otherModelMessageKey.text);
   }
 
   @Override

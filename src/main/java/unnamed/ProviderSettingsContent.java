@@ -219,7 +219,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture8 = new KeyHandler(26, mutableState);
                         composer11.l0(updatedCapture8);
                     }
-                    InsetsHelper.renderButton((Action2) updatedCapture8, null, false, null, null, null, qn3.checkIcon, composer11, 805306374, 510);
+                    InsetsHelper.renderButton((Action2) updatedCapture8, null, false, null, null, null, PaddingAndSlots.checkIcon, composer11, 805306374, 510);
                 } else {
                     composer11.V();
                 }
@@ -236,7 +236,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture9 = new KeyHandler(27, mutableState);
                         composer12.l0(updatedCapture9);
                     }
-                    InsetsHelper.renderButton((Action2) updatedCapture9, null, false, null, null, null, qn3.closeIcon, composer12, 805306374, 510);
+                    InsetsHelper.renderButton((Action2) updatedCapture9, null, false, null, null, null, PaddingAndSlots.closeIcon, composer12, 805306374, 510);
                 } else {
                     composer12.V();
                 }
@@ -248,7 +248,7 @@ public final class ProviderSettingsContent implements Function2 {
                     z = false;
                 }
                 if (composer13.S(changed & 1, z)) {
-                    qo4 paddedModifier = qn3.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
+                    qo4 paddedModifier = PaddingAndSlots.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
                     Handler2 defaultAlignment = ComposeDefaults.handlerFor(AppLog2.CENTER, false);
                     int hash = Long.hashCode(composer13.T);
                     da5 localMap = composer13.l();
@@ -285,7 +285,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture10 = new SettingsStateUpdater(26, mutableState);
                         composer13.l0(updatedCapture10);
                     }
-                    ChatUiHelpers.renderTextFieldWithLabel(str, (Function1) updatedCapture10, weightModifier, false, false, null, null, qn3.leadingSlot, qn3.trailingSlot, function2, null, false, null, null, null, true, 0, 0, shape, colorsWithOverrides, composer13, 113246592, 12582912, 1965176);
+                    ChatUiHelpers.renderTextFieldWithLabel(str, (Function1) updatedCapture10, weightModifier, false, false, null, null, PaddingAndSlots.leadingSlot, PaddingAndSlots.trailingSlot, function2, null, false, null, null, null, true, 0, 0, shape, colorsWithOverrides, composer13, 113246592, 12582912, 1965176);
                     composer13.p(true);
                 } else {
                     composer13.V();
@@ -337,7 +337,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture11 = new HeaderHandler(1, mutableState);
                         composer16.l0(updatedCapture11);
                     }
-                    ComposeUtils.renderButton((Action2) updatedCapture11, null, false, null, null, null, qn3.helpIcon, composer16, 1572864, 62);
+                    ComposeUtils.renderButton((Action2) updatedCapture11, null, false, null, null, null, PaddingAndSlots.helpIcon, composer16, 1572864, 62);
                 } else {
                     composer16.V();
                 }
@@ -354,7 +354,7 @@ public final class ProviderSettingsContent implements Function2 {
                         updatedCapture12 = new KeyHandler(25, mutableState);
                         composer17.l0(updatedCapture12);
                     }
-                    InsetsHelper.renderButton((Action2) updatedCapture12, null, false, null, null, null, qn3.resetIcon, composer17, 805306374, 510);
+                    InsetsHelper.renderButton((Action2) updatedCapture12, null, false, null, null, null, PaddingAndSlots.resetIcon, composer17, 805306374, 510);
                 } else {
                     composer17.V();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChannelFactory;
 import unnamed.ListUtils;
 
@@ -428,7 +429,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
-                    bz7.b(s10, qn3.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    bz7.b(s10, PaddingAndSlots.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((ThemeColorScheme) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
@@ -539,7 +540,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.V();
                 } else {
-                    qo4 modifier9 = qn3.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
+                    qo4 modifier9 = PaddingAndSlots.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
@@ -562,7 +563,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
                     bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
-                    qo4 modifier11 = qn3.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    qo4 modifier11 = PaddingAndSlots.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     da5 locals6 = composer12.l();
@@ -612,7 +613,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Iterable iterable = (Iterable) sourcesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj3 : iterable) {
-                    if (!qn3.s(((MarketSource) obj3).url, source.url)) {
+                    if (!Intrinsics.areEqual(((MarketSource) obj3).url, source.url)) {
                         arrayList.add(obj3);
                     }
                 }
@@ -747,7 +748,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     composer17.b0(782574052);
                     String str8;
-                    if (qn3.s(str7, "Ollama")) {
+                    if (Intrinsics.areEqual(str7, "Ollama")) {
                         composer17.b0(-1509925516);
                         str8 = (String) ((Map) state.getValue()).get(str7);
                         if (str8 == null || KotlinStrings.K0(str8)) {
@@ -767,7 +768,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             Iterator iterator = keys.iterator();
                             i3 = 0;
                             while (iterator.hasNext()) {
-                                if (qn3.s(((ApiKeyEntry) iterator.next()).provider, str7) && ++i3 < 0) {
+                                if (Intrinsics.areEqual(((ApiKeyEntry) iterator.next()).provider, str7) && ++i3 < 0) {
                                     kotlin.collections.CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
@@ -908,7 +909,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer21.b0(-394062006);
-                        ek2.l(2.0f, 390, 2, 0L, composer21, qn3.b0(z47.o(no4.b, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                        ek2.l(2.0f, 390, 2, 0L, composer21, PaddingAndSlots.b0(z47.o(no4.b, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
                         composer21.p(false);
                     } else {
                         composer21.b0(-393911129);
@@ -932,7 +933,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer22.b0(-1095438135);
                         bz7.b(shellDeviceConfig.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);
-                    } else if (qn3.s((String) state12.getValue(), "ssh") && !KotlinStrings.K0((String) state13.getValue())) {
+                    } else if (Intrinsics.areEqual((String) state12.getValue(), "ssh") && !KotlinStrings.K0((String) state13.getValue())) {
                         composer22.b0(-1095434942);
                         bz7.b(((String) state14.getValue()) + "@" + ((String) state13.getValue()) + ":" + ((String) state15.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);

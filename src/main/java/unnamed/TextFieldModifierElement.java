@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 
 public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
@@ -90,10 +91,10 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
                     andSet.k(null);
                 }
             }
-        } else if (!prevFocused || !qn3.s(prevTextFieldState, textFieldState) || !attached) {
+        } else if (!prevFocused || !Intrinsics.areEqual(prevTextFieldState, textFieldState) || !attached) {
             node.h1();
         }
-        if (qn3.s(prevTextFieldState, textFieldState) && qn3.s(prevTextLayoutState, textLayoutState) && qn3.s(prevSelectionState, textFieldSelectionState) && qn3.s(prevScrollState, scrollState)) {
+        if (Intrinsics.areEqual(prevTextFieldState, textFieldState) && Intrinsics.areEqual(prevTextLayoutState, textLayoutState) && Intrinsics.areEqual(prevSelectionState, textFieldSelectionState) && Intrinsics.areEqual(prevScrollState, scrollState)) {
             return;
         }
         cl2.x(node);
@@ -104,7 +105,7 @@ public final class TextFieldModifierElement extends ModifierNodeElement<po4> {
         if (this != obj) {
             if (obj instanceof TextFieldModifierElement) {
                 TextFieldModifierElement other = (TextFieldModifierElement) obj;
-                if (!(this.isFocused != other.isFocused || this.isDragHovered != other.isDragHovered || !qn3.s(this.textLayoutState, other.textLayoutState) || !qn3.s(this.textFieldState, other.textFieldState) || !qn3.s(this.textFieldSelectionState, other.textFieldSelectionState) || !qn3.s(this.cursorBrush, other.cursorBrush) || this.writeable != other.writeable || !qn3.s(this.scrollState, other.scrollState) || this.orientation != other.orientation || !qn3.s(this.toolbarRequester, other.toolbarRequester) || !qn3.s(this.platformSelectionBehaviors, other.platformSelectionBehaviors))) {
+                if (!(this.isFocused != other.isFocused || this.isDragHovered != other.isDragHovered || !Intrinsics.areEqual(this.textLayoutState, other.textLayoutState) || !Intrinsics.areEqual(this.textFieldState, other.textFieldState) || !Intrinsics.areEqual(this.textFieldSelectionState, other.textFieldSelectionState) || !Intrinsics.areEqual(this.cursorBrush, other.cursorBrush) || this.writeable != other.writeable || !Intrinsics.areEqual(this.scrollState, other.scrollState) || this.orientation != other.orientation || !Intrinsics.areEqual(this.toolbarRequester, other.toolbarRequester) || !Intrinsics.areEqual(this.platformSelectionBehaviors, other.platformSelectionBehaviors))) {
                     return true;
                 }
             }

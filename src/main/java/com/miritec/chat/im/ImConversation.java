@@ -21,7 +21,7 @@ import unnamed.ii5;
 import unnamed.SerializableMarker;
 import unnamed.mg0;
 import unnamed.pn1;
-import unnamed.qn3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImConversation {
     public static final Companion Companion = new Companion();
@@ -192,7 +192,7 @@ public final class ImConversation {
         private final void writeSelf(SerialDescriptor $this$descriptor_u24iv, CompositeEncoder output, ImConversation self) {
             output.encodeStringElement($this$descriptor_u24iv, 0, self.getConversationId());
             output.encodeStringElement($this$descriptor_u24iv, 1, self.title);
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !qn3.s(self.platform, "wechat")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !Intrinsics.areEqual(self.platform, "wechat")) {
                 output.encodeStringElement($this$descriptor_u24iv, 2, self.platform);
             }
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 3) || self.lastMessageAtMs != 0) {
@@ -227,13 +227,13 @@ public final class ImConversation {
             return false;
         }
         ImConversation otherValue = (ImConversation) obj;
-        if (!qn3.s(conversationId, otherValue.conversationId)) {
+        if (!Intrinsics.areEqual(conversationId, otherValue.conversationId)) {
             return false;
         }
-        if (!qn3.s(title, otherValue.title)) {
+        if (!Intrinsics.areEqual(title, otherValue.title)) {
             return false;
         }
-        if (!qn3.s(platform, otherValue.platform)) {
+        if (!Intrinsics.areEqual(platform, otherValue.platform)) {
             return false;
         }
         if (lastMessageAtMs != otherValue.lastMessageAtMs) {

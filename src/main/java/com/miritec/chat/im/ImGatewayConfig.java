@@ -20,7 +20,7 @@ import unnamed.ii5;
 import unnamed.SerializableMarker;
 import unnamed.mg0;
 import unnamed.pn1;
-import unnamed.qn3;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.KotlinStrings;
 
 public final class ImGatewayConfig {
@@ -263,19 +263,19 @@ public final class ImGatewayConfig {
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 0) || self.enabled) {
                 output.encodeBooleanElement($this$descriptor_u24iv, 0, self.enabled);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 1) || !qn3.s(self.platform, "wechat")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 1) || !Intrinsics.areEqual(self.platform, "wechat")) {
                 output.encodeStringElement($this$descriptor_u24iv, 1, self.platform);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !qn3.s(self.baseUrl, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 2) || !Intrinsics.areEqual(self.baseUrl, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 2, self.baseUrl);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 3) || !qn3.s(self.token, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 3) || !Intrinsics.areEqual(self.token, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 3, self.token);
             }
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 4) || self.pollIntervalMs != 5000) {
                 output.encodeLongElement($this$descriptor_u24iv, 4, self.pollIntervalMs);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 5) || !qn3.s(self.autoReplyModel, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 5) || !Intrinsics.areEqual(self.autoReplyModel, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 5, self.autoReplyModel);
             }
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 6) || self.proactiveEnabled) {
@@ -284,10 +284,10 @@ public final class ImGatewayConfig {
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 7) || self.proactiveIdleMinutes != 120) {
                 output.encodeIntElement($this$descriptor_u24iv, 7, self.proactiveIdleMinutes);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 8) || !qn3.s(self.proactiveSilentStart, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 8) || !Intrinsics.areEqual(self.proactiveSilentStart, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 8, self.proactiveSilentStart);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 9) || !qn3.s(self.proactiveSilentEnd, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 9) || !Intrinsics.areEqual(self.proactiveSilentEnd, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 9, self.proactiveSilentEnd);
             }
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 10) || !self.proactiveIgnoreGroups) {
@@ -296,13 +296,13 @@ public final class ImGatewayConfig {
             if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 11) || self.humanizeMessages) {
                 output.encodeBooleanElement($this$descriptor_u24iv, 11, self.humanizeMessages);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 12) || !qn3.s(self.channelId, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 12) || !Intrinsics.areEqual(self.channelId, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 12, self.channelId);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 13) || !qn3.s(self.botId, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 13) || !Intrinsics.areEqual(self.botId, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 13, self.botId);
             }
-            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 14) || !qn3.s(self.agentPreset, "")) {
+            if (output.shouldEncodeElementDefault($this$descriptor_u24iv, 14) || !Intrinsics.areEqual(self.agentPreset, "")) {
                 output.encodeStringElement($this$descriptor_u24iv, 14, self.agentPreset);
             }
             output.endStructure($this$descriptor_u24iv);
@@ -343,19 +343,19 @@ public final class ImGatewayConfig {
         if (enabled != otherValue.enabled) {
             return false;
         }
-        if (!qn3.s(platform, otherValue.platform)) {
+        if (!Intrinsics.areEqual(platform, otherValue.platform)) {
             return false;
         }
-        if (!qn3.s(baseUrl, otherValue.baseUrl)) {
+        if (!Intrinsics.areEqual(baseUrl, otherValue.baseUrl)) {
             return false;
         }
-        if (!qn3.s(token, otherValue.token)) {
+        if (!Intrinsics.areEqual(token, otherValue.token)) {
             return false;
         }
         if (pollIntervalMs != otherValue.pollIntervalMs) {
             return false;
         }
-        if (!qn3.s(autoReplyModel, otherValue.autoReplyModel)) {
+        if (!Intrinsics.areEqual(autoReplyModel, otherValue.autoReplyModel)) {
             return false;
         }
         if (proactiveEnabled != otherValue.proactiveEnabled) {
@@ -364,10 +364,10 @@ public final class ImGatewayConfig {
         if (proactiveIdleMinutes != otherValue.proactiveIdleMinutes) {
             return false;
         }
-        if (!qn3.s(proactiveSilentStart, otherValue.proactiveSilentStart)) {
+        if (!Intrinsics.areEqual(proactiveSilentStart, otherValue.proactiveSilentStart)) {
             return false;
         }
-        if (!qn3.s(proactiveSilentEnd, otherValue.proactiveSilentEnd)) {
+        if (!Intrinsics.areEqual(proactiveSilentEnd, otherValue.proactiveSilentEnd)) {
             return false;
         }
         if (proactiveIgnoreGroups != otherValue.proactiveIgnoreGroups) {
@@ -376,13 +376,13 @@ public final class ImGatewayConfig {
         if (humanizeMessages != otherValue.humanizeMessages) {
             return false;
         }
-        if (!qn3.s(channelId, otherValue.channelId)) {
+        if (!Intrinsics.areEqual(channelId, otherValue.channelId)) {
             return false;
         }
-        if (!qn3.s(botId, otherValue.botId)) {
+        if (!Intrinsics.areEqual(botId, otherValue.botId)) {
             return false;
         }
-        if (!qn3.s(agentPreset, otherValue.agentPreset)) {
+        if (!Intrinsics.areEqual(agentPreset, otherValue.agentPreset)) {
             return false;
         }
         return true;

@@ -1,14 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual, renamed qn3.s in this code base: only the members called.
+// Stand-ins merged under R8's obfuscated name qn3 (renamed PaddingAndSlots): Compose foundation's Modifier.padding
+// variants and the contents of some icon buttons and slots, as the callers use them. Only the members called.
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class qn3 {
-    private qn3() {
-    }
-
-    public static boolean s(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+public final class PaddingAndSlots {
+    private PaddingAndSlots() {
     }
 
     /** Icon-button contents read through this merged name (each records the icon under the name the code gives it). */
