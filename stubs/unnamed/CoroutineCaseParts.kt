@@ -41,7 +41,7 @@ abstract class rt8 {
 
 /** MutableState.setValue as case 1 calls it on the current-value state. */
 @Suppress("UNCHECKED_CAST")
-fun p75.setValue(value: Any?) {
+fun SnapshotState.setValue(value: Any?) {
     (this as androidx.compose.runtime.MutableState<Any?>).value = value
 }
 

@@ -109,14 +109,14 @@ object EffectHelper {
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value, collected while it is remembered. */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, composer: iz2): p75 {
+    fun collectAsState(flow: Flow<Any?>, composer: iz2): SnapshotState {
         var state = composer.rememberedValue()
         if (state === EmptyValue.INSTANCE) {
-            state = p75((flow as? StateFlow<Any?>)?.value, structuralEqualityPolicy())
+            state = SnapshotState((flow as? StateFlow<Any?>)?.value, structuralEqualityPolicy())
             composer.updateRememberedValue(state)
         }
-        launch(flow, state, composer) { flow.collect { (state as p75).value = it } }
-        return state as p75
+        launch(flow, state, composer) { flow.collect { (state as SnapshotState).value = it } }
+        return state as SnapshotState
     }
 
     /** multiplatform-markdown-renderer's buildMarkdownAnnotatedString, merged under this name: a block's inline markdown

@@ -14,7 +14,7 @@ public final class LogViewScreens {
     /** The state holds initial until the flow gives its first value (a StateFlow gives its value at once). */
     @SuppressWarnings("unchecked")
     public static <T> T G(Flow flow, Object initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        p75 state = EffectHelper.collectAsState(flow, composer);
+        SnapshotState state = EffectHelper.collectAsState(flow, composer);
         if (!(flow instanceof StateFlow) && state.getValue() == null) {
             state.setValue(initial);
         }

@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class StateFactory implements Modifier {
-    public static p75 mutableState(Object value) {
-        return new p75(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static SnapshotState mutableState(Object value) {
+        return new SnapshotState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf(calculation): the served derived state, read as an AnimatedValue. */
@@ -30,7 +30,7 @@ public abstract class StateFactory implements Modifier {
     }
 
     /** rememberUpdatedState(value) under the other name the code calls it by. */
-    public static p75 rememberFlow(Object value, Composer composer) {
+    public static SnapshotState rememberFlow(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }
 
@@ -48,7 +48,7 @@ public abstract class StateFactory implements Modifier {
             state = mutableState(value);
             composer.updateRememberedValue(state);
         }
-        ((p75) state).setValue(value);
+        ((SnapshotState) state).setValue(value);
         return (T) state;
     }
 
@@ -63,7 +63,7 @@ public abstract class StateFactory implements Modifier {
             state = mutableState(flow.getValue());
             composer.updateRememberedValue(state);
         }
-        p75 target = (p75) state;
+        SnapshotState target = (SnapshotState) state;
         if (composer.rememberedValue() == EmptyValue.INSTANCE) {
             composer.updateRememberedValue(new RememberObserver() {
                 private CoroutineScope scope;
@@ -90,12 +90,12 @@ public abstract class StateFactory implements Modifier {
     }
 
     /** StateFlow.collectAsState(): see EffectHelper. */
-    public static p75 collectAsState(Flow flow, iz2 composer, int changed) {
+    public static SnapshotState collectAsState(Flow flow, iz2 composer, int changed) {
         return EffectHelper.collectAsState(flow, composer);
     }
 
     /** collectAsState under the name SettingsScreen's sandbox route calls it by. */
-    public static p75 observeState(Flow flow, iz2 composer, int changed) {
+    public static SnapshotState observeState(Flow flow, iz2 composer, int changed) {
         return collectAsState(flow, composer, changed);
     }
 
@@ -292,7 +292,7 @@ public abstract class StateFactory implements Modifier {
     /** Flow.collectAsState(initial, context): EffectHelper's collection, holding initial until the flow's first value. */
     @SuppressWarnings("unchecked")
     public static <T> T collectAsState(Flow flow, Object initial, Object context, Composer composer, int changed, int defaults) {
-        p75 state = EffectHelper.collectAsState(flow, composer);
+        SnapshotState state = EffectHelper.collectAsState(flow, composer);
         if (state.getValue() == null) {
             state.setValue(initial);
         }

@@ -66,16 +66,16 @@ public final class TextNormalizer {
                 Collections.emptyList(), null, c, 0, 0)).getValue();
         Object remembered = c.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
-            remembered = new p75[]{StateFactory.mutableState(null), StateFactory.mutableState("")};
+            remembered = new SnapshotState[]{StateFactory.mutableState(null), StateFactory.mutableState("")};
             c.updateRememberedValue(remembered);
         }
-        p75 editing = ((p75[]) remembered)[0], message = ((p75[]) remembered)[1];
+        SnapshotState editing = ((SnapshotState[]) remembered)[0], message = ((SnapshotState[]) remembered)[1];
         androidx.compose.foundation.ScrollState scroll = ScrollHelper.rememberScrollState(c);
         Density density = (Density) c.consume(LocalDensityHolder.LOCAL_DENSITY);
         SettingsCatalog.page("shell", onBack, (Function3) (scope, content, flags) -> {
             ShellDeviceConfig edited = null;
             for (ShellDeviceConfig device : devices) {
-                p75 type = StateFactory.mutableState(device.type);
+                SnapshotState type = StateFactory.mutableState(device.type);
                 Object host = StateFactory.mutableState(device.host), user = StateFactory.mutableState(device.user);
                 Object port = StateFactory.mutableState(String.valueOf(device.port));
                 ScaffoldLayout.layout(UiComponents.clickable(15, () -> {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class TextState {
-    private final p75 text;
+    private final SnapshotState text;
 
     public TextState(String initial) {
         this.text = StateFactory.mutableState(initial);

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's MutableState (served) under the renamed name WritableState: an ls4 and a
-// ReadableState; the snapshot states the stand-in makes (p75) implement it.
+// ReadableState; the snapshot states the stand-in makes (SnapshotState) implement it.
 package unnamed;
 
 public interface WritableState<T> extends ReadableState<T>, ls4<T> {

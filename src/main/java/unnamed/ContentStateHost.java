@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentStateHost extends DelegatingModifierNode implements GlobalPositionAwareNode, PlatformTextInputNode {
 
    public Function2 content;
-    public final p75 state;
+    public final SnapshotState state;
 
     public ContentStateHost(Function2 content) {
         this.content = content;
         ws2 policy = ws2.o0;
-        p75 state = new p75(null, policy);
+        SnapshotState state = new SnapshotState(null, policy);
         this.state = state;
         vd onDraw = new vd(8, this);
         d1(CacheDrawNode.a(onDraw));

@@ -84,7 +84,7 @@ class CoroutineCase(
 				if (closest != null) {
 					val position = state.i().c(closest)
 					if (Math.abs(offset.h() - position) < 0.5f && (state.b as Function1<Any?, Any?>).invoke(closest) as Boolean) {
-						(state.i as p75).setValue(closest)
+						(state.i as SnapshotState).setValue(closest)
 						state.x(closest)
 					}
 				}

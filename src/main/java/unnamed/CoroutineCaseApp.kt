@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Case 3's holder of the value currently shown (x20 in the first commit, split from x20, the clickable box scope, now ClickableBoxScope). */
 abstract class x20b {
-    lateinit var c: p75
+    lateinit var c: SnapshotState
 }
 
 /** A conversation named by its id (case 14). */

@@ -12,7 +12,7 @@ public final class DraggableOffsetState {
     public final ScrollState2 scrollIndex;
     public Bounds lastBounds;
     public long lastSize;
-    public final p75 layoutInfo;
+    public final SnapshotState layoutInfo;
     public static final Saver DEFAULT_SPRING = ListSaverKt.listSaver(new PositionSave(14), new SpringParams(4));
 
     public DraggableOffsetState(ScrollOrientation orientation, float initialOffset) {
@@ -21,7 +21,7 @@ public final class DraggableOffsetState {
         this.scrollIndex = new ScrollState2(0);
         this.lastBounds = Bounds.EMPTY;
         this.lastSize = OffsetValue.ZERO;
-        this.layoutInfo = new p75(orientation, SnapshotStateKt.structuralEqualityPolicy());
+        this.layoutInfo = new SnapshotState(orientation, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 

@@ -49,16 +49,16 @@ public final class HeaderFactory {
         String versionName = version;
         Object checking = c.rememberedValue();
         if (checking == ComposerDefaults.EMPTY) {
-            checking = new p75(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            checking = new SnapshotState(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(checking);
         }
-        p75 checkingState = (p75) checking;
+        SnapshotState checkingState = (SnapshotState) checking;
         Object label = c.rememberedValue();
         if (label == ComposerDefaults.EMPTY) {
-            label = new p75(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            label = new SnapshotState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(label);
         }
-        p75 updateLabel = (p75) label;
+        SnapshotState updateLabel = (SnapshotState) label;
         SettingsCatalog.page("about", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
             Composer page = (Composer) content;
             MaterialComponents.Scaffold(null, new AboutScreenSlot(11), versionName == null ? null

@@ -25,11 +25,11 @@ public final class MarketSettingsKt {
         Composer c = (Composer) composer;
         MarketSourceStore store = viewModel.getPluginStore();
         AnimatedValue sources = LogViewScreens.G(store.sourcesState, store.sourcesState.getValue(), null, c, 0, 0);
-        p75 adding = (p75) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
-        p75 name = (p75) remember(c, () -> StateFactory.mutableState(""));
-        p75 url = (p75) remember(c, () -> StateFactory.mutableState(""));
-        p75 headers = (p75) remember(c, () -> StateFactory.mutableState(java.util.Collections.emptyList()));
-        p75 picked = (p75) remember(c, () -> StateFactory.mutableState(null));
+        SnapshotState adding = (SnapshotState) remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
+        SnapshotState name = (SnapshotState) remember(c, () -> StateFactory.mutableState(""));
+        SnapshotState url = (SnapshotState) remember(c, () -> StateFactory.mutableState(""));
+        SnapshotState headers = (SnapshotState) remember(c, () -> StateFactory.mutableState(java.util.Collections.emptyList()));
+        SnapshotState picked = (SnapshotState) remember(c, () -> StateFactory.mutableState(null));
         CoroutineScope scope = (CoroutineScope) remember(c, () -> CoroutineScopes.y(c));
         Function2 addSource = new SettingsContentLambda2(viewModel, c.context, store, scope, adding);
         Function3 actions = (Function3) (rowScope, content, flags) -> {
@@ -62,7 +62,7 @@ public final class MarketSettingsKt {
     /** The add-source dialog: ChannelMarketScreens' title (11), the name field with its label and placeholder (12, 13)
      *  and the URL with the source's headers (ComposeContentLambda4 case 7, the headers editor); saving hands name and
      *  URL to the add-source action, then keeps the headers (each named one) with the source it added. */
-    private static void addSourceDialog(p75 adding, p75 name, p75 url, p75 headers, Function2 addSource, MarketSourceStore store, Composer c) {
+    private static void addSourceDialog(SnapshotState adding, SnapshotState name, SnapshotState url, SnapshotState headers, Function2 addSource, MarketSourceStore store, Composer c) {
         Function0 dismiss = () -> {
             adding.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class MarketSettingsKt {
         TextHelper.alertDialog(dismiss, confirm, null, cancel, null, slot(11), fields, null, 0L, 0L, 0L, 0L, null, c, 0, 0);
     }
 
-    private static void field(p75 value, int label, int placeholder, Composer c) {
+    private static void field(SnapshotState value, int label, int placeholder, Composer c) {
         TextFields.outlinedTextField((String) value.getValue(), text -> {
             value.setValue(text);
             return Unit.INSTANCE;

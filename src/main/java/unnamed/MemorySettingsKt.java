@@ -19,10 +19,10 @@ public final class MemorySettingsKt {
     public static void MemorySettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
         Composer c = (Composer) composer;
         MemoryStore store = viewModel.getMemoryStore();
-        p75 loaded = StateFactory.collectAsState(store.getLoaded(), c, 0);
-        p75 text = StateFactory.collectAsState(store.getActiveMemory(), c, 0);
-        p75 editing = (p75) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
-        p75 draft = (p75) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(""));
+        SnapshotState loaded = StateFactory.collectAsState(store.getLoaded(), c, 0);
+        SnapshotState text = StateFactory.collectAsState(store.getActiveMemory(), c, 0);
+        SnapshotState editing = (SnapshotState) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(Boolean.FALSE));
+        SnapshotState draft = (SnapshotState) MarketSettingsKt.remember(c, () -> StateFactory.mutableState(""));
         ComposeContentLambda4 active = new ComposeContentLambda4(loaded, text, 5);
         SettingsCatalog.page("memory", onBack, (Function3) (scope, content, flags) -> {
             active.invoke(content, 0);
@@ -39,7 +39,7 @@ public final class MemorySettingsKt {
     }
 
     /** The active memory's editor: KeyHintContent case 5's title over the text's field; Save stores it. */
-    private static void editor(MemoryStore store, p75 editing, p75 draft, Composer c) {
+    private static void editor(MemoryStore store, SnapshotState editing, SnapshotState draft, Composer c) {
         Function0 dismiss = () -> {
             editing.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

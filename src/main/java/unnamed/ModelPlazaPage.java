@@ -32,7 +32,7 @@ public final class ModelPlazaPage {
             remembered = StateFactory.mutableState(Collections.emptySet());
             c.updateRememberedValue(remembered);
         }
-        p75 expanded = (p75) remembered;
+        SnapshotState expanded = (SnapshotState) remembered;
         Set<String> providers = new LinkedHashSet<>(viewModel.getMessageSender().getProviders().getProviders().keySet());
         for (CustomProviderConfig custom : settings.customProviders.getValue()) {
             providers.add(custom.name);

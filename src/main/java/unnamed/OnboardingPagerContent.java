@@ -58,7 +58,7 @@ public final class OnboardingPagerContent implements Function3 {
                     (MutableState) captured[11], (MutableState) captured[10], (AnimatedValue) captured[1],
                     (AnimatedValue) keyEntries, (AnimatedValue) captured[13], (MutableState) captured[14], showKey,
                     (MutableState) captured[16], (AnimatedValue) localModels, (AnimatedValue) fetchedModels, modelName,
-                    (AnimatedValue) modelLabels, new p75(!saving, SnapshotStateKt.structuralEqualityPolicy()),
+                    (AnimatedValue) modelLabels, new SnapshotState(!saving, SnapshotStateKt.structuralEqualityPolicy()),
                     (AnimatedValue) captured[22], (Set) captured[23], (MotionPreference) captured[24])
                     .invokeFour((CoroutineScope) captured[25], page, composer, 0);
             if (statusMessage.getValue() != null) {
@@ -86,7 +86,7 @@ public final class OnboardingPagerContent implements Function3 {
     private static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new p75(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = new SnapshotState(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState) state;

@@ -27,11 +27,11 @@ public final class PermissionSettingsKt {
         boolean notifications = context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED;
         boolean exactAlarm = context.getSystemService(AlarmManager.class).canScheduleExactAlarms();
         SettingsCatalog.page("permission", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
-            new ChatSettingsContent(context, new p75(overlay, SnapshotStateKt.structuralEqualityPolicy()),
-                    new p75(notifications, SnapshotStateKt.structuralEqualityPolicy()),
-                    new p75(exactAlarm, SnapshotStateKt.structuralEqualityPolicy()), 9).invoke(ComposeScope.INSTANCE, content, 0);
-            new SettingsContentLambda6(context, new p75(storage, SnapshotStateKt.structuralEqualityPolicy()),
-                    (Object) new p75(media, SnapshotStateKt.structuralEqualityPolicy()), 11)
+            new ChatSettingsContent(context, new SnapshotState(overlay, SnapshotStateKt.structuralEqualityPolicy()),
+                    new SnapshotState(notifications, SnapshotStateKt.structuralEqualityPolicy()),
+                    new SnapshotState(exactAlarm, SnapshotStateKt.structuralEqualityPolicy()), 9).invoke(ComposeScope.INSTANCE, content, 0);
+            new SettingsContentLambda6(context, new SnapshotState(storage, SnapshotStateKt.structuralEqualityPolicy()),
+                    (Object) new SnapshotState(media, SnapshotStateKt.structuralEqualityPolicy()), 11)
                     .invoke(ColumnScopeInstance.INSTANCE, content, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -24,7 +24,7 @@ public final class ProviderSettingsKt {
         ChatSettingsRepository settings = viewModel.preferences;
         // No file shows which provider the page opens for; the one chosen as default (the chat's provider) is taken.
         String provider = settings.selectedProvider.getValue() != null ? settings.selectedProvider.getValue() : "";
-        p75 selected = (p75) remember(c, () -> StateFactory.mutableState(provider));
+        SnapshotState selected = (SnapshotState) remember(c, () -> StateFactory.mutableState(provider));
         AnimatedValue baseUrls = LogViewScreens.G(settings.baseUrls, settings.baseUrls.getValue(), null, c, 0, 0);
         AnimatedValue localModels = LogViewScreens.G(settings.localChatModels, settings.localChatModels.getValue(), null, c, 0, 0);
         AnimatedValue apiKeys = LogViewScreens.G(settings.getReasoningModel(), settings.getReasoningModel().getValue(), null, c, 0, 0);
@@ -37,14 +37,14 @@ public final class ProviderSettingsKt {
         }
         // The local models' and key dialogs' states: no file shows their first values, so each starts neutral
         // (empty, closed). No file shows a page for the on-device provider either: this page is a remote one's.
-        p75[] states = (p75[]) remember(c, () -> new p75[]{StateFactory.mutableState(""), StateFactory.mutableState(Boolean.FALSE),
+        SnapshotState[] states = (SnapshotState[]) remember(c, () -> new SnapshotState[]{StateFactory.mutableState(""), StateFactory.mutableState(Boolean.FALSE),
                 StateFactory.mutableState(""), StateFactory.mutableState(null), StateFactory.mutableState(null)});
         CoroutineScopeImpl scope = (CoroutineScopeImpl) remember(c, () -> CoroutineScopes.rememberCoroutineScope(c));
         Context context = c.context;
         ProviderSettingsLambda page = new ProviderSettingsLambda(false, viewModel, (String) selected.getValue(), baseUrls, selected,
                 config, context, scope, localModels, states[0], states[1], null, states[2], apiKeys, states[3], keyIds, states[4], 0);
         // The key editor's name and key, empty for a new key.
-        p75[] drafts = (p75[]) remember(c, () -> new p75[]{StateFactory.mutableState(""), StateFactory.mutableState("")});
+        SnapshotState[] drafts = (SnapshotState[]) remember(c, () -> new SnapshotState[]{StateFactory.mutableState(""), StateFactory.mutableState("")});
         SettingsCatalog.page("provider", onBack, (Function3) (scope2, content, flags) -> {
             page.invoke(ComposeScope.INSTANCE, content, 0);
             if (states[3].getValue() instanceof com.miritec.chat.data.ApiKeyEntry) {
@@ -60,7 +60,7 @@ public final class ProviderSettingsKt {
      * typed name and key as the provider's key (ChatSettingsRepository.addApiKey; updateApiKey for a stored entry) and
      * closes it, as dismissing does.
      */
-    private static void keyEditor(ChatSettingsRepository settings, java.util.List stored, p75 dialog, p75 name, p75 key, Composer c) {
+    private static void keyEditor(ChatSettingsRepository settings, java.util.List stored, SnapshotState dialog, SnapshotState name, SnapshotState key, Composer c) {
         com.miritec.chat.data.ApiKeyEntry entry = (com.miritec.chat.data.ApiKeyEntry) dialog.getValue();
         Function0 dismiss = () -> {
             dialog.setValue(null);

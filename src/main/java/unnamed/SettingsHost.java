@@ -35,7 +35,7 @@ public final class SettingsHost {
     private static ls4 remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new p75(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = new SnapshotState(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (ls4) state;

@@ -578,7 +578,7 @@ public final class SwitchLambda implements Function2 {
                 }
                 androidx.compose.runtime.SnapshotMutationPolicy policy = ((ObservableState) state).policy();
                 policy.getClass();
-                return new p75(mapWith, policy);
+                return new SnapshotState(mapWith, policy);
             }
         }
     }

@@ -9,7 +9,7 @@ public final class TextInputModifierNode extends po4
 	public InputServiceAdapter inputState;
 	public LegacyFieldState textFieldState;
 	public JobRequest controller;
-	public final p75 textState;
+	public final SnapshotState textState;
 
 	public TextInputModifierNode(InputServiceAdapter inputState, LegacyFieldState textFieldState, JobRequest controller) {
 		this.inputState = inputState;

@@ -193,7 +193,7 @@ public final class ThemeScreen implements Function2 {
     private static <T> MutableState<T> rememberState(Composer composer, T initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new p75(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = new SnapshotState(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
         return (MutableState<T>) state;

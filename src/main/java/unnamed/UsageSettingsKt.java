@@ -14,7 +14,7 @@ public final class UsageSettingsKt {
         UsageCounter counter = viewModel.usageCounter;
         AnimatedValue report = LogViewScreens.G(counter.report, counter.report.getValue(), null, c, 0, 0);
         if (c.rememberedValue() == ComposerEmpty.INSTANCE) {
-            p75 counting = (p75) StateFactory.mutableState(Boolean.TRUE);
+            SnapshotState counting = (SnapshotState) StateFactory.mutableState(Boolean.TRUE);
             c.updateRememberedValue(counting);
             new ConversationActions2(viewModel, counting, 1).invoke(viewModel.preferences.selectedProviderIds.getValue());
         }

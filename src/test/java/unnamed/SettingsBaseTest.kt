@@ -57,7 +57,7 @@ class SettingsBaseTest {
         val engine = TriggerEngine(app)
         SuspendActionLambda(engine, app, TriggerRule("battery-low", true, 0L), null, 10).invoke(null)
         val sms = SettingsHolder(app)
-        val input = p75(" +15550100 ", structuralEqualityPolicy())
+        val input = SnapshotState(" +15550100 ", structuralEqualityPolicy())
         CapturedAction(app.container.appScope, input, sms, 13).invoke()
         withTimeout(5000) { while (input.value != "") delay(10) }
         val job = app.container.appScope.coroutineContext[Job]!!
@@ -71,7 +71,7 @@ class SettingsBaseTest {
         fun senders(json: String?) = (sms.json.decode<SmsCommandConfig>(json!!, SmsCommandConfig.`$serializer`.INSTANCE as DeserializationStrategy<SmsCommandConfig>)).whitelist
         assertEquals(listOf("+15550100"), senders(stored()[sms.key]))
         // the page's save button writes its draft in place of what was stored
-        val draft = p75(SmsCommandConfig(listOf("+15550199")), structuralEqualityPolicy())
+        val draft = SnapshotState(SmsCommandConfig(listOf("+15550199")), structuralEqualityPolicy())
         ActionLambda3(MainScope(), draft, sms, app, 22).invoke()
         withTimeout(5000) { while (senders(stored()[sms.key]) != listOf("+15550199")) { ShadowLooper.idleMainLooper(); delay(10) } }
     }

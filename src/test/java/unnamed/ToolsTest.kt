@@ -100,7 +100,7 @@ class ToolsTest {
     fun marketSourceAddedAndToggledReadsBackAfterTheAppIsCreatedAgain() {
         val app = controller.get().application as LxChatApplication
         val store = viewModel.pluginStore
-        val dialog = p75(true, structuralEqualityPolicy())
+        val dialog = SnapshotState(true, structuralEqualityPolicy())
         val add = SettingsContentLambda2(viewModel, app, store, app.container.appScope, dialog)
         add.invoke("Mine", "ftp://bad.example/index.json")
         assertTrue(store.sourcesState.value.none { it.name == "Mine" })
