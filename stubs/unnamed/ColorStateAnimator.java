@@ -2,11 +2,13 @@
 // name ColorStateAnimator (R8's o47) (CalendarNavContent): the stand-in animates nothing, so the state holds the target at once.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ColorStateAnimator {
     private ColorStateAnimator() {
     }
 
-    public static pd7 a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, Object finishedListener,
+    public static State a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, Object finishedListener,
             iz2 composer, int changed, int defaults) {
         return StateFactory.mutableState(new PackedColor(targetValue));
     }

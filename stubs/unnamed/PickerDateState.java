@@ -3,10 +3,12 @@
 // selectable dates' state and a the year range. Nothing in the build makes one.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public abstract class PickerDateState {
     public PickerYearRange a;
-    public pd7 d;
-    public pd7 e;
+    public State d;
+    public State e;
 
     public abstract Long b();
 

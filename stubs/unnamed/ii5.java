@@ -2,6 +2,8 @@
 // R8 outlined those steps into shared helpers, one group of which was renamed ii5 in this code base: only the members called.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 public final class ii5 {
     private ii5() {
     }
@@ -20,7 +22,7 @@ public final class ii5 {
     }
 
     /** An outlined step: Spacer(Modifier.height(height)), then the state's value. */
-    public static Object j(qo4 modifier, float height, iz2 composer, pd7 state) {
+    public static Object j(qo4 modifier, float height, iz2 composer, State state) {
         SpacerHelper.spacer(composer, z47.g(modifier, height));
         return state.getValue();
     }

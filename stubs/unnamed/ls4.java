@@ -1,9 +1,9 @@
 // Stand-in for Compose runtime's MutableState (served) under R8's obfuscated name ls4: it is the real interface
-// (androidx.compose.runtime.MutableState), a pd7 (State) and a MutableValue as the code reads it. Values made by the real runtime
+// (androidx.compose.runtime.MutableState), and a MutableValue as the code reads it. Values made by the real runtime
 // can be wrapped and passed on.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public interface ls4<T> extends pd7<T>, MutableState<T>, MutableValue<T>, AnimatedValue<T> {
+public interface ls4<T> extends MutableState<T>, MutableValue<T>, AnimatedValue<T> {
 }

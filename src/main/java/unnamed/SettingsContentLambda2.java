@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChannelFactory;
 import unnamed.ListUtils;
@@ -115,7 +116,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg2 = mutableState2;
     }
 
-    public SettingsContentLambda2(McpServerConfig config, pd7 statusState, ls4 mutableState, ChatViewModel chatViewModel, ls4 mutableState2) {
+    public SettingsContentLambda2(McpServerConfig config, State statusState, ls4 mutableState, ChatViewModel chatViewModel, ls4 mutableState2) {
         this.tag = 14;
         this.arg4 = config;
         this.arg1 = statusState;
@@ -142,7 +143,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = obj4;
     }
 
-    public SettingsContentLambda2(Object obj, Object obj2, pd7 state, pd7 state2, pd7 state3, int i) {
+    public SettingsContentLambda2(Object obj, Object obj2, State state, State state2, State state3, int i) {
         this.tag = i;
         this.arg0 = obj;
         this.arg1 = obj2;
@@ -200,7 +201,7 @@ public final class SettingsContentLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.tag) {
             case 0:
-                pd7 state0 = (pd7) this.arg1;
+                State state0 = (State) this.arg1;
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg0;
                 ls4 mutableState = (ls4) this.arg2;
                 ls4 mutableState2 = (ls4) this.arg3;
@@ -367,7 +368,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg0;
                 String s9 = (String) this.arg4;
                 ls4 mutableState4 = (ls4) this.arg2;
-                pd7 updateState = (ls4) this.arg3;
+                State updateState = (ls4) this.arg3;
                 iz2 composer7 = (iz2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer7.S(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -490,10 +491,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                pd7 state2 = (pd7) this.arg1;
+                State state2 = (State) this.arg1;
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.arg0;
-                pd7 state3 = (pd7) this.arg3;
-                pd7 state4 = (pd7) this.arg4;
+                State state3 = (State) this.arg3;
+                State state4 = (State) this.arg4;
                 ls4 mutableState8 = (ls4) this.arg2;
                 iz2 composer10 = (iz2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -627,7 +628,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 McpServerConfig mcpServerConfig = (McpServerConfig) this.arg4;
-                pd7 statusState = (pd7) this.arg1;
+                State statusState = (State) this.arg1;
                 ls4 mutableState13 = (ls4) this.arg2;
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.arg0;
                 ls4 mutableState14 = (ls4) this.arg3;
@@ -654,7 +655,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                pd7 state5 = (ls4) this.arg2;
+                State state5 = (ls4) this.arg2;
                 ls4 mutableState16 = (ls4) this.arg3;
                 ChatSettingsRepository chatSettingsRepository = (ChatSettingsRepository) this.arg1;
                 String str6 = (String) this.arg0;
@@ -679,7 +680,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 CoroutineScope scope3 = (CoroutineScope) this.arg0;
                 MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
                 ls4 mutableState18 = (ls4) this.arg2;
-                pd7 state6 = (pd7) this.arg1;
+                State state6 = (State) this.arg1;
                 iz2 composer15 = (iz2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -737,10 +738,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 String str7 = (String) this.arg0;
-                pd7 state = (pd7) this.arg1;
-                pd7 keysState = (pd7) this.arg2;
-                pd7 state7 = (pd7) this.arg3;
-                pd7 state8 = (pd7) this.arg4;
+                State state = (State) this.arg1;
+                State keysState = (State) this.arg2;
+                State state7 = (State) this.arg3;
+                State state8 = (State) this.arg4;
                 iz2 composer17 = (iz2) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composer17.S(intValue14 & 1, (intValue14 & 3) != 2)) {
@@ -784,7 +785,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                pd7 state9 = (pd7) this.arg1;
+                State state9 = (State) this.arg1;
                 CoroutineScope scope4 = (CoroutineScope) this.arg0;
                 ClientStore clientStore = (ClientStore) this.arg3;
                 String str9 = (String) this.arg4;
@@ -828,8 +829,8 @@ public final class SettingsContentLambda2 implements Function2 {
             case 21:
                 ChatViewModel chatViewModel9 = (ChatViewModel) this.arg0;
                 ls4 mutableState24 = (ls4) this.arg1;
-                pd7 state10 = (ls4) this.arg2;
-                pd7 state11 = (ls4) this.arg3;
+                State state10 = (ls4) this.arg2;
+                State state11 = (ls4) this.arg3;
                 ls4 mutableState25 = (ls4) this.arg4;
                 iz2 composer20 = (iz2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -850,7 +851,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ls4 mutableState26 = (ls4) this.arg2;
                 ls4 mutableState27 = (ls4) this.arg3;
                 ls4 mutableState28 = (ls4) this.arg0;
-                pd7 loadingState = (ls4) this.arg4;
+                State loadingState = (ls4) this.arg4;
                 iz2 composer21 = (iz2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -920,10 +921,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 ShellDeviceConfig shellDeviceConfig = (ShellDeviceConfig) this.arg1;
-                pd7 state12 = (ls4) this.arg2;
-                pd7 state13 = (ls4) this.arg3;
-                pd7 state14 = (ls4) this.arg0;
-                pd7 state15 = (ls4) this.arg4;
+                State state12 = (ls4) this.arg2;
+                State state13 = (ls4) this.arg3;
+                State state14 = (ls4) this.arg0;
+                State state15 = (ls4) this.arg4;
                 iz2 composer22 = (iz2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
@@ -22,14 +23,14 @@ public final class SettingsScreen implements Function3 {
     public final ChatViewModel $viewModel;
     public final ls4 $searchQuery;
     public final boolean $showAdvanced;
-    public final pd7 $isBetaEnabled;
-    public final pd7 $isDebugEnabled;
-    public final pd7 $pinnedItems;
-    public final pd7 $recentItems;
-    public final pd7 $hiddenItems;
-    public final pd7 $sortOrder;
-    public final pd7 $filterState;
-    public final pd7 $selectedItem;
+    public final State $isBetaEnabled;
+    public final State $isDebugEnabled;
+    public final State $pinnedItems;
+    public final State $recentItems;
+    public final State $hiddenItems;
+    public final State $sortOrder;
+    public final State $filterState;
+    public final State $selectedItem;
     public final ls4 $onBack;
 
     public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, Function0 action, AppBarScrollBehavior carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
@@ -595,7 +596,7 @@ public final class SettingsScreen implements Function3 {
                 SyncController sessionManager = viewModel.getSessionManager();
                 if (sessionManager != null) {
                     composer.b0(-559588973);
-                    pd7 sandboxState = StateFactory.observeState(viewModel.preferences.sandboxSharedStorageEnabled, composer, 0);
+                    State sandboxState = StateFactory.observeState(viewModel.preferences.sandboxSharedStorageEnabled, composer, 0);
                     boolean changedNavigate2 = composer.f(navState);
                     Object remembered2 = composer.P();
                     if (changedNavigate2 || remembered2 == emptyComposerKey) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -43,10 +44,10 @@ public final class UrlValidationAction implements Function0 {
             ls4 portText = this.portText;
             String portStr = (String) portText.getValue();
             Integer port = kotlin.text.StringsKt.toIntOrNull(portStr);
-            pd7 hostState = this.hostState;
+            State hostState = this.hostState;
             String host = (String) hostState.getValue();
             if (this.allowedValues.contains(host)) {
-                pd7 pathState = this.pathState;
+                State pathState = this.pathState;
                 String path = (String) pathState.getValue();
                 boolean isBlank = KotlinStrings.K0(path);
                 ls4 errorState = this.errorState;
