@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's State (served) under the renamed name AnimatedValue, which the Java callers use as a
-// class: it is the real interface (androidx.compose.runtime.State), and the stand-in's MutableValue and ls4 states,
+// class: it is the real interface (androidx.compose.runtime.State), and the stand-in's MutableValue states,
 // derived states and animation states are AnimatedValues.
 package unnamed;
 

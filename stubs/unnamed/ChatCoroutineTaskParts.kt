@@ -10,6 +10,7 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.runtime.MonotonicFrameClock
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -72,7 +73,7 @@ interface df8 {
 }
 
 // Case 8: a suspend block over three states and the top bar's scroll behaviour.
-class o80(first: ls4<Any?>, behavior: AppBarScrollBehavior, second: ls4<Any?>, third: ls4<Any?>, completion: Continuation<*>?, kind: Int) :
+class o80(first: MutableState<Any?>, behavior: AppBarScrollBehavior, second: MutableState<Any?>, third: MutableState<Any?>, completion: Continuation<*>?, kind: Int) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = Unit
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's ParcelableSnapshotMutableState under its obfuscated name p75 (renamed SnapshotState), declared from its callers
 // (TextInputModifierNode.java via StateFactory, ContentStateHost.java): a MutableState that hands on to a served
-// snapshot state made with the given mutation policy. It is each renamed state type the code casts it to (ls4,
-// MutableValue, the unimported MutableState, ObservedValue, ObservableState).
+// snapshot state made with the given mutation policy. It is each renamed state type the code casts it to (the real
+// MutableState, MutableValue, the unimported MutableState, ObservedValue, ObservableState).
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -9,7 +9,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
-public class SnapshotState implements ls4<Object>, MutableValue<Object>, unnamed.MutableState<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
+public class SnapshotState implements MutableValue<Object>, unnamed.MutableState<Object>, MutableValueState<Object>, MutableFloatState, ObservedValue<Object>, WritableState<Object>, ObservableState<Object> {
     private final MutableState<Object> state;
     private final SnapshotMutationPolicy<Object> policy;
 

@@ -215,7 +215,7 @@ public abstract class StateFactory implements Modifier {
     public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         Composer c = (Composer) composer;
         AnimatedValue servers = LogViewScreens.G(viewModel.preferences.mcpServers, java.util.Collections.emptyList(), null, c, 0, 0);
-        ls4 statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), session = remembered(c, null);
+        androidx.compose.runtime.MutableState statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), session = remembered(c, null);
         java.util.List<com.miritec.chat.data.McpServerConfig> list = (java.util.List) servers.getValue();
         McpServerManager manager = viewModel.getMcpServerManager();
         Delay.launchedEffect((Function2) (scope, continuation) -> {
@@ -275,13 +275,13 @@ public abstract class StateFactory implements Modifier {
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static ls4 remembered(Composer composer, Object initial) {
+    private static androidx.compose.runtime.MutableState remembered(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == ComposerEmpty.INSTANCE) {
             value = mutableState(initial);
             composer.updateRememberedValue(value);
         }
-        return (ls4) value;
+        return (androidx.compose.runtime.MutableState) value;
     }
 
     /** StateFlow.collectAsState() under the name ImChannelComposablesKt calls it by (typed as the caller names the state). */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -81,21 +82,21 @@ public final class ActionLambda implements Function1, Function0 {
                 Launcher launcher = (Launcher) source;
                 AlarmManager alarmManager = (AlarmManager) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
-                ls4 state = (ls4) third;
-                ls4 state2 = (ls4) fourth;
-                ls4 state3 = (ls4) fifth;
+                MutableState state = (MutableState) third;
+                MutableState state2 = (MutableState) fourth;
+                MutableState state3 = (MutableState) fifth;
                 ((Marker) arg).getClass();
                 AlarmTrigger alarmTrigger = new AlarmTrigger(alarmManager, viewModel, state, state2, state3);
                 launcher.getObservers().add(alarmTrigger);
                 return new Disposable(7, launcher, alarmTrigger);
             }
             case 2: {
-                ls4 state = (ls4) source;
-                ls4 state2 = (ls4) first;
-                ls4 state3 = (ls4) second;
-                AnimatedValue animatedValue = (ls4) third;
-                ls4 state4 = (ls4) fourth;
-                ls4 state5 = (ls4) fifth;
+                MutableState state = (MutableState) source;
+                MutableState state2 = (MutableState) first;
+                MutableState state3 = (MutableState) second;
+                AnimatedValue animatedValue = (AnimatedValue) third;
+                MutableState state4 = (MutableState) fourth;
+                MutableValue state5 = (MutableValue) fifth;
                 String string = (String) arg;
                 string.getClass();
                 ModelRef.Companion.getClass();
@@ -110,11 +111,11 @@ public final class ActionLambda implements Function1, Function0 {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) source;
-                ls4 loading = (ls4) first;
+                MutableState loading = (MutableState) first;
                 Context context = (Context) second;
-                ls4 state = (ls4) third;
-                ls4 state2 = (ls4) fourth;
-                ls4 state3 = (ls4) fifth;
+                MutableState state = (MutableState) third;
+                MutableState state2 = (MutableState) fourth;
+                MutableState state3 = (MutableState) fifth;
                 Uri uri = (Uri) arg;
                 if (uri != null) {
                     loading.setValue(Boolean.TRUE);
@@ -127,7 +128,7 @@ public final class ActionLambda implements Function1, Function0 {
                 ChatViewModel viewModel = (ChatViewModel) source;
                 Function1 function1 = (Function1) second;
                 AnimatedValue animatedValue = (AnimatedValue) third;
-                ls4 state = (ls4) fourth;
+                MutableState state = (MutableState) fourth;
                 Function0 callback0 = (Function0) fifth;
                 CoroutineScopeDraw draw = (CoroutineScopeDraw) arg;
                 draw.getClass();
@@ -164,9 +165,9 @@ public final class ActionLambda implements Function1, Function0 {
             case 6: {
                 ExoPlayer exoPlayer = (ExoPlayer) source;
                 CoroutineScope scope = (CoroutineScope) first;
-                ls4 state = (ls4) second;
+                MutableState state = (MutableState) second;
                 PlayerStateHolder playerStateHolder = (PlayerStateHolder) third;
-                ls4 state2 = (ls4) fourth;
+                MutableState state2 = (MutableState) fourth;
                 PlayerStateHolder playerStateHolder2 = (PlayerStateHolder) fifth;
                 ((Marker) arg).getClass();
                 PlayerListenerImpl playerListenerImpl = new PlayerListenerImpl(exoPlayer, state, playerStateHolder, state2, playerStateHolder2);
@@ -176,10 +177,10 @@ public final class ActionLambda implements Function1, Function0 {
             }
             default: {
                 CoroutineScope scope = (CoroutineScope) source;
-                ls4 loading = (ls4) first;
+                MutableState loading = (MutableState) first;
                 ChatViewModel viewModel = (ChatViewModel) second;
                 Context context = (Context) third;
-                ls4 state = (ls4) fourth;
+                MutableState state = (MutableState) fourth;
                 AnimatedValue animatedValue = (AnimatedValue) fifth;
                 Uri uri = (Uri) arg;
                 if (uri != null) {

@@ -4,8 +4,9 @@
 package unnamed;
 
 import android.app.AlarmManager;
+import androidx.compose.runtime.MutableState;
 
 public final class AlarmTrigger {
-    public AlarmTrigger(AlarmManager alarmManager, Object viewModel, ls4 state, ls4 otherState, ls4 thirdState) {
+    public AlarmTrigger(AlarmManager alarmManager, Object viewModel, MutableState state, MutableState otherState, MutableState thirdState) {
     }
 }

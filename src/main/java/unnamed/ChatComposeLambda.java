@@ -666,7 +666,7 @@ public final class ChatComposeLambda implements Function2 {
     *  the prompt's three actions; no file makes the prompt row that holds it, so no job runs through it: it draws nothing. */
    public Object[] menuActions;
 
-   public ChatComposeLambda(Function1 onFirst, Function1 onSecond, Function1 onThird, ls4 menuExpanded,
+   public ChatComposeLambda(Function1 onFirst, Function1 onSecond, Function1 onThird, MutableState menuExpanded,
          com.miritec.chat.data.SystemPromptEntry entry) {
       this(23, menuExpanded, entry);
       this.menuActions = new Object[]{onFirst, onSecond, onThird};

@@ -4,14 +4,15 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 
 public final class ChatCoroutine extends DeclaredSuspendLambda {
-    public ChatCoroutine(Context context, Uri uri, ls4 state, ls4 otherState, ls4 thirdState, ls4 loading, Continuation completion, int kind) {
+    public ChatCoroutine(Context context, Uri uri, MutableState state, MutableState otherState, MutableState thirdState, MutableState loading, Continuation completion, int kind) {
         super(completion);
     }
 
-    public ChatCoroutine(Object viewModel, Context context, Uri uri, ls4 state, Object values, ls4 loading, Continuation completion) {
+    public ChatCoroutine(Object viewModel, Context context, Uri uri, MutableState state, Object values, MutableState loading, Continuation completion) {
         super(completion);
     }
 }

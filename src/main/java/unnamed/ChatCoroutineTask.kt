@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.ScrollCaptureSession
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.miritec.chat.R
@@ -175,7 +176,7 @@ class ChatCoroutineTask(
         val yv = yv5()
         yv.b = 1.0f
         while (true) {
-            val fj1 = MultiCaseLambda(arg2 as ls4<Any?>, arg3 as wj3, yv, scope, 5)
+            val fj1 = MultiCaseLambda(arg2 as MutableState<Any?>, arg3 as wj3, yv, scope, 5)
             if (coroutineContext[ws2.N] != null) {
                 es3.r()
                 return null
@@ -192,7 +193,7 @@ class ChatCoroutineTask(
      * manager's recommended timeout. Indefinite durations are never dismissed here.
      */
     private suspend fun awaitAccessibilityTimeout(): Any? {
-        val v = (arg3 as ls4<Any?>).value as v77? ?: return Unit
+        val v = (arg3 as MutableState<Any?>).value as v77? ?: return Unit
         val a = v.a
         val y = arg1 as y3?
         var timeoutMs = when (a.c.ordinal) {
@@ -227,8 +228,8 @@ class ChatCoroutineTask(
             1 -> {
                 val animatable = arg1 as ij
                 if (arg0 == animatable.e.value) return Unit
-                ij.c(animatable, arg0, (arg2 as ls4<Any?>).value as zk, null, 12)
-                ((arg3 as ls4<Any?>).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
+                ij.c(animatable, arg0, (arg2 as MutableState<Any?>).value as zk, null, 12)
+                ((arg3 as MutableState<Any?>).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
                 Unit
             }
             2 -> {
@@ -309,7 +310,7 @@ class ChatCoroutineTask(
                 viewModel.uiState.b.b(CollectorBlock(arg1 as Context, arg2 as String, viewModel, arg3 as String, 1))
             }
             7 -> {
-                val ls = arg2 as ls4<Any?>
+                val ls = arg2 as MutableState<Any?>
                 delay(160L)
                 (arg0 as xv5).b = false
                 (arg1 as xv5).b = false
@@ -318,7 +319,7 @@ class ChatCoroutineTask(
                 Unit
             }
             8 -> {
-                coroutineScope(o80(arg0 as ls4<Any?>, arg1 as AppBarScrollBehavior, arg2 as ls4<Any?>, arg3 as ls4<Any?>, null, 1))
+                coroutineScope(o80(arg0 as MutableState<Any?>, arg1 as AppBarScrollBehavior, arg2 as MutableState<Any?>, arg3 as MutableState<Any?>, null, 1))
                 Unit
             }
             9 -> {

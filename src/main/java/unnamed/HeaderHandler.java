@@ -3,13 +3,14 @@
 // click changes nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class HeaderHandler implements Action2 {
     public final int caseId;
-    public final ls4 state;
+    public final MutableState state;
 
-    public HeaderHandler(int caseId, ls4 state) {
+    public HeaderHandler(int caseId, MutableState state) {
         this.caseId = caseId;
         this.state = state;
     }

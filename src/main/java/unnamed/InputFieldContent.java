@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -12,11 +13,11 @@ public final class InputFieldContent implements Function2 {
     public final String supportingText;
     public final String errorText;
     public final boolean enabled;
-    public final ls4 valueState;
-    public final ls4 focusState;
-    public final ls4 interactionState;
+    public final MutableState valueState;
+    public final MutableState focusState;
+    public final MutableState interactionState;
 
-    public InputFieldContent(String label, ChatViewModel style, String hint, String supportingText, String errorText, boolean enabled, ls4 valueState, ls4 focusState, ls4 interactionState) {
+    public InputFieldContent(String label, ChatViewModel style, String hint, String supportingText, String errorText, boolean enabled, MutableState valueState, MutableState focusState, MutableState interactionState) {
         this.label = label;
         this.style = style;
         this.hint = hint;
@@ -53,11 +54,11 @@ public final class InputFieldContent implements Function2 {
             kq2.O(composer, s81.h);
             kq2.R(s81.d, composer, materialized);
             String labelText = this.label;
-            ls4 valueSlot = this.valueState;
-            ls4 focusSlot = this.focusState;
+            MutableState valueSlot = this.valueState;
+            MutableState focusSlot = this.focusState;
             Object emptyKey = a91.a;
-            ls4 valueHolder;
-            ls4 focusHolder;
+            MutableState valueHolder;
+            MutableState focusHolder;
             if (labelText != null) {
                 composer.b0(-541950389);
                 ButtonDefaultsValue defaults = ButtonColorDefaults.a;
@@ -84,7 +85,7 @@ public final class InputFieldContent implements Function2 {
             }
             SpacerEmitter.q(composer, new WeightModifier(1.0f, true));
             Object slot = composer.P();
-            ls4 focusHolder2;
+            MutableState focusHolder2;
             if (slot == emptyKey) {
                 focusHolder2 = focusHolder;
                 slot = new SlotStateProvider(valueHolder, focusHolder2, 9);

@@ -4,6 +4,7 @@
 // file shows, so such a click changes nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -12,9 +13,9 @@ import kotlin.Unit;
 
 public final class KeyHandler implements Action2 {
     public final int caseId;
-    public final ls4 state;
+    public final MutableState state;
 
-    public KeyHandler(int caseId, ls4 state) {
+    public KeyHandler(int caseId, MutableState state) {
         this.caseId = caseId;
         this.state = state;
     }

@@ -2,11 +2,12 @@
 // label and view model): no file holds its menu or the setting it writes, so it emits nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LanguageSetter implements Function2 {
-    public LanguageSetter(ls4 menuExpanded, String label, ChatViewModel viewModel) {
+    public LanguageSetter(MutableState menuExpanded, String label, ChatViewModel viewModel) {
     }
 
     @Override

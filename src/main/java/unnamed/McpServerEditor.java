@@ -7,6 +7,7 @@
 // Delete; Cancel or a click outside dismisses it.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import com.miritec.chat.R;
 import com.miritec.chat.data.McpServerConfig;
 
@@ -124,17 +125,17 @@ public final class McpServerEditor {
     /** What the editor shows for [config] (a new, empty one when added), kept while the same server is edited. */
     private static final class Fields {
         final McpServerConfig config;
-        final ls4 server, headers, env;
+        final MutableState server, headers, env;
 
         Fields(McpServerConfig config) {
             this.config = config;
-            server = (ls4) StateFactory.mutableState(config);
+            server = (MutableState) StateFactory.mutableState(config);
             List<HeaderDraft> headerRows = new ArrayList<>();
             config.headers.forEach((name, value) -> headerRows.add(new HeaderDraft(UUID.randomUUID().toString(), name, value)));
-            headers = (ls4) StateFactory.mutableState(headerRows);
+            headers = (MutableState) StateFactory.mutableState(headerRows);
             List<EnvDraft> envRows = new ArrayList<>();
             config.env.forEach((name, value) -> envRows.add(new EnvDraft(UUID.randomUUID().toString(), name, value)));
-            env = (ls4) StateFactory.mutableState(envRows);
+            env = (MutableState) StateFactory.mutableState(envRows);
         }
     }
 }

@@ -2,7 +2,9 @@
 // set); no first-commit file holds it, and no player event reaches it (the player stand-in plays nothing).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PlayerListenerImpl {
-    public PlayerListenerImpl(Object player, ls4 state, PlayerStateHolder holder, ls4 otherState, PlayerStateHolder otherHolder) {
+    public PlayerListenerImpl(Object player, MutableState state, PlayerStateHolder holder, MutableState otherState, PlayerStateHolder otherHolder) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -9,9 +10,9 @@ import com.miritec.chat.R;
 
 public final class ProviderSettingsContent implements Function2 {
     public final int caseId;
-    public final ls4 state;
+    public final MutableState state;
 
-    public ProviderSettingsContent(int i, ls4 mutableState) {
+    public ProviderSettingsContent(int i, MutableState mutableState) {
         this.caseId = i;
         this.state = mutableState;
     }
@@ -22,7 +23,7 @@ public final class ProviderSettingsContent implements Function2 {
         ComposableLambdaInstance function2;
         int i = this.caseId;
         boolean z = true;
-        ls4 mutableState = this.state;
+        MutableState mutableState = this.state;
         switch (i) {
             case 0:
                 iz2 composer2 = (iz2) obj;

@@ -267,7 +267,7 @@ public final class ProviderSettingsLambda implements Function3 {
                             String apiKeysTitle = ComposeUtil.stringResource(R.string.provider_api_keys, composer);
                             composer.startReplaceableGroup(-1324689652);
                             ComposableList list1 = ChatUiUtils.newList();
-                            list1.add(ComposableLambdaFactory.composableLambda(285845778, new ProviderSettingsContent(27, (ls4) mutableState), composer));
+                            list1.add(ComposableLambdaFactory.composableLambda(285845778, new ProviderSettingsContent(27, (MutableState) mutableState), composer));
                             list1.add(ComposableLambdaFactory.composableLambda(768105339, new ComposeContentLambda4((unnamed.MutableState) mutableState, (unnamed.MutableState) mutableState3, 9), composer));
                             ComposableList emptyKeysContent = ChatUiUtils.build(list1);
                             composer.endReplaceableGroup(false);

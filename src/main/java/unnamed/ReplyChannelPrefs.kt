@@ -3,23 +3,24 @@
 // field of ReplyChannelConfig to set them on, so the config comes back as it was.
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.miritec.chat.channel.ReplyChannelConfig
 
 class ReplyChannelPrefs(
     @JvmField val openAiWireApi: ItemList,
-    @JvmField val replyPrefA: ls4<*>,
-    @JvmField val replyPrefB: ls4<*>,
-    @JvmField val replyPrefC: ls4<*>,
-    @JvmField val replyPrefD: ls4<*>,
-    @JvmField val replyPrefE: ls4<*>,
-    @JvmField val replyPrefF: ls4<*>,
-    @JvmField val replyPrefG: ls4<*>,
-    @JvmField val replyPrefH: ls4<*>,
-    @JvmField val replyPrefI: ls4<*>,
-    @JvmField val replyPrefJ: ls4<*>,
-    @JvmField val replyPrefK: ls4<*>,
-    @JvmField val replyPrefL: ls4<*>,
-    @JvmField val replyPrefM: ls4<*>,
+    @JvmField val replyPrefA: MutableState<*>,
+    @JvmField val replyPrefB: MutableState<*>,
+    @JvmField val replyPrefC: MutableState<*>,
+    @JvmField val replyPrefD: MutableState<*>,
+    @JvmField val replyPrefE: MutableState<*>,
+    @JvmField val replyPrefF: MutableState<*>,
+    @JvmField val replyPrefG: MutableState<*>,
+    @JvmField val replyPrefH: MutableState<*>,
+    @JvmField val replyPrefI: MutableState<*>,
+    @JvmField val replyPrefJ: MutableState<*>,
+    @JvmField val replyPrefK: MutableState<*>,
+    @JvmField val replyPrefL: MutableState<*>,
+    @JvmField val replyPrefM: MutableState<*>,
 ) : (ReplyChannelConfig) -> ReplyChannelConfig {
     override fun invoke(config: ReplyChannelConfig): ReplyChannelConfig = config
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import com.miritec.chat.R
@@ -10,19 +11,19 @@ private suspend fun replyChannelSave(
     settings: ReplyChannelStore,
     context: Context,
     openAiWireApi: ItemList,
-    replyPrefA: ls4<*>,
-    replyPrefB: ls4<*>,
-    replyPrefC: ls4<*>,
-    replyPrefD: ls4<*>,
-    replyPrefE: ls4<*>,
-    replyPrefF: ls4<*>,
-    replyPrefG: ls4<*>,
-    replyPrefH: ls4<*>,
-    replyPrefI: ls4<*>,
-    replyPrefJ: ls4<*>,
-    replyPrefK: ls4<*>,
-    replyPrefL: ls4<*>,
-    replyPrefM: ls4<*>,
+    replyPrefA: MutableState<*>,
+    replyPrefB: MutableState<*>,
+    replyPrefC: MutableState<*>,
+    replyPrefD: MutableState<*>,
+    replyPrefE: MutableState<*>,
+    replyPrefF: MutableState<*>,
+    replyPrefG: MutableState<*>,
+    replyPrefH: MutableState<*>,
+    replyPrefI: MutableState<*>,
+    replyPrefJ: MutableState<*>,
+    replyPrefK: MutableState<*>,
+    replyPrefL: MutableState<*>,
+    replyPrefM: MutableState<*>,
 ) {
     val binder = ReplyChannelPrefs(
         openAiWireApi = openAiWireApi,

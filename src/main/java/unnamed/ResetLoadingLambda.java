@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ChannelFactory;
@@ -11,10 +12,10 @@ import kotlin.Unit;
 public final class ResetLoadingLambda implements Function0 {
     public final int branch;
     public final CoroutineScope scope;
-    public final ls4 loadingState;
+    public final MutableState loadingState;
     public final AppPreferences viewModel;
 
-    public ResetLoadingLambda(CoroutineScope scope, AppPreferences viewModel, ls4 loadingState) {
+    public ResetLoadingLambda(CoroutineScope scope, AppPreferences viewModel, MutableState loadingState) {
         this.branch = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -42,7 +43,7 @@ public final class ResetLoadingLambda implements Function0 {
         }
     }
 
-    public ResetLoadingLambda(int branch, CoroutineScope scope, ls4 loadingState, AppPreferences viewModel) {
+    public ResetLoadingLambda(int branch, CoroutineScope scope, MutableState loadingState, AppPreferences viewModel) {
         this.branch = branch;
         this.scope = scope;
         this.loadingState = loadingState;

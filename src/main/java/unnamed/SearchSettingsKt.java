@@ -1,6 +1,8 @@
 // The settings router's callee for the web search settings page (SettingsScreen calls it by this name).
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class SearchSettingsKt {
     private SearchSettingsKt() {
     }
@@ -12,7 +14,7 @@ public final class SearchSettingsKt {
      *  results-count row (SettingsPageContent kind 24, its slider writing the search results count). */
     public static void SearchSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
         AnimatedValue maxResults = LogViewScreens.G(viewModel.preferences.getSearchMaxResults(), 5, null, (Composer) composer, 0, 0);
-        ls4 engine = LogViewScreens.G(viewModel.preferences.getSearchEngine(), "duckduckgo", null, (Composer) composer, 0, 0);
+        MutableState engine = LogViewScreens.G(viewModel.preferences.getSearchEngine(), "duckduckgo", null, (Composer) composer, 0, 0);
         AnimatedValue keys = LogViewScreens.G(viewModel.preferences.getWebSearchApiKeys(), java.util.Collections.emptyMap(), null, (Composer) composer, 0, 0);
         SettingsCatalog.page("search", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
             new ProviderSettingsContent(5, engine).invoke(content, 0);

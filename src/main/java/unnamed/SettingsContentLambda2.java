@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChannelFactory;
@@ -44,7 +45,7 @@ public final class SettingsContentLambda2 implements Function2 {
     public final Object arg0;
     public final Object arg3;
 
-    public SettingsContentLambda2(ChatViewModel chatViewModel, Context context, MarketSourceStore marketSourceStore, CoroutineScope scope, ls4 dialogState) {
+    public SettingsContentLambda2(ChatViewModel chatViewModel, Context context, MarketSourceStore marketSourceStore, CoroutineScope scope, MutableState dialogState) {
         this.tag = 13;
         this.arg0 = chatViewModel;
         this.arg1 = context;
@@ -53,7 +54,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg2 = dialogState;
     }
 
-    public SettingsContentLambda2(ChatViewModel chatViewModel, ls4 mutableState, ls4 mutableState2, Object obj, Object obj2, int i) {
+    public SettingsContentLambda2(ChatViewModel chatViewModel, MutableState mutableState, MutableState mutableState2, Object obj, Object obj2, int i) {
         this.tag = i;
         this.arg0 = chatViewModel;
         this.arg2 = mutableState;
@@ -62,7 +63,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = obj2;
     }
 
-    public SettingsContentLambda2(Function0 onDismiss, CoroutineScope scope, MarketSourceStore marketSourceStore, ls4 mutableState, ls4 mutableState2) {
+    public SettingsContentLambda2(Function0 onDismiss, CoroutineScope scope, MarketSourceStore marketSourceStore, MutableState mutableState, MutableState mutableState2) {
         this.tag = 16;
         this.arg4 = onDismiss;
         this.arg0 = scope;
@@ -89,7 +90,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = callback3;
     }
 
-    public SettingsContentLambda2(qo4 modifier, ls4 mutableState, ComposableLambdaInstance content, ClickableBoxScope scope, Function0 onClick) {
+    public SettingsContentLambda2(qo4 modifier, MutableState mutableState, ComposableLambdaInstance content, ClickableBoxScope scope, Function0 onClick) {
         this.tag = 4;
         this.arg1 = modifier;
         this.arg2 = mutableState;
@@ -98,7 +99,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = onClick;
     }
 
-    public SettingsContentLambda2(ls4 mutableState, ls4 mutableState2, ChatSettingsRepository repository, String key, ls4 mutableState3) {
+    public SettingsContentLambda2(MutableState mutableState, MutableState mutableState2, ChatSettingsRepository repository, String key, MutableState mutableState3) {
         this.tag = 15;
         this.arg2 = mutableState;
         this.arg3 = mutableState2;
@@ -107,7 +108,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = mutableState3;
     }
 
-    public SettingsContentLambda2(ls4 mutableState, Object obj, Object obj2, Object obj3, ls4 mutableState2, int i) {
+    public SettingsContentLambda2(MutableState mutableState, Object obj, Object obj2, Object obj3, MutableState mutableState2, int i) {
         this.tag = i;
         this.arg1 = mutableState;
         this.arg0 = obj;
@@ -116,7 +117,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg2 = mutableState2;
     }
 
-    public SettingsContentLambda2(McpServerConfig config, State statusState, ls4 mutableState, ChatViewModel chatViewModel, ls4 mutableState2) {
+    public SettingsContentLambda2(McpServerConfig config, State statusState, MutableState mutableState, ChatViewModel chatViewModel, MutableState mutableState2) {
         this.tag = 14;
         this.arg4 = config;
         this.arg1 = statusState;
@@ -134,7 +135,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg3 = action3;
     }
 
-    public SettingsContentLambda2(Object obj, ls4 mutableState, Object obj2, Object obj3, Object obj4, int i) {
+    public SettingsContentLambda2(Object obj, MutableState mutableState, Object obj2, Object obj3, Object obj4, int i) {
         this.tag = i;
         this.arg1 = obj;
         this.arg2 = mutableState;
@@ -188,7 +189,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg3 = obj5;
     }
 
-    public SettingsContentLambda2(String provider, String value, ls4 mutableState, String label, ChatViewModel chatViewModel) {
+    public SettingsContentLambda2(String provider, String value, MutableState mutableState, String label, ChatViewModel chatViewModel) {
         this.tag = 24;
         this.arg1 = provider;
         this.arg3 = value;
@@ -203,8 +204,8 @@ public final class SettingsContentLambda2 implements Function2 {
             case 0:
                 State state0 = (State) this.arg1;
                 ChatViewModel chatViewModel = (ChatViewModel) this.arg0;
-                ls4 mutableState = (ls4) this.arg2;
-                ls4 mutableState2 = (ls4) this.arg3;
+                MutableState mutableState = (MutableState) this.arg2;
+                MutableState mutableState2 = (MutableState) this.arg3;
                 Function0 onDone = (Function0) this.arg4;
                 iz2 composer = (iz2) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -290,7 +291,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 qo4 modifier4 = (qo4) this.arg1;
-                ls4 mutableState3 = (ls4) this.arg2;
+                MutableState mutableState3 = (MutableState) this.arg2;
                 ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg0;
                 ClickableBoxScope contentScope = (ClickableBoxScope) this.arg3;
                 Function0 onClick = (Function0) this.arg4;
@@ -367,8 +368,8 @@ public final class SettingsContentLambda2 implements Function2 {
                 CoroutineScope scope = (CoroutineScope) this.arg1;
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.arg0;
                 String s9 = (String) this.arg4;
-                ls4 mutableState4 = (ls4) this.arg2;
-                State updateState = (ls4) this.arg3;
+                MutableState mutableState4 = (MutableState) this.arg2;
+                State updateState = (MutableState) this.arg3;
                 iz2 composer7 = (iz2) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer7.S(intValue4 & 1, (intValue4 & 3) != 2)) {
@@ -400,7 +401,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 String s10 = (String) this.arg1;
-                ls4 mutableState5 = (ls4) this.arg2;
+                MutableState mutableState5 = (MutableState) this.arg2;
                 List list = (List) this.arg3;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.arg0;
                 String s11 = (String) this.arg4;
@@ -445,8 +446,8 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ChatViewModel chatViewModel4 = (ChatViewModel) this.arg0;
-                ls4 mutableState6 = (ls4) this.arg2;
-                ls4 mutableState7 = (ls4) this.arg3;
+                MutableState mutableState6 = (MutableState) this.arg2;
+                MutableState mutableState7 = (MutableState) this.arg3;
                 String s12 = (String) this.arg1;
                 String s13 = (String) this.arg4;
                 iz2 composer9 = (iz2) obj;
@@ -495,7 +496,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ChatViewModel chatViewModel5 = (ChatViewModel) this.arg0;
                 State state3 = (State) this.arg3;
                 State state4 = (State) this.arg4;
-                ls4 mutableState8 = (ls4) this.arg2;
+                MutableState mutableState8 = (MutableState) this.arg2;
                 iz2 composer10 = (iz2) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer10.S(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -513,9 +514,9 @@ public final class SettingsContentLambda2 implements Function2 {
             case 11:
                 FunctionModelConfigRepository repository = (FunctionModelConfigRepository) this.arg1;
                 FunctionType functionType = (FunctionType) this.arg0;
-                ls4 mutableState9 = (ls4) this.arg2;
-                ls4 mutableState10 = (ls4) this.arg3;
-                ls4 mutableState11 = (ls4) this.arg4;
+                MutableState mutableState9 = (MutableState) this.arg2;
+                MutableState mutableState10 = (MutableState) this.arg3;
+                MutableState mutableState11 = (MutableState) this.arg4;
                 iz2 composer11 = (iz2) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer11.S(intValue8 & 1, (intValue8 & 3) != 2)) {
@@ -598,7 +599,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Context context = (Context) this.arg1;
                 MarketSourceStore marketSourceStore = (MarketSourceStore) this.arg3;
                 CoroutineScope scope2 = (CoroutineScope) this.arg4;
-                ls4 mutableState12 = (ls4) this.arg2;
+                MutableState mutableState12 = (MutableState) this.arg2;
                 String str4 = (String) obj;
                 String str5 = (String) obj2;
                 str4.getClass();
@@ -629,9 +630,9 @@ public final class SettingsContentLambda2 implements Function2 {
             case 14:
                 McpServerConfig mcpServerConfig = (McpServerConfig) this.arg4;
                 State statusState = (State) this.arg1;
-                ls4 mutableState13 = (ls4) this.arg2;
+                MutableState mutableState13 = (MutableState) this.arg2;
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.arg0;
-                ls4 mutableState14 = (ls4) this.arg3;
+                MutableState mutableState14 = (MutableState) this.arg3;
                 iz2 composer13 = (iz2) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composer13.S(intValue10 & 1, (intValue10 & 3) != 2)) {
@@ -644,7 +645,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered9 = StateFactory.mutableState(Boolean.FALSE);
                         composer13.l0(remembered9);
                     }
-                    ls4 mutableState15 = (ls4) remembered9;
+                    MutableState mutableState15 = (MutableState) remembered9;
                     boolean changed8 = composer13.h(mcpServerConfig);
                     Object remembered10 = composer13.P();
                     if (changed8 || remembered10 == a91.a) {
@@ -655,11 +656,11 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                State state5 = (ls4) this.arg2;
-                ls4 mutableState16 = (ls4) this.arg3;
+                State state5 = (MutableState) this.arg2;
+                MutableState mutableState16 = (MutableState) this.arg3;
                 ChatSettingsRepository chatSettingsRepository = (ChatSettingsRepository) this.arg1;
                 String str6 = (String) this.arg0;
-                ls4 mutableState17 = (ls4) this.arg4;
+                MutableState mutableState17 = (MutableState) this.arg4;
                 iz2 composer14 = (iz2) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (!composer14.S(intValue11 & 1, (intValue11 & 3) != 2)) {
@@ -679,7 +680,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 onDismiss = (Function0) this.arg4;
                 CoroutineScope scope3 = (CoroutineScope) this.arg0;
                 MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
-                ls4 mutableState18 = (ls4) this.arg2;
+                MutableState mutableState18 = (MutableState) this.arg2;
                 State state6 = (State) this.arg1;
                 iz2 composer15 = (iz2) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -691,7 +692,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 17:
                 Function1 callback3 = (Function1) this.arg4;
-                ls4 mutableState19 = (ls4) this.arg2;
+                MutableState mutableState19 = (MutableState) this.arg2;
                 Function1 callback = (Function1) this.arg1;
                 Function1 callback2 = (Function1) this.arg3;
                 SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.arg0;
@@ -789,7 +790,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 CoroutineScope scope4 = (CoroutineScope) this.arg0;
                 ClientStore clientStore = (ClientStore) this.arg3;
                 String str9 = (String) this.arg4;
-                ls4 mutableState20 = (ls4) this.arg2;
+                MutableState mutableState20 = (MutableState) this.arg2;
                 iz2 composer18 = (iz2) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composer18.S(intValue15 & 1, (intValue15 & 3) != 2)) {
@@ -809,9 +810,9 @@ public final class SettingsContentLambda2 implements Function2 {
             case 20:
                 ChatViewModel chatViewModel8 = (ChatViewModel) this.arg0;
                 String str10 = (String) this.arg1;
-                ls4 mutableState21 = (ls4) this.arg2;
-                ls4 mutableState22 = (ls4) this.arg3;
-                ls4 mutableState23 = (ls4) this.arg4;
+                MutableState mutableState21 = (MutableState) this.arg2;
+                MutableState mutableState22 = (MutableState) this.arg3;
+                MutableState mutableState23 = (MutableState) this.arg4;
                 iz2 composer19 = (iz2) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (!composer19.S(intValue16 & 1, (intValue16 & 3) != 2)) {
@@ -828,10 +829,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 21:
                 ChatViewModel chatViewModel9 = (ChatViewModel) this.arg0;
-                ls4 mutableState24 = (ls4) this.arg1;
-                State state10 = (ls4) this.arg2;
-                State state11 = (ls4) this.arg3;
-                ls4 mutableState25 = (ls4) this.arg4;
+                MutableState mutableState24 = (MutableState) this.arg1;
+                State state10 = (MutableState) this.arg2;
+                State state11 = (MutableState) this.arg3;
+                MutableState mutableState25 = (MutableState) this.arg4;
                 iz2 composer20 = (iz2) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (!composer20.S(intValue17 & 1, (intValue17 & 3) != 2)) {
@@ -848,10 +849,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 22:
                 c84 submitTarget = (c84) this.arg1;
-                ls4 mutableState26 = (ls4) this.arg2;
-                ls4 mutableState27 = (ls4) this.arg3;
-                ls4 mutableState28 = (ls4) this.arg0;
-                State loadingState = (ls4) this.arg4;
+                MutableState mutableState26 = (MutableState) this.arg2;
+                MutableState mutableState27 = (MutableState) this.arg3;
+                MutableState mutableState28 = (MutableState) this.arg0;
+                State loadingState = (MutableState) this.arg4;
                 iz2 composer21 = (iz2) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
@@ -921,10 +922,10 @@ public final class SettingsContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             case 23:
                 ShellDeviceConfig shellDeviceConfig = (ShellDeviceConfig) this.arg1;
-                State state12 = (ls4) this.arg2;
-                State state13 = (ls4) this.arg3;
-                State state14 = (ls4) this.arg0;
-                State state15 = (ls4) this.arg4;
+                State state12 = (MutableState) this.arg2;
+                State state13 = (MutableState) this.arg3;
+                State state14 = (MutableState) this.arg0;
+                State state15 = (MutableState) this.arg4;
                 iz2 composer22 = (iz2) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {
@@ -947,7 +948,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 24:
                 String str12 = (String) this.arg1;
                 String str13 = (String) this.arg3;
-                ls4 mutableState29 = (ls4) this.arg2;
+                MutableState mutableState29 = (MutableState) this.arg2;
                 String str14 = (String) this.arg4;
                 ChatViewModel chatViewModel10 = (ChatViewModel) this.arg0;
                 iz2 composer23 = (iz2) obj;
@@ -989,10 +990,10 @@ public final class SettingsContentLambda2 implements Function2 {
             case 27:
                 ChatSettings settings = (ChatSettings) this.arg1;
                 Schedule schedule = settings.a;
-                ls4 mutableState30 = (ls4) this.arg2;
-                ls4 mutableState31 = (ls4) this.arg3;
-                ls4 mutableState32 = (ls4) this.arg0;
-                ls4 mutableState33 = (ls4) this.arg4;
+                MutableState mutableState30 = (MutableState) this.arg2;
+                MutableState mutableState31 = (MutableState) this.arg3;
+                MutableState mutableState32 = (MutableState) this.arg0;
+                MutableState mutableState33 = (MutableState) this.arg4;
                 iz2 composer26 = (iz2) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (!composer26.S(intValue21 & 1, (intValue21 & 3) != 2)) {

@@ -17,14 +17,14 @@ public final class SettingsHost {
     /** The settings router over the open route; its list's back closes settings (the route goes back to null). */
     public static void show(ChatViewModel viewModel, MutableState route, Composer composer) {
         composer.startReplaceGroup(-1521452795);
-        ls4 query = remember(composer, "");
-        ls4[] states = new ls4[9];
+        MutableState query = remember(composer, "");
+        MutableState[] states = new MutableState[9];
         for (int i = 0; i < states.length; i++) {
             states[i] = remember(composer, null);
         }
         Object membership = EffectHelper.collectAsState(viewModel.membershipGate.state, composer).getValue();
         boolean member = membership != LocalMembershipProvider.Membership.NONE;
-        new SettingsScreen(viewModel, (ls4) route, () -> {
+        new SettingsScreen(viewModel, (MutableState) route, () -> {
             route.setValue(null);
             return Unit.INSTANCE;
         }, null, query, member, states[0], states[1], states[2], states[3], states[4], states[5], states[6], states[7], states[8])
@@ -32,12 +32,12 @@ public final class SettingsHost {
         composer.end(false);
     }
 
-    private static ls4 remember(Composer composer, Object initial) {
+    private static MutableState remember(Composer composer, Object initial) {
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
             state = new SnapshotState(initial, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(state);
         }
-        return (ls4) state;
+        return (MutableState) state;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -987,7 +988,7 @@ public final class SettingsPageContent implements Function2 {
                             remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                             composer.l0(remembered);
                         }
-                        ls4 menuExpanded = (ls4) remembered;
+                        MutableState menuExpanded = (MutableState) remembered;
                         String language = (String) state.getValue();
                         int groupKey;
                         int labelRes;

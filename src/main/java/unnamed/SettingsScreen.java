@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -17,11 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class SettingsScreen implements Function3 {
-    public final ls4 $onNavigate;
+    public final MutableState $onNavigate;
     public final Function0 $scaffoldState;
     public final AppBarScrollBehavior $topBarState;
     public final ChatViewModel $viewModel;
-    public final ls4 $searchQuery;
+    public final MutableState $searchQuery;
     public final boolean $showAdvanced;
     public final State $isBetaEnabled;
     public final State $isDebugEnabled;
@@ -31,9 +32,9 @@ public final class SettingsScreen implements Function3 {
     public final State $sortOrder;
     public final State $filterState;
     public final State $selectedItem;
-    public final ls4 $onBack;
+    public final MutableState $onBack;
 
-    public SettingsScreen(ChatViewModel chatViewModel, ls4 mutableState, Function0 action, AppBarScrollBehavior carousel, ls4 mutableState2, boolean z, ls4 mutableState3, ls4 mutableState4, ls4 mutableState5, ls4 mutableState6, ls4 mutableState7, ls4 mutableState8, ls4 mutableState9, ls4 mutableState10, ls4 mutableState11) {
+    public SettingsScreen(ChatViewModel chatViewModel, MutableState mutableState, Function0 action, AppBarScrollBehavior carousel, MutableState mutableState2, boolean z, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.$viewModel = chatViewModel;
         this.$onNavigate = mutableState;
         this.$scaffoldState = action;
@@ -64,7 +65,7 @@ public final class SettingsScreen implements Function3 {
             composer.V();
             return Unit.INSTANCE;
         }
-        ls4 navState = this.$onNavigate;
+        MutableState navState = this.$onNavigate;
         ChatViewModel viewModel = this.$viewModel;
         Object emptyComposerKey = a91.a;
         boolean changedNavigate;
@@ -669,7 +670,7 @@ public final class SettingsScreen implements Function3 {
             CollectionsKt.addAll(allCategories, items);
         }
         composer.p(false);
-        ls4 searchQuery = this.$searchQuery;
+        MutableState searchQuery = this.$searchQuery;
         String query = KotlinStrings.k1((String) searchQuery.getValue()).toString();
         List categories;
         if (query.length() == 0) {

@@ -4,15 +4,16 @@
 // no file shows, so they do nothing.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SlotStateProvider implements Function0 {
-    public final ls4 first;
-    public final ls4 second;
+    public final MutableState first;
+    public final MutableState second;
     public final int kind;
 
-    public SlotStateProvider(ls4 first, ls4 second, int kind) {
+    public SlotStateProvider(MutableState first, MutableState second, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

@@ -2,13 +2,14 @@
 // with its index); no first-commit file holds it, and what a row shows is not known.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class TaskListStep implements Function4<Object, Object, Object, Object, Object> {
-    public TaskListStep(List tasks, Object viewModel, int count, Function1 onSelect, Object selection, ls4 state) {
+    public TaskListStep(List tasks, Object viewModel, int count, Function1 onSelect, Object selection, MutableState state) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,13 +16,13 @@ public final class UrlValidationAction implements Function0 {
     public final String emptyMessage;
     public final String nullMessage;
     public final Function3 onSubmit;
-    public final ls4 isValidating;
-    public final ls4 portText;
-    public final ls4 hostState;
-    public final ls4 errorState;
-    public final ls4 pathState;
+    public final MutableState isValidating;
+    public final MutableState portText;
+    public final MutableState hostState;
+    public final MutableState errorState;
+    public final MutableState pathState;
 
-    public UrlValidationAction(boolean disabled, Set allowedValues, String invalidMessage, String emptyMessage, String nullMessage, Function3 onSubmit, ls4 isValidating, ls4 portText, ls4 hostState, ls4 errorState, ls4 pathState) {
+    public UrlValidationAction(boolean disabled, Set allowedValues, String invalidMessage, String emptyMessage, String nullMessage, Function3 onSubmit, MutableState isValidating, MutableState portText, MutableState hostState, MutableState errorState, MutableState pathState) {
         this.disabled = disabled;
         this.allowedValues = allowedValues;
         this.invalidMessage = invalidMessage;
@@ -37,11 +38,11 @@ public final class UrlValidationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ls4 validating = this.isValidating;
+        MutableState validating = this.isValidating;
         Boolean busy = (Boolean) validating.getValue();
         Unit unit = Unit.INSTANCE;
         if (!busy.booleanValue() && !this.disabled) {
-            ls4 portText = this.portText;
+            MutableState portText = this.portText;
             String portStr = (String) portText.getValue();
             Integer port = kotlin.text.StringsKt.toIntOrNull(portStr);
             State hostState = this.hostState;
@@ -50,7 +51,7 @@ public final class UrlValidationAction implements Function0 {
                 State pathState = this.pathState;
                 String path = (String) pathState.getValue();
                 boolean isBlank = KotlinStrings.K0(path);
-                ls4 errorState = this.errorState;
+                MutableState errorState = this.errorState;
                 if (!isBlank) {
                     if (port == null) {
                         errorState.setValue(this.nullMessage);

@@ -2,11 +2,12 @@
 // click does no file shows, so it changes nothing; nothing builds InputFieldContent.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class av0 implements Function0<Object> {
-    public av0(String label, ls4 value, ls4 focus, ls4 interaction, int kind) {
+    public av0(String label, MutableState value, MutableState focus, MutableState interaction, int kind) {
     }
 
     @Override
