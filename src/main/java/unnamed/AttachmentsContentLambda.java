@@ -53,7 +53,7 @@ public final class AttachmentsContentLambda implements Function2 {
       int changed = (Integer) o1;
       HorizontalAlignment start = AlignmentValues.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         qo4 modifier = no4.b;
+         qo4 modifier = ModifierCompanion.INSTANCE;
          boolean editing = this.isEditing;
          MemberItem message = this.message;
          io verticalArrangement = LayoutArrangements.c;

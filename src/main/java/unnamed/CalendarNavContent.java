@@ -41,7 +41,7 @@ public final class CalendarNavContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        qo4 emptyModifier = no4.b;
+        qo4 emptyModifier = ModifierCompanion.INSTANCE;
         switch (mode) {
             case 0:
                 iz2 composer = (iz2) composerArg;

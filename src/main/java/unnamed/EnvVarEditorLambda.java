@@ -38,7 +38,7 @@ public final class EnvVarEditorLambda implements Function2 {
             iz2 composer = (iz2) arg;
             int changed = (Integer) arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               no4 modifierCompanion = no4.b;
+               qo4 modifierCompanion = ModifierCompanion.INSTANCE;
                qo4 fillWidth = z47.e(modifierCompanion, 1.0F);
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer, 0);
                int keyHash = Long.hashCode(composer.T);

@@ -255,7 +255,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     da5 locals = composer4.l();
-                    qo4 modifier3 = tc.I(composer4, no4.b);
+                    qo4 modifier3 = tc.I(composer4, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory = s81.b;
                     composer4.f0();
@@ -275,11 +275,11 @@ public final class SettingsContentLambda2 implements Function2 {
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
                     bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
-                        OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, no4.b);
+                        OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, ModifierCompanion.INSTANCE);
                         bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
-                        SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
+                        SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
                         bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
-                        SpacerHelper.spacer(composer4, z47.g(no4.b, 8.0f));
+                        SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
                         bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
@@ -396,7 +396,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, no4.b, null, enabled), ComposableLambdaHelpers.I(-1851373510, new ListItemText(label, 21), composer7), SettingsComposableSingletons.p, ComposableLambdaHelpers.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(14, (Function0) remembered3, ModifierCompanion.INSTANCE, null, enabled), ComposableLambdaHelpers.I(-1851373510, new ListItemText(label, 21), composer7), SettingsComposableSingletons.p, ComposableLambdaHelpers.I(-1420320776, new UpdateCheckTrailing(9, mutableState4), composer7), null, 0.0f, 0.0f, composer7, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -413,7 +413,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     BoxMeasurePolicy boxPolicy2 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode3 = Long.hashCode(composer8.T);
                     da5 locals3 = composer8.l();
-                    qo4 modifier7 = tc.I(composer8, no4.b);
+                    qo4 modifier7 = tc.I(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory3 = s81.b;
                     composer8.f0();
@@ -431,7 +431,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
-                    bz7.b(s10, PaddingAndSlots.b0(z47.s(no4.b, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    bz7.b(s10, PaddingAndSlots.b0(z47.s(ModifierCompanion.INSTANCE, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((ThemeColorScheme) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
@@ -458,7 +458,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
                     da5 locals4 = composer9.l();
-                    qo4 modifier8 = tc.I(composer9, no4.b);
+                    qo4 modifier8 = tc.I(composer9, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory4 = s81.b;
                     composer9.f0();
@@ -480,7 +480,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer9.l0(remembered5);
                     }
                     ft4.s((Function0) remembered5, null, false, null, null, null, ComposableLambdaHelpers.I(1574514432, new TextButtonLabel(s12, 4), composer9), composer9, 805306368, 510);
-                    SpacerHelper.spacer(composer9, z47.s(no4.b, 8.0f));
+                    SpacerHelper.spacer(composer9, z47.s(ModifierCompanion.INSTANCE, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
                     if (changed4 || remembered6 == a91.a) {
@@ -542,7 +542,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.V();
                 } else {
-                    qo4 modifier9 = PaddingAndSlots.Y(z47.e(no4.b, 1.0f), 16.0f, 12.0f);
+                    qo4 modifier9 = PaddingAndSlots.Y(z47.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
@@ -564,8 +564,8 @@ public final class SettingsContentLambda2 implements Function2 {
                     String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
-                    bz7.b(str3, ft4.K(z47.i(z47.e(no4.b, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
-                    qo4 modifier11 = PaddingAndSlots.b0(no4.b, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    bz7.b(str3, ft4.K(z47.i(z47.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
+                    qo4 modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     da5 locals6 = composer12.l();
@@ -652,7 +652,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered10 = new EditMcpServerClick(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, no4.b, null, false), ComposableLambdaHelpers.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), ComposableLambdaHelpers.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, ComposableLambdaHelpers.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered10, ModifierCompanion.INSTANCE, null, false), ComposableLambdaHelpers.I(-1667270766, new McpServerRowTitle(mcpServerConfig, status), composer13), ComposableLambdaHelpers.I(281863281, new McpServerStatusText(status, 0), composer13), nf0.D0, ComposableLambdaHelpers.I(-114835921, new ChatComposableLambda(mcpServerConfig, chatViewModel7, mutableState15, mutableState14, 23), composer13), 0.0f, 6.0f, composer13, 1600944, 32);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -704,7 +704,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     BoxMeasurePolicy boxPolicy3 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode7 = Long.hashCode(composer16.T);
                     da5 locals7 = composer16.l();
-                    qo4 modifier13 = tc.I(composer16, no4.b);
+                    qo4 modifier13 = tc.I(composer16, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory6 = s81.b;
                     composer16.f0();
@@ -724,7 +724,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered12 = new PromptMenuAction(16, mutableState19);
                         composer16.l0(remembered12);
                     }
-                    tc.g((Function0) remembered12, z47.o(no4.b, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
+                    tc.g((Function0) remembered12, z47.o(ModifierCompanion.INSTANCE, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
                     boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
                     long menuColor2 = ((ThemeColorScheme) composer16.j(ColorSchemeLocal.localColorScheme)).F;
                     RoundedShape shape2 = RoundedShape.of(12.0f);
@@ -861,7 +861,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer21, 0);
                     int hashCode8 = Long.hashCode(composer21.T);
                     da5 locals8 = composer21.l();
-                    qo4 modifier14 = tc.I(composer21, no4.b);
+                    qo4 modifier14 = tc.I(composer21, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory7 = s81.b;
                     composer21.f0();
@@ -878,23 +878,23 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
-                    qo4 fieldModifier = z47.e(no4.b, 1.0f);
+                    qo4 fieldModifier = z47.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered17 = composer21.P();
                     if (remembered17 == a91.a) {
                         remembered17 = new StateUpdateLambda(0, mutableState26);
                         composer21.l0(remembered17);
                     }
                     TextFields.outlinedTextField(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
-                    String str11 = (String) ii5.j(no4.b, 12.0f, composer21, mutableState27);
+                    String str11 = (String) ii5.j(ModifierCompanion.INSTANCE, 12.0f, composer21, mutableState27);
                     RoundedShape fieldShape2 = RoundedShape.of(12.0f);
-                    qo4 fieldModifier2 = z47.e(no4.b, 1.0f);
+                    qo4 fieldModifier2 = z47.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered18 = composer21.P();
                     if (remembered18 == a91.a) {
                         remembered18 = new StateUpdateLambda(1, mutableState27);
                         composer21.l0(remembered18);
                     }
                     TextFields.outlinedTextField(str11, (Function1) remembered18, fieldModifier2, false, false, null, ComposeChatUtils.O, null, null, null, ComposeChatUtils.P, false, null, null, null, true, 0, 0, fieldShape2, null, composer21, 1573296, 12583296, 6156216);
-                    if (!KotlinStrings.K0((String) ii5.j(no4.b, 12.0f, composer21, mutableState28))) {
+                    if (!KotlinStrings.K0((String) ii5.j(ModifierCompanion.INSTANCE, 12.0f, composer21, mutableState28))) {
                         composer21.b0(-394726119);
                         ScaffoldLayout.layout(null, ComposeChatUtils.Q, null, ComposeChatUtils.R, null, 0.0f, 0.0f, composer21, 3120, 117);
                         composer21.p(false);
@@ -911,7 +911,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer21.b0(-394062006);
-                        ek2.l(2.0f, 390, 2, 0L, composer21, PaddingAndSlots.b0(z47.o(no4.b, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                        ek2.l(2.0f, 390, 2, 0L, composer21, PaddingAndSlots.b0(z47.o(ModifierCompanion.INSTANCE, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
                         composer21.p(false);
                     } else {
                         composer21.b0(-393911129);
@@ -964,7 +964,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, no4.b, null, false), ComposableLambdaHelpers.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), ComposableLambdaHelpers.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), ComposableLambdaHelpers.I(358461263, new ProviderRowIcon(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), ComposableLambdaHelpers.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered20, ModifierCompanion.INSTANCE, null, false), ComposableLambdaHelpers.I(-1681752943, new SystemPromptContent(str14, 23, (byte) 0), composer23), ComposableLambdaHelpers.I(1485837808, new SystemPromptContent(str12, 24, (byte) 0), composer23), ComposableLambdaHelpers.I(358461263, new ProviderRowIcon(equalsIgnoreCase, providerIcon, 2, (byte) 0), composer23), ComposableLambdaHelpers.I(-768915282, new ProviderRowTrailing(str13, mutableState29, chatViewModel10), composer23), 0.0f, 0.0f, composer23, 28080, 96);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -1060,7 +1060,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }
-                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, no4.b, null, false), ComposableLambdaHelpers.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), ComposableLambdaHelpers.I(1372229284, new ListItemText(summary, 0), composer26), ComposableLambdaHelpers.L, null, 0.0f, 0.0f, composer26, 3504, 112);
+                    ScaffoldLayout.layout(UiComponents.clickable(15, (Function0) remembered22, ModifierCompanion.INSTANCE, null, false), ComposableLambdaHelpers.I(1844226693, new TaskScheduleHeadline(settings, 0), composer26), ComposableLambdaHelpers.I(1372229284, new ListItemText(summary, 0), composer26), ComposableLambdaHelpers.L, null, 0.0f, 0.0f, composer26, 3504, 112);
                 }
                 return Unit.INSTANCE;
             case 28:
