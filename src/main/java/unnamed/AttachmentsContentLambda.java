@@ -57,7 +57,7 @@ public final class AttachmentsContentLambda implements Function2 {
          boolean editing = this.isEditing;
          MemberItem message = this.message;
          io verticalArrangement = LayoutArrangements.c;
-         Object emptyMarker = a91.a;
+         Object emptyMarker = ComposerEmpty.EMPTY;
          if (editing) {
             composer.b0(410686906);
             EditFieldState textState = hk2.h0(message.content, composer);

@@ -141,7 +141,7 @@ public final class CalendarNavContent implements Function2 {
                     }
                     kq2.R(s81.d, labelComposer, modifier);
                     Object rememberedValue = labelComposer.P();
-                    Object emptySentinel = a91.a;
+                    Object emptySentinel = ComposerEmpty.EMPTY;
                     if (rememberedValue == emptySentinel) {
                         rememberedValue = new DatePickerSemanticsBlock(3);
                         labelComposer.l0(rememberedValue);

@@ -30,7 +30,7 @@ public final class EnvVarEditorLambda implements Function2 {
    public final Object invoke(Object arg, Object arg2) {
       int mode = this.mode;
       Unit unit = Unit.INSTANCE;
-      Object empty = a91.a;
+      Object empty = ComposerEmpty.EMPTY;
       EnvVar envVar = this.envVar;
       Function1 callback = this.callback;
       switch (mode) {

@@ -56,7 +56,7 @@ public final class InputFieldContent implements Function2 {
             String labelText = this.label;
             MutableState valueSlot = this.valueState;
             MutableState focusSlot = this.focusState;
-            Object emptyKey = a91.a;
+            Object emptyKey = ComposerEmpty.EMPTY;
             MutableState valueHolder;
             MutableState focusHolder;
             if (labelText != null) {

@@ -61,7 +61,7 @@ public final class PickerContentLambda implements Function2 {
                     int index = state2.a();
                     boolean changedForPrevious = composer2.f(state2);
                     Object onPrev = composer2.P();
-                    Object emptySentinel = a91.a;
+                    Object emptySentinel = ComposerEmpty.EMPTY;
                     if (changedForPrevious || onPrev == emptySentinel) {
                         onPrev = new DatePickerChangeCallback(state2, 1);
                         composer2.l0(onPrev);

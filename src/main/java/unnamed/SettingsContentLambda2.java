@@ -214,7 +214,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed = composer.f(state0) | composer.h(chatViewModel) | composer.f(mutableState) | composer.f(mutableState2) | composer.f(onDone);
                     Object remembered = composer.P();
-                    if (changed || remembered == a91.a) {
+                    if (changed || remembered == ComposerEmpty.EMPTY) {
                         remembered = new SettingsLambdaState(chatViewModel, onDone, state0, mutableState, mutableState2, 1);
                         composer.l0(remembered);
                     }
@@ -301,7 +301,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     composer5.V();
                 } else {
                     Object remembered2 = composer5.P();
-                    if (remembered2 == a91.a) {
+                    if (remembered2 == ComposerEmpty.EMPTY) {
                         remembered2 = new StateSetterLambda(14, mutableState3);
                         composer5.l0(remembered2);
                     }
@@ -392,7 +392,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean enabled = !((Boolean) mutableState4.getValue()).booleanValue();
                     boolean changed2 = composer7.h(scope) | composer7.h(chatViewModel2) | composer7.f(s9);
                     Object remembered3 = composer7.P();
-                    if (changed2 || remembered3 == a91.a) {
+                    if (changed2 || remembered3 == ComposerEmpty.EMPTY) {
                         remembered3 = new SettingsLambdaState(scope, mutableState4, chatViewModel2, s9, updateState, 8);
                         composer7.l0(remembered3);
                     }
@@ -436,7 +436,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
                     Object remembered4 = composer8.P();
-                    if (remembered4 == a91.a) {
+                    if (remembered4 == ComposerEmpty.EMPTY) {
                         remembered4 = new DropdownDismiss(25, mutableState5);
                         composer8.l0(remembered4);
                     }
@@ -475,7 +475,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer9, modifier8);
                     boolean changed3 = composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered5 = composer9.P();
-                    if (changed3 || remembered5 == a91.a) {
+                    if (changed3 || remembered5 == ComposerEmpty.EMPTY) {
                         remembered5 = new e74(chatViewModel4, mutableState6, 2);
                         composer9.l0(remembered5);
                     }
@@ -483,7 +483,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     SpacerHelper.spacer(composer9, z47.s(ModifierCompanion.INSTANCE, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
-                    if (changed4 || remembered6 == a91.a) {
+                    if (changed4 || remembered6 == ComposerEmpty.EMPTY) {
                         remembered6 = new m74(chatViewModel4, mutableState7, mutableState6, 1);
                         composer9.l0(remembered6);
                     }
@@ -504,7 +504,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed5 = composer10.f(state2) | composer10.h(chatViewModel5) | composer10.f(state3) | composer10.f(state4);
                     Object remembered7 = composer10.P();
-                    if (changed5 || remembered7 == a91.a) {
+                    if (changed5 || remembered7 == ComposerEmpty.EMPTY) {
                         remembered7 = new e6(chatViewModel5, state2, mutableState8, state3, state4, 7);
                         composer10.l0(remembered7);
                     }
@@ -524,7 +524,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed6 = composer11.h(repository) | composer11.d(functionType.ordinal()) | composer11.f(mutableState9);
                     Object remembered8 = composer11.P();
-                    if (changed6 || remembered8 == a91.a) {
+                    if (changed6 || remembered8 == ComposerEmpty.EMPTY) {
                         remembered8 = new SettingsLambdaState(repository, functionType, mutableState9, mutableState10, mutableState11, 9);
                         composer11.l0(remembered8);
                     }
@@ -641,14 +641,14 @@ public final class SettingsContentLambda2 implements Function2 {
                     McpServerStatus status = (McpServerStatus) ((Map) statusState.getValue()).get(mcpServerConfig.id);
                     boolean changed7 = composer13.f(mcpServerConfig.id);
                     Object remembered9 = composer13.P();
-                    if (changed7 || remembered9 == a91.a) {
+                    if (changed7 || remembered9 == ComposerEmpty.EMPTY) {
                         remembered9 = StateFactory.mutableState(Boolean.FALSE);
                         composer13.l0(remembered9);
                     }
                     MutableState mutableState15 = (MutableState) remembered9;
                     boolean changed8 = composer13.h(mcpServerConfig);
                     Object remembered10 = composer13.P();
-                    if (changed8 || remembered10 == a91.a) {
+                    if (changed8 || remembered10 == ComposerEmpty.EMPTY) {
                         remembered10 = new EditMcpServerClick(4, mcpServerConfig, mutableState13);
                         composer13.l0(remembered10);
                     }
@@ -668,7 +668,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed9 = composer14.f(state5) | composer14.f(mutableState16) | composer14.h(chatSettingsRepository) | composer14.f(str6);
                     Object remembered11 = composer14.P();
-                    if (changed9 || remembered11 == a91.a) {
+                    if (changed9 || remembered11 == ComposerEmpty.EMPTY) {
                         remembered11 = new SettingsLambdaState(str6, chatSettingsRepository, state5, mutableState16, mutableState17, 13);
                         composer14.l0(remembered11);
                     }
@@ -720,7 +720,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.O(composer16, s81.h);
                     kq2.R(s81.d, composer16, modifier13);
                     Object remembered12 = composer16.P();
-                    if (remembered12 == a91.a) {
+                    if (remembered12 == ComposerEmpty.EMPTY) {
                         remembered12 = new PromptMenuAction(16, mutableState19);
                         composer16.l0(remembered12);
                     }
@@ -729,7 +729,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     long menuColor2 = ((ThemeColorScheme) composer16.j(ColorSchemeLocal.localColorScheme)).F;
                     RoundedShape shape2 = RoundedShape.of(12.0f);
                     Object remembered13 = composer16.P();
-                    if (remembered13 == a91.a) {
+                    if (remembered13 == ComposerEmpty.EMPTY) {
                         remembered13 = new PromptMenuAction(17, mutableState19);
                         composer16.l0(remembered13);
                     }
@@ -798,7 +798,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed10 = composer18.f(state9) | composer18.h(scope4) | composer18.h(clientStore) | composer18.f(str9);
                     Object remembered14 = composer18.P();
-                    if (changed10 || remembered14 == a91.a) {
+                    if (changed10 || remembered14 == ComposerEmpty.EMPTY) {
                         remembered14 = new SettingsLambdaState(scope4, state9, clientStore, str9, mutableState20, 14);
                         composer18.l0(remembered14);
                     }
@@ -820,7 +820,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed11 = composer19.h(chatViewModel8) | composer19.f(str10) | composer19.f(mutableState21);
                     Object remembered15 = composer19.P();
-                    if (changed11 || remembered15 == a91.a) {
+                    if (changed11 || remembered15 == ComposerEmpty.EMPTY) {
                         remembered15 = new SettingsLambdaState(chatViewModel8, str10, mutableState22, mutableState21, mutableState23, 16);
                         composer19.l0(remembered15);
                     }
@@ -840,7 +840,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     boolean changed12 = composer20.h(chatViewModel9);
                     Object remembered16 = composer20.P();
-                    if (changed12 || remembered16 == a91.a) {
+                    if (changed12 || remembered16 == ComposerEmpty.EMPTY) {
                         remembered16 = new SettingsLambdaState(chatViewModel9, state10, state11, mutableState24, mutableState25, 17);
                         composer20.l0(remembered16);
                     }
@@ -880,7 +880,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
                     qo4 fieldModifier = z47.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered17 = composer21.P();
-                    if (remembered17 == a91.a) {
+                    if (remembered17 == ComposerEmpty.EMPTY) {
                         remembered17 = new StateUpdateLambda(0, mutableState26);
                         composer21.l0(remembered17);
                     }
@@ -889,7 +889,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RoundedShape fieldShape2 = RoundedShape.of(12.0f);
                     qo4 fieldModifier2 = z47.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered18 = composer21.P();
-                    if (remembered18 == a91.a) {
+                    if (remembered18 == ComposerEmpty.EMPTY) {
                         remembered18 = new StateUpdateLambda(1, mutableState27);
                         composer21.l0(remembered18);
                     }
@@ -902,7 +902,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer21.b0(-394330528);
                         boolean changed13 = composer21.h(submitTarget);
                         Object remembered19 = composer21.P();
-                        if (changed13 || remembered19 == a91.a) {
+                        if (changed13 || remembered19 == ComposerEmpty.EMPTY) {
                             remembered19 = new SlotLambda(submitTarget, 13);
                             composer21.l0(remembered19);
                         }
@@ -960,7 +960,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     boolean equalsIgnoreCase = str12.equalsIgnoreCase("Local");
                     boolean changed14 = composer23.f(str13);
                     Object remembered20 = composer23.P();
-                    if (changed14 || remembered20 == a91.a) {
+                    if (changed14 || remembered20 == ComposerEmpty.EMPTY) {
                         remembered20 = new ProviderSelectAction(1, mutableState29, str13);
                         composer23.l0(remembered20);
                     }
@@ -1037,7 +1037,7 @@ public final class SettingsContentLambda2 implements Function2 {
                                 List sortedDays = ListUtils.S0((Iterable) days);
                                 boolean changed15 = composer26.h(dayLabels);
                                 Object remembered21 = composer26.P();
-                                if (changed15 || remembered21 == a91.a) {
+                                if (changed15 || remembered21 == ComposerEmpty.EMPTY) {
                                     remembered21 = new WeekdayLabel(12, dayLabels);
                                     composer26.l0(remembered21);
                                 }
@@ -1056,7 +1056,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     boolean changed16 = composer26.h(settings);
                     Object remembered22 = composer26.P();
-                    if (changed16 || remembered22 == a91.a) {
+                    if (changed16 || remembered22 == ComposerEmpty.EMPTY) {
                         remembered22 = new SettingsLambdaState(settings, mutableState30, mutableState31, mutableState32, mutableState33, 20);
                         composer26.l0(remembered22);
                     }

@@ -67,7 +67,7 @@ public final class SettingsScreen implements Function3 {
         }
         MutableState navState = this.$onNavigate;
         ChatViewModel viewModel = this.$viewModel;
-        Object emptyComposerKey = a91.a;
+        Object emptyComposerKey = ComposerEmpty.EMPTY;
         boolean changedNavigate;
         Object remembered;
         switch (route != null ? route.hashCode() : 0) {

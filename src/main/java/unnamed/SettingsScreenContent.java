@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements Function2 {
         int changed = ((Number) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object slot = composer.P();
-            Object emptyKey = a91.a;
+            Object emptyKey = ComposerEmpty.EMPTY;
             if (slot == emptyKey) {
                 slot = new DatePickerSemanticsBlock(7);
                 composer.l0(slot);
