@@ -148,7 +148,7 @@ public final class CalendarNavContent implements Function2 {
                     }
                     boolean next = this.isNextEnabled;
                     boolean prev = this.isPrevEnabled;
-                    bz7.b(text, SemanticsModifierFactory.a(emptyModifier, (Function1) rememberedValue),
+                    TextComposable.text(text, SemanticsModifierFactory.a(emptyModifier, (Function1) rememberedValue),
                             ((PackedColor) ColorStateAnimator.a(next ? theme.j : prev ? theme.i : theme.g, hk2.y0(MotionSchemeToken.DefaultEffects, labelComposer), null, labelComposer, 0,
                             12).getValue()).a, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                             labelComposer, 0, 0, 261112);

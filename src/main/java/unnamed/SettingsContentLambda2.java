@@ -273,14 +273,14 @@ public final class SettingsContentLambda2 implements Function2 {
                     time.getClass();
                     String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
-                    bz7.b(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                    TextComposable.text(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, ModifierCompanion.INSTANCE);
-                        bz7.b(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
-                        bz7.b(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
-                        bz7.b(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
                         composer4.b0(1705847313);
@@ -431,7 +431,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
-                    bz7.b(s10, PaddingAndSlots.b0(z47.s(ModifierCompanion.INSTANCE, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    TextComposable.text(s10, PaddingAndSlots.b0(z47.s(ModifierCompanion.INSTANCE, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((ThemeColorScheme) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
@@ -564,7 +564,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
-                    bz7.b(str3, ft4.K(z47.i(z47.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
+                    TextComposable.text(str3, ft4.K(z47.i(z47.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
@@ -782,7 +782,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         str8 = mg0.l(composer17, 782586712, R.string.not_configured, composer17, false);
                     }
                     composer17.p(false);
-                    bz7.b(str8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    TextComposable.text(str8, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -933,11 +933,11 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     if (!KotlinStrings.K0(shellDeviceConfig.description)) {
                         composer22.b0(-1095438135);
-                        bz7.b(shellDeviceConfig.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                        TextComposable.text(shellDeviceConfig.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);
                     } else if (Intrinsics.areEqual((String) state12.getValue(), "ssh") && !KotlinStrings.K0((String) state13.getValue())) {
                         composer22.b0(-1095434942);
-                        bz7.b(((String) state14.getValue()) + "@" + ((String) state13.getValue()) + ":" + ((String) state15.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                        TextComposable.text(((String) state14.getValue()) + "@" + ((String) state13.getValue()) + ":" + ((String) state15.getValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                         composer22.p(false);
                     } else {
                         composer22.b0(401302257);

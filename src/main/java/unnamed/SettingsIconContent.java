@@ -23,7 +23,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.haptic_feedback_desc, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -34,7 +34,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.color_scheme, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -45,7 +45,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_title, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -56,7 +56,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_subtitle, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -67,7 +67,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_categories_dialog_title, $composer);
-                        bz7.b(label, null, 0L, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
+                        TextComposable.text(label, null, 0L, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
                 } else {
                     $composer.V();
                 }
@@ -88,7 +88,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_delete_title, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -99,7 +99,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_delete_subtitle, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -170,7 +170,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_period_label, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -236,7 +236,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_delete_period_label, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -325,7 +325,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_directory_label, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -346,7 +346,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.auto_backup_categories_label, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -401,7 +401,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.automation_ai_tools, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -412,7 +412,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.automation_ai_tools_desc, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -433,7 +433,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.automation_exact_execution, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -454,7 +454,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.settings_workflow, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -465,7 +465,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.settings_workflow_desc, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
@@ -486,7 +486,7 @@ public final class SettingsIconContent implements Function2 {
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = hk2.r0(R.string.context_visualize, $composer);
-                        bz7.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                        TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
                 }
