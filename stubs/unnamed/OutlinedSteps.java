@@ -18,7 +18,7 @@ public final class OutlinedSteps {
     /** An outlined branch: in a replace group keyed key, Spacer(Modifier.height(height)). */
     public static void u(float height, int key, iz2 composer, iz2 sameComposer, qo4 modifier) {
         composer.b0(key);
-        SpacerHelper.spacer(sameComposer, z47.g(modifier, height));
+        SpacerHelper.spacer(sameComposer, SizeKt.g(modifier, height));
     }
 
     /** a + b + c + d + e */

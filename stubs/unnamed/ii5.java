@@ -23,7 +23,7 @@ public final class ii5 {
 
     /** An outlined step: Spacer(Modifier.height(height)), then the state's value. */
     public static Object j(qo4 modifier, float height, iz2 composer, State state) {
-        SpacerHelper.spacer(composer, z47.g(modifier, height));
+        SpacerHelper.spacer(composer, SizeKt.g(modifier, height));
         return state.getValue();
     }
 

@@ -102,13 +102,13 @@ public final class AttachmentsContentLambda implements Function2 {
             kq2.R(setLocals, composer, boxLocals);
             mg0.w(boxHash, composer, setHash, composer, setHashBlock);
             kq2.R(setModifier, composer, boxMaterialized);
-            qo4 fieldModifier = z47.e(modifier, 1.0F);
+            qo4 fieldModifier = SizeKt.e(modifier, 1.0F);
             long color = PackedColor.f;
             uq2.x(textState, fieldModifier, false, null, null, null, null, null, scrollState, null,
                     x55.e(color, color, 0L, 0L, 0L, 0L, 0L, composer, 2147483599), null, composer, 48, 0, 0, 28311548);
             composer.p(true);
 
-            qo4 rowModifier = z47.e(modifier, 1.0F);
+            qo4 rowModifier = SizeKt.e(modifier, 1.0F);
             RowVerticalAlignment centerVertically = AlignmentValues.k0;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);

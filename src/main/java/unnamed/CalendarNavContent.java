@@ -117,7 +117,7 @@ public final class CalendarNavContent implements Function2 {
                 iz2 labelComposer = (iz2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
-                    qo4 fillMaxWidth = z47.e(emptyModifier, 1.0f);
+                    qo4 fillMaxWidth = SizeKt.e(emptyModifier, 1.0f);
                     BoxAlignment alignment = AlignmentValues.Y;
                     String text = (String) first;
                     PickerColors theme = (PickerColors) second;

@@ -39,7 +39,7 @@ public final class EnvVarEditorLambda implements Function2 {
             int changed = (Integer) arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                qo4 modifierCompanion = ModifierCompanion.INSTANCE;
-               qo4 fillWidth = z47.e(modifierCompanion, 1.0F);
+               qo4 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                da5 localMap = composer.l();
@@ -65,11 +65,11 @@ public final class EnvVarEditorLambda implements Function2 {
                   onNameChange = new EnvVarCallback(callback, envVar, 0);
                   composer.l0(onNameChange);
                }
-               FormFields.labeledTextField(nameLabel, name, (Function1) onNameChange, z47.e(modifierCompanion, 1.0F), false, null, composer, 3072, 48);
+               FormFields.labeledTextField(nameLabel, name, (Function1) onNameChange, SizeKt.e(modifierCompanion, 1.0F), false, null, composer, 3072, 48);
                String valueLabel = JsonBuilderFactory.spacerThenString(12.0F, R.string.mcp_env_var_value, composer, composer, modifierCompanion);
                String value = envVar.value;
                boolean editable = !envVar.readOnly;
-               qo4 valueModifier = z47.e(modifierCompanion, 1.0F);
+               qo4 valueModifier = SizeKt.e(modifierCompanion, 1.0F);
                boolean valueInputsChanged = composer.f(callback) | composer.f(envVar);
                Object onValueChange = composer.P();
                if (valueInputsChanged || onValueChange == empty) {

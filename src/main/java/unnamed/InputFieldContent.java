@@ -34,7 +34,7 @@ public final class InputFieldContent implements Function2 {
         iz2 composer = (iz2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            qo4 modifier = z47.e(ModifierCompanion.INSTANCE, 1.0f);
+            qo4 modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
             RowVerticalAlignment alignment = AlignmentValues.l0;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);

@@ -18,7 +18,7 @@ public final class PaddedIconContent implements Function2 {
         iz2 $composer = (iz2) p1;
         int $dirty = ((Number) p2).intValue();
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            BoxComposables.a(z47.p(ModifierCompanion.INSTANCE, offsetX, offsetY), $composer, 0);
+            BoxComposables.a(SizeKt.p(ModifierCompanion.INSTANCE, offsetX, offsetY), $composer, 0);
         } else {
             $composer.V();
         }

@@ -46,7 +46,7 @@ public final class PickerContentLambda implements Function2 {
                 iz2 composer = (iz2) container;
                 int flags = ((Number) cleanup).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
-                    SurfaceEmitter.a(z47.i(z47.n(ModifierCompanion.INSTANCE, ql0.v0), 0.0f, ql0.u0, 1), (Shape) state, this.theme.a, 0L, 0.0f, 0.0f, ComposableLambdaHelpers.I(1782015378, new DatePickerDialogContent((ComposableLambdaInstance) data, (Function2) content, (ComposableLambdaInstance) extra, 0), composer), composer, 12582918, 104);
+                    SurfaceEmitter.a(SizeKt.i(SizeKt.n(ModifierCompanion.INSTANCE, ql0.v0), 0.0f, ql0.u0, 1), (Shape) state, this.theme.a, 0L, 0.0f, 0.0f, ComposableLambdaHelpers.I(1782015378, new DatePickerDialogContent((ComposableLambdaInstance) data, (Function2) content, (ComposableLambdaInstance) extra, 0), composer), composer, 12582918, 104);
                 } else {
                     composer.V();
                 }

@@ -277,9 +277,9 @@ public final class SettingsContentLambda2 implements Function2 {
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, ModifierCompanion.INSTANCE);
                         TextComposable.text(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
-                        SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
+                        SpacerHelper.spacer(composer4, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
                         TextComposable.text(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
-                        SpacerHelper.spacer(composer4, z47.g(ModifierCompanion.INSTANCE, 8.0f));
+                        SpacerHelper.spacer(composer4, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
                         TextComposable.text(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
@@ -431,7 +431,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
-                    TextComposable.text(s10, PaddingAndSlots.b0(z47.s(ModifierCompanion.INSTANCE, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
+                    TextComposable.text(s10, PaddingAndSlots.b0(SizeKt.s(ModifierCompanion.INSTANCE, 72.0f), 0.0f, 0.0f, 4.0f, 0.0f, 11), textColor, 0L, null, null, 0L, null, new TextAlignValue(6), 0L, 2, false, 1, 0, null, textStyle2, composer8, 48, 24960, 109560);
                     long menuColor = ((ThemeColorScheme) composer8.j(colorsKey)).F;
                     boolean booleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     RoundedShape shape = RoundedShape.of(12.0f);
@@ -480,7 +480,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         composer9.l0(remembered5);
                     }
                     ft4.s((Function0) remembered5, null, false, null, null, null, ComposableLambdaHelpers.I(1574514432, new TextButtonLabel(s12, 4), composer9), composer9, 805306368, 510);
-                    SpacerHelper.spacer(composer9, z47.s(ModifierCompanion.INSTANCE, 8.0f));
+                    SpacerHelper.spacer(composer9, SizeKt.s(ModifierCompanion.INSTANCE, 8.0f));
                     boolean changed4 = composer9.f(mutableState7) | composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered6 = composer9.P();
                     if (changed4 || remembered6 == ComposerEmpty.EMPTY) {
@@ -542,7 +542,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.V();
                 } else {
-                    qo4 modifier9 = PaddingAndSlots.Y(z47.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+                    qo4 modifier9 = PaddingAndSlots.Y(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     da5 locals5 = composer12.l();
@@ -564,7 +564,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
-                    TextComposable.text(str3, ft4.K(z47.i(z47.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
+                    TextComposable.text(str3, ft4.K(SizeKt.i(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
                     qo4 modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
@@ -724,7 +724,7 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered12 = new PromptMenuAction(16, mutableState19);
                         composer16.l0(remembered12);
                     }
-                    tc.g((Function0) remembered12, z47.o(ModifierCompanion.INSTANCE, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
+                    tc.g((Function0) remembered12, SizeKt.o(ModifierCompanion.INSTANCE, 24.0f), false, null, null, null, ft4.c0, composer16, 1572918, 60);
                     boolean booleanValue2 = ((Boolean) mutableState19.getValue()).booleanValue();
                     long menuColor2 = ((ThemeColorScheme) composer16.j(ColorSchemeLocal.localColorScheme)).F;
                     RoundedShape shape2 = RoundedShape.of(12.0f);
@@ -878,7 +878,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.R(s81.d, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
-                    qo4 fieldModifier = z47.e(ModifierCompanion.INSTANCE, 1.0f);
+                    qo4 fieldModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered17 = composer21.P();
                     if (remembered17 == ComposerEmpty.EMPTY) {
                         remembered17 = new StateUpdateLambda(0, mutableState26);
@@ -887,7 +887,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextFields.outlinedTextField(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
                     String str11 = (String) ii5.j(ModifierCompanion.INSTANCE, 12.0f, composer21, mutableState27);
                     RoundedShape fieldShape2 = RoundedShape.of(12.0f);
-                    qo4 fieldModifier2 = z47.e(ModifierCompanion.INSTANCE, 1.0f);
+                    qo4 fieldModifier2 = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered18 = composer21.P();
                     if (remembered18 == ComposerEmpty.EMPTY) {
                         remembered18 = new StateUpdateLambda(1, mutableState27);
@@ -911,7 +911,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     }
                     if (((Boolean) loadingState.getValue()).booleanValue()) {
                         composer21.b0(-394062006);
-                        ek2.l(2.0f, 390, 2, 0L, composer21, PaddingAndSlots.b0(z47.o(ModifierCompanion.INSTANCE, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
+                        ek2.l(2.0f, 390, 2, 0L, composer21, PaddingAndSlots.b0(SizeKt.o(ModifierCompanion.INSTANCE, 24.0f), 16.0f, 0.0f, 0.0f, 0.0f, 14));
                         composer21.p(false);
                     } else {
                         composer21.b0(-393911129);

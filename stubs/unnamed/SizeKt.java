@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's SizeKt under R8's obfuscated name z47: p(modifier, width, height) is
+// Stand-in for Compose foundation's SizeKt under R8's obfuscated name z47 (renamed SizeKt): p(modifier, width, height) is
 // Modifier.size(width, height), sizes in dp; it chains a ModifierElement (the Compose stand-in lays nothing out).
 // Only the members called.
 package unnamed;
 
-public final class z47 {
-    private z47() {
+public final class SizeKt {
+    private SizeKt() {
     }
 
     /** Modifier.size(width, height). */
