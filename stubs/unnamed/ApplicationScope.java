@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ApplicationScope implements LocalValuesMap, LocalMap, PersistentCompositionLocalMap, da5, IntSizeHolder, CompositionLocalMap, LocalValueMap, LocalsMap, NodeSize, LocalValues, IntSize, Invoker, ScrollUtils, CompositionImpl, CompositionLocalValues {
+public final class ApplicationScope implements LocalValuesMap, LocalMap, PersistentCompositionLocalMap, IntSizeHolder, CompositionLocalMap, LocalValueMap, LocalsMap, NodeSize, LocalValues, IntSize, Invoker, ScrollUtils, CompositionImpl, CompositionLocalValues {
     public final Map<Object, Object> values;
 
     public ApplicationScope(Map<Object, Object> values) {

@@ -65,7 +65,7 @@ public final class AttachmentsContentLambda implements Function2 {
             qo4 paddedModifier = PaddingAndSlots.X(modifier, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            da5 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
             LayoutNodeFactory nodeFactory = s81.b;
@@ -90,7 +90,7 @@ public final class AttachmentsContentLambda implements Function2 {
             qo4 boxModifier = he2.L(modifier);
             BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, false);
             int boxHash = Long.hashCode(composer.T);
-            da5 boxLocals = composer.l();
+            PersistentCompositionLocalMap boxLocals = composer.l();
             qo4 boxMaterialized = tc.I(composer, boxModifier);
             composer.f0();
             if (composer.S) {
@@ -112,7 +112,7 @@ public final class AttachmentsContentLambda implements Function2 {
             RowVerticalAlignment centerVertically = AlignmentValues.k0;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            da5 rowLocals = composer.l();
+            PersistentCompositionLocalMap rowLocals = composer.l();
             qo4 rowMaterialized = tc.I(composer, rowModifier);
             composer.f0();
             if (composer.S) {
@@ -150,7 +150,7 @@ public final class AttachmentsContentLambda implements Function2 {
             qo4 paddedModifier = he2.L(PaddingAndSlots.Y(modifier, 16.0F, 12.0F));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            da5 locals = composer.l();
+            PersistentCompositionLocalMap locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
             LayoutNodeFactory nodeFactory = s81.b;

@@ -51,7 +51,7 @@ public final class CalendarNavContent implements Function2 {
                     Function0 nextAction = (Function0) second;
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer, 0);
                     int compositeKeyHash = CompositeKeyHashes.A(composer);
-                    da5 density = composer.l();
+                    PersistentCompositionLocalMap density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory constructor = s81.b;
@@ -123,7 +123,7 @@ public final class CalendarNavContent implements Function2 {
                     PickerColors theme = (PickerColors) second;
                     BoxMeasurePolicy measurePolicy2 = BoxComposables.d(alignment, false);
                     int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
-                    da5 density2 = labelComposer.l();
+                    PersistentCompositionLocalMap density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory constructor2 = s81.b;

@@ -42,7 +42,7 @@ public final class EnvVarEditorLambda implements Function2 {
                qo4 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer, 0);
                int keyHash = Long.hashCode(composer.T);
-               da5 localMap = composer.l();
+               PersistentCompositionLocalMap localMap = composer.l();
                qo4 modifier = tc.I(composer, fillWidth);
                LayoutNodeFactory nodeFactory = s81.b;
                composer.f0();

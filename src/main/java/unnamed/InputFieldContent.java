@@ -38,7 +38,7 @@ public final class InputFieldContent implements Function2 {
             RowVerticalAlignment alignment = AlignmentValues.l0;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            da5 localMap = composer.l();
+            PersistentCompositionLocalMap localMap = composer.l();
             qo4 materialized = tc.I(composer, modifier);
             LayoutNodeFactory factory = s81.b;
             composer.f0();

@@ -252,7 +252,7 @@ public final class ProviderSettingsContent implements Function2 {
                     qo4 paddedModifier = PaddingAndSlots.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
                     Handler2 defaultAlignment = ComposeDefaults.handlerFor(AppLog2.CENTER, false);
                     int hash = Long.hashCode(composer13.T);
-                    da5 localMap = composer13.l();
+                    PersistentCompositionLocalMap localMap = composer13.l();
                     qo4 strictlyInSizeModifier = ComposeUtils.layoutModifier(composer13, paddedModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     composer13.f0();

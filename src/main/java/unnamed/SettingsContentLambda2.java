@@ -254,7 +254,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
-                    da5 locals = composer4.l();
+                    PersistentCompositionLocalMap locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory = s81.b;
@@ -308,7 +308,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     qo4 boxModifier = nf0.O(modifier4, (Function1) remembered2);
                     BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, true);
                     int hashCode2 = Long.hashCode(composer5.T);
-                    da5 locals2 = composer5.l();
+                    PersistentCompositionLocalMap locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory2 = s81.b;
@@ -412,7 +412,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     BoxMeasurePolicy boxPolicy2 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode3 = Long.hashCode(composer8.T);
-                    da5 locals3 = composer8.l();
+                    PersistentCompositionLocalMap locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory3 = s81.b;
@@ -457,7 +457,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
-                    da5 locals4 = composer9.l();
+                    PersistentCompositionLocalMap locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory4 = s81.b;
@@ -545,7 +545,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     qo4 modifier9 = PaddingAndSlots.Y(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
-                    da5 locals5 = composer12.l();
+                    PersistentCompositionLocalMap locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory5 = s81.b;
@@ -568,7 +568,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     qo4 modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
-                    da5 locals6 = composer12.l();
+                    PersistentCompositionLocalMap locals6 = composer12.l();
                     qo4 modifier12 = tc.I(composer12, modifier11);
                     composer12.f0();
                     if (composer12.S) {
@@ -703,7 +703,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     BoxMeasurePolicy boxPolicy3 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode7 = Long.hashCode(composer16.T);
-                    da5 locals7 = composer16.l();
+                    PersistentCompositionLocalMap locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory6 = s81.b;
@@ -860,7 +860,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 } else {
                     ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer21, 0);
                     int hashCode8 = Long.hashCode(composer21.T);
-                    da5 locals8 = composer21.l();
+                    PersistentCompositionLocalMap locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory7 = s81.b;

@@ -54,7 +54,7 @@ public final class SettingsPageContent implements Function2 {
             Spacing2 columnArrangement = Arrangement3.c;
             ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
-            da5 outerLocals = composer.l();
+            PersistentCompositionLocalMap outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
@@ -78,7 +78,7 @@ public final class SettingsPageContent implements Function2 {
             VerticalArrangement verticalAlignment = Alignment3.k0;
             Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            da5 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -97,7 +97,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            da5 textLocals = composer.l();
+            PersistentCompositionLocalMap textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -142,7 +142,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier fieldBoxModifier = NullChecks.b0(ColumnPadding.L(modifier), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             AlignmentHolder fieldBoxPolicy = AlignmentFactory.d(Alignment3.C, false);
             int fieldBoxKeyHash = Long.hashCode(composer.T);
-            da5 fieldBoxLocals = composer.l();
+            PersistentCompositionLocalMap fieldBoxLocals = composer.l();
             Modifier fieldBoxMaterialized = LayoutHelper.I(composer, fieldBoxModifier);
             composer.f0();
             if (composer.S) {
@@ -181,7 +181,7 @@ public final class SettingsPageContent implements Function2 {
             Spacing2 columnArrangement = Arrangement3.c;
             ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
-            da5 outerLocals = composer.l();
+            PersistentCompositionLocalMap outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
@@ -205,7 +205,7 @@ public final class SettingsPageContent implements Function2 {
             VerticalArrangement verticalAlignment = Alignment3.k0;
             Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            da5 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -224,7 +224,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
             ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            da5 textLocals = composer.l();
+            PersistentCompositionLocalMap textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -298,7 +298,7 @@ public final class SettingsPageContent implements Function2 {
             Spacing2 columnArrangement = Arrangement3.c;
             ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int outerKeyHash = Long.hashCode(composer.T);
-            da5 outerLocals = composer.l();
+            PersistentCompositionLocalMap outerLocals = composer.l();
             Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
             LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
             composer.f0();
@@ -323,7 +323,7 @@ public final class SettingsPageContent implements Function2 {
             HorizontalArrangement rowArrangement = Arrangement3.a;
             Placeable headerPolicy = BoxHelper.a(rowArrangement, verticalAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.T);
-            da5 headerLocals = composer.l();
+            PersistentCompositionLocalMap headerLocals = composer.l();
             Modifier headerMaterialized = LayoutHelper.I(composer, headerModifier);
             composer.f0();
             if (composer.S) {
@@ -384,7 +384,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier textModifier = DialogScope.a(1.0F);
             ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = Long.hashCode(composer.T);
-            da5 textLocals = composer.l();
+            PersistentCompositionLocalMap textLocals = composer.l();
             Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
             composer.f0();
             if (composer.S) {
@@ -459,7 +459,7 @@ public final class SettingsPageContent implements Function2 {
             Modifier fieldsModifier = ColumnPadding.L(NullChecks.b0(PaddingHelper.e(modifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13));
             Placeable fieldsPolicy = BoxHelper.a(rowArrangement, Alignment3.l0, composer, 48);
             int fieldsKeyHash = Long.hashCode(composer.T);
-            da5 fieldsLocals = composer.l();
+            PersistentCompositionLocalMap fieldsLocals = composer.l();
             Modifier fieldsMaterialized = LayoutHelper.I(composer, fieldsModifier);
             composer.f0();
             if (composer.S) {
@@ -1021,7 +1021,7 @@ public final class SettingsPageContent implements Function2 {
                         Spacing2 columnArrangement = Arrangement3.c;
                         ColumnMeasurePolicy outerPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.T);
-                        da5 outerLocals = composer.l();
+                        PersistentCompositionLocalMap outerLocals = composer.l();
                         Modifier outerMaterialized = LayoutHelper.I(composer, outerModifier);
                         LayoutNodeFactory nodeFactory = ComposeNodeDefaults.b;
                         composer.f0();
@@ -1044,7 +1044,7 @@ public final class SettingsPageContent implements Function2 {
                         VerticalArrangement verticalAlignment = Alignment3.l0;
                         Placeable headerPolicy = BoxHelper.a(Arrangement3.a, verticalAlignment, composer, 48);
                         int headerKeyHash = Long.hashCode(composer.T);
-                        da5 headerLocals = composer.l();
+                        PersistentCompositionLocalMap headerLocals = composer.l();
                         Modifier headerMaterialized = LayoutHelper.I(composer, modifier);
                         composer.f0();
                         if (composer.S) {
@@ -1063,7 +1063,7 @@ public final class SettingsPageContent implements Function2 {
                         Modifier textModifier = JsonBuilderFactory.d(modifier, 16.0F, composer, 1.0F, true);
                         ColumnMeasurePolicy textPolicy = RowHelper.a(columnArrangement, horizontalAlignment, composer, 0);
                         int textKeyHash = Long.hashCode(composer.T);
-                        da5 textLocals = composer.l();
+                        PersistentCompositionLocalMap textLocals = composer.l();
                         Modifier textMaterialized = LayoutHelper.I(composer, textModifier);
                         composer.f0();
                         if (composer.S) {
