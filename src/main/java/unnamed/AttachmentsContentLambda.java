@@ -60,7 +60,7 @@ public final class AttachmentsContentLambda implements Function2 {
          Object emptyMarker = ComposerEmpty.EMPTY;
          if (editing) {
             composer.b0(410686906);
-            EditFieldState textState = hk2.h0(message.content, composer);
+            EditFieldState textState = MergedComposeHelpers.h0(message.content, composer);
             androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
             qo4 paddedModifier = PaddingAndSlots.X(modifier, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 0);

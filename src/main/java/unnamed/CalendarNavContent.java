@@ -68,7 +68,7 @@ public final class CalendarNavContent implements Function2 {
                         pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
                     kq2.R(s81.d, composer, emptyModifier2);
-                    VectorIcon currentImageVector = hk2.a;
+                    VectorIcon currentImageVector = MergedComposeHelpers.a;
                     if (currentImageVector == null) {
                         ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int color = VectorDefaults.defaultFillType;
@@ -84,11 +84,11 @@ public final class CalendarNavContent implements Function2 {
                         builder.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.a(config, builder, 0, backgroundBrush);
                         currentImageVector = config.b();
-                        hk2.a = currentImageVector;
+                        MergedComposeHelpers.a = currentImageVector;
                     }
                     boolean prevEnabled = isPrevEnabled;
                     DatePickerComposables.h(previousAction, currentImageVector, StringResourceReader.W(R.string.m3c_date_picker_switch_to_previous_month, composer), null, prevEnabled, composer, 0, 8);
-                    VectorIcon currentImageVector2 = hk2.b_2;
+                    VectorIcon currentImageVector2 = MergedComposeHelpers.b_2;
                     if (currentImageVector2 == null) {
                         ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int color = VectorDefaults.defaultFillType;
@@ -104,7 +104,7 @@ public final class CalendarNavContent implements Function2 {
                         builder.add(CloseNode.INSTANCE);
                         ImageVectorBuilder.a(config, builder, 0, backgroundBrush);
                         currentImageVector2 = config.b();
-                        hk2.b_2 = currentImageVector2;
+                        MergedComposeHelpers.b_2 = currentImageVector2;
                     }
                     boolean nextEnabled = isNextEnabled;
                     DatePickerComposables.h(nextAction, currentImageVector2, StringResourceReader.W(R.string.m3c_date_picker_switch_to_next_month, composer), null, nextEnabled, composer, 0, 8);
@@ -149,7 +149,7 @@ public final class CalendarNavContent implements Function2 {
                     boolean next = this.isNextEnabled;
                     boolean prev = this.isPrevEnabled;
                     TextComposable.text(text, SemanticsModifierFactory.a(emptyModifier, (Function1) rememberedValue),
-                            ((PackedColor) ColorStateAnimator.a(next ? theme.j : prev ? theme.i : theme.g, hk2.y0(MotionSchemeToken.DefaultEffects, labelComposer), null, labelComposer, 0,
+                            ((PackedColor) ColorStateAnimator.a(next ? theme.j : prev ? theme.i : theme.g, MergedComposeHelpers.y0(MotionSchemeToken.DefaultEffects, labelComposer), null, labelComposer, 0,
                             12).getValue()).a, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null,
                             labelComposer, 0, 0, 261112);
                     labelComposer.p(true);

@@ -26,7 +26,7 @@ public final class DialogContentRenderer implements Function3 {
                 iz2 composer = (iz2) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    String str = hk2.r0(R.string.prompts_title, composer);
+                    String str = ComposeUtil.getString(R.string.prompts_title, composer);
                     TitledItemList.b(str, null, 0, items, composer, 0, 6);
                 } else {
                     composer.V();

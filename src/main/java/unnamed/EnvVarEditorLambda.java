@@ -57,7 +57,7 @@ public final class EnvVarEditorLambda implements Function2 {
                kq2.R(s81.g, composer, boxedKeyHash);
                kq2.O(composer, s81.h);
                kq2.R(s81.d, composer, modifier);
-               String nameLabel = hk2.r0(R.string.mcp_env_var_name, composer);
+               String nameLabel = ComposeUtil.getString(R.string.mcp_env_var_name, composer);
                String name = envVar.name;
                boolean nameInputsChanged = composer.f(callback) | composer.f(envVar);
                Object onNameChange = composer.P();

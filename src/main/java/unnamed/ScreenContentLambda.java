@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -31,7 +32,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         iz2 composer = (iz2) composerObj;
-        int flags = hk2.x0(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         gu1.a(this.parent, this.modifier, this.layoutState, this.nestedContent, this.scope, this.state, this.density, this.theme, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ChannelFactory;
@@ -229,7 +230,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 qo4 modifier = (qo4) this.arg3;
                 iz2 composer2 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                SettingsSection.d(action, action2, action3, action4, modifier, composer2, hk2.x0(1));
+                SettingsSection.d(action, action2, action3, action4, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 String s = (String) this.arg1;
@@ -239,7 +240,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 r6 extra = (r6) this.arg4;
                 iz2 composer3 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                JobFactory.c(s, jobValue, modifier2, textStyle, extra, composer3, hk2.x0(1));
+                JobFactory.c(s, jobValue, modifier2, textStyle, extra, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 String time = (String) this.arg1;
@@ -271,16 +272,16 @@ public final class SettingsContentLambda2 implements Function2 {
                     kq2.O(composer4, s81.h);
                     kq2.R(s81.d, composer4, modifier3);
                     time.getClass();
-                    String timeLabel = hk2.s0(R.string.time_with_label, new Object[]{time}, composer4);
+                    String timeLabel = ComposeUtil.getFormattedString(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
                     TextComposable.text(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                     if (message.j == Participant.MODEL) {
                         OutlinedSteps.u(8.0f, 1704694113, composer4, composer4, ModifierCompanion.INSTANCE);
-                        TextComposable.text(hk2.s0(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(ComposeUtil.getFormattedString(R.string.model_with_label, new Object[]{model}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
-                        TextComposable.text(hk2.s0(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(ComposeUtil.getFormattedString(R.string.input_tokens_with_label, new Object[]{inputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         SpacerHelper.spacer(composer4, SizeKt.g(ModifierCompanion.INSTANCE, 8.0f));
-                        TextComposable.text(hk2.s0(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
+                        TextComposable.text(ComposeUtil.getFormattedString(R.string.output_tokens_with_label, new Object[]{outputTokens}, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleValue.a(((MaterialTypography) composer4.j(typographyKey)).k, 0L, TextUnitKt.getSp(14), null, null, 0L, 0L, TextUnitKt.getSp(20), null, 16646141), composer4, 0, 0, 131070);
                         composer4.p(false);
                     } else {
                         composer4.b0(1705847313);
@@ -337,7 +338,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 qo4 modifier6 = (qo4) this.arg3;
                 iz2 composer6 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                hk2.k(s6, s7, s8, action5, modifier6, composer6, hk2.x0(3073));
+                MergedComposeHelpers.k(s6, s7, s8, action5, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             case 6:
                 Density2 lastPercent = (Density2) this.arg1;
@@ -776,7 +777,7 @@ public final class SettingsContentLambda2 implements Function2 {
                                 }
                             }
                         }
-                        str8 = hk2.s0(R.string.provider_keys_summary, new Object[]{Integer.valueOf(i3)}, composer17);
+                        str8 = ComposeUtil.getFormattedString(R.string.provider_keys_summary, new Object[]{Integer.valueOf(i3)}, composer17);
                         composer17.p(false);
                     } else {
                         str8 = mg0.l(composer17, 782586712, R.string.not_configured, composer17, false);
@@ -975,7 +976,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function1 callback4 = (Function1) this.arg3;
                 iz2 composer24 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                ComposeUtil3.m(list2, set, messageHolder, action8, callback4, composer24, hk2.x0(1));
+                ComposeUtil3.m(list2, set, messageHolder, action8, callback4, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 PromptTemplateItem promptTemplateItem = (PromptTemplateItem) this.arg1;
@@ -985,7 +986,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 action12 = (Function0) this.arg3;
                 iz2 composer25 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, hk2.x0(1));
+                PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 ChatSettings settings = (ChatSettings) this.arg1;
@@ -1048,7 +1049,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             break;
                         case 3:
                             composer26.b0(802747623);
-                            summary = hk2.s0(R.string.task_day_ordinal, new Object[]{Integer.valueOf(dayOfMonth)}, composer26);
+                            summary = ComposeUtil.getFormattedString(R.string.task_day_ordinal, new Object[]{Integer.valueOf(dayOfMonth)}, composer26);
                             composer26.p(false);
                             break;
                         default:
@@ -1071,7 +1072,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 action13 = (Function0) this.arg4;
                 iz2 composer27 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                hk2.h(list3, map, str15, callback6, action13, composer27, hk2.x0(24577));
+                MergedComposeHelpers.h(list3, map, str15, callback6, action13, composer27, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             default:
                 List list4 = (List) this.arg1;
@@ -1081,7 +1082,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Set copiedDates = (Set) this.arg4;
                 iz2 composer28 = (iz2) obj;
                 ((Integer) obj2).getClass();
-                OnboardingDialogHelper.d(list4, backupFolderName, callback7, modifier15, copiedDates, composer28, hk2.x0(385));
+                OnboardingDialogHelper.d(list4, backupFolderName, callback7, modifier15, copiedDates, composer28, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.haptic_feedback_desc, $composer);
+                    String label = ComposeUtil.getString(R.string.haptic_feedback_desc, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -33,7 +33,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.color_scheme, $composer);
+                    String label = ComposeUtil.getString(R.string.color_scheme, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -44,7 +44,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_title, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_title, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -55,7 +55,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_subtitle, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_subtitle, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -66,7 +66,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_categories_dialog_title, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_categories_dialog_title, $composer);
                         TextComposable.text(label, null, 0L, 0L, TitleFontWeights.Z, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 1572864, 0, 262078);
                 } else {
                     $composer.V();
@@ -87,7 +87,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_delete_title, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_delete_title, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -98,7 +98,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_delete_subtitle, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_delete_subtitle, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -169,7 +169,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_period_label, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_period_label, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -235,7 +235,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_delete_period_label, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_delete_period_label, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -324,7 +324,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_directory_label, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_directory_label, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -345,7 +345,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.auto_backup_categories_label, $composer);
+                    String label = ComposeUtil.getString(R.string.auto_backup_categories_label, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -400,7 +400,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.automation_ai_tools, $composer);
+                    String label = ComposeUtil.getString(R.string.automation_ai_tools, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -411,7 +411,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.automation_ai_tools_desc, $composer);
+                    String label = ComposeUtil.getString(R.string.automation_ai_tools_desc, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -432,7 +432,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.automation_exact_execution, $composer);
+                    String label = ComposeUtil.getString(R.string.automation_exact_execution, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -453,7 +453,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.settings_workflow, $composer);
+                    String label = ComposeUtil.getString(R.string.settings_workflow, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -464,7 +464,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.settings_workflow_desc, $composer);
+                    String label = ComposeUtil.getString(R.string.settings_workflow_desc, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();
@@ -485,7 +485,7 @@ public final class SettingsIconContent implements Function2 {
                 iz2 $composer = (iz2) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
-                    String label = hk2.r0(R.string.context_visualize, $composer);
+                    String label = ComposeUtil.getString(R.string.context_visualize, $composer);
                         TextComposable.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.V();

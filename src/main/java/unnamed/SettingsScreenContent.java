@@ -45,7 +45,7 @@ public final class SettingsScreenContent implements Function2 {
             qo4 modifier = SemanticsModifierFactory.b(ModifierCompanion.INSTANCE, false, onItemSelected);
             cu1 defaultProvider = cu1.a;
             androidx.compose.animation.core.DecayAnimationSpec scope = androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
-            androidx.compose.animation.core.AnimationSpec loadingManager = hk2.y0(MotionSchemeToken.DefaultEffects, composer);
+            androidx.compose.animation.core.AnimationSpec loadingManager = MergedComposeHelpers.y0(MotionSchemeToken.DefaultEffects, composer);
             boolean scopeChanged = composer.f(scope);
             Carousel viewModel = this.viewModel;
             boolean vmChanged = scopeChanged | composer.f(viewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -21,21 +22,21 @@ public final class TextActionLambda implements Function2 {
             case 0: {
                 iz2 $composer = (iz2) p1;
                 ((Integer) p2).intValue();
-                int changed = hk2.x0(7);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 TwoWayConverterKt.labelText(text, callback, $composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer $composer = (Composer) p1;
                 ((Integer) p2).intValue();
-                int changed = hk2.x0(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatMarkdownKt.ProvideArtifactTheme(text, callback, $composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 iz2 $composer = (iz2) p1;
                 ((Integer) p2).intValue();
-                int changed = hk2.x0(49);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 JobFactory.showLabel(text, callback, $composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,29 +1,15 @@
-// Stand-in for Compose's resource and restart helpers merged under R8's obfuscated name hk2: r0/s0 are
-// stringResource(id) and stringResource(id, args), x0 is the runtime's updateChangedFlags; h and k are two of the
-// app's composables whose bodies no first-commit file holds (declared from their callers, SettingsContentLambda2's
-// restart cases 5 and 28: they compose nothing).
+// Stand-ins merged under R8's obfuscated name hk2 (renamed MergedComposeHelpers): h and k are two of the app's
+// composables whose bodies no first-commit file holds (declared from their callers, SettingsContentLambda2's restart
+// cases 5 and 28: they compose nothing); h0 is rememberTextFieldState, a and b_2 two cached icons, y0 a motion spec.
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class hk2 {
-    private hk2() {
-    }
-
-    public static String r0(int id, iz2 composer) {
-        return ComposeUtil.getString(id, composer);
-    }
-
-    public static String s0(int id, Object[] formatArgs, iz2 composer) {
-        return ComposeUtil.getFormattedString(id, formatArgs, composer);
-    }
-
-    public static int x0(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+public final class MergedComposeHelpers {
+    private MergedComposeHelpers() {
     }
 
     public static void h(List items, Map labels, String selected, Function1 onSelect, Function0 onDismiss, iz2 composer, int changed) {
