@@ -164,7 +164,7 @@ class co0(cause: Throwable?) : bo0(cause)
 
 // Cases 20 and 21: shareIn's shared flow (js4, an AbstractSharedFlow b3 with its subscription count j), the sharing
 // command (z07), NO_VALUE (v07.a), SharingStarted (b17; Eagerly and Lazily as a17.a and a17.b), and the flow
-// operators (kq2.u collectLatest, kq2.v distinctUntilChanged, kq2.z first) with their predicates (vi0, vj3).
+// operators (collectLatest, distinctUntilChanged, first) with their predicates (vi0, vj3).
 interface js4 : ValueFlowCollector {
     fun e()
 

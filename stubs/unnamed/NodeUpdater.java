@@ -135,6 +135,11 @@ public class NodeUpdater {
         applyBlock((Composer) composer, step);
     }
 
+    /** update with the composer under its obfuscated type (the key-hash step callers of R8's kq2.O). */
+    public static void update(iz2 composer, NodeAction step) {
+        update((Composer) composer, step);
+    }
+
     /** Updater.set and the key-hash hook under the names ComposableContentLambda calls. */
     public static void endGroup(Composer composer, NodeSetter step) {
         updateKeyHash(composer, step);

@@ -12,8 +12,8 @@ public final class mg0 {
 
     /** An outlined Layout step: the composite key hash set on the node being composed, then its key-hash step. */
     public static void w(int hash, iz2 composer, NodeSetter setKeyHash, iz2 sameComposer, NodeAction keyHashStep) {
-        kq2.R(setKeyHash, composer, Integer.valueOf(hash));
-        kq2.O(sameComposer, keyHashStep);
+        NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
+        NodeUpdater.update(sameComposer, keyHashStep);
     }
 
     /** An outlined branch: in a replace group keyed key, stringResource(id). */

@@ -76,16 +76,16 @@ public final class AttachmentsContentLambda implements Function2 {
                composer.o0();
             }
             LayoutNodeSetter setMeasurePolicy = s81.f;
-            kq2.R(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             LayoutNodeSetter setLocals = s81.e;
-            kq2.R(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
             LayoutNodeSetter setHash = s81.g;
-            kq2.R(setHash, composer, hashKey);
+            NodeUpdater.set(setHash, composer, hashKey);
             CompositeKeyHashSetter setHashBlock = s81.h;
-            kq2.O(composer, setHashBlock);
+            NodeUpdater.update(composer, setHashBlock);
             LayoutNodeSetter setModifier = s81.d;
-            kq2.R(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
 
             qo4 boxModifier = he2.L(modifier);
             BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, false);
@@ -98,10 +98,10 @@ public final class AttachmentsContentLambda implements Function2 {
             } else {
                composer.o0();
             }
-            kq2.R(setMeasurePolicy, composer, boxPolicy);
-            kq2.R(setLocals, composer, boxLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(setLocals, composer, boxLocals);
             mg0.w(boxHash, composer, setHash, composer, setHashBlock);
-            kq2.R(setModifier, composer, boxMaterialized);
+            NodeUpdater.set(setModifier, composer, boxMaterialized);
             qo4 fieldModifier = SizeKt.e(modifier, 1.0F);
             long color = PackedColor.f;
             uq2.x(textState, fieldModifier, false, null, null, null, null, null, scrollState, null,
@@ -120,10 +120,10 @@ public final class AttachmentsContentLambda implements Function2 {
             } else {
                composer.o0();
             }
-            kq2.R(setMeasurePolicy, composer, rowPolicy);
-            kq2.R(setLocals, composer, rowLocals);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setLocals, composer, rowLocals);
             mg0.w(rowHash, composer, setHash, composer, setHashBlock);
-            kq2.R(setModifier, composer, rowMaterialized);
+            NodeUpdater.set(setModifier, composer, rowMaterialized);
 
             Function0 onCancel = this.onCancel;
             boolean cancelChanged = composer.f(onCancel);
@@ -160,12 +160,12 @@ public final class AttachmentsContentLambda implements Function2 {
             } else {
                composer.o0();
             }
-            kq2.R(s81.f, composer, columnPolicy);
-            kq2.R(s81.e, composer, locals);
+            NodeUpdater.set(s81.f, composer, columnPolicy);
+            NodeUpdater.set(s81.e, composer, locals);
             Integer hashKey = hashCode;
-            kq2.R(s81.g, composer, hashKey);
-            kq2.O(composer, s81.h);
-            kq2.R(s81.d, composer, materialized);
+            NodeUpdater.set(s81.g, composer, hashKey);
+            NodeUpdater.update(composer, s81.h);
+            NodeUpdater.set(s81.d, composer, materialized);
 
             AttachmentMeta attachmentMeta = message.attachmentMeta;
             Object metaKey = attachmentMeta;

@@ -61,13 +61,13 @@ public final class CalendarNavContent implements Function2 {
                     } else {
                         composer.o0();
                     }
-                    kq2.R(s81.f, composer, measurePolicy);
-                    kq2.R(s81.e, composer, density);
+                    NodeUpdater.set(s81.f, composer, measurePolicy);
+                    NodeUpdater.set(s81.e, composer, density);
                     NodeProp compositeKeyHashSetter = s81.g;
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
-                    kq2.R(s81.d, composer, emptyModifier2);
+                    NodeUpdater.set(s81.d, composer, emptyModifier2);
                     VectorIcon currentImageVector = MergedComposeHelpers.a;
                     if (currentImageVector == null) {
                         ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -133,13 +133,13 @@ public final class CalendarNavContent implements Function2 {
                     } else {
                         labelComposer.o0();
                     }
-                    kq2.R(s81.f, labelComposer, measurePolicy2);
-                    kq2.R(s81.e, labelComposer, density2);
+                    NodeUpdater.set(s81.f, labelComposer, measurePolicy2);
+                    NodeUpdater.set(s81.e, labelComposer, density2);
                     NodeProp compositeKeyHashSetter2 = s81.g;
                     if (labelComposer.S || !Intrinsics.areEqual(labelComposer.P(), compositeKeyHash2)) {
                         pn1.s(compositeKeyHash2, labelComposer, compositeKeyHash2, compositeKeyHashSetter2);
                     }
-                    kq2.R(s81.d, labelComposer, modifier);
+                    NodeUpdater.set(s81.d, labelComposer, modifier);
                     Object rememberedValue = labelComposer.P();
                     Object emptySentinel = ComposerEmpty.EMPTY;
                     if (rememberedValue == emptySentinel) {

@@ -30,6 +30,9 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -183,7 +186,7 @@ class ChatCoroutineTask(
             }
             uq2.V(coroutineContext).a(fj1)
             if (yv.b == 0.0f) {
-                kq2.z(snapshotFlow(zm2(7, scope)), vj3(2, null))
+                snapshotFlow(zm2(7, scope)).first(vj3(2, null))
             }
         }
     }
@@ -457,12 +460,12 @@ class ChatCoroutineTask(
                 }
                 if (started !== a17.b) {
                     val initialValue = arg0
-                    kq2.u(kq2.v(started.a((shared as b3).j()))) { command ->
+                    started.a((shared as b3).j()).distinctUntilChanged().collectLatest { command ->
                         ChatCoroutineTask(20, null, upstream, shared, initialValue).invoke(command)
                     }
                     return Unit
                 }
-                kq2.z((shared as b3).j(), vi0(2, 2, null))
+                (shared as b3).j().first(vi0(2, 2, null))
                 upstream.b(shared)
                 Unit
             }

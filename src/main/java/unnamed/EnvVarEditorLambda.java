@@ -51,12 +51,12 @@ public final class EnvVarEditorLambda implements Function2 {
                } else {
                   composer.o0();
                }
-               kq2.R(s81.f, composer, measurePolicy);
-               kq2.R(s81.e, composer, localMap);
+               NodeUpdater.set(s81.f, composer, measurePolicy);
+               NodeUpdater.set(s81.e, composer, localMap);
                Integer boxedKeyHash = keyHash;
-               kq2.R(s81.g, composer, boxedKeyHash);
-               kq2.O(composer, s81.h);
-               kq2.R(s81.d, composer, modifier);
+               NodeUpdater.set(s81.g, composer, boxedKeyHash);
+               NodeUpdater.update(composer, s81.h);
+               NodeUpdater.set(s81.d, composer, modifier);
                String nameLabel = ComposeUtil.getString(R.string.mcp_env_var_name, composer);
                String name = envVar.name;
                boolean nameInputsChanged = composer.f(callback) | composer.f(envVar);

@@ -47,12 +47,12 @@ public final class InputFieldContent implements Function2 {
             } else {
                 composer.o0();
             }
-            kq2.R(s81.f, composer, measurePolicy);
-            kq2.R(s81.e, composer, localMap);
+            NodeUpdater.set(s81.f, composer, measurePolicy);
+            NodeUpdater.set(s81.e, composer, localMap);
             Integer valueOf = keyHash;
-            kq2.R(s81.g, composer, valueOf);
-            kq2.O(composer, s81.h);
-            kq2.R(s81.d, composer, materialized);
+            NodeUpdater.set(s81.g, composer, valueOf);
+            NodeUpdater.update(composer, s81.h);
+            NodeUpdater.set(s81.d, composer, materialized);
             String labelText = this.label;
             MutableState valueSlot = this.valueState;
             MutableState focusSlot = this.focusState;

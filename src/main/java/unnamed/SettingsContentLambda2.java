@@ -265,12 +265,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer4.o0();
                     }
-                    kq2.R(s81.f, composer4, columnPolicy);
-                    kq2.R(s81.e, composer4, locals);
+                    NodeUpdater.set(s81.f, composer4, columnPolicy);
+                    NodeUpdater.set(s81.e, composer4, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    kq2.R(s81.g, composer4, valueOf);
-                    kq2.O(composer4, s81.h);
-                    kq2.R(s81.d, composer4, modifier3);
+                    NodeUpdater.set(s81.g, composer4, valueOf);
+                    NodeUpdater.update(composer4, s81.h);
+                    NodeUpdater.set(s81.d, composer4, modifier3);
                     time.getClass();
                     String timeLabel = ComposeUtil.getFormattedString(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
@@ -319,12 +319,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer5.o0();
                     }
-                    kq2.R(s81.f, composer5, boxPolicy);
-                    kq2.R(s81.e, composer5, locals2);
+                    NodeUpdater.set(s81.f, composer5, boxPolicy);
+                    NodeUpdater.set(s81.e, composer5, locals2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    kq2.R(s81.g, composer5, valueOf2);
-                    kq2.O(composer5, s81.h);
-                    kq2.R(s81.d, composer5, modifier5);
+                    NodeUpdater.set(s81.g, composer5, valueOf2);
+                    NodeUpdater.update(composer5, s81.h);
+                    NodeUpdater.set(s81.d, composer5, modifier5);
                     content.invoke(composer5, 0);
                     contentScope.b(onClick, composer5, 6);
                     composer5.p(true);
@@ -423,12 +423,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer8.o0();
                     }
-                    kq2.R(s81.f, composer8, boxPolicy2);
-                    kq2.R(s81.e, composer8, locals3);
+                    NodeUpdater.set(s81.f, composer8, boxPolicy2);
+                    NodeUpdater.set(s81.e, composer8, locals3);
                     Integer valueOf3 = Integer.valueOf(hashCode3);
-                    kq2.R(s81.g, composer8, valueOf3);
-                    kq2.O(composer8, s81.h);
-                    kq2.R(s81.d, composer8, modifier7);
+                    NodeUpdater.set(s81.g, composer8, valueOf3);
+                    NodeUpdater.update(composer8, s81.h);
+                    NodeUpdater.set(s81.d, composer8, modifier7);
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
@@ -468,12 +468,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer9.o0();
                     }
-                    kq2.R(s81.f, composer9, rowPolicy);
-                    kq2.R(s81.e, composer9, locals4);
+                    NodeUpdater.set(s81.f, composer9, rowPolicy);
+                    NodeUpdater.set(s81.e, composer9, locals4);
                     Integer valueOf4 = Integer.valueOf(hashCode4);
-                    kq2.R(s81.g, composer9, valueOf4);
-                    kq2.O(composer9, s81.h);
-                    kq2.R(s81.d, composer9, modifier8);
+                    NodeUpdater.set(s81.g, composer9, valueOf4);
+                    NodeUpdater.update(composer9, s81.h);
+                    NodeUpdater.set(s81.d, composer9, modifier8);
                     boolean changed3 = composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered5 = composer9.P();
                     if (changed3 || remembered5 == ComposerEmpty.EMPTY) {
@@ -556,12 +556,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer12.o0();
                     }
-                    kq2.R(s81.f, composer12, columnPolicy2);
-                    kq2.R(s81.e, composer12, locals5);
+                    NodeUpdater.set(s81.f, composer12, columnPolicy2);
+                    NodeUpdater.set(s81.e, composer12, locals5);
                     Integer valueOf5 = Integer.valueOf(hashCode5);
-                    kq2.R(s81.g, composer12, valueOf5);
-                    kq2.O(composer12, s81.h);
-                    kq2.R(s81.d, composer12, modifier10);
+                    NodeUpdater.set(s81.g, composer12, valueOf5);
+                    NodeUpdater.update(composer12, s81.h);
+                    NodeUpdater.set(s81.d, composer12, modifier10);
                     String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
@@ -577,10 +577,10 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer12.o0();
                     }
-                    kq2.R(s81.f, composer12, rowPolicy2);
-                    kq2.R(s81.e, composer12, locals6);
+                    NodeUpdater.set(s81.f, composer12, rowPolicy2);
+                    NodeUpdater.set(s81.e, composer12, locals6);
                     mg0.w(hashCode6, composer12, s81.g, composer12, s81.h);
-                    kq2.R(s81.d, composer12, modifier12);
+                    NodeUpdater.set(s81.d, composer12, modifier12);
                     ft4.s(firstAction, null, false, null, null, null, ComposeChatUtils.i, composer12, 805306368, 510);
                     ft4.s(action6, null, false, null, null, null, ComposeChatUtils.j, composer12, 805306368, 510);
                     if (action7 != null) {
@@ -714,12 +714,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer16.o0();
                     }
-                    kq2.R(s81.f, composer16, boxPolicy3);
-                    kq2.R(s81.e, composer16, locals7);
+                    NodeUpdater.set(s81.f, composer16, boxPolicy3);
+                    NodeUpdater.set(s81.e, composer16, locals7);
                     Integer valueOf6 = Integer.valueOf(hashCode7);
-                    kq2.R(s81.g, composer16, valueOf6);
-                    kq2.O(composer16, s81.h);
-                    kq2.R(s81.d, composer16, modifier13);
+                    NodeUpdater.set(s81.g, composer16, valueOf6);
+                    NodeUpdater.update(composer16, s81.h);
+                    NodeUpdater.set(s81.d, composer16, modifier13);
                     Object remembered12 = composer16.P();
                     if (remembered12 == ComposerEmpty.EMPTY) {
                         remembered12 = new PromptMenuAction(16, mutableState19);
@@ -871,12 +871,12 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer21.o0();
                     }
-                    kq2.R(s81.f, composer21, columnPolicy3);
-                    kq2.R(s81.e, composer21, locals8);
+                    NodeUpdater.set(s81.f, composer21, columnPolicy3);
+                    NodeUpdater.set(s81.e, composer21, locals8);
                     Integer valueOf7 = Integer.valueOf(hashCode8);
-                    kq2.R(s81.g, composer21, valueOf7);
-                    kq2.O(composer21, s81.h);
-                    kq2.R(s81.d, composer21, modifier14);
+                    NodeUpdater.set(s81.g, composer21, valueOf7);
+                    NodeUpdater.update(composer21, s81.h);
+                    NodeUpdater.set(s81.d, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
                     qo4 fieldModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
