@@ -68,23 +68,23 @@ public final class AttachmentsContentLambda implements Function2 {
             PersistentCompositionLocalMap locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
-            LayoutNodeFactory nodeFactory = s81.b;
+            LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);
             } else {
                composer.o0();
             }
-            LayoutNodeSetter setMeasurePolicy = s81.f;
+            LayoutNodeSetter setMeasurePolicy = ComposeNodeProps.setMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            LayoutNodeSetter setLocals = s81.e;
+            LayoutNodeSetter setLocals = ComposeNodeProps.setLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            LayoutNodeSetter setHash = s81.g;
+            LayoutNodeSetter setHash = ComposeNodeProps.setKeyHash;
             NodeUpdater.set(setHash, composer, hashKey);
-            CompositeKeyHashSetter setHashBlock = s81.h;
+            CompositeKeyHashSetter setHashBlock = ComposeNodeProps.applyKeyHash;
             NodeUpdater.update(composer, setHashBlock);
-            LayoutNodeSetter setModifier = s81.d;
+            LayoutNodeSetter setModifier = ComposeNodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
 
             qo4 boxModifier = he2.L(modifier);
@@ -153,19 +153,19 @@ public final class AttachmentsContentLambda implements Function2 {
             PersistentCompositionLocalMap locals = composer.l();
             qo4 materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
-            LayoutNodeFactory nodeFactory = s81.b;
+            LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);
             } else {
                composer.o0();
             }
-            NodeUpdater.set(s81.f, composer, columnPolicy);
-            NodeUpdater.set(s81.e, composer, locals);
+            NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeNodeProps.setLocals, composer, locals);
             Integer hashKey = hashCode;
-            NodeUpdater.set(s81.g, composer, hashKey);
-            NodeUpdater.update(composer, s81.h);
-            NodeUpdater.set(s81.d, composer, materialized);
+            NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, hashKey);
+            NodeUpdater.update(composer, ComposeNodeProps.applyKeyHash);
+            NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
 
             AttachmentMeta attachmentMeta = message.attachmentMeta;
             Object metaKey = attachmentMeta;

@@ -54,20 +54,20 @@ public final class CalendarNavContent implements Function2 {
                     PersistentCompositionLocalMap density = composer.l();
                     qo4 emptyModifier2 = tc.I(composer, emptyModifier);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory constructor = s81.b;
+                    LayoutNodeFactory constructor = ComposeNodeProps.factory;
                     composer.f0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    NodeUpdater.set(s81.f, composer, measurePolicy);
-                    NodeUpdater.set(s81.e, composer, density);
-                    NodeProp compositeKeyHashSetter = s81.g;
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, measurePolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer, density);
+                    NodeProp compositeKeyHashSetter = ComposeNodeProps.setKeyHash;
                     if (composer.S || !Intrinsics.areEqual(composer.P(), compositeKeyHash)) {
                         pn1.s(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
                     }
-                    NodeUpdater.set(s81.d, composer, emptyModifier2);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer, emptyModifier2);
                     VectorIcon currentImageVector = MergedComposeHelpers.a;
                     if (currentImageVector == null) {
                         ImageVectorBuilder config = new ImageVectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
@@ -126,20 +126,20 @@ public final class CalendarNavContent implements Function2 {
                     PersistentCompositionLocalMap density2 = labelComposer.l();
                     qo4 modifier = tc.I(labelComposer, fillMaxWidth);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory constructor2 = s81.b;
+                    LayoutNodeFactory constructor2 = ComposeNodeProps.factory;
                     labelComposer.f0();
                     if (labelComposer.S) {
                         labelComposer.k(constructor2);
                     } else {
                         labelComposer.o0();
                     }
-                    NodeUpdater.set(s81.f, labelComposer, measurePolicy2);
-                    NodeUpdater.set(s81.e, labelComposer, density2);
-                    NodeProp compositeKeyHashSetter2 = s81.g;
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, labelComposer, measurePolicy2);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, labelComposer, density2);
+                    NodeProp compositeKeyHashSetter2 = ComposeNodeProps.setKeyHash;
                     if (labelComposer.S || !Intrinsics.areEqual(labelComposer.P(), compositeKeyHash2)) {
                         pn1.s(compositeKeyHash2, labelComposer, compositeKeyHash2, compositeKeyHashSetter2);
                     }
-                    NodeUpdater.set(s81.d, labelComposer, modifier);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, labelComposer, modifier);
                     Object rememberedValue = labelComposer.P();
                     Object emptySentinel = ComposerEmpty.EMPTY;
                     if (rememberedValue == emptySentinel) {

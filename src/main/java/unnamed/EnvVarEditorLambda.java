@@ -44,19 +44,19 @@ public final class EnvVarEditorLambda implements Function2 {
                int keyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap localMap = composer.l();
                qo4 modifier = tc.I(composer, fillWidth);
-               LayoutNodeFactory nodeFactory = s81.b;
+               LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
                composer.f0();
                if (composer.S) {
                   composer.k(nodeFactory);
                } else {
                   composer.o0();
                }
-               NodeUpdater.set(s81.f, composer, measurePolicy);
-               NodeUpdater.set(s81.e, composer, localMap);
+               NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, measurePolicy);
+               NodeUpdater.set(ComposeNodeProps.setLocals, composer, localMap);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(s81.g, composer, boxedKeyHash);
-               NodeUpdater.update(composer, s81.h);
-               NodeUpdater.set(s81.d, composer, modifier);
+               NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, boxedKeyHash);
+               NodeUpdater.update(composer, ComposeNodeProps.applyKeyHash);
+               NodeUpdater.set(ComposeNodeProps.setModifier, composer, modifier);
                String nameLabel = ComposeUtil.getString(R.string.mcp_env_var_name, composer);
                String name = envVar.name;
                boolean nameInputsChanged = composer.f(callback) | composer.f(envVar);

@@ -40,19 +40,19 @@ public final class InputFieldContent implements Function2 {
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
             qo4 materialized = tc.I(composer, modifier);
-            LayoutNodeFactory factory = s81.b;
+            LayoutNodeFactory factory = ComposeNodeProps.factory;
             composer.f0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.o0();
             }
-            NodeUpdater.set(s81.f, composer, measurePolicy);
-            NodeUpdater.set(s81.e, composer, localMap);
+            NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer, measurePolicy);
+            NodeUpdater.set(ComposeNodeProps.setLocals, composer, localMap);
             Integer valueOf = keyHash;
-            NodeUpdater.set(s81.g, composer, valueOf);
-            NodeUpdater.update(composer, s81.h);
-            NodeUpdater.set(s81.d, composer, materialized);
+            NodeUpdater.set(ComposeNodeProps.setKeyHash, composer, valueOf);
+            NodeUpdater.update(composer, ComposeNodeProps.applyKeyHash);
+            NodeUpdater.set(ComposeNodeProps.setModifier, composer, materialized);
             String labelText = this.label;
             MutableState valueSlot = this.valueState;
             MutableState focusSlot = this.focusState;

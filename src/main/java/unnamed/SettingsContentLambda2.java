@@ -258,19 +258,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals = composer4.l();
                     qo4 modifier3 = tc.I(composer4, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory = s81.b;
+                    LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
                     composer4.f0();
                     if (composer4.S) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.o0();
                     }
-                    NodeUpdater.set(s81.f, composer4, columnPolicy);
-                    NodeUpdater.set(s81.e, composer4, locals);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer4, columnPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer4, locals);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    NodeUpdater.set(s81.g, composer4, valueOf);
-                    NodeUpdater.update(composer4, s81.h);
-                    NodeUpdater.set(s81.d, composer4, modifier3);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer4, valueOf);
+                    NodeUpdater.update(composer4, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer4, modifier3);
                     time.getClass();
                     String timeLabel = ComposeUtil.getFormattedString(R.string.time_with_label, new Object[]{time}, composer4);
                     ProvidedCompositionLocal typographyKey = MaterialTypographyLocal.a;
@@ -312,19 +312,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals2 = composer5.l();
                     qo4 modifier5 = tc.I(composer5, boxModifier);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory2 = s81.b;
+                    LayoutNodeFactory nodeFactory2 = ComposeNodeProps.factory;
                     composer5.f0();
                     if (composer5.S) {
                         composer5.k(nodeFactory2);
                     } else {
                         composer5.o0();
                     }
-                    NodeUpdater.set(s81.f, composer5, boxPolicy);
-                    NodeUpdater.set(s81.e, composer5, locals2);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer5, boxPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer5, locals2);
                     Integer valueOf2 = Integer.valueOf(hashCode2);
-                    NodeUpdater.set(s81.g, composer5, valueOf2);
-                    NodeUpdater.update(composer5, s81.h);
-                    NodeUpdater.set(s81.d, composer5, modifier5);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer5, valueOf2);
+                    NodeUpdater.update(composer5, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer5, modifier5);
                     content.invoke(composer5, 0);
                     contentScope.b(onClick, composer5, 6);
                     composer5.p(true);
@@ -416,19 +416,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals3 = composer8.l();
                     qo4 modifier7 = tc.I(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory3 = s81.b;
+                    LayoutNodeFactory nodeFactory3 = ComposeNodeProps.factory;
                     composer8.f0();
                     if (composer8.S) {
                         composer8.k(nodeFactory3);
                     } else {
                         composer8.o0();
                     }
-                    NodeUpdater.set(s81.f, composer8, boxPolicy2);
-                    NodeUpdater.set(s81.e, composer8, locals3);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer8, boxPolicy2);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer8, locals3);
                     Integer valueOf3 = Integer.valueOf(hashCode3);
-                    NodeUpdater.set(s81.g, composer8, valueOf3);
-                    NodeUpdater.update(composer8, s81.h);
-                    NodeUpdater.set(s81.d, composer8, modifier7);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer8, valueOf3);
+                    NodeUpdater.update(composer8, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer8, modifier7);
                     TextStyleValue textStyle2 = ((MaterialTypography) composer8.j(MaterialTypographyLocal.a)).m;
                     ProvidedCompositionLocal colorsKey = ColorSchemeLocal.localColorScheme;
                     long textColor = ((ThemeColorScheme) composer8.j(colorsKey)).a;
@@ -461,19 +461,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals4 = composer9.l();
                     qo4 modifier8 = tc.I(composer9, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory4 = s81.b;
+                    LayoutNodeFactory nodeFactory4 = ComposeNodeProps.factory;
                     composer9.f0();
                     if (composer9.S) {
                         composer9.k(nodeFactory4);
                     } else {
                         composer9.o0();
                     }
-                    NodeUpdater.set(s81.f, composer9, rowPolicy);
-                    NodeUpdater.set(s81.e, composer9, locals4);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer9, rowPolicy);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer9, locals4);
                     Integer valueOf4 = Integer.valueOf(hashCode4);
-                    NodeUpdater.set(s81.g, composer9, valueOf4);
-                    NodeUpdater.update(composer9, s81.h);
-                    NodeUpdater.set(s81.d, composer9, modifier8);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer9, valueOf4);
+                    NodeUpdater.update(composer9, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer9, modifier8);
                     boolean changed3 = composer9.h(chatViewModel4) | composer9.f(mutableState6);
                     Object remembered5 = composer9.P();
                     if (changed3 || remembered5 == ComposerEmpty.EMPTY) {
@@ -549,19 +549,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals5 = composer12.l();
                     qo4 modifier10 = tc.I(composer12, modifier9);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory5 = s81.b;
+                    LayoutNodeFactory nodeFactory5 = ComposeNodeProps.factory;
                     composer12.f0();
                     if (composer12.S) {
                         composer12.k(nodeFactory5);
                     } else {
                         composer12.o0();
                     }
-                    NodeUpdater.set(s81.f, composer12, columnPolicy2);
-                    NodeUpdater.set(s81.e, composer12, locals5);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer12, columnPolicy2);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer12, locals5);
                     Integer valueOf5 = Integer.valueOf(hashCode5);
-                    NodeUpdater.set(s81.g, composer12, valueOf5);
-                    NodeUpdater.update(composer12, s81.h);
-                    NodeUpdater.set(s81.d, composer12, modifier10);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer12, valueOf5);
+                    NodeUpdater.update(composer12, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer12, modifier10);
                     String str3 = KotlinStrings.K0(str2) ? s14 : str2;
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
@@ -577,10 +577,10 @@ public final class SettingsContentLambda2 implements Function2 {
                     } else {
                         composer12.o0();
                     }
-                    NodeUpdater.set(s81.f, composer12, rowPolicy2);
-                    NodeUpdater.set(s81.e, composer12, locals6);
-                    mg0.w(hashCode6, composer12, s81.g, composer12, s81.h);
-                    NodeUpdater.set(s81.d, composer12, modifier12);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer12, rowPolicy2);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer12, locals6);
+                    mg0.w(hashCode6, composer12, ComposeNodeProps.setKeyHash, composer12, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer12, modifier12);
                     ft4.s(firstAction, null, false, null, null, null, ComposeChatUtils.i, composer12, 805306368, 510);
                     ft4.s(action6, null, false, null, null, null, ComposeChatUtils.j, composer12, 805306368, 510);
                     if (action7 != null) {
@@ -707,19 +707,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals7 = composer16.l();
                     qo4 modifier13 = tc.I(composer16, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory6 = s81.b;
+                    LayoutNodeFactory nodeFactory6 = ComposeNodeProps.factory;
                     composer16.f0();
                     if (composer16.S) {
                         composer16.k(nodeFactory6);
                     } else {
                         composer16.o0();
                     }
-                    NodeUpdater.set(s81.f, composer16, boxPolicy3);
-                    NodeUpdater.set(s81.e, composer16, locals7);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer16, boxPolicy3);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer16, locals7);
                     Integer valueOf6 = Integer.valueOf(hashCode7);
-                    NodeUpdater.set(s81.g, composer16, valueOf6);
-                    NodeUpdater.update(composer16, s81.h);
-                    NodeUpdater.set(s81.d, composer16, modifier13);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer16, valueOf6);
+                    NodeUpdater.update(composer16, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer16, modifier13);
                     Object remembered12 = composer16.P();
                     if (remembered12 == ComposerEmpty.EMPTY) {
                         remembered12 = new PromptMenuAction(16, mutableState19);
@@ -864,19 +864,19 @@ public final class SettingsContentLambda2 implements Function2 {
                     PersistentCompositionLocalMap locals8 = composer21.l();
                     qo4 modifier14 = tc.I(composer21, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
-                    LayoutNodeFactory nodeFactory7 = s81.b;
+                    LayoutNodeFactory nodeFactory7 = ComposeNodeProps.factory;
                     composer21.f0();
                     if (composer21.S) {
                         composer21.k(nodeFactory7);
                     } else {
                         composer21.o0();
                     }
-                    NodeUpdater.set(s81.f, composer21, columnPolicy3);
-                    NodeUpdater.set(s81.e, composer21, locals8);
+                    NodeUpdater.set(ComposeNodeProps.setMeasurePolicy, composer21, columnPolicy3);
+                    NodeUpdater.set(ComposeNodeProps.setLocals, composer21, locals8);
                     Integer valueOf7 = Integer.valueOf(hashCode8);
-                    NodeUpdater.set(s81.g, composer21, valueOf7);
-                    NodeUpdater.update(composer21, s81.h);
-                    NodeUpdater.set(s81.d, composer21, modifier14);
+                    NodeUpdater.set(ComposeNodeProps.setKeyHash, composer21, valueOf7);
+                    NodeUpdater.update(composer21, ComposeNodeProps.applyKeyHash);
+                    NodeUpdater.set(ComposeNodeProps.setModifier, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
                     qo4 fieldModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
