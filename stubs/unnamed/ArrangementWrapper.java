@@ -2,7 +2,7 @@
 // ArrangementWrapper: a modifier that keeps its alignment; the stand-in lays nothing out.
 package unnamed;
 
-public final class ArrangementWrapper implements qo4 {
+public final class ArrangementWrapper implements ComposeModifier {
     public final Object alignment;
 
     public ArrangementWrapper(Object alignment) {

@@ -2,7 +2,7 @@
 // name BackgroundModifier: it keeps the stroke width, brush and shape; the stand-in draws nothing.
 package unnamed;
 
-public final class BackgroundModifier implements qo4 {
+public final class BackgroundModifier implements ComposeModifier {
     public final float width;
     public final BrushFill brush;
     public final OutlineShape shape;

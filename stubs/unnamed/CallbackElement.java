@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackElement implements qo4 {
+public final class CallbackElement implements ComposeModifier {
     public final Function1 callback;
 
     public CallbackElement(Function1 callback) {

@@ -12,7 +12,7 @@ public final class ComposeUtils {
     }
 
     /** materializeModifier under its other name. */
-    public static qo4 layoutModifier(iz2 composer, qo4 modifier) {
+    public static ComposeModifier layoutModifier(iz2 composer, ComposeModifier modifier) {
         return modifier;
     }
 

@@ -2,7 +2,7 @@
 // under the renamed name DataFlowModifier: it keeps the source; the stand-in dispatches no interactions.
 package unnamed;
 
-public final class DataFlowModifier implements qo4 {
+public final class DataFlowModifier implements ComposeModifier {
     public final DataFlow interactionSource;
 
     public DataFlowModifier(DataFlow interactionSource) {

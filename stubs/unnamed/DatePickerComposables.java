@@ -12,7 +12,7 @@ public final class DatePickerComposables {
     private DatePickerComposables() {
     }
 
-    public static void h(Function0 onClick, VectorIcon icon, String contentDescription, qo4 modifier, boolean enabled,
+    public static void h(Function0 onClick, VectorIcon icon, String contentDescription, ComposeModifier modifier, boolean enabled,
             iz2 composer, int changed, int defaults) {
         ComposeUtils.iconButton(onClick, modifier, enabled, null, null, null, (Function2) (content, flags) -> {
             IconComposable.Icon(icon, contentDescription, null, ColorValue.DEFAULT, (Composer) content, 0, 0);

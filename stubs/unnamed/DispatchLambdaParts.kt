@@ -27,7 +27,7 @@ object zo2 {
     fun U(result: Any?) = ResultUtils.throwOnFailure(result)
 
     @JvmStatic
-    fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: qo4?, slots: Slots?, style: Style?, composer: iz2?, changed: Int) {}
+    fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: ComposeModifier?, slots: Slots?, style: Style?, composer: iz2?, changed: Int) {}
 }
 
 object ChatListHelper {

@@ -8,7 +8,7 @@ public final class DropdownMenuComposable {
     private DropdownMenuComposable() {
     }
 
-    public static void a(boolean expanded, Function0 onDismissRequest, qo4 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, ComposeModifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, iz2 composer, int changed, int defaults) {
         SwitchButton.render(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,

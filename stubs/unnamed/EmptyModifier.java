@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Companion (the empty modifier) under the renamed name EmptyModifier.
 package unnamed;
 
-public final class EmptyModifier implements qo4, Color2, BaseModifier, SizeModifier {
+public final class EmptyModifier implements ComposeModifier, Color2, BaseModifier, SizeModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
     public static final EmptyModifier EMPTY = INSTANCE;
 

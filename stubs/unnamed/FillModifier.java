@@ -2,7 +2,7 @@
 // FillModifier: the direction and fraction it fills; the stand-in lays nothing out.
 package unnamed;
 
-public final class FillModifier implements qo4 {
+public final class FillModifier implements ComposeModifier {
     public final String direction;
     public final float fraction;
 

@@ -9,7 +9,7 @@ public final class FormFields {
     private FormFields() {
     }
 
-    public static void labeledTextField(String label, String value, Function1 onValueChange, qo4 modifier, boolean enabled,
+    public static void labeledTextField(String label, String value, Function1 onValueChange, ComposeModifier modifier, boolean enabled,
             Function2 trailingIcon, iz2 composer, int changed, int defaults) {
         Function2 labelText = (c, f) -> {
             ((Composer) c).emit("text", label);

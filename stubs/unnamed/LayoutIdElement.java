@@ -2,7 +2,7 @@
 // chained as a modifier; the stand-in lays nothing out.
 package unnamed;
 
-public final class LayoutIdElement implements qo4 {
+public final class LayoutIdElement implements ComposeModifier {
     public final Object layoutId;
 
     public LayoutIdElement(Object layoutId) {

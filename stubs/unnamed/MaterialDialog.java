@@ -10,7 +10,7 @@ public final class MaterialDialog {
     private MaterialDialog() {
     }
 
-    public static void b(Object title, qo4 modifier, Object dismissButton, Object content, float tonalElevation, Object shape,
+    public static void b(Object title, ComposeModifier modifier, Object dismissButton, Object content, float tonalElevation, Object shape,
             Object colors, iz2 composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.emit("dialog", null, () -> {

@@ -15,7 +15,7 @@ public final class MergedComposeHelpers {
     public static void h(List items, Map labels, String selected, Function1 onSelect, Function0 onDismiss, iz2 composer, int changed) {
     }
 
-    public static void k(String first, String second, String third, Function0 onClick, qo4 modifier, iz2 composer, int changed) {
+    public static void k(String first, String second, String third, Function0 onClick, ComposeModifier modifier, iz2 composer, int changed) {
     }
 
     /** rememberTextFieldState(initialText) (AttachmentsContentLambda's edit field): the state remembered at the call site. */

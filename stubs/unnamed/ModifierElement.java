@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements qo4, RowScopeModifier {
+public final class ModifierElement implements ComposeModifier, RowScopeModifier {
     public final Modifier outer;
     public final String name;
     public final Object[] args;

@@ -28,18 +28,18 @@ public final class PaddingAndSlots {
     public static final ComposableLambda A = leadingSlot, B = leadingSlot;
 
     /** Modifier.padding$default(start, top, end, bottom, mask): a side whose bit is set in mask is 0. */
-    public static qo4 b0(qo4 modifier, float start, float top, float end, float bottom, int mask) {
+    public static ComposeModifier b0(ComposeModifier modifier, float start, float top, float end, float bottom, int mask) {
         return new ModifierElement(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static qo4 Y(qo4 modifier, float horizontal, float vertical) {
+    public static ComposeModifier Y(ComposeModifier modifier, float horizontal, float vertical) {
         return new ModifierElement(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.padding(all). */
-    public static qo4 X(qo4 modifier, float all) {
+    public static ComposeModifier X(ComposeModifier modifier, float all) {
         return new ModifierElement(modifier, "padding", all, all, all, all);
     }
 }

@@ -15,7 +15,7 @@ public final class PlaybackHelper {
     public static final float defaultValue = 74.0f;
 
     /** A playback panel (DispatchLambda's last case): no file holds its content, so it emits nothing. */
-    public static void playbackPanel(qo4 modifier, PlaybackController controller, t18 transition, BoxMeasurePolicy alignment,
+    public static void playbackPanel(ComposeModifier modifier, PlaybackController controller, t18 transition, BoxMeasurePolicy alignment,
             ShapeModifier first, ShapeModifier second, iz2 composer, int changed) {
     }
 

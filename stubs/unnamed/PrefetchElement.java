@@ -2,7 +2,7 @@
 // modifier element that keeps the lazy layout's prefetch state (nested layouts find it); the stand-in lays nothing out.
 package unnamed;
 
-public final class PrefetchElement implements qo4 {
+public final class PrefetchElement implements ComposeModifier {
     public final PrefetchState prefetchState;
 
     public PrefetchElement(PrefetchState prefetchState) {

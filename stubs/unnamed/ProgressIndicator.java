@@ -2,7 +2,7 @@
 // name ProgressIndicator: a modifier that keeps the weight; the stand-in lays nothing out.
 package unnamed;
 
-public final class ProgressIndicator implements qo4 {
+public final class ProgressIndicator implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

@@ -8,12 +8,12 @@ public final class SemanticsModifierFactory {
     private SemanticsModifierFactory() {
     }
 
-    public static qo4 a(qo4 modifier, Function1 properties) {
+    public static ComposeModifier a(ComposeModifier modifier, Function1 properties) {
         return new ModifierElement(modifier, "semantics", properties);
     }
 
     /** Modifier.semantics(mergeDescendants, properties) (SettingsScreenContent): as a(...). */
-    public static qo4 b(qo4 modifier, boolean mergeDescendants, Function1 properties) {
+    public static ComposeModifier b(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
         return a(modifier, properties);
     }
 }

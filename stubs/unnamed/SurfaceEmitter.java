@@ -6,7 +6,7 @@ public final class SurfaceEmitter {
     private SurfaceEmitter() {
     }
 
-    public static void a(qo4 modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(ComposeModifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             ComposableLambdaInstance content, iz2 composer, int changed, int defaults) {
         SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (Composer) composer,
                 changed, defaults);

@@ -2,7 +2,7 @@
 // WeightModifier: a modifier that keeps its weight; the stand-in lays nothing out.
 package unnamed;
 
-public final class WeightModifier implements qo4 {
+public final class WeightModifier implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

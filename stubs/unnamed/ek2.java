@@ -14,7 +14,7 @@ public final class ek2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, ...). */
-    public static void l(float strokeWidth, int changed, int defaults, long color, iz2 composer, qo4 modifier) {
+    public static void l(float strokeWidth, int changed, int defaults, long color, iz2 composer, ComposeModifier modifier) {
         ((Composer) composer).emit("progress", null);
     }
 

@@ -23,7 +23,7 @@ public final class ft4 {
         return ScopeFactory.rememberScroll((Composer) composer);
     }
 
-    public static qo4 K(qo4 modifier, ScrollState state, boolean enabled) {
+    public static ComposeModifier K(ComposeModifier modifier, ScrollState state, boolean enabled) {
         return new ModifierElement(modifier, "verticalScroll", enabled);
     }
 }

@@ -9,7 +9,7 @@ public final class gu1 {
     private gu1() {
     }
 
-    public static void a(Function0 parent, ComposableLambdaInstance modifier, qo4 layoutState, Function2 nestedContent, Motion scope, PickerColors state,
+    public static void a(Function0 parent, ComposableLambdaInstance modifier, ComposeModifier layoutState, Function2 nestedContent, Motion scope, PickerColors state,
             e32 density, ComposableLambdaInstance theme, iz2 composer, int changed) {
     }
 }

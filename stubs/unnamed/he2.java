@@ -7,7 +7,7 @@ public final class he2 {
     private he2() {
     }
 
-    public static qo4 L(qo4 modifier) {
+    public static ComposeModifier L(ComposeModifier modifier) {
         return new ModifierElement(modifier, "he2.L");
     }
 

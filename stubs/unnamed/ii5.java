@@ -22,7 +22,7 @@ public final class ii5 {
     }
 
     /** An outlined step: Spacer(Modifier.height(height)), then the state's value. */
-    public static Object j(qo4 modifier, float height, iz2 composer, State state) {
+    public static Object j(ComposeModifier modifier, float height, iz2 composer, State state) {
         SpacerHelper.spacer(composer, SizeKt.g(modifier, height));
         return state.getValue();
     }

@@ -13,7 +13,7 @@ public final class nf0 {
     private nf0() {
     }
 
-    public static qo4 O(qo4 modifier, Function1 onPositioned) {
+    public static ComposeModifier O(ComposeModifier modifier, Function1 onPositioned) {
         return new ModifierElement(modifier, "onGloballyPositioned", onPositioned);
     }
 

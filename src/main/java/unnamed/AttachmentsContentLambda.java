@@ -53,7 +53,7 @@ public final class AttachmentsContentLambda implements Function2 {
       int changed = (Integer) o1;
       HorizontalAlignment start = AlignmentValues.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {
-         qo4 modifier = ModifierCompanion.INSTANCE;
+         ComposeModifier modifier = ModifierCompanion.INSTANCE;
          boolean editing = this.isEditing;
          MemberItem message = this.message;
          io verticalArrangement = LayoutArrangements.c;
@@ -62,11 +62,11 @@ public final class AttachmentsContentLambda implements Function2 {
             composer.b0(410686906);
             EditFieldState textState = MergedComposeHelpers.h0(message.content, composer);
             androidx.compose.foundation.ScrollState scrollState = ft4.J(composer);
-            qo4 paddedModifier = PaddingAndSlots.X(modifier, 8.0F);
+            ComposeModifier paddedModifier = PaddingAndSlots.X(modifier, 8.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            qo4 materialized = tc.I(composer, paddedModifier);
+            ComposeModifier materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
             composer.f0();
@@ -87,11 +87,11 @@ public final class AttachmentsContentLambda implements Function2 {
             LayoutNodeSetter setModifier = ComposeNodeProps.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
 
-            qo4 boxModifier = he2.L(modifier);
+            ComposeModifier boxModifier = he2.L(modifier);
             BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            qo4 boxMaterialized = tc.I(composer, boxModifier);
+            ComposeModifier boxMaterialized = tc.I(composer, boxModifier);
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -102,18 +102,18 @@ public final class AttachmentsContentLambda implements Function2 {
             NodeUpdater.set(setLocals, composer, boxLocals);
             mg0.w(boxHash, composer, setHash, composer, setHashBlock);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            qo4 fieldModifier = SizeKt.e(modifier, 1.0F);
+            ComposeModifier fieldModifier = SizeKt.e(modifier, 1.0F);
             long color = PackedColor.f;
             uq2.x(textState, fieldModifier, false, null, null, null, null, null, scrollState, null,
                     x55.e(color, color, 0L, 0L, 0L, 0L, 0L, composer, 2147483599), null, composer, 48, 0, 0, 28311548);
             composer.p(true);
 
-            qo4 rowModifier = SizeKt.e(modifier, 1.0F);
+            ComposeModifier rowModifier = SizeKt.e(modifier, 1.0F);
             RowVerticalAlignment centerVertically = AlignmentValues.k0;
             RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.b, centerVertically, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            qo4 rowMaterialized = tc.I(composer, rowModifier);
+            ComposeModifier rowMaterialized = tc.I(composer, rowModifier);
             composer.f0();
             if (composer.S) {
                composer.k(nodeFactory);
@@ -147,11 +147,11 @@ public final class AttachmentsContentLambda implements Function2 {
             ii5.y(composer, true, true, false);
          } else {
             composer.b0(412300952);
-            qo4 paddedModifier = he2.L(PaddingAndSlots.Y(modifier, 16.0F, 12.0F));
+            ComposeModifier paddedModifier = he2.L(PaddingAndSlots.Y(modifier, 16.0F, 12.0F));
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             PersistentCompositionLocalMap locals = composer.l();
-            qo4 materialized = tc.I(composer, paddedModifier);
+            ComposeModifier materialized = tc.I(composer, paddedModifier);
             ComposeUiNodes.k.getClass();
             LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
             composer.f0();
@@ -339,7 +339,7 @@ public final class AttachmentsContentLambda implements Function2 {
                }
                List previewUris = (List) previewValue;
 
-               qo4 rowModifier = PaddingAndSlots.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
+               ComposeModifier rowModifier = PaddingAndSlots.b0(modifier, 0.0F, 0.0F, 0.0F, content.length() > 0 ? 8.0F : 0.0F, 7);
                SpacedAlignedArrangement spacing = new SpacedAlignedArrangement(8.0F, true, new ErrorLogger(10));
                boolean rowChanged = composer.h(entryList) | composer.f(message) | composer.h(previewUris);
                Function2 onImageClick = this.onImageClick;

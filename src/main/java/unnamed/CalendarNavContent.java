@@ -41,7 +41,7 @@ public final class CalendarNavContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        qo4 emptyModifier = ModifierCompanion.INSTANCE;
+        ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
         switch (mode) {
             case 0:
                 iz2 composer = (iz2) composerArg;
@@ -52,7 +52,7 @@ public final class CalendarNavContent implements Function2 {
                     RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer, 0);
                     int compositeKeyHash = CompositeKeyHashes.A(composer);
                     PersistentCompositionLocalMap density = composer.l();
-                    qo4 emptyModifier2 = tc.I(composer, emptyModifier);
+                    ComposeModifier emptyModifier2 = tc.I(composer, emptyModifier);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory constructor = ComposeNodeProps.factory;
                     composer.f0();
@@ -117,14 +117,14 @@ public final class CalendarNavContent implements Function2 {
                 iz2 labelComposer = (iz2) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
-                    qo4 fillMaxWidth = SizeKt.e(emptyModifier, 1.0f);
+                    ComposeModifier fillMaxWidth = SizeKt.e(emptyModifier, 1.0f);
                     BoxAlignment alignment = AlignmentValues.Y;
                     String text = (String) first;
                     PickerColors theme = (PickerColors) second;
                     BoxMeasurePolicy measurePolicy2 = BoxComposables.d(alignment, false);
                     int compositeKeyHash2 = CompositeKeyHashes.A(labelComposer);
                     PersistentCompositionLocalMap density2 = labelComposer.l();
-                    qo4 modifier = tc.I(labelComposer, fillMaxWidth);
+                    ComposeModifier modifier = tc.I(labelComposer, fillMaxWidth);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory constructor2 = ComposeNodeProps.factory;
                     labelComposer.f0();

@@ -84,7 +84,7 @@ public final class DispatchLambda implements Function2 {
                 String string = (String) first;
                 SettingsBundle bundle = (SettingsBundle) second;
                 Attributes attributes = (Attributes) third;
-                qo4 modifier = (qo4) fourth;
+                ComposeModifier modifier = (ComposeModifier) fourth;
                 Slots slots = (Slots) fifth;
                 Style style = (Style) sixth;
                 iz2 composer = (iz2) composerArg;
@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function2 {
                 return unit;
             }
             default: {
-                qo4 modifier = (qo4) first;
+                ComposeModifier modifier = (ComposeModifier) first;
                 PlaybackController controller = (PlaybackController) second;
                 t18 transition = (t18) third;
                 BoxMeasurePolicy alignment = (BoxMeasurePolicy) fourth;

@@ -38,12 +38,12 @@ public final class EnvVarEditorLambda implements Function2 {
             iz2 composer = (iz2) arg;
             int changed = (Integer) arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-               qo4 modifierCompanion = ModifierCompanion.INSTANCE;
-               qo4 fillWidth = SizeKt.e(modifierCompanion, 1.0F);
+               ComposeModifier modifierCompanion = ModifierCompanion.INSTANCE;
+               ComposeModifier fillWidth = SizeKt.e(modifierCompanion, 1.0F);
                ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer, 0);
                int keyHash = Long.hashCode(composer.T);
                PersistentCompositionLocalMap localMap = composer.l();
-               qo4 modifier = tc.I(composer, fillWidth);
+               ComposeModifier modifier = tc.I(composer, fillWidth);
                LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
                composer.f0();
                if (composer.S) {
@@ -69,7 +69,7 @@ public final class EnvVarEditorLambda implements Function2 {
                String valueLabel = JsonBuilderFactory.spacerThenString(12.0F, R.string.mcp_env_var_value, composer, composer, modifierCompanion);
                String value = envVar.value;
                boolean editable = !envVar.readOnly;
-               qo4 valueModifier = SizeKt.e(modifierCompanion, 1.0F);
+               ComposeModifier valueModifier = SizeKt.e(modifierCompanion, 1.0F);
                boolean valueInputsChanged = composer.f(callback) | composer.f(envVar);
                Object onValueChange = composer.P();
                if (valueInputsChanged || onValueChange == empty) {

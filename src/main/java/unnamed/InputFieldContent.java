@@ -34,12 +34,12 @@ public final class InputFieldContent implements Function2 {
         iz2 composer = (iz2) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            qo4 modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+            ComposeModifier modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
             RowVerticalAlignment alignment = AlignmentValues.l0;
             RowMeasurePolicy measurePolicy = RowMeasurePolicies.a(LayoutArrangements.a, alignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap localMap = composer.l();
-            qo4 materialized = tc.I(composer, modifier);
+            ComposeModifier materialized = tc.I(composer, modifier);
             LayoutNodeFactory factory = ComposeNodeProps.factory;
             composer.f0();
             if (composer.S) {

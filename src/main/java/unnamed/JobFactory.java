@@ -36,7 +36,7 @@ public final class JobFactory {
     public static void b(String text, Function0 action, Function0 secondAction, Function1 callback, Composer composer, int changed) {
     }
 
-    public static void c(String text, Object job, qo4 modifier, Object textStyle, Object extra, iz2 composer, int changed) {
+    public static void c(String text, Object job, ComposeModifier modifier, Object textStyle, Object extra, iz2 composer, int changed) {
     }
 
     public static void f(Object provider, boolean flag, Function0 action, Composer composer, int changed) {

@@ -249,11 +249,11 @@ public final class ProviderSettingsContent implements Function2 {
                     z = false;
                 }
                 if (composer13.S(changed & 1, z)) {
-                    qo4 paddedModifier = PaddingAndSlots.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
+                    ComposeModifier paddedModifier = PaddingAndSlots.paddedModifier(EmptyModifier.INSTANCE, 16.0f, 10.0f);
                     Handler2 defaultAlignment = ComposeDefaults.handlerFor(AppLog2.CENTER, false);
                     int hash = Long.hashCode(composer13.T);
                     PersistentCompositionLocalMap localMap = composer13.l();
-                    qo4 strictlyInSizeModifier = ComposeUtils.layoutModifier(composer13, paddedModifier);
+                    ComposeModifier strictlyInSizeModifier = ComposeUtils.layoutModifier(composer13, paddedModifier);
                     ComposeNodeHolder.INSTANCE.getClass();
                     composer13.f0();
                     if (composer13.S) {
@@ -279,7 +279,7 @@ public final class ProviderSettingsContent implements Function2 {
                     long j = ColorValue.DEFAULT;
                     TextFieldColors colorsWithOverrides = ConstantMarker.resolveColorsWithOverrides(0L, 0L, j, j, j, composer13, 2147469311);
                     RoundedShape shape = RoundedShapes.create(12.0f);
-                    qo4 weightModifier = PaddingHelper.weightModifier(EmptyModifier.INSTANCE, 1.0f);
+                    ComposeModifier weightModifier = PaddingHelper.weightModifier(EmptyModifier.INSTANCE, 1.0f);
                     boolean changed4 = composer13.f(mutableState);
                     Object updatedCapture10 = composer13.P();
                     if (changed4 || updatedCapture10 == ComposerEmpty.a) {

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class ScreenContentLambda implements Function2 {
     public final Function0 parent;
     public final ComposableLambdaInstance modifier;
-    public final qo4 layoutState;
+    public final ComposeModifier layoutState;
     public final Function2 nestedContent;
     public final Motion scope;
     public final PickerColors state;
@@ -17,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
     public final ComposableLambdaInstance theme;
     public final int changedFlags;
 
-    public ScreenContentLambda(Function0 parent, ComposableLambdaInstance modifier, qo4 layoutState, Function2 nestedContent, Motion scope, PickerColors state, e32 density, ComposableLambdaInstance theme, int changedFlags) {
+    public ScreenContentLambda(Function0 parent, ComposableLambdaInstance modifier, ComposeModifier layoutState, Function2 nestedContent, Motion scope, PickerColors state, e32 density, ComposableLambdaInstance theme, int changedFlags) {
         this.parent = parent;
         this.modifier = modifier;
         this.layoutState = layoutState;

@@ -73,7 +73,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg1 = mutableState2;
     }
 
-    public SettingsContentLambda2(Function0 action, Function0 action2, Function0 action3, Function0 action4, qo4 modifier, int flags) {
+    public SettingsContentLambda2(Function0 action, Function0 action2, Function0 action3, Function0 action4, ComposeModifier modifier, int flags) {
         this.tag = 1;
         this.arg4 = action;
         this.arg1 = action2;
@@ -91,7 +91,7 @@ public final class SettingsContentLambda2 implements Function2 {
         this.arg4 = callback3;
     }
 
-    public SettingsContentLambda2(qo4 modifier, MutableState mutableState, ComposableLambdaInstance content, ClickableBoxScope scope, Function0 onClick) {
+    public SettingsContentLambda2(ComposeModifier modifier, MutableState mutableState, ComposableLambdaInstance content, ClickableBoxScope scope, Function0 onClick) {
         this.tag = 4;
         this.arg1 = modifier;
         this.arg2 = mutableState;
@@ -227,7 +227,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 action2 = (Function0) this.arg1;
                 Function0 action3 = (Function0) this.arg0;
                 Function0 action4 = (Function0) this.arg2;
-                qo4 modifier = (qo4) this.arg3;
+                ComposeModifier modifier = (ComposeModifier) this.arg3;
                 iz2 composer2 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 SettingsSection.d(action, action2, action3, action4, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
@@ -235,7 +235,7 @@ public final class SettingsContentLambda2 implements Function2 {
             case 2:
                 String s = (String) this.arg1;
                 j jobValue = (j) this.arg0;
-                qo4 modifier2 = (qo4) this.arg2;
+                ComposeModifier modifier2 = (ComposeModifier) this.arg2;
                 TextStyleValue textStyle = (TextStyleValue) this.arg3;
                 r6 extra = (r6) this.arg4;
                 iz2 composer3 = (iz2) obj;
@@ -256,7 +256,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer4, 0);
                     int hashCode = Long.hashCode(composer4.T);
                     PersistentCompositionLocalMap locals = composer4.l();
-                    qo4 modifier3 = tc.I(composer4, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier3 = tc.I(composer4, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory = ComposeNodeProps.factory;
                     composer4.f0();
@@ -291,7 +291,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                qo4 modifier4 = (qo4) this.arg1;
+                ComposeModifier modifier4 = (ComposeModifier) this.arg1;
                 MutableState mutableState3 = (MutableState) this.arg2;
                 ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg0;
                 ClickableBoxScope contentScope = (ClickableBoxScope) this.arg3;
@@ -306,11 +306,11 @@ public final class SettingsContentLambda2 implements Function2 {
                         remembered2 = new StateSetterLambda(14, mutableState3);
                         composer5.l0(remembered2);
                     }
-                    qo4 boxModifier = nf0.O(modifier4, (Function1) remembered2);
+                    ComposeModifier boxModifier = nf0.O(modifier4, (Function1) remembered2);
                     BoxMeasurePolicy boxPolicy = BoxComposables.d(AlignmentValues.C, true);
                     int hashCode2 = Long.hashCode(composer5.T);
                     PersistentCompositionLocalMap locals2 = composer5.l();
-                    qo4 modifier5 = tc.I(composer5, boxModifier);
+                    ComposeModifier modifier5 = tc.I(composer5, boxModifier);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory2 = ComposeNodeProps.factory;
                     composer5.f0();
@@ -335,7 +335,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String s7 = (String) this.arg0;
                 String s8 = (String) this.arg2;
                 Function0 action5 = (Function0) this.arg4;
-                qo4 modifier6 = (qo4) this.arg3;
+                ComposeModifier modifier6 = (ComposeModifier) this.arg3;
                 iz2 composer6 = (iz2) obj;
                 ((Integer) obj2).getClass();
                 MergedComposeHelpers.k(s6, s7, s8, action5, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(3073));
@@ -414,7 +414,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     BoxMeasurePolicy boxPolicy2 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode3 = Long.hashCode(composer8.T);
                     PersistentCompositionLocalMap locals3 = composer8.l();
-                    qo4 modifier7 = tc.I(composer8, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier7 = tc.I(composer8, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory3 = ComposeNodeProps.factory;
                     composer8.f0();
@@ -459,7 +459,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(LayoutArrangements.a, AlignmentValues.k0, composer9, 0);
                     int hashCode4 = Long.hashCode(composer9.T);
                     PersistentCompositionLocalMap locals4 = composer9.l();
-                    qo4 modifier8 = tc.I(composer9, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier8 = tc.I(composer9, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory4 = ComposeNodeProps.factory;
                     composer9.f0();
@@ -543,11 +543,11 @@ public final class SettingsContentLambda2 implements Function2 {
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.V();
                 } else {
-                    qo4 modifier9 = PaddingAndSlots.Y(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
+                    ComposeModifier modifier9 = PaddingAndSlots.Y(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 16.0f, 12.0f);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer12, 0);
                     int hashCode5 = Long.hashCode(composer12.T);
                     PersistentCompositionLocalMap locals5 = composer12.l();
-                    qo4 modifier10 = tc.I(composer12, modifier9);
+                    ComposeModifier modifier10 = tc.I(composer12, modifier9);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory5 = ComposeNodeProps.factory;
                     composer12.f0();
@@ -566,11 +566,11 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextStyleValue textStyle3 = ((MaterialTypography) composer12.j(MaterialTypographyLocal.a)).l;
                     long textColor2 = ((ThemeColorScheme) composer12.j(ColorSchemeLocal.localColorScheme)).s;
                     TextComposable.text(str3, ft4.K(SizeKt.i(SizeKt.e(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 260.0f, 1), ft4.J(composer12), true), textColor2, 0L, null, st2.F, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 0, 0, 130936);
-                    qo4 modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                    ComposeModifier modifier11 = PaddingAndSlots.b0(ModifierCompanion.INSTANCE, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy2 = RowMeasurePolicies.a(new SpacedAlignment(8.0f, true, new ErrorLogger(10)), AlignmentValues.k0, composer12, 6);
                     int hashCode6 = Long.hashCode(composer12.T);
                     PersistentCompositionLocalMap locals6 = composer12.l();
-                    qo4 modifier12 = tc.I(composer12, modifier11);
+                    ComposeModifier modifier12 = tc.I(composer12, modifier11);
                     composer12.f0();
                     if (composer12.S) {
                         composer12.k(nodeFactory5);
@@ -705,7 +705,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     BoxMeasurePolicy boxPolicy3 = BoxComposables.d(AlignmentValues.C, false);
                     int hashCode7 = Long.hashCode(composer16.T);
                     PersistentCompositionLocalMap locals7 = composer16.l();
-                    qo4 modifier13 = tc.I(composer16, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier13 = tc.I(composer16, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory6 = ComposeNodeProps.factory;
                     composer16.f0();
@@ -862,7 +862,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.a(LayoutArrangements.c, AlignmentValues.n0, composer21, 0);
                     int hashCode8 = Long.hashCode(composer21.T);
                     PersistentCompositionLocalMap locals8 = composer21.l();
-                    qo4 modifier14 = tc.I(composer21, ModifierCompanion.INSTANCE);
+                    ComposeModifier modifier14 = tc.I(composer21, ModifierCompanion.INSTANCE);
                     ComposeUiNodes.k.getClass();
                     LayoutNodeFactory nodeFactory7 = ComposeNodeProps.factory;
                     composer21.f0();
@@ -879,7 +879,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     NodeUpdater.set(ComposeNodeProps.setModifier, composer21, modifier14);
                     String firstValue = (String) mutableState26.getValue();
                     RoundedShape fieldShape = RoundedShape.of(12.0f);
-                    qo4 fieldModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeModifier fieldModifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered17 = composer21.P();
                     if (remembered17 == ComposerEmpty.EMPTY) {
                         remembered17 = new StateUpdateLambda(0, mutableState26);
@@ -888,7 +888,7 @@ public final class SettingsContentLambda2 implements Function2 {
                     TextFields.outlinedTextField(firstValue, (Function1) remembered17, fieldModifier, false, false, null, ComposeChatUtils.N, null, null, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer21, 1573296, 12582912, 6160312);
                     String str11 = (String) ii5.j(ModifierCompanion.INSTANCE, 12.0f, composer21, mutableState27);
                     RoundedShape fieldShape2 = RoundedShape.of(12.0f);
-                    qo4 fieldModifier2 = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
+                    ComposeModifier fieldModifier2 = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);
                     Object remembered18 = composer21.P();
                     if (remembered18 == ComposerEmpty.EMPTY) {
                         remembered18 = new StateUpdateLambda(1, mutableState27);
@@ -1078,7 +1078,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 List list4 = (List) this.arg1;
                 String backupFolderName = (String) this.arg0;
                 Function1 callback7 = (Function1) this.arg2;
-                qo4 modifier15 = (qo4) this.arg3;
+                ComposeModifier modifier15 = (ComposeModifier) this.arg3;
                 Set copiedDates = (Set) this.arg4;
                 iz2 composer28 = (iz2) obj;
                 ((Integer) obj2).getClass();

@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements Function2 {
                 composer.l0(slot);
             }
             Function1 onItemSelected = (Function1) slot;
-            qo4 modifier = SemanticsModifierFactory.b(ModifierCompanion.INSTANCE, false, onItemSelected);
+            ComposeModifier modifier = SemanticsModifierFactory.b(ModifierCompanion.INSTANCE, false, onItemSelected);
             cu1 defaultProvider = cu1.a;
             androidx.compose.animation.core.DecayAnimationSpec scope = androidx.compose.animation.core.DecayAnimationSpecKt.exponentialDecay(1.0f, 0.1f);
             androidx.compose.animation.core.AnimationSpec loadingManager = MergedComposeHelpers.y0(MotionSchemeToken.DefaultEffects, composer);
