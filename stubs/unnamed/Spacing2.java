@@ -2,7 +2,7 @@
 // the stand-in lays nothing out.
 package unnamed;
 
-public final class Spacing2 implements SpacedRow, Spacing3, io {
+public final class Spacing2 implements SpacedRow, Spacing3 {
     public final String name;
 
     public Spacing2(String name) {

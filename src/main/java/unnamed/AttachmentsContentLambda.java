@@ -56,7 +56,7 @@ public final class AttachmentsContentLambda implements Function2 {
          ComposeModifier modifier = ModifierCompanion.INSTANCE;
          boolean editing = this.isEditing;
          MemberItem message = this.message;
-         io verticalArrangement = LayoutArrangements.c;
+         Spacing2 verticalArrangement = LayoutArrangements.c;
          Object emptyMarker = ComposerEmpty.EMPTY;
          if (editing) {
             composer.b0(410686906);
