@@ -8,7 +8,7 @@ public final class ActionPanel {
     }
 
     /** A text button: showButton(text, onClick, modifier, enabled, composer, changed, defaults). */
-    public static void showButton(String text, Action2 onClick, Object modifier, boolean enabled, iz2 composer, int changed,
+    public static void showButton(String text, Action2 onClick, Object modifier, boolean enabled, ComposerBase composer, int changed,
             int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         UiNode button = ((Composer) composer).emit("button", text);
@@ -17,7 +17,7 @@ public final class ActionPanel {
 
     /** A list item with a leading icon: showPanel(modifier, headline, supporting, leading, trailing, elevations...). */
     public static void showPanel(Object modifier, Object headline, Object supporting, Object leading, Object trailing,
-            float tonalElevation, float shadowElevation, iz2 composer, int changed, int defaults) {
+            float tonalElevation, float shadowElevation, ComposerBase composer, int changed, int defaults) {
         ScaffoldLayout.layout(modifier, headline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
                 changed, defaults);
     }

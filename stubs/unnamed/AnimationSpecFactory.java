@@ -108,7 +108,7 @@ public final class AnimationSpecFactory {
     }
 
     /** The settings route "cron" (SettingsScreen): the scheduled tasks page (CronSettingsPage). */
-    public static void CronSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void CronSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         CronSettingsPage.show(viewModel, onBack, composer);
     }
 

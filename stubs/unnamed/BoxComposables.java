@@ -8,7 +8,7 @@ public final class BoxComposables {
     }
 
     /** Box(modifier): an empty layout node. */
-    public static void a(ComposeModifier modifier, iz2 composer, int changed) {
+    public static void a(ComposeModifier modifier, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         c.startNode();
         c.currentNode().modifier = modifier;

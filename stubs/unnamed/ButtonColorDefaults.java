@@ -9,7 +9,7 @@ public final class ButtonColorDefaults {
     private ButtonColorDefaults() {
     }
 
-    public static ColorValue f(long containerColor, long contentColor, iz2 composer, int mask) {
+    public static ColorValue f(long containerColor, long contentColor, ComposerBase composer, int mask) {
         return new ColorValue(contentColor);
     }
 }

@@ -51,7 +51,7 @@ public final class ChatUiHelpers {
             boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            iz2 composer, int changed, int changed1, int defaults) {
+            ComposerBase composer, int changed, int changed1, int defaults) {
         TextFields.outlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
                 leadingIcon, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, defaults);
@@ -85,7 +85,7 @@ public final class ChatUiHelpers {
     }
 
     /** The settings route "model_plaza" (SettingsScreen): the providers and their fetched models (ModelPlazaPage). */
-    public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void ModelPlazaSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         ModelPlazaPage.show(viewModel, onBack, composer);
     }
 

@@ -9,7 +9,7 @@ public final class ColorStateAnimator {
     }
 
     public static State a(long targetValue, androidx.compose.animation.core.AnimationSpec animationSpec, Object finishedListener,
-            iz2 composer, int changed, int defaults) {
+            ComposerBase composer, int changed, int defaults) {
         return StateFactory.mutableState(new PackedColor(targetValue));
     }
 }

@@ -7,7 +7,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, iz2 composer, int changed) {
+    public static ColumnMeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
         return new Placeable("column", verticalArrangement, horizontalAlignment);
     }
 }

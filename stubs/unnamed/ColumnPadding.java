@@ -38,6 +38,6 @@ public final class ColumnPadding {
     public static void settingsSection(com.miritec.chat.data.ConversationSettings settings,
             com.miritec.chat.data.ConversationSettings original, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second,
-            kotlin.jvm.functions.Function0 third, iz2 composer, int changed) {
+            kotlin.jvm.functions.Function0 third, ComposerBase composer, int changed) {
     }
 }

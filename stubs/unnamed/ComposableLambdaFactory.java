@@ -72,12 +72,12 @@ public final class ComposableLambdaFactory {
         return attachmentIcon;
     }
 
-    /** The same under the obfuscated composer type (iz2) the R8-named callers pass. */
-    public static ComposableLambdaInstance composableLambda(int key, Object block, iz2 composer) {
+    /** The same under the obfuscated composer type (ComposerBase) the R8-named callers pass. */
+    public static ComposableLambdaInstance composableLambda(int key, Object block, ComposerBase composer) {
         return new ComposableLambdaInstance(block, true, key);
     }
 
-    public static ComposableLambdaInstance remember(int key, Object block, iz2 composer) {
+    public static ComposableLambdaInstance remember(int key, Object block, ComposerBase composer) {
         return composableLambda(key, block, composer);
     }
 

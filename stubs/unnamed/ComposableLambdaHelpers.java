@@ -12,7 +12,7 @@ public final class ComposableLambdaHelpers {
     private ComposableLambdaHelpers() {
     }
 
-    public static ComposableLambdaInstance I(int key, Object block, iz2 composer) {
+    public static ComposableLambdaInstance I(int key, Object block, ComposerBase composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
 }

@@ -8,7 +8,7 @@ public class ComposableLambdaInstance extends ComposableLambda {
     }
 
     /** The lambda invoked with five parameters (DispatchLambda case 1). */
-    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, iz2 composer, int changed) {
+    public Object e(Object p1, Object p2, Object p3, Object p4, Object p5, ComposerBase composer, int changed) {
         return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
     }
 }

@@ -65,7 +65,7 @@ public final class ComposeNodeHelper {
     /** The settings route "language" (SettingsScreen): the first commit's language section (SettingsContentLambda6 kind
      *  10, a radio row for each of "system", "en" and "zh"), the selected row following languageMode; a pick stores
      *  the tag as SettingsActionRunner 14-16 do (markRead). */
-    public static void LanguageSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void LanguageSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         AnimatedValue mode = LogViewScreens.G(viewModel.preferences.getLanguageMode(), "auto", null, c, 0, 0);
         java.util.List<LanguageOption> options = java.util.Arrays.asList(

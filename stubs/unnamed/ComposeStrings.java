@@ -119,7 +119,7 @@ public final class ComposeStrings {
     }
 
     /** The R8 outline of a string read in its own replace group: startReplaceGroup(key), stringResource(id), end. */
-    public static String resolveString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String resolveString(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
         String text = ComposeUtil.stringResource(id, (Composer) sameComposer);
         composer.end(isNode);
@@ -187,15 +187,15 @@ public final class ComposeStrings {
     }
 
     /** resolveString and updateCompositeKeyHash under the other names the settings and onboarding screens call. */
-    public static String groupedString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String groupedString(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
 
-    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String l(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
 
-    public static String stringResource(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String stringResource(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
 
@@ -224,7 +224,7 @@ public final class ComposeStrings {
     }
 
     /** A string resource read in its own replace group, under the name SettingsActionLambda case 15 calls. */
-    public static String groupString(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String groupString(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         return resolveString(composer, key, id, sameComposer, isNode);
     }
 

@@ -40,15 +40,15 @@ public final class ComposeUtil {
     }
 
     /** stringResource(id) under the other names the code calls it by. */
-    public static String getString(int id, iz2 composer) {
+    public static String getString(int id, ComposerBase composer) {
         return stringResource(id, (Composer) composer);
     }
 
-    public static String stringRes(int id, iz2 composer) {
+    public static String stringRes(int id, ComposerBase composer) {
         return stringResource(id, (Composer) composer);
     }
     /** stringResource(id, formatArgs). */
-    public static String getFormattedString(int id, Object[] formatArgs, iz2 composer) {
+    public static String getFormattedString(int id, Object[] formatArgs, ComposerBase composer) {
         return ((Composer) composer).context.getString(id, formatArgs);
     }
     /** Declared from its callers (AboutScreenSlot kinds 12, 27 and its last: the about page's icon and images): a
@@ -65,7 +65,7 @@ public final class ComposeUtil {
     private static final VectorIcon BYOK_ICON = new VectorIcon("byok");
 
     /** rememberTextFieldState(initialText): a TextState remembered at the call site. */
-    public static TextState rememberTextState(String initialText, iz2 composer) {
+    public static TextState rememberTextState(String initialText, ComposerBase composer) {
         Object state = composer.rememberedValue();
         if (state == EmptyValue.INSTANCE) {
             state = new TextState(initialText);
@@ -148,17 +148,17 @@ public final class ComposeUtil {
     }
 
     /** stringResource(id) under the name SettingsActionLambda calls it by. */
-    public static String loadString(int id, iz2 composer) {
+    public static String loadString(int id, ComposerBase composer) {
         return stringResource(id, (Composer) composer);
     }
 
     /** The settings route "prompts" (SettingsScreen): the template editor page (PromptSettingsPage). */
-    public static void PromptSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void PromptSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         PromptSettingsPage.show(viewModel, onBack, composer);
     }
 
     /** stringResource(id) with the composer under its obfuscated type. */
-    public static String stringResource(int id, iz2 composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return stringResource(id, (Composer) composer);
     }
 

@@ -12,13 +12,13 @@ public final class ComposeUtils {
     }
 
     /** materializeModifier under its other name. */
-    public static ComposeModifier layoutModifier(iz2 composer, ComposeModifier modifier) {
+    public static ComposeModifier layoutModifier(ComposerBase composer, ComposeModifier modifier) {
         return modifier;
     }
 
     /** IconButton under this merged name: see InsetsHelper.renderButton. */
     public static void renderButton(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object shape, Object content, iz2 composer, int changed, int defaults) {
+            Object interactionSource, Object shape, Object content, ComposerBase composer, int changed, int defaults) {
         InsetsHelper.renderButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults);
     }
     /** The painter of a provider with no icon of its own: the default icon. */

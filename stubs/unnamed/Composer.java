@@ -3,7 +3,7 @@
 // per call site (the group path plus the slot's place in its group, kept from one pass to the next), reads
 // composition locals (a provided value, else the local's default) and records what a screen emits as a tree of
 // UiNodes under root, which a launcher prints (ComposeHost drives the passes). No drawing, measuring or animation.
-// The code calls one member under several names (R8's in iz2, the decompilers' here): each is one more name on it.
+// The code calls one member under several names (R8's in ComposerBase, the decompilers' here): each is one more name on it.
 package unnamed;
 
 import android.content.Context;
@@ -12,7 +12,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 
-public class Composer extends iz2 {
+public class Composer extends ComposerBase {
     public final UiNode root = new UiNode("screen", null);
     private UiNode current = root;
     /** The Android context the screen composes in (LocalContext), set by whoever starts the composition. */

@@ -6,7 +6,7 @@ public final class CompositeKeyHashes {
     private CompositeKeyHashes() {
     }
 
-    public static int A(iz2 composer) {
+    public static int A(ComposerBase composer) {
         return Long.hashCode(composer.T);
     }
 }

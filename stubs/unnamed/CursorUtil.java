@@ -72,7 +72,7 @@ public class CursorUtil {
      * Compose's rememberSaveable(inputs, init), merged under this name: the value init makes, remembered at the call
      * site (the stand-in keeps no instance state across a process restart).
      */
-    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, iz2 composer, int changed) {
+    public static Object rememberSaved(Object[] inputs, kotlin.jvm.functions.Function0 init, ComposerBase composer, int changed) {
         Object value = composer.rememberedValue();
         if (value == EmptyValue.INSTANCE) {
             value = init.invoke();

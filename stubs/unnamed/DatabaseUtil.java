@@ -36,7 +36,7 @@ public final class DatabaseUtil {
      * Declared from its callers (DialogContentRenderer case 1): a composable taking a label and a flag for each item of a
      * dialog's list; no file holds its body, so it emits nothing.
      */
-    public static void w(String label, Boolean checked, Object modifier, iz2 composer, int changed, int defaults) {
+    public static void w(String label, Boolean checked, Object modifier, ComposerBase composer, int changed, int defaults) {
     }
 
     /** The shared corner-mask bitmap, its canvas and draw scope that ChatUiUtils.cornerMaskBitmap reuses while large enough. */
@@ -52,7 +52,7 @@ public final class DatabaseUtil {
     }
 
     /** The settings route "system_status" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void SystemStatusSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void SystemStatusSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         SettingsCatalog.titleOnly("system_status", onBack, composer);
     }
 

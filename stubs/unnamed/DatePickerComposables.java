@@ -13,7 +13,7 @@ public final class DatePickerComposables {
     }
 
     public static void h(Function0 onClick, VectorIcon icon, String contentDescription, ComposeModifier modifier, boolean enabled,
-            iz2 composer, int changed, int defaults) {
+            ComposerBase composer, int changed, int defaults) {
         ComposeUtils.iconButton(onClick, modifier, enabled, null, null, null, (Function2) (content, flags) -> {
             IconComposable.Icon(icon, contentDescription, null, ColorValue.DEFAULT, (Composer) content, 0, 0);
             return Unit.INSTANCE;
@@ -24,6 +24,6 @@ public final class DatePickerComposables {
      *  to show, so it composes nothing. */
     public static void k(Long selectedDateMillis, long displayedMonthMillis, int displayMode, Function1 onDateSelectionChange,
             Function1 onDisplayedMonthChange, PickerCalendarModel calendarModel, PickerYearRange yearRange, PickerDateFormatter dateFormatter, PickerSelectableDates selectableDates,
-            PickerColors colors, FieldFocusRequester focusRequester, iz2 composer, int changed) {
+            PickerColors colors, FieldFocusRequester focusRequester, ComposerBase composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public final class DialogComponents {
     }
 
     /** actionButton(text, onClick, modifier, enabled, composer, changed, defaults). */
-    public static void actionButton(String text, Function0 onClick, Object modifier, boolean enabled, iz2 composer, int changed,
+    public static void actionButton(String text, Function0 onClick, Object modifier, boolean enabled, ComposerBase composer, int changed,
             int defaults) {
         Composer c = (Composer) composer;
         UiNode button = c.emit("button", null, () -> c.emit("text", text));
@@ -24,7 +24,7 @@ public final class DialogComponents {
 
     /** ListItem(modifier, leadingContent, headlineContent, trailingContent, supportingContent, tonalElevation, shadowElevation, ...). */
     public static void listItem(Modifier modifier, Object leading, Object headline, Object trailing, Object supporting,
-            float tonalElevation, float shadowElevation, iz2 composer, int changed, int defaults) {
+            float tonalElevation, float shadowElevation, ComposerBase composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         UiNode item = c.emit("item", null, () -> {
             for (Object slot : new Object[]{leading, headline, supporting, trailing}) {
@@ -37,7 +37,7 @@ public final class DialogComponents {
     }
 
     /** valueEditor(value, onValueChange, composer, changed): the single-line search field over the settings list. */
-    public static void valueEditor(String value, Function1 onValueChange, iz2 composer, int changed) {
+    public static void valueEditor(String value, Function1 onValueChange, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         UiNode field = c.emit("field", value);
         field.description = ComposeUtil.stringResource(R.string.search, c);

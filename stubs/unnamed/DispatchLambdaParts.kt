@@ -27,20 +27,20 @@ object zo2 {
     fun U(result: Any?) = ResultUtils.throwOnFailure(result)
 
     @JvmStatic
-    fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: ComposeModifier?, slots: Slots?, style: Style?, composer: iz2?, changed: Int) {}
+    fun h(title: String?, bundle: SettingsBundle?, attributes: Attributes?, modifier: ComposeModifier?, slots: Slots?, style: Style?, composer: ComposerBase?, changed: Int) {}
 }
 
 object ChatListHelper {
     @JvmStatic
-    fun chatList(items: List<*>?, query: String?, selected: Set<*>?, onSelect: Function1<*, *>?, onDismiss: Function0<*>?, onLongPress: Function1<*, *>?, composer: iz2?, changed: Int) {}
+    fun chatList(items: List<*>?, query: String?, selected: Set<*>?, onSelect: Function1<*, *>?, onDismiss: Function0<*>?, onLongPress: Function1<*, *>?, composer: ComposerBase?, changed: Int) {}
 }
 
 object SelectionScreens {
     @JvmStatic
-    fun selectorPanel(title: String?, items: List<*>?, selected: List<*>?, labels: Map<*, *>?, onDismiss: Function0<*>?, onSelect: Function1<*, *>?, composer: iz2?, changed: Int) {}
+    fun selectorPanel(title: String?, items: List<*>?, selected: List<*>?, labels: Map<*, *>?, onDismiss: Function0<*>?, onSelect: Function1<*, *>?, composer: ComposerBase?, changed: Int) {}
 }
 
 object SlotScaffold {
     @JvmStatic
-    fun layout(flags: Int, top: ComposableLambdaInstance?, bottom: ComposableLambdaInstance?, content: Function2<*, *, *>?, overlay: Function2<*, *, *>?, scope: fq8?, extra: Function2<*, *, *>?, composer: iz2?, changed: Int) {}
+    fun layout(flags: Int, top: ComposableLambdaInstance?, bottom: ComposableLambdaInstance?, content: Function2<*, *, *>?, overlay: Function2<*, *, *>?, scope: fq8?, extra: Function2<*, *, *>?, composer: ComposerBase?, changed: Int) {}
 }

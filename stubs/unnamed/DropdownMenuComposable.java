@@ -10,7 +10,7 @@ public final class DropdownMenuComposable {
 
     public static void a(boolean expanded, Function0 onDismissRequest, ComposeModifier modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object content, iz2 composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         SwitchButton.render(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
                 tonalElevation, shadowElevation, content, (Composer) composer, changed, defaults);
     }

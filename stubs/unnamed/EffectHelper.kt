@@ -39,50 +39,50 @@ object EffectHelper {
     val emptyTasksContent: Any = ComposableLambdaInstance({ _: Any?, _: Any?, _: Any? -> Unit }, true, 0)
     /** LaunchedEffect(key) { block }. */
     @JvmStatic
-    fun launchedEffect(block: Step2, composer: iz2, key: Any?) = launchedEffectPair(key, null, block, composer)
+    fun launchedEffect(block: Step2, composer: ComposerBase, key: Any?) = launchedEffectPair(key, null, block, composer)
 
     /** LaunchedEffect(key1, key2) { block } and LaunchedEffect(key) { block } as ProviderSettingsLambda calls them. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: iz2) =
+    fun launchedEffect(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: ComposerBase) =
         launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun keyedEffect(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+    fun keyedEffect(block: Function2<*, *, *>, composer: ComposerBase, key: Any?) =
         launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
 
     /** LaunchedEffect(key1, key2) { block }. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchedEffectPair(key1: Any?, key2: Any?, block: Step2, composer: iz2) =
+    fun launchedEffectPair(key1: Any?, key2: Any?, block: Step2, composer: ComposerBase) =
         launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
 
     /** LaunchedEffect(key) { block } under R8's name f (SettingsLambda, ChatComposableLambda). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun f(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+    fun f(block: Function2<*, *, *>, composer: ComposerBase, key: Any?) =
         launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
 
     /** LaunchedEffect(key) { block } and its two- and three-key forms, under the names ChatScreen calls. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchEffect(block: Function2<*, *, *>, composer: iz2, key: Any?) =
+    fun launchEffect(block: Function2<*, *, *>, composer: ComposerBase, key: Any?) =
         launch(key, null, composer, block as suspend CoroutineScope.() -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: iz2) =
+    fun launchEffectPair(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: ComposerBase) =
         launch(key1, key2, composer, block as suspend CoroutineScope.() -> Unit)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: iz2) =
+    fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: ComposerBase) =
         launch(listOf(key1, key2), key3, composer, block as suspend CoroutineScope.() -> Unit)
 
     /** rememberCoroutineScope(): a scope on the main thread, remembered at the call site. */
     @JvmStatic
-    fun rememberScope(composer: iz2): CoroutineScope {
+    fun rememberScope(composer: ComposerBase): CoroutineScope {
         var scope = composer.rememberedValue()
         if (scope === EmptyValue.INSTANCE) {
             scope = CoroutineScope(Dispatchers.Main)
@@ -95,7 +95,7 @@ object EffectHelper {
      *  merged under this name: ChatScreen). */
     @JvmStatic
     fun bindInput(conversationKey: String?, viewModel: ChatViewModel, picker: FilePickerViewModel, input: EditableTextState,
-        composer: iz2, changed: Int) = launch(conversationKey, input, composer) {
+        composer: ComposerBase, changed: Int) = launch(conversationKey, input, composer) {
         val buffer = EditableTextBuffer("")
         buffer.chars.append(viewModel.inputState.value)
         input.commit(buffer)
@@ -103,13 +103,13 @@ object EffectHelper {
 
     /** SideEffect(effect) under R8's name j (SettingsLambda): runs once the composition has applied; here, at once. */
     @JvmStatic
-    fun j(effect: Function0<*>, composer: iz2) {
+    fun j(effect: Function0<*>, composer: ComposerBase) {
         effect.invoke()
     }
 
     /** StateFlow.collectAsState(): a state holding the flow's latest value, collected while it is remembered. */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, composer: iz2): SnapshotState {
+    fun collectAsState(flow: Flow<Any?>, composer: ComposerBase): SnapshotState {
         var state = composer.rememberedValue()
         if (state === EmptyValue.INSTANCE) {
             state = SnapshotState((flow as? StateFlow<Any?>)?.value, structuralEqualityPolicy())
@@ -153,7 +153,7 @@ object EffectHelper {
         }
     }
 
-    private fun launch(key1: Any?, key2: Any?, composer: iz2, block: suspend CoroutineScope.() -> Unit) {
+    private fun launch(key1: Any?, key2: Any?, composer: ComposerBase, block: suspend CoroutineScope.() -> Unit) {
         val changed = composer.changed(key1) or composer.changed(key2)
         if (composer.rememberedValue() === EmptyValue.INSTANCE || changed) {
             composer.updateRememberedValue(LaunchedEffect(block))

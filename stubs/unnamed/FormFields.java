@@ -10,7 +10,7 @@ public final class FormFields {
     }
 
     public static void labeledTextField(String label, String value, Function1 onValueChange, ComposeModifier modifier, boolean enabled,
-            Function2 trailingIcon, iz2 composer, int changed, int defaults) {
+            Function2 trailingIcon, ComposerBase composer, int changed, int defaults) {
         Function2 labelText = (c, f) -> {
             ((Composer) c).emit("text", label);
             return kotlin.Unit.INSTANCE;

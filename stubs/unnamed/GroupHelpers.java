@@ -6,12 +6,12 @@ public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static void startGroupWithSpacer(float height, int key, iz2 composer, iz2 sameComposer, Modifier modifier) {
+    public static void startGroupWithSpacer(float height, int key, ComposerBase composer, ComposerBase sameComposer, Modifier modifier) {
         composer.startReplaceGroup(key);
         SpacerHelper.spacer(composer, new ModifierElement(modifier, "height", height));
     }
 
-    public static void endNodeWithSpacer(iz2 composer, boolean isNode, Modifier modifier, float height, iz2 sameComposer) {
+    public static void endNodeWithSpacer(ComposerBase composer, boolean isNode, Modifier modifier, float height, ComposerBase sameComposer) {
         composer.end(isNode);
         SpacerHelper.spacer(composer, new ModifierElement(modifier, "height", height));
     }

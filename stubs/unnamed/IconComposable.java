@@ -31,11 +31,11 @@ public final class IconComposable {
     }
 
     /** Icon(painter, contentDescription, modifier, tint): the painter's name stands for the icon. */
-    public static void draw(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
+    public static void draw(Object painter, String contentDescription, Object modifier, long tint, ComposerBase composer, int changed, int defaults) {
         ((Composer) composer).emit("icon", painter.toString()).description = contentDescription;
     }
 
-    public static void drawDefault(Object painter, String contentDescription, Object modifier, long tint, iz2 composer, int changed, int defaults) {
+    public static void drawDefault(Object painter, String contentDescription, Object modifier, long tint, ComposerBase composer, int changed, int defaults) {
         draw(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 

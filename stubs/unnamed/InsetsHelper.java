@@ -15,7 +15,7 @@ public final class InsetsHelper {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, defaults). */
     public static void renderButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object content, iz2 composer, int changed, int defaults) {
+            Object shape, Object content, ComposerBase composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 4) != 0 || enabled;
         UiNode button = ((Composer) composer).emit("button", null, () -> ((Function2) content).invoke(composer, 0));
         button.onClick = isEnabled ? onClick : null;

@@ -150,7 +150,7 @@ public final class JsonBuilderFactory {
     }
 
     /** spacedString with the composer under its obfuscated type. */
-    public static String spacedString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
+    public static String spacedString(float height, int id, ComposerBase composer, ComposerBase target, Modifier modifier) {
         return spacedString(height, id, (Composer) composer, (Composer) target, modifier);
     }
 
@@ -182,8 +182,8 @@ public final class JsonBuilderFactory {
         return new ProgressIndicator(weight, fill);
     }
 
-    /** Also under the composer's R8 name iz2 (EnvVarEditorLambda). */
-    public static String spacerThenString(float height, int id, iz2 composer, iz2 target, Modifier modifier) {
+    /** Also with the composer as ComposerBase, R8's iz2 (EnvVarEditorLambda). */
+    public static String spacerThenString(float height, int id, ComposerBase composer, ComposerBase target, Modifier modifier) {
         return ComposeNodeHelper.spacerThenString(height, id, (Composer) composer, (Composer) target, modifier);
     }
 

@@ -6,7 +6,7 @@ public final class LambdaMemo {
     private LambdaMemo() {
     }
 
-    public static ComposableLambda remember(int key, Object block, iz2 composer) {
+    public static ComposableLambda remember(int key, Object block, ComposerBase composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ public final class MaterialDialog {
     }
 
     public static void b(Object title, ComposeModifier modifier, Object dismissButton, Object content, float tonalElevation, Object shape,
-            Object colors, iz2 composer, int changed, int defaults) {
+            Object colors, ComposerBase composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         c.emit("dialog", null, () -> {
             for (Object slot : new Object[]{title, dismissButton}) {

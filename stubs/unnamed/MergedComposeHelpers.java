@@ -12,14 +12,14 @@ public final class MergedComposeHelpers {
     private MergedComposeHelpers() {
     }
 
-    public static void h(List items, Map labels, String selected, Function1 onSelect, Function0 onDismiss, iz2 composer, int changed) {
+    public static void h(List items, Map labels, String selected, Function1 onSelect, Function0 onDismiss, ComposerBase composer, int changed) {
     }
 
-    public static void k(String first, String second, String third, Function0 onClick, ComposeModifier modifier, iz2 composer, int changed) {
+    public static void k(String first, String second, String third, Function0 onClick, ComposeModifier modifier, ComposerBase composer, int changed) {
     }
 
     /** rememberTextFieldState(initialText) (AttachmentsContentLambda's edit field): the state remembered at the call site. */
-    public static EditFieldState h0(String initialText, iz2 composer) {
+    public static EditFieldState h0(String initialText, ComposerBase composer) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
         if (state == EmptyValue.INSTANCE) {
@@ -34,7 +34,7 @@ public final class MergedComposeHelpers {
     public static VectorIcon a, b_2;
 
     /** MotionScheme.fromToken(token) read in a composition (CalendarNavContent): Material3's default effects spring. */
-    public static androidx.compose.animation.core.AnimationSpec y0(MotionSchemeToken token, iz2 composer) {
+    public static androidx.compose.animation.core.AnimationSpec y0(MotionSchemeToken token, ComposerBase composer) {
         return new androidx.compose.animation.core.SpringSpec<>(1.0f, 1600.0f, null);
     }
 }

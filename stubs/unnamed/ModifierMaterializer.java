@@ -6,7 +6,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(iz2 composer, UiModifier modifier) {
+    public static UiModifier materialize(ComposerBase composer, UiModifier modifier) {
         return UiHelpers.materialize((Composer) composer, modifier);
     }
 

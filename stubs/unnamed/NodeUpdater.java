@@ -54,11 +54,11 @@ public class NodeUpdater {
     }
 
     /** Updater.set and the key-hash step, called with the composer under its obfuscated type. */
-    public static void setUpdate(NodeSetter setter, iz2 composer, Object value) {
+    public static void setUpdate(NodeSetter setter, ComposerBase composer, Object value) {
         set(setter, (Composer) composer, value);
     }
 
-    public static void applyUpdate(iz2 composer, NodeProp step) {
+    public static void applyUpdate(ComposerBase composer, NodeProp step) {
         apply((Composer) composer, step);
     }
 
@@ -127,16 +127,16 @@ public class NodeUpdater {
     }
 
     /** set and applyBlock with the composer under its obfuscated type (ProxySettingsContent). */
-    public static void set(NodeSetter setter, iz2 composer, Object value) {
+    public static void set(NodeSetter setter, ComposerBase composer, Object value) {
         set(setter, (Composer) composer, value);
     }
 
-    public static void applyBlock(iz2 composer, NodeProp step) {
+    public static void applyBlock(ComposerBase composer, NodeProp step) {
         applyBlock((Composer) composer, step);
     }
 
     /** update with the composer under its obfuscated type (the key-hash step callers of R8's kq2.O). */
-    public static void update(iz2 composer, NodeAction step) {
+    public static void update(ComposerBase composer, NodeAction step) {
         update((Composer) composer, step);
     }
 

@@ -16,7 +16,7 @@ public final class OutlinedSteps {
     }
 
     /** An outlined branch: in a replace group keyed key, Spacer(Modifier.height(height)). */
-    public static void u(float height, int key, iz2 composer, iz2 sameComposer, ComposeModifier modifier) {
+    public static void u(float height, int key, ComposerBase composer, ComposerBase sameComposer, ComposeModifier modifier) {
         composer.b0(key);
         SpacerHelper.spacer(sameComposer, SizeKt.g(modifier, height));
     }

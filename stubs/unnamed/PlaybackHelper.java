@@ -16,7 +16,7 @@ public final class PlaybackHelper {
 
     /** A playback panel (DispatchLambda's last case): no file holds its content, so it emits nothing. */
     public static void playbackPanel(ComposeModifier modifier, PlaybackController controller, t18 transition, BoxMeasurePolicy alignment,
-            ShapeModifier first, ShapeModifier second, iz2 composer, int changed) {
+            ShapeModifier first, ShapeModifier second, ComposerBase composer, int changed) {
     }
 
     /** Declared from its callers (ChatComposable's last kind: an angle wheel over its state); no file holds its

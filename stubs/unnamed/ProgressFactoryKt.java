@@ -33,7 +33,7 @@ public final class ProgressFactoryKt {
      *  the app bar, the list content): the same scaffold as SectionLayout.screen, which the models page calls. */
     public static void SettingsScaffold(String title, kotlin.jvm.functions.Function0 onBack, Object subtitle, AppBarScrollBehavior scrollBehavior,
             float elevation, Object floatingAction, Object actions, Object topBarContent, kotlin.jvm.functions.Function1 content,
-            iz2 composer, int changed, int defaults) {
+            ComposerBase composer, int changed, int defaults) {
         SectionLayout.screen(title, onBack, subtitle, scrollBehavior, elevation, floatingAction, actions, topBarContent,
                 (ContentCallback) content, (Composer) composer, changed, defaults);
     }

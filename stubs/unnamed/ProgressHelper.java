@@ -93,7 +93,7 @@ public final class ProgressHelper {
      *  page: the top bar's list icon (ModelDialogContent case 25), which opens the market sources page through the
      *  second action, and the catalog's empty state (ComposeLambda case 10; no file loads a catalog, so it has no
      *  error and is not loading). */
-    public static void OnlineMarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
+    public static void OnlineMarketSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         String title = ComposeUtil.getString(SettingsCatalog.category("online_market").titleRes, c);
         SettingsScaffold.screen(title, onBack, null, null, null, (kotlin.jvm.functions.Function3) (rowScope, content, flags) -> {

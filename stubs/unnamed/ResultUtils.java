@@ -37,7 +37,7 @@ public final class ResultUtils {
     /** The settings route "generation" (SettingsScreen): the first commit's generation rows (SettingsPageContent kinds
      *  5-9: temperature, max tokens, top-p, frequency and presence penalty) over the settings they write, in the
      *  settings scaffold. */
-    public static void GenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void GenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         ChatSettingsRepository settings = viewModel.preferences;
         AnimatedValue temperature = LogViewScreens.G(settings.getTemperature(), false, null, c, 0, 0);
@@ -56,7 +56,7 @@ public final class ResultUtils {
     }
 
     /** The settings route "workflow" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void WorkflowSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void WorkflowSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         SettingsCatalog.titleOnly("workflow", onBack, composer);
     }
 

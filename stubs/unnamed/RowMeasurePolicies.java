@@ -7,7 +7,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
+    public static RowMeasurePolicy a(Object horizontalArrangement, Object verticalAlignment, ComposerBase composer, int changed) {
         return new Placeable("row", horizontalArrangement, verticalAlignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static Placeable rowPolicy(Object horizontalArrangement, Object verticalAlignment, iz2 composer, int changed) {
+    public static Placeable rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerBase composer, int changed) {
         return RowLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, (Composer) composer, changed);
     }
 

@@ -11,7 +11,7 @@ public final class ScaffoldLayout {
 
     /** ListItem(modifier, headlineContent, supportingContent, leadingContent, trailingContent, tonalElevation, shadowElevation). */
     public static void layout(Object modifier, Object headline, Object supporting, Object leading, Object trailing,
-            float tonalElevation, float shadowElevation, iz2 composer, int changed, int defaults) {
+            float tonalElevation, float shadowElevation, ComposerBase composer, int changed, int defaults) {
         UiNode item = ((Composer) composer).emit("listItem", null, () -> {
             for (Object slot : new Object[]{leading, headline, supporting, trailing}) {
                 if (slot != null) {

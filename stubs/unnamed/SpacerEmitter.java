@@ -6,7 +6,7 @@ public final class SpacerEmitter {
     private SpacerEmitter() {
     }
 
-    public static void q(iz2 composer, ComposeModifier modifier) {
+    public static void q(ComposerBase composer, ComposeModifier modifier) {
         SpacerHelper.spacer(composer, modifier);
     }
 }

@@ -7,7 +7,7 @@ public final class SpacerHelper {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(iz2 composer, Object modifier) {
+    public static void spacer(ComposerBase composer, Object modifier) {
     }
 
     /** Spacer(Modifier.height(height)); composer.startReplaceGroup(key): see LayoutHelpers.spacerGroup. */

@@ -90,12 +90,12 @@ public abstract class StateFactory implements Modifier {
     }
 
     /** StateFlow.collectAsState(): see EffectHelper. */
-    public static SnapshotState collectAsState(Flow flow, iz2 composer, int changed) {
+    public static SnapshotState collectAsState(Flow flow, ComposerBase composer, int changed) {
         return EffectHelper.collectAsState(flow, composer);
     }
 
     /** collectAsState under the name SettingsScreen's sandbox route calls it by. */
-    public static SnapshotState observeState(Flow flow, iz2 composer, int changed) {
+    public static SnapshotState observeState(Flow flow, ComposerBase composer, int changed) {
         return collectAsState(flow, composer, changed);
     }
 
@@ -116,7 +116,7 @@ public abstract class StateFactory implements Modifier {
      */
     public static void settingsPanel(Function2 header, Function2 body, kotlin.jvm.functions.Function3 footer, Function2 leadingIcon,
             Function2 trailingIcon, Function2 helperText, Function2 errorText, boolean enabled, ShapeSpec shape, SizeSource colors,
-            ComposableLambdaInstance textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, iz2 composer, int changed, int changed1) {
+            ComposableLambdaInstance textStyle, Function2 placeholder, TextFieldOptions keyboardOptions, ComposerBase composer, int changed, int changed1) {
         for (Function2 slot : new Function2[] {textStyle, leadingIcon, header, body, trailingIcon, helperText, errorText, placeholder}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
@@ -212,7 +212,7 @@ public abstract class StateFactory implements Modifier {
      *  Delete removes it (ProviderRemovalCoroutine kind 2). Each time the stored list changes, a server switched on is
      *  connected and one switched off dropped (ChatViewModel.toggleMcpServer); an edited or deleted one's old connection
      *  is dropped first. */
-    public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void McpSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         AnimatedValue servers = LogViewScreens.G(viewModel.preferences.mcpServers, java.util.Collections.emptyList(), null, c, 0, 0);
         androidx.compose.runtime.MutableState statuses = remembered(c, java.util.Collections.emptyMap()), editing = remembered(c, null), session = remembered(c, null);

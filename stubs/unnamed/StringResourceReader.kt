@@ -4,5 +4,5 @@ package unnamed
 object StringResourceReader {
     /** stringResource(id), merged under this name (CalendarNavContent). */
     @JvmStatic
-    fun W(id: Int, composer: iz2): String = ComposeUtil.getString(id, composer)
+    fun W(id: Int, composer: ComposerBase): String = ComposeUtil.getString(id, composer)
 }

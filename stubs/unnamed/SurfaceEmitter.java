@@ -7,7 +7,7 @@ public final class SurfaceEmitter {
     }
 
     public static void a(ComposeModifier modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
-            ComposableLambdaInstance content, iz2 composer, int changed, int defaults) {
+            ComposableLambdaInstance content, ComposerBase composer, int changed, int defaults) {
         SurfaceHelper.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, (Composer) composer,
                 changed, defaults);
     }

@@ -8,12 +8,12 @@ public final class SwitchHelper {
     private SwitchHelper() {
     }
 
-    public void renderSwitch(boolean checked, Object modifier, iz2 composer, int changed) {
+    public void renderSwitch(boolean checked, Object modifier, ComposerBase composer, int changed) {
         ((Composer) composer).emit("switch", null).selected = checked;
     }
 
     /** indicator(checked, modifier, composer, changed): the same switch under the name SettingsActionLambda case 17 calls. */
-    public void indicator(Boolean checked, Object modifier, iz2 composer, int changed) {
+    public void indicator(Boolean checked, Object modifier, ComposerBase composer, int changed) {
         renderSwitch(checked, modifier, composer, changed);
     }
 

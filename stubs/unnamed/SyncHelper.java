@@ -12,7 +12,7 @@ public final class SyncHelper {
     }
 
     /** painterResource(id): the stand-in draws nothing, so the painter is the drawable's name. */
-    public static VectorIcon painterResource(int id, iz2 composer) {
+    public static VectorIcon painterResource(int id, ComposerBase composer) {
         return new VectorIcon(((Composer) composer).context.getResources().getResourceEntryName(id));
     }
 
@@ -87,20 +87,20 @@ public final class SyncHelper {
 
     /** Declared from its callers (SettingsActionLambda cases 4-6): a sandbox runtime package row (python, node, ffmpeg)
      *  over a setter; no first-commit file holds it, so it emits nothing. */
-    public static void runtimeToggle(String packageName, kotlin.jvm.functions.Function1 onResult, iz2 composer, int changed) {
+    public static void runtimeToggle(String packageName, kotlin.jvm.functions.Function1 onResult, ComposerBase composer, int changed) {
     }
 
     /** The settings route "sandbox" (SettingsScreen, with a sandbox session): the sandbox page (SandboxSettingsPage);
      *  no file shows where its shared-storage switch goes, so the page has none. [flag] is the package row's showHint,
      *  shown by default (bit 4 of [defaults]: SettingsScreen leaves it to its default). */
     public static void SandboxSettings(SyncController session, kotlin.jvm.functions.Function0 onBack, boolean flag,
-            boolean sharedStorageEnabled, kotlin.jvm.functions.Function1 onSharedStorageChange, iz2 composer, int changed,
+            boolean sharedStorageEnabled, kotlin.jvm.functions.Function1 onSharedStorageChange, ComposerBase composer, int changed,
             int defaults) {
         SandboxSettingsPage.show(session, onBack, (defaults & 4) != 0 || flag, (Composer) composer);
     }
 
     /** The settings route "appearance" (SettingsScreen calls it by this name): the app's appearance page. */
-    public static void AppearanceSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void AppearanceSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         AppearancePage.show(viewModel, onBack, composer);
     }
 

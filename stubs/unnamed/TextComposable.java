@@ -37,7 +37,7 @@ public final class TextComposable {
     /** Text(...) under its lower-case name, with the composer under its obfuscated type. */
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap,
-            int maxLines, int minLines, Object onTextLayout, Object style, iz2 composer, int changed, int changed1,
+            int maxLines, int minLines, Object onTextLayout, Object style, ComposerBase composer, int changed, int changed1,
             int defaults) {
         ((Composer) composer).emit("text", text);
     }

@@ -10,7 +10,7 @@ public final class TextFieldComponents {
 
     /** labeledField(label, value, onValueChange, placeholder, singleLine, leadingIcon, isError, supportingText, enabled, ...). */
     public static void labeledField(String label, String value, Function1 onValueChange, String placeholder, boolean singleLine,
-            Object leadingIcon, boolean isError, String supportingText, boolean enabled, iz2 composer, int changed, int defaults) {
+            Object leadingIcon, boolean isError, String supportingText, boolean enabled, ComposerBase composer, int changed, int defaults) {
         Widgets.textField(label, value, onValueChange, placeholder, singleLine, leadingIcon, isError, supportingText,
                 (defaults & 256) != 0 || enabled, (Composer) composer, changed, defaults);
     }

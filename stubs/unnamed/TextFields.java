@@ -19,7 +19,7 @@ public final class TextFields {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            iz2 composer, int changed, int changed1, int defaults) {
+            ComposerBase composer, int changed, int changed1, int defaults) {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         boolean isReadOnly = (defaults & 16) == 0 && readOnly;
         UiNode field = ((Composer) composer).emit("field", value, () -> {
@@ -37,7 +37,7 @@ public final class TextFields {
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
-            iz2 composer, int changed, int changed1, int defaults) {
+            ComposerBase composer, int changed, int changed1, int defaults) {
         outlinedTextField(value, (Function1) text -> {
             onValueChange.invoke(text);
             return kotlin.Unit.INSTANCE;

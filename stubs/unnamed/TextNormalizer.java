@@ -60,7 +60,7 @@ public final class TextNormalizer {
      *  ChatComposeLambda case 8 with its type badge, second line SettingsContentLambda2 case 23), whose click opens the
      *  device's editor, and under them "Add device" (SettingsActionRunner case 17: a new device stored, its editor open).
      *  The editor is SettingsContentLambda case 13 over the edited device and the host-key fetch's message. */
-    public static void ShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void ShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         List<ShellDeviceConfig> devices = (List<ShellDeviceConfig>) ((AnimatedValue) LogViewScreens.G(viewModel.preferences.shellDevices,
                 Collections.emptyList(), null, c, 0, 0)).getValue();

@@ -10,7 +10,7 @@ public final class TwoWayConverterKt {
 
     /** Declared from its caller (TextActionLambda variant 0, a restart lambda): a composable of a text and a modifier
      *  that no file holds, so it emits nothing. */
-    public static void labelText(String text, Modifier modifier, iz2 composer, int changed) {
+    public static void labelText(String text, Modifier modifier, ComposerBase composer, int changed) {
     }
 
     public static int keyHash(Composer composer) {

@@ -45,7 +45,7 @@ public final class UiHelpers {
      *  (SettingsContentLambda5 case 4: enabled, sender address, SMTP host, port, security, password, default recipient)
      *  in the settings scaffold. No file shows the reply channel's stored fields (ReplyChannelConfig has none), so the
      *  page keeps what is typed in its own states, remembered here. */
-    public static void NotificationReplySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
+    public static void NotificationReplySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         Object remembered = c.P();
         if (remembered == ComposerEmpty.EMPTY) {

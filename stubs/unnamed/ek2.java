@@ -14,11 +14,11 @@ public final class ek2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, ...). */
-    public static void l(float strokeWidth, int changed, int defaults, long color, iz2 composer, ComposeModifier modifier) {
+    public static void l(float strokeWidth, int changed, int defaults, long color, ComposerBase composer, ComposeModifier modifier) {
         ((Composer) composer).emit("progress", null);
     }
 
-    public static List c0(iz2 composer) {
+    public static List c0(ComposerBase composer) {
         List labels = new ArrayList();
         for (DayOfWeek day : DayOfWeek.values()) {
             labels.add(day.getDisplayName(TextStyle.SHORT, Locale.getDefault()));
@@ -27,7 +27,7 @@ public final class ek2 {
     }
 
     /** The settings route "plugins" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void PluginSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void PluginSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         SettingsCatalog.titleOnly("plugins", onBack, composer);
     }
 }

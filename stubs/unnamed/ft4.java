@@ -15,11 +15,11 @@ public final class ft4 {
     }
 
     public static void s(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object content, iz2 composer, int changed, int defaults) {
+            Object content, ComposerBase composer, int changed, int defaults) {
         ScopeFactory.s(onClick, modifier, enabled, shape, colors, elevation, content, (Composer) composer, changed, defaults);
     }
 
-    public static ScrollState J(iz2 composer) {
+    public static ScrollState J(ComposerBase composer) {
         return ScopeFactory.rememberScroll((Composer) composer);
     }
 

@@ -23,7 +23,7 @@ public final class ga8 {
     }
 
     /** DisposableEffect(key1, key2) { effect } under the name ViewHostBinder calls, as Delay runs it. */
-    public static void scheduleBind(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, iz2 composer) {
+    public static void scheduleBind(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, ComposerBase composer) {
         Delay.disposableEffect(key1, key2, effect, (Composer) composer);
     }
 }

@@ -10,6 +10,6 @@ public final class gu1 {
     }
 
     public static void a(Function0 parent, ComposableLambdaInstance modifier, ComposeModifier layoutState, Function2 nestedContent, Motion scope, PickerColors state,
-            e32 density, ComposableLambdaInstance theme, iz2 composer, int changed) {
+            e32 density, ComposableLambdaInstance theme, ComposerBase composer, int changed) {
     }
 }

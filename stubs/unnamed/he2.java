@@ -11,7 +11,7 @@ public final class he2 {
         return new ModifierElement(modifier, "he2.L");
     }
 
-    public static void i(Object modifier, boolean flag, ComposableLambdaInstance content, iz2 composer, int changed, int defaults) {
+    public static void i(Object modifier, boolean flag, ComposableLambdaInstance content, ComposerBase composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

@@ -22,19 +22,19 @@ public final class ii5 {
     }
 
     /** An outlined step: Spacer(Modifier.height(height)), then the state's value. */
-    public static Object j(ComposeModifier modifier, float height, iz2 composer, State state) {
+    public static Object j(ComposeModifier modifier, float height, ComposerBase composer, State state) {
         SpacerHelper.spacer(composer, SizeKt.g(modifier, height));
         return state.getValue();
     }
 
     /** The error a `when` with no matching branch throws, after its replace group is closed. */
-    public static IllegalStateException g(int key, iz2 composer, boolean isNode) {
+    public static IllegalStateException g(int key, ComposerBase composer, boolean isNode) {
         composer.p(isNode);
         return new IllegalStateException("no branch matched (group " + key + ")");
     }
 
     /** An R8 outline of three group ends: end(first), end(second), end(third) (AttachmentsContentLambda). */
-    public static void y(iz2 composer, boolean first, boolean second, boolean third) {
+    public static void y(ComposerBase composer, boolean first, boolean second, boolean third) {
         Composer c = (Composer) composer;
         c.end(first);
         c.end(second);

@@ -6,6 +6,6 @@ public final class ku6 {
     private ku6() {
     }
 
-    public static void a(Object value, boolean flag, ComposableLambdaInstance content, iz2 composer, int changed, int defaults) {
+    public static void a(Object value, boolean flag, ComposableLambdaInstance content, ComposerBase composer, int changed, int defaults) {
     }
 }

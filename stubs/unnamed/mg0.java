@@ -11,13 +11,13 @@ public final class mg0 {
     }
 
     /** An outlined Layout step: the composite key hash set on the node being composed, then its key-hash step. */
-    public static void w(int hash, iz2 composer, NodeSetter setKeyHash, iz2 sameComposer, NodeAction keyHashStep) {
+    public static void w(int hash, ComposerBase composer, NodeSetter setKeyHash, ComposerBase sameComposer, NodeAction keyHashStep) {
         NodeUpdater.set(setKeyHash, composer, Integer.valueOf(hash));
         NodeUpdater.update(sameComposer, keyHashStep);
     }
 
     /** An outlined branch: in a replace group keyed key, stringResource(id). */
-    public static String l(iz2 composer, int key, int id, iz2 sameComposer, boolean isNode) {
+    public static String l(ComposerBase composer, int key, int id, ComposerBase sameComposer, boolean isNode) {
         composer.b0(key);
         String text = ComposeUtil.stringResource(id, (Composer) sameComposer);
         sameComposer.p(isNode);

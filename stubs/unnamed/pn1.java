@@ -21,7 +21,7 @@ public final class pn1 {
     }
 
     /** A layout node's key-hash step once the hash changed (CalendarNavContent): remembers the hash and sets it. */
-    public static void s(int hash, iz2 composer, int value, NodeSetter setter) {
+    public static void s(int hash, ComposerBase composer, int value, NodeSetter setter) {
         HashCombiner.setIfChanged(hash, (Composer) composer, value, setter);
     }
 

@@ -9,13 +9,13 @@ public final class tc {
     private tc() {
     }
 
-    public static ComposeModifier I(iz2 composer, ComposeModifier modifier) {
+    public static ComposeModifier I(ComposerBase composer, ComposeModifier modifier) {
         return ComposeUtils.layoutModifier(composer, modifier);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void g(Function0 onClick, ComposeModifier modifier, boolean enabled, Object colors, Object interactionSource,
-            Object shape, Object content, iz2 composer, int changed, int defaults) {
+            Object shape, Object content, ComposerBase composer, int changed, int defaults) {
         ComposeUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, (Composer) composer,
                 changed, defaults);
     }

@@ -15,7 +15,7 @@ object uq2 {
      *  recorded as ChatUiHelpers.textField records one (the state's text; typing replaces it). */
     @JvmStatic
     fun x(state: EditFieldState, modifier: ComposeModifier?, flag: Boolean, textStyle: Any?, labelPosition: Any?, label: Any?, placeholder: Any?,
-          leading: Any?, scrollState: androidx.compose.foundation.ScrollState?, trailing: Any?, colors: Any?, options: Any?, composer: iz2, changed: Int,
+          leading: Any?, scrollState: androidx.compose.foundation.ScrollState?, trailing: Any?, colors: Any?, options: Any?, composer: ComposerBase, changed: Int,
           changed1: Int, changed2: Int, defaults: Int) =
         ChatUiHelpers.textField(state, modifier, true, null, null, null, null, null, null, null, null, colors, null,
             composer as Composer, changed, changed1, defaults)

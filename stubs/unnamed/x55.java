@@ -7,7 +7,7 @@ public final class x55 {
     }
 
     public static ColorValue e(long focusedContainer, long unfocusedContainer, long c3, long c4, long c5, long c6, long c7,
-            iz2 composer, int changed) {
+            ComposerBase composer, int changed) {
         return new ColorValue(focusedContainer);
     }
 

@@ -17,11 +17,11 @@ public final class AppearancePage {
     private AppearancePage() {
     }
 
-    public static void show(ChatViewModel viewModel, Function0 onBack, iz2 composer) {
+    public static void show(ChatViewModel viewModel, Function0 onBack, ComposerBase composer) {
         ChatSettingsRepository settings = viewModel.preferences;
         AnimatedValue mode = LogViewScreens.G(settings.getThemeFollowMode(), "FOLLOW_DEVICE", null, (Composer) composer, 0, 0);
         SettingsCatalog.page("appearance", onBack, (Function3) (scope, c, changed) -> {
-            iz2 content = (iz2) c;
+            ComposerBase content = (ComposerBase) c;
             TextComposable.text(ComposeUtil.getString(R.string.appearance_theme, content), null, 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, content, 0, 0, 262142);
             for (ThemeMode themeMode : ThemeMode.values()) {

@@ -49,7 +49,7 @@ public final class AttachmentsContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      iz2 composer = (iz2) o;
+      ComposerBase composer = (ComposerBase) o;
       int changed = (Integer) o1;
       HorizontalAlignment start = AlignmentValues.n0;
       if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -44,7 +44,7 @@ public final class CalendarNavContent implements Function2 {
         ComposeModifier emptyModifier = ModifierCompanion.INSTANCE;
         switch (mode) {
             case 0:
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 int i = ((Number) changedArg).intValue();
                 if (composer.S(i & 1, (i & 3) != 2)) {
                     Function0 previousAction = (Function0) first;
@@ -114,7 +114,7 @@ public final class CalendarNavContent implements Function2 {
                 }
                 return unit;
             default:
-                iz2 labelComposer = (iz2) composerArg;
+                ComposerBase labelComposer = (ComposerBase) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 if (labelComposer.S(flags & 1, (flags & 3) != 2)) {
                     ComposeModifier fillMaxWidth = SizeKt.e(emptyModifier, 1.0f);

@@ -5,5 +5,5 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public abstract class ClickableBoxScope {
-    public abstract void b(Function0 onClick, iz2 composer, int changed);
+    public abstract void b(Function0 onClick, ComposerBase composer, int changed);
 }

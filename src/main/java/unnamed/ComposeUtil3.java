@@ -11,6 +11,6 @@ public final class ComposeUtil3 {
     private ComposeUtil3() {
     }
 
-    public static void m(List messages, Set selected, MessageHolder holder, Function0 onDismiss, Function1 onSelect, iz2 composer, int changed) {
+    public static void m(List messages, Set selected, MessageHolder holder, Function0 onDismiss, Function1 onSelect, ComposerBase composer, int changed) {
     }
 }

@@ -21,7 +21,7 @@ public final class ConnectionSettingsKt {
      * root check and Shizuku, in the settings scaffold. The refresh counter (the Shizuku rows' actions bump it) composes
      * the page again, which checks Shizuku again.
      */
-    public static void AdbShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void AdbShellSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         Context context = (Context) c.consume(ContextKeys.context);
         CoroutineScope scope = ViewModelScopes.of(viewModel);
@@ -77,7 +77,7 @@ public final class ConnectionSettingsKt {
     /** The settings route "routing" (SettingsScreen): the first commit's routing section (SettingsScreenContent2 kind 8,
      *  headed by the AltRoute icon; the rows it holds are in no file) in the settings scaffold. The subagent slider (kind
      *  10) is left out: no setting holds the number of subagents for it to show. */
-    public static void RoutingSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void RoutingSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         SettingsCatalog.page("routing", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
             new SettingsScreenContent2(viewModel, null, 8).invoke(content, 0);
             return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ object ConstantMarker {
     @JvmStatic
     fun resolveColorsWithOverrides(
         focusedTextColor: Long, unfocusedTextColor: Long, focusedContainerColor: Long, unfocusedContainerColor: Long,
-        disabledContainerColor: Long, composer: iz2, changed: Int,
+        disabledContainerColor: Long, composer: ComposerBase, changed: Int,
     ): TextFieldColors = TextFieldColors(focusedTextColor, unfocusedTextColor, focusedContainerColor, unfocusedContainerColor, disabledContainerColor)
 
     /** Declared from its callers (ComposeCallWrapper, its restart lambda): a toggle merged under this name, whose body no file holds. */

@@ -33,7 +33,7 @@ public final class CronSettingsPage {
     private CronSettingsPage() {
     }
 
-    public static void show(ChatViewModel viewModel, Function0 onBack, iz2 composer) {
+    public static void show(ChatViewModel viewModel, Function0 onBack, ComposerBase composer) {
         AppContainer container = ((LxChatApplication) viewModel.getAppContext().getApplicationContext()).getContainer();
         CronContext cron = container.cronContext.getValue();
         CronScheduler scheduler = container.cronScheduler.getValue();

@@ -23,7 +23,7 @@ public final class DialogContentRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
-                iz2 composer = (iz2) composerObj;
+                ComposerBase composer = (ComposerBase) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String str = ComposeUtil.getString(R.string.prompts_title, composer);
@@ -34,7 +34,7 @@ public final class DialogContentRenderer implements Function3 {
                 return unit;
             }
             default: {
-                iz2 composer = (iz2) composerObj;
+                ComposerBase composer = (ComposerBase) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     for (Object obj : items) {

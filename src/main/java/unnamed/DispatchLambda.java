@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
                 Function0 callback0 = (Function0) fourth;
                 Function0 callback1 = (Function0) fifth;
                 Function0 callback2 = (Function0) sixth;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 ColumnPadding.settingsSection(conversationSettings, conversationSettings2, function1, callback0, callback1, callback2, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
                 return unit;
@@ -62,7 +62,7 @@ public final class DispatchLambda implements Function2 {
             case 1: {
                 ComposableLambdaInstance lambda = (ComposableLambdaInstance) first;
                 Boolean flag = (Boolean) third;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposableDispatchers0.adjustFlags(flagBits) | 1;
                 lambda.e(this.second, flag, this.fourth, this.fifth, this.sixth, composer, changed);
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Function2 {
                 Function1 function1 = (Function1) third;
                 Function0 callback0 = (Function0) fourth;
                 Function1 function12 = (Function1) sixth;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 ChatListHelper.chatList(list, string, set, function1, callback0, function12, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
                 return unit;
@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 ComposeModifier modifier = (ComposeModifier) fourth;
                 Slots slots = (Slots) fifth;
                 Style style = (Style) sixth;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 zo2.h(string, bundle, attributes, modifier, slots, style, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
                 return unit;
@@ -99,7 +99,7 @@ public final class DispatchLambda implements Function2 {
                 Map map = (Map) sixth;
                 Function0 callback0 = (Function0) fourth;
                 Function1 function1 = (Function1) third;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).intValue();
                 SelectionScreens.selectorPanel(string, list, list2, map, callback0, function1, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
                 return unit;
@@ -111,7 +111,7 @@ public final class DispatchLambda implements Function2 {
                 Function2 function22 = (Function2) fourth;
                 fq8 scope = (fq8) fifth;
                 Function2 function23 = (Function2) sixth;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = ComposableDispatchers0.adjustFlags(1);
                 SlotScaffold.layout(this.flagBits, lambda, lambda2, function2, function22, scope, function23, composer, changed);
@@ -124,7 +124,7 @@ public final class DispatchLambda implements Function2 {
                 BoxMeasurePolicy alignment = (BoxMeasurePolicy) fourth;
                 ShapeModifier shapeModifier = (ShapeModifier) fifth;
                 ShapeModifier shapeModifier2 = (ShapeModifier) sixth;
-                iz2 composer = (iz2) composerArg;
+                ComposerBase composer = (ComposerBase) composerArg;
                 ((Integer) changedArg).getClass();
                 PlaybackHelper.playbackPanel(modifier, controller, transition, alignment, shapeModifier, shapeModifier2, composer, ComposableDispatchers0.adjustFlags(flagBits | 1));
                 return unit;

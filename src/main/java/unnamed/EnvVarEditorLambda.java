@@ -35,7 +35,7 @@ public final class EnvVarEditorLambda implements Function2 {
       Function1 callback = this.callback;
       switch (mode) {
          case 0: {
-            iz2 composer = (iz2) arg;
+            ComposerBase composer = (ComposerBase) arg;
             int changed = (Integer) arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                ComposeModifier modifierCompanion = ModifierCompanion.INSTANCE;
@@ -84,7 +84,7 @@ public final class EnvVarEditorLambda implements Function2 {
             return unit;
          }
          default: {
-            iz2 composer = (iz2) arg;
+            ComposerBase composer = (ComposerBase) arg;
             int changed = (Integer) arg2;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                boolean inputsChanged = composer.f(callback) | composer.f(envVar);

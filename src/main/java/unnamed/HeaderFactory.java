@@ -37,7 +37,7 @@ public final class HeaderFactory {
      * of AboutScreenSlot's texts and icons. Which slot sits in which row is a guess from the order of their kinds; the
      * links' addresses are in no file, so the link rows open nothing.
      */
-    public static void AboutSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void AboutSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(ContextKeys.context);
         String version;
@@ -86,7 +86,7 @@ public final class HeaderFactory {
      * the same field as Widgets.textField records.
      */
     public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier,
-            Object leadingIcon, String placeholder, int keyboardType, boolean isPassword, boolean isError, iz2 composer,
+            Object leadingIcon, String placeholder, int keyboardType, boolean isPassword, boolean isError, ComposerBase composer,
             int changed, int defaults) {
         Widgets.textField(label, value, onValueChange, placeholder, true, leadingIcon, isError, null, true, (Composer) composer,
                 changed, defaults);
@@ -95,7 +95,7 @@ public final class HeaderFactory {
     /** The same field for a URL (ProxySettingsContent's DNS-over-HTTPS fields): urlField(label, value, onValueChange,
      *  placeholder, isError, composer, changed). */
     public static void urlField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder,
-            boolean isError, iz2 composer, int changed) {
+            boolean isError, ComposerBase composer, int changed) {
         Widgets.textField(label, value, onValueChange, placeholder, true, null, isError, null, true, (Composer) composer, changed, 0);
     }
 
@@ -104,7 +104,7 @@ public final class HeaderFactory {
      * (ProxySettingsContent: host and port, username and password, the DNS-over-HTTPS URLs) over the settings they
      * write, in the settings scaffold. The rest of the page (the proxy switch, scheme, bypass list) is in no file.
      */
-    public static void ProxySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void ProxySettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         ChatSettingsRepository settings = viewModel.preferences;
         AnimatedValue host = LogViewScreens.G(settings.getProxyHost(), "127.0.0.1", null, c, 0, 0);

@@ -1100,7 +1100,7 @@ public abstract class ImChannelComposablesKt {
 	}
 
 	/** The IM channels page under the name the settings router calls it by (SettingsScreen, route im_gateway). */
-	public static final void ImGatewaySettings(final ChatViewModel viewModel, final Function0 onBack, iz2 $composer, int $changed) {
+	public static final void ImGatewaySettings(final ChatViewModel viewModel, final Function0 onBack, ComposerBase $composer, int $changed) {
 		ImChannelsScreen(viewModel, onBack, (Composer) $composer, $changed);
 	}
 

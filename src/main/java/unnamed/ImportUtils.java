@@ -2067,7 +2067,7 @@ public abstract class ImportUtils {
          trailingContent = leadingContent;
 
    /** The settings route "datacontrol" (SettingsScreen calls it by this name): the import and export page. */
-   public static final void DataControlSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+   public static final void DataControlSettings(ChatViewModel viewModel, Function0 onBack, ComposerBase composer, int changed) {
       ImportScreen(viewModel, onBack, (Composer) composer, changed);
    }
 

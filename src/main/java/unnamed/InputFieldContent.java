@@ -31,7 +31,7 @@ public final class InputFieldContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        iz2 composer = (iz2) composerObj;
+        ComposerBase composer = (ComposerBase) composerObj;
         int changed = (Integer) changedObj;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             ComposeModifier modifier = SizeKt.e(ModifierCompanion.INSTANCE, 1.0f);

@@ -16,7 +16,7 @@ public final class JobFactory {
     /** kotlinx's SupervisorJob() under this merged name (PetSuspendLambda.resetSandbox's new sandbox scope). */
     /** Declared from its caller (TextActionLambda variant 2, a restart lambda): a composable of a text and a modifier
      *  that no file holds, so it emits nothing. */
-    public static void showLabel(String text, Modifier modifier, iz2 composer, int changed) {
+    public static void showLabel(String text, Modifier modifier, ComposerBase composer, int changed) {
     }
 
     public static kotlinx.coroutines.CompletableJob supervisor() {
@@ -36,7 +36,7 @@ public final class JobFactory {
     public static void b(String text, Function0 action, Function0 secondAction, Function1 callback, Composer composer, int changed) {
     }
 
-    public static void c(String text, Object job, ComposeModifier modifier, Object textStyle, Object extra, iz2 composer, int changed) {
+    public static void c(String text, Object job, ComposeModifier modifier, Object textStyle, Object extra, ComposerBase composer, int changed) {
     }
 
     public static void f(Object provider, boolean flag, Function0 action, Composer composer, int changed) {
@@ -45,7 +45,7 @@ public final class JobFactory {
     /** The settings route "transcription" (SettingsScreen): the first commit's image transcription row
      *  (SettingsScreenContent2 kind 27, its switch writing setImageTranscriptionEnabled) in the settings scaffold. Its
      *  batch size row (kind 28) is left out: no setting holds a batch size for it to show. */
-    public static void TranscriptionSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void TranscriptionSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         AnimatedValue imageTranscription = LogViewScreens.G(viewModel.preferences.imageTranscriptionEnabled, false, null,
                 (Composer) composer, 0, 0);
         SettingsCatalog.page("transcription", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {

@@ -7,7 +7,7 @@ public final class LogSettingsKt {
     }
 
     /** The settings route "logs" (SettingsScreen): no first-commit file holds its content, so its title and back only. */
-    public static void LogSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void LogSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         SettingsCatalog.titleOnly("logs", onBack, composer);
     }
 }

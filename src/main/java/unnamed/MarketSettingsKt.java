@@ -21,7 +21,7 @@ public final class MarketSettingsKt {
      * with their switches; a row's click picks the source, which nothing reads), and the add-source action in
      * the top bar, which opens the add-source dialog. What the second action opens no file shows.
      */
-    public static void MarketSettings(ChatViewModel viewModel, Function0 onBack, Function0 onOther, iz2 composer, int changed) {
+    public static void MarketSettings(ChatViewModel viewModel, Function0 onBack, Function0 onOther, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         MarketSourceStore store = viewModel.getPluginStore();
         AnimatedValue sources = LogViewScreens.G(store.sourcesState, store.sourcesState.getValue(), null, c, 0, 0);

@@ -8,7 +8,7 @@ public final class MembershipSettingsKt {
     private MembershipSettingsKt() {
     }
 
-    public static void MembershipSettings(ChatViewModel viewModel, Function0 onBack, Function0 onNavigateToSettings, iz2 composer,
+    public static void MembershipSettings(ChatViewModel viewModel, Function0 onBack, Function0 onNavigateToSettings, ComposerBase composer,
             int changed) {
         MembershipScreens.showPaymentScreen(viewModel, onBack, onNavigateToSettings, (Composer) composer, changed);
     }

@@ -16,7 +16,7 @@ public final class MemorySettingsKt {
     /** The settings route "memory" (SettingsScreen): the memory store's active memory (ComposeContentLambda4 case 5
      *  over the loaded flag and the memory's text, "No active memory" while there is none) and Edit, which opens the
      *  editor dialog ("Edit active memory") whose Save stores the typed text as the active memory. */
-    public static void MemorySettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+    public static void MemorySettings(ChatViewModel viewModel, Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         MemoryStore store = viewModel.getMemoryStore();
         SnapshotState loaded = StateFactory.collectAsState(store.getLoaded(), c, 0);

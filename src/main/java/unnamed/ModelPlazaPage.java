@@ -22,7 +22,7 @@ public final class ModelPlazaPage {
     private ModelPlazaPage() {
     }
 
-    public static void show(ChatViewModel viewModel, Function0 onBack, iz2 composer) {
+    public static void show(ChatViewModel viewModel, Function0 onBack, ComposerBase composer) {
         Composer c = (Composer) composer;
         ChatSettingsRepository settings = viewModel.preferences;
         Map fetched = (Map) ((AnimatedValue) StateFactory.collectAsState(settings.fetchedModels, c, 0)).getValue();

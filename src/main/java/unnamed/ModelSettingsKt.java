@@ -553,7 +553,7 @@ public abstract class ModelSettingsKt {
     }
 
     /** The settings route "models" (SettingsScreen calls it by this name): the models page. */
-    public static final void ModelSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+    public static final void ModelSettings(ChatViewModel viewModel, Function0 onBack, ComposerBase composer, int changed) {
         renderModelSettings(viewModel, onBack, (UiComposer) composer, changed);
     }
 }

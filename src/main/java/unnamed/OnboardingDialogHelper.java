@@ -11,6 +11,6 @@ public final class OnboardingDialogHelper {
     private OnboardingDialogHelper() {
     }
 
-    public static void d(List backups, String folderName, Function1 onPick, ComposeModifier modifier, Set copiedDates, iz2 composer, int changed) {
+    public static void d(List backups, String folderName, Function1 onPick, ComposeModifier modifier, Set copiedDates, ComposerBase composer, int changed) {
     }
 }

@@ -15,7 +15,7 @@ public final class PaddedIconContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        iz2 $composer = (iz2) p1;
+        ComposerBase $composer = (ComposerBase) p1;
         int $dirty = ((Number) p2).intValue();
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             BoxComposables.a(SizeKt.p(ModifierCompanion.INSTANCE, offsetX, offsetY), $composer, 0);

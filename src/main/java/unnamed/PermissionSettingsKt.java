@@ -19,7 +19,7 @@ public final class PermissionSettingsKt {
      *  drawing over other apps, notifications and exact alarms; SettingsContentLambda6 kind 11: all-files storage
      *  access and media reading), each marked as the system reports it granted, in the
      *  settings scaffold; a row opens the system page that grants it. */
-    public static void PermissionSettings(kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void PermissionSettings(kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Context context = (Context) ((Composer) composer).consume(ContextKeys.context);
         boolean storage = Environment.isExternalStorageManager(context.getFilesDir());
         boolean media = context.checkSelfPermission(Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED;

@@ -43,7 +43,7 @@ public final class PickerContentLambda implements Function2 {
         boolean defaultValue = false;
         switch (mode) {
             case 0:
-                iz2 composer = (iz2) container;
+                ComposerBase composer = (ComposerBase) container;
                 int flags = ((Number) cleanup).intValue();
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     SurfaceEmitter.a(SizeKt.i(SizeKt.n(ModifierCompanion.INSTANCE, ql0.v0), 0.0f, ql0.u0, 1), (Shape) state, this.theme.a, 0L, 0.0f, 0.0f, ComposableLambdaHelpers.I(1782015378, new DatePickerDialogContent((ComposableLambdaInstance) data, (Function2) content, (ComposableLambdaInstance) extra, 0), composer), composer, 12582918, 104);
@@ -52,7 +52,7 @@ public final class PickerContentLambda implements Function2 {
                 }
                 return result;
             default:
-                iz2 composer2 = (iz2) container;
+                ComposerBase composer2 = (ComposerBase) container;
                 int flags2 = ((Number) cleanup).intValue();
                 PickerDateState state2 = (PickerDateState) state;
                 if (composer2.S(flags2 & 1, (flags2 & 3) != 2 ? true : defaultValue)) {

@@ -38,7 +38,7 @@ public final class ProgressIndicatorContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         ProgressContentScope scope = (ProgressContentScope) scopeArg;
-        iz2 composer = (iz2) composerArg;
+        ComposerBase composer = (ComposerBase) composerArg;
         int flags = (Integer) flagsArg;
         scope.getClass();
         boolean defaultValue = true;

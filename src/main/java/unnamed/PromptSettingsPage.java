@@ -23,7 +23,7 @@ public final class PromptSettingsPage {
     private PromptSettingsPage() {
     }
 
-    public static void show(ChatViewModel viewModel, Function0 onBack, iz2 composer) {
+    public static void show(ChatViewModel viewModel, Function0 onBack, ComposerBase composer) {
         Composer c = (Composer) composer;
         PromptEditorState editor = viewModel.getPromptEditorState();
         ChatSettingsRepository settings = viewModel.preferences;

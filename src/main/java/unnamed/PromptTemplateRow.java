@@ -11,6 +11,6 @@ public final class PromptTemplateRow {
     private PromptTemplateRow() {
     }
 
-    public static void o(com.miritec.chat.data.PromptTemplateItem item, Function1 onChange, Function0 onEdit, Function0 onCopy, Function0 onDelete, iz2 composer, int changed) {
+    public static void o(com.miritec.chat.data.PromptTemplateItem item, Function1 onChange, Function0 onEdit, Function0 onCopy, Function0 onDelete, ComposerBase composer, int changed) {
     }
 }

@@ -26,7 +26,7 @@ public final class ProviderSettingsContent implements Function2 {
         MutableState mutableState = this.state;
         switch (i) {
             case 0:
-                iz2 composer2 = (iz2) obj;
+                ComposerBase composer2 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) != 2 ? false : true) {
                     z = false;
@@ -45,7 +45,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                iz2 composer3 = (iz2) obj;
+                ComposerBase composer3 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -64,7 +64,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                iz2 composer4 = (iz2) obj;
+                ComposerBase composer4 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -81,7 +81,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                iz2 composer5 = (iz2) obj;
+                ComposerBase composer5 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -98,7 +98,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                iz2 composer6 = (iz2) obj;
+                ComposerBase composer6 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -122,7 +122,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                iz2 composer7 = (iz2) obj;
+                ComposerBase composer7 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -158,7 +158,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                iz2 composer8 = (iz2) obj;
+                ComposerBase composer8 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -175,7 +175,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                iz2 composer9 = (iz2) obj;
+                ComposerBase composer9 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -192,7 +192,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                iz2 composer10 = (iz2) obj;
+                ComposerBase composer10 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -209,7 +209,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                iz2 composer11 = (iz2) obj;
+                ComposerBase composer11 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -226,7 +226,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                iz2 composer12 = (iz2) obj;
+                ComposerBase composer12 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -243,7 +243,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                iz2 composer13 = (iz2) obj;
+                ComposerBase composer13 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -293,7 +293,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 12:
-                iz2 composer14 = (iz2) obj;
+                ComposerBase composer14 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -314,7 +314,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                iz2 composer15 = (iz2) obj;
+                ComposerBase composer15 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -326,7 +326,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 14:
-                iz2 composer16 = (iz2) obj;
+                ComposerBase composer16 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -344,7 +344,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 15:
-                iz2 composer17 = (iz2) obj;
+                ComposerBase composer17 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -361,7 +361,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 16:
-                iz2 composer18 = (iz2) obj;
+                ComposerBase composer18 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -378,7 +378,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                iz2 composer19 = (iz2) obj;
+                ComposerBase composer19 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -395,7 +395,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 18:
-                iz2 composer20 = (iz2) obj;
+                ComposerBase composer20 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -412,7 +412,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 19:
-                iz2 composer21 = (iz2) obj;
+                ComposerBase composer21 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -424,7 +424,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 20:
-                iz2 composer22 = (iz2) obj;
+                ComposerBase composer22 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -441,7 +441,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 21:
-                iz2 composer23 = (iz2) obj;
+                ComposerBase composer23 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -458,7 +458,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 22:
-                iz2 composer24 = (iz2) obj;
+                ComposerBase composer24 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -475,7 +475,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 23:
-                iz2 composer25 = (iz2) obj;
+                ComposerBase composer25 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -492,7 +492,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                iz2 composer26 = (iz2) obj;
+                ComposerBase composer26 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -504,7 +504,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 25:
-                iz2 composer27 = (iz2) obj;
+                ComposerBase composer27 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -521,7 +521,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 26:
-                iz2 composer28 = (iz2) obj;
+                ComposerBase composer28 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -533,7 +533,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 27:
-                iz2 composer29 = (iz2) obj;
+                ComposerBase composer29 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -545,7 +545,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 28:
-                iz2 composer30 = (iz2) obj;
+                ComposerBase composer30 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;
@@ -562,7 +562,7 @@ public final class ProviderSettingsContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                iz2 composer31 = (iz2) obj;
+                ComposerBase composer31 = (ComposerBase) obj;
                 changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2) {
                     z = false;

@@ -19,7 +19,7 @@ public final class ProviderSettingsKt {
      * the repository's baseUrls, its API keys (the stored entries and each provider's chosen one) and, for a custom
      * provider, its config. Typing a base URL saves it (BaseUrlSaveCoroutine).
      */
-    public static void ProviderSettings(ChatViewModel viewModel, Function0 onBack, iz2 composer, int changed) {
+    public static void ProviderSettings(ChatViewModel viewModel, Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         ChatSettingsRepository settings = viewModel.preferences;
         // No file shows which provider the page opens for; the one chosen as default (the chat's provider) is taken.

@@ -30,7 +30,7 @@ public final class ProxySettingsContent implements Function3 {
         switch (this.kind) {
             case 0: {
                 ComposeScope composeScope = (ComposeScope) p1;
-                iz2 composer = (iz2) p2;
+                ComposerBase composer = (ComposerBase) p2;
                 int p3Flags = ((Integer) p3).intValue();
                 composeScope.getClass();
                 if (composer.S(p3Flags & 1, (p3Flags & 0x11) != 16)) {
@@ -66,7 +66,7 @@ public final class ProxySettingsContent implements Function3 {
             }
             case 1: {
                 ComposeScope composeScope = (ComposeScope) p1;
-                iz2 composer = (iz2) p2;
+                ComposerBase composer = (ComposerBase) p2;
                 int p3Flags = ((Integer) p3).intValue();
                 composeScope.getClass();
                 if (composer.S(p3Flags & 1, (p3Flags & 0x11) != 16)) {
@@ -99,7 +99,7 @@ public final class ProxySettingsContent implements Function3 {
             }
             default: {
                 ComposeScope composeScope = (ComposeScope) p1;
-                iz2 composer = (iz2) p2;
+                ComposerBase composer = (ComposerBase) p2;
                 int p3Flags = ((Integer) p3).intValue();
                 composeScope.getClass();
                 if (composer.S(p3Flags & 1, (p3Flags & 0x11) != 16)) {

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        iz2 composer = (iz2) composerObj;
+        ComposerBase composer = (ComposerBase) composerObj;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         gu1.a(this.parent, this.modifier, this.layoutState, this.nestedContent, this.scope, this.state, this.density, this.theme, composer, flags);
         return Unit.INSTANCE;

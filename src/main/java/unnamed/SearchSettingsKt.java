@@ -12,7 +12,7 @@ public final class SearchSettingsKt {
      *  key field over the stored web-search keys, for searxng the SearXNG URL row (SettingsPageContent kind 23; no file
      *  names the setting it shows, so it starts empty, or what its save runs, MultiStepCoroutine kind 11), then the
      *  results-count row (SettingsPageContent kind 24, its slider writing the search results count). */
-    public static void SearchSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void SearchSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         AnimatedValue maxResults = LogViewScreens.G(viewModel.preferences.getSearchMaxResults(), 5, null, (Composer) composer, 0, 0);
         MutableState engine = LogViewScreens.G(viewModel.preferences.getSearchEngine(), "duckduckgo", null, (Composer) composer, 0, 0);
         AnimatedValue keys = LogViewScreens.G(viewModel.preferences.getWebSearchApiKeys(), java.util.Collections.emptyMap(), null, (Composer) composer, 0, 0);

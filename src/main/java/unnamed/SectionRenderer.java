@@ -15,7 +15,7 @@ public final class SectionRenderer implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ViewHostBinder.renderSection(action, (iz2) composer, ComposeUtil.updateChangedFlags(changed | 1));
+        ViewHostBinder.renderSection(action, (ComposerBase) composer, ComposeUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class SettingsBodyLambda extends ContentCallback {
         if (((String) searchQuery.getValue()).trim().isEmpty()) {
             for (SettingsSection section : SettingsCatalog.sections) {
                 CoroutineScopeDraw.item(scope, section.name(), null, (Function3) (itemScope, composer, changed) -> {
-                    text(ComposeUtil.getString(section.titleRes, (iz2) composer), (iz2) composer);
+                    text(ComposeUtil.getString(section.titleRes, (ComposerBase) composer), (ComposerBase) composer);
                     return Unit.INSTANCE;
                 }, 0);
                 for (SettingsCategory category : section.entries) {
@@ -52,7 +52,7 @@ public final class SettingsBodyLambda extends ContentCallback {
 
     private void row(CoroutineScopeDraw scope, SettingsCategory category) {
         CoroutineScopeDraw.item(scope, category.key, null, (Function3) (itemScope, c, changed) -> {
-            iz2 composer = (iz2) c;
+            ComposerBase composer = (ComposerBase) c;
             Modifier click = TextHelper.clickable(15, new ActionLambda2(category, showAdvanced, onNavigate), EmptyModifier.INSTANCE,
                     null, false);
             Function2 headline = (Function2) (c2, ch) -> text(ComposeUtil.getString(category.titleRes, composer), composer);
@@ -62,7 +62,7 @@ public final class SettingsBodyLambda extends ContentCallback {
         }, 0);
     }
 
-    private static Unit text(String text, iz2 composer) {
+    private static Unit text(String text, ComposerBase composer) {
         TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }

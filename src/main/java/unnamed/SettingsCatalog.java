@@ -25,12 +25,12 @@ public final class SettingsCatalog {
     }
 
     /** A route's page with its title and back only (no first-commit file holds what the page shows). */
-    public static void titleOnly(String route, Function0 onBack, iz2 composer) {
+    public static void titleOnly(String route, Function0 onBack, ComposerBase composer) {
         page(route, onBack, (Function3) (scope, c, changed) -> Unit.INSTANCE, composer);
     }
 
     /** A route's page: the settings scaffold with the route's title, the back button and the content. */
-    public static void page(String route, Function0 onBack, Function3 content, iz2 composer) {
+    public static void page(String route, Function0 onBack, Function3 content, ComposerBase composer) {
         String title = ComposeUtil.getString(category(route).titleRes, composer);
         SettingsScaffold.screen(title, onBack, null, null, null, null, content, (Composer) composer, 0, 0);
     }

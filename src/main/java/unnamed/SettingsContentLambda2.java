@@ -208,7 +208,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState = (MutableState) this.arg2;
                 MutableState mutableState2 = (MutableState) this.arg3;
                 Function0 onDone = (Function0) this.arg4;
-                iz2 composer = (iz2) obj;
+                ComposerBase composer = (ComposerBase) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (!composer.S(intValue & 1, (intValue & 3) != 2)) {
                     composer.V();
@@ -228,7 +228,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 action3 = (Function0) this.arg0;
                 Function0 action4 = (Function0) this.arg2;
                 ComposeModifier modifier = (ComposeModifier) this.arg3;
-                iz2 composer2 = (iz2) obj;
+                ComposerBase composer2 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 SettingsSection.d(action, action2, action3, action4, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -238,7 +238,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ComposeModifier modifier2 = (ComposeModifier) this.arg2;
                 TextStyleValue textStyle = (TextStyleValue) this.arg3;
                 r6 extra = (r6) this.arg4;
-                iz2 composer3 = (iz2) obj;
+                ComposerBase composer3 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 JobFactory.c(s, jobValue, modifier2, textStyle, extra, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -248,7 +248,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String model = (String) this.arg2;
                 String inputTokens = (String) this.arg3;
                 String outputTokens = (String) this.arg4;
-                iz2 composer4 = (iz2) obj;
+                ComposerBase composer4 = (ComposerBase) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer4.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     composer4.V();
@@ -296,7 +296,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ComposableLambdaInstance content = (ComposableLambdaInstance) this.arg0;
                 ClickableBoxScope contentScope = (ClickableBoxScope) this.arg3;
                 Function0 onClick = (Function0) this.arg4;
-                iz2 composer5 = (iz2) obj;
+                ComposerBase composer5 = (ComposerBase) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer5.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     composer5.V();
@@ -336,7 +336,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String s8 = (String) this.arg2;
                 Function0 action5 = (Function0) this.arg4;
                 ComposeModifier modifier6 = (ComposeModifier) this.arg3;
-                iz2 composer6 = (iz2) obj;
+                ComposerBase composer6 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 MergedComposeHelpers.k(s6, s7, s8, action5, modifier6, composer6, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String s9 = (String) this.arg4;
                 MutableState mutableState4 = (MutableState) this.arg2;
                 State updateState = (MutableState) this.arg3;
-                iz2 composer7 = (iz2) obj;
+                ComposerBase composer7 = (ComposerBase) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (!composer7.S(intValue4 & 1, (intValue4 & 3) != 2)) {
                     composer7.V();
@@ -406,7 +406,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 List list = (List) this.arg3;
                 ChatViewModel chatViewModel3 = (ChatViewModel) this.arg0;
                 String s11 = (String) this.arg4;
-                iz2 composer8 = (iz2) obj;
+                ComposerBase composer8 = (ComposerBase) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (!composer8.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     composer8.V();
@@ -451,7 +451,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState7 = (MutableState) this.arg3;
                 String s12 = (String) this.arg1;
                 String s13 = (String) this.arg4;
-                iz2 composer9 = (iz2) obj;
+                ComposerBase composer9 = (ComposerBase) obj;
                 int intValue6 = ((Integer) obj2).intValue();
                 if (!composer9.S(intValue6 & 1, (intValue6 & 3) != 2)) {
                     composer9.V();
@@ -498,7 +498,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 State state3 = (State) this.arg3;
                 State state4 = (State) this.arg4;
                 MutableState mutableState8 = (MutableState) this.arg2;
-                iz2 composer10 = (iz2) obj;
+                ComposerBase composer10 = (ComposerBase) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 if (!composer10.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     composer10.V();
@@ -518,7 +518,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState9 = (MutableState) this.arg2;
                 MutableState mutableState10 = (MutableState) this.arg3;
                 MutableState mutableState11 = (MutableState) this.arg4;
-                iz2 composer11 = (iz2) obj;
+                ComposerBase composer11 = (ComposerBase) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (!composer11.S(intValue8 & 1, (intValue8 & 3) != 2)) {
                     composer11.V();
@@ -538,7 +538,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 firstAction = (Function0) this.arg4;
                 Function0 action6 = (Function0) this.arg2;
                 Function0 action7 = (Function0) this.arg3;
-                iz2 composer12 = (iz2) obj;
+                ComposerBase composer12 = (ComposerBase) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (!composer12.S(intValue9 & 1, (intValue9 & 3) != 2)) {
                     composer12.V();
@@ -634,7 +634,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState13 = (MutableState) this.arg2;
                 ChatViewModel chatViewModel7 = (ChatViewModel) this.arg0;
                 MutableState mutableState14 = (MutableState) this.arg3;
-                iz2 composer13 = (iz2) obj;
+                ComposerBase composer13 = (ComposerBase) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (!composer13.S(intValue10 & 1, (intValue10 & 3) != 2)) {
                     composer13.V();
@@ -662,7 +662,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ChatSettingsRepository chatSettingsRepository = (ChatSettingsRepository) this.arg1;
                 String str6 = (String) this.arg0;
                 MutableState mutableState17 = (MutableState) this.arg4;
-                iz2 composer14 = (iz2) obj;
+                ComposerBase composer14 = (ComposerBase) obj;
                 int intValue11 = ((Integer) obj2).intValue();
                 if (!composer14.S(intValue11 & 1, (intValue11 & 3) != 2)) {
                     composer14.V();
@@ -683,7 +683,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MarketSourceStore marketSourceStore2 = (MarketSourceStore) this.arg3;
                 MutableState mutableState18 = (MutableState) this.arg2;
                 State state6 = (State) this.arg1;
-                iz2 composer15 = (iz2) obj;
+                ComposerBase composer15 = (ComposerBase) obj;
                 int intValue12 = ((Integer) obj2).intValue();
                 if (!composer15.S(intValue12 & 1, (intValue12 & 3) != 2)) {
                     composer15.V();
@@ -697,7 +697,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function1 callback = (Function1) this.arg1;
                 Function1 callback2 = (Function1) this.arg3;
                 SystemPromptEntry systemPromptEntry = (SystemPromptEntry) this.arg0;
-                iz2 composer16 = (iz2) obj;
+                ComposerBase composer16 = (ComposerBase) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (!composer16.S(intValue13 & 1, (intValue13 & 3) != 2)) {
                     composer16.V();
@@ -744,7 +744,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 State keysState = (State) this.arg2;
                 State state7 = (State) this.arg3;
                 State state8 = (State) this.arg4;
-                iz2 composer17 = (iz2) obj;
+                ComposerBase composer17 = (ComposerBase) obj;
                 int intValue14 = ((Integer) obj2).intValue();
                 if (!composer17.S(intValue14 & 1, (intValue14 & 3) != 2)) {
                     composer17.V();
@@ -792,7 +792,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 ClientStore clientStore = (ClientStore) this.arg3;
                 String str9 = (String) this.arg4;
                 MutableState mutableState20 = (MutableState) this.arg2;
-                iz2 composer18 = (iz2) obj;
+                ComposerBase composer18 = (ComposerBase) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (!composer18.S(intValue15 & 1, (intValue15 & 3) != 2)) {
                     composer18.V();
@@ -814,7 +814,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState21 = (MutableState) this.arg2;
                 MutableState mutableState22 = (MutableState) this.arg3;
                 MutableState mutableState23 = (MutableState) this.arg4;
-                iz2 composer19 = (iz2) obj;
+                ComposerBase composer19 = (ComposerBase) obj;
                 int intValue16 = ((Integer) obj2).intValue();
                 if (!composer19.S(intValue16 & 1, (intValue16 & 3) != 2)) {
                     composer19.V();
@@ -834,7 +834,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 State state10 = (MutableState) this.arg2;
                 State state11 = (MutableState) this.arg3;
                 MutableState mutableState25 = (MutableState) this.arg4;
-                iz2 composer20 = (iz2) obj;
+                ComposerBase composer20 = (ComposerBase) obj;
                 int intValue17 = ((Integer) obj2).intValue();
                 if (!composer20.S(intValue17 & 1, (intValue17 & 3) != 2)) {
                     composer20.V();
@@ -854,7 +854,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState27 = (MutableState) this.arg3;
                 MutableState mutableState28 = (MutableState) this.arg0;
                 State loadingState = (MutableState) this.arg4;
-                iz2 composer21 = (iz2) obj;
+                ComposerBase composer21 = (ComposerBase) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (!composer21.S(intValue18 & 1, (intValue18 & 3) != 2)) {
                     composer21.V();
@@ -927,7 +927,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 State state13 = (MutableState) this.arg3;
                 State state14 = (MutableState) this.arg0;
                 State state15 = (MutableState) this.arg4;
-                iz2 composer22 = (iz2) obj;
+                ComposerBase composer22 = (ComposerBase) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (!composer22.S(intValue19 & 1, (intValue19 & 3) != 2)) {
                     composer22.V();
@@ -952,7 +952,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState29 = (MutableState) this.arg2;
                 String str14 = (String) this.arg4;
                 ChatViewModel chatViewModel10 = (ChatViewModel) this.arg0;
-                iz2 composer23 = (iz2) obj;
+                ComposerBase composer23 = (ComposerBase) obj;
                 int intValue20 = ((Integer) obj2).intValue();
                 if (!composer23.S(intValue20 & 1, (intValue20 & 3) != 2)) {
                     composer23.V();
@@ -974,7 +974,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MessageHolder messageHolder = (MessageHolder) this.arg2;
                 Function0 action8 = (Function0) this.arg4;
                 Function1 callback4 = (Function1) this.arg3;
-                iz2 composer24 = (iz2) obj;
+                ComposerBase composer24 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 ComposeUtil3.m(list2, set, messageHolder, action8, callback4, composer24, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -984,7 +984,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function0 action9 = (Function0) this.arg4;
                 Function0 action11 = (Function0) this.arg2;
                 Function0 action12 = (Function0) this.arg3;
-                iz2 composer25 = (iz2) obj;
+                ComposerBase composer25 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 PromptTemplateRow.o(promptTemplateItem, callback5, action9, action11, action12, composer25, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -995,7 +995,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 MutableState mutableState31 = (MutableState) this.arg3;
                 MutableState mutableState32 = (MutableState) this.arg0;
                 MutableState mutableState33 = (MutableState) this.arg4;
-                iz2 composer26 = (iz2) obj;
+                ComposerBase composer26 = (ComposerBase) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (!composer26.S(intValue21 & 1, (intValue21 & 3) != 2)) {
                     composer26.V();
@@ -1070,7 +1070,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 String str15 = (String) this.arg2;
                 Function1 callback6 = (Function1) this.arg3;
                 Function0 action13 = (Function0) this.arg4;
-                iz2 composer27 = (iz2) obj;
+                ComposerBase composer27 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 MergedComposeHelpers.h(list3, map, str15, callback6, action13, composer27, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return Unit.INSTANCE;
@@ -1080,7 +1080,7 @@ public final class SettingsContentLambda2 implements Function2 {
                 Function1 callback7 = (Function1) this.arg2;
                 ComposeModifier modifier15 = (ComposeModifier) this.arg3;
                 Set copiedDates = (Set) this.arg4;
-                iz2 composer28 = (iz2) obj;
+                ComposerBase composer28 = (ComposerBase) obj;
                 ((Integer) obj2).getClass();
                 OnboardingDialogHelper.d(list4, backupFolderName, callback7, modifier15, copiedDates, composer28, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;

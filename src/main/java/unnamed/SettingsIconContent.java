@@ -19,7 +19,7 @@ public final class SettingsIconContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (caseIndex) {
             case 0: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.haptic_feedback_desc, $composer);
@@ -30,7 +30,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.color_scheme, $composer);
@@ -41,7 +41,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_title, $composer);
@@ -52,7 +52,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_subtitle, $composer);
@@ -63,7 +63,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_categories_dialog_title, $composer);
@@ -74,7 +74,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(MathUtils.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -84,7 +84,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_delete_title, $composer);
@@ -95,7 +95,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_delete_subtitle, $composer);
@@ -106,7 +106,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     // Icon vector is built once and cached
@@ -166,7 +166,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_period_label, $composer);
@@ -177,7 +177,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     VectorIcon filledTimerIcon = TextNormalizer._filledTimerIcon;
@@ -222,7 +222,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(ScopeResolver.resolve(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -232,7 +232,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_delete_period_label, $composer);
@@ -243,7 +243,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if (!$composer.S($default & 1, ($default & 3) != 2)) {
                     $composer.V();
@@ -251,7 +251,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     VectorIcon deleteSweep = ComposeChatUtils._cachedAddIcon;
@@ -303,7 +303,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(ScopeResolver.resolve(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -313,7 +313,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if (!$composer.S($default & 1, ($default & 3) != 2)) {
                     $composer.V();
@@ -321,7 +321,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_directory_label, $composer);
@@ -332,7 +332,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(IconRegistry.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -342,7 +342,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.auto_backup_categories_label, $composer);
@@ -353,7 +353,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     VectorIcon topicIcon = AnimateToHelper._topicIcon;
@@ -397,7 +397,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.automation_ai_tools, $composer);
@@ -408,7 +408,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.automation_ai_tools_desc, $composer);
@@ -419,7 +419,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(JobFactory.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -429,7 +429,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.automation_exact_execution, $composer);
@@ -440,7 +440,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(MathUtils.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -450,7 +450,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.settings_workflow, $composer);
@@ -461,7 +461,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.settings_workflow_desc, $composer);
@@ -472,7 +472,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     IconComposable.draw(AnimationSpecFactory.getIcon(), null, null, ((ThemeColorScheme) $composer.j(ColorSchemeLocal.localColorScheme)).a, $composer, 48, 4);
@@ -482,7 +482,7 @@ public final class SettingsIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 int $default = (Integer) p2;
                 if ($composer.S($default & 1, ($default & 3) != 2)) {
                     String label = ComposeUtil.getString(R.string.context_visualize, $composer);

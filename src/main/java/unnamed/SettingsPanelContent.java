@@ -48,7 +48,7 @@ public final class SettingsPanelContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        iz2 composer = (iz2) p1;
+        ComposerBase composer = (ComposerBase) p1;
         ((Integer) p2).getClass();
         int changed = ComposeUtil.updateChangedFlags(this.changedFlags | 1);
         int changed1 = ComposeUtil.updateChangedFlags(this.defaultFlags);

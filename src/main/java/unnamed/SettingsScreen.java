@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         String route = (String) object;
-        iz2 composer = (iz2) object2;
+        ComposerBase composer = (ComposerBase) object2;
         int i = ((Integer) object3).intValue();
         if ((i & 6) == 0) {
             i = i | (composer.f(route) ? 4 : 2);

@@ -32,7 +32,7 @@ public final class SettingsScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        iz2 composer = (iz2) composerObj;
+        ComposerBase composer = (ComposerBase) composerObj;
         int changed = ((Number) changedObj).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object slot = composer.P();

@@ -79,7 +79,7 @@ public enum SettingsSection {
         SettingsCard.card((Modifier) modifier, elevation, content, composer, changed, defaults);
     }
 
-    public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, ComposeModifier modifier, iz2 composer,
+    public static void d(Function0 first, Function0 second, Function0 third, Function0 fourth, ComposeModifier modifier, ComposerBase composer,
             int changed) {
     }
 

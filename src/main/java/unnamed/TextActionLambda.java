@@ -20,7 +20,7 @@ public final class TextActionLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (variant) {
             case 0: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 ((Integer) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(7);
                 TwoWayConverterKt.labelText(text, callback, $composer, changed);
@@ -34,7 +34,7 @@ public final class TextActionLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                iz2 $composer = (iz2) p1;
+                ComposerBase $composer = (ComposerBase) p1;
                 ((Integer) p2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(49);
                 JobFactory.showLabel(text, callback, $composer, changed);

@@ -15,7 +15,7 @@ public final class TextContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (iz2) composer, 0, 0, 131070);
+        TextComposable.text(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (ComposerBase) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

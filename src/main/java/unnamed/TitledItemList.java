@@ -8,6 +8,6 @@ public final class TitledItemList {
     private TitledItemList() {
     }
 
-    public static void b(String title, Object modifier, int mode, List items, iz2 composer, int changed, int defaults) {
+    public static void b(String title, Object modifier, int mode, List items, ComposerBase composer, int changed, int defaults) {
     }
 }

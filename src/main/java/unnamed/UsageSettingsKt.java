@@ -9,7 +9,7 @@ public final class UsageSettingsKt {
     /** The settings route "statistics" (SettingsScreen): the first commit's sections (ComposeLambda case 12: overview,
      *  token breakdown, details, by model, trend) over the usage counter's report, which opening the page counts again
      *  (ConversationActions2 case 1 over the providers picked for it; its state, the page's counting flag, goes false). */
-    public static void StatisticsSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void StatisticsSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         UsageCounter counter = viewModel.usageCounter;
         AnimatedValue report = LogViewScreens.G(counter.report, counter.report.getValue(), null, c, 0, 0);
@@ -30,7 +30,7 @@ public final class UsageSettingsKt {
     /** The settings route "automation" (SettingsScreen): the first commit's AI-tools row (SettingsContentLambda3 kind
      *  22) over the setting it switches, then its Android control levels L1-L4 (ComposeSwitchLambda kind 6), in the
      *  settings scaffold. What the second action opens no file shows. */
-    public static void AutomationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, iz2 composer, int changed) {
+    public static void AutomationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOther, ComposerBase composer, int changed) {
         AnimatedValue tools = LogViewScreens.G(viewModel.preferences.automationToolsEnabled, false, null, (Composer) composer, 0, 0);
         android.content.Context context = viewModel.getAppContext();
         SettingsCatalog.page("automation", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {

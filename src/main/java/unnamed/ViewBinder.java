@@ -19,7 +19,7 @@ public final class ViewBinder implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        ViewHostBinder.bindView(view, density, action, (iz2) composer, ComposeUtil.updateChangedFlags(changed | 1));
+        ViewHostBinder.bindView(view, density, action, (ComposerBase) composer, ComposeUtil.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

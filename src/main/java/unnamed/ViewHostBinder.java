@@ -6,7 +6,7 @@ import android.view.View;
 
 public abstract class ViewHostBinder {
 
-    public static final void bindView(final View view, final ComposeDensity density, final Action2 action2, iz2 composer, final int i) {
+    public static final void bindView(final View view, final ComposeDensity density, final Action2 action2, ComposerBase composer, final int i) {
         int i2 = i;
         composer.d0(-1319522472);
         if ((i2 & 6) == 0) {
@@ -35,7 +35,7 @@ public abstract class ViewHostBinder {
         }
     }
 
-    public static final void renderSection(final Action2 action2, iz2 composer, final int i) {
+    public static final void renderSection(final Action2 action2, ComposerBase composer, final int i) {
         int i2;
         composer.d0(-1646555525);
         if ((i & 6) == 0) {

@@ -14,7 +14,7 @@ public final class zn2 {
 
     /** The settings route "titlegen" (SettingsScreen): the first commit's title notifications row (SettingsScreenContent2
      *  kind 24, its switch writing setTitleGenerationNotificationsEnabled) in the settings scaffold. */
-    public static void TitleGenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void TitleGenerationSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         AnimatedValue notifications = LogViewScreens.G(viewModel.preferences.titleGenerationNotificationsEnabled, false, null,
                 (Composer) composer, 0, 0);
         SettingsCatalog.page("titlegen", onBack, (kotlin.jvm.functions.Function3) (scope, content, flags) -> {
@@ -25,7 +25,7 @@ public final class zn2 {
 
     /** The settings route "context" (SettingsScreen): the first commit's auto-compact and visualize-context rows
      *  (SettingsContentLambda3 kinds 24 and 23) over the settings they switch, in the settings scaffold. */
-    public static void ContextSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, iz2 composer, int changed) {
+    public static void ContextSettings(ChatViewModel viewModel, kotlin.jvm.functions.Function0 onBack, ComposerBase composer, int changed) {
         Composer c = (Composer) composer;
         ChatSettingsRepository settings = viewModel.preferences;
         AnimatedValue compact = LogViewScreens.G(settings.contextCompactEnabled, false, null, c, 0, 0);

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's Composer under R8's obfuscated name iz2 (the `(iz2) p1` cast of a composable's
-// composer argument): the Composer stand-in extends it, and each obfuscated member hands on to the Composer member
+// Stand-in for Compose runtime's Composer under R8's obfuscated name iz2 (renamed ComposerBase; the `(iz2) p1` cast
+// of a composable's composer argument): the Composer stand-in extends it, and each obfuscated member hands on to the Composer member
 // of the same meaning, as the callers use it (S(flags, changed) is shouldExecute, P() rememberedValue, ...).
 // The fields S and T are the composer's `inserting` flag and compound key hash. Only the members called.
 package unnamed;
 
-public abstract class iz2 {
+public abstract class ComposerBase {
     /** Composer.inserting: whether the pass inserts new nodes (the stand-in rebuilds its record, so always). */
     public boolean S = true;
     /** Composer.compoundKeyHash: the hash of the path of groups being composed. */
