@@ -2,6 +2,7 @@ package unnamed
 
 import com.jcraft.jsch.ChannelExec
 import com.jcraft.jsch.ChannelSftp
+import com.jcraft.jsch.HostKey
 import com.jcraft.jsch.JSch
 import com.jcraft.jsch.Session
 import com.miritec.chat.data.ShellDeviceConfig
@@ -164,7 +165,11 @@ class SshDeviceConnection(override val config: ShellDeviceConfig) : ShellDeviceC
     private var session: Session? = null
 
     private fun session(): Session = session ?: JSch().getSession(config.user.ifBlank { "root" }, config.host, config.port).also {
-        it.setConfig("StrictHostKeyChecking", "no")
+        // only the host key pinned when the device was checked is let through, in the handshake, before the login
+        it.setConfig("StrictHostKeyChecking", "yes")
+        val known = JSch()
+        if (config.hostKey.isNotBlank()) known.hostKeyRepository.add(HostKey(if (config.port == 22) config.host else "[${config.host}]:${config.port}", Base64.getDecoder().decode(config.hostKey)), null)
+        it.setHostKeyRepository(known.hostKeyRepository)
         if (config.password.isNotEmpty()) it.setPassword(config.password)
         if (config.privateKey.isNotBlank()) {
             // the key goes with the session's own JSch through its identity repository

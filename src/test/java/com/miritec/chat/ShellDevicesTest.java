@@ -1,11 +1,12 @@
 package com.miritec.chat;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 
 import com.miritec.chat.data.ShellDeviceConfig;
 import com.miritec.chat.loopback.LoopbackLlmServer;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
@@ -42,15 +43,17 @@ public class ShellDevicesTest {
         server.close();
     }
 
-    /** Add device, made SSH with the loopback SSH host's address and login, its host key fetched, saved: the row shows
-     *  "SSH" and user@host:port, and a chat's execute_shell_command allowed in its dialog runs on that host. */
+    /** Add device, made SSH with the loopback SSH host's address and login, saved: the row shows "SSH" and user@host:port;
+     *  a chat's execute_shell_command allowed in its dialog does not reach the host until its host key is fetched and
+     *  saved, then runs on that host. */
     @Test
     public void anAddedSshDeviceIsListedAndAChatsShellCommandRunsOnIt() throws Exception {
         SshServer host = SshServer.setUpDefaultServer();
         host.setHost("127.0.0.1");
         host.setPort(0);
         host.setKeyPairProvider(new SimpleGeneratorHostKeyProvider());
-        host.setPasswordAuthenticator((user, password, session) -> user.equals("tester") && password.equals("secret"));
+        AtomicInteger logins = new AtomicInteger();
+        host.setPasswordAuthenticator((user, password, session) -> logins.incrementAndGet() > 0 && user.equals("tester") && password.equals("secret"));
         host.setCommandFactory(ProcessShellCommandFactory.INSTANCE);
         host.start();
         try {
@@ -62,21 +65,28 @@ public class ShellDevicesTest {
             UiTree.type(activity, "Port", String.valueOf(host.getPort()));
             UiTree.type(activity, "User", "tester");
             UiTree.type(activity, "Password", "secret");
-            UiTree.click(activity, "Fetch host key");
-            TestWaits.await(() -> UiTree.root(activity).toString().contains("SHA256:"));
             UiTree.click(activity, "Save");
-
             TestWaits.await(() -> shows("tester@127.0.0.1:" + host.getPort()) && shows("SSH") && !shows("Host"));
-            assertFalse(devices().get(0).hostKey.isEmpty());
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Back");
             UiTree.click(activity, "Tools");
             UiTree.click(activity, "Use tools");
             TestWaits.await(() -> activity.getViewModel().preferences.getToolsEnabled().getValue());
-            UiTree.type(activity, "Ask LxChat", "execute_shell_command {\"command\":\"expr 6000 + 7\",\"server\":\"box\",\"timeout_ms\":5000}");
-            UiTree.click(activity, "Send");
-            TestWaits.await(() -> shows("Allow"));
-            UiTree.click(activity, "Allow");
+            // saved without its host key: no command and no password goes to the host
+            runOnBox();
+            TestWaits.await(() -> UiTree.root(activity).toString().contains("Exit code -1") && !activity.getViewModel().isGenerating().getValue());
+            assertEquals(0, logins.get());
+
+            UiTree.openSettings(activity);
+            UiTree.click(activity, "Shell");
+            UiTree.click(activity, "box");
+            UiTree.click(activity, "Fetch host key");
+            TestWaits.await(() -> UiTree.root(activity).toString().contains("SHA256:"));
+            UiTree.click(activity, "Save");
+            TestWaits.await(() -> !shows("Host") && !devices().get(0).hostKey.isEmpty());
+            UiTree.click(activity, "Back");
+            UiTree.click(activity, "Back");
+            runOnBox();
             TestWaits.await(() -> UiTree.root(activity).toString().contains("6007"));
         } finally {
             host.stop(true);
@@ -95,6 +105,13 @@ public class ShellDevicesTest {
         UiTree.click(activity, "box");
         UiTree.click(activity, "Delete");
         TestWaits.await(() -> !shows("box") && devices().isEmpty());
+    }
+
+    private void runOnBox() {
+        UiTree.type(activity, "Ask LxChat", "execute_shell_command {\"command\":\"expr 6000 + 7\",\"server\":\"box\",\"timeout_ms\":5000}");
+        UiTree.click(activity, "Send");
+        TestWaits.await(() -> shows("Allow"));
+        UiTree.click(activity, "Allow");
     }
 
     private List<ShellDeviceConfig> devices() {
