@@ -250,14 +250,14 @@ public final class DeviceTool {
     /** Copies a document (SAF URI) into a folder the user granted (tree URI). */
     public static String safCopy(DeviceTool tool, String input) throws Exception {
         JSONObject args = ToolResults.args(input);
-        Uri copy = DocumentsContract.copyDocument(tool.context.getContentResolver(), Uri.parse(args.getString("source")), treeDocument(args.getString("target")));
+        Uri copy = DocumentsContract.copyDocument(tool.context.getContentResolver(), Uri.parse(args.getString("source")), treeDocument(tool.context, args.getString("target")));
         return answer(new JSONObject().put("status", copy == null ? "failed" : "ok").put("uri", copy == null ? JSONObject.NULL : copy.toString()));
     }
 
     /** The documents in a folder the user granted (tree URI). */
     public static String safList(DeviceTool tool, String input) throws Exception {
         Uri tree = Uri.parse(ToolResults.args(input).getString("uri"));
-        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, documentId(tree));
+        Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, documentId(tool.context, tree));
         JSONArray files = new JSONArray();
         String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME,
                 DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_SIZE};
@@ -277,7 +277,7 @@ public final class DeviceTool {
     public static String safMove(DeviceTool tool, String input) throws Exception {
         JSONObject args = ToolResults.args(input);
         Uri moved = DocumentsContract.moveDocument(tool.context.getContentResolver(), Uri.parse(args.getString("source")),
-                treeDocument(args.getString("source_parent")), treeDocument(args.getString("target")));
+                treeDocument(tool.context, args.getString("source_parent")), treeDocument(tool.context, args.getString("target")));
         return answer(new JSONObject().put("status", moved == null ? "failed" : "ok").put("uri", moved == null ? JSONObject.NULL : moved.toString()));
     }
 
@@ -286,14 +286,14 @@ public final class DeviceTool {
         return status(deleted ? "deleted" : "failed");
     }
 
-    private static String documentId(Uri uri) {
-        return DocumentsContract.isDocumentUri(null, uri) ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
+    private static String documentId(Context context, Uri uri) {
+        return DocumentsContract.isDocumentUri(context, uri) ? DocumentsContract.getDocumentId(uri) : DocumentsContract.getTreeDocumentId(uri);
     }
 
     /** A folder given as a tree URI, as the document URI that the copy and move calls take. */
-    private static Uri treeDocument(String tree) {
+    private static Uri treeDocument(Context context, String tree) {
         Uri uri = Uri.parse(tree);
-        return DocumentsContract.buildDocumentUriUsingTree(uri, documentId(uri));
+        return DocumentsContract.buildDocumentUriUsingTree(uri, documentId(context, uri));
     }
 
     public static String memory(DeviceTool tool) throws Exception {

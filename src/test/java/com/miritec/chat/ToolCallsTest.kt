@@ -193,6 +193,9 @@ class ToolCallsTest {
         assertTrue(time.toString(), time.getLong("epoch_ms") in before..System.currentTimeMillis())
         assertEquals(TimeZone.getDefault().id, time.getString("timezone"))
         TestWaits.await { UiTree.root(controller.get()).toString().contains(time.getString("iso")) }
+        // a granted folder's tree URI is listed (no provider here serves it, so it holds no documents)
+        val tree = "content://com.android.externalstorage.documents/tree/primary%3ADocuments"
+        assertEquals("{\"files\":[]}", allowCall("""What is in my folder? device_saf_list {"uri":"$tree"}""", "device_saf_list"))
     }
 
     @Test
