@@ -1,10 +1,11 @@
-// The chat input's camera button (ReaderScreen's attachment row): a new file in the cache is the photo's target; its
+// The chat input's camera button (ReaderScreen's attachment row): a new file in the cache, handed to the camera as a
+// content URI under the app's file provider (as ShareChatImage shares a file), is the photo's target; its
 // path waits in the input-text state until the camera's result (BranchedLambda 20) attaches it.
 package unnamed;
 
 import android.content.Context;
-import android.net.Uri;
 import androidx.compose.runtime.MutableState;
+import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.UUID;
@@ -32,7 +33,7 @@ public final class ShowPickerLambda implements Function0 {
         File file = new File(new File(context.getCacheDir(), "camera"), "photo_" + UUID.randomUUID() + ".jpg");
         file.getParentFile().mkdirs();
         pendingPath.setValue(file.getAbsolutePath());
-        camera.J(Uri.fromFile(file));
+        camera.J(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file));
         return Unit.INSTANCE;
     }
 }
