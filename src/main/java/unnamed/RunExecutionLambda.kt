@@ -33,8 +33,6 @@ internal suspend fun runExecution(
         val messageSequence = session.nextSequence()
         val request = RunRequest(runner, conversationId, imageData, requestId, typeHolder, messageId, primaryItemDelivered, session, config, readyItemDelivered, fallbackItemDelivered, deadlineMillis, userId, serverUrl, messageSequence, scope, null)
         runner.config.execute(conversationId, false, request)
-        // A successful run needs no cleanup or reporting here.
-        return
     } catch (e: java.util.concurrent.CancellationException) {
         cc = e
     } catch (e: Exception) {
