@@ -28,6 +28,7 @@ public final class SwitchTask implements Function0 {
    public final Object second;
    public final Object third;
    public final int kind;
+   public Token token;
 
    public SwitchTask(Object first, Object second, Object third, int kind) {
       this.kind = kind;
@@ -55,6 +56,7 @@ public final class SwitchTask implements Function0 {
       this.first = composer;
       this.second = reporter;
       this.third = holder;
+      this.token = token;
    }
 
    @Override
@@ -267,8 +269,7 @@ public final class SwitchTask implements Function0 {
 
                try {
                   holder.active = false;
-                  // There is no content to run here, so this always throws.
-                  throw null;
+                  return token.invoke();
                } finally {
                   holder.active = active;
                }
