@@ -220,7 +220,7 @@ class LocalChatProvider(
         }
 
         collector.emit(UsageWrapper(TokenUsage(
-            promptTokens = tokenCount.coerceAtLeast(0),
+            promptTokens = null,
             completionTokens = tokenCount.coerceAtLeast(0)
         )))
     }
