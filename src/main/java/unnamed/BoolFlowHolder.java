@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * One of AppPreferences' settings flows. Cases 0-15 read the settings that IndexedFlowCollector leaves to it:
- * PreferenceValueFlow's cases 0-4, 6 and 26, then SettingsFlowMapper's cases 7-15; cases 16-19 read the appearance
+ * One of AppPreferences' settings flows. Cases 0-15 read PreferenceValueFlow's cases 0-4, 6 and 26 (0-4 and 6
+ * IndexedFlowCollector leaves to it), then SettingsFlowMapper's cases 7-15; cases 16-19 read the appearance
  * settings (card style, dynamic colour, palette, font family) under PipePresenceSource's keys.
  */
 public final class BoolFlowHolder implements Flow {

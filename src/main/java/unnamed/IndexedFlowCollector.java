@@ -56,7 +56,7 @@ public final class IndexedFlowCollector implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 9: {
-                Object result = source.collect(new PreferenceValueFlow(collector, 5), continuation);
+                Object result = source.collect(new PreferenceValueFlow(collector, 16), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 10: {
@@ -96,7 +96,7 @@ public final class IndexedFlowCollector implements Flow {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 19: {
-                Object result = source.collect(new PreferenceValueFlow(collector, 16), continuation);
+                Object result = source.collect(new PreferenceValueFlow(collector, 26), continuation);
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 20: {
