@@ -1,14 +1,14 @@
 // Stand-in for Compose UI text's TextLayoutResult as the text selection code reads it, declared from its callers
-// (OffsetClamper.java): its paragraph and the top and bottom of a line.
+// (OffsetClamper.java): its paragraph and the left and right of a line.
 package unnamed;
 
 public abstract class LayoutResult {
     /** multiParagraph */
     public TextParagraph paragraph;
 
-    public abstract float getLineTop(int lineIndex);
+    public abstract float getLineLeft(int lineIndex);
 
-    public abstract float getLineBottom(int lineIndex);
+    public abstract float getLineRight(int lineIndex);
 
     /** multiParagraph, as TextBoundaryFinder.java reads it */
     public ParagraphLayout paragraphs;

@@ -56,7 +56,7 @@ public final class OffsetClamper {
         LayoutResult layout = this.layout;
         int line = layout.paragraph.getLineForVerticalPosition(y);
         int x = (int) (j2 >> 32);
-        return Float.intBitsToFloat(x) >= layout.getLineTop(line) && Float.intBitsToFloat(x) <= layout.getLineBottom(line);
+        return Float.intBitsToFloat(x) >= layout.getLineLeft(line) && Float.intBitsToFloat(x) <= layout.getLineRight(line);
     }
 
     public final long toLocal(long j) {
