@@ -9,6 +9,7 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
    public final int mode;
    public final List list;
    public int cursor;
+   public int last = -1;
 
    @Override
    public final void add(Object element) {
@@ -62,9 +63,9 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
    public final Object next() {
       switch (this.mode) {
          case 0:
-            return this.list.get(++this.cursor);
+            return this.list.get(this.last = ++this.cursor);
          default:
-            return this.list.get(this.cursor++);
+            return this.list.get(this.last = this.cursor++);
       }
    }
 
@@ -82,9 +83,9 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
    public final Object previous() {
       switch (this.mode) {
          case 0:
-            return this.list.get(this.cursor--);
+            return this.list.get(this.last = this.cursor--);
          default:
-            return this.list.get(--this.cursor);
+            return this.list.get(this.last = --this.cursor);
       }
    }
 
@@ -102,11 +103,12 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
    public final void remove() {
       switch (this.mode) {
          case 0:
-            this.list.remove(this.cursor);
-            --this.cursor;
+            this.list.remove(this.last);
+            this.cursor = this.last - 1;
             return;
          default:
-            this.list.remove(--this.cursor);
+            this.list.remove(this.last);
+            this.cursor = this.last;
       }
    }
 
@@ -114,10 +116,10 @@ public final class ReversibleListIterator implements ListIterator, KMutableListI
    public final void set(Object element) {
       switch (this.mode) {
          case 0:
-            this.list.set(this.cursor, element);
+            this.list.set(this.last, element);
             return;
          default:
-            this.list.set(this.cursor - 1, element);
+            this.list.set(this.last, element);
       }
    }
 
