@@ -12,6 +12,7 @@ import com.sun.net.httpserver.HttpServer
 import java.io.File
 import java.net.InetSocketAddress
 import java.nio.file.Files
+import org.apache.sshd.common.config.keys.PublicKeyEntry
 import org.apache.sshd.server.SshServer
 import org.apache.sshd.server.auth.password.PasswordAuthenticator
 import org.apache.sshd.server.command.CommandFactory
@@ -191,8 +192,10 @@ class ToolsTest {
         server.start()
         try {
             val settings = app.container.settingsRepository()
+            // the host key saved with the device, as the editor's fetch keeps it (the key's base64)
+            val hostKey = PublicKeyEntry.toString(server.keyPairProvider.loadKeys(null).first().public).substringAfter(' ')
             runBlocking {
-                settings.settingsStore.saveShellDevices(listOf(ShellDeviceConfig("d1", "box", "", "ssh", "", "", "127.0.0.1", "",
+                settings.settingsStore.saveShellDevices(listOf(ShellDeviceConfig("d1", "box", "", "ssh", "", "", "127.0.0.1", hostKey,
                     server.port, "tester", "secret", "")))
                 withTimeout(5000) { settings.shellDevices.first { it.isNotEmpty() } }
             }
@@ -211,7 +214,7 @@ class ToolsTest {
             val batch = call("execute_shell_batch", """{"command":"echo batch","servers":["box"],"timeout_ms":5000}""")["results"]!!.toString()
             assertTrue(batch, batch.contains("\"server\":\"box\"") && batch.contains("\"exit_code\":0") && batch.contains("batch\\n"))
 
-            val wrongPassword = ShellDeviceConfig("d2", "other", "", "ssh", "", "", "127.0.0.1", "", server.port, "tester", "guess", "")
+            val wrongPassword = ShellDeviceConfig("d2", "other", "", "ssh", "", "", "127.0.0.1", hostKey, server.port, "tester", "guess", "")
             runBlocking { settings.settingsStore.saveShellDevices(listOf(wrongPassword)) }
             runBlocking { withTimeout(5000) { settings.shellDevices.first { it.single().name == "other" } } }
             val refused = call("execute_shell_command", """{"command":"echo hi","server":"other","timeout_ms":5000}""")
